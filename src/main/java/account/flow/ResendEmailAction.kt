@@ -1,0 +1,49 @@
+package account.flow
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di6.ConfigProvider
+import app.navigation.BottomSheetRunnable
+import app.ui2.ActionLambda
+
+import java.util.concurrent.CancellationException
+
+class ResendEmailAction(private val viewModel: EmailCodeViewModel) {
+
+
+    suspend operator fun invoke() {
+        val tracker = viewModel.analytics.value.progressTracker.value
+    
+        try {
+            tracker.begin()
+            val result = viewModel.account.value.fetchCustomer()
+            if (result.isSuccess) {
+                viewModel.activityUi.value.activity.runOnUiThread(BottomSheetRunnable())
+            } else {
+                // Failure is thrown so it gets the generic error dialog below.
+                throw Exception("Failed to reset passcode for account")
+            }
+        } catch (e: CancellationException) {
+            Logger.logError(e)
+        } catch (e: Exception) {
+            Logger.logError(e)
+
+            val config: ConfigProvider by KoinResolver()
+            val loc = config.getAppContext()
+                .localizedContext()
+
+            val resources = loc.resources
+
+            val title = resources.getString(R.string.error_title)
+            val message = resources.getString(R.string.error_message)
+
+            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+        }
+        finally {
+            // Ends tracking on every path, including cancellation.
+            tracker.end()
+        }
+    }
+
+
+}

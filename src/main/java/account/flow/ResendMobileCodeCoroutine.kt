@@ -1,0 +1,44 @@
+package account.flow
+
+import app.android.AppContext
+import app.di.ServiceLocator
+import app.logging.Logger
+import app.progress.ProgressTracker
+import app.strings.StringProvider
+import app.ui.dialogs.ErrorDialog
+import java.util.concurrent.CancellationException
+
+class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) {
+    suspend operator fun invoke() {
+        val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
+        val authController = viewModel.authController
+
+        try {
+            progress.showLoader()
+
+            val result = authController.fetchUserDetails()
+            // A failed result throws here, so the catch below logs it and shows the error dialog.
+            require(result.isSuccess) { "Failed to Resend mobile code" }
+
+            viewModel.ui.showLoader()
+        } catch (e: CancellationException) {
+            // Cancellation is only logged. No dialog is shown, and the loader is still hidden in
+            // finally.
+            Logger.e(e)
+        } catch (e: Exception) {
+            Logger.e(e)
+            val koin = ServiceLocator.koin
+            // The string provider is resolved for each text; the text itself is read from the app resources.
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
+            val message = AppContext.context!!.resources.getString(2132017911)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
+            val title = AppContext.context!!.resources.getString(2132017681)
+            val errorDialog = ErrorDialog(title, 0, message)
+            val activity = AppContext.currentActivity
+            // The dialog is shown on the UI thread. With no current activity it is skipped.
+            activity?.runOnUiThread { errorDialog.show() }
+        } finally {
+            progress.hideLoader()
+        }
+    }
+}

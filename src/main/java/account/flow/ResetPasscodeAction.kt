@@ -1,0 +1,44 @@
+package account.flow
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di6.ConfigProvider
+import app.navigation.BottomSheetRunnable
+import app.ui2.ActionLambda
+
+class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) {
+
+    suspend operator fun invoke() {
+        val tracker = viewModel.analytics.value.progressTracker.value
+
+        try {
+            tracker.begin()
+            val result = viewModel.auth.value.fetchAccountData(ContactDetailsViewModel.verifiedCode)
+            // A failed result is thrown so it reaches the same catch as any exception and shows
+            // one generic error dialog.
+            if (result.isSuccess) {
+                viewModel.activityUi.value.activity.runOnUiThread(BottomSheetRunnable())
+            } else {
+                throw Exception("Failed to reset passcode for account")
+            }
+        } catch (e: Exception) {
+            Logger.logError(e)
+            val config: ConfigProvider by KoinResolver()
+
+            val loc = config.getAppContext()
+                .localizedContext()
+
+            val resources = loc.resources
+
+            val title = resources.getString(R.string.error_title)
+            val message = resources.getString(R.string.error_message)
+
+            // Without a current activity the error is only logged.
+            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+        }
+        finally {
+            // Runs on success and failure alike, ending tracking begun above.
+            tracker.end()
+        }
+    }
+}

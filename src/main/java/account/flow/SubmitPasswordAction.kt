@@ -1,0 +1,66 @@
+package account.flow
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di6.ConfigProvider
+import app.ui2.ActionLambda
+import dev.icerock.moko.mvvm.livedata.postValue
+
+class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) {
+
+    suspend operator fun invoke() {
+        val tracker = viewModel.analytics.value.progressTracker.value
+
+        try {
+            tracker.begin()
+            // Both events are tracked before validation, so they fire even when inputs are
+            // rejected.
+            Logger.track("signup_FieldComplete_Password")
+            Logger.track("signin_ButtonTap_Continue")
+
+            // Returning here still runs the finally block, so tracking ends with no request made
+            // and no error shown.
+            if (!viewModel.validateInputs()) return
+
+            val result = viewModel.auth.value.verifyCredentials(
+                code = ContactDetailsViewModel.verifiedCode,
+                confirm = viewModel.confirmEmail.value ,
+                password = viewModel.email.value
+            )
+
+            if (result.isSuccess) {
+                // Tracking is ended before navigating; the finally block ends it again
+                tracker.end()
+                viewModel.navigator.value.navigateOnUiThread(AppRoute.passwordResetCompletionConfirmFinished, null)
+            } else {
+                // A failed result sets the inline error fields instead of showing the dialog used
+                // for exceptions.
+                val config: ConfigProvider by KoinResolver()
+                val loc = config.getAppContext()
+                    .localizedContext()
+
+                val errorText = loc.resources.getString(2132018331)
+
+                viewModel.errorMessage.postValue(errorText)
+                viewModel.hasError.postValue(true)
+            }
+        } catch (e: Exception) {
+            Logger.logError(e)
+
+            val config: ConfigProvider by KoinResolver()
+            val loc = config.getAppContext()
+                .localizedContext()
+
+            val resources = loc.resources
+
+            val title = resources.getString(R.string.error_title)
+            val message = resources.getString(R.string.error_message)
+
+            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+        } finally {
+            // Also runs after the early return and after the success path has already ended
+            // tracking.
+            tracker.end()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package account.flow
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di6.ConfigProvider
+import app.ui2.ActionLambda
+
+import java.util.concurrent.CancellationException
+
+class SubmitVerificationCodeAction (private val viewModel: EmailCodeViewModel) {
+
+    suspend operator fun invoke() {
+        val tracker = viewModel.analytics.value.progressTracker.value
+
+        try {
+            tracker.begin()
+            val code = viewModel.code
+
+            val request = VerifyEmailRequest(code)
+
+            val response = viewModel.account.value.apiProvider.value
+                .client.value
+                .executeMultipartRequest<String>(request)
+
+            // A failed response is thrown so it shows the generic error dialog, skipping the save
+            // and navigation.
+            if (!response.isSuccess) {
+                throw Exception("Failed to submit verification code")
+            }
+
+            // The verified flag is saved only after a successful response, and before navigating
+            // away.
+            viewModel.account.value.storage.value.save("EMAIL_VERIFIED", true)
+
+
+            viewModel.navigateToThankYou()
+        } catch (e: CancellationException) {
+            Logger.logError(e)
+        } catch (e: Exception) {
+            Logger.logError(e)
+
+            val config: ConfigProvider by KoinResolver()
+            val loc = config.getAppContext()
+                .localizedContext()
+
+            val resources = loc.resources
+
+            val title = resources.getString(R.string.error_title)
+            val message = resources.getString(R.string.error_message)
+
+            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+        }
+        finally {
+            tracker.end()
+        }
+    }
+
+
+}

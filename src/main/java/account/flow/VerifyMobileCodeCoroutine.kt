@@ -1,0 +1,36 @@
+package account.flow
+
+import app.logging.Logger
+import app.navigation.NavRoute
+import app.progress.ProgressTracker
+import java.util.concurrent.CancellationException
+
+class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) {
+    suspend operator fun invoke() {
+        val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
+        val authController = viewModel.authController
+
+        try {
+            progress.showLoader()
+
+            val phone = viewModel.code
+            val result = authController.checkAccountStatus(phone)
+            // A failed check throws here and is handled as an ordinary failure in the catch below.
+            require(result.isSuccess) { "Failed to verify mobile code API" }
+            // The verified flag is stored only after a successful check, before navigating on.
+            viewModel.accountManager.coreDependencies.storeKeyValue(
+                "MOBILE_NUMBER_VERIFIED",
+                true
+            )
+            viewModel.navigateToThankYouScreen()
+        } catch (e: CancellationException) {
+            Logger.e(e)
+        } catch (e: Exception) {
+            Logger.e(e)
+            // Any failure leads to the mobile verification error screen, not a dialog.
+            viewModel.navigator.navigate(NavRoute.mobileVerificationErrorScreenRoute, null)
+        } finally {
+            progress.hideLoader()
+        }
+    }
+}

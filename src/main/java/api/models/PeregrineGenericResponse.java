@@ -1,0 +1,30 @@
+package api.models;
+
+import P7.z_2;
+
+@ej.i_2
+public class PeregrineGenericResponse {
+    public static final PeregrineGenericResponseCompanion Companion = new PeregrineGenericResponseCompanion();
+    public final ApiResponse genericResponse;
+    public final boolean isSuccess;
+
+    /**
+     * A missing generic_response yields new ApiResponse() with status 0, so isSuccess is false.
+     */
+    public PeregrineGenericResponse(int seenFields, ApiResponse apiResponse) {
+        if ((seenFields & 1) == 0) {
+            this.genericResponse = new ApiResponse();
+        } else {
+            this.genericResponse = apiResponse;
+        }
+        // isSuccess mirrors the wrapped status and is true only when it equals 1.
+        Integer status = this.genericResponse.status;
+        isSuccess = status != null && status.intValue() == 1;
+    }
+
+    public static final void writeSelf(PeregrineGenericResponse self, gj.b_2 output, fj.g_2 serialDesc) {
+        if (output.w(serialDesc) || !z_2.d(self.genericResponse, new ApiResponse())) {
+            output.g(serialDesc, 0, ApiResponseSerializer.INSTANCE, self.genericResponse);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package api.models;
+
+import P7.z_2;
+
+import app.serialization2.m_2;
+
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+
+/**
+ * Serializer for a wrapper with one field, generic_response, at index 0, decoded through
+ * ApiResponseSerializer.
+ */
+public final class PeregrineGenericResponseSerializer implements F_2 {
+    public static final PeregrineGenericResponseSerializer INSTANCE;
+    private static final fj.g_2 descriptor;
+
+    static {
+        PeregrineGenericResponseSerializer peregrineGenericResponseSerializer = new PeregrineGenericResponseSerializer();
+        INSTANCE = peregrineGenericResponseSerializer;
+        k0_2 generatedDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.common.PeregrineGenericResponse", peregrineGenericResponseSerializer, 1);
+        generatedDescriptor.m("generic_response", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 desc = descriptor;
+        gj.a_2 composite = decoder.c(desc);
+        // Only bit 1 is used. It stays clear when generic_response is missing, and the constructor
+        // then supplies a default ApiResponse.
+        int seenFields = 0;
+        ApiResponse apiResponse = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Any index other than 0 throws m_2 with that index.
+                if (index != 0) {
+                    throw new m_2(index);
+                }
+                // A repeated generic_response reassigns apiResponse, so the last one read is kept.
+                apiResponse = (ApiResponse) composite.B(desc, 0, ApiResponseSerializer.INSTANCE, apiResponse);
+                seenFields = 1;
+            }
+        }
+        composite.a(desc);
+        return new PeregrineGenericResponse(seenFields, apiResponse);
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object value) {
+        PeregrineGenericResponse peregrineGenericResponse = (PeregrineGenericResponse) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", peregrineGenericResponse);
+        fj.g_2 desc = descriptor;
+        gj.b_2 composite = encoder.c(desc);
+        PeregrineGenericResponse.writeSelf(peregrineGenericResponse, composite, desc);
+        composite.a(desc);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+
+    @Override
+    public final ej.b_2[] childSerializers() {
+        // Single child serializer matching index 0.
+        return new ej.b_2[]{ApiResponseSerializer.INSTANCE};
+    }
+}

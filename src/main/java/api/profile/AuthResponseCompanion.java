@@ -1,0 +1,12 @@
+package api.profile;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the single shared AuthResponse serializer; every call gives the same object.
+ */
+public final class AuthResponseCompanion {
+    public final KSerializer serializer() {
+        return AuthResponseSerializer.INSTANCE;
+    }
+}

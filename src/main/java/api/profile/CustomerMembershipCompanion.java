@@ -1,0 +1,12 @@
+package api.profile;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the single shared CustomerMembership serializer; every call gives the same object.
+ */
+public final class CustomerMembershipCompanion {
+    public final KSerializer serializer() {
+        return CustomerMembershipSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.profile;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the single shared ResetPassword serializer; every call gives the same object.
+ */
+public final class ResetPasswordCompanion {
+    public final KSerializer serializer() {
+        return ResetPasswordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package api.profile;
+
+import P7.Intrinsics;
+import api.models.ApiRequest;
+import app.serialization2.KSerializer;
+import app.serialization2.UnknownFieldException;
+import fj.SerialDescriptor;
+import gj.CompositeDecoder;
+import gj.CompositeEncoder;
+import gj.Decoder;
+import gj.Encoder;
+import hj.GeneratedSerializer;
+import hj.PluginGeneratedSerialDescriptor;
+import hj.StringSerializer;
+import hj.h0_2;
+
+/**
+ * Converts ResetPassword. Indexes 0 to 3 are apiKey, client_version, client_os and auth_token, and
+ * index 4 is email. All five are optional non-null strings.
+ */
+public final class ResetPasswordSerializer implements GeneratedSerializer {
+    public static final ResetPasswordSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ResetPasswordSerializer resetPasswordSerializer = new ResetPasswordSerializer();
+        INSTANCE = resetPasswordSerializer;
+        descriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.api.profile.ResetPassword", resetPasswordSerializer, 5);
+        ((PluginGeneratedSerialDescriptor)descriptor).addElement("apiKey", true);
+        ((PluginGeneratedSerialDescriptor)descriptor).addElement("client_version", true);
+        ((PluginGeneratedSerialDescriptor)descriptor).addElement("client_os", true);
+        ((PluginGeneratedSerialDescriptor)descriptor).addElement("auth_token", true);
+        ((PluginGeneratedSerialDescriptor)descriptor).addElement("email", true);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        return new KSerializer[] { instance, instance, instance, instance, instance };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        Intrinsics.j("decoder", decoder);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        int seenFields = 0;
+        String apiKey = null;
+        String clientVersion = null;
+        String clientOs = null;
+        String authToken = null;
+        String email = null;
+        boolean decoding = true;
+        // Elements may arrive in any order, and a later duplicate overwrites the earlier one. For
+        // example, input with only apiKey and email gives seenFields = 0x1 | 0x10 = 0x11.
+        while (decoding) {
+            final int index = beginStructure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    apiKey = beginStructure.decodeStringElement(descriptor, 0);
+                    seenFields |= 0x1;
+                }
+                else if (index == 1) {
+                    clientVersion = beginStructure.decodeStringElement(descriptor, 1);
+                    seenFields |= 0x2;
+                }
+                else if (index == 2) {
+                    clientOs = beginStructure.decodeStringElement(descriptor, 2);
+                    seenFields |= 0x4;
+                }
+                else if (index == 3) {
+                    authToken = beginStructure.decodeStringElement(descriptor, 3);
+                    seenFields |= 0x8;
+                }
+                else {
+                    // Any index other than 0 to 4 aborts decoding.
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
+                    }
+                    email = beginStructure.decodeStringElement(descriptor, 4);
+                    seenFields |= 0x10;
+                }
+            }
+            else {
+                decoding = false;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // Absent strings are still null here. The constructor picks a default by the same bits:
+        // email via 0x10, and the rest via the superclass constructor.
+        return new ResetPassword(seenFields, apiKey, clientVersion, clientOs, authToken, email);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ResetPasswordSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final ResetPassword resetPassword = (ResetPassword) value;
+        Intrinsics.j("encoder", encoder);
+        Intrinsics.j("value", resetPassword);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        // This method itself writes only index 4. The first four elements are not written here
+        // apart from this call.
+        ApiRequest.write$Self(resetPassword, beginStructure, descriptor);
+        // The email is only written when it differs from its default or the encoder asks for defaults.
+        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(resetPassword.email, "")) {
+            beginStructure.p(4, resetPassword.email, descriptor);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

@@ -1,0 +1,12 @@
+package api.profile;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the single shared SendSms serializer; every call gives the same object.
+ */
+public final class SendSmsCompanion {
+    public final KSerializer serializer() {
+        return SendSmsSerializer.INSTANCE;
+    }
+}

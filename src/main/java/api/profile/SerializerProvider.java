@@ -1,0 +1,12 @@
+package api.profile;
+
+import app.serialization2.KSerializer;
+
+public final class SerializerProvider {
+    /**
+     * Returns the one shared VerifyEmailRequestSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return VerifyEmailRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package api.profile;
+
+public final class VerifyResetPasswordCompanion {
+    
+    /**
+     * Always returns the one shared serializer instance rather than a new one.
+     */
+    public final ej.b_2 serializer() {
+        return VerifyResetPasswordSerializer.INSTANCE;
+    }
+}

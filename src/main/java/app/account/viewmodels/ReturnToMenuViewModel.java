@@ -1,0 +1,16 @@
+package app.account.viewmodels;
+
+import app.navigation.NavDispatcher;
+import consent.EnjoyGiftsOnboardingViewModel;
+import navigation.NavigationHandler;
+import routes.AppRoute;
+
+public final class ReturnToMenuViewModel extends EnjoyGiftsOnboardingViewModel {
+    /**
+     * This always goes to the same route, whatever the current state.
+     */
+    @Override
+    public final void navigateNext() {
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null);
+    }
+}

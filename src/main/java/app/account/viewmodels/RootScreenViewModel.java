@@ -1,0 +1,31 @@
+package app.account.viewmodels;
+
+import Y6.l6_2;
+import account.flow.SmsCodeViewModel;
+import app.auth.AuthController;
+import app.navigation.NavDispatcher;
+import core.CoreActivityDependencies;
+import navigation.NavigationHandler;
+import routes.AppRoute;
+
+public final class RootScreenViewModel extends SmsCodeViewModel {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void navigateToThankYouScreen() {
+        CoreActivityDependencies value = (CoreActivityDependencies) ((AuthController) this.authLazy.getValue()).coreDependencies.getValue();
+        value.getClass();
+        Boolean readFlag = CoreActivityDependencies.readFlag("hasUserSeenRootScreen");
+        // A null flag is handled like false. Until the flag reads true, SessionResumeCoroutine
+        // runs instead of the direct thank-you navigation.
+        if (readFlag == null || !readFlag.booleanValue()) {
+            l6_2.m(getViewModelScope(), null, null, new SessionResumeCoroutine(this, null), 3);
+            return;
+        }
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.thankYouForVerificationMobileNumberLoggedInScreenRoute, null);
+    }
+}

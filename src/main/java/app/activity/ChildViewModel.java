@@ -1,0 +1,28 @@
+package app.activity;
+
+import app.feedback.BaseViewModel;
+
+import app.onboarding2.PaymentMethodsViewModel;
+
+import app.model.SettingsProvider;
+
+import P7.z_2;
+
+/**
+ * Keeps a link to the payment methods view model it belongs to, stored under the base type.
+ */
+public final class ChildViewModel extends BaseViewModel {
+    public final String title;
+    public final SettingsProvider settingsProvider;
+    public final BaseViewModel parentViewModel;
+
+    public ChildViewModel(String str, SettingsProvider settingsProvider, boolean z, PaymentMethodsViewModel paymentMethodsViewModel) {
+        super();
+        // Only the parent view model is passed through this call. The title and settings source
+        // are stored as given.
+        z_2.j("parentVm", paymentMethodsViewModel);
+        this.title = str;
+        this.settingsProvider = settingsProvider;
+        this.parentViewModel = paymentMethodsViewModel;
+    }
+}

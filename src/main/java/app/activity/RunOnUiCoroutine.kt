@@ -1,0 +1,43 @@
+package app.activity
+
+import app.analytics.Analytics
+import app.android.AppContext
+import app.di3.PayPalTokenRegistrar
+import app.navigation.AppRoute
+import app.registration.TokenRegistrationAction
+import org.koin.core.component.inject
+
+class RunOnUiCoroutine(private val owner: ChildViewModel) {
+    suspend fun run() {
+        // Only DMG and PayPal act; the other flags leave the screen unchanged.
+        when (owner.settingsProvider) {
+            FeatureFlagKey.DMG -> {
+                val router = owner.navigationHandler.value
+                router.navigate(AppRoute.myPaymentsDMGRegistrationForm, null)
+            }
+            FeatureFlagKey.PayPal -> {
+                // Resolved lazily, so it is looked up on first use inside the try.
+                val viewModel: PayPalTokenRegistrar by owner.inject()
+                try {
+                    viewModel.progressTracker.value.show()
+                    val action = TokenRegistrationAction(viewModel, 2)
+                    AppContext.currentActivity?.runOnUiThread { action() }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    Analytics.stubQueue.log(e)
+                } catch (e: Exception) {
+                    Analytics.stubQueue.log(e)
+                    viewModel.onError()
+                }
+            }
+            FeatureFlagKey.Applepay -> {
+                // Do nothing
+            }
+            FeatureFlagKey.Euro -> {
+                // Do nothing
+            }
+            FeatureFlagKey.ApplepayDMG -> {
+                // Do nothing
+            }
+        }
+    }
+}

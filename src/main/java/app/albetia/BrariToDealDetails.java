@@ -1,0 +1,68 @@
+package app.albetia;
+
+import P7.z_2;
+import Y6.q5_2;
+import app.di.ScreenDataProvider;
+import app.feedback.BaseViewModel;
+import app.brarito.api.WashProduct;
+import app.trips.TripListViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import pi.p_2;
+
+/**
+ * Detail view model for one deal. Unlike brushList, washTypes goes through z_2.j. Both lists are
+ * kept as passed in.
+ */
+public final class BrariToDealDetails extends BaseViewModel {
+    public final String brariToDealName;
+    public final String durationInMinutes;
+    public final int priceCents;
+    public final int minutes;
+    public final int cycles;
+    public final String description;
+    public final double rate;
+    public final List brushList;
+    public final List washTypes;
+    public final WashProduct primaryDeal;
+    public final WashProduct secondaryDeal;
+    public final TripListViewModel washState;
+    public final boolean isAvailable;
+    public final boolean isEnabled;
+    public final p_2 brushTypesLive;
+    public final p_2 washTypesLive;
+    public final p_2 priceLive;
+    public final p_2 brushesLive;
+    public final p_2 durationLive;
+
+    public BrariToDealDetails(String str, String str2, int i, int i2, int i3, String str3, double d, ArrayList arrayList, List list, WashProduct washProduct, WashProduct washProduct2, TripListViewModel tripListViewModel, boolean z, boolean z2) {
+        z_2.j("brariToDealName", str);
+        z_2.j("durationInMinutes", str2);
+        z_2.j("washTypes", list);
+        this.brariToDealName = str;
+        this.durationInMinutes = str2;
+        this.priceCents = i;
+        this.minutes = i2;
+        this.cycles = i3;
+        this.description = str3;
+        this.rate = d;
+        this.brushList = arrayList;
+        this.washTypes = list;
+        this.primaryDeal = washProduct;
+        this.secondaryDeal = washProduct2;
+        this.washState = tripListViewModel;
+        this.isAvailable = z;
+        this.isEnabled = z2;
+        // brushTypesLive comes from ScreenDataProvider(12) and does not read this instance.
+        this.brushTypesLive = q5_2.p(new ScreenDataProvider(12));
+        // These come after every field assignment so that a supplier that runs at once still reads
+        // set values. By supplier index, washTypesLive holds isAvailable, priceLive holds
+        // isEnabled, brushesLive holds BrushItems built from washTypes, and durationLive holds
+        // brushList.
+        this.washTypesLive = q5_2.p(new LiveDataSupplier(this, 0));
+        this.priceLive = q5_2.p(new LiveDataSupplier(this, 1));
+        this.brushesLive = q5_2.p(new LiveDataSupplier(this, 2));
+        this.durationLive = q5_2.p(new LiveDataSupplier(this, 3));
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.albetia;
+
+import P7.z_2;
+import app.feedback.BaseViewModel;
+import app.brarito.api.WashProduct;
+
+/**
+ * Summary of one deal: name, description, price in cents, minutes, duration text and two wash
+ * products.
+ */
+public final class BrariToDealInfo extends BaseViewModel {
+    public final String brariToDealName;
+    public final String brariToDealDescription;
+    public final int priceCents;
+    public final int minutes;
+    public final String durationInMinutes;
+    public final WashProduct primaryDeal;
+    public final WashProduct secondaryDeal;
+
+    public BrariToDealInfo(String brariToDealName, String brariToDealDescription, String durationInMinutes, int i, int i2, String durationText, WashProduct washProduct, WashProduct washProduct2) {
+        z_2.j("brariToDealName", brariToDealName);
+        z_2.j("brariToDealDescription", brariToDealDescription);
+        z_2.j("durationInMinutes", durationInMinutes);
+        this.brariToDealName = brariToDealName;
+        this.brariToDealDescription = brariToDealDescription;
+        this.priceCents = i;
+        this.minutes = i2;
+        // The field takes durationText. The checked durationInMinutes argument is only passed to
+        // z_2.j.
+        this.durationInMinutes = durationText;
+        this.primaryDeal = washProduct;
+        this.secondaryDeal = washProduct2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.albetia;
+
+import P7.z_2;
+import app.feedback.BaseViewModel;
+import feedback.FeedbackViewModel;
+
+/**
+ * A selectable chip identified by its name and its position index.
+ */
+public final class ChipItem extends BaseViewModel {
+    public final String chipName;
+    public final int chipIndex;
+
+    public ChipItem(String chipName, int chipIndex, FeedbackViewModel feedbackViewModel) {
+        z_2.j("chipName", chipName);
+        this.chipName = chipName;
+        this.chipIndex = chipIndex;
+    }
+}

@@ -1,0 +1,44 @@
+package app.api
+
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.http.appendPathSegments
+import io.ktor.http.takeFrom
+import location.RootObject
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class AccountApiService(private val _ktorfit: Ktorfit) {
+
+    private val helper = KtorfitConverterHelper(_ktorfit)
+
+    suspend fun requestWithFields(
+        first: String,
+        second: String,
+        third: String,
+        fourth: String,
+        fifth: String,
+        sixth: String
+    ): RootObject {
+        // The reflected type is optional; platforms without full reflection fall back to null
+        val kType: KType? = try {
+            typeOf<RootObject>()
+        } catch (e: Throwable) {
+            null
+        }
+        val typeInfo = a0.a_2.v(
+            RootObject::class,
+            kType,
+            ""
+        )
+
+        // No method is set, so Ktor's default GET is used. The six values are appended as path
+        // segments in argument order.
+        return helper.suspendRequest(typeInfo) {
+            url {
+                takeFrom(_ktorfit.baseUrl)
+                appendPathSegments(first, second, third, fourth, fifth, sixth)
+            }
+        }!!
+    }
+}

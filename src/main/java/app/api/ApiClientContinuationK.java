@@ -1,0 +1,24 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiClientContinuationK extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final KtorfitService client;
+
+    public ApiClientContinuationK(KtorfitService client, Continuation continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume for executeRedirectRequest, while the low bits keep
+        // the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.executeRedirectRequest(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.api;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AuthHeaderDigestFunction implements Function1 {
+    
+    public final int mode;
+    
+    public final String argument;
+
+    /**
+     * argument is the AuthToken value in modes 0 to 2, the second operand in mode 3, and the
+     * MessageDigest algorithm name for any other mode.
+     */
+    public AuthHeaderDigestFunction(String str, int i) {
+        this.mode = i;
+        this.argument = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            String str = this.argument;
+            // Modes 0, 1 and 2 run identical code, and OTRAPI is always sent as "true".
+            switch (mode) {
+                case 0:
+                    di.w_2 headerMap = (Nh.o_2) obj;
+                    P7.z_2.j("$this$headers", headerMap);
+                    headerMap.e("AuthToken", str);
+                    headerMap.e("OTRAPI", "true");
+                    return unit;
+                case 1:
+                    di.w_2 headerMap2 = (Nh.o_2) obj;
+                    P7.z_2.j("$this$headers", headerMap2);
+                    headerMap2.e("AuthToken", str);
+                    headerMap2.e("OTRAPI", "true");
+                    return unit;
+                case 2:
+                    di.w_2 headerMap3 = (Nh.o_2) obj;
+                    P7.z_2.j("$this$headers", headerMap3);
+                    headerMap3.e("AuthToken", str);
+                    headerMap3.e("OTRAPI", "true");
+                    return unit;
+                case 3:
+                    String str2 = (String) obj;
+                    P7.z_2.j("it", str2);
+                    return P7.z_2.d(str2, str);
+                default:
+                    cj.j_2 handshakes = (cj.j_2) obj;
+                    P7.z_2.j("handshakes", handshakes);
+                    // An unknown algorithm name throws NoSuchAlgorithmException, which the outer
+                    // catch passes on unwrapped.
+                    MessageDigest instance = MessageDigest.getInstance(str);
+                    P7.z_2.g(instance);
+
+                    final ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.a_2.a.I();
+                    try {
+                        // Each pass fills, flips, hashes and clears the buffer. The Buffer casts
+                        // avoid NoSuchMethodError from the covariant overrides on Java 8 runtimes.
+                        while (!handshakes.g()) {
+                            int remaining = buffer.remaining();
+                            y7.m_2.G(handshakes, buffer);
+                            if (remaining - buffer.remaining() == -1) {
+                                break;
+                            }
+                            ((Buffer) buffer).flip();
+                            instance.update(buffer);
+                            ((Buffer) buffer).clear();
+                        }
+                        return instance.digest();
+                    } finally {
+                        // Runs on every exit, including exceptions from reading or hashing.
+                        io.ktor.network.util.a_2.a.e0(buffer);
+                    }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of the suspending {@code KtorfitService.executeHeadRequest}.
+ */
+public final class InnerResumeE extends ContinuationImpl {
+
+    public final KtorfitService owner;
+
+    public int state;
+
+    public Object result;
+
+    public InnerResumeE(
+        final KtorfitService invoker,
+        final Continuation<Object> continuation
+    ) {
+        super(continuation);
+        owner = invoker;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object output) {
+        result = output;
+        // The sign bit in state marks a resumption, so the owner method gets back this frame with
+        // result already stored.
+        state |= 0x80000000;
+        return owner.executeHeadRequest(null, this);
+    }
+}

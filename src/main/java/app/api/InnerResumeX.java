@@ -1,0 +1,33 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of the suspending {@code KtorfitService.executeFetchRequest}.
+ */
+public final class InnerResumeX extends ContinuationImpl {
+
+    public final KtorfitService owner;
+
+    public int state;
+
+    public Object result;
+
+    public InnerResumeX(
+        final KtorfitService invoker,
+        final Continuation<Object> continuation
+    ) {
+        super(continuation);
+        owner = invoker;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object output) {
+        result = output;
+        // The sign bit in state marks a resumption, so the owner method gets back this frame with
+        // result already stored.
+        state |= 0x80000000;
+        return owner.executeFetchRequest(null, this);
+    }
+}

@@ -1,0 +1,535 @@
+package app.api
+
+import api.models.ApiRequest
+import api.models.ApiResponse
+import api.profile.AuthRequest
+import api.profile.AuthResponse
+import api.profile.ResetPassword
+import api.profile.SendSms
+import api.profile.UpdateProfile
+import api.profile.UserProfile
+import api.profile.ValidateSms
+import api.profile.VerifyEmailRequest
+import api.profile.VerifyResetPasswordRequest
+import app.listproducts.BrandProductsRequest
+import app.listproducts.BrandProductsResponse
+import app.loyalty.AddQrCodeRequest
+import app.loyalty.LoyaltyItemsRequest
+import app.loyalty.LoyaltyItemsResponse
+import app.loyalty.QrCodeRequest
+import app.loyalty.QrCodeResponse
+import app.models.help.GetInTouchRequest
+import app.order.OrderFeed
+import app.order.RateOrderRequest
+import app.order.UpdateOrderRequest
+import app.order.ViewOrderRequest
+import app.order.ViewOrderResponse
+import app.order.ViewTaxReceiptResponse
+import cart.AddCartRequest
+import cart.AddCartResponse
+import cart.GetCartRequest
+import cart.GetCartResponse
+import cart.OrderProductRequest
+import cart.OrderProductResponse
+import cart.ProcessCartRequest
+import cart.ProcessCartResponse
+import cart.RemoveFromCartRequest
+import cart.RemoveFromCartResponse
+import cart.ToggleRewardRequest
+import cart.UpsellProductsRequest
+import cart.UpsellProductsResponse
+import de.jensklingenberg.ktorfit.Ktorfit
+import app.result2.TypeData
+import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import favourite.FavOrderDeleteRequest
+import favourite.FavProductDeleteRequest
+import favourite.FavouriteOrderList
+import favourite.FavouriteOrderRequest
+import favourite.FavouriteProductList
+import favourite.FavouriteProductRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
+import models.api.list.BrandRequest
+import models.api.list.BrandResponse
+import models.api.list.HomeFeed
+import models.api.list.HomeFeedRequest
+import models.api.list.LocationRequest
+import models.api.list.LocationResponse
+import models.api.list.SiteLocation
+import models.api.list.ViewPastOrderResponse
+import site.models.SiteRequest
+
+/**
+ * Runs the app's API requests through Ktorfit's converter helper; each call
+ * builds its request, describes the expected response type and returns the
+ * non-null converted result.
+ */
+@OptIn(InternalKtorfitApi::class)
+class KtorfitService(val ktorfit: Ktorfit) {
+
+    /**
+     * Built once from the constructor's Ktorfit, so every call here goes through that instance's
+     * client and converters.
+     */
+    val requestExecutor: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
+
+    /**
+     * Every method in this class follows the same shape. It sends the given object as the body to
+     * the Ktorfit base URL and decodes the reply as the declared return type. A null result throws
+     * instead of being returned.
+     */
+    suspend fun executeJsonRequest(request: VerifyResetPasswordRequest): ApiResponse {
+        // The builder sets only the URL and the body. No method, path, query or header is set
+        // here, so these come from Ktor's defaults and whatever the Ktorfit client applies. The
+        // method name does not change what is sent.
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        // The TypeInfo must name the same type as the generic argument on the next line. The
+        // converter decodes by this TypeInfo, so a mismatch would fail at runtime rather than at
+        // compile time.
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        // The !! turns a null from the converter into a NullPointerException. A changed return
+        // type that can legitimately be empty would need a nullable signature instead.
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeFormRequest(request: ValidateSms): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeMultipartRequest(request: VerifyEmailRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * This request is identical to the ones sent by executeQueryRequest and executeCookieRequest:
+     * same URL, same ViewOrderRequest body. Only the type used to decode the reply differs.
+     */
+    suspend fun executeHeaderRequest(request: ViewOrderRequest): ViewTaxReceiptResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewTaxReceiptResponse>())
+        return requestExecutor.suspendRequest<ViewTaxReceiptResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Sends the same request as executeHeaderRequest but decodes it as ViewOrderResponse.
+     */
+    suspend fun executeQueryRequest(request: ViewOrderRequest): ViewOrderResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewOrderResponse>())
+        return requestExecutor.suspendRequest<ViewOrderResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeUrlRequest(request: AddQrCodeRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * The body is a ResetPassword and the reply is decoded as AuthResponse, the same result type
+     * as executeCreateRequest and executeReadRequest.
+     */
+    suspend fun executeGetRequest(request: ResetPassword): AuthResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
+        return requestExecutor.suspendRequest<AuthResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Sends the same request as executeHeaderRequest but decodes it as ViewPastOrderResponse.
+     */
+    suspend fun executeCookieRequest(request: ViewOrderRequest): ViewPastOrderResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewPastOrderResponse>())
+        return requestExecutor.suspendRequest<ViewPastOrderResponse>(typeData, ext)!!
+    }
+
+    /**
+     * With an equal UpdateProfile, this sends the same request as executeReadRequest. This one
+     * decodes the reply as ApiResponse, the other as AuthResponse.
+     */
+    suspend fun executeOptionsRequest(request: UpdateProfile): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeUpdateRequest(request: FavouriteOrderRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Decodes into ProcessCartResponse, the same type as executeListRequest, though the body here
+     * is an UpdateOrderRequest.
+     */
+    suspend fun executePatchRequest(request: UpdateOrderRequest): ProcessCartResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ProcessCartResponse>())
+        return requestExecutor.suspendRequest<ProcessCartResponse>(typeData, ext)!!
+    }
+
+    /**
+     * The body is an AuthRequest and the reply is decoded as AuthResponse.
+     */
+    suspend fun executeCreateRequest(request: AuthRequest): AuthResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
+        return requestExecutor.suspendRequest<AuthResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Same request as executeOptionsRequest with an equal argument. The reply here is decoded as
+     * AuthResponse.
+     */
+    suspend fun executeReadRequest(request: UpdateProfile): AuthResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
+        return requestExecutor.suspendRequest<AuthResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A RemoveFromCartRequest body decoded as RemoveFromCartResponse.
+     */
+    suspend fun executeWriteRequest(request: RemoveFromCartRequest): RemoveFromCartResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<RemoveFromCartResponse>())
+        return requestExecutor.suspendRequest<RemoveFromCartResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeDeleteRequest(request: SendSms): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A GetCartRequest body decoded as GetCartResponse. A reply that converts to null throws at
+     * the !! below.
+     */
+    suspend fun executeTimeoutRequest(request: GetCartRequest): GetCartResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetCartResponse>())
+        return requestExecutor.suspendRequest<GetCartResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A BrandRequest body decoded as BrandResponse.
+     */
+    suspend fun executeCacheRequest(request: BrandRequest): BrandResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<BrandResponse>())
+        return requestExecutor.suspendRequest<BrandResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A SiteRequest body decoded as SiteLocation. Nothing here follows or sets redirects beyond
+     * the client's own configuration.
+     */
+    suspend fun executeRedirectRequest(request: SiteRequest): SiteLocation {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<SiteLocation>())
+        return requestExecutor.suspendRequest<SiteLocation>(typeData, ext)!!
+    }
+
+    /**
+     * ApiRequest is also the body for executeEncryptRequest, executeDecryptRequest,
+     * executeVerifyRequest, executeDownloadRequest and executeUploadRequest. An equal argument
+     * sends the same request from all six, and only the decoded type tells them apart.
+     */
+    suspend fun executeRetryRequest(request: ApiRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * An OrderProductRequest body decoded as OrderProductResponse.
+     */
+    suspend fun executeLogRequest(request: OrderProductRequest): OrderProductResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<OrderProductResponse>())
+        return requestExecutor.suspendRequest<OrderProductResponse>(typeData, ext)!!
+    }
+
+    /**
+     * An UpsellProductsRequest body decoded as UpsellProductsResponse.
+     */
+    suspend fun executeSignRequest(request: UpsellProductsRequest): UpsellProductsResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<UpsellProductsResponse>())
+        return requestExecutor.suspendRequest<UpsellProductsResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A LocationRequest body decoded as LocationResponse. Nothing here compresses the request.
+     */
+    suspend fun executeCompressRequest(request: LocationRequest): LocationResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<LocationResponse>())
+        return requestExecutor.suspendRequest<LocationResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Sends an ApiRequest and decodes the reply as UserProfile.
+     */
+    suspend fun executeEncryptRequest(request: ApiRequest): UserProfile {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<UserProfile>())
+        return requestExecutor.suspendRequest<UserProfile>(typeData, ext)!!
+    }
+
+    /**
+     * Sends an ApiRequest and decodes the reply as FavouriteProductList.
+     */
+    suspend fun executeDecryptRequest(request: ApiRequest): FavouriteProductList {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<FavouriteProductList>())
+        return requestExecutor.suspendRequest<FavouriteProductList>(typeData, ext)!!
+    }
+
+    /**
+     * A LoyaltyItemsRequest body decoded as LoyaltyItemsResponse.
+     */
+    suspend fun executeProxyRequest(request: LoyaltyItemsRequest): LoyaltyItemsResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<LoyaltyItemsResponse>())
+        return requestExecutor.suspendRequest<LoyaltyItemsResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A QrCodeRequest body decoded as QrCodeResponse.
+     */
+    suspend fun executeInjectRequest(request: QrCodeRequest): QrCodeResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<QrCodeResponse>())
+        return requestExecutor.suspendRequest<QrCodeResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Sends an ApiRequest and decodes the reply as FavouriteOrderList.
+     */
+    suspend fun executeVerifyRequest(request: ApiRequest): FavouriteOrderList {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<FavouriteOrderList>())
+        return requestExecutor.suspendRequest<FavouriteOrderList>(typeData, ext)!!
+    }
+
+    /**
+     * A HomeFeedRequest body decoded as HomeFeed. No auth header is added here.
+     */
+    suspend fun executeAuthRequest(request: HomeFeedRequest): HomeFeed {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<HomeFeed>())
+        return requestExecutor.suspendRequest<HomeFeed>(typeData, ext)!!
+    }
+
+    /**
+     * Sends an ApiRequest and decodes the reply as OrderFeed.
+     */
+    suspend fun executeDownloadRequest(request: ApiRequest): OrderFeed {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<OrderFeed>())
+        return requestExecutor.suspendRequest<OrderFeed>(typeData, ext)!!
+    }
+
+    /**
+     * Identical to executeRetryRequest for an equal argument, since the body type and the decoded
+     * ApiResponse are both the same.
+     */
+    suspend fun executeUploadRequest(request: ApiRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * A BrandProductsRequest body decoded as BrandProductsResponse.
+     */
+    suspend fun executeCallRequest(request: BrandProductsRequest): BrandProductsResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<BrandProductsResponse>())
+        return requestExecutor.suspendRequest<BrandProductsResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeErrorRequest(request: FavProductDeleteRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeFetchRequest(request: RateOrderRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeSearchRequest(request: FavouriteProductRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * Decodes into ProcessCartResponse, shared with executePatchRequest. A change to that type
+     * affects both calls.
+     */
+    suspend fun executeListRequest(request: ProcessCartRequest): ProcessCartResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ProcessCartResponse>())
+        return requestExecutor.suspendRequest<ProcessCartResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeResponseRequest(request: FavOrderDeleteRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeHeadRequest(request: ToggleRewardRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    suspend fun executeStreamRequest(request: GetInTouchRequest): ApiResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
+        return requestExecutor.suspendRequest<ApiResponse>(typeData, ext)!!
+    }
+
+    /**
+     * An AddCartRequest body decoded as AddCartResponse.
+     */
+    suspend fun executeBodyRequest(request: AddCartRequest): AddCartResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            url { takeFrom(ktorfit.baseUrl) }
+            setBody(request)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<AddCartResponse>())
+        return requestExecutor.suspendRequest<AddCartResponse>(typeData, ext)!!
+    }
+}

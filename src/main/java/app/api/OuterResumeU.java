@@ -1,0 +1,33 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of the suspending {@code KtorfitServiceInvoker.invokeWithCallbackU}.
+ */
+public final class OuterResumeU extends ContinuationImpl {
+
+    public final KtorfitServiceInvoker owner;
+
+    public int state;
+
+    public Object result;
+
+    public OuterResumeU(
+        final KtorfitServiceInvoker invoker,
+        final Continuation<Object> continuation
+    ) {
+        super(continuation);
+        owner = invoker;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object output) {
+        result = output;
+        // The sign bit marks a resumption; both ordinary arguments are passed as null and this
+        // frame carries the stored result.
+        state |= 0x80000000;
+        return owner.invokeWithCallbackU(null, null, this);
+    }
+}

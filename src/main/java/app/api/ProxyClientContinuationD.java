@@ -1,0 +1,24 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyClientContinuationD extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final KtorfitServiceInvoker client;
+
+    public ProxyClientContinuationD(KtorfitServiceInvoker client, Continuation continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume for invokeWithCallbackG, while the low bits keep the
+        // saved suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.invokeWithCallbackG(null, null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.api;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds paths that embed siteCode. Indexes 0 to 2 pick getBrariTo, fuelpumps and getSite, and
+ * any other value picks getBrariToCode.
+ */
+public final class SiteApiUrlBuilder implements Function2 {
+    
+    public final int routeIndex;
+    
+    public final KtorfitServiceInvoker client;
+    public final String siteCode;
+
+    public SiteApiUrlBuilder(KtorfitServiceInvoker client, String str, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.client = client;
+        this.siteCode = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.routeIndex;
+        // String.valueOf turns a null siteCode into the text "null", so Nh.b_2.f never receives
+        // null.
+        String str = this.siteCode;
+        KtorfitServiceInvoker ktorfitServiceInvoker = this.client;
+        switch (i) {
+            case 0:
+                Nh.C_2 urlBuilder = (Nh.C_2) obj;
+                Nh.C_2 urlBuilder2 = (Nh.C_2) obj2;
+                P7.z_2.j("$this$url", urlBuilder);
+                P7.z_2.j("it", urlBuilder2);
+                ktorfitServiceInvoker.ktorfit.getClass();
+
+                Nh.D_2.b(urlBuilder, "/getBrariTo/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                return unit;
+            case 1:
+                Nh.C_2 urlBuilder3 = (Nh.C_2) obj;
+                Nh.C_2 urlBuilder4 = (Nh.C_2) obj2;
+                P7.z_2.j("$this$url", urlBuilder3);
+                P7.z_2.j("it", urlBuilder4);
+                ktorfitServiceInvoker.ktorfit.getClass();
+
+                // This is the only route with a segment after the site code. siteCode sits between
+                // /site/ and /fuelpumps.
+                Nh.D_2.b(urlBuilder3, "/site/" + Nh.b_2.f(String.valueOf(str), false, 3) + "/fuelpumps");
+                return unit;
+            case 2:
+                Nh.C_2 urlBuilder5 = (Nh.C_2) obj;
+                Nh.C_2 urlBuilder6 = (Nh.C_2) obj2;
+                P7.z_2.j("$this$url", urlBuilder5);
+                P7.z_2.j("it", urlBuilder6);
+                ktorfitServiceInvoker.ktorfit.getClass();
+
+                Nh.D_2.b(urlBuilder5, "/getSite/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                return unit;
+            // Also reached for any index outside 0 to 2, negative ones included.
+            default:
+                Nh.C_2 urlBuilder7 = (Nh.C_2) obj;
+                Nh.C_2 urlBuilder8 = (Nh.C_2) obj2;
+                P7.z_2.j("$this$url", urlBuilder7);
+                P7.z_2.j("it", urlBuilder8);
+                ktorfitServiceInvoker.ktorfit.getClass();
+
+                Nh.D_2.b(urlBuilder7, "/getBrariToCode/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,689 @@
+package app.api;
+
+import app.encoding.QuavaRaCache;
+
+import app.account.AccountManager;
+import app.core.CoreActivityDependencies;
+import app.fuel.sites.SiteFuelFeed;
+import app.loyalty.LoyaltyItemsRequest;
+import app.order.RateOrderRequest;
+import app.order.UpdateOrderRequest;
+import app.progress.ProgressTracker;
+import app.requests.DependencyInjector;
+import app.reservation.ReservationService;
+import app.ui.viewmodel.SettingsViewModelDelegate;
+import api.profile.SendSms;
+import api.profile.ValidateSms;
+import api.profile.VerifyEmailRequest;
+import favourite.FavOrderDeleteRequest;
+import cart.AddCartRequest;
+import cart.RemoveFromCartRequest;
+import cart.UpsellProductsRequest;
+import app.evralor.models.ManualWashTerminalCheckRequest;
+import quavara.QuavaRaViewModel;
+import models.api.list.BrandRequest;
+import site.models.SiteRequest;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Single-argument function whose behaviour is chosen by id. Ids 0 to 22 each expect their own
+ * types in first and second. Any other id, negative ones included, falls to the default case. A
+ * captured value of the wrong type is only caught by a cast on the first call, not at
+ * construction.
+ */
+public final class SwitchLambda
+        implements zi.d_2 {
+    /**
+     * The types of first and second depend on id and are only checked by the casts in invoke.
+     */
+    public final Object first;
+    public final Object second;
+    public final int id;
+
+    /**
+     * Parameters come in the order first, id, second, unlike the field order. Because both are
+     * Object, swapping first and second still compiles and only fails when invoked.
+     */
+    public SwitchLambda(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Everything thrown inside leaves through sneakyThrow unchanged, not wrapped. That
+        // includes ClassCastException from captured values that don't match id, and IOException
+        // from the channel read in case 19.
+        try {
+            // Shared body used by every request case whose request is null.
+            Qh.b_2 emptyBody = Qh.b_2.a;
+            // Every case returns this same value; no case reports anything through the return
+            // value.
+            pi.B_2 unit = pi.B_2.a;
+            int caseId = this.id;
+            // stays null when the runtime type of the body can't be resolved
+            Ai.J_2 bodyType = null;
+            Object second = this.second;
+            Object first = this.first;
+            // Every case returns from inside its own block, so no case falls through and bodyType
+            // is assigned at most once per call.
+            switch (caseId) {
+                case 0:
+                    {
+                        LoyaltyItemsRequest request = (LoyaltyItemsRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 2);
+                        Ai.k_2 bodyClass;
+                        // A null request is still sent: the shared empty body goes in, but the
+                        // recorded body class is still LoyaltyItemsRequest.
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                        } else {
+                            // The cast to Object keeps this check compiling whatever the request
+                            // type's relation to Qh.f_2. A match is passed in as is, gets d(null)
+                            // and no recorded class or type, and finishes early.
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                // Both exits of every request case pass the same value to finish
+                                // or finishWith. Change the early-return call and the final call
+                                // together.
+                                DependencyInjector.finish(12, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                        }
+                        // Any Throwable from the type lookup is dropped; y still runs, with
+                        // bodyType left null.
+                        try {
+                            bodyType = Ai.E_2.c(LoyaltyItemsRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(12, builder);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        // Same shape as case 0; only the request class and the numbers passed to
+                        // configure and finish differ.
+                        VerifyEmailRequest request = (VerifyEmailRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 6);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(16, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(VerifyEmailRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(16, builder);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        FavOrderDeleteRequest request = (FavOrderDeleteRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 11);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(21, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(FavOrderDeleteRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(21, builder);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        AddCartRequest request = (AddCartRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        // Cases 3, 6, 10 and 11 set POST and wrap the client in RewardResponse
+                        // inline instead of calling configure. They end with finishWith, not
+                        // finish.
+                        builder.e(h6.A_2.i("POST"));
+                        builder.g(new RewardResponse(client, 6));
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(16, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(AddCartRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(16, builder);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        SiteRequest request = (SiteRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 9);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(19, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(SiteRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(19, builder);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        UpdateOrderRequest request = (UpdateOrderRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        // This case goes through configure but ends with finishWith, unlike the
+                        // other configure cases.
+                        DependencyInjector.configure("POST", builder, client, 23);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(3, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(UpdateOrderRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(3, builder);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        ValidateSms request = (ValidateSms) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        builder.e(h6.A_2.i("POST"));
+                        builder.g(new RewardResponse(client, 2));
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(12, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(ValidateSms.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(12, builder);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        RemoveFromCartRequest request = (RemoveFromCartRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 13);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(23, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(RemoveFromCartRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(23, builder);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        BrandRequest request = (BrandRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 4);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(14, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(BrandRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(14, builder);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        SendSms request = (SendSms) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        DependencyInjector.configure("POST", builder, client, 3);
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(SendSms.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finish(13, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(SendSms.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(SendSms.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finish(13, builder);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        RateOrderRequest request = (RateOrderRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        builder.e(h6.A_2.i("POST"));
+                        builder.g(new RewardResponse(client, 7));
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(17, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(RateOrderRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(17, builder);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        UpsellProductsRequest request = (UpsellProductsRequest) first;
+                        ApiClient client = (ApiClient) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        builder.e(h6.A_2.i("POST"));
+                        builder.g(new RewardResponse(client, 8));
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(18, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(UpsellProductsRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(18, builder);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        ManualWashTerminalCheckRequest request = (ManualWashTerminalCheckRequest) first;
+                        // Unlike cases 0 to 11, second is an ApiService and the path is set
+                        // directly on the URL builder before the body.
+                        ApiService service = (ApiService) second;
+                        Kh.c_2 builder = (Kh.c_2) argument;
+                        P7.z_2.j("<this>", builder);
+                        Nh.t_2 methods = Nh.t_2.b;
+                        builder.e(h6.A_2.i("POST"));
+                        Nh.C_2 url = builder.a;
+                        P7.z_2.j("$this$url", url);
+                        P7.z_2.j("it", url);
+                        // Calling getClass() on a null client throws NullPointerException, so this
+                        // line fails fast when the service has no client.
+                        service.client.getClass();
+                        Nh.D_2.b(url, "/manualhw/status");
+                        Ai.k_2 bodyClass;
+                        if (request == null) {
+                            builder.c(emptyBody);
+                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                        } else {
+                            if ((Object) request instanceof Qh.f_2) {
+                                builder.c(request);
+                                builder.d(null);
+                                DependencyInjector.finishWith(19, builder);
+                                return unit;
+                            }
+                            builder.c(request);
+                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                        }
+                        try {
+                            bodyType = Ai.E_2.c(ManualWashTerminalCheckRequest.class);
+                        } catch (Throwable e) {}
+                        a0.a_2.y(bodyClass, bodyType, builder);
+                        DependencyInjector.finishWith(19, builder);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        ReservationService reservation = (ReservationService) first;
+                        zi.a_2 callback = (zi.a_2) second;
+                        pi.q_2 result = (pi.q_2) argument;
+                        ((QuavaRaViewModel) reservation.quavaRaViewModelLazy.getValue()).saveQuavaRa();
+                        Object permit = result.a;
+                        Object site = result.c;
+                        boolean valid;
+                        // Valid only when result.a, result.b and result.c are all non-null.
+                        if (permit != null && result.b != null && site != null) {
+                            valid = true;
+                        } else {
+                            valid = false;
+                        }
+                        if (valid) {
+                            MutableLiveData nearbySite = (MutableLiveData) reservation.nearbySiteLiveData.getValue();
+                            pi.h_2 appConfigLazy = reservation.appConfigLazy;
+                            MutableLiveDataKt.postValue(nearbySite, ((AccountManager) appConfigLazy.getValue()).getNearbySiteName());
+                            MutableLiveData permitString = (MutableLiveData) reservation.permitStringLiveData.getValue();
+                            ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependenciesLazy.getValue()).getClass();
+                            String storedPermit = CoreActivityDependencies.getString("FUEL_PERMIT_STRING");
+                            // A missing stored permit string is published as "" rather than null.
+                            MutableLiveDataKt.postValue(permitString, storedPermit == null ? "" : storedPermit);
+                            // Throws ClassCastException if result.c is not a SiteFuelFeed, after
+                            // the nearby site and permit string have already been posted.
+                            QuavaRaCache.selectedSite = (SiteFuelFeed) site;
+                        }
+                        // Posted on both paths, so observers receive false as well as true.
+                        MutableLiveDataKt.postValue((MutableLiveData) reservation.isValidLiveData.getValue(), valid);
+                        // getClass() only makes a null tracker fail with NullPointerException;
+                        // dismiss is static and does not use the instance.
+                        reservation.progressTracker.getClass();
+                        ProgressTracker.dismiss();
+                        // The callback is optional and runs last, after the progress indicator is
+                        // dismissed.
+                        if (callback != null) {
+                            callback.invoke();
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        ProgressTracker tracker = (ProgressTracker) first;
+                        SettingsViewModelDelegate delegate = (SettingsViewModelDelegate) second;
+                        pi.q_2 result = (pi.q_2) argument;
+                        // Same null-check idiom as in case 13 before the static dismiss.
+                        tracker.getClass();
+                        ProgressTracker.dismiss();
+                        delegate.refresh();
+                        // onComplete is static, so one value is shared by all delegates; when it
+                        // is null, nothing runs after refresh.
+                        zi.a_2 onComplete = SettingsViewModelDelegate.onComplete;
+                        if (onComplete != null) {
+                            onComplete.invoke();
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        // Runs the optional before function, then action, both with the same
+                        // argument. Action must be non-null.
+                        zi.d_2 before = (zi.d_2) first;
+                        zi.d_2 action = (zi.d_2) second;
+                        P7.z_2.j("<this>", argument);
+                        if (before != null) {
+                            before.invoke(argument);
+                        }
+                        action.invoke(argument);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        vh.c_2 connection = (vh.c_2) first;
+                        // Only a non-null Throwable triggers the call; a null argument does
+                        // nothing.
+                        if ((Throwable) argument != null) {
+                            connection.j.f(Mh.a_2.e);
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        Nh.n_2 headers = (Nh.n_2) first;
+                        Qh.f_2 content = (Qh.f_2) second;
+                        di.w_2 headersBuilder = (Nh.o_2) argument;
+                        Set headerNames = yh.p_2.a;
+                        P7.z_2.j("$this$buildHeaders", headersBuilder);
+                        // The request headers go in first and the content's headers second, so the
+                        // content's entries are added after them.
+                        headersBuilder.f(headers);
+                        headersBuilder.f(content.c());
+                        return unit;
+                    }
+                case 18:
+                    {
+                        io.ktor.client.engine.cio.q_2 endpoint = (io.ktor.client.engine.cio.q_2) first;
+                        Uh.m_2 address = (Uh.m_2) second;
+                        Vh.G_2 tls = (Vh.G_2) argument;
+                        AtomicIntegerFieldUpdater updater = io.ktor.client.engine.cio.q_2.l;
+                        P7.z_2.j("$this$tls", tls);
+                        // The TLS settings on tls are filled from endpoint.e.b, field by field.
+                        Vh.G_2 other = endpoint.e.b;
+                        P7.z_2.j("other", other);
+                        CollectionsKt.b(tls.a, other.a);
+                        tls.b = other.b;
+                        List protocols = other.d;
+                        P7.z_2.j("<set-?>", protocols);
+                        tls.d = protocols;
+                        String serverName = other.e;
+                        tls.e = serverName;
+                        TrustManager trustManager = other.c;
+                        // The trust manager must be null or an X509TrustManager. Otherwise
+                        // IllegalStateException is thrown after a, b, d and e have already been
+                        // written to tls and before c is.
+                        if (trustManager != null && !(trustManager instanceof X509TrustManager)) {
+                            String message = "Failed to set [trustManager]: " + trustManager + ". Only [X509TrustManager] supported.";
+                            throw new IllegalStateException(message.toString());
+                        }
+                        tls.c = trustManager;
+                        // Without a configured server name, the host name of address.a is used.
+                        // Either way this replaces the value assigned to tls.e above.
+                        if (serverName == null) {
+                            serverName = address.a.getHostName();
+                            P7.z_2.i("getHostName(...)", serverName);
+                        }
+                        tls.e = serverName;
+                        return unit;
+                    }
+                case 19:
+                    {
+                        Ai.B_2 bytesRead = (Ai.B_2) first;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
+                        ByteBuffer buffer = (ByteBuffer) argument;
+                        P7.z_2.j("buffer", buffer);
+                        // Stores the count from read: possibly zero, or -1 at end of stream. A
+                        // checked IOException propagates unwrapped.
+                        bytesRead.a = channel.read(buffer);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        io.ktor.utils.io.C_2 source = (io.ktor.utils.io.C_2) first;
+                        io.ktor.utils.io.C_2 target = (io.ktor.utils.io.C_2) second;
+                        Throwable cause = (Throwable) argument;
+                        // A non-null cause is passed to source first, then target; a null cause
+                        // leaves both untouched.
+                        if (cause != null) {
+                            io.ktor.utils.io.G_2.a(source, cause);
+                            io.ktor.utils.io.G_2.a(target, cause);
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        io.ktor.utils.io.k_2 source = (io.ktor.utils.io.k_2) first;
+                        io.ktor.utils.io.k_2 target = (io.ktor.utils.io.k_2) second;
+                        Throwable cause = (Throwable) argument;
+                        // Same rule as case 20 for the other channel type.
+                        if (cause != null) {
+                            source.c(cause);
+                            target.c(cause);
+                        }
+                        return unit;
+                    }
+                case 22:
+                    {
+                        Li.d_2 handlerContext = (Li.d_2) first;
+                        Runnable runnable = (Runnable) second;
+                        Throwable cause = (Throwable) argument;
+                        // Runs on every call, whether the cause is null or not.
+                        handlerContext.b.removeCallbacks(runnable);
+                        return unit;
+                    }
+                // Reached by every id above 22 and every negative id. receiver.g gets element.b
+                // whatever the cause.
+                default:
+                    {
+                        Ti.c_2 receiver = (Ti.c_2) first;
+                        Ti.b_2 element = (Ti.b_2) second;
+                        Throwable cause = (Throwable) argument;
+                        receiver.g(element.b);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (e.g. from channel reads) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast erases to Throwable, so any Throwable, checked or not, is thrown as
+        // is. The declared return type only exists so call sites can write throw sneakyThrow(...)
+        // and the compiler sees that path end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.callbacks.ResumeCallback;
+import app.continuations.SuspendState;
+
+/**
+ * Saved frame for AuthController.restoreSession. Its fields carry locals across a suspension.
+ */
+public final class WriteSuspendState extends SuspendState {
+    public AuthController savedController;
+    public final AuthController authController;
+    public int ignoredCount;
+    public Object result;
+    public int label;
+
+    public WriteSuspendState(AuthController authController, ResumeCallback resumeCallback) {
+        super(resumeCallback);
+        this.authController = authController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so restoreSession continues from this frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.authController.restoreSession(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth.listeners;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.PasswordResetScreenExistingUserFragment;
+
+import databinding.PasswordResetExistingUserBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The action code picks the field: 0 is confirm password, 1 is new password, and any other code is
+ * current password.
+ */
+public final class PasswordResetExistingUserErrorHandler implements Function1<Object, Object> {
+    public final int action;
+    public final PasswordResetScreenExistingUserFragment fragment;
+
+    public PasswordResetExistingUserErrorHandler(PasswordResetScreenExistingUserFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        // The value is unboxed before the switch, so every code needs a non-null Boolean argument.
+        boolean enabled = (Boolean) object;
+        switch (this.action) {
+            case 0: {
+                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).confirmPasswordInputLayout.setErrorEnabled(enabled);
+                return unit;
+            }
+            case 1: {
+                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).newPasswordInputLayout.setErrorEnabled(enabled);
+                return unit;
+            }
+            default: {
+                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).currentPasswordInputLayout.setErrorEnabled(enabled);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth.listeners;
+
+import android.view.View;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvideEmailAddressForPrePaymentScreenFragment;
+
+import viewmodels.ProvideEmailPrePaymentViewModel;
+
+/**
+ * Code 0 submits the email, and any other code goes back. The listener keeps no state of its own.
+ */
+public final class ProvideEmailForPrePaymentClickListener implements View.OnClickListener {
+    public final int action;
+    public final ProvideEmailAddressForPrePaymentScreenFragment fragment;
+
+    public ProvideEmailForPrePaymentClickListener(ProvideEmailAddressForPrePaymentScreenFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                ((ProvideEmailPrePaymentViewModel) this.fragment.getViewModel()).submit();
+                return;
+            }
+            default: {
+                ((ProvideEmailPrePaymentViewModel) this.fragment.getViewModel()).navigateBack();
+                return;
+            }
+        }
+    }
+}

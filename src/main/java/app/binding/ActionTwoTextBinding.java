@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import y2.a_2;
+
+/**
+ * The constructor takes the Button first and the ScrollView root second. Passing the root first
+ * does not compile, because the two types differ.
+ */
+public final class ActionTwoTextBinding implements a_2 {
+    @NonNull
+    public final ScrollView rootView;
+
+    @NonNull
+    public final Button actionButton;
+
+    @NonNull
+    public final TextView firstText;
+
+    @NonNull
+    public final TextView secondText;
+
+    @NonNull
+    public final IconTextRowBinding footer;
+
+    public ActionTwoTextBinding(@NonNull Button actionButton, @NonNull ScrollView rootView,
+            @NonNull TextView firstText, @NonNull TextView secondText,
+            @NonNull IconTextRowBinding footer) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.footer = footer;
+    }
+
+    @Override
+    @NonNull
+    public final View b() {
+        return rootView;
+    }
+}

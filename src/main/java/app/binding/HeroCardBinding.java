@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import y2.a_2;
+
+/**
+ * RelativeLayout root holding four text views, an icon, a button and a Space. footer is a nested
+ * ExpansionPanelBinding, not a view.
+ */
+public final class HeroCardBinding implements a_2 {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView firstText;
+
+    @NonNull
+    public final TextView secondText;
+
+    @NonNull
+    public final TextView thirdText;
+
+    @NonNull
+    public final TextView fourthText;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+
+    @NonNull
+    public final AppCompatButton actionButton;
+
+    @NonNull
+    public final Space spacer;
+
+    @NonNull
+    public final ExpansionPanelBinding footer;
+
+    /**
+     * Four TextView parameters come in a row, so any reordering among firstText to fourthText
+     * compiles but binds the wrong text.
+     */
+    public HeroCardBinding(@NonNull RelativeLayout rootView, @NonNull TextView firstText,
+            @NonNull TextView secondText, @NonNull TextView thirdText,
+            @NonNull TextView fourthText, @NonNull AppCompatImageView iconView,
+            @NonNull AppCompatButton actionButton, @NonNull Space spacer,
+            @NonNull ExpansionPanelBinding footer) {
+        this.rootView = rootView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.iconView = iconView;
+        this.actionButton = actionButton;
+        this.spacer = spacer;
+        this.footer = footer;
+    }
+
+    @Override
+    @NonNull
+    public final View b() {
+        return rootView;
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * List with a title and a nested ImageTextBinding. It has no bind method, so callers must supply
+ * all views.
+ */
+public final class ListHeaderBinding implements ViewBinding {
+    public final LinearLayout rootLayout;
+
+    public final RecyclerView listView;
+
+    public final TextView titleText;
+
+    public final ImageTextBinding innerBinding;
+
+    public ListHeaderBinding(LinearLayout rootLayout, RecyclerView listView, TextView titleText, ImageTextBinding innerBinding) {
+        this.rootLayout = rootLayout;
+        this.listView = listView;
+        this.titleText = titleText;
+        this.innerBinding = innerBinding;
+    }
+
+    @Override
+    public @NonNull View getRoot() {
+        return (View) this.rootLayout;
+    }
+}

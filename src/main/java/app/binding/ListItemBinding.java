@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds one list row. actionsOverlay is a nested binding, and every other field is a single view.
+ */
+public final class ListItemBinding implements ViewBinding {
+    @NonNull
+    public final ImageOverlayBinding actionsOverlay;
+
+    /**
+     * Typed as plain View, so any kind of view can serve as the divider.
+     */
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final LinearLayout header;
+
+    @NonNull
+    public final ImageView imageContainer;
+
+    @NonNull
+    public final ImageView menuIcon;
+
+    @NonNull
+    public final LinearLayout mainContent;
+
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView textContent;
+
+    @NonNull
+    public final TextView title;
+
+    /**
+     * Argument order differs from field order. Match the ImageViews and LinearLayouts by parameter
+     * name, not by position.
+     */
+    public ListItemBinding(@NonNull LinearLayout root, @NonNull TextView title,
+                           @NonNull ImageView menuIcon, @NonNull TextView textContent,
+                           @NonNull LinearLayout mainContent,
+                           @NonNull ImageOverlayBinding actionsOverlay, @NonNull View divider,
+                           @NonNull ImageView imageContainer, @NonNull LinearLayout header) {
+        this.root = root;
+        this.title = title;
+        this.menuIcon = menuIcon;
+        this.textContent = textContent;
+        this.mainContent = mainContent;
+        this.actionsOverlay = actionsOverlay;
+        this.divider = divider;
+        this.imageContainer = imageContainer;
+        this.header = header;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import y2.a_2;
+
+/**
+ * The root is a NestedScrollView holding emptyView, a RecyclerView and a nested toolbar binding.
+ * b() returns the scroll view.
+ */
+public final class NestedListBinding implements a_2 {
+    @NonNull
+    public final NestedScrollView rootView;
+
+    @NonNull
+    public final TextView emptyView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final ImageTextBinding toolbar;
+
+    public NestedListBinding(@NonNull NestedScrollView rootView, @NonNull TextView emptyView,
+            @NonNull RecyclerView recyclerView, @NonNull ImageTextBinding toolbar) {
+        this.rootView = rootView;
+        this.emptyView = emptyView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public final View b() {
+        return rootView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * List screen with a RecyclerView and a nested ImageTextBinding. It has no bind method, so every
+ * view comes in through the constructor.
+ */
+public final class RecyclerListBinding2 implements ViewBinding {
+    public final LinearLayout rootLayout;
+    public final RecyclerView listView;
+    public final ImageTextBinding headerBinding;
+
+    public RecyclerListBinding2(LinearLayout rootLayout, RecyclerView listView, ImageTextBinding headerBinding) {
+        this.rootLayout = rootLayout;
+        this.listView = listView;
+        this.headerBinding = headerBinding;
+    }
+
+    @Override
+    public @NonNull View getRoot() {
+        return (View) this.rootLayout;
+    }
+}

@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds a scrollable screen with two text views, a nested footer binding and a button.
+ */
+public final class ScrollButtonBinding implements ViewBinding {
+    @NonNull
+    public final Button continueButton;
+
+    @NonNull
+    public final IconTextRowBinding continueButtonRefs;
+
+    @NonNull
+    public final ScrollView rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final TextView textView2;
+
+    public ScrollButtonBinding(@NonNull ScrollView rootView, @NonNull TextView textView,
+                               @NonNull TextView textView2, @NonNull IconTextRowBinding footer,
+                               @NonNull Button button) {
+        this.rootView = rootView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        // The footer argument is stored as continueButtonRefs.
+        this.continueButtonRefs = footer;
+        // The button argument is stored as continueButton.
+        this.continueButton = button;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

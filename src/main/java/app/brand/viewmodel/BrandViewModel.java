@@ -1,0 +1,34 @@
+package app.brand.viewmodel;
+
+import app.di.ScreenDataProvider;
+
+import P7.z_2;
+
+import Y6.q5_2;
+
+import app.feedback.BaseViewModel;
+
+import models.api.list.Brand;
+
+import pi.p_2;
+
+/**
+ * brandLogo and brandColor pass through z_2.j; brandConfig is stored without that check.
+ */
+public final class BrandViewModel extends BaseViewModel {
+
+    public final String brandLogo;
+    public final String brandColor;
+    public final Brand brandConfig;
+    public final p_2 lazyState;
+    public int state;
+
+    public BrandViewModel(String brandLogo, String brandColor, Brand brandConfig) {
+        z_2.j("brandLogo", brandLogo);
+        z_2.j("brandColor", brandColor);
+        this.brandLogo = brandLogo;
+        this.brandColor = brandColor;
+        this.brandConfig = brandConfig;
+        this.lazyState = q5_2.p(new ScreenDataProvider(18));
+    }
+}

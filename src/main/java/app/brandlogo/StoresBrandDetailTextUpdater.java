@@ -1,0 +1,45 @@
+package app.brandlogo;
+
+import app.binding.DetailCardBinding;
+
+import P7.z_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+import pi.B_2;
+
+public final class StoresBrandDetailTextUpdater implements zi.d_2 {
+    public final int variant;
+    public final StoresFilteredByBrandDetailScreenFragment fragment;
+
+    public StoresBrandDetailTextUpdater(StoresFilteredByBrandDetailScreenFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        B_2 unit = B_2.a;
+        int i = this.variant;
+        MvvmFragment mvvmFragment = this.fragment;
+        String it = (String) str;
+        // The order is crossed: variant 0 fills secondText and any other value fills firstText.
+        // The argument must be a String and the binding a DetailCardBinding, or the casts throw.
+        switch (i) {
+            case 0: {
+                int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
+                z_2.j("it", str);
+                ((DetailCardBinding) mvvmFragment.getBinding()).secondText.setText(it);
+                return unit;
+            }
+            default: {
+                int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
+                z_2.j("it", str);
+                ((DetailCardBinding) mvvmFragment.getBinding()).firstText.setText(it);
+                return unit;
+            }
+        }
+    }
+}

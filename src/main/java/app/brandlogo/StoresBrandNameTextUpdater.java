@@ -1,0 +1,46 @@
+package app.brandlogo;
+
+import app.binding.DetailListBinding;
+
+import P7.z_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailOrderingEnabledScreenFragment;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+import pi.B_2;
+
+public final class StoresBrandNameTextUpdater implements zi.d_2 {
+    public final int variant;
+    public final StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment;
+
+    public StoresBrandNameTextUpdater(StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        B_2 unit = B_2.a;
+        int i = this.variant;
+        MvvmFragment mvvmFragment = this.fragment;
+        String it = (String) str;
+        // Variant 0 writes the string into valueView, and any other value writes it into
+        // subtitleView. The argument must be a String and the binding a DetailListBinding, or the
+        // casts throw. It always returns unit.
+        switch (i) {
+            case 0: {
+                int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
+                z_2.j("it", str);
+                ((DetailListBinding) mvvmFragment.getBinding()).valueView.setText(it);
+                return unit;
+            }
+            default: {
+                int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
+                z_2.j("it", str);
+                ((DetailListBinding) mvvmFragment.getBinding()).subtitleView.setText(it);
+                return unit;
+            }
+        }
+    }
+}

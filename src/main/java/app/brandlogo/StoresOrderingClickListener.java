@@ -1,0 +1,48 @@
+package app.brandlogo;
+
+import Ki.D_2;
+import Ki.O_2;
+
+import Y6.l6_2;
+
+import app.zenlevik.DefaultPaymentSession;
+import app.zenlevik.PaymentRecoveryCoroutine;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailOrderingEnabledScreenFragment;
+
+public final class StoresOrderingClickListener implements android.view.View.OnClickListener {
+    public final int variant;
+    public final StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment;
+
+    public StoresOrderingClickListener(StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(android.view.View it) {
+        // Variant 0 starts a PaymentRecoveryCoroutine in the view model's scope, 1 calls
+        // onPrimaryClick, and any other value calls onSecondaryClick. The view model must be a
+        // DefaultPaymentSession or the cast throws ClassCastException.
+        switch (variant) {
+            case 0: {
+                int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
+                DefaultPaymentSession defaultPaymentSession = (DefaultPaymentSession) fragment.getViewModel();
+                D_2 viewModelScope = defaultPaymentSession.getViewModelScope();
+                Qi.e_2 dispatcher = O_2.a;
+                l6_2.m(viewModelScope, Qi.d_2.b, null, new PaymentRecoveryCoroutine(defaultPaymentSession, null), 2);
+                return;
+            }
+            case 1: {
+                int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
+                ((DefaultPaymentSession) fragment.getViewModel()).onPrimaryClick();
+                return;
+            }
+            default: {
+                int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
+                ((DefaultPaymentSession) fragment.getViewModel()).onSecondaryClick();
+                return;
+            }
+        }
+    }
+}

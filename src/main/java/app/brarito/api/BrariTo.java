@@ -1,0 +1,44 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+import app.serialization2.Serializable;
+import hj.ArrayListSerializer;
+import Y6.PluginExceptionsKt;
+
+import java.util.List;
+
+@Serializable
+
+public final class BrariTo {
+
+    public static final BrariToCompanion Companion = new BrariToCompanion();
+
+    public final List washProduct;
+
+    public final int brariToStatus;
+
+
+    // element serializers, indexed like the fields
+    public static final KSerializer[] serializers = {
+            new ArrayListSerializer(WashProductSerializer.INSTANCE, 0),
+            null
+    };
+
+    // bits of `seen` mark the fields present in the input; `brariToStatus` is required
+    public BrariTo(int seen, int brariToStatus, List washProduct) {
+        // Example: seen == 1 (product only) throws a missing-field error. seen == 2 gives a null
+        // washProduct and the decoded status.
+        if (2 != (seen & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, BrariToSerializer.INSTANCE.getDescriptor());
+            // If the helper ever returns, throw null still ends construction with a
+            // NullPointerException, so the final fields are never left unset.
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.washProduct = null;
+        } else {
+            this.washProduct = washProduct;
+        }
+        this.brariToStatus = brariToStatus;
+    }
+}

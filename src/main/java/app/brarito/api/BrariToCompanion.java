@@ -1,0 +1,11 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class BrariToCompanion {      // to access serializer via `BrariTo.Companion`
+
+    public final KSerializer serializer() {
+        // Always returns the shared BrariToSerializer.INSTANCE singleton.
+        return BrariToSerializer.INSTANCE;
+    }
+}

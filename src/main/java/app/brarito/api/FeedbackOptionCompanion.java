@@ -1,0 +1,13 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class FeedbackOptionCompanion {    // to access serializer via `FeedbackOption.Companion`
+
+    /**
+     * Always returns the shared FeedbackOptionSerializer.INSTANCE singleton.
+     */
+    public final KSerializer serializer() {
+        return FeedbackOptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class FeedbackOptionsObjCompanion {    // to access serializer via `FeedbackOptionsObj.Companion`
+
+    /**
+     * Always returns the shared FeedbackOptionsObjSerializer.INSTANCE singleton.
+     */
+    public final KSerializer serializer() {
+        return FeedbackOptionsObjSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class GetFeedbackOptionsResponseCompanion {    // to access serializer via `GetFeedbackOptionsResponse.Companion`
+    /**
+     * Always returns the shared GetFeedbackOptionsResponseSerializer.INSTANCE singleton.
+     */
+    public final KSerializer serializer() {
+        return GetFeedbackOptionsResponseSerializer.INSTANCE;
+    }
+}

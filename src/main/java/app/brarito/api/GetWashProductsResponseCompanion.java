@@ -1,0 +1,12 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class GetWashProductsResponseCompanion {    // to access serializer via `GetWashProductsResponse.Companion`
+    /**
+     * Always returns the shared GetWashProductsResponseSerializer.INSTANCE singleton.
+     */
+    public final KSerializer serializer() {
+        return GetWashProductsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.brarito.api;
+
+import app.serialization2.KSerializer;
+
+public final class OptionCompanion {    // to access serializer via `Option.Companion`
+
+    public final KSerializer serializer() {
+        // Always returns the shared OptionSerializer.INSTANCE singleton.
+        return OptionSerializer.INSTANCE;
+    }
+}

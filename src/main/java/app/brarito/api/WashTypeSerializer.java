@@ -1,0 +1,131 @@
+package app.brarito.api;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import runtime.Intrinsics;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.IntSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.SerializerArrays;
+import serialinternal.StringSerializer;
+
+import app.serialization2.IllegalFieldIndexException;
+import app.serialization2.ObjectSerializer;
+
+/**
+ * Serializer for WashType with four elements: typeName (0), StockItemID (1), dst_productID (2) and
+ * MachineNo (3).
+ */
+public final class WashTypeSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final WashTypeSerializer instance;
+
+    @Override
+    public final ObjectSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // The order String, int, int, String must match the element indices in the descriptor.
+        return new ObjectSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder c = decoder.beginStructure(desc);
+        String str = null;
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        String str2 = null;
+        boolean z = true;
+        while (z) {
+            int m = c.decodeElementIndex(desc);
+            // These nested checks dispatch like a switch. -1 ends the loop, indices 0 to 3 decode
+            // a value and set bit 1 << index, and anything else throws.
+            if (m != -1) {
+                if (m != 0) {
+                    if (m != 1) {
+                        if (m != 2) {
+                            if (m != 3) {
+                                throw new IllegalFieldIndexException(m);
+                            }
+                            str2 = c.decodeStringElement(desc, 3);
+                            i3 |= 8;
+                        } else {
+                            i2 = c.decodeIntElement(desc, 2);
+                            i3 |= 4;
+                        }
+                    } else {
+                        i = c.decodeIntElement(desc, 1);
+                        i3 |= 2;
+                    }
+                } else {
+                    str = c.decodeStringElement(desc, 0);
+                    // For example, with only typeName and MachineNo present the mask is 1 | 8 = 9,
+                    // leaving both ids to the constructor's defaults.
+                    i3 |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        c.endStructure(desc);
+        // Arguments are the mask, then typeName, stockItemId, productId and machineNo, in element
+        // order.
+        return new WashType(i3, str, i, i2, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WashType washType = (WashType) obj;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", washType);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder c = encoder.beginStructure(desc);
+        // Values equal to their default ("" or 0) are left out unless the format asks for
+        // defaults.
+        if (c.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(washType.typeName, "")) {
+            c.encodeStringElement(0, washType.typeName, desc);
+        }
+        if (c.shouldEncodeElementDefault(desc) || washType.stockItemId != 0) {
+            c.encodeIntElement(1, washType.stockItemId, desc);
+        }
+        if (c.shouldEncodeElementDefault(desc) || washType.productId != 0) {
+            c.encodeIntElement(2, washType.productId, desc);
+        }
+        if (c.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(washType.machineNo, "")) {
+            c.encodeStringElement(3, washType.machineNo, desc);
+        }
+        c.endStructure(desc);
+    }
+
+    @Override
+    public final ObjectSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        WashTypeSerializer washTypeSerializer = new WashTypeSerializer();
+        instance = washTypeSerializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.api.brariTo.WashType", washTypeSerializer, 4);
+        // Keys keep the wire casing (StockItemID, MachineNo) while the fields are camelCase. true
+        // marks each key optional.
+        generatedDescriptor.addElement("typeName", true);
+        generatedDescriptor.addElement("StockItemID", true);
+        generatedDescriptor.addElement("dst_productID", true);
+        generatedDescriptor.addElement("MachineNo", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,63 @@
+package app.brarito.binding;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.binding.BrariToMyRewardsScreenBinding;
+
+import badge.drawable.BadgeBuilder;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToMyRewardsListScreenFragment;
+
+import functions.SingleArgFunction;
+
+import lang.UnitValue;
+
+/**
+ * Binds an observed value to the header; kind picks title text or badge count.
+ */
+public final class BrariToMyRewardsUpdater implements SingleArgFunction {
+    public final int kind;
+    public final BrariToMyRewardsListScreenFragment fragment;
+
+    public BrariToMyRewardsUpdater(BrariToMyRewardsListScreenFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        BrariToMyRewardsListScreenFragment fragment = this.fragment;
+        // Kind 0 casts the value to String; any other kind unboxes it as Integer, so a null count
+        // throws.
+        switch (kind) {
+            case 0: {
+                String title = (String) obj;
+                ((BrariToMyRewardsScreenBinding) fragment.getBinding()).header.titleView.setText(title);
+                return unit;
+            }
+            default: {
+                int count = (Integer) obj;
+                ImageView badgeView = (ImageView) ((BrariToMyRewardsScreenBinding) fragment.getBinding()).header.badgeView;
+                // requireContext throws if the fragment is detached, so this may only run while it
+                // is attached.
+                Context context = fragment.requireContext();
+                // Counter badge in the top end corner, shown as overflow above 99
+                BadgeBuilder builder = new BadgeBuilder(context);
+                builder.setIconRes(2131231462);
+                builder.setBackgroundColorRes(2131099725);
+                builder.gravity = 8388661;
+                builder.setTextSizeRes(2131165276);
+                builder.setTextColorRes(2131099752);
+                Boolean enabled = builder.showCount = Boolean.TRUE;
+                builder.maxCount = 99;
+                builder.showOverflow = enabled;
+                // A new drawable is built for every update, even when the count is unchanged.
+                badgeView.setImageDrawable(builder.build().drawableFor(count));
+                return unit;
+            }
+        }
+    }
+}

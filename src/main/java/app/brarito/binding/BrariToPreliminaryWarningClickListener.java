@@ -1,0 +1,68 @@
+package app.brarito.binding;
+
+import android.view.View;
+
+import app.brarito.viewmodel.BrariToPreliminaryWarningViewModel;
+import app.brarito.viewmodel.ProceedWithSelectionTask;
+
+import app.navigation.NavDispatcher;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToPreliminaryWarningScreenFragment;
+
+import concurrency.TaskScope;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+import navigation.NavigationHandler;
+
+import routes.AppRoute;
+
+import scheduling.IoScheduler;
+
+import util.CoroutineLauncher;
+
+/**
+ * Handles the warning screen's buttons: action 0 proceeds, any other value goes back.
+ */
+public final class BrariToPreliminaryWarningClickListener implements View.OnClickListener {
+    public final int action;
+    public final BrariToPreliminaryWarningScreenFragment fragment;
+
+    public BrariToPreliminaryWarningClickListener(
+            BrariToPreliminaryWarningScreenFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+        int action = this.action;
+        MvvmFragment fragment = this.fragment;
+        switch (action) {
+            case 0: {
+                BrariToPreliminaryWarningViewModel viewModel =
+                        (BrariToPreliminaryWarningViewModel) fragment.getViewModel();
+                // Nothing selected yet: open the deal selection screen
+                if (BrariToPreliminaryWarningViewModel.pendingDeal == null
+                        && BrariToPreliminaryWarningViewModel.pendingPlan == null
+                        && BrariToPreliminaryWarningViewModel.pendingOffer == null) {
+                    // Set before navigating, so the mode is already in place when the route is
+                    // dispatched.
+                    BrariToPreliminaryWarningViewModel.proceedMode = 2;
+                    NavigationHandler value = (NavigationHandler) viewModel.navigator.getValue();
+                    AppRoute brariToProceedSelectDealScreenRoute = AppRoute.brariToProceedSelectDealScreenRoute;
+                    ((NavDispatcher) value).navigate(brariToProceedSelectDealScreenRoute, null);
+                } else {
+                    // With a selection present, the work runs on the IO scheduler within the view
+                    // model's scope rather than on the click thread.
+                    TaskScope viewModelScope = viewModel.getViewModelScope();
+                    CoroutineLauncher.launch(viewModelScope, IoScheduler.INSTANCE, null,
+                            new ProceedWithSelectionTask(viewModel, null), 2);
+                }
+                return;
+            }
+            default:
+                ((BrariToPreliminaryWarningViewModel) fragment.getViewModel()).onBackClicked();
+        }
+    }
+}

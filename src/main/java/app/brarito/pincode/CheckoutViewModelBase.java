@@ -1,0 +1,9 @@
+package app.brarito.pincode;
+
+import app.feedback.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+public final class CheckoutViewModelBase extends BaseViewModel {
+}

@@ -1,0 +1,29 @@
+package app.brarito.pincode;
+
+import ri.f_2;
+
+import ti.c_2;
+
+public final class PaymentContinuation extends c_2 {
+
+    public BrariToPinCodeViewModel savedOwner;
+    public Object result;
+    public int label;
+    public final BrariToPinCodeViewModel owner;
+
+    public PaymentContinuation(BrariToPinCodeViewModel owner, f_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The sign bit set on label marks a resumed call, so processPayment continues from this frame
+     * instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processPayment(this);
+    }
+}

@@ -1,0 +1,128 @@
+package app.brarito.pincode;
+
+import P7.z_2;
+
+import app.account.AccountManager;
+
+import app.config.AppConfig;
+
+import app.core.CoreActivityDependencies;
+
+import app.di6.DecimalFormatUtil;
+
+import app.obdeto.BrariToScreenViewModel;
+
+import app.nav.NavigationHandler;
+
+import app.navigation.NavDispatcher;
+
+import app.routes.AppRoute;
+
+import app.store.StoreInfo;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+// Payment/checkout view model
+public final class PaymentViewModel extends BrariToScreenViewModel {
+
+    public final MutableLiveData titleLiveData;
+    public final MutableLiveData totalLiveData;
+    public final MutableLiveData errorLiveData;
+
+    /**
+     * The title falls back to "" when there is no primary store or it has no name. The total shows
+     * "Unknown" without a price, otherwise "$" followed by the two-decimal format.
+     */
+    public PaymentViewModel() {
+
+        Double primaryPrice = null;
+
+        StoreInfo primaryStore = AppConfig.primaryStore;
+        if (primaryStore != null) {
+            primaryPrice = primaryStore.price;
+        }
+
+        StoreInfo store = AppConfig.primaryStore;
+        String title;
+
+        if (store == null || (title = store.name) == null) {
+            title = "";
+        }
+
+        titleLiveData = new MutableLiveData(title);
+
+        String totalText;
+
+        if (primaryPrice != null) {
+            DecimalFormatUtil formatter = (DecimalFormatUtil) this.wishlistRepository.getValue();
+            formatter.getClass();
+            totalText = "$".concat(DecimalFormatUtil.formatTwoDecimals(primaryPrice));
+        } else {
+            totalText = "Unknown";
+        }
+        totalLiveData = new MutableLiveData(totalText);
+
+        errorLiveData = new MutableLiveData("");
+    }
+
+    @Override
+    public final void getPage() {
+
+        // Only when a secondary store exists and versionName is non-empty: versionName is shown as
+        // the error and the total is forced to "0.0". Otherwise nothing changes.
+        if (AppConfig.secondaryStore != null) {
+            String version = AppConfig.versionName;
+            if (version.length() > 0) {
+                MutableLiveDataKt.postValue(this.errorLiveData, AppConfig.versionName);
+                MutableLiveDataKt.postValue(this.totalLiveData, "0.0");
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void setSeat(String seatLabel) {
+        z_2.j("payment", seatLabel);
+        // Writes a global AppConfig field, so the label is shared beyond this view model.
+        AppConfig.buildLabel = seatLabel;
+    }
+
+    @Override
+    public final void tapsPinKeyboard() {
+
+        // isRunning is cleared on every tap, even when navigation is then skipped.
+        this.isRunning = false;
+
+        AccountManager dependencies = (AccountManager) this.addressRepository.getValue();
+
+        CoreActivityDependencies coreDeps = (CoreActivityDependencies) dependencies.coreDependencies.getValue();
+        coreDeps.getClass();
+        Boolean disabled = CoreActivityDependencies.getFlag("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
+
+        // A missing flag counts as not disabled.
+        boolean shouldDisable = disabled != null && disabled.booleanValue();
+
+        if (!shouldDisable) {
+            AccountManager acct = (AccountManager) this.addressRepository.getValue();
+            // The button is marked disabled before the navigation is dispatched.
+            acct.setPaymentTriggerButtonDisabled(true);
+
+            NavigationHandler nav = (NavigationHandler) this.navigator.getValue();
+
+            AppRoute route = AppRoute.brariToPaymentProcessingScreenRoute;
+            ((NavDispatcher) nav).navigateOnUiThread(route, null);
+        }
+    }
+
+    @Override
+    public final void onPageAppearing() {
+
+        // The base handling runs first, then the running-payment state is cleared.
+        super.onPageAppearing();
+
+        AccountManager prefs = (AccountManager) this.addressRepository.getValue();
+
+        prefs.setRunningBrariToPayment(false);
+    }
+}

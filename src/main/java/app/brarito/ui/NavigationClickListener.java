@@ -1,0 +1,43 @@
+package app.brarito.ui;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class NavigationClickListener implements View.OnClickListener {
+    public final BrariToDealsAdapter adapter;
+    public final CarouselViewHolder binding;
+    public final int selector;
+
+    public NavigationClickListener(CarouselViewHolder carouselViewHolder, BrariToDealsAdapter brariToDealsAdapter, int i) {
+        this.selector = i;
+        this.binding = carouselViewHolder;
+        this.adapter = brariToDealsAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerView recyclerView;
+        int i;
+        switch (this.selector) {
+            case 0:
+                // Position 0 has no previous item, so the first row does nothing on click.
+                if (this.binding.getAbsoluteAdapterPosition() > 0) {
+                    this.adapter.recyclerView.k0(this.binding.getAbsoluteAdapterPosition() - 1);
+                    return;
+                }
+                return;
+            default:
+                // The bound is the number of attached child views, not the adapter's item count. A
+                // holder with no position reports -1, which passes this check and gives a target
+                // of 0.
+                if (this.binding.getAbsoluteAdapterPosition() < this.adapter.recyclerView.getChildCount()) {
+                    recyclerView = this.adapter.recyclerView;
+                    i = 1 + this.binding.getAbsoluteAdapterPosition();
+                } else {
+                    return;
+                }
+                break;
+        }
+        recyclerView.k0(i);
+    }
+}

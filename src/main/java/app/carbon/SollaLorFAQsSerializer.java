@@ -1,0 +1,101 @@
+package app.carbon;
+
+import P7.z_2;
+
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+/**
+ * Stateless, so the shared INSTANCE is the only copy needed.
+ */
+public final class SollaLorFAQsSerializer implements F_2 {
+    public static final SollaLorFAQsSerializer INSTANCE = new SollaLorFAQsSerializer();
+    private static final fj.g_2 descriptor;
+
+    static {
+        // INSTANCE is declared above this block, so it is already set when passed here, because
+        // static initialisers run in textual order. The count 3 must equal the number of elements
+        // added below.
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.carbon.list.SollaLorFAQs", INSTANCE, 3);
+        // Element order fixes the indices: answer is 0, sortOrder is 1, question is 2. Both
+        // deserialize and serialize use the same numbering.
+        serialDescriptor.m("answer", true);
+        serialDescriptor.m("sortOrder", true);
+        serialDescriptor.m("question", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ej.b_2[] childSerializers() {
+        w0_2 strSer = w0_2.a;
+        // One entry per element, in descriptor index order.
+        return new ej.b_2[]{strSer, strSer, strSer};
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor2 = descriptor;
+        gj.a_2 beginStructure = decoder.c(descriptor2);
+        String answer = null;
+        // One bit per field that was present in the input.
+        int seen = 0;
+        boolean reading = true;
+        String question = null;
+        String sortOrder = null;
+        // Fields may arrive in any order. -1 ends the loop, and any index above 2 throws.
+        while (reading) {
+            int index = beginStructure.m(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                answer = beginStructure.i(descriptor2, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                sortOrder = beginStructure.i(descriptor2, 1);
+                seen |= 2;
+            } else if (index != 2) {
+                throw new ej.m_2(index);
+            } else {
+                question = beginStructure.i(descriptor2, 2);
+                seen |= 4;
+            }
+        }
+        beginStructure.a(descriptor2);
+        // Example: if only answer and question are present, seen = 1 | 4 = 5, so sortOrder becomes
+        // "".
+        return new SollaLorFAQs(seen, answer, sortOrder, question);
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object obj) {
+        SollaLorFAQs value = (SollaLorFAQs) obj;
+        z_2.j("encoder", encoder);
+        z_2.j("value", value);
+        fj.g_2 descriptor2 = descriptor;
+        gj.b_2 beginStructure = encoder.c(descriptor2);
+        // Default values are skipped unless the format asks for them.
+        if (beginStructure.w(descriptor2) || !z_2.d(value.answer, "")) {
+            beginStructure.p(0, value.answer, descriptor2);
+        }
+        if (beginStructure.w(descriptor2) || !z_2.d(value.sortOrder, "")) {
+            beginStructure.p(1, value.sortOrder, descriptor2);
+        }
+        if (beginStructure.w(descriptor2) || !z_2.d(value.question, "")) {
+            beginStructure.p(2, value.question, descriptor2);
+        }
+        beginStructure.a(descriptor2);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

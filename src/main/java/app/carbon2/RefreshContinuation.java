@@ -1,0 +1,29 @@
+package app.carbon2;
+
+import ri.f_2;
+
+/**
+ * Resume frame for CarbonRepository.refresh. The owner is fixed, and nextOwner is set by refresh
+ * itself.
+ */
+public final class RefreshContinuation extends ti.c_2 {
+    public Object result;
+    public CarbonRepository nextOwner;
+    public final CarbonRepository owner;
+    public int label;
+
+    public RefreshContinuation(CarbonRepository owner, f_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as a resumption, so refresh continues from its stored
+        // label.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.refresh(this);
+    }
+}

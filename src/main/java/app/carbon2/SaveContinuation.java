@@ -1,0 +1,31 @@
+package app.carbon2;
+
+import errors.RepositoryException;
+
+import ri.f_2;
+
+/**
+ * Resume frame for CarbonRepository.save. A RepositoryException thrown by save propagates from
+ * invokeSuspend.
+ */
+public final class SaveContinuation extends ti.c_2 {
+    public Object result;
+    public CarbonRepository nextOwner;
+    public final CarbonRepository owner;
+    public int label;
+
+    public SaveContinuation(CarbonRepository owner, f_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws RepositoryException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        // On resumption the first argument is always null, so save must not depend on it when
+        // given this frame.
+        return this.owner.save(null, this);
+    }
+}

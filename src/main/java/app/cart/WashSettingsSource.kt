@@ -1,0 +1,81 @@
+package app.cart
+
+import app.di.base.KoinDependencyHolder
+import app.di4.FeatureConfig
+import app.evralor.models.EvralorGenericResponse
+import app.evralor.models.ManualWashRequest
+import app.evralor.models.ManualWashTerminalCheckRequest
+import app.utils.Utils
+import app.wash.CartProduct
+import kotlinx.serialization.json.Json
+import models.api.list.ScanType
+
+class WashSettingsSource : KoinDependencyHolder() {
+    fun loadWashSetting(washType: ScanType): CartProduct {
+        val remoteConfig = remoteConfigReader.value
+        // Each wash type reads its settings from its own remote config key
+        val jsonString = when (washType.ordinal) {
+            // Unknown fields in the config JSON are ignored and surrounding whitespace is trimmed;
+            // a malformed or empty value throws instead of falling back.
+            1 -> Json { ignoreUnknownKeys = true }.decodeFromString(CartProduct.serializer(), remoteConfig.getString(Utils.PRIMARY_KEY).trim())
+            3 -> Json { ignoreUnknownKeys = true }.decodeFromString(CartProduct.serializer(), remoteConfig.getString(Utils.SECONDARY_KEY).trim())
+            else -> Json { ignoreUnknownKeys = true }.decodeFromString(CartProduct.serializer(), remoteConfig.getString(Utils.ESSENTIAL_KEY).trim())
+        }
+        return jsonString
+    }
+
+    suspend fun isEligible(
+        washId: Int,
+        siteId: Int,
+        washType: ScanType,
+        sessionId: String?
+    ): Pair<Boolean, EvralorGenericResponse?> {
+        val apiService = apiProvider.value.evralorApiService.value
+        val evralorResponse = apiService.callRequest(
+            request = ManualWashTerminalCheckRequest(
+                sessionId,
+                washId,
+                siteId,
+                washType.value
+            )
+        )
+        // On failure the response is dropped, so callers get null and cannot read its details.
+        return if (evralorResponse.success)
+            Pair(true, evralorResponse)
+        else Pair(false, null)
+    }
+
+    suspend fun submitRequest(
+        arbitrationTime: Long,
+        startTransactionTime: Long,
+        finishTransactionTime: Long,
+        posteriorProbability: Int,
+        transactionId: String?
+    ): Pair<Boolean?, Int> {
+        // Each !! throws NullPointerException if the site, its id or terminal id, the latitude or
+        // the queue time has not been set.
+        val siteId = FeatureConfig.site!!.id!!
+        val terminalId = FeatureConfig.site!!.terminalId!!
+        val latitude = FeatureConfig.globalLatitude!!
+        val queueTime = FeatureConfig.globalQueueTime!!
+        val alis = accountManager.value.alis
+        val request = ManualWashRequest(
+            siteId.toInt(),
+            terminalId,
+            latitude,
+            queueTime,
+            arbitrationTime,
+            startTransactionTime,
+            alis,
+            finishTransactionTime,
+            posteriorProbability,
+            transactionId
+        )
+        val token = authController.value.token
+        val apiService = apiProvider.value.evralorApiService.value
+        val evralorResponse = apiService.submitManualWash(token = token, request = request)
+        // A response without a code is reported as -1.
+        return Pair(evralorResponse.success, evralorResponse.code ?: -1)
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.cart2;
+
+import cart.GetCartResponse;
+
+import ri.f_2;
+
+import ti.c_2;
+
+/**
+ * Keeps the state of ReorderViewModel.loadReorderData, including the cart response, between
+ * suspensions.
+ */
+public final class ParentLoadContinuation extends c_2 {
+  public int stateBits;
+  public Object value;
+  public final ReorderViewModel owner;
+  public ReorderViewModel currentOwner;
+  public GetCartResponse response;
+  public ParentLoadContinuation(ReorderViewModel owner, f_2 continuation) {
+     super(continuation);
+     this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+      this.value = value;
+      // the sign bit marks this call as a resumption of the suspended method
+      this.stateBits |= -2147483648;
+      // On resumption, loadReorderData continues from the state stored here.
+      return this.owner.loadReorderData(this);
+   }
+}

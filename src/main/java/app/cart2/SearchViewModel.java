@@ -1,0 +1,30 @@
+package app.cart2;
+
+import Y6.l6_2;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.common.ViewModel2;
+
+import app.search.ProductSearchState;
+
+public final class SearchViewModel extends ViewModel2 {
+  public final List placeholderItems;
+  public final List notFoundItems;
+  public final MutableLiveData searchQuery;
+  public final MutableLiveData searchResults;
+  public SearchViewModel() {
+    List placeholders = CollectionsKt.listOf(new ProductSearchState(null, null, null, 0.0D, null, null, true, false, null, null, 4031));
+    this.placeholderItems = placeholders;
+      this.notFoundItems = CollectionsKt.listOf(new ProductSearchState(null, null, null, 0.0D, null, null, true, false, "SORRY...", "Unfortunately we can't find what you're looking for at this store.", 447));
+      this.searchQuery = new MutableLiveData("");
+      // searchResults starts out holding the same list instance as placeholderItems.
+      this.searchResults = new MutableLiveData(placeholders);
+      // Launched last because the action reads searchQuery, which must already be assigned.
+      l6_2.m(this.getViewModelScope(), null, null, new SearchDebounceAction(this, null), 3);
+   }
+}

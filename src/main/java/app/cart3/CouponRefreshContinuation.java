@@ -1,0 +1,21 @@
+package app.cart3;
+
+public final class CouponRefreshContinuation extends ti.c_2 {
+    public CartViewModel viewModelRef;
+    public Object result;
+    public int label;
+    public final CartViewModel owner;
+
+    public CouponRefreshContinuation(CartViewModel cartViewModel, ri.f_2 continuation) {
+        super(continuation);
+        this.owner = cartViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // resolveCart is static, so the owner is passed explicitly along with this state.
+        return CartViewModel.resolveCart(this.owner, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cart3;
+
+import cart.GetCartResponse;
+
+public final class CouponSubmitContinuation extends ti.c_2 {
+    public CartViewModel viewModelRef;
+    /**
+     * Keeps the GetCartResponse across a suspension inside fetchCart.
+     */
+    public GetCartResponse request;
+    public Object result;
+    public int label;
+    public final CartViewModel owner;
+
+    public CouponSubmitContinuation(CartViewModel cartViewModel, ri.f_2 continuation) {
+        super(continuation);
+        this.owner = cartViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so fetchCart continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCart(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart3;
+
+import app.feedback.BaseViewModel;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import java.util.List;
+
+public final class SuggestedProductsViewModel extends BaseViewModel {
+    public static List suggestedProductsCache;
+    public final MutableLiveData suggestedProducts;
+
+    public SuggestedProductsViewModel() {
+        // suggestedProductsCache must be assigned before any instance is built; otherwise
+        // construction throws.
+        List list = suggestedProductsCache;
+        if (list == null) {
+            P7.z_2.x("suggestedProducts");
+            throw null;
+        }
+        this.suggestedProducts = new MutableLiveData(list);
+    }
+}

@@ -1,0 +1,85 @@
+package app.channel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+
+import app.functions.DispatchFunction;
+import app.header.HeaderHashes;
+import app.header.HeaderValue;
+import app.cart4.PluginConfigurator;
+
+public final class HeadersImpl implements Nh.n_2 {
+    public final RawHeaders rawHeaders;
+    public final pi.h_2 nameSet;
+
+    public HeadersImpl(RawHeaders rawHeaders) {
+        P7.z_2.j("headers", rawHeaders);
+        this.rawHeaders = rawHeaders;
+        // nameSet comes from DispatchFunction and is only read through getValue in names().
+        this.nameSet = Y6.q5_2.o(pi.i_2.NONE, new DispatchFunction(19, this));
+    }
+
+    @Override
+    public final Set a() {
+        // One HeaderEntry per stored header, indexes 0 to count - 1. HeaderEntry keeps identity
+        // equality, so the set keeps repeated names as separate entries.
+        Ei.e_2 range = Q6.f_2.f(0, this.rawHeaders.count);
+        ArrayList arrayList = new ArrayList(CollectionsKt.e(range));
+        Iterator it = range.iterator();
+        while (((Ei.f_2) it).c) {
+            arrayList.add(new HeaderEntry(this, ((IntIterator) it).nextInt()));
+        }
+        return CollectionsKt.toSet(arrayList);
+    }
+
+    @Override
+    public final List b(String str) {
+        P7.z_2.j("name", str);
+        RawHeaders rawHeaders = this.rawHeaders;
+        rawHeaders.getClass();
+        long[] table = HeaderHashes.table;
+        // Headers are matched by the hash of the whole name, compared against offsets in
+        // HeaderIndexMatcher.
+        int hash = HeaderHashes.hash(0, str.length(), str);
+        Integer start = 0;
+        // Collects the values of every header whose name hash matches.
+        List list = Gi.k_2.K(Gi.k_2.I(Gi.k_2.I(Gi.k_2.F(Gi.k_2.I(Gi.m_2.E(new HeaderSequenceMapper(rawHeaders, 0), start), new PluginConfigurator(28)), new HeaderIndexMatcher(rawHeaders, hash)), new HeaderSequenceMapper(rawHeaders, 1)), new PluginConfigurator(26)));
+        // Returns null rather than an empty list when nothing matches; contains depends on that.
+        return list.isEmpty() ? null : list;
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final boolean contains(String str) {
+        return b(str) != null;
+    }
+
+    @Override
+    public final void d(zi.f_2 action) {
+        Y6.e5_2.g(this, (e4.i_2) action);
+    }
+
+    @Override
+    public final String e(String str) {
+        // Single-value lookup through rawHeaders.find; null when it finds nothing.
+        HeaderValue find = this.rawHeaders.find(str);
+        if (find != null) {
+            return find.toString();
+        }
+        return null;
+    }
+
+    @Override
+    public final Set names() {
+        return (Set) this.nameSet.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.channel;
+
+import app.header.HeaderBuffer;
+import app.header.HeaderText;
+
+import io.ktor.utils.io.o_2;
+
+public final class WriteHeadersContinuation extends ti.c_2 {
+    public o_2 channel;
+    public HeaderText writer;
+    public HeaderBuffer headers;
+    public RawHeaders owner;
+    public Object result;
+    public int label;
+
+    public WriteHeadersContinuation(ri.f_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so writeHeaders continues from label using the channel,
+        // writer and headers saved here.
+        this.label |= Integer.MIN_VALUE;
+        return HeaderWriters.writeHeaders(null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.channel2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CharsetDecodeException extends A.m_2 {
+    /**
+     * The message must be non-null, and the cause t is passed to the superclass unchanged.
+     */
+    public CharsetDecodeException(final String s, final Throwable t) {
+        Intrinsics.checkNotNullParameter(s, "message");
+        super(s, t);
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout;
+
+import Y6.l6_2;
+import Y6.q5_2;
+import app.base.ActionHandler;
+import app.base.ViewModel2;
+import cart.Order;
+import pi.p_2;
+
+/**
+ * remainingLabel uses selector 0 and canResend selector 1. currentOrder and defaultMinutes are
+ * static, so all instances share them.
+ */
+public final class TimerViewModel extends ViewModel2 {
+    public static Order currentOrder;
+    public static long defaultMinutes;
+    public static String emptyLabel = "";
+    public final p_2 remainingMinutes = q5_2.p(new ActionHandler(2));
+    public final p_2 elapsedMinutes = q5_2.p(new ActionHandler(3));
+    public final p_2 remainingLabel = q5_2.p(new TimerLabelProvider(this, 0));
+    public final p_2 canResend = q5_2.p(new TimerLabelProvider(this, 1));
+    public final p_2 titleText = q5_2.p(new ActionHandler(4));
+    public final p_2 subtitleText = q5_2.p(new ActionHandler(5));
+    public final p_2 buttonText = q5_2.p(new ActionHandler(6));
+
+    public final long getRemainingMinutes() {
+        return ((Number) this.remainingMinutes.getValue()).longValue();
+    }
+
+    @Override
+    public final void onResume() {
+        // Each resume starts a new TimerRefreshJob, so the label is rebuilt whenever the screen
+        // returns.
+        super.onResume();
+        l6_2.m(getViewModelScope(), null, null, new TimerRefreshJob(this, null), 3);
+    }
+
+    @Override
+    public final void onDispose() {
+        throw null;
+    }
+}

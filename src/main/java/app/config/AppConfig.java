@@ -1,0 +1,27 @@
+package app.config;
+
+import P7.z_2;
+import Y6.q5_2;
+import app.di.ScreenDataProvider;
+import app.serialization3.Environment;
+import pi.p_2;
+
+/**
+ * Environment is fixed once, at construction: Prod first, then Debug, else Uat.
+ */
+public final class AppConfig {
+    public final p_2 versionProvider;
+    public final Environment environment;
+
+    public AppConfig() {
+        this.versionProvider = q5_2.p(new ScreenDataProvider(9));
+        this.environment = z_2.d("Production", "Production") ? Environment.Prod : z_2.d("Production", "Development") ? Environment.Debug : Environment.Uat;
+    }
+
+    /**
+     * The cast fails if the provider yields something other than a String.
+     */
+    public final String getVersionName() {
+        return (String) this.versionProvider.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package app.config2;
+
+/**
+ * Abstract type with no members, so it cannot be instantiated directly.
+ */
+public abstract class AbstractModelF {}

@@ -1,0 +1,31 @@
+package app.connection;
+
+import dmg.CardResponse;
+
+import ri.f_2;
+
+import ti.c_2;
+
+/**
+ * Keeps the state of CardConnector.connect, including the card response, between suspensions.
+ */
+public final class ConnectStepContinuation extends c_2 {
+  public Object result;
+  public int stateBits;
+  public Object value;
+  public final CardConnector owner;
+  public CardResponse projectsSupported;
+  public ConnectStepContinuation(CardConnector owner, f_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) throws Exception {
+      this.result = result;
+      // the sign bit marks this call as a resumption of the suspended method
+      this.stateBits |= -2147483648;
+      // The arguments are null because on resumption connect restores its state from this object.
+      return this.owner.connect(null, null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.connection;
+
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+
+import ri.f_2;
+
+import ti.c_2;
+
+/**
+ * Keeps the state of AddCardViewModel.loadList, including the item list, between suspensions.
+ */
+public final class LoadListContinuation extends c_2 {
+  public int stateBits;
+  public Object value;
+  public final AddCardViewModel owner;
+  public AddCardViewModel currentOwner;
+  public List items;
+  public LoadListContinuation(AddCardViewModel owner, f_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+      this.value = result;
+      // the sign bit marks this call as a resumption of the suspended method
+      this.stateBits |= -2147483648;
+      // The sign bit tells loadList to resume from the stored state.
+      return this.owner.loadList(this);
+   }
+}

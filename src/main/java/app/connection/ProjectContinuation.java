@@ -1,0 +1,36 @@
+package app.connection;
+
+import dmg.CardResponse;
+
+import app.payments.PaymentsViewModel;
+
+import ri.f_2;
+
+import ti.c_2;
+
+/**
+ * Keeps the state of AddCardViewModel.loadProjects, including the card response and the payments
+ * view model, between suspensions.
+ */
+public final class ProjectContinuation extends c_2 {
+  public final AddCardViewModel owner;
+  public Object result;
+  public int stateBits;
+  public Object value;
+  public AddCardViewModel currentOwner;
+  public CardResponse projectsSupported;
+  public PaymentsViewModel device;
+  public ProjectContinuation(AddCardViewModel owner, f_2 continuation) {
+     super(continuation);
+     this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as a resumption of the suspended method
+      this.stateBits |= -2147483648;
+      // The arguments are null because loadProjects restores its state from this object.
+      return this.owner.loadProjects(null, null, this);
+   }
+}

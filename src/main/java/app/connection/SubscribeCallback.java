@@ -1,0 +1,59 @@
+package app.connection;
+
+import Ki.c0_2;
+
+import P7.z_2;
+
+import Y6.l6_2;
+
+import pi.B_2;
+
+import app.socket.WebSocketClient;
+
+import app.payments.PaymentsViewModel;
+
+import app.paymentmethod.PaymentMethod;
+
+/**
+ * One callback class serves two subscriptions. Kind 0 passes the message on with the payment
+ * method; any other kind passes it on with the parent view model.
+ */
+public final class SubscribeCallback implements zi.f_2 {
+  public final int kind;
+  public final AddCardViewModel owner;
+
+  public SubscribeCallback(AddCardViewModel owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object webSocket, Object message) {
+    int kind = this.kind;
+    AddCardViewModel owner = this.owner;
+    B_2 unit = B_2.a;
+    c0_2 scope = c0_2.a;
+    WebSocketClient socket = (WebSocketClient) webSocket;
+    String text = (String) message;
+    switch (kind) {
+      case 0:
+        z_2.j("$this$subscribeOn", socket);
+        z_2.j("it", text);
+        PaymentMethod paymentMethod = owner.paymentMethod;
+        // Without a payment method, the message is dropped.
+        if (paymentMethod != null) {
+          l6_2.m(scope, null, null, new ShowDataAction(text, owner, paymentMethod, null), 3);
+        }
+        return unit;
+      default:
+        z_2.j("$this$subscribeOn", socket);
+        z_2.j("it", text);
+        PaymentsViewModel parentVm = owner.parentVm;
+        // Without a parent view model, the message is dropped.
+        if (parentVm != null) {
+          l6_2.m(scope, null, null, new CartDetails(owner, text, parentVm, null), 3);
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.contactus
+
+import app.account.AccountManager
+import dev.icerock.moko.mvvm.livedata.postValue
+import logging.Logger
+
+class FetchAndPostLambda(private val viewModel: SupportRequestViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val userDataRepository =
+                viewModel.accountLazy.value as AccountManager
+            val updatedUserData =
+                userDataRepository.refreshUserProfile(false)
+            // userEmail receives the profile's mobile number; a null profile throws here and is
+            // only logged.
+            viewModel.userEmail.postValue(updatedUserData!!.mobileNumber)
+        } catch (e: Exception) {
+            Logger.shared.logError(e)
+        }
+    }
+}

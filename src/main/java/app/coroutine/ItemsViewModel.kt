@@ -1,0 +1,70 @@
+package app.coroutine
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di.ServiceLocator
+import app.di4.FeatureConfig
+import app.feedback.TabViewModel
+import app.locations2.LocationListItem
+import app.logging.Logger
+import app.progress.ProgressTracker
+import app.threading.UiRunnable
+import app.ui2.ActionLambda
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+class ItemsViewModel: TabViewModel() {
+
+    val items = MutableLiveData<List<LocationListItem>>(listOf())
+
+    override suspend fun load() {
+        super.load()
+        try {
+            // Paired with finish in the finally block, so tracking stops after success,
+            // cancellation or failure.
+            ProgressTracker.start(profileRepository)
+
+            var counter = 0
+            val transientInfo = accountLazy.value.listEntries()
+            // A null orders or products list throws NullPointerException, which the Exception
+            // branch handles. Only an exact, case-sensitive "current" status is kept.
+            val current = transientInfo.orders!!.filter {
+                it.orderStatus == "current"
+            }
+            val listItems = current.map {
+                    // The prefix increment makes keys start at 1: three current orders get 1, 2
+                    // and 3.
+                    val k = ++counter
+                    LocationListItem(
+                        k,
+                        it.locationName,
+                        it,
+                        it.products!!
+                    )
+                }
+
+            items.postValue(listItems)
+        } catch (e: CancellationException) {
+            Logger.shared.log(e)
+        } catch (e: Exception) {
+            Logger.shared.log(e)
+            // The resolved instance is only checked; both texts come from the app resources
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.provider, 13)).value as FeatureConfig
+            val message = AppContext.context!!.resources.getString(2132017911)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.provider, 13)).value as FeatureConfig
+            val title = AppContext.context!!.resources.getString(2132017681)
+            val action = ActionLambda(title, 0, message)
+            val activity = AppContext.currentActivity
+
+            // With no current activity, the failure is only logged.
+            if (activity != null) {
+                activity.runOnUiThread(UiRunnable(1, action))
+            }
+        }
+        finally {
+            ProgressTracker.finish()
+        }
+    }
+
+}

@@ -1,0 +1,251 @@
+package app.deeplink;
+
+import app.auth.AuthController;
+import app.browser.UrlOpener;
+import app.core.CoreActivityDependencies;
+import app.deeplink.model.DeepLinkPage;
+import app.deeplink.model.DeepLinkPath;
+import app.di.base.KoinDependencyHolder;
+import app.logging.Logger;
+import app.navigation.Navigator;
+import app.navigation.impl.NavigationHandler;
+import app.navigation.routes.AppRoute;
+import app.passwordreset.PasswordResetViewModel;
+import app.registry.ServiceRegistry;
+
+import Hi.t_2;
+import Hi.u_2;
+
+import Ki.c0_2;
+
+import P7.z_2;
+
+import Y6.l6_2;
+import Y6.q5_2;
+
+import java.util.AbstractCollection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class DeepLinkHandler extends KoinDependencyHolder {
+    public final pi.h_2 lazyServiceO;
+    public final pi.h_2 orderNavigator;
+    public final pi.h_2 lazyServiceQ;
+    public final pi.h_2 lazyServiceR;
+    public final pi.h_2 lazyServiceS;
+    public final pi.h_2 lazyServiceT;
+
+    public DeepLinkHandler() {
+        pi.i_2 lazyMode = pi.i_2.SYNCHRONIZED;
+        int initialIndex = 5;
+        int initialIndex2 = 6;
+        int initialIndex3 = 7;
+        this.lazyServiceO = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex));
+        this.orderNavigator = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex2));
+        this.lazyServiceQ = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex3));
+        q5_2.o(lazyMode, new ServiceFactory(this, 8));
+        this.lazyServiceR = q5_2.o(lazyMode, new ServiceFactory(this, 9));
+        // lazyServiceS reuses the registry's lazyService reference instead of building its own
+        // through ServiceFactory.
+        this.lazyServiceS = ((ServiceRegistry) this.serviceRegistry.getValue()).lazyService;
+        this.lazyServiceT = q5_2.o(lazyMode, new ServiceFactory(this, 10));
+    }
+
+    public static final pi.h_2 getOrderNavigator(DeepLinkHandler deepLinkHandler) {
+        return deepLinkHandler.orderNavigator;
+    }
+
+    public static final pi.h_2 getServiceRegistry(DeepLinkHandler deepLinkHandler) {
+        return deepLinkHandler.serviceRegistry;
+    }
+
+    /**
+     * Returns true whenever the URI has a path parameter, even if the path is unknown or the
+     * parameters it needs are missing. QR links return false after their job is handed off.
+     */
+    public final boolean handleDeepLink(String str) {
+        boolean isQrLink = t_2.D(str, "http://qr.store.example/app", false);
+        c0_2 globalScope = c0_2.a;
+        if (isQrLink) {
+            // The code given to RewardsDeepLinkCoroutine is the result of t_2.A applied to the
+            // link with the QR prefix and an empty string.
+            String code = t_2.A(str, "http://qr.store.example/app", "");
+            l6_2.m(globalScope, null, null, new RewardsDeepLinkCoroutine(this, code, null), 3);
+        } else {
+            Map params = new LinkedHashMap<>();
+            G5.d_2.x0.getClass();
+            I5.f_2 uri = new I5.f_2(str);
+            if ((!t_2.D(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
+                if (!uri.h()) {
+                    // This is not caught here. openUrl's catch logs it and still returns true.
+                    throw new UnsupportedOperationException("This isn't a hierarchical URI.");
+                }
+                String query = uri.d();
+                Set names;
+                if (query == null) {
+                    names = SetsKt.emptySet();
+                } else {
+                    // Collect the decoded names of all query parameters.
+                    AbstractCollection collected = new LinkedHashSet<>();
+                    // Worked example: for a=1&b&c=3 the names are a, b and c. b has no '=', so
+                    // separator is clamped to the end of its segment.
+                    int start = 0;
+                    do {
+                        int end = u_2.L(query, '&', start, false, 4);
+                        if (end == -1) {
+                            end = query.length();
+                        }
+                        int separator = u_2.L(query, '=', start, false, 4);
+                        if (separator > end || separator == -1) {
+                            separator = end;
+                        }
+                        String name = query.substring(start, separator);
+                        collected.add(G5.e_2.a(name, false, false));
+                        start = end + 1;
+                    } while (start < query.length());
+                    names = (Set) collected;
+                }
+                // The set drops repeated names, so each name yields a single uri.b value. Names
+                // whose value is null are left out, and params keeps first-seen order.
+                for (String name : (Set<String>) names) {
+                    String value = uri.b(name);
+                    if (value != null) {
+                        params.put(name, value);
+                    }
+                }
+            }
+            String path = uri.b("path");
+            if (path != null) {
+                DeepLinkPath[] values = DeepLinkPath.values();
+                int length = values.length;
+                int i10 = 0;
+                DeepLinkPath deepLinkPath;
+                while (true) {
+                    if (i10 >= length) {
+                        deepLinkPath = null;
+                        break;
+                    }
+                    deepLinkPath = values[i10];
+                    String name = deepLinkPath.name();
+                    // Both sides are lowercased with Locale.ROOT, so matching does not depend on
+                    // the device locale.
+                    Locale locale = Locale.ROOT;
+                    String lowerCase = name.toLowerCase(locale);
+                    String lowerCase2 = path.toLowerCase(locale);
+                    if (z_2.d(lowerCase, lowerCase2)) {
+                        break;
+                    }
+                    i10++;
+                }
+                // Cases follow the declaration order of DeepLinkPath.
+                switch (deepLinkPath == null ? -1 : deepLinkPath.ordinal()) {
+                    case 0: {
+                        String page = uri.b("page");
+                        if (page != null) {
+                            // A page that matches no DeepLinkPage ends this case without starting
+                            // a job.
+                            DeepLinkPage deepLinkPage = null;
+                            for (DeepLinkPage candidate : DeepLinkPage.values()) {
+                                String name2 = candidate.name();
+                                Locale locale2 = Locale.ROOT;
+                                String lowerCase3 = name2.toLowerCase(locale2);
+                                String lowerCase4 = page.toLowerCase(locale2);
+                                if (z_2.d(lowerCase3, lowerCase4)) {
+                                    deepLinkPage = candidate;
+                                    break;
+                                }
+                            }
+                            if (deepLinkPage != null) {
+                                l6_2.m(globalScope, null, null, new DeepLinkRouteHandler(this, deepLinkPage, params, null), 3);
+                            }
+                        }
+                        break;
+                    }
+                    case 1:
+                        l6_2.m(globalScope, null, null, new OrderDetailLoader(this, uri, null), 3);
+                        break;
+                    case 2: {
+                        String site = uri.b("site");
+                        if (site != null) {
+                            l6_2.m(globalScope, null, null, new SiteDeepLinkHandler(this, site, null), 3);
+                        }
+                        break;
+                    }
+                    case 3: {
+                        String code = uri.b("code");
+                        String email = uri.b("email");
+                        if (code != null && email != null) {
+                            // Both code and email must be present, or nothing happens. They are
+                            // stored in static fields before any navigation.
+                            PasswordResetViewModel.resetCode = code;
+                            PasswordResetViewModel.resetEmail = email;
+                            // Logged-in users get their own reset route, and everyone else gets
+                            // the general one.
+                            boolean loggedIn = ((AuthController) authController.getValue()).isLoggedIn();
+                            pi.h_2 navigator = this.orderNavigator;
+                            if (loggedIn) {
+                                ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscodeForLoggedInUser, null);
+                                break;
+                            }
+                            ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscode, null);
+                        }
+                        break;
+                    }
+                    case 4:
+                        l6_2.m(globalScope, null, null, new LoggedInDeepLinkAction(this, uri, null), 3);
+                        break;
+                    case 5:
+                        l6_2.m(globalScope, null, null, new VerifyMobileDeepLinkHandler(this, uri, null), 3);
+                        break;
+                    case 6:
+                        l6_2.m(globalScope, null, null, new NavigateToScreenJob(this, null), 3);
+                        break;
+                    case 9:
+                        l6_2.m(globalScope, null, null, new StateResetAction(2, null), 3);
+                        break;
+                    case 8:
+                        l6_2.m(globalScope, null, null, new OpenScreenJob(this, null), 3);
+                        break;
+                    case 7:
+                        l6_2.m(globalScope, null, null, new SyncOffersPreferenceJob(this, null), 3);
+                        break;
+                    case 10:
+                        l6_2.m(globalScope, null, null, new ExclusiveOfferLoader(this, uri, null), 3);
+                        break;
+                    default:
+                        break;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean openUrl(String urlString, boolean handleInApp) {
+        try {
+            // Any Exception below is logged and the method still returns true.
+            if (!t_2.D(urlString, "https://play.google.com/store/apps/", false) && !u_2.E(urlString, "APP_STORE_ID", false)) {
+                // With handleInApp false, the URL goes straight to UrlOpener without trying
+                // deep-link handling.
+                if (!handleInApp) {
+                    UrlOpener.open(urlString);
+                } else if (!handleDeepLink(urlString)) {
+                    ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();
+                    CoreActivityDependencies.recordValue("DeepLinkUrl", urlString);
+                    return false;
+                }
+            } else {
+                // Store links always open the app's store page.
+                UrlOpener.open("https://play.google.com/store/apps/details?id=APP_ID&hl=en_AU&gl=US");
+            }
+        } catch (Exception e) {
+            Logger.shared.logException(e);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,72 @@
+package app.deeplink;
+
+import Ki.O_2;
+
+import Y6.l6_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.GlobalScope;
+import navigation.NavigationHandler;
+import app.navigation.NavDispatcher;
+import routes.AppRoute;
+
+/**
+ * Action selected by {@code variant}: navigates to a route or launches an effect on a background dispatcher.
+ */
+public final class OrderNavigationAction implements Function0 {
+    public final int variant;
+    public final ScanViewModel viewModel;
+
+    /**
+     * variant picks the action in invoke. Values 0 to 5 each have a case; every other value,
+     * negatives included, opens the no-rewards-found error screen.
+     */
+    public OrderNavigationAction(ScanViewModel scanViewModel, int i2) {
+        this.variant = i2;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        GlobalScope scope = GlobalScope.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        ScanViewModel scanViewModel = this.viewModel;
+        // Cases 0 and 3 navigate directly. Cases 1, 2, 4 and 5 hand an effect to l6_2.m with
+        // Qi.d_2.b and return Unit right after.
+        switch (variant) {
+            case 0:
+                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.zenleVikPickStoreMapScreenRoute, null);
+                return unit;
+            case 1: {
+                // Reading O_2.a initialises class O_2 if that has not happened yet; the local
+                // itself is unused.
+                Qi.e_2 dispatcherInit = O_2.a;
+                l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningEffect(scanViewModel, null), 2);
+                return unit;
+            }
+            case 2: {
+                Qi.e_2 dispatcherInit = O_2.a;
+                l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningAltEffect(scanViewModel, null), 2);
+                return unit;
+            }
+            case 3:
+                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingDIYScreenRoute, null);
+                return unit;
+            case 4: {
+                Qi.e_2 dispatcherInit = O_2.a;
+                l6_2.m(scope, Qi.d_2.b, null, new BrariToPreliminaryCustomizeTimeEffect(scanViewModel, null), 2);
+                return unit;
+            }
+            case 5: {
+                Qi.e_2 dispatcherInit = O_2.a;
+                l6_2.m(scope, Qi.d_2.b, null, new FuelPreloadingPumpProcessEffect(scanViewModel, null), 2);
+                return unit;
+            }
+            default:
+                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.orderNoRewardsFoundErrorQrDeepLinkScreenRoute, null);
+                return unit;
+        }
+    }
+}

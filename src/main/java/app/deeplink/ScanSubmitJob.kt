@@ -1,0 +1,107 @@
+package app.deeplink
+
+import app.android.AppContext
+import app.di.KoinResolver
+import app.di.ServiceLocator
+import app.evralor.models.ManualWashResponse
+import app.logging.Logger
+import app.network2.ScanException
+import app.resources.StringResources
+import app.scan.ScanGlobals
+import app.scan.ScanType
+import app.ui.UiRunnable
+import app.ui2.ActionLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+internal class ScanSubmitJob(
+    private val host: ScanViewModel,
+    private val params: Map<String, String>,
+) {
+    suspend fun run() {
+        try {
+            val analyticsHolder = host.analyticsHolder.value
+            // Started before any early return; the finally block always stops it, including on
+            // silent returns.
+            analyticsHolder.progressTracker.value.start()
+            // Missing site or type ends the scan silently, without a dialog.
+            if (!params.containsKey("site") || !params.containsKey("type")) return
+            val siteCode = params["site"]
+                ?.replace("\r", "")
+                ?.trim()
+            val scanTypeCode = params["type"]
+                ?.replace("\r", "")
+                ?.trim()?.toInt()
+            val scanType =
+                ScanType.values().find { it.ordinal == scanTypeCode } ?: return
+            if (siteCode.isNullOrBlank()) return
+            // A missing bay defaults to 0; this value is not trimmed, so a trailing "\r" throws.
+            val bayCode = params["bay"]?.toInt() ?: 0
+            // Set before the eligibility check, so it stays set even when the scan is rejected.
+            ScanGlobals.bay = bayCode
+            val cartManager = host.cartManager.value
+            val product = cartManager.getFirstCartItem(siteCode)
+            val remoteDataSource = host.remoteDataSource.value
+            val snapshot = remoteDataSource.fetchLatest(siteCode)
+            val washService = host.washService
+            // Fallback when the response omits timeForDollar: 90 for Manual, 60 otherwise.
+            val timeoutSeconds = if (scanType == ScanType.Manual) 90 else 60
+            val cancelFn3 =
+                OrderNavigationAction(host, 3)
+            product.timestamp = snapshot.locationId
+            ScanGlobals.site = product
+            ScanGlobals.mode = 0
+            // siteCode.toInt() throws for a non-numeric site, which shows the generic error
+            // dialog.
+            val result: Pair<Boolean, ManualWashResponse?> = washService.value.isEligible(
+                station = siteCode.toInt(), bay = bayCode,
+                scanType = scanType, siteName = ScanGlobals.site?.name ?: ""
+            )
+            val eligible = result.first
+            val response = result.second
+            if (eligible) {
+                // Eligible with no response changes nothing further.
+                if (response != null) {
+                    ScanGlobals.scanType = scanType
+                    ScanGlobals.tid = response.tid
+                    ScanGlobals.timeForDollar = response.timeForDollar ?: timeoutSeconds.toString()
+                    ScanGlobals.responseStatus =
+                        response.washType ?: washService.value.loadWashSetting(scanType)
+                    // Runs in GlobalScope, so cancelling this job does not cancel the refresh.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        host.coroutineDispatcherProvider.value.refreshProductCache()
+                    }
+                }
+            } else {
+                cancelFn3()
+            }
+        } catch (ex: CancellationException) {
+            // Cancellation is only logged, with no dialog.
+            Logger.instance.log(ex)
+        } catch (ex: ScanException) {
+            Logger.instance.log(ex)
+            val title = ServiceLocator.defaultConfig.getLocalizedString(StringResources.errorTitle)
+            val dialog = ActionLambda(
+                title,
+                0,
+                "mmm...something is wrong with your scanned QR Code. Please contact site admin for assistance",
+            )
+            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, dialog))
+        } catch (ex: Exception) {
+            Logger.instance.log(ex)
+            val defaultConfig = ServiceLocator.defaultConfig
+            // Runs the lazily resolved dependency before the message is read.
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(defaultConfig, 13)).value
+            val context = AppContext.context!!
+            // String resource id of the generic error message.
+            val errMsg = context.resources.getString(2132017911)
+            val title = defaultConfig.getLocalizedString(StringResources.errorTitle)
+            val dialog = ActionLambda(title, 0, errMsg)
+            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, dialog))
+        } finally {
+            host.analyticsHolder.value.progressTracker.value.stop()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.deleteaccount
+
+import app.account.AccountManager
+import app.android.AppContext
+import app.di.ServiceLocator
+import app.lookup.RemoteProfileService
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends the user to the screen that matches their payment state before deletion.
+ */
+class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmationViewModel) {
+
+    suspend fun navigate() {
+        // Set before the try, so it stays set even if the navigation below fails.
+        DeleteAccountPromptConfirmationViewModel.flowType = FlowType.DeleteAccount
+        // Read outside the try; a failure here skips both the alert and hide().
+        val tracker = (viewModel.profileFeature.value as AnalyticsHolder).progressTracker.value
+        try {
+            tracker.show()
+            // The order sets precedence: an outstanding payment wins over a non-deletable account,
+            // and the submit form is reached only when neither applies.
+            if ((viewModel.accountLazy.value as RemoteProfileService).isAvailable()) {
+                (viewModel.navigator.value as NavigationHandler).navigateOnUiThread(
+                    AppRoute.loginSecurityDeleteAccountOutstandingPaymentNotificationScreenRoute,
+                    null
+                )
+            } else if (!(viewModel.addressRepository.value as AccountManager).isAccountableDeletable) {
+                (viewModel.navigator.value as NavigationHandler).navigateOnUiThread(
+                    AppRoute.loginSecurityDeleteAccountRecentPaymentNotificationScreenRoute,
+                    null
+                )
+            } else {
+                (viewModel.navigator.value as NavigationHandler).navigateOnUiThread(
+                    AppRoute.loginSecurityDeleteAccountSubmitForm,
+                    null
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is only logged, not rethrown
+            Logger.instance.log(e)
+        } catch (e: Exception) {
+            Logger.instance.log(e)
+            val koin = ServiceLocator.koin
+            // The string helper is resolved before each string is read
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            val message = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_message)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
+            val alert = ErrorAlert(title, 0, message)
+            AppContext.currentActivity?.runOnUiThread { alert.show() }
+        } finally {
+            tracker.hide()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import Y6.q5_2;
+import app.navigator.NavigationHandler;
+import app.payments.PaymentsHelper;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+public abstract class AppLocator {
+   public static final Lazy<NavigationHandler> navigator;
+   public static final PaymentsHelper store;
+
+   static {
+      PaymentsHelper onInitializeSdk = new PaymentsHelper();
+      store = onInitializeSdk;
+      // store also serves as the resolver's component. SYNCHRONIZED makes the lookup run once,
+      // even with concurrent first callers.
+      navigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(onInitializeSdk, 0));
+   }
+}

@@ -1,0 +1,198 @@
+package app.di;
+
+import Ki.c0_2;
+import Y6.l6_2;
+import Y6.v5_2;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.appinfo.PackageInfoHolder;
+import app.model.serial.FuelType;
+import app.channels.ChannelSetup;
+import app.android.AppContext;
+import app.fuel.FuelPumpViewModel2;
+import app.fuelprice.CountdownViewModel;
+import app.fuelprice.FuelPriceScreen;
+import app.serialization.BrariToStatus;
+import app.serialization.PurchaseType;
+import app.loader.LoaderDialog;
+import app.logging.Logger;
+import app.messages.MessageUtils;
+import app.navigation.NavDispatcher;
+import app.payments.PaymentsHelper;
+import app.reservation.RationaleCheckChannel;
+import app.account.viewmodels.RootScreenViewModel;
+import app.routes.AppRoute;
+import app.serialization3.ReservedStatus;
+import app.fuel.sites.SiteFuelFeed;
+import app.fuel.sites.SitePumps;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Behaviour depends on kind. Each case either has a side effect and returns Unit, or returns a
+ * value.
+ */
+public final class ScreenDataProvider implements Function0 {
+   public final int kind;
+
+   public ScreenDataProvider(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Boxed zero, used as a fallback and as an initial value
+      Object zero = 0;
+      c0_2 scope = c0_2.a;
+      Unit payDecision = Unit.INSTANCE;
+      int actionDefault = kind;
+      // Fallback for cases 9 and 23: if any link in the chain is null, the result is an empty
+      // string.
+      String faultMessage = "";
+      switch (actionDefault) {
+         case 0:
+            ((NavDispatcher) AppLocator.navigator.getValue()).navigateOnUiThread(AppRoute.qrCodeScannerScreenRoute, null);
+            break;
+         case 1:
+            // Cases 1, 2 and 21 each pass a freshly built two-argument suspend lambda with scope.
+            // No instance is reused between calls.
+            l6_2.m(scope, null, null, new ErrorMessageJob(2, null), 3);
+            break;
+         case 2:
+            l6_2.m(scope, null, null, new ClearStoreAction(2, null), 3);
+            break;
+         case 3:
+            // Cases 3 to 5 pair a fully qualified name with every constant of the matching enum,
+            // in declaration order.
+            return y7.m_2.k("com.miderel.otrkotlinmultiplatform.models.api.carbon.enums.FuelType", FuelType.values());
+         case 4:
+            return y7.m_2.k("com.miderel.otrkotlinmultiplatform.models.api.brariTo.enumerations.BrariToStatusEnum", BrariToStatus.values());
+         case 5:
+            return y7.m_2.k("com.miderel.otrkotlinmultiplatform.models.api.brariTo.enumerations.PurchaseTypes", PurchaseType.values());
+         case 6:
+            LoaderDialog startSharing = new LoaderDialog();
+            FragmentActivity mSortType = AppContext.activity;
+            P7.z_2.g(mSortType);
+            // The dialog is added under this tag, but case 7 finds loaders by type, not by tag.
+            startSharing.n(mSortType.getSupportFragmentManager(), "DialogLoader");
+            break;
+         case 7:
+            FragmentActivity appRoute = AppContext.activity;
+            P7.z_2.g(appRoute);
+            // Every attached LoaderDialog is dismissed, not only the one shown by case 6. Other
+            // fragment types are skipped.
+            List<Fragment> exports = appRoute.getSupportFragmentManager().c.f();
+            P7.z_2.i("getFragments(...)", exports);
+            for (Fragment tabId : exports) {
+               if (!(tabId instanceof LoaderDialog)) {
+                  continue;
+               } else {
+                  ((LoaderDialog) tabId).i(true, false);
+               }
+            }
+            break;
+         case 8:
+            Application iconSlug = AppContext.application;
+            P7.z_2.g(iconSlug);
+            return iconSlug;
+         case 9:
+            // The holder value, or its versionName, may be null. Either way the result is "".
+            PackageInfo packageInfo = (PackageInfo) PackageInfoHolder.packageInfo.getValue();
+            if (packageInfo != null) {
+               String versionName = packageInfo.versionName;
+               if (versionName != null) {
+                  faultMessage = versionName;
+               }
+            }
+            return faultMessage;
+         // No case 10 exists, so kind 10 reaches the default branch and gets MutableLiveData("").
+         // Case 11 does nothing and returns Unit.
+         case 11:
+            break;
+         case 12:
+            // Every LiveData case builds a new instance per call, so two callers never share
+            // state.
+            return new MutableLiveData(Boolean.FALSE);
+         case 13:
+            return new MutableLiveData(Boolean.TRUE);
+         case 14:
+            return new MutableLiveData(Boolean.FALSE);
+         case 15: {
+            // The value read here is unused. Cases 15 to 17 all end in the same show call.
+            int channelFlags = ChannelSetup.flags;
+            MessageUtils.show();
+            break;
+         }
+         case 16: {
+            int channelFlags = ChannelSetup.flags;
+            MessageUtils.show();
+            break;
+         }
+         case 17: {
+            int channelFlags = ChannelSetup.flags;
+            MessageUtils.show();
+            break;
+         }
+         case 18:
+            return new MutableLiveData(CollectionsKt.emptyList());
+         case 19:
+            int mMetaItemsKey = RootScreenViewModel.initialized;
+            break;
+         case 20:
+            Logger.instance.d("User has cancelled Email Verification");
+            break;
+         case 21:
+            RationaleCheckChannel number = new RationaleCheckChannel(2, null);
+            l6_2.m(scope, null, null, number, 3);
+            break;
+         case 22:
+            AppLocator.store.getClass();
+            PaymentsHelper.requestCameraPermissionDefault();
+            break;
+         case 23:
+            int initialState = FuelPriceScreen.initialState;
+            SiteFuelFeed siteFuelFeed = v5_2.b;
+            if (siteFuelFeed != null) {
+               SitePumps filterFn = siteFuelFeed.pumps;
+               if (filterFn != null) {
+                  String name = filterFn.name;
+                  if (name != null) {
+                     faultMessage = name;
+                  }
+               }
+            }
+            return new MutableLiveData(faultMessage);
+         case 24:
+            int initialState1 = FuelPriceScreen.initialState;
+            StringBuilder sb = new StringBuilder("Pump #");
+            String kindOf = v5_2.c;
+            // If v5_2.c is "3" the result is "Pump #3". If it is null, the boxed zero is appended,
+            // giving "Pump #0".
+            sb.append(kindOf != null ? kindOf : zero);
+            return new MutableLiveData(sb.toString());
+         case 25:
+            int initialState2 = FuelPriceScreen.initialState;
+            return new MutableLiveData("");
+         case 26:
+            int initialState3 = FuelPriceScreen.initialState;
+            return new MutableLiveData("");
+         case 27:
+            boolean onDataLoad = CountdownViewModel.enabled;
+            // The countdown LiveData starts at integer 0, not at an empty string.
+            return new MutableLiveData(zero);
+         case 28:
+            boolean platform = FuelPumpViewModel2.enabled;
+            ReservedStatus errorCode = ReservedStatus.Reserved;
+            return new MutableLiveData(errorCode);
+         default:
+            boolean platform2 = FuelPumpViewModel2.enabled;
+            return new MutableLiveData("");
+      }
+      return payDecision;
+   }
+}

@@ -1,0 +1,121 @@
+package app.di3;
+
+import Ai.E_2;
+import Ai.r_2;
+
+import app.progress.ProgressTracker;
+import app.config.AppConfig;
+import app.analytics.BrazeTracker;
+import app.deeplink.DeepLinkHandler;
+import app.core.CoreActivityDependencies;
+import app.analytics.AnalyticsHolder;
+import app.navigation.NavigationHandler;
+import app.account.AccountManager;
+import app.lookup.RemoteProfileService;
+import app.features.FeatureFlag;
+import app.carbon2.CarbonRepository;
+import app.api.KtorfitService;
+import app.api.KtorfitServiceInvoker;
+import app.api.ApiService;
+import app.api.AccountApiService;
+import app.subscription.SubscriptionRepository;
+import app.home.feed.HomeFeedLoader;
+import app.remote.RemoteDataSource;
+import app.facebook.LoginManager;
+import app.facebook.ProfileInstallerHelper;
+import app.auth.RemoteConfigReader;
+import app.insights.InsightsReporter;
+import app.location.LocationViewModelRef;
+
+/**
+ * Resolves one service per index from the container that provider.a() returns. The lookup runs on
+ * every invoke, not at construction.
+ */
+public final class ServiceLookup extends r_2 implements zi.a_2 {
+    public final int serviceIndex;
+    public final Hj.a_2 provider;
+
+    /**
+     * serviceIndex is fixed here and picks the case in invoke; provider is not called until then.
+     */
+    public ServiceLookup(Hj.a_2 provider, int serviceIndex) {
+        super(0);
+        this.serviceIndex = serviceIndex;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int serviceIndex = this.serviceIndex;
+        Hj.a_2 provider = this.provider;
+        // Several indexes resolve the same type: 0, 1 and 9 give ProgressTracker; 7, 11 and 26
+        // give NavigationHandler; 18, 19, 20 and 22 give SubscriptionRepository. Changing one case
+        // does not change its twins.
+        switch (serviceIndex) {
+            case 0:
+                // Each case casts provider.a().b to Qj.a_2 and asks its b for the class, with null
+                // in the first and third positions.
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+            case 1:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+            case 2:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AppConfig.class), null);
+            case 3:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(BrazeTracker.class), null);
+            case 4:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(DeepLinkHandler.class), null);
+            case 5:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(CoreActivityDependencies.class), null);
+            case 6:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AnalyticsHolder.class), null);
+            case 7:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            case 8:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AccountManager.class), null);
+            case 9:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+            case 10:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteProfileService.class), null);
+            case 11:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            case 12:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(FeatureFlag.class), null);
+            case 13:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(CarbonRepository.class), null);
+            case 14:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(KtorfitService.class), null);
+            case 15:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(KtorfitServiceInvoker.class), null);
+            case 16:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ApiService.class), null);
+            case 17:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AccountApiService.class), null);
+            case 18:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+            case 19:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+            case 20:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+            case 21:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(HomeFeedLoader.class), null);
+            case 22:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+            case 23:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteDataSource.class), null);
+            case 24:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(LoginManager.class), null);
+            case 25:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProfileInstallerHelper.class), null);
+            case 26:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            case 27:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteConfigReader.class), null);
+            case 28:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(InsightsReporter.class), null);
+            // Any index outside 0 to 28, negative ones included, resolves LocationViewModelRef, so
+            // an unknown index is not rejected here.
+            default:
+                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(LocationViewModelRef.class), null);
+        }
+    }
+}

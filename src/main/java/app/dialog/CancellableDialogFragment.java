@@ -1,0 +1,43 @@
+package app.dialog;
+
+import P7.z_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.callback.CancelAction;
+
+import zi.a_2;
+
+/**
+ * A dialog with no wired buttons. Its only hook is the cancel callback.
+ */
+public final class CancellableDialogFragment extends TransparentDialogFragment {
+    public final a_2 onDismiss;
+
+    /**
+     * The argument is stored in a field of type a_2, so CancelAction must be usable as an a_2.
+     */
+    public CancellableDialogFragment(CancelAction onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final void onCancel(DialogInterface dialog) {
+        z_2.j("dialog", dialog);
+        this.onDismiss.invoke();
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        z_2.j("inflater", inflater);
+        l(true);
+        // No click listeners are attached. The layout is returned as it was inflated.
+        View inflate = inflater.inflate(R.layout.dialog_cancellable, viewGroup, false);
+        z_2.i("inflate(...)", inflate);
+        return inflate;
+    }
+}

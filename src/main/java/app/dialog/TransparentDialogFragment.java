@@ -1,0 +1,33 @@
+package app.dialog;
+
+import P7.z_2;
+
+import android.app.Dialog;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Sets up the dialog window so that it has a transparent background and dims the screen behind it.
+ * The confirm, simple and cancellable dialogs share this.
+ */
+public class TransparentDialogFragment extends DialogFragment {
+    @Override
+    public final void onStart() {
+        // Runs first, because DialogFragment shows its dialog in onStart. The window changes below
+        // then land on a dialog that is already live.
+        super.onStart();
+        Dialog dialog = this.l;
+        z_2.g(dialog);
+        Window window = dialog.getWindow();
+        z_2.g(window);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.dimAmount = 0.7f;
+        // Flag 2 is FLAG_DIM_BEHIND. Without it, dimAmount has no effect.
+        attributes.flags |= 2;
+        window.setAttributes(attributes);
+        // Clears the default dialog frame so that only the inflated layout's own drawing shows.
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+    }
+}

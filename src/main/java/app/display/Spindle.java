@@ -1,0 +1,64 @@
+package app.display;
+
+import P7.z_2;
+import app.motion.ViewType;
+
+public final class Spindle {
+    public final DigitDisplay machine;
+    public float acceleration;
+    public float delayTarget;
+    public float elapsed;
+    public char glyph;
+    public float phase;
+    public float position;
+    public ViewType state;
+    public float velocity;
+    public float spinOffset;
+
+    public Spindle(DigitDisplay digitDisplay) {
+        z_2.j("machine", digitDisplay);
+        this.machine = digitDisplay;
+        this.glyph = ' ';
+        this.state = ViewType.Idle;
+    }
+
+    public boolean isActive() {
+        // A blank glyph marks a numeric spindle, so numeric spindles never count as active.
+        return this.glyph != ' ' && (this.state == ViewType.Idle || this.state == ViewType.SpinUpDelay || this.state == ViewType.SpinningDown);
+    }
+
+    /**
+     * Mask bit 1 forces i to 0 and bit 2 forces a blank glyph, so callers can fall back to
+     * defaults.
+     */
+    public static final void reset(Spindle spindle, int i, char glyphChar, float delay, boolean immediate, int mask) {
+        if ((mask & 1) != 0) {
+            i = 0;
+        }
+        if ((mask & 2) != 0) {
+            glyphChar = ' ';
+        }
+        spindle.glyph = glyphChar;
+        spindle.elapsed = 0.0f;
+        spindle.acceleration = 0.0f;
+        // Only numeric spindles carry the target digit as offset; glyph spindles use 0.
+        spindle.spinOffset = spindle.glyph != ' ' ? 0.0f : i;
+        spindle.phase = 0.0f;
+        // Immediate jumps straight to the digit; otherwise the delay is kept and the spindle waits
+        // in SpinDownDelay.
+        if (immediate) {
+            spindle.velocity = 0.0f;
+            spindle.setPosition(i);
+            spindle.state = ViewType.Idle;
+        } else {
+            spindle.delayTarget = delay;
+            spindle.state = ViewType.SpinDownDelay;
+        }
+    }
+
+    // Keeps the position on the ten-digit wheel.
+    public final void setPosition(float pos) {
+        // For example, -3 becomes 7 and 23.5 becomes 3.5.
+        this.position = pos >= 0.0f ? pos % 10.0f : 10.0f - (-pos % 10.0f);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dob;
+
+import P7.z_2;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+import app.feedback.BaseViewModel;
+
+public final class DateOfBirthViewModel extends BaseViewModel {
+    /**
+     * This holds an empty string until a date is posted.
+     */
+    public final MutableLiveData dateOfBirthLiveData = new MutableLiveData("");
+
+    @Override
+    public final void validateDob(String str) {
+        z_2.j("dob", str);
+        // The string is posted exactly as given, with no parsing here.
+        MutableLiveDataKt.postValue(this.dateOfBirthLiveData, str);
+    }
+}

@@ -1,0 +1,54 @@
+package app.draggable;
+
+import Ai.A_2;
+
+import A1.l_2;
+
+import app.android.AppContext;
+import app.dispatch2.CommonHelpers;
+
+import P7.z_2;
+
+import android.view.ViewGroup;
+
+public final class DraggableController {
+    public app.locations.MapHeightAdjuster callback;
+    public android.view.View view;
+    public app.draggable.DragAxis stickyAxis;
+    public boolean enabled;
+
+    public final void attachTouchListener() {
+        // Field values are read once and handed to the listeners. Later changes to callback,
+        // stickyAxis or enabled take effect only when this method runs again.
+        app.draggable.DragAxis stickyAxis = this.stickyAxis;
+        boolean enabled = this.enabled;
+        app.locations.MapHeightAdjuster callback = this.callback;
+        android.view.View targetView = this.view;
+        z_2.j("<this>", targetView);
+        z_2.j("stickyAxis", stickyAxis);
+        A_2 viewX = new A_2();
+        A_2 viewDisplacementX = new A_2();
+        A_2 viewY = new A_2();
+        A_2 viewDisplacementY = new A_2();
+        ViewGroup.LayoutParams layoutParams = targetView.getLayoutParams();
+        // Each margin falls back to 0 when the layout params carry no margins.
+        ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+        float marginStartPx = marginLayoutParams != null ? (float) marginLayoutParams.getMarginStart() : 0.0f;
+        float density = CommonHelpers.getDisplayMetrics2(AppContext.context).density;
+        // Screen height in dp, less a fixed top offset
+        float maxViewHeightRelative = ((float) CommonHelpers.getDisplayMetrics2(AppContext.context).heightPixels) / density - 50.0f;
+        ViewGroup.LayoutParams layoutParams2 = targetView.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams2 = layoutParams2 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams2 : null;
+        float marginEndPx = marginLayoutParams2 != null ? (float) marginLayoutParams2.getMarginEnd() : 0.0f;
+        ViewGroup.LayoutParams layoutParams3 = targetView.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams3 = layoutParams3 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams3 : null;
+        float marginBottomPx = marginLayoutParams3 != null ? (float) marginLayoutParams3.bottomMargin : 0.0f;
+        // One state object is shared by the gesture and touch listeners, so a flag set by one is
+        // seen by the other.
+        DraggableViewState state = new DraggableViewState();
+        state.isMoving = false;
+        state.isLongPressRegistered = false;
+        l_2 gestureDetector = new l_2(targetView.getContext(), new app.draggable.DragGestureListener(state, callback, targetView));
+        targetView.setOnTouchListener(new app.draggable.DraggableTouchListener(marginEndPx, marginBottomPx, gestureDetector, state, viewDisplacementX, viewDisplacementY, viewX, viewY, marginStartPx, maxViewHeightRelative, callback, stickyAxis, enabled, targetView));
+    }
+}

@@ -1,0 +1,125 @@
+package app.evralor.models;
+
+import runtime.Intrinsics;
+
+import app.brarito.api.ResponseStatus;
+import app.brarito.api.WashTypeSerializer;
+
+import app.serialization2.IllegalFieldIndexException;
+import app.serialization2.ObjectSerializer;
+
+import serializers.EndpointNameConfigurer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerializer;
+import serializers.StringSerializer;
+
+import builtins.BuiltinSerializers;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+/**
+ * Singleton serializer for EvralorGenericResponse. The order of elements in the descriptor fixes
+ * each field's index, and index i sets bit 1 << i in the decode mask.
+ */
+public final class EvralorGenericResponseSerializer implements GeneratedSerializer {
+    public static final EvralorGenericResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        EvralorGenericResponseSerializer serializer = new EvralorGenericResponseSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerializer elements = new PluginGeneratedSerializer(
+                "com.miderel.otrkotlinmultiplatform.models.api.evralor.EvralorGenericResponse", serializer, 5);
+        // These names are the wire keys, such as "TID" and "TimeForDollar", not the Java field
+        // names. All five are added with true, and the constructor gives each a default when it is
+        // absent.
+        elements.addElement("statusCode", true);
+        elements.addElement("message", true);
+        elements.addElement("TID", true);
+        elements.addElement("TimeForDollar", true);
+        elements.addElement("WashType", true);
+        descriptor = elements;
+    }
+
+    @Override
+    public final ObjectSerializer[] childSerializers() {
+        // Holds one serializer per element, in descriptor order. All five are nullable, so an
+        // explicit null on the wire is accepted.
+        return new ObjectSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        Integer statusCode = null;
+        boolean decodeSequentially = true;
+        int mask = 0;
+        String message = null;
+        String tid = null;
+        String timeForDollar = null;
+        ResponseStatus washType = null;
+        // Reads elements in whatever order the decoder yields them until it returns -1. A repeated
+        // key overwrites the earlier value, and its mask bit simply stays set.
+        while (decodeSequentially) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    statusCode = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, statusCode);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    message = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
+                    mask |= 2;
+                } else if (decodeElementIndex == 2) {
+                    tid = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tid);
+                    mask |= 4;
+                } else if (decodeElementIndex == 3) {
+                    timeForDollar = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, timeForDollar);
+                    mask |= 8;
+                } else if (decodeElementIndex == 4) {
+                    washType = (ResponseStatus) beginStructure.decodeNullableSerializableElement(desc, 4, WashTypeSerializer.INSTANCE, washType);
+                    mask |= 16;
+                } else {
+                    // An index outside 0–4 maps to no field and aborts decoding.
+                    throw new IllegalFieldIndexException(decodeElementIndex);
+                }
+            } else {
+                decodeSequentially = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        // mask tells the constructor which fields were present. For example, reading only
+        // statusCode and TID gives 1 | 4 = 5.
+        return new EvralorGenericResponse(mask, statusCode, message, tid, timeForDollar, washType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        EvralorGenericResponse evralorGenericResponse = (EvralorGenericResponse) value;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", evralorGenericResponse);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        // writeSelf skips any field still at its default unless the encoder asks for defaults.
+        EvralorGenericResponse.writeSelf(evralorGenericResponse, beginStructure, desc);
+        beginStructure.endStructure(desc);
+    }
+
+    @Override
+    public final ObjectSerializer[] typeParametersSerializers() {
+        // The type takes no type parameters.
+        return EndpointNameConfigurer.EMPTY;
+    }
+}

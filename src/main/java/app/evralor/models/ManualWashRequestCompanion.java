@@ -1,0 +1,12 @@
+package app.evralor.models;
+
+import app.serialization2.ObjectSerializer;
+
+/**
+ * Returns the shared serializer instance rather than creating one per call.
+ */
+public final class ManualWashRequestCompanion {
+    public final ObjectSerializer serializer() {
+        return ManualWashRequestSerializer.INSTANCE;
+    }
+}

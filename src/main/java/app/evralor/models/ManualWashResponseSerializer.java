@@ -1,0 +1,123 @@
+package app.evralor.models;
+
+import runtime.Intrinsics;
+
+import app.brarito.api.ResponseStatus;
+import app.brarito.api.WashTypeSerializer;
+
+import app.serialization2.IllegalFieldIndexException;
+import app.serialization2.ObjectSerializer;
+
+import serializers.EndpointNameConfigurer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerializer;
+import serializers.StringSerializer;
+
+import builtins.BuiltinSerializers;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+/**
+ * Singleton serializer for ManualWashResponse. Because the fields are inherited, it uses the same
+ * five elements, names and order as EvralorGenericResponseSerializer.
+ */
+public final class ManualWashResponseSerializer implements GeneratedSerializer {
+    public static final ManualWashResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ManualWashResponseSerializer serializer = new ManualWashResponseSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerializer elements = new PluginGeneratedSerializer(
+                "com.miderel.otrkotlinmultiplatform.models.api.evralor.ManualWashResponse", serializer, 5);
+        // This order must stay in step with EvralorGenericResponse.writeSelf, which writes indices
+        // 0–4 in this order.
+        elements.addElement("statusCode", true);
+        elements.addElement("message", true);
+        elements.addElement("TID", true);
+        elements.addElement("TimeForDollar", true);
+        elements.addElement("WashType", true);
+        descriptor = elements;
+    }
+
+    @Override
+    public final ObjectSerializer[] childSerializers() {
+        // Holds one nullable serializer per element, in descriptor order.
+        return new ObjectSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        Integer statusCode = null;
+        boolean decodeSequentially = true;
+        int mask = 0;
+        String message = null;
+        String tid = null;
+        String timeForDollar = null;
+        ResponseStatus washType = null;
+        // Reads until -1. A repeated key overwrites the earlier value, and an unknown index
+        // throws.
+        while (decodeSequentially) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    statusCode = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, statusCode);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    message = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
+                    mask |= 2;
+                } else if (decodeElementIndex == 2) {
+                    tid = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tid);
+                    mask |= 4;
+                } else if (decodeElementIndex == 3) {
+                    timeForDollar = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, timeForDollar);
+                    mask |= 8;
+                } else if (decodeElementIndex == 4) {
+                    washType = (ResponseStatus) beginStructure.decodeNullableSerializableElement(desc, 4, WashTypeSerializer.INSTANCE, washType);
+                    mask |= 16;
+                } else {
+                    throw new IllegalFieldIndexException(decodeElementIndex);
+                }
+            } else {
+                decodeSequentially = false;
+            }
+        }
+        beginStructure.endStructure(desc);
+        // The constructor passes mask to the base class, which fills in defaults and computes
+        // success.
+        return new ManualWashResponse(mask, statusCode, message, tid, timeForDollar, washType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ManualWashResponse manualWashResponse = (ManualWashResponse) value;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", manualWashResponse);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        // Reuses the base writer because every serialized field is inherited. The descriptor
+        // passed in has the same indices.
+        EvralorGenericResponse.writeSelf(manualWashResponse, beginStructure, desc);
+        beginStructure.endStructure(desc);
+    }
+
+    @Override
+    public final ObjectSerializer[] typeParametersSerializers() {
+        // The type takes no type parameters.
+        return EndpointNameConfigurer.EMPTY;
+    }
+}

@@ -1,0 +1,69 @@
+package app.favourite
+
+import app.android.AppContext
+import app.ui2.ActionLambda
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+/**
+ * Adds or removes the favourite depending on the current flag, then shows an error dialog on any
+ * failure.
+ */
+class FavouriteOrderToggle(private val item: OrderItem) {
+    suspend fun toggle() {
+        val dialogRef = item.analytics.value.progressTracker.value
+        try {
+            ProgressTracker.show(dialogRef)
+            val liveData = item.pricing.value.value
+            val service=item.lookupLazy.value
+            // False means not yet a favourite, so add it; true means remove it.
+            if (!liveData){
+                val response = service.submitUpdate(item.getFavouriteId().toString(),item.getLocationName())
+                if (response.isSuccess) {
+                    item.analytics.value.eventTracker.value.logCustomEvent2("favourite_order_added",
+                        mapOf("store_id" to item.reference))
+                    item.pricing.value.postValue(true)
+                    item.productSource!!.refresh()
+                    // Hide the progress indicator before the favourite animation is shown
+                    ProgressTracker.dismiss()
+                    item.navigationHandler.value.navigate(
+                        AppRoute.favouriteProductLottieAnimationRoute, null
+                    )
+                } else {
+                    // Sends the failure to the catch below, which shows the error dialog.
+                    throw Exception("Failed to mark order as favourite")
+                }
+            }else{
+                val response = service.submitDelete(item.orderReference.toString())
+                if (response.isSuccess) {
+                    item.analytics.value.eventTracker.value.logCustomEvent2("favourite_order_removed",
+                        mapOf("item_id" to item.reference))
+                    item.pricing.value.postValue(false)
+                } else {
+                    throw Exception("Failed to remove order as favourite")
+                }
+            }
+        } catch (e: CancellationException) {
+            Logger.instance.logException(e)
+        } catch (e: Exception) {
+            Logger.instance.logException(e)
+            // If there is no context, checkNotNull throws from inside this catch block, and the
+            // exception leaves the method after the finally block runs.
+            val title = checkNotNull(AppContext.context).resources.getString(2132017911)
+            val message = checkNotNull(AppContext.context).resources.getString(2132017681)
+            AppContext.currentActivity?.runOnUiThread(
+                UiRunnable1(
+                    1,
+                    ActionLambda(
+                        message,
+                        0,
+                        title
+                    )
+                )
+            )
+        } finally {
+            // On the add path this runs after the earlier dismiss.
+            ProgressTracker.dismiss()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed;
+
+import charity.CharityDetails;
+
+import recycler.DiffItemCallback;
+
+import P7.z_2;
+
+/**
+ * Diff rules for CharityDetails cards: identity comes from charityCode alone, while content
+ * compares the whole objects.
+ */
+public final class RemoteItemDiffCallback extends DiffItemCallback {
+    @Override // recycler.DiffItemCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        CharityDetails charityDetails = (CharityDetails) obj;
+        CharityDetails charityDetails2 = (CharityDetails) obj2;
+        // Only the code is compared, so an edited charity that keeps its code counts as the same
+        // item.
+        return z_2.d(charityDetails.charityCode, charityDetails2.charityCode);
+    }
+
+    @Override // recycler.DiffItemCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        CharityDetails charityDetails = (CharityDetails) obj;
+        CharityDetails charityDetails2 = (CharityDetails) obj2;
+        return z_2.d(charityDetails, charityDetails2);
+    }
+}

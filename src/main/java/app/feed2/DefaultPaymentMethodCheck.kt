@@ -1,0 +1,49 @@
+package app.feed2
+
+import app.R
+import app.alerts.AlertRequest
+import app.android.AppContext
+import app.logging.Logger
+import app.navigation.NavDispatcher
+import app.routes.AppRoute
+import app.ui.UiRunnable
+import java.util.concurrent.CancellationException
+
+internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel) {
+    viewModel.profileFeature.tracker.run {
+        try {
+            trackStart()
+            val activeMethods = viewModel.crashReporter.loadActiveMethods(forceRefresh = true)
+            // With at least one active method the user picks a default; with none they are sent to
+            // add one first.
+            if (activeMethods.isNotEmpty()) {
+                (viewModel.navigator as NavDispatcher).navigateOnUiThread(
+                    route = AppRoute.myPaymentsForChooseDefaultPayment,
+                    navOptions = null
+                )
+            } else {
+                (viewModel.navigator as NavDispatcher).navigateOnUiThread(
+                    route = AppRoute.addPaymentMethodRelayRoute,
+                    navOptions = null
+                )
+            }
+        } catch (e: CancellationException) {
+            // Caught before Exception, which it extends, so a cancelled check is only logged and
+            // shows no error alert.
+            Logger.log(e)
+        } catch (e: Exception) {
+            Logger.log(e)
+            val title = checkNotNull(AppContext.context).resources
+                .getString(R.string.generic_data_error_title)
+            val message = checkNotNull(AppContext.context).resources
+                .getString(R.string.generic_data_error_message)
+            val alert = AlertRequest(message, 0, title)
+            // Shows the error alert on the current activity, if one is attached
+            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, alert))
+        } finally {
+            // Runs on every path, including failure and cancellation, so each trackStart is paired
+            // with a trackEnd.
+            trackEnd()
+        }
+    }
+}

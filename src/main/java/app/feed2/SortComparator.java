@@ -1,0 +1,110 @@
+package app.feed2;
+
+import Ej.f_2;
+
+import Nh.i_2;
+
+import P7.z_2;
+
+import Vi.n_2;
+import Vi.o_2;
+
+import Y6.m6_2;
+
+import app.favourite.OrderItem;
+
+import app.offers2.BrazeTile;
+
+import aj.l_2;
+
+import java.nio.charset.Charset;
+import java.util.Comparator;
+import java.util.Map;
+
+import pi.k_2;
+
+/**
+ * kind picks which element type is compared. Elements of any other type fail their cast. Kinds 3,
+ * 5 and 6 pass the second element first, which reverses the order.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object t1, Object t2) {
+        switch (this.kind) {
+            case 0:
+                return Fj.a_2.f(((BrazeTile) t1).position, ((BrazeTile) t2).position);
+            case 1: {
+                OrderItem orderItem = (OrderItem) t2;
+                OrderItem orderItem2 = (OrderItem) t1;
+                Number number = orderItem2.timestamp;
+                // Missing timestamps become null instants rather than being skipped.
+                o_2 firstInstant = null;
+                if (number != null) {
+                    o_2.Companion.getClass();
+                    firstInstant = n_2.a(number.longValue());
+                }
+                Number number2 = orderItem.timestamp;
+                o_2 secondInstant = null;
+                if (number2 != null) {
+                    o_2.Companion.getClass();
+                    secondInstant = n_2.a(number2.longValue());
+                }
+                return Fj.a_2.f(firstInstant, secondInstant);
+            }
+            case 2:
+                return Fj.a_2.f(m6_2.g((Charset) t1), m6_2.g((Charset) t2));
+            case 3:
+                k_2 pair = (k_2) t1;
+                k_2 pair2 = (k_2) t2;
+                return Fj.a_2.f((Float) pair2.b, (Float) pair.b);
+            case 4:
+                return Fj.a_2.f((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
+            case 5:
+                return Fj.a_2.f(((i_2) t2).c, ((i_2) t1).c);
+            case 6:
+                return Fj.a_2.f(((l_2) t2).a, ((l_2) t1).a);
+            case 7:
+                return Fj.a_2.f((String) ((k_2) t1).a, (String) ((k_2) t2).a);
+            case 8: {
+                String a = (String) t1;
+                String b = (String) t2;
+                z_2.j("a", a);
+                z_2.j("b", b);
+                // Example: "ab12" vs "zz12345" gives min 4, so no characters are compared and the
+                // shorter string sorts first (-1). "AAAA1" vs "BBBB1" gives 0.
+                int min = Math.min(a.length(), b.length());
+                // The first four characters are not compared
+                int i = 4;
+                while (true) {
+                    if (i >= min) {
+                        int aLength = a.length();
+                        int bLength = b.length();
+                        if (aLength == bLength) {
+                            return 0;
+                        }
+                        // When one string is a prefix of the other from index 4 onward, the longer
+                        // string sorts after.
+                        return aLength >= bLength ? 1 : -1;
+                    }
+                    char charA = a.charAt(i);
+                    char charB = b.charAt(i);
+                    if (charA == charB) {
+                        i++;
+                    } else if (z_2.k(charA, charB) >= 0) {
+                        return 1;
+                    } else {
+                        return -1;
+                    }
+                }
+            }
+            default:
+                return Fj.a_2.f(((f_2) t1).a, ((f_2) t2).a);
+        }
+    }
+}

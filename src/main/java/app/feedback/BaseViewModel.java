@@ -1,0 +1,302 @@
+package app.feedback;
+
+import Y6.l6_2;
+import Y6.q5_2;
+import android.app.Activity;
+import app.api.ApiHeaders;
+import app.carbon2.CarbonRepository;
+import app.android.AppContext;
+import app.deleteaccount.DeleteAccountPromptConfirmationViewModel;
+import app.di.WebViewLauncher;
+import app.di3.ServiceLookup;
+import app.errors.InvalidState;
+import app.helpers.AppFragmentHelper;
+import app.inject.InjectionContainer;
+import app.inject.component.CoroutineContextProvider;
+import app.inject.lazy.LazyInjection;
+import app.logging.Logger;
+import app.navigation.BottomSheetRunnable;
+import app.navigation.NavDispatcher;
+import app.promptactions.PromptAction;
+import app.routes.AppRoute;
+import app.routing.NavigationHandler;
+import app.tasks.DeferredAction;
+import app.threading.UiRunnable;
+import coroutines.CartRepository;
+import coroutineslib.scheduling.DispatcherCollection;
+import dev.icerock.moko.mvvm.viewmodel.ViewModel;
+import kotlinlib.AppConfig;
+import kotlinlib.LazyMode;
+import kotlinlib.internal.Intrinsics;
+import kotlinlib.jvm.ClassRef;
+
+/**
+ * Shared base for the app's view models. It holds lazily resolved dependencies, navigation helpers
+ * and lifecycle logging.
+ */
+public class BaseViewModel extends ViewModel implements CoroutineContextProvider {
+    public final AppConfig navigator;
+
+    public final String defaultLogTag;
+    public final AppConfig sessionLazy;
+
+
+    public final AppConfig tokenStore;
+    public final AppConfig accountLazy;
+    public final AppConfig preferencesStore;
+    public final AppConfig connectivityLazy;
+    public final AppConfig analyticsLazy;
+    public final AppConfig crashReporter;
+    public final AppConfig localeProvider;
+    public final AppConfig debounceLazy;
+    public final AppConfig cacheLazy;
+    public final AppConfig networkClient;
+
+    public final AppConfig paymentClient;
+    public final AppConfig sharedPreferences;
+    public final AppConfig vouchersRepository;
+    public final AppConfig cartItems;
+    public final AppConfig wishlistRepository;
+    public final AppConfig remoteConfigLazy;
+    public final AppConfig storeRepository;
+    public final AppConfig profileState;
+
+    public final AppConfig profileFeature;
+    public final AppConfig sessionFeature;
+
+    public final AppConfig settingsRepository;
+
+    public final AppConfig addressLazy;
+    public final AppConfig addressRepository;
+    public final AppConfig featureFlags;
+    public final AppConfig orderRepository;
+    public final AppConfig bannerRepository;
+    public final AppConfig loyaltyRepository;
+    public final AppConfig giftCardRepository;
+
+
+    // constructor
+    {
+        // Log tag used when the class has no simple name.
+        this.defaultLogTag = "Unknown";
+
+        // Every dependency is requested in synchronized mode, so nothing is resolved until first
+        // use and concurrent first uses yield one instance.
+        this.navigator = LazyInjection.inject(this, 7, LazyMode.SYNCHRONIZED);
+        this.profileFeature = LazyInjection.inject(this, 18, LazyMode.SYNCHRONIZED);
+        this.sessionFeature = LazyInjection.inject(this, 23, LazyMode.SYNCHRONIZED);
+        this.settingsRepository = LazyInjection.inject(this, 24, LazyMode.SYNCHRONIZED);
+        this.addressLazy = LazyInjection.inject(this, 25, LazyMode.SYNCHRONIZED);
+        this.addressRepository = LazyInjection.inject(this, 26, LazyMode.SYNCHRONIZED);
+        this.featureFlags = LazyInjection.inject(this, 27, LazyMode.SYNCHRONIZED);
+        this.orderRepository = LazyInjection.inject(this, 28, LazyMode.SYNCHRONIZED);
+        this.bannerRepository = LazyInjection.inject(this, 29, LazyMode.SYNCHRONIZED);
+        this.remoteConfigLazy = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 27));
+        q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
+        this.storeRepository = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 29));
+        this.sessionLazy = LazyInjection.inject(this, 0, LazyMode.SYNCHRONIZED);
+
+        this.tokenStore = LazyInjection.inject(this, 1, LazyMode.SYNCHRONIZED);
+        this.accountLazy = LazyInjection.inject(this, 2, LazyMode.SYNCHRONIZED);
+        this.preferencesStore = LazyInjection.inject(this, 3, LazyMode.SYNCHRONIZED);
+        this.connectivityLazy = LazyInjection.inject(this, 4, LazyMode.SYNCHRONIZED);
+        this.analyticsLazy = LazyInjection.inject(this, 5, LazyMode.SYNCHRONIZED);
+        this.crashReporter = LazyInjection.inject(this, 6, LazyMode.SYNCHRONIZED);
+
+        this.localeProvider = LazyInjection.inject(this, 8, LazyMode.SYNCHRONIZED);
+        // KoinResolver index 9 resolves BrazeTracker; the number alone selects the type.
+        this.debounceLazy = q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 9));
+        this.cacheLazy = LazyInjection.inject(this, 10, LazyMode.SYNCHRONIZED);
+        this.networkClient = LazyInjection.inject(this, 11, LazyMode.SYNCHRONIZED);
+
+        this.paymentClient = LazyInjection.inject(this, 12, LazyMode.SYNCHRONIZED);
+        this.sharedPreferences = LazyInjection.inject(this, 13, LazyMode.SYNCHRONIZED);
+        this.vouchersRepository = LazyInjection.inject(this, 14, LazyMode.SYNCHRONIZED);
+        this.cartItems = LazyInjection.inject(this, 15, LazyMode.SYNCHRONIZED);
+        this.wishlistRepository = LazyInjection.inject(this, 16, LazyMode.SYNCHRONIZED);
+        q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 17));
+
+        q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 19));
+        // KoinResolver index 20 resolves EpochDateUtil.
+        this.profileState = q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 20));
+        this.loyaltyRepository = LazyInjection.inject(this, 21, LazyMode.SYNCHRONIZED);
+        this.giftCardRepository = LazyInjection.inject(this, 22, LazyMode.SYNCHRONIZED);
+    }
+
+    /**
+     * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0
+     * gives the payment label, 1 gives "Delete account", and any other ordinal throws
+     * InvalidState. Reordering the PromptAction constants swaps the labels.
+     */
+    public static String paymentActionLabel() {
+        PromptAction promptAction = DeleteAccountPromptConfirmationViewModel.pendingPromptAction;
+        int ordinal = (promptAction == null ? PromptAction.AddPaymentMethod : promptAction).ordinal();
+        String label;
+        if (ordinal == 0) {
+            // The embedded newline is part of the label text.
+            label = "Add a Payment\n method";
+        } else if (ordinal == 1) {
+            label = "Delete account";
+        } else {
+            throw new InvalidState(13);
+        }
+        return label;
+    }
+
+    /**
+     * Does nothing when no activity is current, and the deferred action is then dropped.
+     */
+    public static void runOnMainThread() {
+        ApiHeaders apiHeaders = new ApiHeaders(22);
+        DeferredAction deferredAction = new DeferredAction(0, apiHeaders);
+        Activity currentActivity = AppContext.currentActivity;
+        if (currentActivity != null) {
+            currentActivity.runOnUiThread(new UiRunnable(1, deferredAction));
+        }
+    }
+
+    public void onAlertMessage(String str) {
+    }
+
+    @Override
+    public final InjectionContainer getKoin() {
+        // Read on every call, so lookups use whichever container is current at that time.
+        return AppFragmentHelper.currentContainer();
+    }
+
+    public final AppConfig getCartItems() {
+        return this.cartItems;
+    }
+
+    public final AppConfig getProfileState() {
+        return this.profileState;
+    }
+
+    public final AppConfig getWishlistRepository() {
+        return this.wishlistRepository;
+    }
+
+    public final AppConfig getProfileFeature() {
+        return this.profileFeature;
+    }
+
+    public final AppConfig getVouchersRepository() {
+        return this.vouchersRepository;
+    }
+
+    public final boolean isFeatureEnabled() {
+        // Reads the carbon opt-in; the first call resolves featureFlags.
+        return ((CarbonRepository) this.featureFlags.getValue()).isCarbonOptedIn();
+    }
+
+    /**
+     * The default retry just closes the activity; subclasses override it.
+     */
+    public void retry() {
+        closeActivity();
+    }
+
+    /**
+     * Only the argument check happens here; subclasses add the actual validation.
+     */
+    public void validateDob(String dob) {
+        Intrinsics.j("dob", dob);
+    }
+
+    public void onPageAppearing() {
+        // simpleName is null for anonymous classes. The tag then falls back to defaultLogTag,
+        // while the message shows "null".
+        String message = "Page Appearing ViewModel " + ClassRef.kotlinClass(getClass()).getSimpleName();
+
+        Logger logger = Logger.INSTANCE;
+        String tag = ClassRef.kotlinClass(getClass()).getSimpleName();
+        if (tag == null) tag = this.defaultLogTag;
+
+        logger.info(message, tag);
+    }
+
+    public void onPageDisappearing() {
+        String message = "Page Disappearing ViewModel " + ClassRef.kotlinClass(getClass()).getSimpleName();
+
+        Logger logger = Logger.INSTANCE;
+        String tag = ClassRef.kotlinClass(getClass()).getSimpleName();
+        if (tag == null) tag = this.defaultLogTag;
+
+        logger.info(message, tag);
+    }
+
+    public void onInitializing() {
+        String message = "Initializing ViewModel " + ClassRef.kotlinClass(getClass()).getSimpleName();
+
+        Logger logger = Logger.INSTANCE;
+        String tag = ClassRef.kotlinClass(getClass()).getSimpleName();
+        if (tag == null) tag = this.defaultLogTag;
+
+        logger.info(message, tag);
+    }
+
+    public void closeActivity() {
+        NavDispatcher navDispatcher = (NavDispatcher) (NavigationHandler) this.navigator.getValue();
+        Activity currentActivity = AppContext.currentActivity;
+        // Unlike runOnMainThread, this throws when no activity is current.
+        Intrinsics.checkNotNull(currentActivity);
+        currentActivity.runOnUiThread(new BottomSheetRunnable(0));
+    }
+
+
+    @Override
+    public void onCleared() {
+        // super.onCleared runs before the log line.
+        super.onCleared();
+        String message = "Clearing viewmodel : " + ClassRef.kotlinClass(getClass()).getSimpleName() + " from memory";
+
+        Logger logger = Logger.INSTANCE;
+        String tag = ClassRef.kotlinClass(getClass()).getSimpleName();
+        if (tag == null) tag = this.defaultLogTag;
+
+        logger.info(message, tag);
+    };
+
+
+    public void openTermsAndConditions() {
+        WebViewLauncher.openLinkWithTitle("https://company.example/app/terms-use/", "Terms & conditions");
+    }
+
+    public void openCart() {
+        // An empty cart does nothing; navigation happens only with at least one item.
+        if (((CartRepository) this.cartItems.getValue()).getItemCount() > 0) {
+            NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+            ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.openGlobalMyCartOrderSummaryScreenRoute, null);
+        }
+    }
+
+
+    public final void loadInitialData() {
+        // Nothing guards against repeated calls; each call hands a new PaymentViewModel to l6_2.m.
+        l6_2.m(
+                getViewModelScope(),
+                DispatcherCollection.INSTANCE, null, new PaymentViewModel(this, null), 2
+        );
+    };
+
+    // navigation
+    public void returnToDashboard() {
+        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToDashboardFromGeneric, null);
+    }
+
+    public final void returnToDashboardPopRoot() {
+        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToDashboardFromGenericPopRoot, null);
+    }
+
+    public final void returnToMenuProfile() {
+        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToMenuProfileRootDashboardListScreenRoute, null);
+    }
+
+    public final void returnToOrders() {
+        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToOrdersRootFromGeneric, null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.feedback
+
+/**
+ * Wraps RefreshingViewModel.runSync as a top-level suspend function.
+ */
+internal suspend fun callRunSyncAlt(target: RefreshingViewModel) = target.runSync()

@@ -1,0 +1,39 @@
+package app.feedback
+
+import app.platform.DeviceTimer
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+
+open class CountdownViewModel2(
+): TabViewModel() {
+    protected open val label = "Continuing"
+    protected open var secondsLeft = 5
+    val countdownText = MutableLiveData("Continuing in $secondsLeft s")
+    val progress = MutableLiveData(0)
+
+    /**
+     * Set true on each initialization and false when the page disappears or the view model is
+     * cleared.
+     */
+    private var isRunning = true
+
+    protected open fun onCountdownFinished() { }
+
+    override fun onPageDisappearing() {
+        super.onPageDisappearing()
+        isRunning = false
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        isRunning = false
+    }
+
+    override suspend fun initializeViewModel() {
+        super.initializeViewModel()
+        isRunning = true
+        DeviceTimer.start(1.0) {
+            // Subclasses override onCountdownFinished to act when the timer fires.
+            onCountdownFinished()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.feedback;
+
+public final class LoadContinuation extends ti.c_2 {
+    public Object result;
+    public int label;
+    public final CountdownViewModel2 viewModel;
+    public CountdownViewModel2 caller;
+
+    public LoadContinuation(CountdownViewModel2 viewModel2, ri.f_2 t) {
+        super(t);
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        // Setting the sign bit marks the call as a resumption. The lower bits still carry the
+        // state of runCountdown.
+        this.label |= Integer.MIN_VALUE;
+        return CountdownViewModel2.runCountdown(this.viewModel, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.feedback;
+
+import kotlinlib.coroutines.Continuation;
+import kotlinlib.coroutines.impl.ContinuationImpl;
+
+/**
+ * Saved state for a suspended fetchStores call.
+ */
+public final class PageContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateFlags;
+
+    public StoresViewModel viewModel;
+
+    public final StoresViewModel host;
+
+    public PageContinuation(StoresViewModel storesViewModel, Continuation completion) {
+        super(completion);
+        this.host = storesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption rather than a fresh call to fetchStores.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return StoresViewModel.access$fetchStores(this.host, this);
+    }
+}

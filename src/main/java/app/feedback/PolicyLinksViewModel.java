@@ -1,0 +1,40 @@
+package app.feedback;
+
+import Y6.q5_2;
+import app.di.WebViewLauncher;
+import app.di3.ServiceLookup;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import app.routing.NavigationHandler;
+import kotlinlib.AppConfig;
+import kotlinlib.LazyMode;
+
+public class PolicyLinksViewModel extends BaseViewModel {
+
+    public final AppConfig policyNavigator;
+
+    {
+        this.policyNavigator = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
+        q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 25));
+    }
+
+    /**
+     * Labels must match exactly, case included. Any other label does nothing, and a null label
+     * throws NullPointerException.
+     */
+    public final void handlePolicyLink(String policyType) {
+        switch (policyType) {
+            case "Returns Policy":
+                NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+                ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.openWebViewScreenRoute, "https://company.example/app/privacy/");
+                break;
+            case "Terms and Conditions":
+                // Uses the shared terms link from BaseViewModel.
+                openTermsAndConditions();
+                break;
+            case "Privacy Policy":
+                WebViewLauncher.openLinkWithTitle("https://company.example/app/privacy/", "Privacy policy");
+                break;
+        }
+    }
+}

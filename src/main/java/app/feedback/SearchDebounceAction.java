@@ -1,0 +1,51 @@
+package app.feedback;
+
+import Y6.l6_2;
+import app.auth.RemoteConfigReader;
+import app.observers.ViewModelCallback;
+import coroutineslib.CoroutineScope;
+import dev.icerock.moko.mvvm.livedata.DebounceLiveDataKt;
+import kotlinlib.Unit;
+import kotlinlib.coroutines.Continuation;
+import kotlinlib.coroutines.impl.SuspendLambda;
+import kotlinlib.coroutines.intrinsics.CoroutineSingletons;
+import kotlinlib.functions.Function2;
+
+/**
+ * Wires the debounced search query to its observer. The body finishes without suspending.
+ */
+public final class SearchDebounceAction extends SuspendLambda implements Function2 {
+
+    public SearchDebounceAction(StoresViewModel storesViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = storesViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SearchDebounceAction(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SearchDebounceAction action = (SearchDebounceAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l6_2.s(result);
+        final StoresViewModel viewModel = this.viewModel;
+        // The delay is read from remote config on every run; no fallback value is applied here.
+        long debounceMillis = ((RemoteConfigReader) viewModel.remoteConfigLazy.getValue()).getLong("search_rebound_milliseconds");
+        // Each run adds another observer, so running this twice handles every query twice. The
+        // debounce is bound to the view model scope.
+        DebounceLiveDataKt.debounce(viewModel.searchQuery, viewModel.getViewModelScope(), debounceMillis).addObserver(new ViewModelCallback(16, viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public final StoresViewModel viewModel;
+}

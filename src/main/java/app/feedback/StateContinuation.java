@@ -1,0 +1,29 @@
+package app.feedback;
+
+import kotlinlib.coroutines.Continuation;
+import kotlinlib.coroutines.impl.ContinuationImpl;
+
+/**
+ * Saved state for a suspended loadPaymentMethods call.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateFlags;
+
+    public PaymentMethodsViewModel viewModel;
+
+    public final PaymentMethodsViewModel host;
+
+    public StateContinuation(PaymentMethodsViewModel paymentMethodsViewModel, Continuation completion) {
+        super(completion);
+        this.host = paymentMethodsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption rather than a fresh call to loadPaymentMethods.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return PaymentMethodsViewModel.access$loadPaymentMethods(this.host, this);
+    }
+}

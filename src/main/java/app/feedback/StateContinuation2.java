@@ -1,0 +1,22 @@
+package app.feedback;
+
+public final class StateContinuation2 extends ti.c_2 {
+    public Object result;
+    public int label;
+    public final OrderDetailViewModel viewModel;
+    public OrderDetailViewModel caller;
+
+    public StateContinuation2(OrderDetailViewModel viewModel2, ri.f_2 t) {
+        super(t);
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        // Setting the sign bit marks the call as a resumption. The lower bits still carry the
+        // state of loadOrder.
+        this.label |= Integer.MIN_VALUE;
+        return OrderDetailViewModel.loadOrder(this.viewModel, this);
+    }
+}

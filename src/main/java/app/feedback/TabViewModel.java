@@ -1,0 +1,101 @@
+package app.feedback;
+
+import Y6.l6_2;
+import app.account.AccountManager;
+import app.api.KtorfitService;
+import app.api.KtorfitServiceInvoker;
+import app.auth.AuthController;
+import app.helpers.AppFragmentHelper;
+import app.logging.Logger;
+import app.progress.ProgressTracker;
+import app.services.ApiProvider;
+import app.tracking.AnalyticsHolder;
+import coroutineslib.LaunchedJob;
+import coroutineslib.scheduling.DispatcherCollection;
+import kotlinlib.Unit;
+import kotlinlib.coroutines.Continuation;
+import kotlinlib.jvm.ClassRef;
+
+/**
+ * Base for tab pages. It starts an init job and a logging job at construction, and a sync job
+ * whenever the page appears.
+ */
+public class TabViewModel extends BaseViewModel {
+    public final LaunchedJob initJob;
+
+    public final LaunchedJob syncJob;
+    public final ProgressTracker profileRepository;
+    public final AccountManager addressRepository2;
+    public final KtorfitService cart;
+    public final AuthController settings;
+
+    // constructor
+    {
+        // BaseViewModel's initializers have already run, so these lazies exist. Calling getValue
+        // here resolves them during construction.
+        KtorfitServiceInvoker invoker = (KtorfitServiceInvoker) ((ApiProvider) this.sessionFeature.getValue()).invokerLazy.getValue();
+        this.cart = (KtorfitService) ((ApiProvider) this.sessionFeature.getValue()).serviceLazy.getValue();
+        this.settings = (AuthController) this.settingsRepository.getValue();
+        this.profileRepository = (ProgressTracker) ((AnalyticsHolder) this.profileFeature.getValue()).trackerLazy.getValue();
+        this.addressRepository2 = (AccountManager) this.addressRepository.getValue();
+
+        this.initJob = l6_2.m(
+                getViewModelScope(),
+                DispatcherCollection.INSTANCE, null, new InitializeContinuation(this, null), 2
+        );
+
+        this.syncJob = l6_2.m(
+                getViewModelScope(),
+                DispatcherCollection.INSTANCE, null, new SynchroniseContinuation(this, null), 2
+        );
+
+        LaunchedJob logIt = l6_2.m(
+                getViewModelScope(),
+                DispatcherCollection.INSTANCE, null, new InitLogContinuation(this, null), 2
+        );
+
+        // The isActive checks keep a running job from being started again.
+        if (!this.initJob.isActive()) this.initJob.start();
+
+        if (!logIt.isActive()) logIt.start();
+    }
+
+    @Override
+    public void onPageAppearing() {
+        super.onPageAppearing();
+        // syncJob is a single job, so reappearing while it is active does not start a second run.
+        if (!this.syncJob.isActive()) this.syncJob.start();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // Both jobs are cancelled with a reason message; a job that is already cancelled is
+        // skipped.
+        if (!this.syncJob.isCancelled())
+            AppFragmentHelper.cancel("View model is being cleared. Cancel any pending synchronisation", null, this.syncJob);
+        if (!this.initJob.isCancelled())
+            AppFragmentHelper.cancel("View model is being cleared. Cancel any pending initialization", null, this.initJob);
+    };
+
+
+    /**
+     * The default only logs; subclasses override it to load data.
+     */
+    public Object initializeViewModel(Continuation continuation) {
+
+        Logger.INSTANCE.debug("initializeViewModel: " + (ClassRef.kotlinClass(this.getClass()).getSimpleName()));
+        return Unit.INSTANCE;
+    };
+
+
+    public Object synchronise(Continuation continuation) {
+
+        Logger.INSTANCE.debug("Synchronising data for Tab: " + (ClassRef.kotlinClass(this.getClass()).getSimpleName()));
+        return Unit.INSTANCE;
+    };
+
+    public final ProgressTracker getProfileRepository() {
+        return this.profileRepository;
+    }
+}

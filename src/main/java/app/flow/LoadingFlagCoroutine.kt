@@ -1,0 +1,17 @@
+package app.flow
+
+import Q5.k_2
+import app.view.C_2
+
+class LoadingFlagCoroutine(
+    private val stateHolder: StateHolder,
+    private val priority: Int,
+    private val block: suspend (Any?) -> Any?,
+) {
+    suspend operator fun invoke() {
+        // The flag is set before the call and cleared after it returns; a throw skips clearing.
+        stateHolder.loading.value = true
+        k_2.i(C_2(priority, stateHolder.navigator, block, stateHolder.scope, null))
+        stateHolder.loading.value = false
+    }
+}

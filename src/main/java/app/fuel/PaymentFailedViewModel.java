@@ -1,0 +1,68 @@
+package app.fuel;
+
+import P7.z_2;
+import app.di6.EpochDateUtil;
+import app.fuelprice.FuelPriceScreen;
+import app.insights.ViewModelInitializer;
+import app.navigation.NavDispatcher;
+import app.routing.NavigationHandler;
+import app.scheduling.MessageUtils;
+import app.screens.AppRoute;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import pi.B_2;
+import ri.f_2;
+
+public final class PaymentFailedViewModel extends FuelPriceScreen {
+    /**
+     * Static and shared by all instances. It becomes false when any instance's page disappears and
+     * true again when one is cleared.
+     */
+    public static boolean isInForeground = true;
+    public final MutableLiveData lastUpdatedLabel2;
+
+    public PaymentFailedViewModel() {
+        ((EpochDateUtil) dateUtilLazy.getValue()).getClass();
+        // Shows when the screen was built. Month names follow the device locale.
+        String format = new SimpleDateFormat("dd MMM yyyy - HH:mm:ss", Locale.getDefault()).format(new Date());
+        z_2.g(format);
+        this.lastUpdatedLabel2 = new MutableLiveData(format);
+    }
+
+    /**
+     * Countdown expiry has no effect on this screen.
+     */
+    @Override
+    public final void onCountdownEnd() {
+    }
+
+    @Override
+    public final void onPageDisappearing() {
+        super.onPageDisappearing();
+        isInForeground = false;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        isInForeground = true;
+    }
+
+    /**
+     * Sends the user to the post-store-confirmation error screen instead of the dashboard.
+     */
+    @Override
+    public final void returnToDashboard() {
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.fuelPaymentTransactionFailedPostStoreConfirmationErrorScreenRoute, null);
+    }
+
+    @Override
+    public final Object initializeViewModel(f_2 continuation) {
+        // Real initialization is handed to runDelayed with 1.0. This method returns at once
+        // without suspending.
+        MessageUtils.runDelayed(1.0d, new ViewModelInitializer(this, 20));
+        return B_2.a;
+    }
+}

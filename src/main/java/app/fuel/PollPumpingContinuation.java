@@ -1,0 +1,35 @@
+package app.fuel;
+
+import fuel.payment.RdCreateFuelOrderStatusResponse;
+import app.serialization3.ReservedStatus;
+import ri.f_2;
+import ti.c_2;
+
+/**
+ * Same saved locals as the authorization poll, resumed through the instance method pollPumping. A
+ * sign bit on label marks a resume.
+ */
+public final class PollPumpingContinuation extends c_2 {
+    public ReservedStatus client;
+    public RdCreateFuelOrderStatusResponse config;
+    public long elapsed;
+    public final FuelPumpViewModel2 host;
+    public int label;
+    public FuelPumpViewModel2 owner;
+    public Object result;
+    public int retryCount;
+    public long startTime;
+    public int stepIndex;
+
+    public PollPumpingContinuation(FuelPumpViewModel2 FuelPumpViewModel2, f_2 continuation) {
+        super(continuation);
+        this.host = FuelPumpViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.pollPumping(this);
+    }
+}

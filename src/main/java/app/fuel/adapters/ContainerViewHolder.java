@@ -1,0 +1,26 @@
+package app.fuel.adapters;
+
+import app.binding.ExpansionPanelBinding2;
+import app.binding.StatusRowBinding;
+
+/**
+ * $r8$classId records the constructor used: 1 for a StatusRowBinding, 0 for an
+ * ExpansionPanelBinding2. Check it before casting binding.
+ */
+public final class ContainerViewHolder extends BaseViewHolder {
+    public final y2.a_2 binding;
+    public final int $r8$classId;
+    public static final int VIEW_TYPE = 0;
+
+    public ContainerViewHolder(StatusRowBinding statusRowBinding) {
+        super(statusRowBinding);
+        this.$r8$classId = 1;
+        this.binding = statusRowBinding;
+    }
+
+    public ContainerViewHolder(ExpansionPanelBinding2 expansionPanelBinding) {
+        super(expansionPanelBinding);
+        this.$r8$classId = 0;
+        this.binding = expansionPanelBinding;
+    }
+}

@@ -1,0 +1,10 @@
+package app.fuel.sites;
+
+public final class PumpsCompanion {
+    /**
+     * Always hands back the one shared instance, never a new serializer.
+     */
+    public final ej.b_2 serializer() {
+        return PumpsSerializer.instance;
+    }
+}

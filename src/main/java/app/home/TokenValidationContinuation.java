@@ -1,0 +1,30 @@
+package app.home;
+
+import app.carbon2.CarbonRepository;
+
+import coroutines.Continuation;
+
+import injection.DependencyException;
+
+import lambdas.ContinuationImpl;
+
+public final class TokenValidationContinuation extends ContinuationImpl {
+   public int label;
+   public Object response;
+   public CarbonRepository repository;
+   public final HomeViewModel viewModel;
+
+   public TokenValidationContinuation(HomeViewModel viewModel, Continuation continuation) {
+      super(continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object response) throws DependencyException {
+      this.response = response;
+      // Setting the top bit of label marks this frame as resumed, so observeSession continues from
+      // its saved state instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return HomeViewModel.observeSession(this.viewModel, this);
+   }
+}

@@ -1,0 +1,94 @@
+package app.home.feed
+
+import app.di.ServiceLocator
+import app.di.base.KoinDependencyHolder
+import app.homefeed.HomeFeedProfile
+import app.loyalty.AddQrCodeRequest
+import app.loyalty.Feed
+import app.loyalty.LoyaltyItemsRequest
+import app.ui.dialogs.WidgetRefresher
+import cart.CartResponse
+import favourite.FavouriteItem
+import kotlinx.serialization.json.Json
+import models.api.list.HomeFeed
+import models.api.list.HomeFeedRequest
+
+/**
+ * Every request goes through the lazily resolved API service, so the first call on this loader is
+ * where that service gets created.
+ */
+class HomeFeedLoader: KoinDependencyHolder() {
+
+    suspend fun loadHomeFeed(request: AddQrCodeRequest): CartResponse {
+        return apiProviderLazy.value.apiService.value.executeBodyRequest(request)
+    }
+
+    suspend fun cacheAppExclusiveOffer(body: HomeFeedRequest): HomeFeed {
+        // The feed is cached only when the response reports success. A successful response with a
+        // null feed throws here, and the caller receives the exception instead of the response.
+        return apiProviderLazy.value.apiService.value.executeCallRequest(body).also { response ->
+            if (response.isSuccess) {
+                response.feed!!
+                        .find {
+                            it.type == "AppExclusiveOffer" && it.customerFuelDiscountId > 0
+                        }
+
+                // The whole feed is stored under "HOME_FEED" as JSON of HomeFeedProfile, replacing
+                // whatever was cached before.
+                accountLazy.value.coreLazy.value
+                        .cacheFeed("HOME_FEED", Json.encodeToString(HomeFeedProfile.serializer(), HomeFeedProfile(response.feed)))
+            }
+        }
+    }
+
+    suspend fun loadWidgetData(request: LoyaltyItemsRequest): Feed {
+        return apiProviderLazy.value.apiService.value.executeQueryRequest(request)
+    }
+
+    /**
+     * All failures are logged and swallowed, so callers never see an exception from this method.
+     */
+    suspend fun syncWidgetOrders() {
+        try {
+            val favOrder =
+                    apiProviderLazy.value.apiService.value.executeJsonRequest(api.models.ApiRequest())
+            // A null or empty favourites list leaves the previous "WidgetOrders" cache in place
+            // and skips the widget refresh.
+            if (!favOrder.favouriteOrders.isNullOrEmpty()) {
+                coreLazy.value
+                        .cacheFeed(
+                                "WidgetOrders",
+                                Json.encodeToString(
+                                        Feed.serializer(),
+                                        Feed(
+                                                favOrder.favouriteOrders.map {
+                                                    // Arguments are positional, so the field order here
+                                                    // must match the FavouriteItem constructor.
+                                                    FavouriteItem(
+                                                            it.favOrderId,
+                                                            it.orderId,
+                                                            it.orderRef,
+                                                            it.orderSort,
+                                                            it.orderDate,
+                                                            it.orderStatus,
+                                                            it.locationId,
+                                                            it.locationName,
+                                                            it.locationSuburb,
+                                                            it.locationAddress,
+                                                            it.latitude,
+                                                            it.longitude,
+                                                            it.mapUrl,
+                                                            it.title,
+                                                            it.products
+                                                    )
+                                                }
+                                        )
+                                )
+                        )
+                (widgetRefreshLazy.value as WidgetRefresher).forceUpdate()
+            }
+        } catch (e: Exception) {
+            ServiceLocator.log.error(e)
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.home.screens;
+
+import app.dispatch2.ImageRequestOptions;
+import app.dispatch2.CommonHelpers;
+
+import P7.z_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.l_2;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.fragments.AppFragment;
+
+import pi.k_2;
+
+import app.serialization3.Weekday;
+
+import app.helpers.AppFragmentHelper;
+
+import app.scope.ServiceScope;
+
+import app.coroutines.CoroutineContextProvider;
+
+/**
+ * Shows a location name, its logo and one line of hours for each weekday from Monday to Sunday,
+ * all built in onCreateView.
+ */
+public final class OpeningHoursFragment extends AppFragment implements CoroutineContextProvider {
+    public final String logoUrl;
+    public final String locationName;
+    public final List openingHours;
+
+    public OpeningHoursFragment(String logoUrl, String locationName, List openingHours) {
+        z_2.j("logoUrl", logoUrl);
+        z_2.j("locationName", locationName);
+        z_2.j("openingHours", openingHours);
+        this.logoUrl = logoUrl;
+        this.locationName = locationName;
+        this.openingHours = openingHours;
+    }
+
+    @Override // app.coroutines.CoroutineContextProvider
+    public final ServiceScope getServiceScope() {
+        return AppFragmentHelper.defaultServiceScope();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z_2.j("inflater", inflater);
+        View view = inflater.inflate(2131558487, container, false);
+        ((TextView) view.findViewById(R.id.opening_hours_location)).setText(this.locationName);
+        // The list is walked once per weekday, seven passes in all, so it must support repeated
+        // iteration.
+        Iterable hours = this.openingHours;
+        // Each day must match exactly one entry
+        TextView textView = (TextView) view.findViewById(R.id.opening_hours_monday);
+        k_2 pair = null;
+        boolean found = false;
+        // The scan continues after a match so that a second Monday entry is caught. An empty list
+        // fails here with NoSuchElementException.
+        for (Object item : hours) {
+            // Every element is cast to k_2, so an element of any other type throws
+            // ClassCastException.
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Monday) {
+                // A duplicated day throws instead of choosing one of the entries, so no view is
+                // returned.
+                if (found) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                pair = entry;
+                found = true;
+            }
+        }
+        // A missing day throws as well. Together these checks require each of the seven weekdays
+        // exactly once; entries matching no weekday are ignored. For example, eight entries with
+        // two Fridays fail.
+        if (!found) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        // The value is cast to CharSequence, so a non-text value throws here.
+        textView.setText((CharSequence) pair.b);
+        TextView textView2 = (TextView) view.findViewById(R.id.opening_hours_tuesday);
+        k_2 pair2 = null;
+        boolean found2 = false;
+        // The same exactly-one rule is repeated for each later day. The days are checked in order,
+        // so the first missing or duplicated day decides which exception is thrown.
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Tuesday) {
+                if (found2) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                found2 = true;
+                pair2 = entry;
+            }
+        }
+        if (!found2) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView2.setText((CharSequence) pair2.b);
+        TextView textView3 = (TextView) view.findViewById(R.id.opening_hours_wednesday);
+        k_2 pair3 = null;
+        boolean found3 = false;
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Wednesday) {
+                if (found3) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                found3 = true;
+                pair3 = entry;
+            }
+        }
+        if (!found3) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView3.setText((CharSequence) pair3.b);
+        TextView textView4 = (TextView) view.findViewById(R.id.opening_hours_thursday);
+        k_2 pair4 = null;
+        boolean found4 = false;
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Thursday) {
+                if (found4) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                found4 = true;
+                pair4 = entry;
+            }
+        }
+        if (!found4) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView4.setText((CharSequence) pair4.b);
+        TextView textView5 = (TextView) view.findViewById(R.id.opening_hours_friday);
+        k_2 pair5 = null;
+        boolean found5 = false;
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Friday) {
+                if (found5) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                found5 = true;
+                pair5 = entry;
+            }
+        }
+        if (!found5) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView5.setText((CharSequence) pair5.b);
+        TextView textView6 = (TextView) view.findViewById(R.id.opening_hours_saturday);
+        k_2 pair6 = null;
+        boolean found6 = false;
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Saturday) {
+                if (found6) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                found6 = true;
+                pair6 = entry;
+            }
+        }
+        if (!found6) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView6.setText((CharSequence) pair6.b);
+        TextView textView7 = (TextView) view.findViewById(R.id.opening_hours_sunday);
+        k_2 pair7 = null;
+        boolean found7 = false;
+        for (Object item : hours) {
+            k_2 entry = (k_2) item;
+            if (entry.a == Weekday.Sunday) {
+                if (found7) {
+                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                }
+                pair7 = entry;
+                found7 = true;
+            }
+        }
+        if (!found7) {
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        textView7.setText((CharSequence) pair7.b);
+        ImageView additionalLocationView = (ImageView) view.findViewById(R.id.opening_hours_logo);
+        // The image view's own context ties the logo request to the screen that shows it.
+        Context context = additionalLocationView.getContext();
+        z_2.i("getContext(...)", context);
+        String remoteLogo = this.logoUrl;
+        z_2.j("remoteLogo", remoteLogo);
+        l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.DEFAULT);
+        CommonHelpers.loadTransformedInto(300, true, requestBuilder, additionalLocationView);
+        return view;
+    }
+}

@@ -1,0 +1,14 @@
+package app.http.observer;
+
+import app.cart4.PluginConfigurator;
+import app.plugins.PluginFactory;
+
+import client.plugins.ClientPlugin;
+
+public abstract class ResponseObserverHolder {
+    /**
+     * Plugin built from ObserverFactory.FACTORY; its holders start with a handler that does
+     * nothing.
+     */
+    public static final ClientPlugin RESPONSE_OBSERVER = PluginFactory.createPlugin("ResponseObserver", ObserverFactory.FACTORY, new PluginConfigurator(24));
+}

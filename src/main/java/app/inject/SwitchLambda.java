@@ -1,0 +1,895 @@
+package app.inject;
+
+import Ai.E_2;
+import Ai.J_2;
+import Ai.k_2;
+
+import app.binding.ExpansionTabBinding;
+import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
+import app.binding.HomePageRootTabScreenBinding;
+import app.binding.ListPanelBinding;
+import app.binding.RecyclerBinding;
+import app.binding.RecyclerListBinding;
+import app.binding.RecyclerPairBinding;
+import app.binding.RewardsPageRootTabBinding;
+
+import app.brarito.binding.ScrollContinuation;
+
+import cart.CartItemUpdate;
+import cart.GetCartRequest;
+import cart.OrderProductRequest;
+import cart.ProcessCartRequest;
+
+import Nh.t_2;
+
+import P7.z_2;
+
+import app.brarito.ui.ActionButtonAdapter;
+import app.brarito.ui.BrariToDealsAdapter;
+
+import app.fuel.adapters.ExpansionListAdapter;
+import app.fuel.adapters.LogoListAdapter;
+import app.fuel.adapters.StationListAdapter;
+import app.fuel.adapters.TileListAdapter;
+
+import app.ui.adapters.ActionListAdapter;
+import app.ui.adapters.ItemListAdapter;
+
+import Y6.l6_2;
+import Y6.s8_2;
+
+import models.api.list.CartListResponse;
+import models.api.list.LocationRequest;
+
+import app.loyalty.AddQrCodeRequest;
+import app.loyalty.QrCodeRequest;
+
+import app.api.KtorfitService;
+import app.api.OrderApiUrlBuilder;
+
+import app.view.LayoutInflaterHelper;
+
+import app.request.DependencyInjector;
+
+import Kh.c_2;
+
+import Qh.b_2;
+import Qh.f_2;
+
+import app.models.help.GetInTouchRequest;
+
+import favourite.FavProductDeleteRequest;
+import favourite.FavouriteOrderRequest;
+import favourite.FavouriteProductRequest;
+
+import api.profile.AuthRequest;
+import api.profile.ResetPassword;
+import api.profile.VerifyResetPasswordRequest;
+
+import orders.list.OrderAdapter;
+
+import app.products.ProductAdapter;
+
+import app.rewards.adapter.RewardsPageAdapter;
+
+import app.listproducts.BrandProductsRequest;
+
+import app.hours.ui.HoursAdapter;
+import app.hours.ui.NorvaNoBrandsAdapter;
+
+import h6.A_2;
+
+import pi.B_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoBrandsListScreenTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoLocationsListScreenTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemUpgradeTypeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabOrdersListFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabProductsListFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.orders.CurrentOrdersListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPageRootTabScreenFragment;
+
+import java.util.List;
+
+import zi.d_2;
+
+/**
+ * Shared callback: cases 0-13 push a new list into a screen's adapter and update its views,
+ * the other cases set up a POST request with its body.
+ */
+public final class SwitchLambda implements d_2 {
+
+    /**
+     * This selects the branch of invoke. Kinds 0 to 13 expect a List as the argument, and every
+     * other kind expects a c_2.
+     */
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The argument order is first, kind, second, which is not the field order. The types expected
+     * in first and second depend on kind. For kinds 0 to 13 they are an adapter and a fragment,
+     * except that kinds 4, 8 and 9 take the fragment first. For higher kinds they are the request
+     * object, which may be null, and the KtorfitService. A mismatched pair is not caught here and
+     * fails only at the cast inside invoke.
+     */
+    public SwitchLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // body used when the request object is null
+        b_2 nullBody = b_2.a;
+        // Every case returns this same value, so callers cannot tell the cases apart by the
+        // result. The work is done only through the views and the request builder.
+        B_2 unit = B_2.a;
+        // This is shared by all request cases and starts as null on every call. It is assigned at
+        // most once per call, so a type found in one call never carries into the next.
+        J_2 kType = null;
+        switch (this.kind) {
+            case 0:
+                List items = (List) it;
+                int i = NorvaNoBrandsListScreenTabFragment.DEFAULT_INDEX;
+                z_2.j("it", items);
+                NorvaNoBrandsAdapter norvaNoBrandsAdapter = (NorvaNoBrandsAdapter) this.first;
+                // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
+                // and the animation is always scheduled.
+                norvaNoBrandsAdapter.b(items);
+                ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).secondList.scheduleLayoutAnimation();
+                return unit;
+            case 1:
+                List items2 = (List) it;
+                int i2 = NorvaNoLocationsListScreenTabFragment.DEFAULT_INDEX;
+                z_2.j("it", items2);
+                HoursAdapter hoursAdapter = (HoursAdapter) this.first;
+                hoursAdapter.b(items2);
+                ((ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
+                return unit;
+            case 2:
+                List items3 = (List) it;
+                int i3 = BrariToDealsScreenFragment.DEFAULT_POSITION;
+                z_2.j("it", items3);
+                BrariToDealsAdapter brariToDealsAdapter = (BrariToDealsAdapter) this.first;
+                brariToDealsAdapter.b(items3);
+                BrariToDealsScreenFragment brariToDealsScreenFragment = (BrariToDealsScreenFragment) this.second;
+                // Only a non-empty list starts a ScrollContinuation for this fragment. An empty
+                // list is still passed to the adapter, but it starts no scroll, and this case
+                // never schedules a layout animation.
+                if (!items3.isEmpty()) {
+                    l6_2.m(s8_2.b(brariToDealsScreenFragment), null, null, new ScrollContinuation(brariToDealsScreenFragment, null), 3);
+                }
+                return unit;
+            case 3:
+                List items4 = (List) it;
+                int i4 = BrariToConfirmRedeemUpgradeTypeScreenFragment.defaultIndex;
+                z_2.j("it", items4);
+                ActionButtonAdapter actionButtonAdapter = (ActionButtonAdapter) this.first;
+                actionButtonAdapter.b(items4);
+                ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) this.second).getBinding()).recyclerView.scheduleLayoutAnimation();
+                return unit;
+            case 4:
+                List items5 = (List) it;
+                int i5 = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", items5);
+                HomePageRootTabScreenFragment homePageRootTabScreenFragment = (HomePageRootTabScreenFragment) this.first;
+                // An empty list hides both the featured list and its placeholder (8 is View.GONE).
+                // It is never handed to the adapter, so the adapter keeps its previous items. A
+                // non-empty list makes both views visible (0 is View.VISIBLE) before the items are
+                // pushed and the animation is scheduled.
+                if (items5.isEmpty()) {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(8);
+                } else {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(0);
+                    ((TileListAdapter) this.second).b(items5);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.scheduleLayoutAnimation();
+                }
+                return unit;
+            case 5:
+                List items6 = (List) it;
+                int i6 = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", items6);
+                ((LogoListAdapter) this.first).b(items6);
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).logoList.scheduleLayoutAnimation();
+                // The layout animation is scheduled before visibility is decided, so it also runs
+                // when the list is about to be hidden. Unlike case 4, the empty list still reaches
+                // the adapter. On a non-empty list the placeholder is hidden before the list is
+                // shown.
+                boolean isEmpty = items6.isEmpty();
+                HomePageRootTabScreenFragment homePageRootTabScreenFragment2 = (HomePageRootTabScreenFragment) this.second;
+                if (isEmpty) {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoList.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoPlaceholder.setVisibility(0);
+                } else {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoPlaceholder.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoList.setVisibility(0);
+                }
+                return unit;
+            case 6:
+                List items7 = (List) it;
+                int i7 = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", items7);
+                ((StationListAdapter) this.first).b(items7);
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationList.scheduleLayoutAnimation();
+                // This follows the same order as case 5: the adapter always gets the list, the
+                // animation runs first, and then either stationList or stationPlaceholder is left
+                // visible, never both.
+                boolean isEmpty2 = items7.isEmpty();
+                HomePageRootTabScreenFragment homePageRootTabScreenFragment3 = (HomePageRootTabScreenFragment) this.second;
+                if (isEmpty2) {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationList.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationPlaceholder.setVisibility(0);
+                } else {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationPlaceholder.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationList.setVisibility(0);
+                }
+                return unit;
+            case 7:
+                List items8 = (List) it;
+                int i8 = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", items8);
+                ((ExpansionListAdapter) this.first).b(items8);
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
+                // This follows the same order as case 5, for expansionList and
+                // expansionPlaceholder. Exactly one of the two ends up visible.
+                boolean isEmpty3 = items8.isEmpty();
+                HomePageRootTabScreenFragment homePageRootTabScreenFragment4 = (HomePageRootTabScreenFragment) this.second;
+                if (isEmpty3) {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionList.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionPlaceholder.setVisibility(0);
+                } else {
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionPlaceholder.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionList.setVisibility(0);
+                }
+                return unit;
+            case 8:
+                List it2 = (List) it;
+                int pageIndex = FavouriteTabOrdersListFragment.pageIndex;
+                z_2.j("it", it2);
+                FavouriteTabOrdersListFragment favouriteTabOrdersListFragment = (FavouriteTabOrdersListFragment) this.first;
+                // On an empty list, listView is hidden and imageView is shown. The adapter is not
+                // given the list, so it keeps the last non-empty items. The layout animation runs
+                // only after listView is made visible again.
+                if (it2.isEmpty()) {
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(8);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(0);
+                } else {
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(0);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(8);
+                    ((ActionListAdapter) this.second).b(it2);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.scheduleLayoutAnimation();
+                }
+                return unit;
+            case 9:
+                List list = (List) it;
+                int pageIndex2 = FavouriteTabProductsListFragment.pageIndex;
+                z_2.j("it", list);
+                FavouriteTabProductsListFragment favouriteTabProductsListFragment = (FavouriteTabProductsListFragment) this.first;
+                // This is the same rule as case 8: an empty list never reaches the adapter. Here
+                // imageView is hidden before listView is shown.
+                if (list.isEmpty()) {
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(8);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(0);
+                } else {
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(8);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(0);
+                    ((ItemListAdapter) this.second).b(list);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.scheduleLayoutAnimation();
+                }
+                return unit;
+            case 10:
+                List list2 = (List) it;
+                int pageIndex3 = CurrentOrdersListScreenFragment.pageIndex;
+                z_2.j("it", list2);
+                ((OrderAdapter) this.first).b(list2);
+                ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).list.scheduleLayoutAnimation();
+                return unit;
+            case 11:
+                List items9 = (List) it;
+                int i9 = RewardsPageRootTabScreenFragment.pageIndex;
+                z_2.j("it", items9);
+                ((RewardsPageAdapter) this.first).b(items9);
+                ((RewardsPageRootTabBinding) ((RewardsPageRootTabScreenFragment) this.second).getBinding()).offersList.scheduleLayoutAnimation();
+                return unit;
+            case 12:
+                List items10 = (List) it;
+                int i10 = RewardsPageRootTabScreenFragment.pageIndex;
+                z_2.j("it", items10);
+                ((ProductAdapter) this.first).b(items10);
+                RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = (RewardsPageRootTabScreenFragment) this.second;
+                ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
+                // The animation was already scheduled above, even for an empty list. Visibility
+                // then leaves exactly one of rewardsList and rewardsPlaceholder shown.
+                if (items10.isEmpty()) {
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.setVisibility(8);
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsPlaceholder.setVisibility(0);
+                } else {
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsPlaceholder.setVisibility(8);
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.setVisibility(0);
+                }
+                return unit;
+            case 13:
+                List items11 = (List) it;
+                int i11 = RewardsPageRootTabScreenFragment.pageIndex;
+                z_2.j("it", items11);
+                ((StationListAdapter) this.first).b(items11);
+                RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment2 = (RewardsPageRootTabScreenFragment) this.second;
+                ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.scheduleLayoutAnimation();
+                // This follows the same order as case 12, for pointsList and pointsPlaceholder.
+                // The adapter always receives the list first, even when it is empty.
+                if (items11.isEmpty()) {
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.setVisibility(8);
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsPlaceholder.setVisibility(0);
+                } else {
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsPlaceholder.setVisibility(8);
+                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.setVisibility(0);
+                }
+                return unit;
+            case 14:
+                c_2 httpRequestBuilder = (c_2) it;
+                QrCodeRequest qrCodeRequest2 = (QrCodeRequest) this.first;
+                z_2.j("<this>", httpRequestBuilder);
+                t_2 httpMethods = t_2.b;
+                // The number passed to DependencyInjector.url differs per case (22 here) and is
+                // used only by that helper. The method string is always "POST" in this class.
+                DependencyInjector.url("POST", httpRequestBuilder, (KtorfitService) this.second, 22);
+                if (qrCodeRequest2 == null) {
+                    // A null request sends nullBody in its place. The type still attached is
+                    // QrCodeRequest, not the type of nullBody.
+                    httpRequestBuilder.c(nullBody);
+                    k_2 of = E_2.a(QrCodeRequest.class);
+                    try {
+                        // kType is replaced only when this lookup returns. If E_2.c throws, the
+                        // Throwable is dropped and attachBody still gets the class from E_2.a, but
+                        // null for the type argument.
+                        kType = E_2.c(QrCodeRequest.class);
+                    } catch (Throwable unused) {
+                    }
+                    LayoutInflaterHelper.attachBody(of, kType, httpRequestBuilder);
+                    DependencyInjector.finishRequest(2, httpRequestBuilder);
+                } else {
+                    // An f_2 body takes a third path. It is still set with c, but d receives null
+                    // and attachBody is skipped. The other two paths attach the QrCodeRequest
+                    // type. All three paths end in the same finishRequest(2) call, so a change to
+                    // that number must be made in every branch. The same three-way shape repeats
+                    // in every request case below.
+                    if ((!((Object) qrCodeRequest2 instanceof f_2))) {
+                        httpRequestBuilder.c(qrCodeRequest2);
+                        k_2 of2 = E_2.a(QrCodeRequest.class);
+                        try {
+                            kType = E_2.c(QrCodeRequest.class);
+                        } catch (Throwable unused2) {
+                        }
+                        LayoutInflaterHelper.attachBody(of2, kType, httpRequestBuilder);
+                        DependencyInjector.finishRequest(2, httpRequestBuilder);
+                    } else {
+                        httpRequestBuilder.c(qrCodeRequest2);
+                        httpRequestBuilder.d(null);
+                        DependencyInjector.finishRequest(2, httpRequestBuilder);
+                    }
+                }
+                return unit;
+            case 15:
+                c_2 typedRequestWith = (c_2) it;
+                GetCartRequest getCartRequest2 = (GetCartRequest) this.first;
+                z_2.j("<this>", typedRequestWith);
+                t_2 httpMethods2 = t_2.b;
+                DependencyInjector.url("POST", typedRequestWith, (KtorfitService) this.second, 1);
+                // This uses the same three-way body handling as case 14, but ends in
+                // finishRequestWith rather than finishRequest. The two helpers take overlapping
+                // numbers (11 here and 11 in case 21), so the method name matters as much as the
+                // number.
+                if (getCartRequest2 == null) {
+                    typedRequestWith.c(nullBody);
+                    k_2 of3 = E_2.a(GetCartRequest.class);
+                    try {
+                        kType = E_2.c(GetCartRequest.class);
+                    } catch (Throwable unused3) {
+                    }
+                    LayoutInflaterHelper.attachBody(of3, kType, typedRequestWith);
+                    DependencyInjector.finishRequestWith(11, typedRequestWith);
+                } else {
+                    if ((!((Object) getCartRequest2 instanceof f_2))) {
+                        typedRequestWith.c(getCartRequest2);
+                        k_2 of4 = E_2.a(GetCartRequest.class);
+                        try {
+                            kType = E_2.c(GetCartRequest.class);
+                        } catch (Throwable unused4) {
+                        }
+                        LayoutInflaterHelper.attachBody(of4, kType, typedRequestWith);
+                        DependencyInjector.finishRequestWith(11, typedRequestWith);
+                    } else {
+                        typedRequestWith.c(getCartRequest2);
+                        typedRequestWith.d(null);
+                        DependencyInjector.finishRequestWith(11, typedRequestWith);
+                    }
+                }
+                return unit;
+            case 16:
+                c_2 httpRequestBuilder2 = (c_2) it;
+                AuthRequest authRequest2 = (AuthRequest) this.first;
+                z_2.j("<this>", httpRequestBuilder2);
+                t_2 httpMethods3 = t_2.b;
+                // The URL number is 20 and the finish number is 0. Both are repeated in all three
+                // body branches and must change together.
+                DependencyInjector.url("POST", httpRequestBuilder2, (KtorfitService) this.second, 20);
+                if (authRequest2 == null) {
+                    httpRequestBuilder2.c(nullBody);
+                    k_2 of5 = E_2.a(AuthRequest.class);
+                    try {
+                        kType = E_2.c(AuthRequest.class);
+                    } catch (Throwable unused5) {
+                    }
+                    LayoutInflaterHelper.attachBody(of5, kType, httpRequestBuilder2);
+                    DependencyInjector.finishRequest(0, httpRequestBuilder2);
+                } else {
+                    if ((!((Object) authRequest2 instanceof f_2))) {
+                        httpRequestBuilder2.c(authRequest2);
+                        k_2 of6 = E_2.a(AuthRequest.class);
+                        try {
+                            kType = E_2.c(AuthRequest.class);
+                        } catch (Throwable unused6) {
+                        }
+                        LayoutInflaterHelper.attachBody(of6, kType, httpRequestBuilder2);
+                        DependencyInjector.finishRequest(0, httpRequestBuilder2);
+                    } else {
+                        httpRequestBuilder2.c(authRequest2);
+                        httpRequestBuilder2.d(null);
+                        DependencyInjector.finishRequest(0, httpRequestBuilder2);
+                    }
+                }
+                return unit;
+            case 17:
+                c_2 httpRequestBuilder3 = (c_2) it;
+                OrderProductRequest orderProductRequest2 = (OrderProductRequest) this.first;
+                z_2.j("<this>", httpRequestBuilder3);
+                t_2 httpMethods4 = t_2.b;
+                // Kinds 17, 21 and 26 set the method through e and the URL through an
+                // OrderApiUrlBuilder, instead of DependencyInjector.url. These three differ only
+                // in the builder number (0, 1 and 4), the request class and the finishRequest
+                // number.
+                httpRequestBuilder3.e(A_2.i("POST"));
+                httpRequestBuilder3.g(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
+                if (orderProductRequest2 == null) {
+                    httpRequestBuilder3.c(nullBody);
+                    k_2 of7 = E_2.a(OrderProductRequest.class);
+                    try {
+                        kType = E_2.c(OrderProductRequest.class);
+                    } catch (Throwable unused7) {
+                    }
+                    LayoutInflaterHelper.attachBody(of7, kType, httpRequestBuilder3);
+                    DependencyInjector.finishRequest(10, httpRequestBuilder3);
+                } else {
+                    if ((!((Object) orderProductRequest2 instanceof f_2))) {
+                        httpRequestBuilder3.c(orderProductRequest2);
+                        k_2 of8 = E_2.a(OrderProductRequest.class);
+                        try {
+                            kType = E_2.c(OrderProductRequest.class);
+                        } catch (Throwable unused8) {
+                        }
+                        LayoutInflaterHelper.attachBody(of8, kType, httpRequestBuilder3);
+                        DependencyInjector.finishRequest(10, httpRequestBuilder3);
+                    } else {
+                        httpRequestBuilder3.c(orderProductRequest2);
+                        httpRequestBuilder3.d(null);
+                        DependencyInjector.finishRequest(10, httpRequestBuilder3);
+                    }
+                }
+                return unit;
+            case 18:
+                c_2 typedRequestWith2 = (c_2) it;
+                LocationRequest locationRequest2 = (LocationRequest) this.first;
+                z_2.j("<this>", typedRequestWith2);
+                t_2 httpMethods5 = t_2.b;
+                // The URL number is 18, and finishRequestWith gets 28 in each of the three
+                // branches.
+                DependencyInjector.url("POST", typedRequestWith2, (KtorfitService) this.second, 18);
+                if (locationRequest2 == null) {
+                    typedRequestWith2.c(nullBody);
+                    k_2 of9 = E_2.a(LocationRequest.class);
+                    try {
+                        kType = E_2.c(LocationRequest.class);
+                    } catch (Throwable unused9) {
+                    }
+                    LayoutInflaterHelper.attachBody(of9, kType, typedRequestWith2);
+                    DependencyInjector.finishRequestWith(28, typedRequestWith2);
+                } else {
+                    if ((!((Object) locationRequest2 instanceof f_2))) {
+                        typedRequestWith2.c(locationRequest2);
+                        k_2 of10 = E_2.a(LocationRequest.class);
+                        try {
+                            kType = E_2.c(LocationRequest.class);
+                        } catch (Throwable unused10) {
+                        }
+                        LayoutInflaterHelper.attachBody(of10, kType, typedRequestWith2);
+                        DependencyInjector.finishRequestWith(28, typedRequestWith2);
+                    } else {
+                        typedRequestWith2.c(locationRequest2);
+                        typedRequestWith2.d(null);
+                        DependencyInjector.finishRequestWith(28, typedRequestWith2);
+                    }
+                }
+                return unit;
+            case 19:
+                c_2 httpRequestBuilder4 = (c_2) it;
+                BrandProductsRequest brandProductsRequest2 = (BrandProductsRequest) this.first;
+                z_2.j("<this>", httpRequestBuilder4);
+                t_2 httpMethods6 = t_2.b;
+                // The URL number is 27, and finishRequest gets 7 in each branch.
+                DependencyInjector.url("POST", httpRequestBuilder4, (KtorfitService) this.second, 27);
+                if (brandProductsRequest2 == null) {
+                    httpRequestBuilder4.c(nullBody);
+                    k_2 of11 = E_2.a(BrandProductsRequest.class);
+                    try {
+                        kType = E_2.c(BrandProductsRequest.class);
+                    } catch (Throwable unused11) {
+                    }
+                    LayoutInflaterHelper.attachBody(of11, kType, httpRequestBuilder4);
+                    DependencyInjector.finishRequest(7, httpRequestBuilder4);
+                } else {
+                    if ((!((Object) brandProductsRequest2 instanceof f_2))) {
+                        httpRequestBuilder4.c(brandProductsRequest2);
+                        k_2 of12 = E_2.a(BrandProductsRequest.class);
+                        try {
+                            kType = E_2.c(BrandProductsRequest.class);
+                        } catch (Throwable unused12) {
+                        }
+                        LayoutInflaterHelper.attachBody(of12, kType, httpRequestBuilder4);
+                        DependencyInjector.finishRequest(7, httpRequestBuilder4);
+                    } else {
+                        httpRequestBuilder4.c(brandProductsRequest2);
+                        httpRequestBuilder4.d(null);
+                        DependencyInjector.finishRequest(7, httpRequestBuilder4);
+                    }
+                }
+                return unit;
+            case 20:
+                c_2 typedRequestWith3 = (c_2) it;
+                GetInTouchRequest getInTouchRequest2 = (GetInTouchRequest) this.first;
+                z_2.j("<this>", typedRequestWith3);
+                t_2 httpMethods7 = t_2.b;
+                // The URL number is 8, and finishRequestWith gets 18 in each branch.
+                DependencyInjector.url("POST", typedRequestWith3, (KtorfitService) this.second, 8);
+                if (getInTouchRequest2 == null) {
+                    typedRequestWith3.c(nullBody);
+                    k_2 of13 = E_2.a(GetInTouchRequest.class);
+                    try {
+                        kType = E_2.c(GetInTouchRequest.class);
+                    } catch (Throwable unused13) {
+                    }
+                    LayoutInflaterHelper.attachBody(of13, kType, typedRequestWith3);
+                    DependencyInjector.finishRequestWith(18, typedRequestWith3);
+                } else {
+                    if ((!((Object) getInTouchRequest2 instanceof f_2))) {
+                        typedRequestWith3.c(getInTouchRequest2);
+                        k_2 of14 = E_2.a(GetInTouchRequest.class);
+                        try {
+                            kType = E_2.c(GetInTouchRequest.class);
+                        } catch (Throwable unused14) {
+                        }
+                        LayoutInflaterHelper.attachBody(of14, kType, typedRequestWith3);
+                        DependencyInjector.finishRequestWith(18, typedRequestWith3);
+                    } else {
+                        typedRequestWith3.c(getInTouchRequest2);
+                        typedRequestWith3.d(null);
+                        DependencyInjector.finishRequestWith(18, typedRequestWith3);
+                    }
+                }
+                return unit;
+            case 21:
+                c_2 httpRequestBuilder5 = (c_2) it;
+                CartListResponse cartListResponse2 = (CartListResponse) this.first;
+                z_2.j("<this>", httpRequestBuilder5);
+                t_2 httpMethods8 = t_2.b;
+                httpRequestBuilder5.e(A_2.i("POST"));
+                httpRequestBuilder5.g(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
+                // The body type here is CartListResponse. It is sent as given, or replaced by
+                // nullBody when first is null.
+                if (cartListResponse2 == null) {
+                    httpRequestBuilder5.c(nullBody);
+                    k_2 of15 = E_2.a(CartListResponse.class);
+                    try {
+                        kType = E_2.c(CartListResponse.class);
+                    } catch (Throwable unused15) {
+                    }
+                    LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
+                    DependencyInjector.finishRequest(11, httpRequestBuilder5);
+                } else {
+                    if ((!((Object) cartListResponse2 instanceof f_2))) {
+                        httpRequestBuilder5.c(cartListResponse2);
+                        k_2 of16 = E_2.a(CartListResponse.class);
+                        try {
+                            kType = E_2.c(CartListResponse.class);
+                        } catch (Throwable unused16) {
+                        }
+                        LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
+                        DependencyInjector.finishRequest(11, httpRequestBuilder5);
+                    } else {
+                        httpRequestBuilder5.c(cartListResponse2);
+                        httpRequestBuilder5.d(null);
+                        DependencyInjector.finishRequest(11, httpRequestBuilder5);
+                    }
+                }
+                return unit;
+            case 22:
+                c_2 typedRequestWith4 = (c_2) it;
+                FavouriteProductRequest favouriteProductRequest2 = (FavouriteProductRequest) this.first;
+                z_2.j("<this>", typedRequestWith4);
+                t_2 httpMethods9 = t_2.b;
+                // The URL number is 26, and finishRequest gets 6 in each branch.
+                DependencyInjector.url("POST", typedRequestWith4, (KtorfitService) this.second, 26);
+                if (favouriteProductRequest2 == null) {
+                    typedRequestWith4.c(nullBody);
+                    k_2 of17 = E_2.a(FavouriteProductRequest.class);
+                    try {
+                        kType = E_2.c(FavouriteProductRequest.class);
+                    } catch (Throwable unused17) {
+                    }
+                    LayoutInflaterHelper.attachBody(of17, kType, typedRequestWith4);
+                    DependencyInjector.finishRequest(6, typedRequestWith4);
+                } else {
+                    if ((!((Object) favouriteProductRequest2 instanceof f_2))) {
+                        typedRequestWith4.c(favouriteProductRequest2);
+                        k_2 of18 = E_2.a(FavouriteProductRequest.class);
+                        try {
+                            kType = E_2.c(FavouriteProductRequest.class);
+                        } catch (Throwable unused18) {
+                        }
+                        LayoutInflaterHelper.attachBody(of18, kType, typedRequestWith4);
+                        DependencyInjector.finishRequest(6, typedRequestWith4);
+                    } else {
+                        typedRequestWith4.c(favouriteProductRequest2);
+                        typedRequestWith4.d(null);
+                        DependencyInjector.finishRequest(6, typedRequestWith4);
+                    }
+                }
+                return unit;
+            case 23:
+                c_2 typedRequestWith5 = (c_2) it;
+                AddQrCodeRequest addQrCodeRequest2 = (AddQrCodeRequest) this.first;
+                z_2.j("<this>", typedRequestWith5);
+                t_2 httpMethods10 = t_2.b;
+                // The URL number is 14, and finishRequestWith gets 24 in each branch.
+                DependencyInjector.url("POST", typedRequestWith5, (KtorfitService) this.second, 14);
+                if (addQrCodeRequest2 == null) {
+                    typedRequestWith5.c(nullBody);
+                    k_2 of19 = E_2.a(AddQrCodeRequest.class);
+                    try {
+                        kType = E_2.c(AddQrCodeRequest.class);
+                    } catch (Throwable unused19) {
+                    }
+                    LayoutInflaterHelper.attachBody(of19, kType, typedRequestWith5);
+                    DependencyInjector.finishRequestWith(24, typedRequestWith5);
+                } else {
+                    if ((!((Object) addQrCodeRequest2 instanceof f_2))) {
+                        typedRequestWith5.c(addQrCodeRequest2);
+                        k_2 of20 = E_2.a(AddQrCodeRequest.class);
+                        try {
+                            kType = E_2.c(AddQrCodeRequest.class);
+                        } catch (Throwable unused20) {
+                        }
+                        LayoutInflaterHelper.attachBody(of20, kType, typedRequestWith5);
+                        DependencyInjector.finishRequestWith(24, typedRequestWith5);
+                    } else {
+                        typedRequestWith5.c(addQrCodeRequest2);
+                        typedRequestWith5.d(null);
+                        DependencyInjector.finishRequestWith(24, typedRequestWith5);
+                    }
+                }
+                return unit;
+            case 24:
+                c_2 typedRequestWith6 = (c_2) it;
+                FavouriteOrderRequest favouriteOrderRequest2 = (FavouriteOrderRequest) this.first;
+                z_2.j("<this>", typedRequestWith6);
+                t_2 httpMethods11 = t_2.b;
+                // The URL number is 10, and finishRequestWith gets 20 in each branch.
+                DependencyInjector.url("POST", typedRequestWith6, (KtorfitService) this.second, 10);
+                if (favouriteOrderRequest2 == null) {
+                    typedRequestWith6.c(nullBody);
+                    k_2 of21 = E_2.a(FavouriteOrderRequest.class);
+                    try {
+                        kType = E_2.c(FavouriteOrderRequest.class);
+                    } catch (Throwable unused21) {
+                    }
+                    LayoutInflaterHelper.attachBody(of21, kType, typedRequestWith6);
+                    DependencyInjector.finishRequestWith(20, typedRequestWith6);
+                } else {
+                    if ((!((Object) favouriteOrderRequest2 instanceof f_2))) {
+                        typedRequestWith6.c(favouriteOrderRequest2);
+                        k_2 of22 = E_2.a(FavouriteOrderRequest.class);
+                        try {
+                            kType = E_2.c(FavouriteOrderRequest.class);
+                        } catch (Throwable unused22) {
+                        }
+                        LayoutInflaterHelper.attachBody(of22, kType, typedRequestWith6);
+                        DependencyInjector.finishRequestWith(20, typedRequestWith6);
+                    } else {
+                        typedRequestWith6.c(favouriteOrderRequest2);
+                        typedRequestWith6.d(null);
+                        DependencyInjector.finishRequestWith(20, typedRequestWith6);
+                    }
+                }
+                return unit;
+            case 25:
+                c_2 typedRequestWith7 = (c_2) it;
+                ProcessCartRequest processCartRequest3 = (ProcessCartRequest) this.first;
+                z_2.j("<this>", typedRequestWith7);
+                t_2 httpMethods12 = t_2.b;
+                // The URL number is 28, and finishRequest gets 8 in each branch.
+                DependencyInjector.url("POST", typedRequestWith7, (KtorfitService) this.second, 28);
+                if (processCartRequest3 == null) {
+                    typedRequestWith7.c(nullBody);
+                    k_2 of23 = E_2.a(ProcessCartRequest.class);
+                    try {
+                        kType = E_2.c(ProcessCartRequest.class);
+                    } catch (Throwable unused23) {
+                    }
+                    LayoutInflaterHelper.attachBody(of23, kType, typedRequestWith7);
+                    DependencyInjector.finishRequest(8, typedRequestWith7);
+                } else {
+                    if ((!((Object) processCartRequest3 instanceof f_2))) {
+                        typedRequestWith7.c(processCartRequest3);
+                        k_2 of24 = E_2.a(ProcessCartRequest.class);
+                        try {
+                            kType = E_2.c(ProcessCartRequest.class);
+                        } catch (Throwable unused24) {
+                        }
+                        LayoutInflaterHelper.attachBody(of24, kType, typedRequestWith7);
+                        DependencyInjector.finishRequest(8, typedRequestWith7);
+                    } else {
+                        typedRequestWith7.c(processCartRequest3);
+                        typedRequestWith7.d(null);
+                        DependencyInjector.finishRequest(8, typedRequestWith7);
+                    }
+                }
+                return unit;
+            case 26:
+                c_2 httpRequestBuilder6 = (c_2) it;
+                CartItemUpdate cartItemUpdate2 = (CartItemUpdate) this.first;
+                z_2.j("<this>", httpRequestBuilder6);
+                t_2 httpMethods13 = t_2.b;
+                httpRequestBuilder6.e(A_2.i("POST"));
+                // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
+                // and it finishes with finishRequest(14).
+                httpRequestBuilder6.g(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
+                if (cartItemUpdate2 == null) {
+                    httpRequestBuilder6.c(nullBody);
+                    k_2 of25 = E_2.a(CartItemUpdate.class);
+                    try {
+                        kType = E_2.c(CartItemUpdate.class);
+                    } catch (Throwable unused25) {
+                    }
+                    LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
+                    DependencyInjector.finishRequest(14, httpRequestBuilder6);
+                } else {
+                    if ((!((Object) cartItemUpdate2 instanceof f_2))) {
+                        httpRequestBuilder6.c(cartItemUpdate2);
+                        k_2 of26 = E_2.a(CartItemUpdate.class);
+                        try {
+                            kType = E_2.c(CartItemUpdate.class);
+                        } catch (Throwable unused26) {
+                        }
+                        LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);
+                        DependencyInjector.finishRequest(14, httpRequestBuilder6);
+                    } else {
+                        httpRequestBuilder6.c(cartItemUpdate2);
+                        httpRequestBuilder6.d(null);
+                        DependencyInjector.finishRequest(14, httpRequestBuilder6);
+                    }
+                }
+                return unit;
+            case 27:
+                c_2 typedRequestWith8 = (c_2) it;
+                VerifyResetPasswordRequest verifyResetPasswordRequest2 = (VerifyResetPasswordRequest) this.first;
+                z_2.j("<this>", typedRequestWith8);
+                t_2 httpMethods14 = t_2.b;
+                // The URL number is 5, and finishRequestWith gets 15 in each branch.
+                DependencyInjector.url("POST", typedRequestWith8, (KtorfitService) this.second, 5);
+                if (verifyResetPasswordRequest2 == null) {
+                    typedRequestWith8.c(nullBody);
+                    k_2 of27 = E_2.a(VerifyResetPasswordRequest.class);
+                    try {
+                        kType = E_2.c(VerifyResetPasswordRequest.class);
+                    } catch (Throwable unused27) {
+                    }
+                    LayoutInflaterHelper.attachBody(of27, kType, typedRequestWith8);
+                    DependencyInjector.finishRequestWith(15, typedRequestWith8);
+                } else {
+                    if ((!((Object) verifyResetPasswordRequest2 instanceof f_2))) {
+                        typedRequestWith8.c(verifyResetPasswordRequest2);
+                        k_2 of28 = E_2.a(VerifyResetPasswordRequest.class);
+                        try {
+                            kType = E_2.c(VerifyResetPasswordRequest.class);
+                        } catch (Throwable unused28) {
+                        }
+                        LayoutInflaterHelper.attachBody(of28, kType, typedRequestWith8);
+                        DependencyInjector.finishRequestWith(15, typedRequestWith8);
+                    } else {
+                        typedRequestWith8.c(verifyResetPasswordRequest2);
+                        typedRequestWith8.d(null);
+                        DependencyInjector.finishRequestWith(15, typedRequestWith8);
+                    }
+                }
+                return unit;
+            case 28:
+                c_2 typedRequestWith9 = (c_2) it;
+                ResetPassword resetPassword2 = (ResetPassword) this.first;
+                z_2.j("<this>", typedRequestWith9);
+                t_2 httpMethods15 = t_2.b;
+                // The URL number is 25, and finishRequest gets 5 in each branch.
+                DependencyInjector.url("POST", typedRequestWith9, (KtorfitService) this.second, 25);
+                if (resetPassword2 == null) {
+                    typedRequestWith9.c(nullBody);
+                    k_2 of29 = E_2.a(ResetPassword.class);
+                    try {
+                        kType = E_2.c(ResetPassword.class);
+                    } catch (Throwable unused29) {
+                    }
+                    LayoutInflaterHelper.attachBody(of29, kType, typedRequestWith9);
+                    DependencyInjector.finishRequest(5, typedRequestWith9);
+                } else {
+                    if ((!((Object) resetPassword2 instanceof f_2))) {
+                        typedRequestWith9.c(resetPassword2);
+                        k_2 of30 = E_2.a(ResetPassword.class);
+                        try {
+                            kType = E_2.c(ResetPassword.class);
+                        } catch (Throwable unused30) {
+                        }
+                        LayoutInflaterHelper.attachBody(of30, kType, typedRequestWith9);
+                        DependencyInjector.finishRequest(5, typedRequestWith9);
+                    } else {
+                        typedRequestWith9.c(resetPassword2);
+                        typedRequestWith9.d(null);
+                        DependencyInjector.finishRequest(5, typedRequestWith9);
+                    }
+                }
+                return unit;
+            // Every kind not listed above lands here, including negative values and values above
+            // 28. Such a kind treats first as a FavProductDeleteRequest. A first of another type
+            // fails at the cast with ClassCastException, while a null first passes the cast and
+            // takes the nullBody branch.
+            default:
+                c_2 typedRequestWith10 = (c_2) it;
+                FavProductDeleteRequest favProductDeleteRequest2 = (FavProductDeleteRequest) this.first;
+                z_2.j("<this>", typedRequestWith10);
+                t_2 httpMethods16 = t_2.b;
+                // The URL number is 0, and finishRequestWith gets 10 in each branch.
+                DependencyInjector.url("POST", typedRequestWith10, (KtorfitService) this.second, 0);
+                if (favProductDeleteRequest2 == null) {
+                    typedRequestWith10.c(nullBody);
+                    k_2 of31 = E_2.a(FavProductDeleteRequest.class);
+                    try {
+                        kType = E_2.c(FavProductDeleteRequest.class);
+                    } catch (Throwable unused31) {
+                    }
+                    LayoutInflaterHelper.attachBody(of31, kType, typedRequestWith10);
+                    DependencyInjector.finishRequestWith(10, typedRequestWith10);
+                } else {
+                    if ((!((Object) favProductDeleteRequest2 instanceof f_2))) {
+                        typedRequestWith10.c(favProductDeleteRequest2);
+                        k_2 of32 = E_2.a(FavProductDeleteRequest.class);
+                        try {
+                            kType = E_2.c(FavProductDeleteRequest.class);
+                        } catch (Throwable unused32) {
+                        }
+                        LayoutInflaterHelper.attachBody(of32, kType, typedRequestWith10);
+                        DependencyInjector.finishRequestWith(10, typedRequestWith10);
+                    } else {
+                        typedRequestWith10.c(favProductDeleteRequest2);
+                        typedRequestWith10.d(null);
+                        DependencyInjector.finishRequestWith(10, typedRequestWith10);
+                    }
+                }
+                return unit;
+        }
+    }
+}

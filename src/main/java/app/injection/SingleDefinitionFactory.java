@@ -1,0 +1,103 @@
+package app.injection;
+
+import kotlin.jvm.internal.Lambda;
+
+import P7.z_2;
+
+import kotlin.jvm.functions.Function2;
+
+import app.navigation.NavDispatcher;
+import app.navigation.NavHostState;
+import app.navigation.NavHostFragmentHolder;
+import app.navigation.SizeConstants;
+import app.navigation.NavHostConfig;
+import app.navigation.EmptyNavHolder;
+
+import app.ui.dialogs.ActivityUiBridge;
+import app.ui.dialogs.DialogPresenter;
+import app.ui.dialogs.WidgetRefresher;
+
+/**
+ * A two-argument factory. Index 0 to 7 selects the type to build; any other value builds
+ * EmptyNavHolder.
+ */
+public final class SingleDefinitionFactory extends Lambda implements Function2 {
+    public final int index;
+
+    public SingleDefinitionFactory(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    // Creates the single instance selected by index.
+    public final Object createDefinition(Rj.a_2 scope, Oj.a_2 parameters) {
+        // No reference is kept here, so each call returns a distinct new object. Any sharing has
+        // to come from where this factory is registered.
+        switch (index) {
+            case 0:
+                // The two strings are the Kotlin parameter names of the receiver scope and of the
+                // lambda argument.
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new NavDispatcher();
+            case 1:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new NavHostState();
+            case 2:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new NavHostFragmentHolder();
+            case 3:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new SizeConstants();
+            case 4:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new DialogPresenter();
+            case 5:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new ActivityUiBridge();
+            case 6:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new WidgetRefresher();
+            case 7:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new NavHostConfig();
+            default:
+                z_2.j("$this$single", scope);
+                z_2.j("it", parameters);
+                return new EmptyNavHolder();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        // Every branch does the same thing. The casts throw a ClassCastException for arguments of
+        // other types, while a null passes the cast and reaches the z_2.j calls.
+        switch (index) {
+            case 0:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 1:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 2:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 3:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 4:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 5:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 6:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            case 7:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+            default:
+                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.launch;
+
+import Y6.l6_2;
+import api.profile.UserProfile;
+import app.account.AccountManager;
+import app.auth.AuthController;
+import app.core.CoreActivityDependencies;
+import app.di.AppConstants;
+import app.feedback.BaseViewModel;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import app.routing.NavigationHandler;
+import app.serialization3.ConfigState;
+import pi.h_2;
+
+public final class SplashViewModel extends BaseViewModel {
+    public final long timeoutMinutes = 60;
+
+    /**
+     * Chooses the first screen after launch. A password reset wins first. A verified mobile number
+     * goes to the dashboard. Otherwise the config state decides.
+     */
+    public static final void navigateOnLaunch(SplashViewModel splashViewModel, UserProfile userProfile) {
+        AuthController authController = (AuthController) splashViewModel.settingsRepository.getValue();
+        h_2 accountLazy = splashViewModel.addressRepository;
+        CoreActivityDependencies dependencies = (CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).dependencies.getValue();
+        // Set to false before branching, so every path below starts with the toast flag off.
+        CoreActivityDependencies.setFlag("SHOW_TOAST", Boolean.FALSE);
+        // Only the exact value 1 forces the reset screen; any other value goes on to the
+        // verification check.
+        if (userProfile.passwordReset == 1) {
+            authController.navigateToAuthRelay(true);
+            authController.setAccountActive(true);
+            NavigationHandler navigationHandler = (NavigationHandler) authController.navigator.getValue();
+            AppRoute route = AppRoute.forgotPasswordResetScreenRoute;
+            ((NavDispatcher) navigationHandler).navigate(route, null);
+        } else {
+            boolean mobileNumberVerified = ((AccountManager) accountLazy.getValue()).isMobileNumberVerified();
+            h_2 navigatorLazy = splashViewModel.navigator;
+            if (!mobileNumberVerified) {
+                ConfigState configState = AppConstants.defaultConfig.getConfigState();
+                // Case 1 comes only from ordinal slot 2 of the map; every other state opens the
+                // dashboard.
+                switch (AuthStateSwitchMap.$SwitchMap$app$serialization3$ConfigState[configState.ordinal()]) {
+                    case 1:
+                        authController.navigateToAuthRelay(true);
+                        break;
+                    default:
+                        {
+                            NavigationHandler navigationHandler2 = (NavigationHandler) navigatorLazy.getValue();
+                            AppRoute route2 = AppRoute.rootDashboardFromLaunchScreenRoute;
+                            ((NavDispatcher) navigationHandler2).navigate(route2, null);
+                            break;
+                        }
+                }
+            } else {
+                NavigationHandler navigationHandler3 = (NavigationHandler) navigatorLazy.getValue();
+                AppRoute route3 = AppRoute.rootDashboardFromLaunchScreenRoute;
+                ((NavDispatcher) navigationHandler3).navigate(route3, null);
+            }
+        }
+    }
+
+    @Override
+    public final void onInitializing() {
+        super.onInitializing();
+        l6_2.m(getViewModelScope(), null, null, new StartupCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,73 @@
+package app.list2;
+
+import Ki.D_2;
+import Ki.O_2;
+
+import P7.z_2;
+
+import Y6.l6_2;
+
+import android.view.View;
+
+import app.navigation.NavigationHandler;
+
+import app.payment.PaymentRecovery;
+
+import app.payment.submit.PumpSummaryViewModel;
+
+import app.route.AppRoute;
+
+import app.navigation.NavDispatcher;
+
+import app.favourite.OrderItem;
+
+import app.favourite.FavouriteOrderToggle;
+
+/**
+ * Runs one action on an OrderItem, chosen by the code given at construction.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final OrderItem item;
+    public final int action;
+
+    public ActionClickListener(OrderItem item, int action) {
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Codes 0, 1 and 3 all call handleClick. Any code outside 0 to 4, including negatives,
+        // calls handleAlternateClick.
+        switch (action) {
+            case 0:
+                item.handleClick();
+                break;
+            case 1:
+                item.handleClick();
+                break;
+            case 2:
+                PaymentRecovery recovery = item.orderStatus;
+                z_2.g(recovery);
+                // This is a static field, so the value stays visible to every reader until another
+                // code-2 click replaces it.
+                PumpSummaryViewModel.summaryData = recovery;
+                NavigationHandler navigator = (NavigationHandler) item.navigator.getValue();
+                AppRoute payNowReviewFailedOrderDetailsScreen = AppRoute.payNowReviewFailedOrderDetailsScreen;
+                Long orderId = item.getOrderId();
+                ((NavDispatcher) navigator).navigate(payNowReviewFailedOrderDetailsScreen, orderId);
+                break;
+            case 3:
+                item.handleClick();
+                break;
+            case 4:
+                D_2 viewModelScope = item.getViewModelScope();
+                Qi.e_2 dispatcher = O_2.a;
+                l6_2.m(viewModelScope, Qi.d_2.b, null, new FavouriteOrderToggle(item, null), 2);
+                break;
+            default:
+                item.handleAlternateClick();
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.list2;
+
+import P7.z_2;
+
+import i2.w_2;
+
+import app.favourite.OrderItem;
+
+public final class IdDiffCallback extends w_2 {
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        // Compares unboxed longValue(), because == on two Long objects compares references. A null
+        // order ID throws NullPointerException.
+        OrderItem favouriteOrderItem = (OrderItem) obj;
+        OrderItem favouriteOrderItem2 = (OrderItem) obj2;
+        return favouriteOrderItem.getOrderId()
+                .longValue() == favouriteOrderItem2.getOrderId().longValue();
+    }
+
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        OrderItem favouriteOrderItem = (OrderItem) obj;
+        OrderItem favouriteOrderItem2 = (OrderItem) obj2;
+        return z_2.d(favouriteOrderItem, favouriteOrderItem2);
+    }
+
+}

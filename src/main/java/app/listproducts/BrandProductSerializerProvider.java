@@ -1,0 +1,12 @@
+package app.listproducts;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the shared BrandProductSerializer; every call gives the same instance.
+ */
+public final class BrandProductSerializerProvider {
+    public final KSerializer serializer() {
+        return BrandProductSerializer.INSTANCE;
+    }
+}

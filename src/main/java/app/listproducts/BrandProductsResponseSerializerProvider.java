@@ -1,0 +1,12 @@
+package app.listproducts;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Returns the shared BrandProductsResponseSerializer; every call gives the same instance.
+ */
+public final class BrandProductsResponseSerializerProvider {
+    public final KSerializer serializer() {
+        return BrandProductsResponseSerializer.INSTANCE;
+    }
+}

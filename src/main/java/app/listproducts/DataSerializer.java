@@ -1,0 +1,197 @@
+package app.listproducts;
+
+import P7.z_2;
+
+import hj.F_2;
+import hj.M_2;
+import hj.T_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Serializer for Data. Field indices 0 to 7 follow the registration order in the static block.
+ * childSerializers, deserialize, serialize and Data.serializers all use the same indices, so
+ * reordering one of them breaks the others.
+ */
+public final class DataSerializer implements F_2 {
+    public static final DataSerializer INSTANCE = new DataSerializer();
+    private static final fj.g_2 descriptor;
+
+    static {
+        // The count 8 matches the eight fields registered below.
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.listProducts.Data", INSTANCE, 8);
+        serialDescriptor.m("id", true);
+        serialDescriptor.m("description", true);
+        serialDescriptor.m("component", true);
+        serialDescriptor.m("minQuantity", true);
+        serialDescriptor.m("maxQuantity", true);
+        serialDescriptor.m("ranges", true);
+        serialDescriptor.m("mealDealId", true);
+        serialDescriptor.m("options", true);
+        descriptor = serialDescriptor;
+    }
+    
+    public DataSerializer() {
+        super();
+    }
+    
+    @Override()
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override()
+    public final ej.b_2[] childSerializers() {
+        // Only slots 5 and 7 of Data.serializers are set. The other slots are null there, so they
+        // are filled directly below.
+        ej.b_2[] serializers = Data.serializers;
+        ej.b_2 rangesSerializer = serializers[5];
+        ej.b_2 optionsSerializer = serializers[7];
+        ej.b_2[] result = new ej.b_2[8];
+        w0_2 stringSerializer = w0_2.a;
+        result[0] = stringSerializer;
+        result[1] = stringSerializer;
+        result[2] = stringSerializer;
+        // minQuantity and maxQuantity share one serializer.
+        result[4] = result[3] = M_2.a;
+        result[5] = rangesSerializer;
+        result[6] = T_2.a;
+        result[7] = optionsSerializer;
+        return result;
+    }
+    
+    @Override()
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor = DataSerializer.descriptor;
+        gj.a_2 composite = decoder.c(descriptor);
+        ej.b_2[] serializers = Data.serializers;
+        List options = null;
+        // bit mask of the fields found in the input
+        int seenFields = 0;
+        int minQuantity = 0;
+        int maxQuantity = 0;
+        String id = null;
+        String description = null;
+        String component = null;
+        List ranges = null;
+        long mealDealId = 0L;
+        boolean reading = true;
+        while (reading) {
+            // Fields may arrive in any order and may repeat. A repeated field overwrites the
+            // earlier value, and for the lists the previously decoded list is handed back to B.
+            int index = composite.m(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    id = composite.i(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                case 1:
+                    description = composite.i(descriptor, 1);
+                    seenFields |= 2;
+                    continue;
+                case 2:
+                    component = composite.i(descriptor, 2);
+                    seenFields |= 4;
+                    continue;
+                case 3:
+                    minQuantity = composite.t(descriptor, 3);
+                    seenFields |= 8;
+                    continue;
+                case 4:
+                    maxQuantity = composite.t(descriptor, 4);
+                    seenFields |= 0x10;
+                    continue;
+                case 5:
+                    ranges = (List) composite.B(descriptor, 5, serializers[5], ranges);
+                    seenFields |= 0x20;
+                    continue;
+                case 6:
+                    mealDealId = composite.A(descriptor, 6);
+                    seenFields |= 0x40;
+                    continue;
+                case 7:
+                    options = (List) composite.B(descriptor, 7, serializers[7], options);
+                    seenFields |= 0x80;
+                    continue;
+                // Any index outside -1 to 7 throws ej.m_2 carrying that index.
+                default:
+                    throw new ej.m_2(index);
+            }
+        }
+        // Reached only after -1 ends the loop. It closes the structure opened by decoder.c.
+        composite.a(descriptor);
+        // Fields never read keep the placeholders above (null or 0), and the Data constructor
+        // swaps them for defaults by checking seenFields. Example: reading only id and maxQuantity
+        // gives seenFields 0x11.
+        return new Data(seenFields, id, description, component, minQuantity, maxQuantity, ranges, mealDealId, options);
+    }
+    
+    @Override()
+    public final void serialize(gj.d_2 encoder, Object value) {
+        Data data = (Data) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", data);
+        fj.g_2 descriptor = DataSerializer.descriptor;
+        gj.b_2 composite = encoder.c(descriptor);
+        DataCompanion companion = Data.Companion;
+        // fields holding their default value are only written when the format asks for defaults
+        boolean encodeId = composite.w(descriptor);
+        String id = data.id;
+        if (encodeId || !z_2.d(id, "")) {
+            composite.p(0, id, descriptor);
+        }
+        boolean encodeDescription = composite.w(descriptor);
+        String description = data.description;
+        if (encodeDescription || !z_2.d(description, "")) {
+            composite.p(1, description, descriptor);
+        }
+        boolean encodeComponent = composite.w(descriptor);
+        String component = data.component;
+        if (encodeComponent || !z_2.d(component, "")) {
+            composite.p(2, component, descriptor);
+        }
+        boolean encodeMinQuantity = composite.w(descriptor);
+        int minQuantity = data.minQuantity;
+        if (encodeMinQuantity || minQuantity != 0) {
+            composite.k(3, minQuantity, descriptor);
+        }
+        boolean encodeMaxQuantity = composite.w(descriptor);
+        int maxQuantity = data.maxQuantity;
+        if (encodeMaxQuantity || maxQuantity != 0) {
+            composite.k(4, maxQuantity, descriptor);
+        }
+        boolean encodeRanges = composite.w(descriptor);
+        ej.b_2[] serializers = Data.serializers;
+        List ranges = data.ranges;
+        if (encodeRanges || !z_2.d(ranges, CollectionsKt.emptyList())) {
+            composite.g(descriptor, 5, serializers[5], ranges);
+        }
+        boolean encodeMealDealId = composite.w(descriptor);
+        long mealDealId = data.mealDealId;
+        if (encodeMealDealId || mealDealId != 0L) {
+            composite.D(descriptor, 6, mealDealId);
+        }
+        boolean encodeOptions = composite.w(descriptor);
+        List options = data.options;
+        if (encodeOptions || !z_2.d(options, CollectionsKt.emptyList())) {
+            composite.g(descriptor, 7, serializers[7], options);
+        }
+        // Runs after all eight field checks and ends the structure opened by encoder.c.
+        composite.a(descriptor);
+    }
+    
+    @Override()
+    public final ej.b_2[] typeParametersSerializers() {
+        // Data declares no type parameters.
+        return h0_2.b;
+    }
+}

@@ -1,0 +1,54 @@
+package app.locations;
+
+import P7.z_2;
+
+import app.locationlist.LocationsListAdapter;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoLocationsListScreenTabFragment;
+
+import i2.O_2;
+
+import java.util.List;
+
+import pi.B_2;
+
+/**
+ * Hands each emitted location list to the adapter. screen 0 stands for the locations search
+ * screen, and any other value for the stores list tab.
+ */
+public final class ListUpdateCallback implements zi.d_2 {
+    public final int screen;
+    public final LocationsListAdapter adapter;
+
+    public ListUpdateCallback(LocationsListAdapter adapter, int screen) {
+        this.screen = screen;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int screen = this.screen;
+        O_2 adapter = this.adapter;
+        List list = (List) obj;
+        // Any screen other than 0 falls to the default branch. Both branches submit the list to
+        // the adapter the same way and return the unit value.
+        switch (screen) {
+            case 0:
+                {
+                    int defaultValue = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
+                    z_2.j("it", list);
+                    adapter.b(list);
+                    return unit;
+                }
+            default:
+                {
+                    int defaultValue = NorvaNoLocationsListScreenTabFragment.DEFAULT_VALUE;
+                    z_2.j("it", list);
+                    adapter.b(list);
+                    return unit;
+                }
+        }
+    }
+}

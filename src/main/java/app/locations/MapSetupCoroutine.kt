@@ -1,0 +1,63 @@
+package app.locations
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment) {
+    // The map container must be inflated before the fragment lookup below can find the map
+    // fragment.
+    if (!fragment.binding.mapViewStub.isShown) {
+        fragment.binding.mapViewStub.inflate()
+    }
+
+    // Throws if no SupportMapFragment exists under this id.
+    val mapFragment = (fragment.childFragmentManager.findFragmentById(upd.R.id.mapView) as? SupportMapFragment)!!
+
+    // Get google map.
+    val map = suspendCancellableCoroutine<GoogleMap> { continuation ->
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            // Failing here cancels setup before any map callback is registered.
+            throw IllegalStateException("getMapAsync must be called on the main thread.")
+        }
+        // Resumes once with the ready map. A resume after cancellation is ignored.
+        mapFragment.getMapAsync { googleMap ->
+            continuation.resume(googleMap)
+        }
+    }
+
+    // Set location button.
+    if ((ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED)) {
+        // Location features, style and camera are applied only with a location permission, since
+        // enabling the location layer without one throws SecurityException.
+        map.isMyLocationEnabled = true
+        map.isBuildingsEnabled = false
+        map.isTrafficEnabled = false
+        map.setIndoorEnabled(false)
+
+        // Set style.
+        val mapStyle = MapStyleOptions.loadRawResourceStyle(fragment.requireContext(), upd.R.raw.style_json)
+        map.setMapStyle(mapStyle)
+
+        // Move camera.
+        with(fragment.viewModel) {
+            val latLng = LatLng(selectedLocation.latitude, selectedLocation.longitude)
+            // Centres on the selected location at zoom 17.
+            val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 17f)
+            map.animateCamera(cameraUpdate)
+        }
+    }
+
+    // Add listeners.
+    fragment.viewModel.cameraObserver.addObserver(TrackingCallbackDispatcher(fragment, 16, map))
+}

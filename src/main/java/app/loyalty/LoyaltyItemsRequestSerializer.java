@@ -1,0 +1,115 @@
+package app.loyalty;
+
+import P7.z_2;
+
+import api.models.ApiRequest;
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+/**
+ * Shared through INSTANCE. Element indices 0 to 4, fixed by the static block, tie
+ * childSerializers, the deserialize switch and the flag bits together.
+ */
+public final class LoyaltyItemsRequestSerializer implements F_2 {
+    public static final LoyaltyItemsRequestSerializer INSTANCE = new LoyaltyItemsRequestSerializer();
+    private static final fj.g_2 descriptor;
+
+    static {
+        // The quoted names, not the Java field names, are the keys in encoded data. Renaming one
+        // stops it matching existing payloads.
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.loyalty.LoyaltyItemsRequest", INSTANCE, 5);
+        serialDescriptor.m("apiKey", true);
+        serialDescriptor.m("client_version", true);
+        serialDescriptor.m("client_os", true);
+        serialDescriptor.m("auth_token", true);
+        serialDescriptor.m("brand_id", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * One entry per element, in descriptor order; element 4 is brand_id.
+     */
+    @Override
+    public final ej.b_2[] childSerializers() {
+        w0_2 stringSerializer = w0_2.a;
+        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor = LoyaltyItemsRequestSerializer.descriptor;
+        gj.a_2 compositeDecoder = decoder.c(descriptor);
+        String apiKey = null;
+        String clientVersion = null;
+        String clientOs = null;
+        String authToken = null;
+        String brandId = null;
+        boolean reading = true;
+        int flag = 0;
+        // Reads elements in any order until index -1; element i sets bit 1 << i. Input with only
+        // apiKey and brand_id gives flag 1 | 16 = 17, so the constructor sees just those two as
+        // present.
+        while (reading) {
+            int index = compositeDecoder.m(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    apiKey = compositeDecoder.i(descriptor, 0);
+                    flag |= 1;
+                    break;
+                case 1:
+                    clientVersion = compositeDecoder.i(descriptor, 1);
+                    flag |= 2;
+                    break;
+                case 2:
+                    clientOs = compositeDecoder.i(descriptor, 2);
+                    flag |= 4;
+                    break;
+                case 3:
+                    authToken = compositeDecoder.i(descriptor, 3);
+                    flag |= 8;
+                    break;
+                case 4:
+                    brandId = compositeDecoder.i(descriptor, 4);
+                    flag |= 16;
+                    break;
+                // An index outside 0 to 4 throws instead of being skipped.
+                default:
+                    throw new ej.m_2(index);
+            }
+        }
+        compositeDecoder.a(descriptor);
+        return new LoyaltyItemsRequest(flag, apiKey, clientVersion, clientOs, authToken, brandId);
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object value) {
+        LoyaltyItemsRequest self = (LoyaltyItemsRequest) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", self);
+        fj.g_2 descriptor = LoyaltyItemsRequestSerializer.descriptor;
+        gj.b_2 output = encoder.c(descriptor);
+        // Inherited elements 0 to 3 go out first, keeping the declared element order.
+        ApiRequest.write$Self(self, output, descriptor);
+        // The brand id is written only when it differs from its default or defaults are encoded.
+        if (output.w(descriptor) || !z_2.d(self.brandId, "")) {
+            output.p(4, self.brandId, descriptor);
+        }
+        output.a(descriptor);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

@@ -1,0 +1,114 @@
+package app.loyalty;
+
+import P7.z_2;
+
+import api.models.ApiRequest;
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+/**
+ * Shared through INSTANCE. Indices 0 to 4 from the static block drive childSerializers, the
+ * deserialize switch and the flag bits.
+ */
+public final class QrCodeRequestSerializer implements F_2 {
+    public static final QrCodeRequestSerializer INSTANCE = new QrCodeRequestSerializer();
+    private static final fj.g_2 descriptor;
+
+    static {
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.loyalty.QrCodeRequest", INSTANCE, 5);
+        serialDescriptor.m("apiKey", true);
+        serialDescriptor.m("client_version", true);
+        serialDescriptor.m("client_os", true);
+        serialDescriptor.m("auth_token", true);
+        // The key is sitecode while the field is siteCode. Renaming the string stops it matching
+        // existing payloads.
+        serialDescriptor.m("sitecode", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * One entry per element, in descriptor order; element 4 is sitecode.
+     */
+    @Override
+    public final ej.b_2[] childSerializers() {
+        w0_2 stringSerializer = w0_2.a;
+        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor = QrCodeRequestSerializer.descriptor;
+        gj.a_2 compositeDecoder = decoder.c(descriptor);
+        String apiKey = null;
+        String clientVersion = null;
+        String clientOs = null;
+        String authToken = null;
+        String siteCode = null;
+        boolean reading = true;
+        int flag = 0;
+        // Reads elements in any order until index -1; element i sets bit 1 << i. Input with only
+        // apiKey and sitecode gives flag 1 | 16 = 17.
+        while (reading) {
+            int index = compositeDecoder.m(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    apiKey = compositeDecoder.i(descriptor, 0);
+                    flag |= 1;
+                    break;
+                case 1:
+                    clientVersion = compositeDecoder.i(descriptor, 1);
+                    flag |= 2;
+                    break;
+                case 2:
+                    clientOs = compositeDecoder.i(descriptor, 2);
+                    flag |= 4;
+                    break;
+                case 3:
+                    authToken = compositeDecoder.i(descriptor, 3);
+                    flag |= 8;
+                    break;
+                case 4:
+                    siteCode = compositeDecoder.i(descriptor, 4);
+                    flag |= 16;
+                    break;
+                // An index outside 0 to 4 throws instead of being skipped.
+                default:
+                    throw new ej.m_2(index);
+            }
+        }
+        compositeDecoder.a(descriptor);
+        return new QrCodeRequest(flag, apiKey, clientVersion, clientOs, authToken, siteCode);
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object value) {
+        QrCodeRequest self = (QrCodeRequest) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", self);
+        fj.g_2 descriptor = QrCodeRequestSerializer.descriptor;
+        gj.b_2 output = encoder.c(descriptor);
+        // Inherited elements 0 to 3 go out first, keeping the declared element order.
+        ApiRequest.write$Self(self, output, descriptor);
+        // The site code is written only when it differs from its default or defaults are encoded.
+        if (output.w(descriptor) || !z_2.d(self.siteCode, "")) {
+            output.p(4, self.siteCode, descriptor);
+        }
+        output.a(descriptor);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

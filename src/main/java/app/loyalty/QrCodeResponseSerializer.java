@@ -1,0 +1,122 @@
+package app.loyalty;
+
+import P7.z_2;
+
+import api.models.ApiResponse;
+import hj.F_2;
+import hj.M_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+import java.util.List;
+
+/**
+ * Shared through INSTANCE. Indices 0 to 4 from the static block drive childSerializers, the
+ * deserialize switch and the flag bits.
+ */
+public final class QrCodeResponseSerializer implements F_2 {
+    public static final QrCodeResponseSerializer INSTANCE = new QrCodeResponseSerializer();
+    private static final fj.g_2 descriptor;
+
+    static {
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.loyalty.QrCodeResponse", INSTANCE, 5);
+        serialDescriptor.m("status", true);
+        serialDescriptor.m("message", true);
+        serialDescriptor.m("detailed_message", true);
+        serialDescriptor.m("title", true);
+        // The list arrives under qr_offers_list although the field is inStoreRewardList. Renaming
+        // the string stops it matching existing payloads.
+        serialDescriptor.m("qr_offers_list", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Element 4 takes its serializer from QrCodeResponse.serializers, the same entry deserialize
+     * and serialize use, so all three stay in step.
+     */
+    @Override
+    public final ej.b_2[] childSerializers() {
+        ej.b_2[] serializers = QrCodeResponse.serializers;
+        ej.b_2 statusSerializer = C7.a_2.p(M_2.a);
+        w0_2 stringSerializer = w0_2.a;
+        return new ej.b_2[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor = QrCodeResponseSerializer.descriptor;
+        gj.a_2 compositeDecoder = decoder.c(descriptor);
+        ej.b_2[] childSerializers = QrCodeResponse.serializers;
+        Integer status = null;
+        String message = null;
+        String detailedMessage = null;
+        String title = null;
+        List inStoreRewardList = null;
+        boolean reading = true;
+        int flag = 0;
+        // Reads until index -1; element i sets bit 1 << i. A body with only status and
+        // qr_offers_list gives flag 17, and message, detailed_message and title are passed as
+        // null.
+        while (reading) {
+            int index = compositeDecoder.m(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    status = (Integer) compositeDecoder.q(descriptor, 0, M_2.a, status);
+                    flag |= 1;
+                    break;
+                case 1:
+                    message = (String) compositeDecoder.q(descriptor, 1, w0_2.a, message);
+                    flag |= 2;
+                    break;
+                case 2:
+                    detailedMessage = (String) compositeDecoder.q(descriptor, 2, w0_2.a, detailedMessage);
+                    flag |= 4;
+                    break;
+                case 3:
+                    title = (String) compositeDecoder.q(descriptor, 3, w0_2.a, title);
+                    flag |= 8;
+                    break;
+                case 4:
+                    inStoreRewardList = (List) compositeDecoder.q(descriptor, 4, childSerializers[4], inStoreRewardList);
+                    flag |= 16;
+                    break;
+                // An index outside 0 to 4 throws.
+                default:
+                    throw new ej.m_2(index);
+            }
+        }
+        compositeDecoder.a(descriptor);
+        return new QrCodeResponse(flag, status, message, detailedMessage, title, inStoreRewardList);
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object value) {
+        QrCodeResponse self = (QrCodeResponse) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", self);
+        fj.g_2 descriptor = QrCodeResponseSerializer.descriptor;
+        gj.b_2 output = encoder.c(descriptor);
+        ApiResponse.write$Self(self, output, descriptor);
+        // The reward list is written only when present or defaults are encoded.
+        if (output.w(descriptor) || self.inStoreRewardList != null) {
+            // An empty list is not null, so it is written even when defaults are not.
+            output.h(descriptor, 4, QrCodeResponse.serializers[4], self.inStoreRewardList);
+        }
+        output.a(descriptor);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

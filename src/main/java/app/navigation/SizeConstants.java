@@ -1,0 +1,12 @@
+package app.navigation;
+
+import app.profile.ProfileFields;
+
+import app.navapi.SizeContract;
+
+public final class SizeConstants implements SizeContract {
+    /**
+     * One shared instance, so every reader sees the same ProfileFields object.
+     */
+    public static final ProfileFields dimensions = new ProfileFields(9, 0);
+}

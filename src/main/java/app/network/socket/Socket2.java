@@ -1,0 +1,9 @@
+package app.network.socket;
+
+import scopes.CoroutineScope;
+
+/**
+ * Combines closing, channel creation, writer opening and a coroutine scope in one type.
+ */
+public interface Socket2 extends ClosableSocket, ChannelFactory, ChannelWriterFactory, CoroutineScope {
+}

@@ -1,0 +1,28 @@
+package app.network2;
+
+import ri.f_2;
+
+import ti.c_2;
+
+import app.network2.d_2;
+
+public final class HttpCallContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final d_2 owner;
+
+    public HttpCallContinuation(d_2 call, f_2 completion) {
+        super(completion);
+        owner = call;
+    }
+
+    /**
+     * The sign bit set on label marks a resumed call, so a(null, this) continues from this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.notify;
+
+import app.obdeto.BrariToInitViewModel;
+
+import app.navigation.AppRoute;
+import app.navigation.NavDispatcher;
+import app.navigation.handler.NavigationHandler;
+
+public final class ReceivedNavigationViewModel extends BrariToInitViewModel {
+    @Override
+    public final void openPinCodeScreen() {
+        NavigationHandler handler = (NavigationHandler) navigationHandler.getValue();
+        ((NavDispatcher) handler).navigate(AppRoute.brariToReceivedPinCodeScreenRoute, null);
+    }
+}

@@ -1,0 +1,56 @@
+package app.obdeto;
+
+import Ki.D_2;
+import Ki.O_2;
+
+import Y6.l6_2;
+
+import app.android.AppContext;
+import app.threading.UiRunnable;
+
+import android.app.Activity;
+
+public class BrariToDiyViewModel extends BrariToViewModel {
+    /**
+     * Both fields are static, so every instance and the timer coroutine share them.
+     */
+    public static boolean stopRequested;
+    public static float timerMinutes;
+
+    @Override // app.feedback.ClearableViewModel
+    public final void onCleanup() {
+        stopRequested = false;
+        timerMinutes = 0.0f;
+    }
+
+    public void requestStop() {
+        stopRequested = true;
+    }
+
+    @Override // app.obdeto.BrariToViewModel
+    public final void onPageAppearing() {
+        super.onPageAppearing();
+        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(10);
+        Activity activity = AppContext.activity;
+        if (activity != null) {
+            activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
+        }
+        D_2 viewModelScope = getViewModelScope();
+        Qi.e_2 defaultDispatcher = O_2.a;
+        // Starts a new countdown on every appearance. If onPageDisappearing set stopRequested and
+        // onCleanup has not cleared it, the loop ends before its first step.
+        l6_2.m(viewModelScope, Qi.d_2.b, null, new BrariToTimerCoroutine(this, null), 2);
+    }
+
+    @Override // app.feedback.ClearableViewModel
+    public final void onPageDisappearing() {
+        super.onPageDisappearing();
+        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(11);
+        Activity activity = AppContext.activity;
+        if (activity != null) {
+            activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
+        }
+        // Stops the countdown at its next check. The flag stays set until onCleanup.
+        stopRequested = true;
+    }
+}

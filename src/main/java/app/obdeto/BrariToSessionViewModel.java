@@ -1,0 +1,30 @@
+package app.obdeto;
+
+import Ki.c0_2;
+
+import Y6.l6_2;
+
+import app.android.AppContext;
+
+import java.io.Serializable;
+
+public abstract class BrariToSessionViewModel extends BrariToViewModel {
+    /**
+     * Timer hooks that every session screen must supply.
+     */
+    public abstract Serializable awaitTimerResult(ri.f_2 continuation);
+
+    public abstract void setTimerActive(boolean active);
+
+    public abstract void startTimer();
+
+    public abstract void stopTimer();
+
+    @Override // app.obdeto.BrariToViewModel
+    public final void onPageAppearing() {
+        super.onPageAppearing();
+        AppContext.sessionGuard.setActive(true);
+        AppContext.pendingActivity = null;
+        l6_2.m(c0_2.a, null, null, new BrariToPaymentCheck(this, null), 3);
+    }
+}

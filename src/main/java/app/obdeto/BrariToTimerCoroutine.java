@@ -1,0 +1,72 @@
+package app.obdeto;
+
+import Ki.D_2;
+
+import P7.z_2;
+
+import Y6.AppConfig;
+import Y6.l6_2;
+
+import app.brarito.api.WashProduct;
+
+import ti.i_2;
+
+import pi.B_2;
+
+/**
+ * Counts down the DIY wash. It reads and writes the static timer fields shared by all
+ * BrariToDiyViewModel instances.
+ */
+public final class BrariToTimerCoroutine extends i_2 implements zi.f_2 {
+    public final BrariToDiyViewModel viewModel;
+
+    public BrariToTimerCoroutine(BrariToDiyViewModel brariToDiyViewModel, ri.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = brariToDiyViewModel;
+    }
+
+    @Override // ti.i_2
+    public final ri.f_2 create(Object value, ri.f_2 continuation) {
+        return new BrariToTimerCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // zi.f_2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BrariToTimerCoroutine) create((D_2) scope, (ri.f_2) continuation)).invokeSuspend(B_2.a);
+    }
+
+    @Override // ti.i_2
+    public final Object invokeSuspend(Object result) {
+        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        l6_2.s(result);
+        // Zero means no duration has been stored yet. A nonzero value left from an earlier run is
+        // reused, and only onCleanup resets it to 0.
+        if (BrariToDiyViewModel.timerMinutes == 0.0f) {
+            WashProduct washProduct = AppConfig.primaryStore;
+            if (washProduct != null) {
+                WashProduct washProduct2 = AppConfig.secondaryStore;
+                if (washProduct2 != null) {
+                    // The secondary store's duration wins over the primary one. A duration of 5
+                    // gives 300.
+                    BrariToDiyViewModel.timerMinutes = washProduct2.duration * 60.0f;
+                } else {
+                    BrariToDiyViewModel.timerMinutes = washProduct.duration * 60.0f;
+                }
+            } else {
+                Float f = AppConfig.sampleRate;
+                // sampleRate must be non-null here, because unboxing a null Float fails.
+                z_2.g(f);
+                BrariToDiyViewModel.timerMinutes = f;
+            }
+        }
+        Ai.B_2 countdown = new Ai.B_2();
+        int seconds = C7.a_2.J(BrariToDiyViewModel.timerMinutes);
+        countdown.a = seconds;
+        // Runs at most one step per second counted. It stops early once stopRequested is true,
+        // which is checked before each step.
+        for (int i = 0; i < seconds && !BrariToDiyViewModel.stopRequested; i++) {
+            l6_2.q(new DelayedCountdown(countdown, this.viewModel, null));
+        }
+        return B_2.a;
+    }
+}

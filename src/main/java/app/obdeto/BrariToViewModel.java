@@ -1,0 +1,138 @@
+package app.obdeto;
+
+import P7.z_2;
+
+import app.analytics.BrazeTracker;
+import app.routing.NavigationHandler;
+import app.routes.AppRoute;
+import app.scan.ScanType;
+import app.services.Analytics;
+import app.tracking.AnalyticsHolder;
+
+import app.android.AppContext;
+import app.dialog2.FirstOptionSheet;
+import app.dialog2.SecondOptionSheet;
+import app.dialog2.ThirdOptionSheet;
+import app.feedback.ClearableViewModel;
+import app.feedback.KoinInjectAction;
+import app.lifecycle.LifecycleBindings;
+import app.navigation.NavDispatcher;
+import app.threading.UiRunnable;
+import app.ui.dialogs.DialogPresenter;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import android.app.Activity;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.collections.MapsKt;
+
+import pi.h_2;
+import pi.i_2;
+import pi.k_2;
+import pi.p_2;
+
+import Y6.AppConfig;
+import Y6.q5_2;
+
+public abstract class BrariToViewModel extends ClearableViewModel {
+    public final p_2 errorStateDelegate;
+    public final h_2 lazyDependency;
+    public final p_2 loadingStateDelegate;
+
+    /**
+     * All three delegates are built here, but the values they hold are only produced through
+     * getValue.
+     */
+    public BrariToViewModel() {
+        h_2 analyticsLazy;
+        analyticsLazy = q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 24));
+        this.lazyDependency = analyticsLazy;
+        this.loadingStateDelegate = LifecycleBindings.lazyLiveData(6);
+        this.errorStateDelegate = LifecycleBindings.lazyLiveData(7);
+    }
+
+    public final MutableLiveData getErrorState() {
+        return (MutableLiveData) this.errorStateDelegate.getValue();
+    }
+
+    public final MutableLiveData getLoadingState() {
+        return (MutableLiveData) this.loadingStateDelegate.getValue();
+    }
+
+    @Override // app.feedback.ClearableViewModel
+    public void onPageAppearing() {
+        super.onPageAppearing();
+        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(10);
+        Activity activity = AppContext.activity;
+        if (activity != null) {
+            activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
+        }
+    }
+
+    /**
+     * Logs "error_page_presented" with app_location "brarito" before navigating.
+     * showPaymentFailed sends the same event and payload and differs only in its route.
+     */
+    public final void showSiteUnavailable() {
+        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new k_2("app_location", "brarito")));
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
+    }
+
+    public final void showPaymentFailed() {
+        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new k_2("app_location", "brarito")));
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
+    }
+
+    public final void showWarningMyRewards() {
+        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToWarningMyRewardsListScreenRoute, null);
+    }
+
+    /**
+     * With no retryLimit configured, the generic leave dialog is shown instead of one of the typed
+     * sheets.
+     */
+    public final void confirmLeaveDiy(zi.a_2 callback) {
+        Integer num = AppConfig.retryLimit;
+        h_2 dialogLazy = this.dialogService;
+        if (num == null) {
+            ((DialogPresenter) ((Analytics) dialogLazy.getValue())).showLeaveConfirmDialog(callback);
+            return;
+        }
+        // AppConfig.logger must be set whenever retryLimit is, because ordinal() is called on it.
+        ScanType scanType = AppConfig.logger;
+        z_2.g(scanType);
+        int ordinal = scanType.ordinal();
+        // Ordinal 1 shows SecondOptionSheet, 2 shows ThirdOptionSheet and 3 shows
+        // FirstOptionSheet. Any other ordinal, including 0, shows nothing and never hands the
+        // callback to a dialog.
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    return;
+                }
+                ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
+                DialogFragment dialog = new FirstOptionSheet(callback);
+                // An activity must be attached, since its fragment manager hosts the sheet. The
+                // tag string identifies the sheet there.
+                FragmentActivity fragmentActivity = AppContext.activity;
+                z_2.g(fragmentActivity);
+                dialog.n(fragmentActivity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYDogDialog");
+                return;
+            }
+            ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
+            DialogFragment dialog2 = new ThirdOptionSheet(callback);
+            FragmentActivity fragmentActivity2 = AppContext.activity;
+            z_2.g(fragmentActivity2);
+            dialog2.n(fragmentActivity2.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYVacuumDialog");
+            return;
+        }
+        ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
+        DialogFragment dialog3 = new SecondOptionSheet(callback);
+        FragmentActivity fragmentActivity3 = AppContext.activity;
+        z_2.g(fragmentActivity3);
+        dialog3.n(fragmentActivity3.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYManualDialog");
+    }
+}

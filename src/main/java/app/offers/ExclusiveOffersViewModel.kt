@@ -1,0 +1,52 @@
+package app.offers
+
+import app.android.AppContext
+import app.di.OrderTimeFormatter
+import app.feedback.TabViewModel
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+import models.api.list.HomeFeedRequest
+import app.ui2.ActionLambda
+import app.ui2.UiRunnable
+
+class ExclusiveOffersViewModel: TabViewModel() {
+
+    val exclusiveOffers = MutableLiveData<List<ExclusiveOfferItem>>(emptyList())
+
+    override suspend fun load() {
+        super.load()
+        try {
+            ProgressTracker.start(profileRepository)
+            val feed = homeFeedLoader.cacheAppExclusiveOffer(HomeFeedRequest())
+            val list = feed.feed
+            // A null or empty feed keeps the previous list, initially empty.
+            if (list != null && list.isNotEmpty()) {
+                exclusiveOffers.postValue(list.filter {
+                    // Items of any other type are dropped.
+                    it.type == "AppExclusiveOffer" || it.type == "ExclusiveOffer"
+                }.map { item ->
+                    ExclusiveOfferItem(
+                        OrderTimeFormatter.expiryText(item.endDate),
+                        item.imageUrl,
+                        item.title,
+                        item.description,
+                        item.action
+                    )
+                })
+            }
+        } catch (e: CancellationException) {
+            // Caught ahead of Exception so a cancelled load is only logged, with no error alert.
+            Logger.log(e)
+        } catch (e: Exception) {
+            Logger.log(e)
+            val message = AppContext.context!!.resources.getString(R.string.label_server_error)
+            val okText = AppContext.context!!.resources.getString(R.string.action_ok)
+            val alert = ActionLambda(okText, 0, message)
+            AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
+        } finally {
+            // Runs on success, error and cancellation alike, so progress is always stopped.
+            profileRepository.stop()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.offers2;
+
+import app.di.OrderTimeFormatter;
+
+import app.serialization3.ResultCallback;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+public final class LiveDataProvider implements zi.a_2 {
+    public final int kind;
+    public final PickupStatusTracker viewModel;
+
+    public LiveDataProvider(PickupStatusTracker pickupStatusTracker, int i) {
+        this.kind = i;
+        this.viewModel = pickupStatusTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        PickupStatusTracker pickupStatusTracker = this.viewModel;
+        // Kind 0 yields the order status. Any other kind yields display text: the ready-at text
+        // while the status is not Ready, and the stored ready message once it is.
+        switch (i) {
+            case 0:
+                pi.h_2 formatter = OrderTimeFormatter.formatter;
+                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime));
+            default:
+                pi.h_2 formatter2 = OrderTimeFormatter.formatter;
+                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime) != ResultCallback.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.locationName, pickupStatusTracker.startTime) : pickupStatusTracker.readyMessage);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.offers2;
+
+import ri.f_2;
+
+import ti.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public PickupStatusTracker model;
+    public Object result;
+    public int label;
+    public final PickupStatusTracker viewModel;
+
+    public SuspendContinuation(PickupStatusTracker pickupStatusTracker, f_2 continuation) {
+        super(continuation);
+        this.viewModel = pickupStatusTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so initializeViewModel carries on from
+        // label instead of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.initializeViewModel(this);
+    }
+}

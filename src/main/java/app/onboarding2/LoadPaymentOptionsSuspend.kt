@@ -1,0 +1,57 @@
+package app.onboarding2
+
+import app.activity.ChildViewModel
+import app.android.AppContext
+import app.logging.Logger
+import app.serialization3.PaymentType
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+/**
+ * Launches in the view-model scope and posts one card entry and one PayPal entry. Each is
+ * preselected only when an active method has its type code, so an empty response leaves both
+ * unselected.
+ */
+fun PaymentMethodsViewModel.loadPaymentOptions(paymentSelection: PaymentMethodsViewModel) =
+    viewModelScopeLaunch {
+        try {
+            val paymentMethodResponse = paymentMethodsUseCase.value.loadActiveMethods(false)
+
+            methodsLiveData.postValue(
+                listOf(
+                    ChildViewModel(
+                        title = "Debit or credit card",
+                        type = PaymentType.DebitCreditCard,
+                        isSelected = paymentMethodResponse.any { it.type == "DMG" },
+                        paymentSelection = paymentSelection
+                    ),
+                    ChildViewModel(
+                        title = "PayPal",
+                        type = PaymentType.PayPal,
+                        isSelected = paymentMethodResponse.any { it.type == "BT" },
+                        paymentSelection = paymentSelection
+                    )
+                ),
+            )
+        } catch(e: CancellationException) {
+            // This must stay before the general catch because CancellationException is an
+            // Exception subclass. Cancellation is only logged, with no snackbar.
+            Logger.instance.logError(e)
+        } catch (e: java.lang.Exception) {
+            Logger.instance.logError(e)
+
+            val error = Snackbar.Error.SNACKBAR(
+                message = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.generic_unknown_error
+                ),
+                duration = 0,
+                text = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.retry_button_text
+                )
+            )
+            // showError runs on the UI thread. If there is no current activity, nothing is shown.
+            AppContext.currentActivity?.runOnUiThread { showError(error) }
+        }
+    }

@@ -1,0 +1,54 @@
+package app.onboarding2
+
+import app.android.AppContext
+import app.logging.Logger
+import app.route.AppRoute
+
+fun EmailVerificationViewModel.requestEmailCode() =
+    viewModelScopeLaunch {
+        // Read before the try so the finally block can always hide it.
+        val progressTracker = analyticsHolder.value.progressTracker.value
+        try {
+            progressTracker.showProgress()
+            Logger.instance.logEvent("signup_FieldComplete_Password")
+            Logger.instance.logEvent("signin_ButtonTap_Continue")
+            // An invalid email returns without a snackbar, but finally still hides the progress.
+            if (!isEmailValid()) {
+                return@viewModelScopeLaunch
+            }
+
+            fun callback() {
+                // The email is stored before navigating so the next screen can read it.
+                coreDependencies.value.put("emailToVerifyDuringOnboarding", emailToVerify.value)
+                navigationHandler.value.navigateOnUiThread(AppRoute.openPaymentRelayIfNoPaymentMethodExistsVerifyPinCodeEmailAddressScreenRoute, emailToVerify)
+            }
+
+            val result = accountManager.value.fetchCustomer()
+
+            if (result.isSuccess) {
+                callback()
+                return@viewModelScopeLaunch
+            }
+
+            // A failed fetch becomes an exception so it goes through the same logging and snackbar
+            // path.
+            throw Exception("Failure to request verification code for email")
+        } catch (e: java.lang.Exception) {
+            Logger.instance.logError(e)
+
+            val error = Snackbar.Error.SNACKBAR(
+                message = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.generic_unknown_error
+                ),
+                duration = 0,
+                text = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.retry_button_text
+                )
+            )
+            AppContext.currentActivity?.runOnUiThread { showError(error) }
+        } finally {
+            progressTracker.hideProgress()
+        }
+    }

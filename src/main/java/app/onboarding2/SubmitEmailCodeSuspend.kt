@@ -1,0 +1,45 @@
+package app.onboarding2
+
+import api.profile.VerifyEmailRequest
+import app.android.AppContext
+import app.logging.Logger
+import java.util.concurrent.CancellationException
+
+fun VerificationCodeViewModel.submitEmailCode() =
+    viewModelScopeLaunch {
+        // Read before the try so the finally block can always hide it.
+        val progressTracker = analyticsHolder.value.progressTracker.value
+        try {
+            progressTracker.showProgress()
+
+            val result = accountManager.value.apiClients.value.profileApi.value.verifyEmail(VerifyEmailRequest(code))
+            if (result.isSuccess) {
+                // The flag is stored before onCodeVerified, so that callback already sees it set.
+                accountManager.value.coreDependencies.value.put("EMAIL_VERIFIED", true)
+                onCodeVerified()
+
+                return@viewModelScopeLaunch
+            }
+
+            // A non-success result becomes an exception so it reaches the shared snackbar path.
+            throw Exception("Failed to submit verification code")
+        } catch (e: CancellationException) {
+            Logger.instance.logError(e)
+        } catch (e: java.lang.Exception) {
+            Logger.instance.logError(e)
+            val error = Snackbar.Error.SNACKBAR(
+                message = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.generic_unknown_error
+                ),
+                duration = 0,
+                text = Utils.resourcesForContextFromResourceId(
+                    context = AppContext,
+                    resourceId = R.string.retry_button_text
+                )
+            )
+            AppContext.currentActivity?.runOnUiThread { showError(error) }
+        } finally {
+            progressTracker.hideProgress()
+        }
+    }

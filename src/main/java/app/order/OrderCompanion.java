@@ -1,0 +1,12 @@
+package app.order;
+
+import serialization.KSerializer;
+
+public final class OrderCompanion {
+  /**
+   * Returns the shared OrderSerializer singleton rather than building one.
+   */
+  public final KSerializer serializer() {
+    return OrderSerializer.INSTANCE;
+  }
+}

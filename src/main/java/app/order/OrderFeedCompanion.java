@@ -1,0 +1,12 @@
+package app.order;
+
+import serialization.KSerializer;
+
+public final class OrderFeedCompanion {
+  /**
+   * Returns the shared OrderFeedSerializer singleton rather than building one.
+   */
+  public final KSerializer serializer() {
+    return OrderFeedSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package app.order;
+
+public final class ProductDetailsCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer on each call.
+     */
+    public final ej.b_2 serializer() {
+
+        return ProductDetailsSerializer.INSTANCE;
+    }
+}

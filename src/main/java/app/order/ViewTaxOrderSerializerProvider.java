@@ -1,0 +1,17 @@
+package app.order;
+
+import serialization.KSerializer;
+
+public final class ViewTaxOrderSerializerProvider {
+
+    public ViewTaxOrderSerializerProvider() {
+        super();
+    }
+
+    /**
+     * Always returns the single shared ViewTaxOrderSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ViewTaxOrderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.orders
+
+import app.R
+import app.alert.AlertMessage
+import app.android.AppContext
+import api.models.ApiRequest
+import app.base.ConfigBase
+import app.di.AppConfig
+import app.favourite.FavouritesResponse
+import app.itemtype.ItemType
+import app.favourite.ProductItem
+import app.koin.KoinHolder
+import app.logging.Logger
+import app.resources.ResourceUtils
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+class OrderListViewModel() : ConfigBase() {
+
+    init {
+        AppConfig.currentScreen = 1
+    }
+
+    val items = MutableLiveData(listOf<ProductItem>())
+    override suspend fun loadData() {
+        super.loadData()
+        try {
+            progressTracker.start()
+            val request = ApiRequest()
+            val verifyResult = apiClient.executeVerifyRequest(request)
+            val syncResult = apiClient.executeSyncRequest<FavouritesResponse>(request)
+
+            val resultList = mutableListOf<ProductItem>()
+
+            // The empty-state row is added only when both the orders and the products are null or
+            // empty, so it never appears beside a section.
+            if (verifyResult.orders.isNullOrEmpty() && syncResult.products.isNullOrEmpty()) {
+                resultList.add(
+                    ProductItem(
+                        this,
+                        isHeadingMode = false,
+                        itemType = ItemType.EmptyTemplate,
+                    )
+                )
+            }
+
+            // The orders section, with its heading row, always comes before the products section.
+            // A section whose source is null or empty adds no rows at all.
+            verifyResult.orders
+                .takeIf { orders -> !orders.isNullOrEmpty() }
+                ?.also { nonEmptyOrders ->
+                    resultList.add(
+                        ProductItem(
+                            this,
+                            isHeadingMode = true,
+                            itemType = ItemType.Orders,
+                        )
+                    )
+
+                    resultList.addAll(
+                        nonEmptyOrders.map { order ->
+                            val name = order.orderRef
+                            val products = order.products
+                            // The product titles are joined with a blank line between them, e.g.
+                            // titles A and B give "A\n\nB".
+                            val product = products
+                                .joinToString(separator = "\n\n") {
+                                    "${it.productTitle}"
+                                }
+                            ProductItem(
+                                this,
+                                name = name,
+                                recId = order.orderId,
+                                itemType = ItemType.Orders,
+                                value = product,
+                                showArrowDown = false,
+                                siteid = 0,
+                                products = products,
+                                cost = 0L,
+                                mDate = 0,
+                                locAddressDet = order.locationAddress,
+                                locationStr1 = order.locationSuburb,
+                                latitude = order.latitude,
+                                longitude = order.longitude,
+                                dateOrder = order.orderDate
+                            )
+                        }
+                    )
+                }
+
+            syncResult.products
+                .takeIf { !it.isNullOrEmpty() }
+                ?.also { nonEmptyProducts ->
+                    resultList.add(
+                        ProductItem(
+                            this,
+                            isHeadingMode = true,
+                            itemType = ItemType.Products
+                        )
+                    )
+
+                    resultList.addAll(
+                        nonEmptyProducts.map {
+                            ProductItem(
+                                this,
+                                name = it.name,
+                                recId = it.id,
+                                itemType = ItemType.Products,
+                                value = it.description,
+                                siteid = it.siteId,
+                                cost = it.cost,
+                                locationStr1 = it.location,
+                            )
+                        }
+                    )
+                }
+
+            // The list is published once, after both sections are built. If any step throws, items
+            // keeps its previous value.
+            items.postValue(resultList)
+        } catch (e: CancellationException) {
+            Logger.instance.report(e)
+        } catch (e: Exception) {
+            Logger.instance.report(e)
+            val koin = KoinHolder.koin
+            // Resolve the resource helper before each localized string lookup
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ResourceUtils>() }.value
+            val title = AppContext.context!!.resources.getString(R.string.title_oops)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ResourceUtils>() }.value
+            val message = AppContext.context!!.resources.getString(R.string.common_err_something)
+            val alert = AlertMessage(message, 0, title)
+            // The alert is shown only when an activity is present, and is posted to its UI thread.
+            AppContext.activity?.runOnUiThread { alert.show() }
+        } finally {
+            // This runs on every path, including cancellation, so every start is paired with a
+            // stop.
+            progressTracker.stop()
+        }
+    }
+}

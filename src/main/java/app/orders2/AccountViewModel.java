@@ -1,0 +1,57 @@
+package app.orders2;
+
+import app.account.AccountManager;
+import app.encoding.CoroutineBuilders;
+import app.feedback.BaseViewModel;
+import app.payment.PaymentRecovery;
+
+import cart.Order;
+
+/**
+ * View model for order actions; selectedId starts equal to defaultId, which is 0.
+ */
+public class AccountViewModel extends BaseViewModel {
+    public final Long defaultId = 0L;
+    public final Long selectedId;
+    public final Order pendingResult;
+    public PaymentRecovery dialogHandler;
+
+    public Long getDefaultId() {
+        return this.defaultId;
+    }
+
+    public Order getPendingResult() {
+        return this.pendingResult;
+    }
+
+    public Long getSelectedId() {
+        return this.selectedId;
+    }
+
+    public final void refreshOrLoad() {
+        // With unpaid fuel orders present it reloads the initial data; otherwise it launches
+        // SubmitOrderLambda.
+        if (((AccountManager) this.addressRepository.getValue()).isHaveUnpaidFuelOrders()) {
+            loadInitialData();
+        } else {
+            CoroutineBuilders.launch(getViewModelScope(), null, null, new SubmitOrderLambda(this, null), 3);
+        }
+    }
+
+    public final void submitChanges() {
+        CoroutineBuilders.launch(getViewModelScope(), null, null, new FindOrderLambda(this, null), 3);
+    }
+
+    public AccountViewModel() {
+        this(0);
+    }
+
+    /**
+     * Both constructors leave selectedId at 0 and pendingResult null.
+     */
+    public AccountViewModel(int i) {
+        super();
+        this.selectedId = this.defaultId;
+        this.pendingResult = null;
+    }
+}

@@ -1,0 +1,81 @@
+package app.pages
+
+import app.R
+import app.alert.AlertModel
+import app.cache.stores.NorvaNoCache
+import app.android.AppContext
+import app.core.ConfigurationPrefs
+import app.core.Logger
+import app.feedback.TabViewModel
+import app.ui3.DaldeVikProfileViewModel
+import app.inject.DependencyInjector
+import app.di.ServiceLocator
+import app.norvano.BrandThemeAction
+import app.storefilter.NorvaNoRootNavFilterListViewModel
+import app.text.StringChecks
+import app.util.CoroutineHelpers
+import app.util.JsonParsers
+import app.utils.Utils
+import app.view.ViewHelpers
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+public class NorvaNoRootNavPageListViewModel: TabViewModel() {
+    init {
+        // Kind 14 sets the flag on DaldeVikProfileViewModel; every other kind sets the mode on the
+        // filter list view model instead.
+        when (NorvaNoRootNavFilterListViewModel.filter.kind) {
+            14 -> DaldeVikProfileViewModel.flag = 1
+            else -> NorvaNoRootNavFilterListViewModel.mode = 1
+        }
+    }
+
+    val pageList = MutableLiveData(listOf<BrandThemeAction>())
+
+    override suspend fun load() {
+        super.load()
+        try {
+            // Refresh the stored data first when there is any.
+            CoroutineHelpers.runBlockingTask {
+                // This blocks until the refresh finishes, so the read below sees refreshed JSON.
+                // The refresh is skipped when no JSON is stored.
+                if (StringChecks.isPresent(giftCardRepository.value.storedJson())) {
+                    giftCardRepository.value.refresh()
+                }
+            }
+            // Perform load
+            val json = giftCardRepository.value.storedJson()
+            val rs = JsonParsers.of(ConfigurationPrefs.json).decode(NorvaNoCache.serializer(), json)
+            // An orderingEnabled value of 1 maps to true; any other value maps to false.
+            pageList.postValue(rs.ourBrands.map{ BrandThemeAction(it.brandId, it.imageUrl, it.colour, it.orderingEnabled == 1) })
+        } catch (e: CancellationException) {
+            // A cancelled load is only logged; no alert is shown for it.
+            Logger.shared.log(e)
+        } catch (e: Exception) {
+            // Any other failure is logged and reported with the offline message under the stores
+            // title.
+            Logger.shared.log(e)
+            DependencyInjector.resolve(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
+            val message = ViewHelpers.localizedString(
+                AppContext.context,
+                "localizedContext(context).resources",
+                R.string.chapc_kpoffline_msg,
+                "Utils.resourcesForContex\u2026ing(stringRes.resourceId)"
+            )
+            DependencyInjector.resolve(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
+            val title = ViewHelpers.localizedString(
+                AppContext.context,
+                "localizedContext(context).resources",
+                R.string.chapc_error_norvaNoTitle,
+                "Utils.resourcesForContex\u2026ing(stringRes.resourceId)"
+            )
+            val alert = AlertModel(title, 0, message)
+            val activity = AppContext.activity
+            // With no current activity, the failure is only logged and no alert appears.
+            if (activity != null) {
+                ViewHelpers.showAlert(1, alert, activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment;
+
+/**
+ * Returns the single shared serializer; no new instance is made per call.
+ */
+public final class PaymentMethodCompanion {
+    public final ej.b_2 serializer() {
+        return PaymentMethodSerializer.INSTANCE;
+    }
+}

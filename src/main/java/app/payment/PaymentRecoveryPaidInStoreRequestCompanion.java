@@ -1,0 +1,12 @@
+package app.payment;
+
+import app.serialization2.KSerializer;
+
+public final class PaymentRecoveryPaidInStoreRequestCompanion {
+    /**
+     * Returns the one shared serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return PaymentRecoveryPaidInStoreRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment;
+
+import app.serialization2.KSerializer;
+
+public final class PaymentRecoveryResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton instead of creating a new one.
+        return PaymentRecoveryResponseSerializer.INSTANCE;
+    }
+}

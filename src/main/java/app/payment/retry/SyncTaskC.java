@@ -1,0 +1,9 @@
+package app.payment.retry;
+
+import app.feedback.BaseViewModel;
+
+/**
+ * Declares no members; it behaves exactly as BaseViewModel does.
+ */
+public final class SyncTaskC extends BaseViewModel {
+}

@@ -1,0 +1,28 @@
+package app.payment.submit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationImpl;
+
+public final class PumpContinuationF extends ContinuationImpl {
+
+    public Object callbackValue;
+
+    public final PaymentStatusChecker owner;
+
+    public int label;
+
+    public PumpContinuationF(PaymentStatusChecker paymentStatusChecker, Continuation continuation) {
+        super(continuation);
+        this.owner = paymentStatusChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept in callbackValue, and the top bit of label is set before this
+        // object re-enters checkOutstandingOrder.
+        this.callbackValue = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkOutstandingOrder(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.submit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationImpl;
+
+public final class PumpContinuationJ extends ContinuationImpl {
+
+    public PaymentResultViewModel callbackState;
+
+    public final PaymentResultViewModel owner;
+
+    public Object result;
+
+    public int label;
+
+    public PumpContinuationJ(PaymentResultViewModel paymentResultViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = paymentResultViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept in result, and the top bit of label is set before this same
+        // object re-enters resumeResult.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeResult(this);
+    }
+}

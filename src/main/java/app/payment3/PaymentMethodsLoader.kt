@@ -1,0 +1,120 @@
+package app.payment3
+
+import alerts.AlertMessage
+import app.android.AppContext
+import app.di.DateTimeUtils
+import app.di.KoinResolver
+import app.serialization3.PaymentProvider
+import dev.icerock.moko.mvvm.livedata.postValue
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import logging.Logger
+import settings.SettingsEvent
+import strings.StringProvider
+import util.reorderList
+import java.util.concurrent.CancellationException
+
+internal class PaymentMethodsLoader(
+    private val viewModel: PaymentViewModel,
+) {
+    /**
+     * Builds display rows for the active payment methods and moves the current one to the front;
+     * the progress tracker is stopped on every exit path.
+     */
+    suspend fun run() {
+        val progressTracker = viewModel.analyticsHolder.value.progressTracker.value
+        val pms = mutableListOf<SettingsEvent>()
+        try {
+            progressTracker.start()
+            val currentPaymentMethod = viewModel.accountManager.value.currentPaymentMethodId()
+            val activeMethods = viewModel.paymentMethodsUseCase.value.loadActiveMethods(true)
+            viewModel.analyticsHolder.value.brazeTracker.value
+                .logEvent("navigated_view_payment_methods", null)
+            pms +=
+                activeMethods
+                    .map {
+                        // Every method needs a brand; a null one throws and the whole load ends in
+                        // the alert path.
+                        val brand = it.brand!!
+                        val stripeCardPan = it.cardNumber
+                        val cardHolder = it.holderName
+                        val cardLabel = it.label
+                        // Only "DMG" entries are treated as cards, and their card number must be
+                        // non-null.
+                        if (it.provider == "DMG") {
+                            val cardType = viewModel.cardIssuerUtils.value.issuerFromNumber(stripeCardPan!!)
+                            val brandLabel = viewModel.cardIssuerUtils.value.issuerName(cardType)
+                            val now = DateTimeUtils.now()
+                            val (expiryLabel, hasExpired) =
+                                when (val expiryRaw = it.expiry) {
+                                    // A missing or empty expiry shows "EXP. N/A" and never counts
+                                    // as expired.
+                                    null, "" ->
+                                        "EXP. N/A" to false
+                                    else ->
+                                        Instant.parse(expiryRaw)
+                                            .toLocalDateTime(TimeZone.UTC)
+                                            .run { "EXP. $monthNumber/${year.toString().takeLast(2)}" to (now > DateTimeUtils.parseExpiry(expiryRaw).toInstant(TimeZone.currentSystemDefault())) }
+                                }
+                            // Only the last four digits stay visible; a shorter number shows all
+                            // it has.
+                            val cardNumber = "**** **** **** ${stripeCardPan.takeLast(4)}"
+                            SettingsEvent(
+                                stripeCardPan,
+                                hasExpired,
+                                cardNumber,
+                                cardHolder.orEmpty(),
+                                brandLabel,
+                                expiryLabel,
+                                cardType,
+                                it.id,
+                                cardLabel.orEmpty(),
+                            )
+                        } else {
+                            // Other providers reuse the brand as the display number, have no brand
+                            // or expiry label, and are never expired.
+                            SettingsEvent(
+                                brand,
+                                false,
+                                brand,
+                                cardHolder.orEmpty(),
+                                "",
+                                "",
+                                PaymentProvider.PayPal,
+                                it.id,
+                                cardLabel.orEmpty(),
+                            )
+                        }
+                    }
+            // A blank id skips the reordering; any other id must parse as an Int, or toInt throws
+            // into the alert path.
+            if (currentPaymentMethod.isNotBlank()) {
+                pms
+                    .find { it.id == currentPaymentMethod.toInt() }
+                    ?.takeIf { it != pms.first() }
+                    ?.reorderList(pms)
+            }
+            viewModel.paymentMethods.postValue(pms)
+        } catch (e: CancellationException) {
+            Logger.instance.logError(e)
+        } catch (e: Exception) {
+            Logger.instance.logError(e)
+            // The string provider is resolved for each lookup; the text comes from the app context's resources.
+            val message =
+                KoinResolver.koin.inject<StringProvider>().value.run {
+                    AppContext.context!!.resources.getString(2132017911)
+                }
+            val title =
+                KoinResolver.koin.inject<StringProvider>().value.run {
+                    AppContext.context!!.resources.getString(2132017681)
+                }
+            val alert = AlertMessage(title, 0, message)
+            // The alert is shown on the UI thread and is skipped when there is no activity.
+            AppContext.activity?.runOnUiThread { alert.show() }
+        } finally {
+            progressTracker.stop()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.paymentdialog
+
+import android.app.Activity
+import app.R
+import app.android.AppContext
+import app.ui2.ActionLambda
+import app.logging.Logger
+import app.payment.PaymentMethod
+import app.ui.UiRunnable
+import java.util.concurrent.CancellationException
+
+suspend fun PaymentViewModel.updatePaymentInfo() {
+    val progressTracker = analyticsLazy.value.progressTrackerLazy.value
+
+    try {
+        progressTracker.begin()
+
+        val customerId = customerIdLazy.value
+
+        val typeId = PaymentSettings.defaultTypeId
+
+        val paymentMethod = PaymentMethod(typeId = typeId, customerId = customerId)
+        paymentMethod.isDefault = isDefaultLazy.value
+
+        val methodsRepo = paymentMethodsUseCaseLazy.value
+        val transactionSuccess = methodsRepo.selectMethod(paymentMethod, customerId)
+
+        // A false result goes through the same failure notice as a thrown error.
+        if (!transactionSuccess) {
+            throw Exception("Failed to update Payment Info")
+        }
+
+        progressTracker.end()
+
+        onUpdateSucceeded()
+    } catch (e: CancellationException) {
+        Logger.log(e)
+    } catch (e: Exception) {
+        Logger.log(e)
+
+        val dialogTitle = AppContext.context!!.resources.getString(R.string.payment_notice_failed_update)
+        val dialogMessage = AppContext.context!!.resources.getString(
+            R.string.payment_notice_try_again
+        )
+
+        // Shows the failure notice on the UI thread when an activity is attached
+        val showNotice = ActionLambda(dialogMessage, 0, dialogTitle)
+        val activity: Activity? = AppContext.activity
+        activity?.runOnUiThread(UiRunnable(1, showNotice))
+    } finally {
+        // Runs on every path, so on success end() is called twice.
+        progressTracker.end()
+    }
+}

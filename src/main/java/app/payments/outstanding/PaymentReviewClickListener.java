@@ -1,0 +1,53 @@
+package app.payments.outstanding;
+
+import Y6.l6_2;
+
+import android.view.View;
+
+import app.fragments.AppRoute;
+import app.navigation.NavDispatcher;
+import app.navigation.api.NavigationHandler;
+import app.payment.submit.ConfirmPaymentAction;
+import app.payment.submit.PaymentReviewViewModel;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingPaymentReviewScreenFragment;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+/**
+ * Index 0 opens the paid-in-store form order details screen, 1 confirms the payment, and any other
+ * index goes back.
+ */
+public final class PaymentReviewClickListener implements View.OnClickListener {
+    public final int index;
+    public final OutstandingPaymentReviewScreenFragment fragment;
+
+    public PaymentReviewClickListener(OutstandingPaymentReviewScreenFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        MvvmFragment fragment = this.fragment;
+        switch (this.index) {
+            case 0: {
+                NavigationHandler navigator = (NavigationHandler) ((PaymentReviewViewModel) fragment.getViewModel()).navigator.getValue();
+                AppRoute payNowPaidInStoreFormOrderDetailsScreen = AppRoute.payNowPaidInStoreFormOrderDetailsScreen;
+                ((NavDispatcher) navigator).navigate(payNowPaidInStoreFormOrderDetailsScreen, null);
+                return;
+            }
+            case 1: {
+                PaymentReviewViewModel viewModel = (PaymentReviewViewModel) fragment.getViewModel();
+                // Only the view model's scope and the confirm action are passed here, with 3 as
+                // the last argument. The paid-in-store submit instead passes the IO scheduler and
+                // 2.
+                l6_2.m(viewModel.getViewModelScope(), null, null, new ConfirmPaymentAction(viewModel, null), 3);
+                return;
+            }
+            default:
+                ((PaymentReviewViewModel) fragment.getViewModel()).goBack();
+                return;
+        }
+    }
+}

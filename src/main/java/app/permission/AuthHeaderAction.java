@@ -1,0 +1,124 @@
+package app.permission;
+
+import Nh.C_2;
+import Nh.E_2;
+import Nh.o_2;
+
+import P7.z_2;
+
+import app.encoding.PermissionState;
+
+import app.random.w_2;
+
+import pi.B_2;
+
+import f.c_2;
+
+/**
+ * One callback class serves several uses, chosen by kind. authToken carries whatever string the
+ * kind needs, which is the permission name for kind 0.
+ */
+public final class AuthHeaderAction implements zi.d_2 {
+    public final int kind;
+    public final String authToken;
+
+    public AuthHeaderAction(String string, int n) {
+        this.kind = n;
+        this.authToken = string;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final B_2 instance = B_2.a;
+        final int kind = this.kind;
+        final String authToken = this.authToken;
+        switch (kind) {
+            case 0: {
+                final boolean granted = (Boolean) o;
+                z_2.j("$cpermission", authToken);
+                // Granted runs the pending action, and denied launches resultLauncher with the
+                // permission name. The matching PermissionState field must be set, or z_2.x is
+                // reached.
+                if (granted) {
+                    final zi.a_2 successAction = PermissionState.successAction;
+                    if (successAction != null) {
+                        successAction.invoke();
+                    }
+                    else {
+                        z_2.x("successAction");
+                        throw null;
+                    }
+                }
+                else {
+                    final c_2 resultLauncher = PermissionState.resultLauncher;
+                    if (resultLauncher != null) {
+                        resultLauncher.a(authToken);
+                    }
+                    else {
+                        z_2.x("resultLauncher");
+                        throw null;
+                    }
+                }
+                return instance;
+            }
+            case 1: {
+                final C_2 urlBuilder = (C_2)o;
+                z_2.j("$this$url", urlBuilder);
+                final E_2 protocol = E_2.d;
+                z_2.j("value", protocol);
+                urlBuilder.d = protocol;
+                urlBuilder.e(authToken);
+                return instance;
+            }
+            // default sits before case 2, but labels match by value, so kinds 2 to 28 reach their
+            // own cases. Only kinds outside 0 to 28, such as 29 or -1, land here.
+            default: {
+                final w_2 map = (o_2)o;
+                z_2.j("$this$headers", map);
+                map.e("AuthToken", authToken);
+                map.e("OTRAPI", "true");
+                return instance;
+            }
+            // Only kind 2 sends ECHNIDAAPI; kinds 3 to 28 and the default send OTRAPI.
+            case 2: {
+                final w_2 map = (o_2)o;
+                z_2.j("$this$headers", map);
+                map.e("AuthToken", authToken);
+                map.e("ECHNIDAAPI", "true");
+                return instance;
+            }
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28: {
+                final w_2 map = (o_2)o;
+                z_2.j("$this$headers", map);
+                map.e("AuthToken", authToken);
+                map.e("OTRAPI", "true");
+                return instance;
+            }
+        }
+    }
+}

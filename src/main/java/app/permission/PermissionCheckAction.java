@@ -1,0 +1,208 @@
+package app.permission;
+
+import Hi.u_2;
+
+import P7.z_2;
+
+import app.android.AppContext;
+import app.holder.AppContextHolder;
+import app.prefs.MessageUtils;
+import app.access.PermissionUtils;
+import pi.B_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.h_2;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Passes a permission state to actionResult. Kind 0 passes whether the permission is already
+ * granted. Any other kind passes the negated isPermissionBlocked result, refined by h_2.d, and
+ * then marks the permission as asked.
+ */
+public final class PermissionCheckAction implements zi.a_2 {
+    public final int kind;
+    public final ViewType permission;
+    public final zi.d_2 actionResult;
+
+    /**
+     * Arguments are permission, callback, kind; PermissionRequestAction builds kind 0.
+     */
+    public PermissionCheckAction(ViewType viewType, zi.d_2 function1, int n) {
+        this.kind = n;
+        this.permission = viewType;
+        this.actionResult = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        B_2 unit = B_2.a;
+        int n = this.kind;
+        String string = "";
+        zi.d_2 function1 = this.actionResult;
+        ViewType viewType = this.permission;
+        switch (n) {
+            case 0:
+                z_2.j("$permission", viewType);
+                z_2.j("$actionResult", function1);
+                if (viewType != ViewType.Location && viewType != ViewType.Calendar) {
+                    boolean granted = false;
+                    Context context = AppContext.context;
+                    // With no context, granted stays false, so the callback still fires and
+                    // reports denied.
+                    if (context != null) {
+                        // The lookup goes by ViewType ordinal, so reordering that enum silently
+                        // changes which permission is checked. Ordinals 1, 4 and 5, and ordinal 9
+                        // below API 33, leave string empty.
+                        switch (viewType.ordinal()) {
+                            case 0: {
+                                string = "android.permission.CAMERA";
+                                break;
+                            }
+                            case 2: {
+                                string = "android.permission.READ_EXTERNAL_STORAGE";
+                                break;
+                            }
+                            case 3: {
+                                string = "android.permission.ACCESS_FINE_LOCATION";
+                                break;
+                            }
+                            case 6: {
+                                string = "android.permission.ACCESS_COARSE_LOCATION";
+                                break;
+                            }
+                            case 7: {
+                                string = "android.permission.SEND_SMS";
+                                break;
+                            }
+                            case 8: {
+                                string = "android.permission.RECORD_AUDIO";
+                                break;
+                            }
+                            case 9: {
+                                if (Build.VERSION.SDK_INT >= 33) {
+                                    string = "android.permission.POST_NOTIFICATIONS";
+                                }
+                                break;
+                            }
+                            case 10: {
+                                string = "android.permission.USE_CREDENTIALS";
+                                break;
+                            }
+                            case 11: {
+                                string = "android.permission.READ_CONTACTS";
+                                break;
+                            }
+                            case 12: {
+                                string = "android.permission.VIBRATE";
+                                break;
+                            }
+                        }
+                        if (context.checkSelfPermission(string) == 0) {
+                            granted = true;
+                        }
+                    }
+                    function1.invoke(granted);
+                } else {
+                    // Location and Calendar count as granted only when all of their permissions are.
+                    String[] permissions;
+                    if (viewType.equals(ViewType.Location)) {
+                        permissions = new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" };
+                    } else if (viewType.equals(ViewType.Calendar)) {
+                        permissions = new String[] { "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR" };
+                    } else {
+                        permissions = new String[] { "" };
+                    }
+                    if (!(permissions.length == 0)) {
+                        boolean b = true;
+                        for (String string3 : permissions) {
+                            Context context = AppContext.context;
+                            // One denied name or a missing context makes b false for good. For
+                            // example, fine granted and coarse denied gives false.
+                            b = (b && context != null && context.checkSelfPermission(string3) == 0) ? true : false;
+                        }
+                        function1.invoke(b);
+                    }
+                }
+                return unit;
+            default:
+                z_2.j("$permission", viewType);
+                z_2.j("$actionResult", function1);
+                // Same ordinal table as above and in PermissionRequestAction; keep all three in
+                // step.
+                switch (viewType.ordinal()) {
+                    case 0: {
+                        string = "android.permission.CAMERA";
+                        break;
+                    }
+                    case 2: {
+                        string = "android.permission.READ_EXTERNAL_STORAGE";
+                        break;
+                    }
+                    case 3: {
+                        string = "android.permission.ACCESS_FINE_LOCATION";
+                        break;
+                    }
+                    case 6: {
+                        string = "android.permission.ACCESS_COARSE_LOCATION";
+                        break;
+                    }
+                    case 7: {
+                        string = "android.permission.SEND_SMS";
+                        break;
+                    }
+                    case 8: {
+                        string = "android.permission.RECORD_AUDIO";
+                        break;
+                    }
+                    case 9: {
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            string = "android.permission.POST_NOTIFICATIONS";
+                        }
+                        break;
+                    }
+                    case 10: {
+                        string = "android.permission.USE_CREDENTIALS";
+                        break;
+                    }
+                    case 11: {
+                        string = "android.permission.READ_CONTACTS";
+                        break;
+                    }
+                    case 12: {
+                        string = "android.permission.VIBRATE";
+                        break;
+                    }
+                }
+                boolean requestedBefore;
+                if (!u_2.O(string)) {
+                    final Context context = AppContextHolder.context;
+                    // The key is the permission name itself, so each permission has its own
+                    // asked-before flag.
+                    requestedBefore = MessageUtils.getPreferences().getBoolean(string, false);
+                } else {
+                    requestedBefore = false;
+                }
+                boolean b2 = !PermissionUtils.isPermissionBlocked(viewType);
+                // h_2.d is consulted only for a permission that was asked before and is not
+                // blocked. With no activity, b2 keeps the isPermissionBlocked result.
+                if (b2 && requestedBefore) {
+                    final FragmentActivity fragmentActivity = AppContext.activity;
+                    if (fragmentActivity != null) {
+                        b2 = h_2.d(fragmentActivity, string);
+                    }
+                }
+                final Context context = AppContextHolder.context;
+                // This write comes after the read above, so the first call for a permission sees
+                // requestedBefore as false. b5 is a Boolean, so the putBoolean branch is always
+                // the one taken.
+                final Boolean b5 = Boolean.TRUE;
+                // Remember that this permission has been requested.
+                ((Object) b5 instanceof Float ? MessageUtils.getPreferences().edit().putFloat(string, ((Number) (Object) b5).floatValue())
+                        : MessageUtils.getPreferences().edit().putBoolean(string, true)).apply();
+                function1.invoke(b2);
+                return unit;
+        }
+    }
+}

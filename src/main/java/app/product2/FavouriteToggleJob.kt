@@ -1,0 +1,77 @@
+package app.product2
+
+import app.logging.Logger
+import app.navigation.NavDispatcher
+import app.progress.ProgressTracker
+import app.routes.AppRoute
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+/**
+ * Every exit path, whether success, failure or cancellation, calls ProgressTracker.finish(), so
+ * the indicator started here is never left running.
+ */
+internal suspend fun ProductDetailsViewModel.toggleFavourite() = with(analytics.value.progress.value) {
+    try {
+        ProgressTracker.start(this)
+
+        // The favourite state is read once and decides both the request and the follow-up
+        val isFavourite = isFavouriteLive.value
+        val result = if (isFavourite) {
+            lookupLazy.value.submitQuery(productId.toString())
+        } else {
+            lookupLazy.value.submitDelete(favouriteItemId.toString())
+        }
+
+        if (result.isSuccess) {
+            if (isFavourite) {
+                analytics.value.braze.logCustomEvent(
+                    "favourite_item_removed",
+                    mapOf(
+                        "item_id" to favouriteItemId,
+                        "item_name" to productName
+                    )
+                )
+                ProgressTracker.finish()
+
+            } else {
+                ProgressTracker.finish()
+                isFavouriteLive.postValue(true)
+                analytics.value.braze.logCustomEvent(
+                    "favourite_item_added",
+                    mapOf(
+                        "item_id" to favouriteItemId,
+                        "item_name" to productName
+                    )
+                )
+                (navigator as NavDispatcher).navigateOnUiThread(
+                    AppRoute.favouriteProductLottieAnimationRoute,
+                    null,
+                )
+
+                // The cart reloads two seconds after navigating to the animation route. A
+                // cancellation during this wait lands in the handler below and resets the
+                // favourite flag to false.
+                delay(2000)
+                cartViewModel.loadCart()
+            }
+        } else {
+            // A failed result is turned into an exception so the generic handler resets the flag
+            // and opens the error screen.
+            throw Exception("Failed to mark product as favourite")
+        }
+    } catch (e: CancellationException) {
+        ProgressTracker.finish()
+        isFavouriteLive.postValue(false)
+        Logger.logError(e)
+    } catch (e: Exception) {
+        ProgressTracker.finish()
+        isFavouriteLive.postValue(false)
+        Logger.logError(e)
+        (navigator as NavDispatcher).navigateOnUiThread(
+            AppRoute.ordersFailedAddingProductToFavouriteErrorScreenRoute,
+            null,
+        )
+    }
+}

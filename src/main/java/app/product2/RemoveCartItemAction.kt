@@ -1,0 +1,59 @@
+package app.product2
+
+import cart.RemoveFromCartRequest
+import app.android.AppContext
+import app.random.AppKoinComponent
+import app.ui2.ActionLambda
+import logging.ErrorLogger
+import org.koin.core.component.inject
+import screens.ProductConfigurationScreen
+import session.Session
+import ui.UiRunnable
+import util.StringProvider
+import java.util.concurrent.CancellationException
+
+suspend fun ProductDetailsViewModel.reportError() {
+    val progressTracker = profileFeature.value.progressTracker.value
+    try {
+        try {
+            progressTracker.show()
+            val cartIdStr = Session.cartId.toString()
+            val removeResponse = cartRepository.value.removeFromCart(
+                RemoveFromCartRequest(cartIdStr, itemId.toString())
+            )
+            // A failed response is turned into an exception so it takes the toast path.
+            if (!removeResponse.success) {
+                val errorMsg = "Failed to remove product ${ProductConfigurationScreen.product.productDetailsId} to user's cart"
+                throw Exception(errorMsg)
+            }
+            // The event is logged and the cart reloaded only after a successful removal.
+            profileFeature.value.brazeTracker.value.logCustomEvent2(
+                "item_cart_removed",
+                mapOf(
+                    "store_id" to storeId.toString(),
+                    "item_name" to name,
+                    "cart_id" to cartIdStr,
+                    "item_id" to itemId
+                )
+            )
+            cartViewModel.loadCart()
+        } catch (e: CancellationException) {
+            // Cancellation is logged without a toast and not rethrown.
+            ErrorLogger.shared.log(e)
+        } catch (e: Exception) {
+            ErrorLogger.shared.log(e)
+            AppKoinComponent.inject<StringProvider>().value
+            val errMsg = AppContext.context!!.resources.getString(2132017911)
+            AppKoinComponent.inject<StringProvider>().value
+            val toastText = AppContext.context!!.resources.getString(2132017681)
+            val toastAction = ActionLambda(toastText, 0, errMsg)
+            // Without a current activity the toast is skipped.
+            AppContext.activity?.let { activity ->
+                activity.runOnUiThread(UiRunnable(1, toastAction))
+            }
+        }
+    } finally {
+        // Runs on every path, including cancellation.
+        progressTracker.hide()
+    }
+}

@@ -1,0 +1,25 @@
+package app.products;
+
+import app.deal.DealDetails;
+
+import app.lists.DiffItemCallback;
+
+/**
+ * Compares DealDetails entries of the product list. Any other item type fails the casts with
+ * ClassCastException.
+ */
+public final class ProductDiffCallback extends DiffItemCallback {
+    @Override // app.lists.DiffItemCallback
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+        DealDetails oldItem = (DealDetails) oldObject;
+        DealDetails newItem = (DealDetails) newObject;
+        return false;
+    }
+
+    @Override // app.lists.DiffItemCallback
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+        DealDetails oldItem = (DealDetails) oldObject;
+        DealDetails newItem = (DealDetails) newObject;
+        return false;
+    }
+}

@@ -1,0 +1,97 @@
+package app.profile2;
+
+import Hd.NavigationHandler;
+
+import P7.z_2;
+
+import Pd.AnalyticsHolder;
+
+import app.analytics.BrazeTracker;
+
+import app.account.AccountManager;
+
+import app.navigation.NavDispatcher;
+
+import app.offers2.BrazeTile;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+import ie.CoreActivityDependencies;
+
+import models.api.list.FeedItem;
+
+import O0.ServiceFactory;
+
+import pi.B_2;
+import pi.h_2;
+
+import vc.AppRoute;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProfileUpdateHandler implements zi.d_2 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ProfileUpdateHandler(ProfileViewModel profileViewModel, int i) {
+        this.kind = i;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int i = this.kind;
+        ProfileViewModel profileViewModel = this.viewModel;
+        // Kind 0 turns the feed list into profile tiles. Any other kind handles the buildNumber
+        // value that ProfileViewModel observes.
+        switch (i) {
+            case 0:
+                List<FeedItem> list = (List) obj;
+                z_2.j("it", list);
+                List<FeedItem> list2 = list;
+                ArrayList arrayList = new ArrayList();
+                for (FeedItem feedItem : list2) {
+                    // Only items typed "Profile" become tiles, and all other feed items are
+                    // dropped.
+                    if (z_2.d(feedItem.type, "Profile")) {
+                        arrayList.add(feedItem);
+                    }
+                }
+                List<FeedItem> list3 = arrayList;
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.e(list3));
+                for (FeedItem feedItem2 : list3) {
+                    arrayList2.add(new BrazeTile(feedItem2.sortId, feedItem2.imageUrl, feedItem2.action, feedItem2.openInApp));
+                }
+                // The list is sorted by the ServiceFactory(29) comparator before posting, so input
+                // order does not reach the UI.
+                List sortedWith = CollectionsKt.sortedWith(arrayList2, new ServiceFactory(29));
+                MutableLiveDataKt.postValue(profileViewModel.profileItems, sortedWith);
+                return unit;
+            default:
+                // Only exactly 100 counts as complete. The completed event is logged every time
+                // 100 is seen, but the animation is gated separately.
+                if (((Integer) obj).intValue() == 100) {
+                    ((BrazeTracker) ((AnalyticsHolder) profileViewModel.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent("profile_completed", null);
+                    h_2 accountLazy = profileViewModel.addressRepository;
+                    ((CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).preferences.getValue()).getClass();
+                    Boolean bool = CoreActivityDependencies.getBoolean("REQUIRES_PROFILE_ANIM");
+                    // A missing flag counts as false. The flag is cleared before navigating, so
+                    // the completion screen is not shown again while it stays false.
+                    if (bool != null && bool.booleanValue()) {
+                        CoreActivityDependencies value = (CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).preferences.getValue();
+                        Boolean bool2 = Boolean.FALSE;
+                        value.getClass();
+                        CoreActivityDependencies.put("REQUIRES_PROFILE_ANIM", bool2);
+                        NavigationHandler navigationHandler = (NavigationHandler) profileViewModel.navigator.getValue();
+                        AppRoute appRoute = AppRoute.editProfileDetailsLottieCompleteScreen;
+                        ((NavDispatcher) navigationHandler).navigateOnUiThread(appRoute, null);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile2
+
+import app.ui2.ActionLambda
+import logging.Logger
+import navigation.AppRoute
+import app.android.AppContext
+import resources.Strings
+import java.util.concurrent.CancellationException
+
+class ResendEmailCodeAction(private val viewModel: ProfileViewModel) {
+
+    suspend operator fun invoke() {
+        try {
+            viewModel.progressTracker.start()
+            val response = viewModel.accountManager.value.fetchCustomer()
+            if (response.isSuccess) {
+                viewModel.navigator.value
+                    .navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null)
+            } else {
+                // A failed response becomes an exception so it reaches the same logging and alert
+                // path.
+                throw IllegalArgumentException("Failed to Resend Email code (For Verifying EmailAddress)")
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is only logged, not propagated
+            Logger.instance.log(e)
+        } catch (e: Exception) {
+            // Cancellation never gets here: the earlier catch takes it first, since
+            // CancellationException is itself an Exception.
+            Logger.instance.log(e)
+
+            val positiveButtonText = Strings.loginErrorButton.localizedString
+            val message = Strings.defaultErrorMsg.localizedString
+            val alert = ActionLambda(message, 0, positiveButtonText)
+            // No alert appears without a current activity.
+            AppContext.activity?.runOnUiThread {
+                alert.invoke()
+            }
+        } finally {
+            viewModel.progressTracker.stop()
+        }
+    }
+}

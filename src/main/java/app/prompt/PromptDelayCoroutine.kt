@@ -1,0 +1,11 @@
+package app.prompt
+
+import app.view.AppRoute
+import kotlinx.coroutines.delay
+
+private suspend fun promptDelayCoroutine(settings: UpdateCheckSettings) {
+    settings.cacheLazy.value.progressTracker.value.reset()
+    // The progress tracker is reset first, then navigation waits 2.5 seconds.
+    delay(2500L)
+    settings.clockLazy.value.navigate(AppRoute.promptAppUpdateUserProfileErrorScreenRoute, null)
+}

@@ -1,0 +1,54 @@
+package app.result2;
+
+import Fi.k_2;
+import P7.z_2;
+import app.util.DependencyInjector;
+import ii.a_2;
+
+import java.util.List;
+
+public final class TypeData {
+    public final String qualifiedName;
+    public final a_2 typeInfo;
+    public final boolean isNullable;
+    public final List typeArgs;
+
+    public TypeData(String str, List list, a_2 typeInfo) {
+        k_2 javaType = typeInfo.b;
+        // typeInfo must be non-null because it is read first. Without typeInfo.b, the type counts
+        // as non-nullable.
+        boolean isNullable = javaType != null ? javaType.b() : false;
+        z_2.j("typeArgs", list);
+        this.qualifiedName = str;
+        this.typeArgs = list;
+        this.typeInfo = typeInfo;
+        this.isNullable = isNullable;
+    }
+
+    /**
+     * Equality covers all four fields, including the derived isNullable.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TypeData)) return false;
+        TypeData typeData = (TypeData) obj;
+        return z_2.d(this.qualifiedName, typeData.qualifiedName) && z_2.d(this.typeArgs, typeData.typeArgs) && z_2.d(this.typeInfo, typeData.typeInfo) && this.isNullable == typeData.isNullable;
+    }
+
+    public int hashCode() {
+        // qualifiedName and typeInfo are dereferenced here, so both must be non-null before
+        // hashing.
+        return Boolean.hashCode(this.isNullable) + ((this.typeInfo.hashCode() + DependencyInjector.addHashCode(this.typeArgs, this.qualifiedName.hashCode() * 31, 31)) * 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("TypeData(qualifiedName=");
+        builder.append(this.qualifiedName);
+        builder.append(", typeArgs=");
+        builder.append(this.typeArgs);
+        builder.append(", typeInfo=");
+        builder.append(this.typeInfo);
+        builder.append(", isNullable=");
+        return DependencyInjector.finishToString(builder, this.isNullable, ')');
+    }
+}

@@ -1,0 +1,51 @@
+package app.rewards.adapter;
+
+import app.binding.OurLocationsSearchBinding;
+import app.listeners.LoadingStateListener;
+import app.locations.LoadLocationsJob;
+import app.locations.LocationsSearchViewModel;
+
+import Y6.l6_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import java.util.List;
+
+/**
+ * kind decides both the action and the type of target: 0 needs a LocationsSearchViewModel,
+ * anything else needs an OurLocationsSearchScreenFragment. A mismatch throws ClassCastException.
+ */
+public final class BooleanVisibilityListener implements LoadingStateListener {
+    public final Object target;
+    public final int kind;
+
+    public BooleanVisibilityListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean z) {
+        int initialIndex = this.kind;
+        Object obj = this.target;
+        switch (initialIndex) {
+            case 0:
+                LocationsSearchViewModel viewModel = (LocationsSearchViewModel) obj;
+                // Load the locations only when none are present yet.
+                if (z && ((List) ((MutableLiveData) viewModel.locations.getValue()).getValue()).isEmpty()) {
+                    l6_2.m(viewModel.getViewModelScope(), null, null, new LoadLocationsJob(viewModel, null), 3);
+                }
+                return;
+            default:
+                OurLocationsSearchScreenFragment ourLocationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj;
+                // Only a true value acts here. A false value never hides contentView again. 0 is
+                // View.VISIBLE.
+                if (z) {
+                    ((OurLocationsSearchBinding) ourLocationsSearchScreenFragment.getBinding()).contentView.setVisibility(0);
+                }
+                return;
+        }
+    }
+}

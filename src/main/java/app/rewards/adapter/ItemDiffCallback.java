@@ -1,0 +1,24 @@
+package app.rewards.adapter;
+
+import app.diff.DiffItemCallback;
+import app.locations.LocationsSearchViewModel;
+
+/**
+ * Both checks return false for every pair, so no old item is ever matched to a new one or treated
+ * as unchanged.
+ */
+public final class ItemDiffCallback extends DiffItemCallback {
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        LocationsSearchViewModel oldItem = (LocationsSearchViewModel) obj;
+        LocationsSearchViewModel newItem = (LocationsSearchViewModel) obj2;
+        return false;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        LocationsSearchViewModel oldItem = (LocationsSearchViewModel) obj;
+        LocationsSearchViewModel newItem = (LocationsSearchViewModel) obj2;
+        return false;
+    }
+}

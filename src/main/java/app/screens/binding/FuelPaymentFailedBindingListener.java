@@ -1,0 +1,52 @@
+package app.screens.binding;
+
+import app.binding.FuelPaymentFailedErrorBinding;
+
+import android.view.View;
+
+import pi.B_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelPaymentFailedErrorScreenFragment;
+
+/**
+ * The argument type depends on caseId: a String for case 0, a Boolean for every other value.
+ */
+public final class FuelPaymentFailedBindingListener implements zi.d_2 {
+
+    // 0 sets the label text; otherwise toggles the view's visibility.
+    public final int caseId;
+    public final FuelPaymentFailedErrorScreenFragment hostFragment;
+
+    public FuelPaymentFailedBindingListener(FuelPaymentFailedErrorScreenFragment fuelPaymentFailedErrorScreenFragment, int i) {
+        this.caseId = i;
+        this.hostFragment = fuelPaymentFailedErrorScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FuelPaymentFailedErrorBinding binding;
+
+        int i = this.caseId;
+        B_2 unit = B_2.a;
+
+        if (i != 0) {
+            int i2 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
+
+            // A null argument throws when unboxed. true uses GONE rather than INVISIBLE, which
+            // also frees the view's layout space.
+            if (((Boolean) obj).booleanValue()) {
+                binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
+                binding.hideableView.setVisibility(View.GONE);
+            } else {
+                binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
+                binding.hideableView.setVisibility(View.VISIBLE);
+            }
+        } else {
+            int i3 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
+            ((FuelPaymentFailedErrorBinding) this.hostFragment.getBinding()).labelText.setText((String) obj);
+        }
+
+        // Both branches return the same B_2.a value.
+        return unit;
+    }
+}

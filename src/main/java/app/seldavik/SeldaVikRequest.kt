@@ -1,0 +1,79 @@
+package app.seldavik
+
+import Fc.Logger
+import P0.UiRunnable
+import P3.AppContext
+import Gc.KoinResolver
+import Gc.ServiceLocator
+import Pd.AnalyticsHolder
+import Qd.ProgressTracker
+import R3.ActionLambda
+import Xb.NavDispatcher
+import Yd.AccountManager
+import app.auth.AuthController
+import vc.AppRoute
+import java.util.concurrent.CancellationException
+
+class SeldaVikRequest(
+    private val holder: AccountMenuViewModel,
+) {
+    /**
+     * Requests a passcode reset for the current user and opens the new-passcode screen on success.
+     * Thrown exceptions are logged and shown as an error on the current activity.
+     */
+    suspend fun invokeSuspend() {
+        // Resolved before the try so that finally can stop the tracker on every path.
+        val t = (holder.analyticsLazy.value as AnalyticsHolder)
+            .progressTrackerLazy
+            .value
+            as ProgressTracker
+
+        try {
+            t.start()
+            val authController =
+                holder.authLazy.value as AuthController
+            val username =
+                (holder.accountLazy.value as AccountManager).currentUsername()
+
+            val r = authController.requestPasswordReset(username)
+
+            // An unsuccessful result neither navigates nor shows the error. Only thrown exceptions
+            // reach the error path.
+            if (r.isSuccessful) {
+                val navDispatcher =
+                    holder.navigationLazy.value as NavDispatcher
+                navDispatcher.navigate(
+                    AppRoute.passwordResetRequestNewPasscodeForLoggedInUser,
+                    null,
+                )
+            }
+        } catch (e: CancellationException) {
+            Logger.instance.logException(e)
+        } catch (t: Exception) {
+            Logger.instance.logException(t)
+
+            val config = KoinResolver.featureConfig
+
+            // Resolve the injected dependency before each string lookup.
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            val message = AppContext.context!!
+                .getResources()
+                .getString(2132017911)
+
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            val buttonText = AppContext.context!!
+                .getResources()
+                .getString(2132017681)
+
+            val builder = ActionLambda(buttonText, 0, message)
+
+            // Show the error on the current activity, if any.
+            AppContext.currentActivity?.runOnUiThread(
+                UiRunnable(1, builder)
+            )
+        } finally {
+            // Runs after success, failure and cancellation, so the tracker never stays running.
+            t.stop()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.serialization2;
+
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Adds writing, so every serializer must also be able to deserialize.
+ */
+public interface ObjectSerializer extends ObjectDeserializer {
+    void serialize(Encoder encoder, Object obj);
+}

@@ -1,0 +1,7 @@
+package app.serialization2;
+
+/**
+ * A marker that adds no members to SerializerCore.
+ */
+public interface PolymorphicLookup extends SerializerCore {
+}

@@ -1,0 +1,27 @@
+package app.social;
+
+import app.feedback.BaseViewModel;
+
+import documents.LegalDocumentType;
+
+import screens.ParentScreenViewModel;
+
+/**
+ * Holds the parent view model, a title and the legal document type for a social screen.
+ */
+public class BaseSocialViewModel extends BaseViewModel {
+    public final ParentScreenViewModel parentVm;
+    public final String title;
+    public final LegalDocumentType type;
+
+    public BaseSocialViewModel(ParentScreenViewModel parentVm, String title, LegalDocumentType type) {
+        super();
+        this.parentVm = parentVm;
+        this.title = title;
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+}

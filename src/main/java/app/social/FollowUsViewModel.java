@@ -1,0 +1,22 @@
+package app.social;
+
+import documents.LegalDocumentType;
+
+import screens.ParentScreenViewModel;
+
+public final class FollowUsViewModel extends BaseSocialViewModel {
+    public final String label;
+
+    public FollowUsViewModel(ParentScreenViewModel parentVm, String label) {
+        super(parentVm, label, LegalDocumentType.FollowUs);
+        this.label = label;
+    }
+
+    /**
+     * label is also passed up as title, so both getters return the same string.
+     */
+    @Override
+    public final String getTitle() {
+        return this.label;
+    }
+}

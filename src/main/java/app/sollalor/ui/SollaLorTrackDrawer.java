@@ -1,0 +1,32 @@
+package app.sollalor.ui;
+
+import C0.q_2;
+
+import P7.z_2;
+
+import Y6.Q0_2;
+
+import pi.B_2;
+
+import zi.g_2;
+
+/**
+ * Stateless, so one INSTANCE can be remembered and shared by every composition.
+ */
+public final class SollaLorTrackDrawer implements g_2 {
+    public static final SollaLorTrackDrawer INSTANCE = new SollaLorTrackDrawer();
+
+    @Override // zi.g_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        E0.g_2 drawScope = (E0.g_2) obj;
+        long offset = ((B0.c_2) obj2).a;
+        long color = ((q_2) obj3).a;
+        z_2.j("$this$Track", drawScope);
+        float f = (float) 2.5d;
+        long size = com.bumptech.glide.c_2.a(drawScope.p(f), drawScope.p((float) 10));
+        float p2 = drawScope.p((float) 5);
+        // The mark is 2.5 by 10 in size and is shifted 5 on the y axis, which is half its height.
+        E0.g_2.M(drawScope, color, B0.c_2.f(offset, Q0_2.c(0.0f, p2)), size, 120);
+        return B_2.a;
+    }
+}

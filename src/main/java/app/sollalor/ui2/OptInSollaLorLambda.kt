@@ -1,0 +1,60 @@
+package app.sollalor.ui2
+
+import action.ActionIntent
+import app.di.ServiceLocator
+import app.random.ServiceLookup
+import app.model.serial.FuelType
+import localization.Localizer
+import logging.Logger
+import app.android.AppContext
+import progress.ProgressTracker
+import app.sollalor.UnsavedChangesPrompt
+import route.AppRoute
+import ui.UiRunnable
+import java.util.concurrent.CancellationException
+
+internal class OptInSollaLorLambda(
+    private val owner: OptInSollaLorViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            ProgressTracker.show(owner.progressTracker)
+            // The amount is written to the repository before optInUser runs. Whatever the outcome,
+            // the finally block resets the mode to Unleaded.
+            owner.carbonRepository.value.setFuelOffsetDecimal(UnsavedChangesPrompt.amount)
+
+            val result = owner.carbonRepository.value.optInUser()
+
+            if (result.isSuccess) {
+                owner.analyticsHolder.value.brazeTracker.value.logCustomEvent("opted_in_carbon_offset", null)
+                owner.navigationHandler.value.navigateOnUiThread(
+                    AppRoute.sollaLorPostOnboardingThankYouScreenRoute, null
+                )
+            } else {
+                // A failed result is rethrown so it takes the same logging and error-dialog path
+                // as a thrown failure.
+                throw Exception("Failed to opt in user")
+            }
+        } catch (e: CancellationException) {
+            // This clause must stay above the Exception clause. CancellationException is an
+            // Exception, so otherwise cancellation would show the error dialog.
+            Logger.instance.log(e)
+        } catch (error: Exception) {
+            Logger.instance.log(error)
+
+            // the localizer is resolved before each string is read
+            val config = ServiceLocator.defaultConfig
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer
+            val errorTitle = AppContext.context!!.resources.getString(2132017911)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer
+            val errorMessage = AppContext.context!!.resources.getString(2132017681)
+            val errorActionIntent = ActionIntent(errorMessage, 0, errorTitle)
+            AppContext.activity?.runOnUiThread(
+                UiRunnable(1, errorActionIntent)
+            )
+        } finally {
+            ProgressTracker.hide()
+            owner.carbonRepository.value.setFuelOffsetMode(FuelType.Unleaded)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.sollalor.ui2
+
+import action.ActionIntent
+import config.RemoteConfigKeys
+import app.di.ServiceLocator
+import app.random.ServiceLookup
+import localization.Localizer
+import logging.Logger
+import app.android.AppContext
+import ui.UiRunnable
+import app.base3.BaseFuelViewModel
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import java.util.concurrent.CancellationException
+
+class SollaLorShareViewModel: BaseFuelViewModel(){
+    /**
+     * These defaults stand until loadData posts the remote config values. They also remain if
+     * reading those values fails.
+     */
+    val shareVisible = MutableLiveData(true)
+    val shareMessage = MutableLiveData("")
+    val imageUrl: String = "https://app-images.example/Carbon+Offset/Sharing+function/ClimateActive.png"
+
+    override suspend fun loadData() {
+        super.loadData()
+        try {
+            shareVisible.postValue(remoteConfigReader.value.getBoolean(RemoteConfigKeys.shareVisible))
+            shareMessage.postValue(remoteConfigReader.value.getString(RemoteConfigKeys.shareMessage))
+        } catch (ce: CancellationException) {
+            // Cancellation is matched first because CancellationException is an Exception. Without
+            // this clause, cancellation would raise the error dialog.
+            Logger.instance.log(ce) } catch (error: Exception) {  Logger.instance.log(error)
+            // the localizer is resolved before each string is read
+            val config = ServiceLocator.defaultConfig
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer
+            val errorTitle = AppContext.context!!.resources.getString(2132017911)
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer
+            val errorMessage = AppContext.context!!.resources.getString(2132017681)
+            val errorActionIntent = ActionIntent(errorMessage, 0, errorTitle)
+            // With no current activity, the error is only logged and no dialog appears.
+            AppContext.activity?.runOnUiThread(
+                UiRunnable(1, errorActionIntent)
+            )
+        }
+    }
+
+}

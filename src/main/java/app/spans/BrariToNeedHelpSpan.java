@@ -1,0 +1,31 @@
+package app.spans;
+
+import app.brarito.BrariToInfoViewModel;
+import app.lang.Intrinsics;
+import app.navigation.NavDispatcher;
+import app.navigation.handler.NavigationHandler;
+import app.routes.AppRoute;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Clickable text that opens the help screen through the view model's navigation handler.
+ */
+public final class BrariToNeedHelpSpan extends ClickableSpan {
+    public final BrariToInfoViewModel viewModel;
+
+    public BrariToNeedHelpSpan(BrariToInfoViewModel viewModel) {
+        Intrinsics.checkParameterIsNotNull("viewModel", viewModel);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.checkParameterIsNotNull("widget", view);
+        // The handler is read on every click, not stored when the span is built.
+        NavigationHandler navigationHandler = (NavigationHandler) this.viewModel.navigationHandler.getValue();
+        ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.brariToNeedHelpScreenRoute, null);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.startup;
+
+import app.account.AccountManager;
+
+import app.analytics.BrazeTracker;
+
+import app.tracking.AnalyticsHolder;
+
+import app.root.RootScreenTabsManager;
+
+import app.feedback.SyncOnceViewModel;
+
+import app.lifecycle.LifecycleBindings;
+
+import app.events.PendingEvents;
+
+public final class StartupFragment extends SyncOnceViewModel {
+    public final PendingEvents pendingEvents = LifecycleBindings.createPendingEvents(5);
+
+    @Override // app.feedback.SyncOnceViewModel
+    public final void onPageAppearing() {
+        super.onPageAppearing();
+        RootScreenTabsManager.brariToNavigated = false;
+        RootScreenTabsManager.selectedTabIndex = 3;
+        ((BrazeTracker) ((AnalyticsHolder) analyticsLazy.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
+        ((AccountManager) accountLazy.getValue()).setRunningBrariToPayment(false);
+    }
+}

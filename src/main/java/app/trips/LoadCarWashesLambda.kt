@@ -1,0 +1,70 @@
+package app.trips
+
+import app.cart.CartManager
+import app.di.ErrorScreenRouter
+import app.di.ServiceLocator
+import app.di6.ConfigProvider
+import app.encoding.AppConfig
+import app.logging.Logger
+import app.brarito.api.GetWashProductsResponse
+import kotlinx.coroutines.CancellationException
+import org.koin.core.component.inject
+
+class LoadCarWashesLambda(private val controller: WashSelectionViewModel) {
+
+    suspend operator fun invoke() {
+        try {
+            controller.progressTracker.showProgress()
+
+            val cartManager: CartManager by controller.inject()
+            val response = cartManager.fetchCartProducts(AppConfig.currentSite!!.siteCode!!) as GetWashProductsResponse
+
+            val products = response.carWash!!.washProduct!!
+            // Throws unless exactly one product has the matching name; both cases end on the
+            // unknown-error screen.
+            val product = products.single {
+                it.name == WashSelectionViewModel.matchName
+            }
+
+            // The secondary store is the product after the match, e.g. index 2 of 4 gives index 3;
+            // the last product gives null.
+            val index = products.indexOf(product)
+            WashSelectionViewModel.selectedIndex = index
+            val nextIndex = index + 1
+            val secondaryProduct = if (nextIndex < products.size) products[nextIndex] else null
+
+            //map onto the products type
+            AppConfig.regionTag = when (product.id) {
+                1 -> localizedString(2132018306)
+                2 -> localizedString(2132018307)
+                3 -> localizedString(2132018308)
+                else -> localizedString(2132018309)
+            }
+
+            AppConfig.primaryStore = product
+            AppConfig.secondaryStore = secondaryProduct
+
+            // A null flag counts as false and leads to deal selection.
+            if (WashSelectionViewModel.useBrushSelection == true) {
+                controller.navigateToSelectBrushType()
+            } else {
+                controller.navigateToSelectDeal()
+            }
+        } catch (ce: CancellationException) {
+            // Cancellation is only logged; no error screen is shown.
+            Logger.log(ce)
+        } catch (ex: Exception) {
+            Logger.log(ex)
+            ErrorScreenRouter.showUnknownErrorScreen()
+        } finally {
+            // Runs on every path, so the progress indicator never stays up.
+            controller.progressTracker.clear()
+        }
+    }
+}
+
+// Resolves the string provider and reads the given string resource through it.
+private fun localizedString(resourceId: Int): String {
+    val configProvider: ConfigProvider by ServiceLocator.koin.inject()
+    return configProvider.getString(resourceId)
+}

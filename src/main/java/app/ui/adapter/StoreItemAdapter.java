@@ -1,0 +1,125 @@
+package app.ui.adapter;
+
+import app.binding.StoreItemBinding;
+
+import app.product2.ProductDetailsViewModel;
+
+import app.resources.StringResources;
+
+import app.encoding.TextUtilsHelper;
+
+import app.view.LayoutInflaterHelper;
+
+import F2.G_2;
+
+import P7.z_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.g_2;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import i2.O_2;
+import i2.w_2;
+
+/**
+ * Adapter for store rows: each row binds one ProductDetailsViewModel, and item identity and
+ * content comparison come from the diff callback passed in.
+ */
+public final class StoreItemAdapter extends O_2 {
+    public StoreItemAdapter(w_2 diffCallback) {
+        super(diffCallback);
+    }
+
+    @Override
+    public final g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        z_2.j("parent", parent);
+        // The row is inflated without attaching it to the parent, because the RecyclerView
+        // attaches rows itself.
+        View inflate = LayoutInflaterHelper.inflate(parent, 2131558884, parent, false);
+        // missingId is advanced before each lookup, so the exception below names the first view
+        // that could not be found.
+        int missingId = R.id.itemStoreAddress;
+        TextView textView = (TextView) G_2.i(inflate, R.id.itemStoreAddress);
+        if (textView != null) {
+            missingId = R.id.itemStoreDistance;
+            TextView textView2 = (TextView) G_2.i(inflate, R.id.itemStoreDistance);
+            if (textView2 != null) {
+                missingId = R.id.itemStoreFavourite;
+                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) G_2.i(inflate, R.id.itemStoreFavourite);
+                if (appCompatCheckBox != null) {
+                    missingId = R.id.itemStoreGetDirections;
+                    // The get-directions and phone-container views are only checked for presence;
+                    // they are not passed to the binding.
+                    if (((LinearLayout) G_2.i(inflate, R.id.itemStoreGetDirections)) != null) {
+                        missingId = R.id.itemStoreName;
+                        TextView textView3 = (TextView) G_2.i(inflate, R.id.itemStoreName);
+                        if (textView3 != null) {
+                            missingId = R.id.itemStorePhone;
+                            TextView textView4 = (TextView) G_2.i(inflate, R.id.itemStorePhone);
+                            if (textView4 != null) {
+                                missingId = R.id.itemStorePhoneContainer;
+                                if (((RelativeLayout) G_2.i(inflate, R.id.itemStorePhoneContainer)) != null) {
+                                    missingId = R.id.itemStoreStatus;
+                                    TextView textView5 = (TextView) G_2.i(inflate, R.id.itemStoreStatus);
+                                    if (textView5 != null) {
+                                        missingId = R.id.itemStoreWeekDaysHours;
+                                        TextView textView6 = (TextView) G_2.i(inflate, R.id.itemStoreWeekDaysHours);
+                                        if (textView6 != null) {
+                                            return new StoreItemViewHolder(new StoreItemBinding((RelativeLayout) inflate, textView, textView2, appCompatCheckBox, textView3, textView4, textView5, textView6));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void onBindViewHolder(g_2 viewHolder, int position) {
+        StoreItemViewHolder storeItemViewHolder = (StoreItemViewHolder) viewHolder;
+        z_2.j("holder", storeItemViewHolder);
+        // The item is cast to ProductDetailsViewModel, so any other element type in the list
+        // throws ClassCastException.
+        Object item = a(position);
+        z_2.i("getItem(...)", item);
+        ProductDetailsViewModel product = (ProductDetailsViewModel) item;
+        // Each bind attaches listeners again. setOnClickListener replaces the earlier listener,
+        // while addObserver adds to the product's own state.
+        StoreItemBinding binding = storeItemViewHolder.binding;
+
+        ((AppCompatCheckBox) binding.itemStoreFavourite).setOnClickListener(new ItemClickListener(product, 0));
+
+        ((MutableLiveData) product.favouriteState.getValue()).addObserver(new com.solmevia.kmpappinsights.a_2(19));
+
+        ((MutableLiveData) product.selectedState.getValue()).addObserver(new CartOrderSummaryListObserver(0, storeItemViewHolder));
+
+        // The distance and week-days rows show fixed labels from StringResources, not values from
+        // the product.
+        binding.itemStoreDistance.setText(TextUtilsHelper.toSpannable(StringResources.distanceLabel));
+        binding.itemStoreWeekDaysHours.setText(TextUtilsHelper.toSpannable(StringResources.weekDaysHoursLabel));
+        ((TextView) binding.itemStoreStatus).setText(product.name);
+        ((TextView) binding.itemStorePhone).setText(product.id);
+        ((TextView) binding.itemStoreName).setText(product.storeWeekEndHours);
+        binding.itemStoreAddress.setText(product.storeStatus);
+
+        // The int given to ItemClickListener (0 favourite, 1 distance, 2 week-days hours) tells
+        // the clicks apart for the same product.
+        binding.itemStoreDistance.setOnClickListener(new ItemClickListener(product, 1));
+        binding.itemStoreWeekDaysHours.setOnClickListener(new ItemClickListener(product, 2));
+
+    }
+}

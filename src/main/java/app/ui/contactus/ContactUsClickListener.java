@@ -1,0 +1,92 @@
+package app.ui.contactus;
+
+import Hi.u_2;
+
+import Ki.D_2;
+import Ki.O_2;
+
+import app.activity.ActivityHolder;
+import app.contactus.SubmitSupportRequestJob;
+import app.contactus.SupportRequestViewModel;
+import app.platform.UiThreadRunner;
+import app.platform.impl.ActivityUiThreadRunner;
+import app.platform.impl.ViewModelUiTask;
+import app.feedback.BaseViewModel;
+
+import P7.z_2;
+
+import Qi.d_2;
+import Qi.e_2;
+
+import Y6.l6_2;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.GetInTouchContactUsFormScreenFragment;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+/**
+ * kind picks the action: 0 validates and submits the form, 1 and 2 forward to the view model's
+ * secondary and tertiary actions, and anything else runs ViewModelUiTask on the current activity.
+ */
+public final class ContactUsClickListener implements View.OnClickListener {
+    public final GetInTouchContactUsFormScreenFragment fragment;
+    public final int kind;
+
+    public ContactUsClickListener(GetInTouchContactUsFormScreenFragment getInTouchContactUsFormScreenFragment, int kind) {
+        this.kind = kind;
+        this.fragment = getInTouchContactUsFormScreenFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int initialIndex = this.kind;
+        GetInTouchContactUsFormScreenFragment getInTouchContactUsFormScreenFragment = this.fragment;
+        switch (initialIndex) {
+            case 0: {
+                SupportRequestViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
+                // Both error flags are reset first, so an error from an earlier click clears once
+                // its field passes.
+                MutableLiveData messageError = viewModel.messageError;
+                Boolean hidden = Boolean.FALSE;
+                MutableLiveDataKt.postValue(messageError, hidden);
+                MutableLiveData mutableLiveData = viewModel.topicError;
+                MutableLiveDataKt.postValue(mutableLiveData, hidden);
+                boolean topicBlank = u_2.O((CharSequence) viewModel.topic.getValue());
+                boolean topicValid = !topicBlank;
+                if (topicBlank) {
+                    MutableLiveDataKt.postValue(mutableLiveData, Boolean.TRUE);
+                }
+                // The message is checked even when the topic failed, so both errors can show at
+                // once. Submission happens only when neither check sets an error.
+                if (u_2.O((CharSequence) viewModel.message.getValue())) {
+                    MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
+                } else if (topicValid) {
+                    D_2 viewModelScope = viewModel.getViewModelScope();
+                    e_2 defaultDispatcher = O_2.a;
+                    l6_2.m(viewModelScope, d_2.b, null, new SubmitSupportRequestJob(viewModel, null), 2);
+                }
+                return;
+            }
+            case 1:
+                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).onSecondaryActionClick();
+                return;
+            case 2:
+                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).onTertiaryActionClick();
+                return;
+            default: {
+                BaseViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
+                ((ActivityUiThreadRunner) (UiThreadRunner) viewModel.uiThreadRunner.getValue()).getClass();
+                // ActivityHolder.currentActivity must be set when this runs, because the task is
+                // posted to that activity's UI thread.
+                Activity activity = ActivityHolder.currentActivity;
+                z_2.g(activity);
+                activity.runOnUiThread(new ViewModelUiTask(viewModel, 1));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.contactus;
+
+import app.binding.ContactUsFormBinding;
+import app.topics.ContactTopic;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.GetInTouchContactUsFormScreenFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * kind picks what the emitted value updates: 0 takes a list of ContactTopic for the dropdown, 1
+ * takes a Boolean for the message error, and anything else takes a Boolean for the topic error.
+ */
+public final class ContactUsErrorObserver implements d_2 {
+    public final GetInTouchContactUsFormScreenFragment fragment;
+    public final int kind;
+
+    public ContactUsErrorObserver(GetInTouchContactUsFormScreenFragment getInTouchContactUsFormScreenFragment, int kind) {
+        this.kind = kind;
+        this.fragment = getInTouchContactUsFormScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int initialIndex = this.kind;
+        GetInTouchContactUsFormScreenFragment getInTouchContactUsFormScreenFragment = this.fragment;
+        switch (initialIndex) {
+            case 0: {
+                List list = (List) obj;
+                // requireContext throws IllegalStateException if the fragment is not attached when
+                // the list arrives.
+                Context context = getInTouchContactUsFormScreenFragment.requireContext();
+                Iterable iterable = (Iterable) list;
+                ArrayList titles = new ArrayList<>(CollectionsKt.e(iterable));
+                for (ContactTopic topic : (Iterable<ContactTopic>) iterable) {
+                    titles.add(topic.title);
+                }
+                // Titles keep the order of the topic list. Each emission replaces the dropdown's
+                // adapter with a new one.
+                ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, 2131558828, titles);
+                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).topicDropdown.setAdapter(arrayAdapter);
+                return unit;
+            }
+            case 1: {
+                boolean booleanValue = (Boolean) obj;
+                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).messageLayout.setErrorEnabled(booleanValue);
+                return unit;
+            }
+            default: {
+                boolean booleanValue2 = (Boolean) obj;
+                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).topicLayout.setErrorEnabled(booleanValue2);
+                return unit;
+            }
+        }
+    }
+}

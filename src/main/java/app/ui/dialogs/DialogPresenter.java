@@ -1,0 +1,78 @@
+package app.ui.dialogs;
+
+import P7.z_2;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.android.AppContext;
+
+import app.analytics.Analytics;
+
+import feedback.FeedbackCallback;
+
+import app.dialog.CancellableDialogFragment;
+import app.dialog.ConfirmDialogFragment;
+import app.dialog.BrariToDialogFragment;
+
+import profile.fragments.ProfileMainFragment;
+import profile.fragments.ProfileSecondaryFragment;
+
+import zi.a_2;
+
+/**
+ * Shows dialogs on the activity held in AppContext. Only the no-internet dialog is kept in a
+ * field, so a later call can dismiss and replace it.
+ */
+public final class DialogPresenter implements Analytics {
+    public BrariToDialogFragment brariToDialog;
+    public ProfileMainFragment feedbackDialog;
+    public ProfileSecondaryFragment noInternetDialog;
+
+    @Override // app.analytics.Analytics
+    public final void showLeaveConfirmDialog(a_2 onConfirm) {
+        ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment(onConfirm);
+        FragmentActivity activity = AppContext.activity;
+        z_2.g(activity);
+        confirmDialogFragment.show(activity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDialog");
+    }
+
+    @Override // app.analytics.Analytics
+    public final void showFeedbackThanksDialog(FeedbackCallback feedbackCallback) {
+        CancellableDialogFragment cancellableDialogFragment = new CancellableDialogFragment(feedbackCallback);
+        FragmentActivity activity = AppContext.activity;
+        z_2.g(activity);
+        cancellableDialogFragment.show(activity.getSupportFragmentManager(), "BrariToThanksForFeedbackDialog");
+    }
+
+    @Override // app.analytics.Analytics
+    public final void showNoInternetDialog() {
+        FragmentActivity activity = AppContext.activity;
+        z_2.g(activity);
+        // A finishing or destroyed activity cannot host a new fragment, so the method returns
+        // without showing anything.
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        Fragment shownDialog = this.noInternetDialog;
+        // Dismiss a dialog that is still attached before showing a new one
+        if (shownDialog != null && shownDialog.isAdded()) {
+            DialogFragment previousDialog = this.noInternetDialog;
+            z_2.g(previousDialog);
+            previousDialog.i(false, false);
+        }
+        // The new instance is stored before the check below. If that check stops the show, the
+        // field holds an unshown dialog, and the isAdded test skips it on the next call.
+        this.noInternetDialog = new ProfileSecondaryFragment();
+        if (activity.getSupportFragmentManager().O()) {
+            return;
+        }
+        DialogFragment newDialog = this.noInternetDialog;
+        z_2.g(newDialog);
+        // The activity is read again from AppContext for the show call.
+        FragmentActivity currentActivity = AppContext.activity;
+        z_2.g(currentActivity);
+        newDialog.show(currentActivity.getSupportFragmentManager(), "InternetNotConnectedStateDialog");
+    }
+}

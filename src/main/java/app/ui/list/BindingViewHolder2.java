@@ -1,0 +1,18 @@
+package app.ui.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bind.RootBinding;
+
+import app.favourites.StoreProductViewModel;
+
+/**
+ * Holder whose item view is the binding's root; subclasses fill it from a StoreProductViewModel.
+ */
+public abstract class BindingViewHolder2 extends RecyclerView.ViewHolder {
+    public BindingViewHolder2(RootBinding binder) {
+        super(binder.getRoot());
+    }
+
+    public abstract void bind(StoreProductViewModel storeProductViewModel);
+}

@@ -1,0 +1,48 @@
+package app.ui.list;
+
+import app.binding.ExpansionPanelBinding2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.florent37.expansionpanel.ExpansionLayout;
+
+import app.expansion.adapter.NestedListAdapter;
+import app.favourites.MealDealViewModel;
+import app.ui.adapter.CartOrderSummaryListObserver;
+import i2.O_2;
+
+public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a_2 {
+    public static final int VIEW_TYPE = 0;
+    public final ExpansionPanelBinding2 binding3;
+
+    @Override // Hj.a_2
+    public r.g_2 a() {
+        return y7.m_2.t();
+    }
+
+    public ExpansionViewHolder(ExpansionPanelBinding2 expansionPanelBinding2) {
+        super(expansionPanelBinding2);
+        this.binding3 = expansionPanelBinding2;
+    }
+
+    @Override // app.ui.list.BindingViewHolder
+    public void bind(MealDealViewModel item) {
+        ExpansionPanelBinding2 panel = this.binding3;
+        // B(true) is called only when expanded is set; a false flag leaves the layout untouched.
+        if (item.expanded) {
+            ((ExpansionLayout) panel.contentView).B(true);
+        }
+        panel.countView.setText(item.mealDealHeaderName);
+        panel.root.setVisibility(item.visible ? 0 : 8);
+        CartOrderSummaryListObserver cartOrderSummaryListObserver = new CartOrderSummaryListObserver(4, this);
+        // A price-info observer and an expansion listener are added on every bind;
+        // VisibilityListener mode 1 swaps the header icons.
+        item.getPriceInfoLiveData().addObserver(cartOrderSummaryListObserver);
+        ((ExpansionLayout) panel.contentView).y(new VisibilityListener(1, this));
+        // The nested list gets a fresh adapter holding selectedItems on each bind.
+        O_2 nestedAdapter = new NestedListAdapter();
+        RecyclerView recyclerView = (RecyclerView) panel.rightIcon;
+        recyclerView.setAdapter(nestedAdapter);
+        nestedAdapter.b(item.selectedItems);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.myorders;
+
+import com.solmevia.kmpappinsights.d_2;
+
+import kotlin.jvm.functions.Function1;
+
+// Holds the callback run when the date picker's positive button is pressed.
+public final class ActionHolder {
+
+    /**
+     * Stored as a plain Function1, although the constructor accepts only the one callback type.
+     */
+    public final Function1 observer;
+
+    public ActionHolder(d_2 observer) {
+        this.observer = observer;
+    }
+}

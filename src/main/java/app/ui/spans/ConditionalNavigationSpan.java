@@ -1,0 +1,41 @@
+package app.ui.spans;
+
+import app.account.AccountManager;
+import app.cart3.CartViewModel;
+import app.cart3.SubmitOrder;
+import app.checks.RuntimeChecks;
+import app.encoding.CoroutineLauncher;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import app.routing.NavigationHandler;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Tapping this span submits the order unless the account is locked.
+ */
+public final class ConditionalNavigationSpan extends ClickableSpan {
+    public final CartViewModel viewModel;
+
+    public ConditionalNavigationSpan(CartViewModel cartViewModel) {
+        this.viewModel = cartViewModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RuntimeChecks.checkNotNullParameter("widget", view);
+        CartViewModel cartViewModel = this.viewModel;
+        // A locked account never submits. The view model is told first, then the locked-account
+        // error screen opens on the UI thread.
+        if (((AccountManager) cartViewModel.accountLazy.getValue()).isUserLocked()) {
+            cartViewModel.onAccountLocked();
+            NavigationHandler navigationHandler = (NavigationHandler) cartViewModel.navigatorLazy.getValue();
+            ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.fuelAccountLockedErrorScreenRoute, null);
+            return;
+        }
+        // Only reached for unlocked accounts. Submission runs as a coroutine in the view model's
+        // scope.
+        CoroutineLauncher.launch(cartViewModel.getViewModelScope(), null, null, new SubmitOrder(cartViewModel, null), 3);
+    }
+}

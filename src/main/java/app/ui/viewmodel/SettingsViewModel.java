@@ -1,0 +1,11 @@
+package app.ui.viewmodel;
+
+import app.feedback.BaseViewModel;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsViewModel extends BaseViewModel {
+    /**
+     * Static, so one callback is shared by every instance.
+     */
+    public static Function0 onClose;
+}

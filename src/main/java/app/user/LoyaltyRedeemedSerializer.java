@@ -1,0 +1,80 @@
+package app.user;
+
+import P7.z_2;
+
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+import hj.w0_2;
+
+/**
+ * Serializer for LoyaltyRedeemed with one optional element, loyaltyCode at index 0. Its wire name
+ * is camelCase, unlike the snake_case names of the response types.
+ */
+public final class LoyaltyRedeemedSerializer implements F_2 {
+    public static final LoyaltyRedeemedSerializer INSTANCE;
+    private static final fj.g_2 descriptor;
+
+    static {
+        LoyaltyRedeemedSerializer $serializer = new LoyaltyRedeemedSerializer();
+        INSTANCE = $serializer;
+        k0_2 serialClassDesc = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.peregrine.LoyaltyRedeemed", $serializer, 1);
+        serialClassDesc.m("loyaltyCode", true);
+        descriptor = serialClassDesc;
+    }
+
+    @Override
+    public ej.b_2[] childSerializers() {
+        return new ej.b_2[]{w0_2.a};
+    }
+
+    @Override
+    public Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 desc = getDescriptor();
+        gj.a_2 beginStructure = decoder.c(desc);
+        String loyaltyCode = null;
+        boolean reading = true;
+        int mask = 0;
+        // Index -1 ends reading, and any index other than 0 throws. Reading loyaltyCode sets mask
+        // bit 1.
+        while (reading) {
+            int index = beginStructure.m(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                loyaltyCode = beginStructure.i(desc, 0);
+                mask |= 1;
+            } else {
+                throw new ej.m_2(index);
+            }
+        }
+        beginStructure.a(desc);
+        return new LoyaltyRedeemed(mask, loyaltyCode);
+    }
+
+    @Override
+    public fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(gj.d_2 encoder, Object obj) {
+        LoyaltyRedeemed value = (LoyaltyRedeemed) obj;
+        z_2.j("encoder", encoder);
+        z_2.j("value", value);
+        fj.g_2 desc = getDescriptor();
+        gj.b_2 beginStructure = encoder.c(desc);
+        // An empty code equals the constructor default, so it is written only when w(desc) returns
+        // true.
+        if (beginStructure.w(desc) || !z_2.d(value.loyaltyCode, "")) {
+            beginStructure.p(0, value.loyaltyCode, desc);
+        }
+        beginStructure.a(desc);
+    }
+
+    @Override
+    public ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+}

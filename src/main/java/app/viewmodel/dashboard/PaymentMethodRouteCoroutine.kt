@@ -1,0 +1,15 @@
+package app.viewmodel.dashboard
+
+import app.routes.AppRoute
+
+/**
+ * With any active method the user chooses one; with none, go straight to processing.
+ */
+internal suspend fun RedeemViewModel.routeToPaymentMethod() {
+    val methods = paymentMethodsUseCase.loadActiveMethods(false)
+    if (methods.isNotEmpty()) {
+        navDispatcher.navigateOnUiThread(AppRoute.brariToChoosePaymentMethodScreenRoute, null)
+    } else {
+        navDispatcher.navigateOnUiThread(AppRoute.brariToPaymentProcessingScreenRoute, null)
+    }
+}

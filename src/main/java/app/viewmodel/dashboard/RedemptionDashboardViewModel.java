@@ -1,0 +1,167 @@
+package app.viewmodel.dashboard;
+
+import P7.z_2;
+
+import Y6.q5_2;
+
+import app.analytics.Analytics;
+
+import app.encoding.AppConfig;
+
+import app.feedback.KoinInjectAction;
+
+import app.brarito.api.ResponseStatus;
+import app.brarito.api.WashDetail;
+import app.brarito.api.WashProduct;
+
+import app.albetia.BrushItem;
+import app.albetia.WashDealIcon;
+
+import app.obdeto.BrariToViewModel;
+
+import app.insights.ViewModelInitializer;
+
+import app.regex.StringUtils2;
+
+import app.ui.dialogs.DialogPresenter;
+
+import app.view.LayoutInflaterHelper;
+
+import app.washmode.BrushMode;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import pi.i_2;
+
+/**
+ * Redemption variant built from AppConfig.primaryStore, read once in the constructor. It adds a
+ * regionTag label and has no rating. Items are numbered by position.
+ */
+public final class RedemptionDashboardViewModel extends BrariToViewModel {
+   public final MutableLiveData cost;
+   public final MutableLiveData durationText;
+   public final MutableLiveData items;
+   public final MutableLiveData label;
+   public final MutableLiveData name;
+   public final MutableLiveData points;
+   public final MutableLiveData subtitle;
+
+   public RedemptionDashboardViewModel() {
+      WashProduct nameStore = AppConfig.primaryStore;
+      z_2.g(nameStore);
+      String storeName = nameStore.name;
+      this.name = new MutableLiveData(storeName);
+      StringBuilder builder = new StringBuilder();
+      WashProduct durationStore = AppConfig.primaryStore;
+      z_2.g(durationStore);
+      // The duration is formatted with a " min" suffix.
+      String duration = LayoutInflaterHelper.formatDuration(builder, durationStore.duration, " min");
+      this.durationText = new MutableLiveData(duration);
+      WashProduct pointsStore = AppConfig.primaryStore;
+      z_2.g(pointsStore);
+      Integer rewardProgress = pointsStore.rewardProgress;
+      this.points = new MutableLiveData(rewardProgress);
+      WashProduct costStore = AppConfig.primaryStore;
+      z_2.g(costStore);
+      Integer rewardCount = costStore.rewardCount;
+      // cost carries rewardCount and points carries rewardProgress, as the store supplies them.
+      this.cost = new MutableLiveData(rewardCount);
+      WashProduct detailsStore = AppConfig.primaryStore;
+      z_2.g(detailsStore);
+      List details = detailsStore.details;
+      z_2.g(details);
+      int detailCount = CollectionsKt.e((Iterable)details);
+      ArrayList icons = new ArrayList(detailCount);
+      Iterator detailIterator = details.iterator();
+
+      while(detailIterator.hasNext()) {
+         WashDetail detail = (WashDetail)detailIterator.next();
+         String feature = detail.feature;
+         String icon = detail.icon;
+         icons.add(new WashDealIcon(feature, icon));
+      }
+
+      // subtitle holds the service icons built above, one per detail and in the same order.
+      this.subtitle = new MutableLiveData(icons);
+      String regionTag = AppConfig.regionTag;
+      // The label is AppConfig.regionTag as read at construction. It is not updated afterwards.
+      this.label = new MutableLiveData(regionTag);
+      String deviceId = AppConfig.deviceId;
+      List washTypes;
+      // A non-blank deviceId keeps only wash types whose detail matches AppConfig.deviceId under
+      // z_2.d, and no match gives an empty list. A null or blank deviceId keeps all types.
+      if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
+         WashProduct filterStore = AppConfig.primaryStore;
+         z_2.g(filterStore);
+         List allWashTypes = filterStore.washTypes;
+         z_2.g(allWashTypes);
+         Iterable allWashTypeItems = (Iterable)allWashTypes;
+         ArrayList matching = new ArrayList();
+         Iterator washTypeIterator = allWashTypeItems.iterator();
+
+         while(washTypeIterator.hasNext()) {
+            Object washType = washTypeIterator.next();
+            if(z_2.d(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
+               matching.add(washType);
+            }
+         }
+
+         washTypes = (List)matching;
+      } else {
+         WashProduct fallbackStore = AppConfig.primaryStore;
+         z_2.g(fallbackStore);
+         washTypes = fallbackStore.washTypes;
+         z_2.g(washTypes);
+      }
+
+      Iterable washTypeItems = (Iterable)washTypes;
+      int washTypeCount = CollectionsKt.e(washTypeItems);
+      ArrayList brushItems = new ArrayList(washTypeCount);
+      // position is zero-based over the filtered list, so three wash types give 0, 1 and 2.
+      int index = 0;
+
+      for(Iterator itemIterator = washTypeItems.iterator(); itemIterator.hasNext(); ++index) {
+         int position = index;
+         // index can only go negative after passing Integer.MAX_VALUE items. At that point it
+         // throws rather than handing a negative position to BrushItem.
+         if(index < 0) {
+            CollectionsKt.throwIndexOverflow();
+         }
+
+         ResponseStatus status = (ResponseStatus)itemIterator.next();
+         String message = status.message;
+         BrushMode mode = BrushMode.Redemption;
+         String detail = status.detail;
+         brushItems.add(new BrushItem(position, message, detail, status, mode));
+      }
+
+      this.items = new MutableLiveData(brushItems);
+   }
+
+   // Lets the leave-confirmation callback run the base implementation.
+   public static void callSuperReturnToDashboard(RedemptionDashboardViewModel viewModel) {
+      viewModel.superReturnToDashboard();
+   }
+
+   @Override
+   public void onCleanup() {
+   }
+
+   @Override
+   public void returnToDashboard() {
+      // The injected object must implement DialogPresenter, or the cast throws.
+      Analytics presenter = (Analytics)q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 20)).getValue();
+      ViewModelInitializer onConfirm = new ViewModelInitializer(this, 26);
+      ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
+   }
+
+   private void superReturnToDashboard() {
+      super.returnToDashboard();
+   }
+}

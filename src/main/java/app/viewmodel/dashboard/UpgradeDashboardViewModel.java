@@ -1,0 +1,174 @@
+package app.viewmodel.dashboard;
+
+import P7.z_2;
+
+import Y6.q5_2;
+
+import app.analytics.Analytics;
+
+import app.encoding.AppConfig;
+
+import app.feedback.KoinInjectAction;
+
+import app.brarito.api.ResponseStatus;
+import app.brarito.api.WashDetail;
+import app.brarito.api.WashProduct;
+
+import app.albetia.BrushItem;
+import app.albetia.WashDealIcon;
+
+import app.obdeto.BrariToViewModel;
+
+import app.insights.ViewModelInitializer;
+
+import app.pricing.PriceUtils;
+
+import app.regex.StringUtils2;
+
+import app.ui.dialogs.DialogPresenter;
+
+import app.view.LayoutInflaterHelper;
+
+import app.washmode.BrushMode;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import pi.i_2;
+
+/**
+ * Upgrade variant built from AppConfig.secondaryStore, read once in the constructor. Only the
+ * price difference also reads primaryStore.
+ */
+public final class UpgradeDashboardViewModel extends BrariToViewModel {
+   public final MutableLiveData cost;
+   public final String dayDifference;
+   public final MutableLiveData durationText;
+   public final MutableLiveData hasDiscount;
+   public final MutableLiveData items;
+   public final MutableLiveData name;
+   public final MutableLiveData points;
+   public final MutableLiveData services;
+
+   public UpgradeDashboardViewModel() {
+      WashProduct nameStore = AppConfig.secondaryStore;
+      z_2.g(nameStore);
+      String storeName = nameStore.name;
+      this.name = new MutableLiveData(storeName);
+      StringBuilder builder = new StringBuilder();
+      WashProduct durationStore = AppConfig.secondaryStore;
+      z_2.g(durationStore);
+      // The duration is formatted with a " min" suffix.
+      String duration = LayoutInflaterHelper.formatDuration(builder, durationStore.duration, " min");
+      this.durationText = new MutableLiveData(duration);
+      WashProduct pointsStore = AppConfig.secondaryStore;
+      z_2.g(pointsStore);
+      Integer rewardProgress = pointsStore.rewardProgress;
+      this.points = new MutableLiveData(rewardProgress);
+      WashProduct costStore = AppConfig.secondaryStore;
+      z_2.g(costStore);
+      Integer rewardCount = costStore.rewardCount;
+      // cost carries rewardCount and points carries rewardProgress from the secondary store.
+      this.cost = new MutableLiveData(rewardCount);
+      WashProduct priceStore = AppConfig.secondaryStore;
+      z_2.g(priceStore);
+      int upgradePrice = PriceUtils.toInt(priceStore.price);
+      priceStore = AppConfig.primaryStore;
+      z_2.g(priceStore);
+      // Secondary price minus primary price, each converted with PriceUtils.toInt and stored as
+      // text. For example, 15 and 10 give "5", and 10 and 13 give "-3". It is a plain String fixed
+      // at construction.
+      this.dayDifference = String.valueOf(upgradePrice - PriceUtils.toInt(priceStore.price));
+      WashProduct detailsStore = AppConfig.secondaryStore;
+      z_2.g(detailsStore);
+      List details = detailsStore.details;
+      z_2.g(details);
+      int detailCount = CollectionsKt.e((Iterable)details);
+      ArrayList icons = new ArrayList(detailCount);
+      Iterator detailIterator = details.iterator();
+
+      while(detailIterator.hasNext()) {
+         WashDetail detail = (WashDetail)detailIterator.next();
+         String feature = detail.feature;
+         String icon = detail.icon;
+         icons.add(new WashDealIcon(feature, icon));
+      }
+
+      this.services = new MutableLiveData(icons);
+      String deviceId = AppConfig.deviceId;
+      List washTypes;
+      // A non-blank deviceId keeps only secondary-store wash types whose detail matches
+      // AppConfig.deviceId under z_2.d, and no match gives an empty list. Otherwise all types are
+      // kept.
+      if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
+         WashProduct filterStore = AppConfig.secondaryStore;
+         z_2.g(filterStore);
+         List allWashTypes = filterStore.washTypes;
+         z_2.g(allWashTypes);
+         Iterable allWashTypeItems = (Iterable)allWashTypes;
+         ArrayList matching = new ArrayList();
+         Iterator washTypeIterator = allWashTypeItems.iterator();
+
+         while(washTypeIterator.hasNext()) {
+            Object washType = washTypeIterator.next();
+            if(z_2.d(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
+               matching.add(washType);
+            }
+         }
+
+         washTypes = (List)matching;
+      } else {
+         WashProduct fallbackStore = AppConfig.secondaryStore;
+         z_2.g(fallbackStore);
+         washTypes = fallbackStore.washTypes;
+         z_2.g(washTypes);
+      }
+
+      Iterable washTypeItems = (Iterable)washTypes;
+      int washTypeCount = CollectionsKt.e(washTypeItems);
+      ArrayList brushItems = new ArrayList(washTypeCount);
+      Iterator itemIterator = washTypeItems.iterator();
+
+      // Each item uses BrushMode.Upgrade with retryCount as its first argument. It receives
+      // AppConfig.secondaryStore twice, read at that point in the loop.
+      while(itemIterator.hasNext()) {
+         ResponseStatus status = (ResponseStatus)itemIterator.next();
+         int retryCount = status.retryCount;
+         BrushMode mode = BrushMode.Upgrade;
+         WashProduct upgradeStore = AppConfig.secondaryStore;
+         String message = status.message;
+         String detail = status.detail;
+         brushItems.add(new BrushItem(retryCount, message, detail, status, mode, upgradeStore, upgradeStore));
+      }
+
+      this.items = new MutableLiveData(brushItems);
+      // hasDiscount always starts FALSE.
+      this.hasDiscount = new MutableLiveData(Boolean.FALSE);
+   }
+
+   // Lets the leave-confirmation callback run the base implementation.
+   public static void callSuperReturnToDashboard(UpgradeDashboardViewModel viewModel) {
+      viewModel.superReturnToDashboard();
+   }
+
+   @Override
+   public void onCleanup() {
+   }
+
+   @Override
+   public void returnToDashboard() {
+      // The injected object must also be a DialogPresenter, or the cast throws.
+      Analytics presenter = (Analytics)q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 22)).getValue();
+      ViewModelInitializer onConfirm = new ViewModelInitializer(this, 28);
+      ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
+   }
+
+   private void superReturnToDashboard() {
+      super.returnToDashboard();
+   }
+}

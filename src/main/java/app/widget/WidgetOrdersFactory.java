@@ -1,0 +1,123 @@
+package app.widget;
+
+import Ai.E_2;
+import Ai.J_2;
+
+import Hi.u_2;
+
+import favourite.FavouriteOrder;
+
+import Y6.K0_2;
+import Y6.q5_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+
+import app.loyalty.Feed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import pi.h_2;
+import pi.i_2;
+
+import r.g_2;
+
+import y7.m_2;
+
+import ij.d_2;
+
+import app.di4.ServiceLookup;
+
+import core.CoreActivityDependencies;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
+
+/**
+ * Supplies the rows of the orders widget list from favourite orders stored under the
+ * "WidgetOrders" key.
+ */
+public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViewsFactory, Hj.a_2 {
+    public final Context context;
+    public List orders;
+    public final Integer appWidgetId;
+    public final h_2 lazyStore;
+
+    public WidgetOrdersFactory(Context context, Integer appWidgetId) {
+        this.context = context;
+        this.appWidgetId = appWidgetId;
+        // Starts empty, so getCount returns 0 until onDataSetChanged has read stored data.
+        this.orders = CollectionsKt.emptyList();
+        // The store is not resolved here but on first use, through lazyStore in SYNCHRONIZED mode.
+        this.lazyStore = q5_2.o(i_2.SYNCHRONIZED, new ServiceLookup(this, 17));
+    }
+
+    // Koin instance used for the lazily injected storage
+    public final g_2 a() {
+        return m_2.t();
+    }
+
+    public final int getCount() {
+        return this.orders.size();
+    }
+
+    public final long getItemId(int position) {
+        // The position doubles as the id; with hasStableIds true, an id only names the same order
+        // while the list order stays unchanged.
+        return position;
+    }
+
+    public final RemoteViews getLoadingView() {
+        return new RemoteViews(this.context.getPackageName(), R.layout.component_widget_orders_item_loading);
+    }
+
+    public final RemoteViews getViewAt(int position) {
+        RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.component_widget_orders_item);
+        FavouriteOrder favouriteOrder = (FavouriteOrder)this.orders.get(position);
+        remoteViews.setTextViewText(R.id.textview_top, favouriteOrder.locationName);
+        List list = favouriteOrder.products;
+        // Products are joined one per line; a null product list leaves the centre text null.
+        remoteViews.setTextViewText(R.id.textview_center, list != null ? CollectionsKt.i((Iterable)list, "\n", null, null, new com.solmevia.kmpappinsights.a_2(25), 30) : null);
+        Bundle bundle = new Bundle();
+        Integer appWidgetId = this.appWidgetId;
+        // appWidgetId is added only when present; the whole order is serialized to JSON into the
+        // fill-in intent for the click handler.
+        if (appWidgetId != null) {
+            bundle.putInt("appWidgetId", appWidgetId);
+        }
+        bundle.putString("Widget_PendingFeedback_Click", d_2.d.c(FavouriteOrder.Companion.serializer(), favouriteOrder));
+        Intent intent = new Intent();
+        intent.putExtras(bundle);
+        remoteViews.setOnClickFillInIntent(R.id.layout_parent, intent);
+        return remoteViews;
+    }
+
+    public final int getViewTypeCount() {
+        return 1;
+    }
+
+    public final boolean hasStableIds() {
+        return true;
+    }
+
+    public final void onCreate() {
+    }
+
+    public final void onDataSetChanged() {
+        ((CoreActivityDependencies)this.lazyStore.getValue()).getClass();
+        String read = CoreActivityDependencies.read("WidgetOrders");
+        // If read returns null or this check fails, orders keeps its previous value.
+        if (read != null && !u_2.O(read)) {
+            d_2 json = K0_2.b(JsonSettings.INSTANCE);
+            J_2 type = E_2.c(Feed.class);
+            this.orders = ((Feed)json.a(K0_2.u(json.b, type), read)).favOrders;
+        }
+    }
+
+    public final void onDestroy() {
+    }
+}

@@ -1,0 +1,67 @@
+package app.zenlevik
+
+import app.ui2.ActionLambda
+import app.di.ServiceLocator
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+import app.feedback.StoresViewModel
+import localization.Localizer
+import logging.Logger
+import models.api.list.LocationRequest
+import org.koin.core.component.inject
+import app.android.AppContext
+import ui.UiRunnable
+import java.util.concurrent.CancellationException
+
+class ZenleVikListViewModel : StoresViewModel() {
+
+    companion object {
+        @JvmField var filterKeyword: String = ""
+        @JvmField var filterValue: String = ""
+        @JvmField var selectedStatus: Int = 0
+        @JvmField var isPurchasingFlow: Boolean = false
+    }
+
+    val ordersLiveData = MutableLiveData<List<Any>>(emptyList())
+
+    override suspend fun loadData() {
+        try {
+            progressTracker.show()
+            // The keyword is sent empty; narrowing by selectedStatus happens locally after the
+            // response.
+            repository.value.fetchPayload(LocationRequest(
+                lat = addressRepository.value.getLatitude().toString(),
+                lng = addressRepository.value.getLongitude().toString(),
+                keyword = ""
+            )).apply {
+                // On an unsuccessful response, ordersLiveData keeps its previous list.
+                if (isSuccess)
+                    ordersLiveData.postValue(this
+                        .locations!!.filter {
+                            // Locations with null brandIds are excluded.
+                            it.brandIds?.contains(selectedStatus) ?: false
+                        }
+                        .map {
+                            createStoreItem(locationModel = it)
+                        }
+                    )
+            }
+
+        } catch (e: CancellationException) {
+            // Cancellation is only logged and shows no error dialog.
+            Logger.log(e)
+        } catch (e: Exception) {
+            Logger.log(e)
+            val strings = ServiceLocator.defaultConfig
+            strings.inject<Localizer>().value
+            val title = AppContext.context!!.resources.getString(2132017911)
+            strings.inject<Localizer>().value
+            val message = AppContext.context!!.resources.getString(2132017681)
+            val a = AppContext.activity
+            a?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+        } finally {
+            progressTracker.hide()
+        }
+    }
+
+}

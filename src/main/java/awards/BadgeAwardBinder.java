@@ -1,0 +1,85 @@
+package awards;
+
+import app.binding.ListItemBinding;
+
+import app.regex.StringUtils2;
+
+import app.dispatch2.CommonHelpers;
+import app.dispatch2.ImageRequestOptions;
+
+import P7.z_2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.l_2;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorBadgeAwardScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Binds one observed value to the award screen, picked by fieldIndex: 0 is the title, 1 the icon
+ * URL, 2 the subtitle, and anything else a Boolean that toggles the content view. Always returns
+ * B_2.a.
+ */
+public final class BadgeAwardBinder implements d_2 {
+    public final SollaLorBadgeAwardScreenFragment fragment;
+    public final int fieldIndex;
+
+    public BadgeAwardBinder(SollaLorBadgeAwardScreenFragment rewardFragment, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
+        this.fragment = rewardFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        switch (fieldIndex) {
+            case 0: {
+                // A value of the wrong type for this fieldIndex throws ClassCastException.
+                String title = (String) obj;
+                int zero = SollaLorBadgeAwardScreenFragment.ZERO;
+                z_2.j("it", title);
+                ((ListItemBinding) fragment.getBinding()).title.setText(title);
+                break;
+            }
+            case 1: {
+                String iconUrl = (String) obj;
+                int zero = SollaLorBadgeAwardScreenFragment.ZERO;
+                z_2.j("it", iconUrl);
+                // A blank URL loads nothing, so the view keeps whatever image it showed before.
+                if (!StringUtils2.isBlank(iconUrl)) {
+                    Context context = ((ListItemBinding) fragment.getBinding()).awardIcon.getContext();
+                    z_2.i("getContext(...)", context);
+                    ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;
+                    z_2.i("awardIcon", imageView);
+                    l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
+                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                }
+                break;
+            }
+            case 2: {
+                String subtitle = (String) obj;
+                int zero = SollaLorBadgeAwardScreenFragment.ZERO;
+                z_2.j("it", subtitle);
+                ((ListItemBinding) fragment.getBinding()).subtitle.setText(subtitle);
+                break;
+            }
+            default: {
+                // Unboxing throws NullPointerException on a null value. true hides the content
+                // with GONE, and false makes it VISIBLE.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int zero = SollaLorBadgeAwardScreenFragment.ZERO;
+                if (booleanValue) {
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(8);
+                } else {
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(0);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

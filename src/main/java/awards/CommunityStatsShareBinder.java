@@ -1,0 +1,76 @@
+package awards;
+
+import app.binding.StatsShareBinding;
+
+import P7.z_2;
+
+import android.widget.TextView;
+
+import app.di6.TimeFormatUtil;
+import app.coroutines.ScoreViewModel;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorCommunityStatsShareScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Binds one observed value to the community stats share screen by fieldIndex: 0 is the title, 1
+ * the header label, 2 a Double amount, and anything else a Boolean for the progress view. Always
+ * returns B_2.a.
+ */
+public final class CommunityStatsShareBinder implements d_2 {
+    public final SollaLorCommunityStatsShareScreenFragment fragment;
+    public final int fieldIndex;
+
+    public CommunityStatsShareBinder(SollaLorCommunityStatsShareScreenFragment shareFragment, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
+        this.fragment = shareFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        switch (fieldIndex) {
+            case 0: {
+                String title = (String) obj;
+                int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
+                z_2.j("it", title);
+                ((StatsShareBinding) fragment.getBinding()).titleText.setText(title);
+                break;
+            }
+            case 1: {
+                String label = (String) obj;
+                int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
+                z_2.j("it", label);
+                ((StatsShareBinding) fragment.getBinding()).header.label.setText(label);
+                break;
+            }
+            case 2: {
+                // A null or non-Double value throws here. The amount is shown through
+                // TimeFormatUtil.formatNumber.
+                double doubleValue = ((Double) obj).doubleValue();
+                int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
+                TextView textView = ((StatsShareBinding) fragment.getBinding()).amountText;
+                // Throws ClassCastException unless the view model is a ScoreViewModel.
+                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((ScoreViewModel) fragment.getViewModel()).formatUtil.getValue();
+                timeFormatUtil.getClass();
+                textView.setText(TimeFormatUtil.formatNumber(doubleValue));
+                break;
+            }
+            default: {
+                // true makes the progress view VISIBLE, and false sets it GONE.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
+                if (booleanValue) {
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(0);
+                } else {
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(8);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

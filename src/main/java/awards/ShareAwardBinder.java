@@ -1,0 +1,92 @@
+package awards;
+
+import app.binding.ProductItem;
+
+import app.regex.StringUtils2;
+
+import app.dispatch2.CommonHelpers;
+import app.dispatch2.ImageRequestOptions;
+
+import app.di6.TimeFormatUtil;
+import app.coroutines.DetailsViewModel;
+
+import P7.z_2;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.l_2;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorBadgeAwardShareScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Binds one observed value to the share screen by fieldIndex: 0 is the icon URL, 1 the header
+ * label, 2 a Double amount, and anything else a Boolean for the progress view. Always returns
+ * B_2.a.
+ */
+public final class ShareAwardBinder implements d_2 {
+    public final SollaLorBadgeAwardShareScreenFragment fragment;
+    public final int fieldIndex;
+
+    public ShareAwardBinder(SollaLorBadgeAwardShareScreenFragment shareFragment, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
+        this.fragment = shareFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        switch (fieldIndex) {
+            case 0: {
+                String iconUrl = (String) obj;
+                int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
+                z_2.j("it", iconUrl);
+                // A blank URL starts no load, leaving the current image in place.
+                if (!StringUtils2.isBlank(iconUrl)) {
+                    Context context = ((ProductItem) fragment.getBinding()).awardIcon.getContext();
+                    z_2.i("getContext(...)", context);
+                    ImageView imageView = ((ProductItem) fragment.getBinding()).awardIcon;
+                    z_2.i("awardIcon", imageView);
+                    l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
+                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                }
+                break;
+            }
+            case 1: {
+                String label = (String) obj;
+                int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
+                z_2.j("it", label);
+                ((ProductItem) fragment.getBinding()).header.label.setText(label);
+                break;
+            }
+            case 2: {
+                // A null or non-Double value throws here, either by the cast or by unboxing.
+                double doubleValue = ((Double) obj).doubleValue();
+                int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
+                TextView textView = ((ProductItem) fragment.getBinding()).amountText;
+                // Throws ClassCastException unless the view model is a DetailsViewModel.
+                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((DetailsViewModel) fragment.getViewModel()).formatUtil.getValue();
+                timeFormatUtil.getClass();
+                textView.setText(TimeFormatUtil.formatNumber(doubleValue));
+                break;
+            }
+            default: {
+                // true shows the progress view and false removes it with GONE. The award screen's
+                // binder uses the opposite sense for its content view.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
+                if (booleanValue) {
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(0);
+                } else {
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(8);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

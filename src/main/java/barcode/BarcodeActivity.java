@@ -1,0 +1,50 @@
+package barcode;
+
+import android.widget.FrameLayout;
+
+import coroutines.CoroutineContextProvider;
+
+import fragments.AppFragment;
+
+import helpers.AppFragmentHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import runtime.Intrinsics;
+
+import scope.ScopeContext;
+
+public class BarcodeActivity extends AppFragment implements CoroutineContextProvider {
+    public boolean loaded;
+
+    public FrameLayout barcodeImageHolder;
+
+    /**
+     * A new formatter is built per call because SimpleDateFormat is not thread-safe. The output
+     * uses the device's default locale for the month name and a 24-hour clock.
+     */
+    public static String currentTimestamp() {
+        String format = new SimpleDateFormat("dd MMM yyyy - HH:mm:ss", Locale.getDefault()).format(new Date());
+        Intrinsics.checkNotNull(format);
+        return format;
+    }
+
+    @Override
+    public final ScopeContext getScopeContext() {
+        return AppFragmentHelper.defaultScopeContext();
+    }
+
+    /**
+     * Throws if the holder has not been assigned, so it must be set before the first call.
+     */
+    public final FrameLayout getBarcodeImageHolder() {
+        FrameLayout frameLayout = this.barcodeImageHolder;
+        if (frameLayout != null) {
+            return frameLayout;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("barcodeImageHolder");
+        throw null;
+    }
+}

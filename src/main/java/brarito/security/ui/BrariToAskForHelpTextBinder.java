@@ -1,0 +1,55 @@
+package brarito.security.ui;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToAskForHelpIfRequiredScreenFragment;
+
+import app.binding.HeroCardBinding;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * One-argument callback that puts a String into the hero card. Kind 0 sets the footer text view,
+ * kind 1 sets thirdText, and any other kind sets fourthText. It always returns unit.
+ */
+public final class BrariToAskForHelpTextBinder implements d_2 {
+    // Selects which text view this binder updates.
+    public final int kind;
+    public final BrariToAskForHelpIfRequiredScreenFragment fragment;
+
+    public BrariToAskForHelpTextBinder(BrariToAskForHelpIfRequiredScreenFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // zi.d_2
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        switch (this.kind) {
+            case 0: {
+                // obj must be a String, or the cast throws ClassCastException. getBinding() is
+                // read on each call, so a null binding throws NullPointerException when a value
+                // arrives.
+                String it = (String) obj;
+                BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
+                int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
+                ((HeroCardBinding) fragment.getBinding()).footer.textView.setText(it);
+                return unit;
+            }
+            case 1: {
+                String it = (String) obj;
+                BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
+                int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
+                ((HeroCardBinding) fragment.getBinding()).thirdText.setText(it);
+                return unit;
+            }
+            default: {
+                String it = (String) obj;
+                BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
+                int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
+                ((HeroCardBinding) fragment.getBinding()).fourthText.setText(it);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package brarito.security.ui;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
+
+import app.binding.ItemRowBinding2;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * One-argument callback for the PIN code screen. Kind 0 sets the subtitle inside state, kind 1
+ * sets statusView, and any other kind sets titleView. It always returns unit.
+ */
+public final class BrariToEnterPinCodeTextBinder implements d_2 {
+    // Selects which text view this binder updates.
+    public final int kind;
+    public final BrariToEnterPinCodeScreenFragment fragment;
+
+    public BrariToEnterPinCodeTextBinder(BrariToEnterPinCodeScreenFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // zi.d_2
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        switch (this.kind) {
+            case 0: {
+                // obj must be a String, or the cast throws ClassCastException. A null binding
+                // throws NullPointerException.
+                String it = (String) obj;
+                BrariToEnterPinCodeScreenFragment fragment = this.fragment;
+                int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
+                ((ItemRowBinding2) fragment.getBinding()).state.subtitleView.setText(it);
+                return unit;
+            }
+            case 1: {
+                String it = (String) obj;
+                BrariToEnterPinCodeScreenFragment fragment = this.fragment;
+                int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
+                ((ItemRowBinding2) fragment.getBinding()).statusView.setText(it);
+                return unit;
+            }
+            // Kinds outside 0 and 1, negatives included, update titleView.
+            default: {
+                String it = (String) obj;
+                BrariToEnterPinCodeScreenFragment fragment = this.fragment;
+                int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
+                ((ItemRowBinding2) fragment.getBinding()).titleView.setText(it);
+                return unit;
+            }
+        }
+    }
+}

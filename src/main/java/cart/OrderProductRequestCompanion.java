@@ -1,0 +1,12 @@
+package cart;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Always returns the single shared serializer instance.
+ */
+public final class OrderProductRequestCompanion {
+    public final KSerializer serializer() {
+        return OrderProductRequestSerializer.INSTANCE;
+    }
+}

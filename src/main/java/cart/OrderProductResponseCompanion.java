@@ -1,0 +1,12 @@
+package cart;
+
+import app.serialization2.KSerializer;
+
+/**
+ * Always returns the single shared serializer instance.
+ */
+public final class OrderProductResponseCompanion {
+    public final KSerializer serializer() {
+        return OrderProductResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package cart;
+
+import serialization.KSerializer;
+
+public final class ProcessCartResponseCompanion {
+    /**
+     * Returns the same ProcessCartResponseSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ProcessCartResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package cart;
+
+import hj.F_2;
+import hj.h0_2;
+import hj.k0_2;
+import P7.z_2;
+
+import java.util.List;
+
+/**
+ * Single-element descriptor: element 0, "variations", uses slot 0 of
+ * Variations.variationsSerializers.
+ */
+public final class VariationsSerializer implements F_2 {
+
+    public static final VariationsSerializer INSTANCE = new VariationsSerializer();
+
+    private static final fj.g_2 descriptor;
+
+    @Override
+    public final ej.b_2[] childSerializers() {
+        ej.b_2[] variationsSerializer = Variations.variationsSerializers;
+        // Slot 0 must stay this element's serializer; deserialize and serialize read the same
+        // slot.
+        ej.b_2 listSerializer = C7.a_2.p(variationsSerializer[0]);
+
+        return new ej.b_2[]{listSerializer};
+    }
+
+    @Override
+    public final Object deserialize(gj.c_2 decoder) {
+        z_2.j("decoder", decoder);
+        fj.g_2 descriptor = VariationsSerializer.descriptor;
+        gj.a_2 input = decoder.c(descriptor);
+        ej.b_2[] variationsSerializer = Variations.variationsSerializers;
+
+        boolean decoding = true;
+        // Bit 1 records that element 0 was read; Variations receives it alongside the decoded
+        // list.
+        int seen = 0;
+        Object variations = null;
+
+        while (decoding) {
+            // -1 ends the loop; any index other than 0 throws ej.m_2.
+            int index = input.m(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    variations = input.q(descriptor, 0, variationsSerializer[0], variations);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new ej.m_2(index);
+            }
+        }
+
+        input.a(descriptor);
+        return new Variations(seen, (List) variations);
+    }
+
+    @Override
+    public final fj.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(gj.d_2 encoder, Object value) {
+        Variations self = (Variations) value;
+        z_2.j("encoder", encoder);
+        z_2.j("value", self);
+
+        fj.g_2 descriptor = VariationsSerializer.descriptor;
+        gj.b_2 output = encoder.c(descriptor);
+
+        VariationsCompanion companion = Variations.Companion;
+        // No superclass fields are written here; a null list is omitted unless
+        // output.w(descriptor) returns true.
+        if (output.w(descriptor) || self.variations != null) {
+            output.h(descriptor, 0, Variations.variationsSerializers[0], self.variations);
+        }
+        output.a(descriptor);
+    }
+
+    @Override
+    public final ej.b_2[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+
+    static {
+        k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.cart.Variations", INSTANCE, 1);
+        serialDescriptor.m("variations", true);
+        descriptor = serialDescriptor;
+    }
+}

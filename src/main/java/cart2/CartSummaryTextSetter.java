@@ -1,0 +1,53 @@
+package cart2;
+
+import P7.z_2;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Puts an incoming string into one of the screen's three text views. The action code picks which:
+ * 0 secondary, 1 primary, any other tertiary.
+ */
+public final class CartSummaryTextSetter implements d_2 {
+    public final int action;
+    public final MyCartListOrderSummaryScreenFragment fragment;
+
+    public CartSummaryTextSetter(MyCartListOrderSummaryScreenFragment myCartListOrderSummaryScreenFragment, int action) {
+        this.action = action;
+        this.fragment = myCartListOrderSummaryScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int action = this.action;
+        MyCartListOrderSummaryScreenFragment fragment = this.fragment;
+        // A non-String argument fails here with ClassCastException before any view changes.
+        String it = (String) obj;
+        switch (action) {
+            case 0: {
+                int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
+                z_2.j("it", it);
+                fragment.getBinding().secondaryText.setText(it);
+                // Every branch returns the same B_2.a value.
+                return unit;
+            }
+            case 1: {
+                int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
+                z_2.j("it", it);
+                fragment.getBinding().primaryText.setText(it);
+                return unit;
+            }
+            default: {
+                int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
+                z_2.j("it", it);
+                fragment.getBinding().tertiaryText.setText(it);
+                return unit;
+            }
+        }
+    }
+}

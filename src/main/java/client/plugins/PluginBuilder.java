@@ -1,0 +1,35 @@
+package client.plugins;
+
+import actions.ActionHandler;
+
+import P7.z_2;
+
+import java.util.ArrayList;
+
+/**
+ * Collects hooks while a plugin body runs. ClientPlugin then installs them in the order they were
+ * added.
+ */
+public final class PluginBuilder {
+    public final vh.c_2 client;
+    public final Object pluginConfig;
+    public final ArrayList hooks;
+    public final ActionHandler cleanup;
+
+    public PluginBuilder(di.a_2 pluginKey, vh.c_2 httpClient, Object obj) {
+        z_2.j("key", pluginKey);
+        z_2.j("client", httpClient);
+        z_2.j("pluginConfig", obj);
+        this.client = httpClient;
+        this.pluginConfig = obj;
+        this.hooks = new ArrayList<>();
+        this.cleanup = new ActionHandler(15);
+    }
+
+    /**
+     * Appends without checking for duplicates, so the same hook added twice is installed twice.
+     */
+    public final void addHook(PluginInstaller pluginInstaller, ti.i_2 handler) {
+        this.hooks.add(new HookRegistration(pluginInstaller, handler));
+    }
+}

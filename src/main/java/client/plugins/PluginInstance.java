@@ -1,0 +1,36 @@
+package client.plugins;
+
+import P7.z_2;
+
+import kotlin.jvm.functions.Function1;
+
+import java.io.Closeable;
+
+import actions.ActionHandler;
+
+/**
+ * One configured plugin. close() runs whatever cleanup action it holds at that moment.
+ */
+public final class PluginInstance implements Closeable {
+    public final di.a_2 key;
+    public final Object config;
+    public final Function1 body;
+    public ActionHandler cleanup;
+
+    public PluginInstance(di.a_2 pluginKey, Object obj, Function1 function1) {
+        z_2.j("key", pluginKey);
+        z_2.j("config", obj);
+        z_2.j("body", function1);
+        this.key = pluginKey;
+        this.config = obj;
+        this.body = function1;
+        // Default cleanup until ClientPlugin installs the plugin and replaces it with the
+        // builder's.
+        this.cleanup = new ActionHandler(16);
+    }
+
+    @Override
+    public final void close() {
+        this.cleanup.invoke();
+    }
+}

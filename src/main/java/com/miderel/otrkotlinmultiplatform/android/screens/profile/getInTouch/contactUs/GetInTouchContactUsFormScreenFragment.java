@@ -1,0 +1,259 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs;
+
+import app.fragments.BaseMvvmFragment;
+
+import app.binding.LoginFormBinding3;
+
+import viewbindings.ViewBindings;
+
+import app.di.ServiceLocator;
+
+import app.regex.StringUtils2;
+
+import app.contactus.SupportRequestViewModel;
+
+import app.android.AppContext;
+
+import checks.Intrinsics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dev.icerock.moko.mvvm.ViewModelFactory;
+import dev.icerock.moko.mvvm.livedata.EditTextBindingsKt;
+import dev.icerock.moko.mvvm.livedata.material.TextInputLayoutBindingsKt;
+import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
+
+import app.ui.contactus.ContactUsErrorObserver;
+import app.ui.contactus.ContactUsClickListener;
+
+import ui.listeners.FormTextWatcher;
+
+import app.binding.ImageTextBinding;
+
+import app.resources.StringResources;
+
+import viewbinding.ViewBinding;
+
+import ub.ScreenViewModelProvider;
+
+/**
+ * Registers itself as a TextWatcher on all five inputs only to switch each field's hint on and
+ * off; the before and after callbacks do nothing.
+ */
+public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragment implements TextWatcher {
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        ((LoginFormBinding3) getBinding()).titleView.setText(ServiceLocator.localizer.localize(StringResources.contactUsFormTitle));
+        ((LoginFormBinding3) getBinding()).submitButton.setText(ServiceLocator.localizer.localize(StringResources.submit));
+        ((LoginFormBinding3) getBinding()).submitButton.setOnClickListener(new ContactUsClickListener(this, 0));
+        ((LoginFormBinding3) getBinding()).header.labelText.setText(ServiceLocator.localizer.localize(StringResources.contactUsTitle));
+        ((LoginFormBinding3) getBinding()).header.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
+        ((LoginFormBinding3) getBinding()).header.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
+        ((LoginFormBinding3) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
+        AutoCompleteTextView autoCompleteTextView = ((LoginFormBinding3) getBinding()).dropdown;
+        boolean initialized = AppContext.initialized;
+        Context context = AppContext.context;
+        // Throws if AppContext.context has not been set, so the app context must exist before this
+        // view is created.
+        Intrinsics.checkNotNull(context);
+        autoCompleteTextView.setHintTextColor(context.getColorStateList(2131099688));
+        ((LoginFormBinding3) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
+        ((LoginFormBinding3) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
+        ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
+        ((LoginFormBinding3) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
+        // Only non-null category values reach the observer.
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).categories, this, new ContactUsErrorObserver(this, 0));
+        AutoCompleteTextView autoCompleteTextView2 = ((LoginFormBinding3) getBinding()).dropdown;
+        Intrinsics.checkNotNullExpressionValue("autoCompleteTextView", autoCompleteTextView2);
+        // The dropdown carries this watcher as well as the fragment itself, which is added further
+        // down.
+        autoCompleteTextView2.addTextChangedListener(new FormTextWatcher(this, 1));
+        ((LoginFormBinding3) getBinding()).cancelButton.setOnClickListener(new ContactUsClickListener(this, 3));
+        TextInputEditText textInputEditText = ((LoginFormBinding3) getBinding()).passwordInput;
+        Intrinsics.checkNotNullExpressionValue("nameOfStoreField", textInputEditText);
+        // Two-way binding: typing writes to the view model's LiveData, and LiveData changes are
+        // written back into the field. The layout field, its hint and its LiveData have different
+        // names here (passwordInput shows the store-name hint and feeds subjectText); each pairing
+        // below follows the same pattern.
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((SupportRequestViewModel) getViewModel()).subjectText);
+        TextInputEditText textInputEditText2 = ((LoginFormBinding3) getBinding()).phoneInput;
+        Intrinsics.checkNotNullExpressionValue("timeOfVisitField", textInputEditText2);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((SupportRequestViewModel) getViewModel()).messageText);
+        TextInputEditText textInputEditText3 = ((LoginFormBinding3) getBinding()).emailInput;
+        Intrinsics.checkNotNullExpressionValue("mobileNumberField", textInputEditText3);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((SupportRequestViewModel) getViewModel()).userEmail);
+        TextInputEditText textInputEditText4 = ((LoginFormBinding3) getBinding()).nameInput;
+        Intrinsics.checkNotNullExpressionValue("messageField", textInputEditText4);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, this, ((SupportRequestViewModel) getViewModel()).attachmentName);
+        ((LoginFormBinding3) getBinding()).dropdown.addTextChangedListener(this);
+        ((LoginFormBinding3) getBinding()).passwordInput.addTextChangedListener(this);
+        ((LoginFormBinding3) getBinding()).phoneInput.addTextChangedListener(this);
+        ((LoginFormBinding3) getBinding()).emailInput.addTextChangedListener(this);
+        ((LoginFormBinding3) getBinding()).nameInput.addTextChangedListener(this);
+        TextInputLayout textInputLayout = ((LoginFormBinding3) getBinding()).emailLayout;
+        Intrinsics.checkNotNullExpressionValue("mobileNumberLayout", textInputLayout);
+        // Error text from the view model appears on the layout: emailLayout shows subjectError and
+        // nameLayout shows messageError.
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SupportRequestViewModel) getViewModel()).subjectError);
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, this, new ContactUsErrorObserver(this, 1));
+        TextInputLayout textInputLayout2 = ((LoginFormBinding3) getBinding()).nameLayout;
+        Intrinsics.checkNotNullExpressionValue("messageLayout", textInputLayout2);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SupportRequestViewModel) getViewModel()).messageError);
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isValid, this, new ContactUsErrorObserver(this, 2));
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        // onViewCreated casts getViewModel() to SupportRequestViewModel throughout, so this must
+        // keep returning that type.
+        return SupportRequestViewModel.class;
+    }
+
+    /**
+     * No field reference is passed in, so the branches are tried in a fixed order: dropdown,
+     * passwordInput, phoneInput, emailInput, nameInput. The first field whose current text has an
+     * equal hash takes the update. When two fields hold equal text, for example both empty, only
+     * the earlier field's hint changes. A null sequence and a field whose getText() is null both
+     * count as hash 0. If no field matches, nothing changes.
+     */
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // The edited field is found by comparing text hashes; its hint shows only while it is blank.
+        int hashCode = (charSequence != null ? charSequence.hashCode() : 0);
+        if (hashCode == ((LoginFormBinding3) getBinding()).dropdown.getText().hashCode()) {
+            // Blank text brings back the localized hint; any other text sets an empty hint so it
+            // does not overlap the input.
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                ((LoginFormBinding3) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
+            } else {
+                ((LoginFormBinding3) getBinding()).dropdown.setHint("");
+            }
+        } else if (hashCode == (((LoginFormBinding3) getBinding()).passwordInput.getText() != null ? ((LoginFormBinding3) getBinding()).passwordInput.getText().hashCode() : 0)) {
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                ((LoginFormBinding3) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
+            } else {
+                ((LoginFormBinding3) getBinding()).passwordInput.setHint("");
+            }
+        } else if (hashCode == (((LoginFormBinding3) getBinding()).phoneInput.getText() != null ? ((LoginFormBinding3) getBinding()).phoneInput.getText().hashCode() : 0)) {
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                ((LoginFormBinding3) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
+            } else {
+                ((LoginFormBinding3) getBinding()).phoneInput.setHint("");
+            }
+        } else if (hashCode == (((LoginFormBinding3) getBinding()).emailInput.getText() != null ? ((LoginFormBinding3) getBinding()).emailInput.getText().hashCode() : 0)) {
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
+            } else {
+                ((LoginFormBinding3) getBinding()).emailInput.setHint("");
+            }
+        } else if (hashCode == (((LoginFormBinding3) getBinding()).nameInput.getText() != null ? ((LoginFormBinding3) getBinding()).nameInput.getText().hashCode() : 0)) {
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                ((LoginFormBinding3) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
+            } else {
+                ((LoginFormBinding3) getBinding()).nameInput.setHint("");
+            }
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return new ViewModelFactory(new ScreenViewModelProvider(this, 10));
+    }
+
+    @Override
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        // Inflated without attaching to viewGroup. The root must be a ScrollView for the cast when
+        // the binding is built.
+        View inflate = layoutInflater.inflate(2131558675, viewGroup, false);
+        // i always holds the ID being looked up, so the exception names the first required view
+        // that is missing. Lookups stop at the first null.
+        int i = 2131361935;
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(inflate, 2131361935);
+        if (autoCompleteTextView != null) {
+            i = 2131362362;
+            Button button = (Button) ViewBindings.findChildViewById(inflate, 2131362362);
+            if (button != null) {
+                i = 2131362660;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362660);
+                if (textView != null) {
+                    i = 2131362745;
+                    View headerView = ViewBindings.findChildViewById(inflate, 2131362745);
+                    if (headerView != null) {
+                        // The header is bound before the remaining field lookups.
+                        ImageTextBinding bindThird = ImageTextBinding.bindThird(headerView);
+                        i = 2131362929;
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131362929);
+                        if (textInputEditText != null) {
+                            i = 2131362930;
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362930);
+                            if (textInputLayout != null) {
+                                i = 2131362940;
+                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131362940);
+                                if (textInputEditText2 != null) {
+                                    i = 2131362943;
+                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131362943);
+                                    if (textInputLayout2 != null) {
+                                        i = 2131363000;
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131363000);
+                                        if (textInputEditText3 != null) {
+                                            i = 2131363001;
+                                            // This TextInputLayout must exist, but it is not kept
+                                            // in the binding.
+                                            if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363001)) != null) {
+                                                i = 2131363654;
+                                                Button button2 = (Button) ViewBindings.findChildViewById(inflate, 2131363654);
+                                                if (button2 != null) {
+                                                    i = 2131363728;
+                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131363728);
+                                                    if (textInputEditText4 != null) {
+                                                        i = 2131363729;
+                                                        // Same as above: required to exist, but not passed
+                                                        // to the binding.
+                                                        if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363729)) != null) {
+                                                            return new LoginFormBinding3((ScrollView) inflate, autoCompleteTextView, button, textView, bindThird, textInputEditText, textInputLayout, textInputEditText2, textInputLayout2, textInputEditText3, button2, textInputEditText4);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the resource name of the
+        // ID that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

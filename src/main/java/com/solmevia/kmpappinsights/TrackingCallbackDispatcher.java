@@ -1,0 +1,531 @@
+package com.solmevia.kmpappinsights;
+
+import app.binding.CardItemBinding;
+
+import P7.z_2;
+
+import app.brarito.ui.ActionButtonAdapter;
+import app.brarito.ui.CarouselViewHolder;
+
+import Y6.G8_2;
+import Y6.l6_2;
+import Y6.p7_2;
+import Y6.s8_2;
+
+import items.ItemAdapter;
+import app.ui.list.ItemViewHolder;
+
+import android.text.Editable;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.solmevia.kmpappinsights.contracts.AvailabilityEvent;
+import com.solmevia.kmpappinsights.contracts.CustomEvent;
+import com.solmevia.kmpappinsights.contracts.DependencyEvent;
+import com.solmevia.kmpappinsights.contracts.ExceptionEvent;
+import com.solmevia.kmpappinsights.contracts.PageEvent;
+import com.solmevia.kmpappinsights.contracts.RequestEvent;
+import com.solmevia.kmpappinsights.contracts.TraceEvent;
+import com.google.android.material.datepicker.p_2;
+import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeScannerScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersGlobalProductSearchRootScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ChangeOrderPickupTimeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.rewards.QrCodeRewardsListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.MyPaymentsRootRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersPaidInStoreFormScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.FavouritesOrdersProfileTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.notifications.ProfileNotificationsListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailOrderingEnabledScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
+
+import i2.O_2;
+
+import app.locations.AddMarkersCoroutine;
+
+import app.orders2.PaymentMethodViewModel;
+
+import app.feedback.BaseViewModel;
+
+import details.ClickListAdapter;
+
+import app.fuel.adapters.LogoListAdapter;
+
+import app.stores.ui.StoreListAdapter;
+
+import rewards.RewardResponse;
+
+import myorders.FavouriteOrdersAdapter;
+import app.list2.ItemListAdapter;
+
+import productlist.ProductListAdapter;
+
+import app.hours.ui.DetailAdapter;
+import app.hours.ui.HoursAdapter;
+import app.hours.ui.NorvaNoLogoAdapter;
+
+import app.deeplink.DeepLinkHandler;
+
+import adapters.ListItemViewHolder;
+
+import app.ui.adapter.CartOrderSummaryItemsAdapter;
+
+import qrrewards.RewardsItemAdapter;
+
+import scanner.LiveBarcodeScannerScreen;
+
+import markers.MarkerProvider;
+
+import search.OrdersProductSearchAdapter;
+
+import pi.B_2;
+
+import kotlin.collections.CollectionsKt;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/** Single-argument callbacks of several screens, selected by case index. */
+public final class TrackingCallbackDispatcher implements zi.d_2 {
+    /**
+     * Both fields are untyped; each case casts them to its own types, so a payload or target that
+     * does not match its case index throws ClassCastException on the first call, not at
+     * construction.
+     */
+    public final Object payload;
+    public final Object target;
+    public final int caseIndex;
+
+    /**
+     * The parameter order (payload, caseIndex, target) differs from the field order, so call sites
+     * must put the index in the middle.
+     */
+    public TrackingCallbackDispatcher(Object payload, int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * The type of value depends on the case: a List for the adapter cases, an Integer in cases 9
+     * and 17, a Boolean in case 10, a Long in case 23. Cases 0 to 7 return the tracking service's
+     * request builder result, and every other case returns the shared $this$onEach instance.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        B_2 $this$onEach = B_2.a;
+        int index = this.caseIndex;
+        // 8 is the Android View.GONE constant; cases 12 and 21 pass it to setVisibility to hide
+        // views and free their layout space.
+        int parcelOffset = 8;
+        Object obj2 = this.target;
+        Object obj1 = this.payload;
+
+        // Any index outside 0 to 28, including a negative one, falls through to the default
+        // branch.
+        switch (index) {
+            // Cases 0 to 7 all pass the event, the tracking service and value, in that order. This
+            // numbering does not match the indices used by TrackingPairDispatcher.
+            case 0:
+                return _AppInsightsTrackingServiceImpl.pageEventRequestBuilder((PageEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 1:
+                return _AppInsightsTrackingServiceImpl.requestEventRequestBuilder((RequestEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 2:
+                return _AppInsightsTrackingServiceImpl.traceEventRequestBuilder((TraceEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 3:
+                return _AppInsightsTrackingServiceImpl.dependencyEventRequestBuilder((DependencyEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 4:
+                return _AppInsightsTrackingServiceImpl.availabilityEventRequestBuilder((AvailabilityEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 5:
+                // Unlike the other tracking cases, the payload here is a plain String, not an
+                // event contract object.
+                return _AppInsightsTrackingServiceImpl.batchJsonRequestBuilder((String) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 6:
+                return _AppInsightsTrackingServiceImpl.exceptionEventRequestBuilder((ExceptionEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 7:
+                return _AppInsightsTrackingServiceImpl.customEventRequestBuilder((CustomEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+
+            case 8: {
+                O_2 adapter = (ActionButtonAdapter) obj1;
+                CarouselViewHolder viewHolder = (CarouselViewHolder) obj2;
+                List it = (List) value;
+                int parcelOffset2 = CarouselViewHolder.viewType;
+                z_2.j("it", it);
+                // The new list is handed to the adapter before the layout animation is scheduled,
+                // so the animation runs over the new items.
+                adapter.b(it);
+                viewHolder.binding.recyclerView.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 9: {
+                ItemViewHolder viewHolder = (ItemViewHolder) obj1;
+                RewardResponse rewardResponse = (RewardResponse) obj2;
+                int kcal = ((Integer) value).intValue();
+                String newKcal;
+                // A value of 0 leaves no suffix, so the title keeps a trailing space, for example
+                // "Latte ". A value of 250 gives "Latte 250kj".
+                if (kcal == 0) {
+                    newKcal = "";
+                } else {
+                    int viewType = ItemViewHolder.VIEW_TYPE;
+                    newKcal = kcal + "kj";
+                }
+                ((CardItemBinding) viewHolder.binding).titleView.setText(rewardResponse.productDescription + " " + newKcal);
+                return $this$onEach;
+            }
+
+            case 10: {
+                PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) obj1;
+                ListItemViewHolder itemHolder = (ListItemViewHolder) obj2;
+                boolean newEnabled = ((Boolean) value).booleanValue();
+                int alpha = ListItemViewHolder.VIEW_TYPE;
+
+                // The row is restyled only while the view model's own enabled flag is false. When
+                // that flag is true, the row keeps its current alpha and icon state whatever value
+                // arrives.
+                if (!paymentMethodViewModel.enabled) {
+                    // Visibility 4 (INVISIBLE) hides the icon but keeps its space, so the row does
+                    // not shift. Alpha 0.4 dims the row, and 1.0 with visibility 0 restores it.
+                    if (!newEnabled) {
+                        ((RelativeLayout) itemHolder.binding.rowLayout).setAlpha(0.4f);
+                        ((ImageView) itemHolder.binding.icon).setVisibility(4);
+                    } else {
+                        ((RelativeLayout) itemHolder.binding.rowLayout).setAlpha(1.0f);
+                        ((ImageView) itemHolder.binding.icon).setVisibility(0);
+                    }
+                }
+                return $this$onEach;
+            }
+
+            case 11: {
+                LiveBarcodeScannerScreenFragment barcodeScannerScreenFragment = (LiveBarcodeScannerScreenFragment) obj1;
+                e9.a_2 resultCloseable = (e9.a_2) obj2;
+                List it = (List) value;
+                int nValues = LiveBarcodeScannerScreenFragment.INITIAL_VALUE;
+                z_2.g(it);
+
+                // getOrNull returns null for an empty list, so an empty scan result does nothing.
+                // Only the first code is ever used.
+                f9.a_2 codes = (f9.a_2) CollectionsKt.getOrNull(it, 0);
+                if(codes != null) {
+                    h9.g_2 resultHolder = (h9.g_2) codes.a;
+                    // The first scanned code's raw text, read from whichever value kind it holds
+                    String url =
+                            ((resultHolder.a == 0) ? ((G8_2) resultHolder.b).c : ((p7_2) resultHolder.b).b);
+                    // Only when there is text are the steps run, in this order: close the screen,
+                    // open the text as a deep link, then close resultCloseable. Otherwise
+                    // resultCloseable is left open.
+                    if (url != null) {
+                        BaseViewModel baseViewModel = (LiveBarcodeScannerScreen) barcodeScannerScreenFragment.getViewModel();
+                        baseViewModel.closeActivity();
+                        ((DeepLinkHandler) baseViewModel.localeProvider.getValue()).openUrl(url, true);
+                        ((h9.c_2) resultCloseable).close();
+                    }
+                }
+                return $this$onEach;
+            }
+
+            case 12: {
+                MyCartListOrderSummaryScreenFragment cartListOrderSummaryScreenFragment = (MyCartListOrderSummaryScreenFragment) obj1;
+                CartOrderSummaryItemsAdapter adapter = (CartOrderSummaryItemsAdapter) obj2;
+                List it = (List) value;
+                int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+
+                (cartListOrderSummaryScreenFragment.getBinding()).emptyState.setVisibility(!it.isEmpty() ? 0 : 8);
+                (cartListOrderSummaryScreenFragment.getBinding()).summary.setVisibility(!it.isEmpty() ? 0 : 8);
+                (cartListOrderSummaryScreenFragment.getBinding()).checkout.setVisibility(!it.isEmpty() ? 0 : parcelOffset);
+                adapter.b(it);
+
+                return $this$onEach;
+            }
+
+            case 13: {
+                OrdersProductSearchAdapter adapter = (OrdersProductSearchAdapter) obj1;
+                OrdersGlobalProductSearchRootScreenFragment searchRootScreenFragment = (OrdersGlobalProductSearchRootScreenFragment) obj2;
+                List it = (List) value;
+                int parcelOffset2 = OrdersGlobalProductSearchRootScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+                adapter.b(it);
+                (searchRootScreenFragment.getBinding()).productList.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 14: {
+                ItemAdapter adapter = (ItemAdapter) obj1;
+                OrdersPickOrderTypeRootTabScreenFragment tabScreenFragment = (OrdersPickOrderTypeRootTabScreenFragment) obj2;
+                List it = (List) value;
+                int minValue = OrdersPickOrderTypeRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+                adapter.b(it);
+                (tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 15: {
+                HoursAdapter adapter = (HoursAdapter) obj1;
+                OurLocationsSearchScreenFragment locationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj2;
+                List it = (List) value;
+                int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
+                z_2.j("it", it);
+                adapter.b(it);
+                (locationsSearchScreenFragment.getBinding()).locationsList.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 16: {
+                OurLocationsSearchScreenFragment locationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj1;
+                MarkerProvider markerProvider = (MarkerProvider) obj2;
+                List locations = (List) value;
+
+                // An empty location list starts no coroutine, so the existing markers are left as
+                // they are.
+                if (!locations.isEmpty()) {
+                    // Adds the markers in a coroutine bound to the fragment's lifecycle
+                    l6_2.m(
+                            s8_2.b(locationsSearchScreenFragment),
+                            null,
+                            null,
+                            new AddMarkersCoroutine(markerProvider, locations, locationsSearchScreenFragment, null),
+                            3
+                    );
+                }
+                return $this$onEach;
+            }
+
+            case 17: {
+                Date newDate = (Date) obj1;
+                ChangeOrderPickupTimeScreenFragment changeOrderPickupTimeScreenFragment = (ChangeOrderPickupTimeScreenFragment) obj2;
+                int getDate = ((Integer) value).intValue();
+                int parcelOffset2 = ChangeOrderPickupTimeScreenFragment.DEFAULT_INDEX;
+
+                // Only a value of exactly 3 triggers the time check; every other value does
+                // nothing.
+                if (getDate == 3) {
+                    Calendar currentDay = Calendar.getInstance();
+                    // Calendar.get(11) is HOUR_OF_DAY on the 24-hour clock, and get(12) is MINUTE.
+                    int hoursOfDay = currentDay.get(11);
+                    int minutes = currentDay.get(12);
+                    // Only hours and minutes are compared. With the current time at 14:30, a
+                    // chosen time of 15:00 or 14:45 applies the current calendar to the picker,
+                    // while 14:30 or 14:10 leaves it unchanged.
+                    if (newDate.getHours() > hoursOfDay) {
+                        (changeOrderPickupTimeScreenFragment.getBinding()).timePicker.applyCalendar(currentDay);
+                    } else if (newDate.getHours() == hoursOfDay && newDate.getMinutes() > minutes) {
+                        (changeOrderPickupTimeScreenFragment.getBinding()).timePicker.applyCalendar(currentDay);
+                    }
+                }
+                return $this$onEach;
+            }
+
+            case 18: {
+                RewardsItemAdapter adapter = (RewardsItemAdapter) obj1;
+                QrCodeRewardsListScreenFragment qrCodeRewardsListScreenFragment = (QrCodeRewardsListScreenFragment) obj2;
+                List it = (List) value;
+                int minValue = QrCodeRewardsListScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+                adapter.b(it);
+                (qrCodeRewardsListScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 19: {
+                ClickListAdapter clickListAdapter = (ClickListAdapter) obj1;
+                MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
+                List it = (List) value;
+                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
+                z_2.j("it", it);
+                clickListAdapter.b(it);
+                (profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 20: {
+                LogoListAdapter logoListAdapter = (LogoListAdapter) obj1;
+                MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
+                List it = (List) value;
+                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
+                z_2.j("it", it);
+                logoListAdapter.b(it);
+                (profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 21: {
+                    LogoListAdapter logoListAdapter2 = (LogoListAdapter) obj1;
+                    MyPaymentsRootRelayScreenFragment rootRelayScreenFragment = (MyPaymentsRootRelayScreenFragment) obj2;
+                    List it = (List) value;
+                    int nValues = MyPaymentsRootRelayScreenFragment.DEFAULT_VALUE;
+                    z_2.j("it", it);
+                    logoListAdapter2.b(it);
+                    rootRelayScreenFragment.getBinding().recyclerView.scheduleLayoutAnimation();
+
+                    // An empty list hides the subtitle and divider with GONE (8), and any entries
+                    // make both visible (0) again.
+                    if (it.isEmpty()) {
+                        rootRelayScreenFragment.getBinding().subtitleView.setVisibility(parcelOffset);
+                        rootRelayScreenFragment.getBinding().divider.setVisibility(parcelOffset);
+                    } else {
+                        rootRelayScreenFragment.getBinding().subtitleView.setVisibility(0);
+                        rootRelayScreenFragment.getBinding().divider.setVisibility(0);
+                    }
+                    return $this$onEach;
+            }
+
+            case 22: {
+                StoreListAdapter storeListAdapter = (StoreListAdapter) obj1;
+                PaymentMethodsDashboardScreenFragment dashboardScreenFragment = (PaymentMethodsDashboardScreenFragment) obj2;
+                List it = (List) value;
+                int nValues = PaymentMethodsDashboardScreenFragment.DEFAULT_VALUE;
+                storeListAdapter.b(it);
+                (dashboardScreenFragment.getBinding()).viewPager.scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 23: {
+                Long d = (Long) value;
+                MyOrdersPaidInStoreFormScreenFragment formScreenFragment = (MyOrdersPaidInStoreFormScreenFragment) obj1;
+                p_2 datePickerSelection = (p_2) obj2;
+                int initialValue1 = MyOrdersPaidInStoreFormScreenFragment.INITIAL_VALUE;
+
+                TextView dateField = (formScreenFragment.getBinding()).dateField;
+                Editable.Factory factory = Editable.Factory.getInstance();
+                Number selection = ((com.google.android.material.datepicker.z_2) datePickerSelection.o()).a;
+                z_2.g(selection);
+                long millis = selection.longValue();
+                // The picker's selection is formatted on a UTC calendar, so the local offset
+                // cannot move the day. 0 ms always shows "1970-01-01", even on a device west of
+                // UTC.
+                Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utcCalendar.setTimeInMillis(millis);
+                // setCalendar on the next line replaces the format's default time zone with the
+                // UTC calendar. Without it, the local zone would be used.
+                DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                format.setCalendar(utcCalendar);
+                // The text is wrapped in a new Editable, so the field receives an editable copy
+                // rather than the plain String.
+                dateField.setText(factory.newEditable(String.valueOf(format.format(utcCalendar.getTime()))));
+
+                return $this$onEach;
+            }
+
+            case 24: {
+                FavouriteOrdersAdapter adapter4 = (FavouriteOrdersAdapter) obj1;
+                FavouritesOrdersProfileTabFragment favouritesOrdersProfileTabFragment = (FavouritesOrdersProfileTabFragment) obj2;
+                List it = (List) value;
+                int minValue = FavouritesOrdersProfileTabFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+
+                adapter4.b(it);
+                (favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
+                        scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 25: {
+                ItemListAdapter adapter4 = (ItemListAdapter) obj1;
+                RecentOrdersProfileTabFragment recentOrdersProfileTabFragment = (RecentOrdersProfileTabFragment) obj2;
+                List newOrders = (List) value;
+                int minValue = RecentOrdersProfileTabFragment.INITIAL_INDEX;
+                z_2.j("it", newOrders);
+                
+                adapter4.b(newOrders);
+                (recentOrdersProfileTabFragment.getBinding()).list.
+                        scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 26: {
+                ProductListAdapter adapter4 = (ProductListAdapter) obj1;
+                ProfileNotificationsListScreenFragment listScreenFragment =
+                        (ProfileNotificationsListScreenFragment) obj2;
+                List newLocations = (List) value;
+                int minValue = ProfileNotificationsListScreenFragment.INITIAL_INDEX;
+                z_2.j("it", newLocations);
+
+                adapter4.b(newLocations);
+                (listScreenFragment.getBinding()).list
+                        .scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 27: {
+                NorvaNoLogoAdapter adapter4 = (NorvaNoLogoAdapter) obj1;
+                StoresFilteredByBrandDetailOrderingEnabledScreenFragment
+                        detailOrderingEnabledScreenFragment =
+                        (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) obj2;
+                List it = (List) value;
+                int minValue = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+
+                adapter4.b(it);
+                (detailOrderingEnabledScreenFragment.getBinding()).recyclerView
+                        .scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            case 28: {
+                NorvaNoLogoAdapter logoAdapter = (NorvaNoLogoAdapter) obj1;
+                StoresFilteredByBrandDetailScreenFragment storesFilteredByBrandDetailScreenFragment =
+                        (StoresFilteredByBrandDetailScreenFragment) obj2;
+                List it = (List) value;
+                int minValue = StoresFilteredByBrandDetailScreenFragment.INITIAL_INDEX;
+                z_2.j("it", it);
+
+                logoAdapter.b(it);
+                (storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
+                        .scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+
+            // Handles index 29, and also any other index not matched above.
+            default: {
+                DetailAdapter detailAdapter =
+                        (DetailAdapter) obj1;
+                StoresFilteredByBrandListScreenFragment storesFilteredByBrandListScreenFragment =
+                        (StoresFilteredByBrandListScreenFragment) obj2;
+                List it = (List) value;
+                int nValues = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
+                z_2.j("it", it);
+
+                detailAdapter.b(it);
+                (storesFilteredByBrandListScreenFragment.getBinding()).recyclerView
+                        .scheduleLayoutAnimation();
+
+                return $this$onEach;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.solmevia.kmpappinsights
+
+import com.solmevia.kmpappinsights.contracts.AvailabilityEvent
+import com.solmevia.kmpappinsights.contracts.CustomEvent
+import com.solmevia.kmpappinsights.contracts.DependencyEvent
+import com.solmevia.kmpappinsights.contracts.ExceptionEvent
+import com.solmevia.kmpappinsights.contracts.PageEvent
+import com.solmevia.kmpappinsights.contracts.RequestEvent
+import com.solmevia.kmpappinsights.contracts.TraceEvent
+import com.solmevia.kmpappinsights.response.TrackingApiResponse
+import de.jensklingenberg.ktorfit.Ktorfit
+import app.result2.TypeData
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
+
+/**
+ * Sends every telemetry kind as a POST to one shared path, so only the body type tells the events
+ * apart.
+ */
+public class _AppInsightsTrackingServiceImpl :
+    AppInsightsTrackingService {
+
+    private val _ktorfit: Ktorfit
+    private val _helper: KtorfitConverterHelper
+
+    constructor(_ktorfit: Ktorfit) {
+        this._ktorfit = _ktorfit
+        // The helper is built from the same Ktorfit instance, so every request here goes through
+        // that instance's client and converters.
+        _helper = KtorfitConverterHelper(_ktorfit)
+    }
+
+    override suspend fun postAvailabilityEvent(body: AvailabilityEvent?): TrackingApiResponse {
+        // The !! at the end turns a null result from the helper into a NullPointerException, so
+        // callers get a thrown error instead of a null response.
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    // Every method in this class uses this same path; changing it in one method
+                    // but not the others would send some event kinds to a different endpoint.
+                    takeFrom("/v2/track")
+                }
+            }
+            // A null body is handed to setBody as it is, with no check before the request.
+            setBody(body)
+        }!!
+    }
+
+    /**
+     * Takes the batch as a String of JSON text, unlike the other methods, which take a contract
+     * object.
+     */
+    override suspend fun postBatchJson(body: String?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postCustomEvent(body: CustomEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postDependencyEvent(body: DependencyEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postExceptionEvent(body: ExceptionEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postPageEvent(body: PageEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postRequestEvent(body: RequestEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+
+    override suspend fun postTraceEvent(body: TraceEvent?): TrackingApiResponse {
+        return _helper.suspendRequest<TrackingApiResponse, TrackingApiResponse>(
+            TypeData.createTypeData("", typeInfo<TrackingApiResponse>())
+        ) {
+            this.method = HttpMethod.parse("POST")
+            this.url {
+                with(_ktorfit) {
+                    takeFrom("/v2/track")
+                }
+            }
+            setBody(body)
+        }!!
+    }
+}

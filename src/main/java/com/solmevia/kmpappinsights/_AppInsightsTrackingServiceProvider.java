@@ -1,0 +1,15 @@
+package com.solmevia.kmpappinsights;
+
+import P7.Intrinsics;
+
+import pumps.PumpEntries;
+
+import app.network.RequestFactory;
+
+public final class _AppInsightsTrackingServiceProvider implements RequestFactory {
+    @Override // app.network.RequestFactory
+    public AppInsightsTrackingService create(PumpEntries _ktorfit) {
+        Intrinsics.checkNotNullParameter("_ktorfit", _ktorfit);
+        return new _AppInsightsTrackingServiceImpl(_ktorfit);
+    }
+}

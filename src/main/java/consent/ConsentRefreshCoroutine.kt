@@ -1,0 +1,8 @@
+package consent
+
+suspend fun MarketingConsentController.consentRefreshCoroutine() {
+    // isGiftOrder is always passed as true here.
+    accountManager.refreshUserProfile(
+        isGiftOrder = true
+    )
+}

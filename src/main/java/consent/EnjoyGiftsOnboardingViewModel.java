@@ -1,0 +1,16 @@
+package consent;
+
+import app.feedback.PolicyLinksViewModel;
+import app.navigation.NavDispatcher;
+import navigation.NavigationHandler;
+import routes.AppRoute;
+
+/**
+ * Open for subclasses to redirect navigateNext; by default it goes to the free-gifts screen.
+ */
+public class EnjoyGiftsOnboardingViewModel extends PolicyLinksViewModel {
+    public void navigateNext() {
+        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) value).navigateOnUiThread(AppRoute.enjoyFreeGiftsPostVerificationScreenRoute, null);
+    }
+}

@@ -1,0 +1,49 @@
+package consent
+
+import app.R
+import app.android.AppContext
+import app.logging.Logger
+import app.resources.Localization
+import app.resources.StringProvider
+import app.ui.ErrorDialog
+import java.util.concurrent.CancellationException
+import org.koin.core.component.inject
+
+suspend fun MarketingConsentController.marketingOptInCoroutine() {
+    val progress = dependencies.progressTracker
+    try {
+        progress.start()
+        // Every flag is switched on except pushTransactions, which is set to false.
+        val response = accountManager.updatePreferences(
+            marketingEmails = true,
+            pushEnabled = true,
+            pushPath = true,
+            pushTransactions = false,
+            pushPromotions = true
+        )
+        // A failed response is turned into an exception so it shares the log-and-dialog path
+        // below.
+        if (response.isSuccess) {
+            dependencies.analyticsTracker.logCustomEvent("opted_in_marketing", null)
+            navigateNext()
+        } else
+            throw Exception("Failed to Switch ON Marketing permissions")
+    } catch (e: CancellationException) {
+        // Cancellation is only logged, with no dialog; progress still stops in finally.
+        Logger.logError(e)
+    } catch (e: Exception) {
+        Logger.logError(e)
+        // the string provider is resolved before each localized text is read
+        val message = Localization.inject<StringProvider>().value.let {
+            AppContext.context!!.resources.getString(R.string.something_went_wrong)
+        }
+        val title = Localization.inject<StringProvider>().value.let {
+            AppContext.context!!.resources.getString(R.string.error)
+        }
+        val dialog = ErrorDialog(title, 0, message)
+        // With no current activity the dialog is not shown.
+        AppContext.currentActivity?.runOnUiThread { dialog.show() }
+    } finally {
+        progress.stop()
+    }
+}

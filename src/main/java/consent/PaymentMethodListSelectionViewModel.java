@@ -1,0 +1,16 @@
+package consent;
+
+import app.navigation.NavDispatcher;
+import navigation.NavigationHandler;
+import routes.AppRoute;
+
+/**
+ * Overrides the parent's target: next goes to payment method list selection, not free gifts.
+ */
+public final class PaymentMethodListSelectionViewModel extends EnjoyGiftsOnboardingViewModel {
+    @Override
+    public final void navigateNext() {
+        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        ((NavDispatcher) value).navigateOnUiThread(AppRoute.paymentMethodListSelectionOnboardingScreenRoute, null);
+    }
+}

@@ -1,0 +1,47 @@
+package daldevik.listeners;
+
+import android.view.View;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikOptOutConfirmationScreenFragment;
+
+import app.analytics.BrazeTracker;
+import features.AnalyticsHolder;
+import profile.GiveProfileViewModel;
+import viewmodels.GiveOptOutViewModel;
+
+/**
+ * Click handler for the opt-out confirmation screen; action picks confirm or cancel.
+ */
+public final class OptOutClickListener implements View.OnClickListener {
+   // 0 confirms the opt-out, any other value cancels it
+   public final int action;
+   public final DaldeVikOptOutConfirmationScreenFragment fragment;
+
+   public OptOutClickListener(DaldeVikOptOutConfirmationScreenFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onClick(View view) {
+      switch(this.action) {
+         case 0:
+            int classInit = DaldeVikOptOutConfirmationScreenFragment.CLASS_INIT;
+            GiveOptOutViewModel viewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
+            ((BrazeTracker)((AnalyticsHolder)viewModel.profileFeature.getValue()).braze.getValue()).logCustomEvent("opted_out_otr_give", null);
+            // optedOut is static on GiveProfileViewModel, so the value set here outlives this
+            // screen.
+            GiveProfileViewModel.optedOut = false;
+            viewModel.closeActivity();
+            break;
+         default:
+            int classInitRead = DaldeVikOptOutConfirmationScreenFragment.CLASS_INIT;
+            GiveOptOutViewModel optOutViewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
+            optOutViewModel.getClass();
+            // The cancel path logs no event; it only sets the flag and closes the screen.
+            GiveProfileViewModel.optedOut = true;
+            optOutViewModel.closeActivity();
+      }
+
+   }
+}

@@ -1,0 +1,72 @@
+package dmg;
+
+/**
+ * Writes and reads StringValue under the descriptor name EncapsulatedContent, with the single
+ * element ContentType at index 0.
+ */
+public final class EncapsulatedContentSerializer implements hj.F_2 {
+  public static final EncapsulatedContentSerializer INSTANCE;
+  private static final fj.g_2 descriptor;
+
+  @Override
+  public fj.g_2 getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public void serialize(gj.d_2 encoder, Object value) {
+    StringValue stringValue = (StringValue) value;
+    fj.g_2 serialDesc = descriptor;
+    gj.b_2 output = encoder.c(serialDesc);
+    // Unlike the other serializers here, the value is written unconditionally, with no default
+    // check.
+    output.p(0, stringValue.value, serialDesc);
+    output.a(serialDesc);
+  }
+
+  @Override
+  public Object deserialize(gj.c_2 decoder) {
+    fj.g_2 serialDesc = descriptor;
+    gj.a_2 input = decoder.c(serialDesc);
+    String contentType = null;
+    int seenFields = 0;
+    boolean reading = true;
+    while (reading) {
+      int index = input.m(serialDesc);
+      switch (index) {
+        case -1:
+          reading = false;
+          break;
+        case 0:
+          contentType = input.i(serialDesc, 0);
+          // seenFields stays 0 when ContentType never appears, and StringValue receives it that
+          // way.
+          seenFields |= 1;
+          break;
+        default:
+          // Any index other than 0 or -1 throws.
+          throw new ej.m_2(index);
+      }
+    }
+    input.a(serialDesc);
+    return new StringValue(seenFields, contentType);
+  }
+
+  @Override
+  public ej.b_2[] childSerializers() {
+    return new ej.b_2[]{hj.w0_2.a};
+  }
+
+  @Override
+  public ej.b_2[] typeParametersSerializers() {
+    return hj.h0_2.b;
+  }
+
+  static {
+    EncapsulatedContentSerializer serializer = new EncapsulatedContentSerializer();
+    INSTANCE = serializer;
+    hj.k0_2 serialDescriptor = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.EncapsulatedContent", serializer, 1);
+    serialDescriptor.m("ContentType", false);
+    descriptor = serialDescriptor;
+  }
+}

@@ -1,0 +1,10 @@
+package dmg;
+
+public final class SaleTerminalDataCompanion {
+	/**
+	 * Returns the single serializer instance created in its static block.
+	 */
+	public final ej.b_2 serializer() {
+		return SaleTerminalDataSerializer.instance;
+	}
+}

@@ -1,0 +1,12 @@
+package dmg;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SaleToPoiOutputCompanion {
+    /**
+     * Returns the shared singleton serializer rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return SaleToPoiOutputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package favourite;
+
+import app.serialization2.KSerializer;
+
+public final class FavouriteOrderCompanion {
+
+    /**
+     * Returns the shared FavouriteOrderSerializer.INSTANCE, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)FavouriteOrderSerializer.INSTANCE;
+    }
+}

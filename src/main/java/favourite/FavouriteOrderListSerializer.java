@@ -1,0 +1,146 @@
+package favourite;
+
+import api.models.ApiResponse;
+import app.serialization2.KSerializer;
+import app.serialization2.UnknownFieldException;
+import fj.SerialDescriptor;
+import gj.CompositeDecoder;
+import gj.CompositeEncoder;
+import gj.Decoder;
+import gj.Encoder;
+import hj.GeneratedSerializer;
+import hj.IntSerializer;
+import hj.PluginGeneratedSerialDescriptor;
+import hj.StringSerializer;
+import hj.h0_2;
+import P7.Intrinsics;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Serializer for FavouriteOrderList. Elements 0 to 3 are the inherited ApiResponse fields; element
+ * 4 is the favourite_orders list.
+ */
+public final class FavouriteOrderListSerializer implements GeneratedSerializer {
+    public static final FavouriteOrderListSerializer INSTANCE;
+
+    static {
+        FavouriteOrderListSerializer instance;
+        instance = new FavouriteOrderListSerializer();
+        INSTANCE = instance;
+        // Five optional elements. Indices 0 to 3 must line up with what ApiResponse reads and
+        // writes.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.api.favouriteServices.FavouriteOrderList", (GeneratedSerializer)instance, 5);
+        generated.addElement("status", true);
+        generated.addElement("message", true);
+        generated.addElement("detailed_message", true);
+        generated.addElement("title", true);
+        generated.addElement("favourite_orders", true);
+        descriptor = (SerialDescriptor)generated;
+    }
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = FavouriteOrderList.propertySerializers;
+        KSerializer statusSerializer = (KSerializer)C7.a_2.p((KSerializer)IntSerializer.INSTANCE);
+        KSerializer messageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer detailedMessageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer titleSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        // The array follows indices 0 to 4. The list entry reuses
+        // FavouriteOrderList.propertySerializers[4].
+        return new KSerializer[]{statusSerializer, messageSerializer, detailedMessageSerializer, titleSerializer, C7.a_2.p(serializers[4])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String $title;
+        String $detailedMessage;
+        String $message;
+        Integer $status;
+        int $seen;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        $seen = 0;
+        KSerializer[] serializers = FavouriteOrderList.propertySerializers;
+        $status = null;
+        $message = null;
+        $detailedMessage = null;
+        $title = null;
+        List $favouriteOrders = null;
+
+        boolean reading = true;
+        Integer decodedStatus;
+        String decodedText;
+        while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The response fields are decoded as nullable, so an explicit null status,
+                    // message or title is accepted and kept as null.
+                    decodedStatus = (Integer)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)IntSerializer.INSTANCE, $status);
+                    $seen |= 1;
+                    $status = decodedStatus;
+                    break;
+                case 1:
+                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, $message);
+                    $seen |= 2;
+                    $message = decodedText;
+                    break;
+                case 2:
+                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, $detailedMessage);
+                    $seen |= 4;
+                    $detailedMessage = decodedText;
+                    break;
+                case 3:
+                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, $title);
+                    $seen |= 8;
+                    $title = decodedText;
+                    break;
+                case 4:
+                    $favouriteOrders = (List)input.decodeNullableSerializableElement(descriptor, 4, serializers[4], $favouriteOrders);
+                    $seen |= 16;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+        // The ApiResponse constructor consumes bits 1, 2, 4 and 8; bit 16 decides favouriteOrders.
+        // Example: only status and favourite_orders give 17.
+        return new FavouriteOrderList($seen, $status, $message, $detailedMessage, $title, $favouriteOrders);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FavouriteOrderList value = (FavouriteOrderList)obj;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        FavouriteOrderListCompanion companion = FavouriteOrderList.Companion;
+        // The inherited response fields are written by the base class.
+        ApiResponse.writeSelf(value, output, descriptor);
+        boolean encodeDefaults = output.w(descriptor);
+        List favouriteOrders = value.favouriteOrders;
+        // Skipped only when equal to an empty list, the constructor default. A null list is still
+        // written.
+        if(encodeDefaults || !Intrinsics.areEqual(favouriteOrders, CollectionsKt.emptyList())) {
+            output.encodeNullableSerializableElement(descriptor, 4, FavouriteOrderList.propertySerializers[4], favouriteOrders);
+        }
+
+        output.endStructure(descriptor);
+    }
+}

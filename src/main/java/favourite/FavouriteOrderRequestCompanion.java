@@ -1,0 +1,12 @@
+package favourite;
+
+import app.serialization2.KSerializer;
+
+public final class FavouriteOrderRequestCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared FavouriteOrderRequestSerializer.INSTANCE, the same object on every
+        // call.
+        return (KSerializer)FavouriteOrderRequestSerializer.INSTANCE;
+    }
+}

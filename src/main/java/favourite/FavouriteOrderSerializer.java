@@ -1,0 +1,319 @@
+package favourite;
+
+import app.serialization2.KSerializer;
+import app.serialization2.UnknownFieldException;
+import fj.SerialDescriptor;
+import gj.CompositeDecoder;
+import gj.CompositeEncoder;
+import gj.Decoder;
+import gj.Encoder;
+import hj.DoubleSerializer;
+import hj.GeneratedSerializer;
+import hj.IntSerializer;
+import hj.LongSerializer;
+import hj.PluginGeneratedSerialDescriptor;
+import hj.StringSerializer;
+import hj.h0_2;
+import P7.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Serializer for FavouriteOrder with sixteen elements. Element index i is the switch case in
+ * deserialize and also bit 1 << i in the presence mask. For example, index 15 (products) is bit
+ * 32768.
+ */
+public final class FavouriteOrderSerializer implements GeneratedSerializer {
+    public static final FavouriteOrderSerializer INSTANCE;
+
+    static {
+        FavouriteOrderSerializer instance;
+        instance = new FavouriteOrderSerializer();
+        INSTANCE = instance;
+        // INSTANCE is set before this line because the descriptor takes the instance. The count 16
+        // must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.api.favouriteServices.FavouriteOrder", (GeneratedSerializer)instance, 16);
+        // This order fixes the element indices used everywhere else. The quoted names are the keys
+        // on the wire, so renaming one changes the format. Every element passes true, so all
+        // sixteen are marked optional.
+        generated.addElement("favourite_order_id", true);
+        generated.addElement("order_id", true);
+        generated.addElement("order_ref", true);
+        generated.addElement("order_sort", true);
+        generated.addElement("order_date", true);
+        generated.addElement("order_status", true);
+        generated.addElement("location_id", true);
+        generated.addElement("location_name", true);
+        generated.addElement("location_suburb", true);
+        generated.addElement("location_address", true);
+        generated.addElement("latitude", true);
+        generated.addElement("longitude", true);
+        generated.addElement("map_url", true);
+        generated.addElement("title", true);
+        generated.addElement("description", true);
+        generated.addElement("products", true);
+        descriptor = (SerialDescriptor)generated;
+    }
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // products uses the same list serializer that FavouriteOrder.propertySerializers holds, so
+        // reading and writing share it.
+        KSerializer productsSerializer = C7.a_2.p(FavouriteOrder.propertySerializers[15]);
+        // The array must follow the element indices: Long at 0, String at 2, Int at 3, Double at
+        // 10 and 11, and the products list at 15.
+        return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, productsSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        long $favOrderId;
+        long $orderId;
+        String $orderRef;
+        int $orderSort;
+        long $orderDate;
+        String $orderStatus;
+        long $locationId;
+        String $locationName;
+        String $locationSuburb;
+        String $locationAddress;
+        double $latitude;
+        double $longitude;
+        String $mapUrl;
+        String $title;
+        String $description;
+        int $seen;
+        // Primitive locals start at zero. String locals start null, but an unset bit makes the
+        // constructor use "" instead, so a missing key never leaves a null string.
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = FavouriteOrder.propertySerializers;
+        $seen = 0;
+        $favOrderId = 0L;
+        $orderId = 0L;
+        $orderRef = null;
+        $orderSort = 0;
+        $orderDate = 0L;
+        $orderStatus = null;
+        $locationId = 0L;
+        $locationName = null;
+        $locationSuburb = null;
+        $locationAddress = null;
+        $latitude = 0.0D;
+        $longitude = 0.0D;
+        $mapUrl = null;
+        $title = null;
+        $description = null;
+        List $products = null;
+
+        // Each decoded element sets its bit in $seen so the constructor can fill in defaults for the rest.
+        boolean reading = true;
+        // If a key repeats, its later value overwrites the earlier one and the same bit is set
+        // again.
+        while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the structure. Any index outside 0 to 15 throws instead of being
+                // skipped.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    $favOrderId = input.decodeLongElement(descriptor, 0);
+                    $seen |= 1;
+                    break;
+                case 1:
+                    $orderId = input.decodeLongElement(descriptor, 1);
+                    $seen |= 2;
+                    break;
+                case 2:
+                    $orderRef = input.decodeStringElement(descriptor, 2);
+                    $seen |= 4;
+                    break;
+                case 3:
+                    $orderSort = input.decodeIntElement(descriptor, 3);
+                    $seen |= 8;
+                    break;
+                case 4:
+                    $orderDate = input.decodeLongElement(descriptor, 4);
+                    $seen |= 16;
+                    break;
+                case 5:
+                    $orderStatus = input.decodeStringElement(descriptor, 5);
+                    $seen |= 32;
+                    break;
+                case 6:
+                    $locationId = input.decodeLongElement(descriptor, 6);
+                    $seen |= 64;
+                    break;
+                case 7:
+                    $locationName = input.decodeStringElement(descriptor, 7);
+                    $seen |= 128;
+                    break;
+                case 8:
+                    $locationSuburb = input.decodeStringElement(descriptor, 8);
+                    $seen |= 256;
+                    break;
+                case 9:
+                    $locationAddress = input.decodeStringElement(descriptor, 9);
+                    $seen |= 512;
+                    break;
+                case 10:
+                    $latitude = input.decodeDoubleElement(descriptor, 10);
+                    $seen |= 1024;
+                    break;
+                case 11:
+                    $longitude = input.decodeDoubleElement(descriptor, 11);
+                    $seen |= 2048;
+                    break;
+                case 12:
+                    $mapUrl = input.decodeStringElement(descriptor, 12);
+                    $seen |= 4096;
+                    break;
+                case 13:
+                    $title = input.decodeStringElement(descriptor, 13);
+                    $seen |= 8192;
+                    break;
+                case 14:
+                    $description = input.decodeStringElement(descriptor, 14);
+                    $seen |= 16384;
+                    break;
+                case 15:
+                    // The list read so far for this element is passed back in as the previous
+                    // value.
+                    $products = (List)input.decodeNullableSerializableElement(descriptor, 15, serializers[15], $products);
+                    $seen |= 32768;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(descriptor);
+        // Example: input with only order_id and title gives $seen = 2 | 8192 = 8194. All sixteen
+        // present give 65535.
+        return new FavouriteOrder($seen, $favOrderId, $orderId, $orderRef, $orderSort, $orderDate, $orderStatus, $locationId, $locationName, $locationSuburb, $locationAddress, $latitude, $longitude, $mapUrl, $title, $description, $products);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return h0_2.b;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FavouriteOrder value = (FavouriteOrder)obj;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        FavouriteOrderCompanion companion = FavouriteOrder.Companion;
+        // An element still at its default value is written only when the format asks for defaults.
+        boolean encodeDefaults = output.w(descriptor);
+        long longValue = value.favOrderId;
+        // A zero id is left out, because reading it back when missing yields 0 anyway.
+        if(encodeDefaults || longValue != 0L) {
+            output.encodeLongElement(descriptor, 0, value.favOrderId);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        longValue = value.orderId;
+        if(encodeDefaults || longValue != 0L) {
+            output.encodeLongElement(descriptor, 1, value.orderId);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        String text = value.orderRef;
+        // Strings are skipped only when equal to "", the constructor default. A null string does
+        // not match "", so it is passed on.
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(2, value.orderRef, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        int intValue = value.orderSort;
+        if(encodeDefaults || intValue != 0) {
+            output.k(3, value.orderSort, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        longValue = value.orderDate;
+        if(encodeDefaults || longValue != 0L) {
+            output.encodeLongElement(descriptor, 4, value.orderDate);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.orderStatus;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(5, value.orderStatus, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        longValue = value.locationId;
+        if(encodeDefaults || longValue != 0L) {
+            output.encodeLongElement(descriptor, 6, value.locationId);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.locationName;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(7, value.locationName, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.locationSuburb;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(8, value.locationSuburb, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.locationAddress;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(9, value.locationAddress, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        double doubleValue = value.latitude;
+        // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written even when
+        // defaults are not.
+        if(encodeDefaults || Double.compare(doubleValue, 0.0D) != 0) {
+            output.encodeDoubleElement(descriptor, 10, value.latitude);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        doubleValue = value.longitude;
+        if(encodeDefaults || Double.compare(doubleValue, 0.0D) != 0) {
+            output.encodeDoubleElement(descriptor, 11, value.longitude);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.mapUrl;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(12, value.mapUrl, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.title;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(13, value.title, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        text = value.description;
+        if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
+            output.p(14, value.description, descriptor);
+        }
+
+        encodeDefaults = output.w(descriptor);
+        List products = value.products;
+        // The default for products is null, so only null is skipped here. An empty list is still
+        // written.
+        if(encodeDefaults || products != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, FavouriteOrder.propertySerializers[15], products);
+        }
+
+        output.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,57 @@
+package feedback2;
+
+import P7.z_2;
+
+import app.brarito.ui.ChipAdapter;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashFragment;
+
+import app.list.BaseListAdapter;
+
+import java.util.List;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Passes chip lists to the adapter. The value is cast to List before the switch, so input that is
+ * not a List fails whatever the action.
+ */
+public final class FeedbackListCallback implements d_2 {
+    public final int action;
+    public final ChipAdapter adapter;
+
+    public FeedbackListCallback(ChipAdapter chipAdapter, int i) {
+        this.action = i;
+        this.adapter = chipAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int i = this.action;
+        BaseListAdapter baseListAdapter = this.adapter;
+        List list = (List) obj;
+        switch (i) {
+            case 0:
+                int ignored = PostPurchaseProvideFeedbackForWashDIYFragment.DEFAULT_ZERO;
+                z_2.j("it", list);
+                // An empty list is ignored, so the adapter keeps its previous contents instead of
+                // being cleared.
+                if (!list.isEmpty()) {
+                    baseListAdapter.submitList(list);
+                }
+                return unit;
+            // Same effect as action 0, including skipping empty lists.
+            default:
+                int ignoredIndex = PostPurchaseProvideFeedbackForWashFragment.DEFAULT_ZERO;
+                z_2.j("it", list);
+                if (!list.isEmpty()) {
+                    baseListAdapter.submitList(list);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package fuel;
+
+import P7.z_2;
+
+import app.serialization2.m_2;
+
+import fj.g_2;
+
+import hj.F_2;
+import hj.M_2;
+import hj.h0_2;
+import hj.k0_2;
+
+import java.util.List;
+
+/**
+ * Converts Pump using three elements. The serial names are snake_case, while the Pump fields are
+ * camelCase.
+ */
+public final class PumpSerializer implements F_2 {
+   public static final PumpSerializer INSTANCE = new PumpSerializer();
+   private static final g_2 descriptor;
+
+   static {
+      k0_2 builder = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.fuel.Pump", INSTANCE, 3);
+      builder.m("pump_number", true);
+      builder.m("hose_count", true);
+      builder.m("fuel_departments", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public ej.b_2[] childSerializers() {
+      // Element 2 reuses the instance in Pump.fieldSerializers[2], the same one used by
+      // deserialize and serialize. Reading that array triggers Pump's static initializer first.
+      return new ej.b_2[]{M_2.a, M_2.a, C7.a_2.p(Pump.fieldSerializers[2])};
+   }
+
+   @Override
+   public Object deserialize(gj.c_2 decoder) {
+      z_2.j("decoder", decoder);
+      g_2 desc = descriptor;
+      gj.a_2 input = decoder.c(desc);
+      ej.b_2[] serializers = Pump.fieldSerializers;
+      List fuelDepartments = null;
+      boolean reading = true;
+      int mask = 0;
+      // Both ints start at 0, matching the constructor defaults for an absent element.
+      int pumpNumber = 0;
+      int hoseCount = 0;
+
+      while (reading) {
+         int index = input.m(desc);
+         if (index == -1) {
+            reading = false;
+         } else if (index == 0) {
+            pumpNumber = input.t(desc, 0);
+            mask |= 1;
+         } else if (index == 1) {
+            hoseCount = input.t(desc, 1);
+            mask |= 2;
+         } else if (index == 2) {
+            // The list read earlier is passed back to q when index 2 repeats.
+            fuelDepartments = (List)input.q(desc, 2, serializers[2], fuelDepartments);
+            mask |= 4;
+         } else {
+            throw new m_2(index);
+         }
+      }
+
+      input.a(desc);
+      return new Pump(mask, pumpNumber, hoseCount, fuelDepartments);
+   }
+
+   @Override
+   public g_2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(gj.d_2 encoder, Object value) {
+      Pump pump = (Pump)value;
+      z_2.j("encoder", encoder);
+      z_2.j("value", pump);
+      g_2 desc = descriptor;
+      gj.b_2 output = encoder.c(desc);
+      PumpCompanion companion = Pump.Companion;
+      // Each int is written when it is non-zero, and the list when it is non-null, unless
+      // output.w(desc) is true. These match Pump's defaults of 0 and null. For example, pumpNumber
+      // 3, hoseCount 0 and a null list produce only pump_number.
+      if (output.w(desc) || pump.pumpNumber != 0) {
+         output.k(0, pump.pumpNumber, desc);
+      }
+
+      if (output.w(desc) || pump.hoseCount != 0) {
+         output.k(1, pump.hoseCount, desc);
+      }
+
+      if (output.w(desc) || pump.fuelDepartments != null) {
+         output.h(desc, 2, Pump.fieldSerializers[2], pump.fuelDepartments);
+      }
+
+      output.a(desc);
+   }
+
+   @Override
+   public ej.b_2[] typeParametersSerializers() {
+      return h0_2.b;
+   }
+}

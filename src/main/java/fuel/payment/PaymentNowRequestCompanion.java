@@ -1,0 +1,9 @@
+package fuel.payment;
+
+public final class PaymentNowRequestCompanion {
+
+    public final ej.b_2 serializer() {
+        // Returns the shared serializer instance rather than a new one per call.
+        return PaymentNowRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package fuel.payment;
+
+/**
+ * Returns the single shared serializer instance; none is created per call.
+ */
+public final class RdCreateFuelOrderStatusResponseCompanion {
+    public final ej.b_2 serializer() {
+        return RdCreateFuelOrderStatusResponseSerializer.INSTANCE;
+    }
+}

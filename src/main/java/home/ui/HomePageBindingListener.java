@@ -1,0 +1,215 @@
+package home.ui;
+
+import D.g_2;
+
+import app.binding.HomePageRootTabScreenBinding;
+
+import app.dispatch2.CommonHelpers;
+
+import app.favourite.ProductItem;
+
+import Hi.u_2;
+
+import I7.e_2;
+
+import P7.z_2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.b_2;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
+
+import items.ItemType;
+
+import status.StatusIconType;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Shared callback for the home-tab screen. `kind` is fixed at construction and picks the branch
+ * that runs. Each branch casts `obj` to its own type, so wiring an instance to a source of another
+ * type throws ClassCastException. Every branch returns `B_2.a`.
+ */
+public final class HomePageBindingListener implements d_2 {
+    public final int kind;
+    public final HomePageRootTabScreenFragment fragment;
+
+    public HomePageBindingListener(HomePageRootTabScreenFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e_2 orderTab;
+        B_2 unit = B_2.a;
+        HomePageRootTabScreenFragment fragment = this.fragment;
+        // 0 sets the title, 1 the status icon, 2 the tabs from the item list, and 3 the badge. 4
+        // and 5 load the first two icons. Any other value, including negatives and values above 5,
+        // loads `previousOrdersDefaultIcon`.
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", text);
+                ((HomePageRootTabScreenBinding) fragment.getBinding()).titleText.setText(text);
+                return unit;
+            }
+            case 1: {
+                StatusIconType iconType = (StatusIconType) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", iconType);
+                int ordinal = iconType.ordinal();
+                // Ordinal 0 has its own drawable and ordinal 1 another. Every later ordinal shares
+                // the third, so a constant added to StatusIconType gets that icon.
+                if (ordinal != 0) {
+                    int drawableId = ordinal == 1 ? 2131231208 : 2131231209;
+                    ImageView imageView = ((HomePageRootTabScreenBinding) fragment.getBinding()).statusIcon;
+                    imageView.setImageDrawable(g_2.h(fragment.requireContext(), drawableId));
+                } else {
+                    ImageView imageView2 = ((HomePageRootTabScreenBinding) fragment.getBinding()).statusIcon;
+                    imageView2.setImageDrawable(g_2.h(fragment.requireContext(), 2131231210));
+                }
+                return unit;
+            }
+            case 2: {
+                List items = (List) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", items);
+                // Count the entries of each type; the tabs follow from these counts.
+                int orderCount;
+                // The empty check only skips building an iterator; an empty list gives 0 either
+                // way.
+                if ((items instanceof Collection) && items.isEmpty()) {
+                    orderCount = 0;
+                } else {
+                    Iterator iterator = items.iterator();
+                    orderCount = 0;
+                    while (iterator.hasNext()) {
+                        // The counter is bumped inside the condition, so only `Orders` items
+                        // advance it. A wrap below zero, reached after Integer.MAX_VALUE matches,
+                        // goes to throwCountOverflow.
+                        if (((ProductItem) iterator.next()).orderType == ItemType.Orders && (orderCount = orderCount + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
+                        }
+                    }
+                }
+                // The list is walked a second time for `Products`. Items of any other type are
+                // counted in neither total.
+                int productCount;
+                if ((items instanceof Collection) && items.isEmpty()) {
+                    productCount = 0;
+                } else {
+                    Iterator iterator2 = items.iterator();
+                    productCount = 0;
+                    while (iterator2.hasNext()) {
+                        if (((ProductItem) iterator2.next()).orderType == ItemType.Products && (productCount = productCount + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
+                        }
+                    }
+                }
+                // Products win: with 2 orders and 1 product, tab 1 is selected. Tab 0 is selected
+                // only when there are orders and no products. With neither, no selection is made.
+                if (productCount > 0) {
+                    e_2 productTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(1);
+                    if (productTab != null) {
+                        productTab.a();
+                    }
+                } else if (orderCount > 0 && (orderTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(0)) != null) {
+                    orderTab.a();
+                }
+                // Each tab's view shows only if its type has items: 0 is View.VISIBLE and 8 is
+                // View.GONE. `g(i)` and its view are null-checked, so a missing tab is skipped.
+                e_2 firstTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(0);
+                if (firstTab != null) {
+                    View view = firstTab.g;
+                    if (view != null) {
+                        view.setVisibility(orderCount != 0 ? 0 : 8);
+                    }
+                }
+                e_2 secondTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(1);
+                if (secondTab != null) {
+                    View view2 = secondTab.g;
+                    if (view2 != null) {
+                        view2.setVisibility(productCount != 0 ? 0 : 8);
+                    }
+                }
+                // Both tabs are clickable only when both types are present. For example, 3 orders
+                // and 0 products leaves both unclickable. The bound 2 matches the two tabs handled
+                // above.
+                for (int tabIndex = 0; tabIndex < 2; tabIndex++) {
+                    e_2 tab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(tabIndex);
+                    if (tab != null) {
+                        View view3 = tab.g;
+                        if (view3 != null) {
+                            view3.setClickable(productCount > 0 && orderCount > 0);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                ((HomePageRootTabScreenBinding) fragment.getBinding()).badgeView.setVisibility(booleanValue ? 0 : 8);
+                return unit;
+            }
+            case 4: {
+                String imageUrl = (String) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", imageUrl);
+                // When `u_2.O` reports true for the URL, no load starts and the icon keeps its
+                // current image.
+                if (!u_2.O(imageUrl)) {
+                    Context context = fragment.requireContext();
+                    z_2.i("requireContext(...)", context);
+                    HomePageRootTabScreenBinding homePageRootTabScreenBinding = (HomePageRootTabScreenBinding) fragment.getBinding();
+                    ImageView brazeDefaultIcon = homePageRootTabScreenBinding.brazeDefaultIcon;
+                    z_2.i("brazeDefaultIcon", brazeDefaultIcon);
+                    // All three image branches pass the same 300 and true; only the target
+                    // ImageView differs.
+                    CommonHelpers.loadTransformedInto(300, true, b_2.d(context).l(imageUrl), brazeDefaultIcon);
+                }
+                return unit;
+            }
+            case 5: {
+                String imageUrl = (String) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", imageUrl);
+                if (!u_2.O(imageUrl)) {
+                    Context context2 = fragment.requireContext();
+                    z_2.i("requireContext(...)", context2);
+                    HomePageRootTabScreenBinding homePageRootTabScreenBinding2 = (HomePageRootTabScreenBinding) fragment.getBinding();
+                    ImageView rewardsOffersDefaultIcon = homePageRootTabScreenBinding2.rewardsOffersDefaultIcon;
+                    z_2.i("rewardsOffersDefaultIcon", rewardsOffersDefaultIcon);
+                    CommonHelpers.loadTransformedInto(300, true, b_2.d(context2).l(imageUrl), rewardsOffersDefaultIcon);
+                }
+                return unit;
+            }
+            default: {
+                String imageUrl = (String) obj;
+                int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
+                z_2.j("it", imageUrl);
+                if (!u_2.O(imageUrl)) {
+                    Context context3 = fragment.requireContext();
+                    z_2.i("requireContext(...)", context3);
+                    HomePageRootTabScreenBinding homePageRootTabScreenBinding3 = (HomePageRootTabScreenBinding) fragment.getBinding();
+                    ImageView previousOrdersDefaultIcon = homePageRootTabScreenBinding3.previousOrdersDefaultIcon;
+                    z_2.i("previousOrdersDefaultIcon", previousOrdersDefaultIcon);
+                    CommonHelpers.loadTransformedInto(300, true, b_2.d(context3).l(imageUrl), previousOrdersDefaultIcon);
+                }
+                return unit;
+            }
+        }
+    }
+}

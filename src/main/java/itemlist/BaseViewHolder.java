@@ -1,0 +1,14 @@
+package itemlist;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ViewBinding;
+
+/**
+ * The holder's item view is the binding's root, so the binding must not be null.
+ */
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(ViewBinding binder) {
+        super(binder.getRoot());
+    }
+}

@@ -1,0 +1,24 @@
+package itemlist;
+
+import app.list.DiffItemCallback;
+import app.ui5.ProjectInfo;
+
+/**
+ * Both checks always return false for every pair of ProjectInfo items. The casts throw
+ * ClassCastException if an item of another type is passed.
+ */
+public final class ItemDiffCallback extends DiffItemCallback {
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        ProjectInfo oldProject = (ProjectInfo) oldItem;
+        ProjectInfo newProject = (ProjectInfo) newItem;
+        return false;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        ProjectInfo oldProject = (ProjectInfo) oldItem;
+        ProjectInfo newProject = (ProjectInfo) newItem;
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package logging.backend;
+
+/**
+ * Marker interface for log sinks.
+ */
+public interface ContextualLogSink extends LogSink {}

@@ -1,0 +1,8 @@
+package net.jalvovia;
+
+/**
+ * Tag interface with no methods; implementing it adds only a type.
+ */
+public interface Marker {
+    /** No methods. **/
+}

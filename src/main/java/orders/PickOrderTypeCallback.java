@@ -1,0 +1,67 @@
+package orders;
+
+import app.binding.FilterListBinding;
+
+import P7.z_2;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import badge.drawable.BadgeBuilder;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Callback shared by two observed values of the pick-order-type tab. action decides the argument
+ * type it expects and which view it updates.
+ */
+public final class PickOrderTypeCallback implements d_2 {
+    public final int action;
+    public final OrdersPickOrderTypeRootTabScreenFragment fragment;
+
+    public PickOrderTypeCallback(OrdersPickOrderTypeRootTabScreenFragment ordersPickOrderTypeRootTabScreenFragment, int i) {
+        this.action = i;
+        this.fragment = ordersPickOrderTypeRootTabScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int i = this.action;
+        OrdersPickOrderTypeRootTabScreenFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Action 0 expects a String. Any other argument type throws ClassCastException.
+                String str = (String) obj;
+                int ignored = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
+                ((FilterListBinding) fragment.getBinding()).contentBinding.listView.setText(str);
+                return unit;
+            default:
+                // Other actions expect an Integer count. A null value throws NullPointerException
+                // when it is unboxed.
+                int intValue = ((Integer) obj).intValue();
+                int ignoredIndex = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ((FilterListBinding) fragment.getBinding()).contentBinding.iconView;
+                Context requireContext = fragment.requireContext();
+                z_2.i("requireContext(...)", requireContext);
+                // A new badge drawable is built on every count update, so nothing is reused
+                // between values.
+                BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);
+                badgeBuilder.loadIconResource(2131231178);
+                badgeBuilder.setTextColorRes(2131099736);
+                badgeBuilder.gravity = 8388661;
+                badgeBuilder.setBackgroundColorRes(2131165276);
+                badgeBuilder.setBorderColorRes(2131099714);
+                badgeBuilder.showBorder = Boolean.TRUE;
+                badgeBuilder.maxCount = 99;
+                badgeBuilder.overflowEnabled = Boolean.TRUE;
+                appCompatImageView.setImageDrawable(badgeBuilder.build().createDrawable(intValue));
+                return unit;
+        }
+    }
+}

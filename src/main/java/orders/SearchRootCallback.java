@@ -1,0 +1,68 @@
+package orders;
+
+import app.binding.OrdersGlobalProductSearchRootBinding;
+
+import P7.z_2;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import badge.drawable.BadgeBuilder;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersGlobalProductSearchRootScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Callback shared by two observed values of the search root screen. action decides both the
+ * argument type it expects and which view it updates.
+ */
+public final class SearchRootCallback implements d_2 {
+    public final int action;
+    public final OrdersGlobalProductSearchRootScreenFragment fragment;
+
+    public SearchRootCallback(OrdersGlobalProductSearchRootScreenFragment ordersGlobalProductSearchRootScreenFragment, int action) {
+        this.action = action;
+        this.fragment = ordersGlobalProductSearchRootScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int i = this.action;
+        OrdersGlobalProductSearchRootScreenFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Action 0 expects a String title. Any other argument type throws
+                // ClassCastException.
+                String str = (String) obj;
+                int ignored = OrdersGlobalProductSearchRootScreenFragment.initialIndex;
+                ((OrdersGlobalProductSearchRootBinding) fragment.getBinding()).contentBinding.titleView.setText(str);
+                return unit;
+            default:
+                // Other actions expect an Integer count. A null value throws NullPointerException
+                // when it is unboxed.
+                int intValue = ((Integer) obj).intValue();
+                int ignoredIndex = OrdersGlobalProductSearchRootScreenFragment.initialIndex;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ((OrdersGlobalProductSearchRootBinding) fragment.getBinding()).contentBinding.iconView;
+                Context requireContext = fragment.requireContext();
+                z_2.i("requireContext(...)", requireContext);
+                // A fresh badge drawable is built for every count update, so no badge state
+                // carries over from one value to the next.
+                BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);
+                badgeBuilder.loadIconResource(2131231178);
+                badgeBuilder.setTextColorRes(2131099736);
+                badgeBuilder.gravity = 8388661;
+                badgeBuilder.setBackgroundColorRes(2131165276);
+                badgeBuilder.setBorderColorRes(2131099714);
+                badgeBuilder.showBorder = Boolean.TRUE;
+                badgeBuilder.maxCount = 99;
+                badgeBuilder.overflowEnabled = Boolean.TRUE;
+                appCompatImageView.setImageDrawable(badgeBuilder.build().createDrawable(intValue));
+                return unit;
+        }
+    }
+}

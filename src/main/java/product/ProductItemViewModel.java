@@ -1,0 +1,66 @@
+package product;
+
+import P7.z_2;
+
+import app.cart4.ProductViewModel;
+
+import app.di.base.KoinDependencyHolder;
+
+import Y6.q5_2;
+
+import app.insights.ViewModelInitializer;
+
+import pi.p_2;
+
+/**
+ * Row data for one product choice, holding display strings, the numeric price, its selection flag
+ * and the parent view model.
+ */
+public final class ProductItemViewModel extends KoinDependencyHolder {
+
+    public final String productName;
+    public final String productLogo;
+    public final String formattedPrice;
+    public final double priceValue;
+    public final long productId;
+    public final ProductViewModel parentVm;
+    public final boolean selected;
+    public final String rangeKJ;
+    public final p_2 lazyProductLogo;
+
+
+
+    /**
+     * Price arrives both preformatted for display and as a number; the two are stored separately
+     * and are not checked against each other.
+     */
+    public ProductItemViewModel(String productName,
+                                String productLogo,
+                                String formattedProductPrice,
+                                double price,
+                                long productId,
+                                ProductViewModel mvm,
+                                boolean selected,
+                                String rangeKj) {
+        super();
+        z_2.j("productName", productName);
+        z_2.j("productLogo", productLogo);
+        z_2.j("formattedProductPrice", formattedProductPrice);
+        z_2.j("rangeKJ", rangeKj);
+        this.productName = productName;
+        this.productLogo = productLogo;
+        this.formattedPrice = formattedProductPrice;
+        this.priceValue = price;
+        this.productId = productId;
+        this.parentVm = mvm;
+        this.selected = selected;
+        this.rangeKJ = rangeKj;
+        // Built with ViewModelInitializer kind 11; ProductOptionViewModel uses kind 10 of the same
+        // class.
+        this.lazyProductLogo = q5_2.p(new ViewModelInitializer(this, 11));
+    }
+
+    public final boolean isSelected() {
+        return selected;
+    }
+}

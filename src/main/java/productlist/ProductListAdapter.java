@@ -1,0 +1,102 @@
+package productlist;
+
+import app.binding.BrandHeaderBinding;
+
+import F2.G_2;
+
+import app.dispatch2.CommonHelpers;
+
+import app.dispatch2.ImageRequestOptions;
+
+import P7.z_2;
+
+import app.view.LayoutInflaterHelper;
+
+import listing.BaseListAdapter;
+import listing.DiffItemCallback;
+
+import notifications.NotificationItem;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.g_2;
+
+import com.bumptech.glide.l_2;
+
+/**
+ * Shows notification logos in rows built from the brand header layout; the list's diffing comes
+ * from the callback passed in.
+ */
+public final class ProductListAdapter extends BaseListAdapter {
+
+    public ProductListAdapter(DiffItemCallback diffUtil) {
+        super(diffUtil);
+    }
+
+    @Override
+    public void onBindViewHolder(g_2 holder, int position) {
+        // Holders come from onCreateViewHolder below, which only ever returns ProductViewHolder,
+        // so this cast holds.
+        ProductViewHolder productViewHolder = (ProductViewHolder) holder;
+        z_2.j("holder", productViewHolder);
+        Object get = this.a(position);
+        z_2.i("getItem(...)", get);
+        NotificationItem notification = (NotificationItem) get;
+        BrandHeaderBinding binding = productViewHolder.binding;
+        // The context is taken from the row's own image view, so the image load is tied to that
+        // view.
+        Context context = ((ImageView) binding.notificationImage).getContext();
+        z_2.i("getContext(...)", context);
+        ImageView notificationImage = (ImageView) binding.notificationImage;
+        z_2.i("notificationImage", notificationImage);
+        String remoteLogo = notification.remoteLogo;
+        z_2.j("remoteLogo", remoteLogo);
+        // The logo is fetched from remoteLogo with the shared default request options, through
+        // Glide.
+        l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.defaults);
+        CommonHelpers.loadTransformedInto(300, true, requestBuilder, notificationImage);
+    }
+
+    @Override
+    public g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        z_2.j("parent", parent);
+        View inflate = LayoutInflaterHelper.inflate(parent, 2131558876, parent, false);
+        // id always holds the view being looked up, so the exception below names the first view
+        // that is missing.
+        int id = 2131362597;
+        TextView txtSUbtitle = (TextView) G_2.i(inflate, 2131362597);
+        if (txtSUbtitle != null) {
+            id = 2131363040;
+            TextView txtTitle = (TextView) G_2.i(inflate, 2131363040);
+            if (txtTitle != null) {
+                id = 2131363041;
+                ImageView iconImage = (ImageView) G_2.i(inflate, 2131363041);
+                if (iconImage != null) {
+                    id = 2131363315;
+                    TextView tvExpress = (TextView) G_2.i(inflate, 2131363315);
+                    if (tvExpress != null) {
+                        // Reached only when all four views exist; the inflated root is used as the
+                        // row's RelativeLayout.
+                        BrandHeaderBinding binding = new BrandHeaderBinding(
+                                (RelativeLayout) inflate,
+                                txtSUbtitle,
+                                txtTitle,
+                                iconImage,
+                                tvExpress
+                        );
+                        return new ProductViewHolder(binding);
+                    }
+                }
+            }
+        }
+        // Runs when any lookup returned null; getResourceName turns the numeric id into a readable
+        // resource name.
+        String concat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(id));
+        throw new NullPointerException(concat);
+    }
+}

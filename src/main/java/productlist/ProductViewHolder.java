@@ -1,0 +1,18 @@
+package productlist;
+
+import app.binding.BrandHeaderBinding;
+
+import androidx.recyclerview.widget.g_2;
+
+/**
+ * Holds one inflated row and keeps its binding for reuse when the row is rebound.
+ */
+public final class ProductViewHolder extends g_2 {
+
+    public final BrandHeaderBinding binding;
+
+    public ProductViewHolder(BrandHeaderBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,19 @@
+package profile.paymentmethods.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.MultiViewBinding;
+
+/**
+ * Holder whose item view is the binding's relative layout. It keeps the binding for access to the
+ * child views.
+ */
+public final class PaymentItemHolder extends RecyclerView.ViewHolder {
+    public static final int $stable = 0;
+    public final MultiViewBinding binding;
+
+    public PaymentItemHolder(MultiViewBinding multiViewBinding) {
+        super(multiViewBinding.getRelativeLayout());
+        this.binding = multiViewBinding;
+    }
+}

@@ -1,0 +1,69 @@
+package quavara;
+
+import app.account.AccountManager;
+
+import api.ApiProvider;
+
+import app.api.KtorfitServiceInvoker;
+
+import app.android.AppContext;
+
+import checks.NullChecks;
+
+import config.RemoteConfigKeys;
+
+import core.LazyMode;
+
+import app.di.base.KoinDependencyHolder;
+
+import fuel.payment.RdCreateFuelOrderStatusRequest;
+
+import inject.DependencyInjector;
+
+import localization.Strings;
+
+import app.di.ServiceLocator;
+
+import prefs.CoreActivityDependencies;
+
+import app.di6.ConfigProvider;
+
+import resutil.ResourceStrings;
+
+import app.auth.AuthController;
+import app.auth.RemoteConfigReader;
+
+import suspension.ContinuationFrame;
+
+import text.StringChecks;
+
+public final class QuavaRaViewModel extends KoinDependencyHolder {
+    /**
+     * Stores the fuel permit text under "FUEL_PERMIT_STRING", taking the remote config value and
+     * falling back to a local string resource.
+     */
+    public final void saveQuavaRa() {
+        RemoteConfigReader reader = (RemoteConfigReader) this.remoteConfigReader.getValue();
+        String string = reader.getString(RemoteConfigKeys.FUEL_PERMIT_KEY);
+        // The fallback applies to both a null and an empty remote value.
+        if (StringChecks.isNullOrEmpty(string)) {
+            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+            NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
+            string = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132017409,
+                    "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
+        }
+        KoinDependencyHolder accountManager = (AccountManager) this.accountManager.getValue();
+        accountManager.getClass();
+        ((CoreActivityDependencies) accountManager.activityDependencies.getValue()).getClass();
+        CoreActivityDependencies.setString("FUEL_PERMIT_STRING", string);
+    }
+
+    /**
+     * The auth token is read on every call rather than kept, and the service result is returned as
+     * is to the caller's continuation.
+     */
+    public final Object fetchPermit(RdCreateFuelOrderStatusRequest rdCreateFuelOrderStatusRequest, ContinuationFrame continuation) {
+        String authToken = ((AuthController) this.authController.getValue()).getAuthToken();
+        return ((KtorfitServiceInvoker) ((ApiProvider) this.apiProvider.getValue()).ktorfitService.getValue()).createFuelOrderStatus(authToken, rdCreateFuelOrderStatusRequest, continuation);
+    }
+}

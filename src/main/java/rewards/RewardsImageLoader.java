@@ -1,0 +1,71 @@
+package rewards;
+
+import binding.RewardsBinding;
+
+import imageloading.ImageLoading;
+
+import Hi.u_2;
+
+import P7.z_2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.b_2;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPageRootTabScreenFragment;
+
+import pi.B_2;
+
+import zi.d_2;
+
+/**
+ * Loads a reward image URL into one of two icons. Action 0 picks the app-exclusive icon, and any
+ * other value picks the offers tab icon.
+ */
+public final class RewardsImageLoader implements d_2 {
+    public final int action;
+    public final RewardsPageRootTabScreenFragment fragment;
+
+    public RewardsImageLoader(RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment, int action) {
+        this.action = action;
+        this.fragment = rewardsPageRootTabScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        int action = this.action;
+        RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = this.fragment;
+        // Cast before the switch, so obj must be a String for every action.
+        String url = (String) obj;
+        switch (action) {
+            case 0: {
+                int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
+                z_2.j("it", url);
+                // When u_2.O is true, nothing loads and the icon keeps what it showed before.
+                if (!u_2.O(url)) {
+                    // requireContext throws if the fragment is not attached, so this must run only
+                    // while it is attached.
+                    Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
+                    z_2.i("requireContext(...)", requireContext);
+                    ImageView icon = ((RewardsBinding) rewardsPageRootTabScreenFragment.getBinding()).appExclusiveRewardsDefaultIcon;
+                    z_2.i("appExclusiveRewardsDefaultIcon", icon);
+                    ImageLoading.loadInto(300, true, b_2.d(requireContext).l(url), icon);
+                }
+                return unit;
+            }
+            default: {
+                int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
+                z_2.j("it", url);
+                if (!u_2.O(url)) {
+                    Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
+                    z_2.i("requireContext(...)", requireContext);
+                    ImageView icon = ((RewardsBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsOffersRewardTabDefaultIcon;
+                    z_2.i("rewardsOffersRewardTabDefaultIcon", icon);
+                    ImageLoading.loadInto(300, true, b_2.d(requireContext).l(url), icon);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package settings.viewmodel;
+
+import legal.LegalDocumentType;
+
+import app.di.ServiceLocator;
+
+import app.di4.FeatureConfig;
+
+import app.feedback.BaseViewModel;
+
+import app.resources.StringResources;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.collections.CollectionsKt;
+
+import settings.model.SettingsItem;
+
+public final class SettingsListViewModel extends BaseViewModel {
+    public final MutableLiveData settings;
+
+    /**
+     * The list is built once, in a fixed order. Both labels come from one config lookup, so later
+     * config changes do not alter them.
+     */
+    public SettingsListViewModel() {
+        FeatureConfig config;
+        this.settings = new MutableLiveData<>(CollectionsKt.listOf(new SettingsItem[]{new SettingsItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings), new SettingsItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
+    }
+}

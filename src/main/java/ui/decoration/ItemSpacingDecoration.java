@@ -1,0 +1,28 @@
+package ui.decoration;
+
+import P7.z_2;
+
+import app.android.AppContext;
+
+import app.display.DisplayHelper;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        z_2.j("outRect", outRect);
+        z_2.j("view", view);
+        z_2.j("parent", parent);
+        z_2.j("state", state);
+        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        // Every item except the first gets a 20dp left gap, scaled by the current activity's
+        // density, so density 2.0 gives 40px. NO_POSITION (-1) gets no gap either.
+        if (holder != null && holder.getAbsoluteAdapterPosition() > 0) {
+            outRect.left = (int) (20 * DisplayHelper.getDisplayMetrics(AppContext.currentActivity).density);
+        }
+    }
+}

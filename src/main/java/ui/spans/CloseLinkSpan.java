@@ -1,0 +1,27 @@
+package ui.spans;
+
+import runtime.Intrinsics;
+
+import app.feedback.BaseViewModel;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * This span closes the current activity through the view model. The view model is checked for null
+ * at construction.
+ */
+public final class CloseLinkSpan extends ClickableSpan {
+    public final BaseViewModel viewModel;
+
+    public CloseLinkSpan(BaseViewModel baseViewModel) {
+        Intrinsics.checkParameterNotNull("viewModel", baseViewModel);
+        this.viewModel = baseViewModel;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public final void onClick(View view) {
+        Intrinsics.checkParameterNotNull("widget", view);
+        this.viewModel.closeActivity();
+    }
+}

@@ -1,0 +1,161 @@
+package valrodex;
+
+import Ai.E_2;
+import Ai.r_2;
+
+import android.content.ComponentCallbacks;
+
+import app.brarito.flow.BrariToFlow;
+import app.brarito.pincode.BrariToPinCodeViewModel;
+import app.brarito.pincode.OrderViewModelBase;
+import app.brarito.pincode.PaymentNoOpViewModel;
+import app.coroutine.ItemsViewModel;
+import app.deals.viewmodel.PrimaryItemsViewModel;
+import app.deals.viewmodel.SecondaryItemsViewModel;
+import app.deeplink.DeepLinkHandler;
+import app.home.HomeViewModel;
+import app.home.rewards.RewardsHomeViewModel;
+import app.noop.NoOpHandler;
+import app.notify.PinCodeViewModel;
+import app.notify.PointsViewModel;
+import app.notify.ReceivedNavigationViewModel;
+import app.notify.WashProgressViewModel;
+import app.product.ProductViewModel;
+import app.viewmodel.dashboard.DashboardViewModel;
+import app.viewmodel.dashboard.EmptyDashboardViewModel;
+import app.viewmodel.dashboard.RedemptionDashboardViewModel;
+import app.viewmodel.dashboard.RedeemViewModel;
+import app.viewmodel.dashboard.UpgradeDashboardViewModel;
+
+import feedback.FeedbackViewModel;
+
+import happywashdiy.BrariToDiyViewModel;
+import happywashdiy.BrariToExtraTimeViewModel;
+import dogwash.DogWashViewModel;
+import unavailable.UnavailableErrorViewModel;
+import vacuum.VacuumViewModel;
+import errors.AccountLockedErrorViewModel;
+import errors.UnknownErrorViewModel;
+
+/**
+ * Kind selects which class to request from the container reached through the callbacks. Kinds 0 to
+ * 28 each map to a class. Nothing is cached here, so every invoke performs a new lookup.
+ */
+public final class KoinServiceLazy
+extends r_2
+implements zi.a_2 {
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    /**
+     * Kind is fixed at construction. The same callbacks object is used for every lookup.
+     */
+    public KoinServiceLazy(ComponentCallbacks callbacks, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // Any kind outside 0 to 28 takes the default branch and resolves ProductViewModel. An
+        // out-of-range kind therefore yields that type instead of failing.
+        switch (kind) {
+            default: {
+                // Every branch passes the same two nulls and differs only in the requested class.
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(ProductViewModel.class), null);
+            }
+            case 28: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(RewardsHomeViewModel.class), null);
+            }
+            case 27: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(ItemsViewModel.class), null);
+            }
+            case 26: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(SecondaryItemsViewModel.class), null);
+            }
+            case 25: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(PrimaryItemsViewModel.class), null);
+            }
+            case 24: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(HomeViewModel.class), null);
+            }
+            case 23: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(DeepLinkHandler.class), null);
+            }
+            case 22: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(UnknownErrorViewModel.class), null);
+            }
+            case 21: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(AccountLockedErrorViewModel.class), null);
+            }
+            case 20: {
+                // Kinds 19 and 20 both request FeedbackViewModel. Remapping one leaves the other
+                // unchanged.
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(FeedbackViewModel.class), null);
+            }
+            case 19: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(FeedbackViewModel.class), null);
+            }
+            case 18: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(NoOpHandler.class), null);
+            }
+            case 17: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(VacuumViewModel.class), null);
+            }
+            case 16: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(BrariToFlow.class), null);
+            }
+            case 15: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(UnavailableErrorViewModel.class), null);
+            }
+            case 14: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(DogWashViewModel.class), null);
+            }
+            case 13: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(BrariToDiyViewModel.class), null);
+            }
+            case 12: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(BrariToExtraTimeViewModel.class), null);
+            }
+            case 11: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(ReceivedNavigationViewModel.class), null);
+            }
+            case 10: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(WashProgressViewModel.class), null);
+            }
+            case 9: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(PinCodeViewModel.class), null);
+            }
+            case 8: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(PointsViewModel.class), null);
+            }
+            case 7: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(UpgradeDashboardViewModel.class), null);
+            }
+            case 6: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(RedeemViewModel.class), null);
+            }
+            case 5: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(RedemptionDashboardViewModel.class), null);
+            }
+            case 4: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(DashboardViewModel.class), null);
+            }
+            case 3: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(EmptyDashboardViewModel.class), null);
+            }
+            case 2: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(OrderViewModelBase.class), null);
+            }
+            case 1: {
+                return W7.a_2.t(componentCallbacks).a(null, E_2.a(BrariToPinCodeViewModel.class), null);
+            }
+            // Empty case, so kind 0 leaves the switch and resolves PaymentNoOpViewModel below.
+            case 0: 
+        }
+        return W7.a_2.t(componentCallbacks).a(null, E_2.a(PaymentNoOpViewModel.class), null);
+    }
+}
