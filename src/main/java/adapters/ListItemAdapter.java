@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.android.AppContext;
 import app.binding.StatusRowBinding;
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import checks.Checks;
 import app.view.LayoutInflaterHelper;
-import listadapter.BaseListAdapter;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import app.orders2.PaymentMethodViewModel;
 import productadapter.IndexedClickListener;
 import viewlookup.ViewFinder;
@@ -26,8 +26,8 @@ import viewlookup.ViewFinder;
  * Shows payment methods; every item must be a PaymentMethodViewModel or the cast in
  * onBindViewHolder throws.
  */
-public final class ListItemAdapter extends BaseListAdapter {
-   public ListItemAdapter(DiffItemCallback diffCallback) {
+public final class ListItemAdapter extends ListAdapter {
+   public ListItemAdapter(DiffUtil.ItemCallback diffCallback) {
       super(diffCallback);
    }
 
@@ -128,6 +128,6 @@ public final class ListItemAdapter extends BaseListAdapter {
       }
 
       // Adds an observer on the item's selected state, tied to this holder, on every bind.
-      paymentMethod.getSelectedState().addObserver(new com.solmevia.kmpappinsights.d_2(paymentMethod, 10, itemHolder));
+      paymentMethod.getSelectedState().addObserver(new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(paymentMethod, 10, itemHolder));
    }
 }

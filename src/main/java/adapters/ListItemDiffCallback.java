@@ -1,13 +1,13 @@
 package adapters;
 
 import checks.Checks;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import app.orders2.PaymentMethodViewModel;
 
 /**
  * Diff rules for payment methods: paymentDescription is the identity key.
  */
-public final class ListItemDiffCallback extends DiffItemCallback {
+public final class ListItemDiffCallback extends DiffUtil.ItemCallback {
    @Override
    public boolean areItemsTheSame(Object oldItem, Object newItem) {
       PaymentMethodViewModel oldMethod = (PaymentMethodViewModel)oldItem;

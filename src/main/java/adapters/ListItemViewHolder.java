@@ -12,7 +12,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
    public final StatusRowBinding binding;
 
    public ListItemViewHolder(StatusRowBinding binding) {
-      super(binding.container);
+      super(binding.layout);
       this.binding = binding;
    }
 }

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ExpansionPanelBinding;
 import checks.Checks;
 import app.view.LayoutInflaterHelper;
-import listadapter.BaseListAdapter;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import panels.ExpansionPanelItem;
 import viewlookup.ViewFinder;
 
 /**
  * Lists ExpansionPanelItem values, each bound into an ExpansionPanelBinding.
  */
-public final class SecondaryAdapter extends BaseListAdapter {
-   public SecondaryAdapter(DiffItemCallback diffCallback) {
+public final class SecondaryAdapter extends ListAdapter {
+   public SecondaryAdapter(DiffUtil.ItemCallback diffCallback) {
       super(diffCallback);
    }
 

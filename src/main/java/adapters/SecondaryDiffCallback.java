@@ -1,13 +1,13 @@
 package adapters;
 
 import checks.Checks;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import panels.ExpansionPanelItem;
 
 /**
  * Diff rules for panels: contentText is the identity key.
  */
-public final class SecondaryDiffCallback extends DiffItemCallback {
+public final class SecondaryDiffCallback extends DiffUtil.ItemCallback {
    @Override
    public boolean areItemsTheSame(Object oldItem, Object newItem) {
       ExpansionPanelItem oldPanel = (ExpansionPanelItem)oldItem;

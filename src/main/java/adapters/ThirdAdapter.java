@@ -21,16 +21,16 @@ import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 import app.inappmessage.InAppMessageClickHandler;
 import app.view.LayoutInflaterHelper;
-import listadapter.BaseListAdapter;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import app.ui.adapter.CartOrderSummaryListObserver;
 import viewlookup.ViewFinder;
 
 /**
  * Lists CartViewModel rows with a checkbox and a remote logo.
  */
-public final class ThirdAdapter extends BaseListAdapter {
-   public ThirdAdapter(DiffItemCallback diffCallback) {
+public final class ThirdAdapter extends ListAdapter {
+   public ThirdAdapter(DiffUtil.ItemCallback diffCallback) {
       super(diffCallback);
    }
 

@@ -2,12 +2,12 @@ package adapters;
 
 import cart.upsell.CartViewModel;
 import checks.Checks;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for cart rows: titleText is the identity key.
  */
-public final class ThirdDiffCallback extends DiffItemCallback {
+public final class ThirdDiffCallback extends DiffUtil.ItemCallback {
    @Override
    public boolean areItemsTheSame(Object oldItem, Object newItem) {
       CartViewModel oldCart = (CartViewModel)oldItem;

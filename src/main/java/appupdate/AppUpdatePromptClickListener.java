@@ -2,7 +2,7 @@ package appupdate;
 
 import app.di.WebViewLauncher;
 
-import updateprompt.UpdatePromptViewModel;
+import errorviewmodels.UserProfilePromptAppUpdateViewModel;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.errors.UserPro
 
 import channels.ChannelSetup;
 
-import pi.h_2;
+import kotlin.Lazy;
 
 import messaging.MessageUtils;
 
@@ -33,16 +33,16 @@ public final class AppUpdatePromptClickListener implements View.OnClickListener 
         switch (kind) {
             case 0:
                 int n = UserProfilePromptAppUpdateScreenFragment.defaultValue;
-                ((UpdatePromptViewModel) this.screen.getViewModel())
+                ((UserProfilePromptAppUpdateViewModel) this.screen.getViewModel())
                         .getClass();
-                h_2 navigator = WebViewLauncher.lazyNavigator;
+                Lazy navigator = WebViewLauncher.lazyNavigator;
                 int channelId = ChannelSetup.channelId;
                 String packageUrl = "https://play.google.com/store/apps/details?id=com.example.shopapp&hl=en_AU&gl=US";
                 MessageUtils.openUrl(packageUrl);
                 break;
             default:
                 n = UserProfilePromptAppUpdateScreenFragment.defaultValue;
-                ((UpdatePromptViewModel) this.screen.getViewModel()).dismiss();
+                ((UserProfilePromptAppUpdateViewModel) this.screen.getViewModel()).dismiss();
         }
     }
 }

@@ -15,16 +15,16 @@ import android.widget.ImageView;
 import com.bumptech.glide.l_2;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorBadgeAwardScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one observed value to the award screen, picked by fieldIndex: 0 is the title, 1 the icon
  * URL, 2 the subtitle, and anything else a Boolean that toggles the content view. Always returns
- * B_2.a.
+ * Unit.INSTANCE.
  */
-public final class BadgeAwardBinder implements d_2 {
+public final class BadgeAwardBinder implements Function1 {
     public final SollaLorBadgeAwardScreenFragment fragment;
     public final int fieldIndex;
 
@@ -35,7 +35,7 @@ public final class BadgeAwardBinder implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (fieldIndex) {
             case 0: {
                 // A value of the wrong type for this fieldIndex throws ClassCastException.

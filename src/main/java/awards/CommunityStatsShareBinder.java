@@ -11,16 +11,16 @@ import app.coroutines.ScoreViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorCommunityStatsShareScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one observed value to the community stats share screen by fieldIndex: 0 is the title, 1
  * the header label, 2 a Double amount, and anything else a Boolean for the progress view. Always
- * returns B_2.a.
+ * returns Unit.INSTANCE.
  */
-public final class CommunityStatsShareBinder implements d_2 {
+public final class CommunityStatsShareBinder implements Function1 {
     public final SollaLorCommunityStatsShareScreenFragment fragment;
     public final int fieldIndex;
 
@@ -31,7 +31,7 @@ public final class CommunityStatsShareBinder implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (fieldIndex) {
             case 0: {
                 String title = (String) obj;

@@ -19,16 +19,16 @@ import android.widget.TextView;
 import com.bumptech.glide.l_2;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorBadgeAwardShareScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one observed value to the share screen by fieldIndex: 0 is the icon URL, 1 the header
  * label, 2 a Double amount, and anything else a Boolean for the progress view. Always returns
- * B_2.a.
+ * Unit.INSTANCE.
  */
-public final class ShareAwardBinder implements d_2 {
+public final class ShareAwardBinder implements Function1 {
     public final SollaLorBadgeAwardShareScreenFragment fragment;
     public final int fieldIndex;
 
@@ -39,7 +39,7 @@ public final class ShareAwardBinder implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (fieldIndex) {
             case 0: {
                 String iconUrl = (String) obj;

@@ -1,11 +1,11 @@
 package awards;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.coroutines.ResultViewModel;
 import app.navigation.NavDispatcher;
 
-import routing.AppRoute;
+import app.routes.AppRoute;
 
 import android.view.View;
 

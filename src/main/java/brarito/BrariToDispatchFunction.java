@@ -17,7 +17,7 @@ import common.Lazies;
 
 import app.cart4.SwitchContinuation;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.NoResult;
 
 import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel;
@@ -66,7 +66,7 @@ import resolution.SerializerResolver;
 
 import roottabs.RootScreenTabsManager;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import scheduling.DispatcherCollection;
 
@@ -108,9 +108,9 @@ public final class BrariToDispatchFunction implements Invokable {
                 return unit;
             case 1:
                 // A new lazy wrapper is built on every call, so nothing is cached by this object.
-                return (HomeViewModel) Lazies.lazy(LazyMode.SYNCHRONIZED, new KoinInjectAction((PrimaryItemsViewModel) receiver, 27)).getValue();
+                return (HomeViewModel) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction((PrimaryItemsViewModel) receiver, 27)).getValue();
             case 2:
-                return (HomeViewModel) Lazies.lazy(LazyMode.SYNCHRONIZED, new KoinInjectAction((SecondaryItemsViewModel) receiver, 28)).getValue();
+                return (HomeViewModel) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction((SecondaryItemsViewModel) receiver, 28)).getValue();
             case 3:
                 ((ReorderViewModel) receiver).init();
                 return unit;

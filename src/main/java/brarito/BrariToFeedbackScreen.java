@@ -2,7 +2,7 @@ package brarito;
 
 import app.navigation.NavDispatcher;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import app.obdeto.BrariToDiyViewModel;
 

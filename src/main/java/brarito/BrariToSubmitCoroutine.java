@@ -14,7 +14,7 @@ import common.AppConfig;
 import common.CoroutineHelpers;
 import common.Lazies;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.NoResult;
 
 import coroutine.CoroutineContinuation;
@@ -40,7 +40,7 @@ import presentation.ProgressTracker;
 
 import app.di6.ConfigProvider;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import services.Logger;
 
@@ -52,7 +52,7 @@ import tasks.TaskScope;
 
 import app.regex.StringUtils;
 
-import ui.UiRunnable;
+import app.ui.UiRunnable;
 
 /**
  * Submits a wash payment: resolves the payment index, stores it and the price, and navigates to
@@ -126,7 +126,7 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
             } catch (Exception e2) {
                 Logger.logger.logException(e2);
                 ComponentScope scope = ServiceLocator.defaultConfig;
-                ((ConfigProvider) Lazies.lazy(LazyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
+                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
                 NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
                 Context context = AppContext.context;
                 NullChecks.checkNotNull(context);
@@ -136,7 +136,7 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
                 // context.
                 String message = resources.getString(2132017911);
                 NullChecks.checkNotNullExpressionValue("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", message);
-                ((ConfigProvider) Lazies.lazy(LazyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
+                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
                 NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
                 Context context2 = AppContext.context;
                 NullChecks.checkNotNull(context2);

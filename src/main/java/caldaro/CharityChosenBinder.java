@@ -3,7 +3,7 @@ package caldaro;
 import android.content.Context;
 import android.widget.ImageView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.binding.CaldaRoBinding;
 
@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.charityChoose.CharityChosenDetailScreenFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;

@@ -3,7 +3,7 @@ package cart;
 import api.models.ApiRequest;
 import P7.z_2;
 import app.view.LayoutInflaterHelper;
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 @ej.i_2
 public final class AddCartRequest extends ApiRequest {

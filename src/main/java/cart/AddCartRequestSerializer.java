@@ -13,14 +13,14 @@ import P7.z_2;
  */
 public final class AddCartRequestSerializer implements F_2 {
     public static final AddCartRequestSerializer INSTANCE = new AddCartRequestSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One string serializer per element, thirteen in total, matching the size passed to k0_2.
-        ej.b_2 serializer = w0_2.a;
+        kotlinx.serialization.KSerializer serializer = w0_2.a;
 
-        return new ej.b_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             serializer,
             serializer,
             serializer,
@@ -40,7 +40,7 @@ public final class AddCartRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = AddCartRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddCartRequestSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         // one bit per decoded element
@@ -148,7 +148,7 @@ public final class AddCartRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -158,7 +158,7 @@ public final class AddCartRequestSerializer implements F_2 {
         z_2.j("encoder", encoder);
         z_2.j("value", self);
         
-        fj.g_2 descriptor = AddCartRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddCartRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         
         // Elements 0–3 are written by ApiRequest.writeSelf; the checks below cover elements 4–12
@@ -199,7 +199,7 @@ public final class AddCartRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 

@@ -129,20 +129,20 @@ public final class AddCartResponseSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = AddCartResponseSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// Elements 0 to 3 are written first so the output keeps descriptor order.
-		ApiResponse.write$Self(response, output, descriptor);
+		ApiResponse.writeSelf(response, output, descriptor);
 		// A zero or empty value is written only when this encoder check returns true. Otherwise it
 		// is left out and decodes back to the same default.
-		if (output.w(descriptor) || response.orderId != 0) {
-			output.k(4, response.orderId, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 4) || response.orderId != 0) {
+			output.encodeIntElement(descriptor, 4, response.orderId);
 		}
-		if (output.w(descriptor) || response.orderProductId != 0) {
-			output.k(5, response.orderProductId, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 5) || response.orderProductId != 0) {
+			output.encodeIntElement(descriptor, 5, response.orderProductId);
 		}
-		if (output.w(descriptor) || !Intrinsics.areEqual(response.orderProductName, "")) {
-			output.p(6, response.orderProductName, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(response.orderProductName, "")) {
+			output.encodeStringElement(descriptor, 6, response.orderProductName);
 		}
-		if (output.w(descriptor) || !Intrinsics.areEqual(response.orderTotal, "")) {
-			output.p(7, response.orderTotal, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(response.orderTotal, "")) {
+			output.encodeStringElement(descriptor, 7, response.orderTotal);
 		}
 
 		output.endStructure(descriptor);

@@ -137,34 +137,34 @@ public final class CartSerializer implements GeneratedSerializer {
 
 		// Each element equal to its default (0, null, "" or false) is written only when the
 		// encoder check returns true. A default Cart may therefore encode with no elements.
-		if (output.w(descriptor) || cart.id != 0L) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || cart.id != 0L) {
 			output.encodeLongElement(descriptor, 0, cart.id);
 		}
 
-		boolean encodeProducts = output.w(descriptor);
+		boolean encodeProducts = output.shouldEncodeElementDefault(descriptor, 1);
 		KSerializer[] serializers = Cart.serializers;
 		if (encodeProducts || cart.products != null) {
 			output.encodeNullableSerializableElement(descriptor, 1, serializers[1], cart.products);
 		}
 
-		if (output.w(descriptor) || cart.rewards != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || cart.rewards != null) {
 			output.encodeNullableSerializableElement(descriptor, 2, serializers[2], cart.rewards);
 		}
 
-		if (output.w(descriptor) || cart.leadTimeMinutes != 0) {
-			output.k(3, cart.leadTimeMinutes, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 3) || cart.leadTimeMinutes != 0) {
+			output.encodeIntElement(descriptor, 3, cart.leadTimeMinutes);
 		}
 
-		if (output.w(descriptor) || !Intrinsics.areEqual(cart.orderTotal, "")) {
-			output.p(4, cart.orderTotal, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(cart.orderTotal, "")) {
+			output.encodeStringElement(descriptor, 4, cart.orderTotal);
 		}
 
-		if (output.w(descriptor) || cart.maxPickupTime != 0) {
-			output.k(5, cart.maxPickupTime, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 5) || cart.maxPickupTime != 0) {
+			output.encodeIntElement(descriptor, 5, cart.maxPickupTime);
 		}
 
 		// pickupOnly is skipped when false, which is its default.
-		if (output.w(descriptor) || cart.pickupOnly) {
+		if (output.shouldEncodeElementDefault(descriptor, 6) || cart.pickupOnly) {
 			output.encodeBooleanElement(descriptor, 6, cart.pickupOnly);
 		}
 		output.endStructure(descriptor);

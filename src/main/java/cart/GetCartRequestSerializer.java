@@ -131,23 +131,23 @@ public final class GetCartRequestSerializer implements GeneratedSerializer {
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// Writes elements 0 to 3 before this class's elements so the output keeps descriptor
 		// order.
-		ApiRequest.write$Self(request, output, descriptor);
+		ApiRequest.writeSelf(request, output, descriptor);
 		// An empty string is written only when the encoder check returns true. Otherwise it is
 		// omitted and decodes back to "".
-		if (output.w(descriptor) || !Intrinsics.areEqual(request.locationId, "")) {
-			output.p(4, request.locationId, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(request.locationId, "")) {
+			output.encodeStringElement(descriptor, 4, request.locationId);
 		}
 
-		if (output.w(descriptor) || !Intrinsics.areEqual(request.favouriteId, "")) {
-			output.p(5, request.favouriteId, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(request.favouriteId, "")) {
+			output.encodeStringElement(descriptor, 5, request.favouriteId);
 		}
 
-		if (output.w(descriptor) || !Intrinsics.areEqual(request.clearCart, "")) {
-			output.p(6, request.clearCart, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(request.clearCart, "")) {
+			output.encodeStringElement(descriptor, 6, request.clearCart);
 		}
 
-		if (output.w(descriptor) || !Intrinsics.areEqual(request.dontClearCart, "")) {
-			output.p(7, request.dontClearCart, descriptor);
+		if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(request.dontClearCart, "")) {
+			output.encodeStringElement(descriptor, 7, request.dontClearCart);
 		}
 
 		output.endStructure(descriptor);

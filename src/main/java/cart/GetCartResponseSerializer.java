@@ -106,9 +106,9 @@ public final class GetCartResponseSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = GetCartResponseSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// The ApiResponse fields go first so the output follows descriptor order.
-		ApiResponse.write$Self(response, output, descriptor);
+		ApiResponse.writeSelf(response, output, descriptor);
 		// A null cart is written only when the encoder check returns true.
-		if (output.w(descriptor) || response.cart != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 4) || response.cart != null) {
 			output.encodeNullableSerializableElement(descriptor, 4, CartSerializer.INSTANCE, response.cart);
 		}
 

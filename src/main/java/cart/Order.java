@@ -2,10 +2,10 @@ package cart;
 
 import app.listproducts.BrandProductSerializer;
 import app.order.ProductDetailsSerializer;
-import app.serialization2.KSerializer;
-import app.serialization2.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.view.LayoutInflaterHelper;
-import A.DependencyInjector;
+import app.di.DependencyInjector;
 import P7.Intrinsics;
 import hj.d_2;
 import java.util.List;

@@ -4,7 +4,7 @@ public final class OrderCompanion {
     /**
      * Returns the single shared OrderSerializer instead of creating one per call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package cart;
 
 import api.models.ApiRequest;
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 import P7.Intrinsics;
 import n2.LifecycleBindings;
 

@@ -1,16 +1,16 @@
 package cart;
 
 import api.models.ApiRequest;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 import P7.Intrinsics;
 
@@ -114,12 +114,12 @@ public final class OrderProductRequestSerializer implements GeneratedSerializer 
         ApiRequest.writeSelf(orderProductRequest, beginStructure, descriptor);
         // orderId is written when it is non-empty. An empty value matches the decode default and
         // is written only when w returns true.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(orderProductRequest.orderId, "")) {
-            beginStructure.p(4, orderProductRequest.orderId, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(orderProductRequest.orderId, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, orderProductRequest.orderId);
         }
         // Same rule for orderProductId: "" is left out unless w returns true.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(orderProductRequest.orderProductId, "")) {
-            beginStructure.p(5, orderProductRequest.orderProductId, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(orderProductRequest.orderProductId, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, orderProductRequest.orderProductId);
         }
         beginStructure.endStructure(descriptor);
     }

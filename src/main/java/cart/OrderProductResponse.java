@@ -2,7 +2,7 @@ package cart;
 
 import api.models.ApiResponse;
 import app.listproducts.CategoryProduct;
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 import P7.Intrinsics;
 
 @Serializable

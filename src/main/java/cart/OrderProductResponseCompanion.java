@@ -1,6 +1,6 @@
 package cart;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the single shared serializer instance.

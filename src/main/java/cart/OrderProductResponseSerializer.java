@@ -3,18 +3,18 @@ package cart;
 import api.models.ApiResponse;
 import app.listproducts.CategoryProduct;
 import app.listproducts.CategoryProductSerializer;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import C7.a_2;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 import P7.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class OrderProductResponseSerializer implements GeneratedSerializer
         // Shared response fields come first through ApiResponse, then order_data.
         ApiResponse.writeSelf(orderProductResponse, beginStructure, descriptor);
         // A null product is left out unless w returns true. It decodes back to null either way.
-        if (beginStructure.w(descriptor) || orderProductResponse.product != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || orderProductResponse.product != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, CategoryProductSerializer.INSTANCE, orderProductResponse.product);
         }
         beginStructure.endStructure(descriptor);

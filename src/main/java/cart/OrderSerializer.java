@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class OrderSerializer implements hj.F_2 {
     public static final OrderSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The instance is built first because the descriptor is created with it. INSTANCE and the
@@ -69,27 +69,27 @@ public final class OrderSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only products (10) and brands (12) take their serializer from Order.serializers. Every
         // other slot is a shared single instance chosen by the field's type.
-        ej.b_2[] serializers = Order.serializers;
-        ej.b_2 productsSerializer = C7.a_2.p(serializers[10]);
-        ej.b_2 brandsSerializer = C7.a_2.p(serializers[12]);
+        kotlinx.serialization.KSerializer[] serializers = Order.serializers;
+        kotlinx.serialization.KSerializer productsSerializer = C7.a_2.p(serializers[10]);
+        kotlinx.serialization.KSerializer brandsSerializer = C7.a_2.p(serializers[12]);
         hj.T_2 longSerializer = hj.T_2.a;
         w0_2 stringSerializer = w0_2.a;
         hj.w_2 doubleSerializer = hj.w_2.a;
         hj.M_2 intSerializer = hj.M_2.a;
         // Slot n must suit field n: longs at 0, 2-4, 14, 16 and 17; doubles at 8 and 9; ints at 20
         // and 21; hj.g_2.a at the boolean fields 23 and 32-39; strings elsewhere.
-        return new ej.b_2[]{longSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, productsSerializer, stringSerializer, brandsSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{longSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, productsSerializer, stringSerializer, brandsSerializer, stringSerializer, longSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = OrderSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OrderSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
-        ej.b_2[] serializers = Order.serializers;
+        kotlinx.serialization.KSerializer[] serializers = Order.serializers;
         // The two list fields start null and are handed back to the decoder as the previous value
         // when read.
         List products = null;
@@ -328,7 +328,7 @@ public final class OrderSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -338,7 +338,7 @@ public final class OrderSerializer implements hj.F_2 {
         Order value = (Order) obj;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", value);
-        fj.g_2 descriptor = OrderSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OrderSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         OrderCompanion companion = Order.Companion;
         // The check is made again for every field rather than once, and each field is tested
@@ -402,7 +402,7 @@ public final class OrderSerializer implements hj.F_2 {
         List products = value.products;
         // Lists are skipped only when null. An empty list is still written.
         if (encodeProducts || products != null) {
-            ej.b_2[] serializers = Order.serializers;
+            kotlinx.serialization.KSerializer[] serializers = Order.serializers;
             output.h(descriptor, 10, serializers[10], products);
         }
         boolean encodeMapUrl = output.w(descriptor);
@@ -413,7 +413,7 @@ public final class OrderSerializer implements hj.F_2 {
         boolean encodeBrands = output.w(descriptor);
         List brands = value.brands;
         if (encodeBrands || brands != null) {
-            ej.b_2[] serializers = Order.serializers;
+            kotlinx.serialization.KSerializer[] serializers = Order.serializers;
             output.h(descriptor, 12, serializers[12], brands);
         }
         boolean encodeOrderDateFormatted = output.w(descriptor);
@@ -559,7 +559,7 @@ public final class OrderSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -13,7 +13,7 @@ import P7.z_2;
 public final class ProcessCartRequestSerializer implements hj.F_2 {
 
     public static final ProcessCartRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ProcessCartRequestSerializer processCartRequestSerializer = new ProcessCartRequestSerializer();
@@ -35,15 +35,15 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 input = decoder.c(descriptor2);
         String apiKey = null;
         String clientVersion = null;
@@ -113,7 +113,7 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -122,7 +122,7 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
         ProcessCartRequest processCartRequest = (ProcessCartRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", processCartRequest);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 output = encoder.c(descriptor2);
 
         // Indices 0 to 3 are left to ApiRequest.writeSelf. This method writes only indices 4 to 8.
@@ -148,7 +148,7 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return h0_2.b;
     }

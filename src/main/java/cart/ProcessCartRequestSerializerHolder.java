@@ -4,7 +4,7 @@ public final class ProcessCartRequestSerializerHolder {
     /**
      * Returns the single shared INSTANCE rather than a new serializer per call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProcessCartRequestSerializer.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package cart;
 
 import api.models.ApiResponse;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ProcessCartResponse. The descriptor's element order, childSerializers, the decode
@@ -195,43 +195,43 @@ public final class ProcessCartResponseSerializer implements GeneratedSerializer 
         // Each own field is written only if the format asks for defaults or the value differs from
         // the constructor fallback (0, "", 0.0 or null). Keep these equal to the fallbacks in
         // ProcessCartResponse so an omitted field decodes back to the same value.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.orderId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || processCartResponse.orderId != 0L) {
             beginStructure.encodeLongElement(descriptor2, 4, processCartResponse.orderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(processCartResponse.mapUrl, "")) {
-            beginStructure.encodeStringElement(5, processCartResponse.mapUrl, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Checks.areEqual(processCartResponse.mapUrl, "")) {
+            beginStructure.encodeStringElement(descriptor2, 5, processCartResponse.mapUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.leadTimeMinutes != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || processCartResponse.leadTimeMinutes != 0L) {
             beginStructure.encodeLongElement(descriptor2, 6, processCartResponse.leadTimeMinutes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.locationId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || processCartResponse.locationId != 0L) {
             beginStructure.encodeLongElement(descriptor2, 7, processCartResponse.locationId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.paymentId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || processCartResponse.paymentId != 0L) {
             beginStructure.encodeLongElement(descriptor2, 8, processCartResponse.paymentId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(processCartResponse.locationName, "")) {
-            beginStructure.encodeStringElement(9, processCartResponse.locationName, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Checks.areEqual(processCartResponse.locationName, "")) {
+            beginStructure.encodeStringElement(descriptor2, 9, processCartResponse.locationName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(processCartResponse.locationSuburb, "")) {
-            beginStructure.encodeStringElement(10, processCartResponse.locationSuburb, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Checks.areEqual(processCartResponse.locationSuburb, "")) {
+            beginStructure.encodeStringElement(descriptor2, 10, processCartResponse.locationSuburb);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(processCartResponse.locationAddress, "")) {
-            beginStructure.encodeStringElement(11, processCartResponse.locationAddress, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Checks.areEqual(processCartResponse.locationAddress, "")) {
+            beginStructure.encodeStringElement(descriptor2, 11, processCartResponse.locationAddress);
         }
         // Double.compare tells -0.0 from 0.0, so -0.0 is written (compare gives -1) and only
         // positive zero is left out. NaN is always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(processCartResponse.storeLat, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || Double.compare(processCartResponse.storeLat, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 12, processCartResponse.storeLat);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(processCartResponse.storeLon, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || Double.compare(processCartResponse.storeLon, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 13, processCartResponse.storeLon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.order != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || processCartResponse.order != null) {
             // A null order is written only when defaults are encoded.
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, OrderSerializer.INSTANCE, processCartResponse.order);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || processCartResponse.pickupDate != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || processCartResponse.pickupDate != 0L) {
             beginStructure.encodeLongElement(descriptor2, 15, processCartResponse.pickupDate);
         }
         beginStructure.endStructure(descriptor2);

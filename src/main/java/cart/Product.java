@@ -1,6 +1,6 @@
 package cart;
 
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Checks;
 
 @serialization.Serializable

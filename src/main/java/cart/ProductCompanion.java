@@ -1,6 +1,6 @@
 package cart;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductCompanion {
     /**

@@ -17,8 +17,8 @@ public final class ProductDetail {
     public final int displayIndex;
 
     public ProductDetail(long quantity, String productId, double price, String productSubHeaderId, int displayIndex) {
-        Intrinsics.j("productId", productId);
-        Intrinsics.j("productSubHeaderId", productSubHeaderId);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productSubHeaderId, "productSubHeaderId");
         this.quantity = quantity;
         this.productId = productId;
         this.price = price;

@@ -55,7 +55,7 @@ public final class ProductDetailSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String productId = null;
@@ -87,18 +87,18 @@ public final class ProductDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProductDetail productDetail = (ProductDetail) value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", productDetail);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(productDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field still holding its default is written only when the encoder asks for defaults.
         long quantity = productDetail.quantity;
-        if (beginStructure.w(serialDescriptor) || quantity != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || quantity != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 0, quantity);
         }
         String productId = productDetail.productId;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(productId, "")) {
-            beginStructure.p(1, productId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(productId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, productId);
         }
         beginStructure.endStructure(serialDescriptor);
     }

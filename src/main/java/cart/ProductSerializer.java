@@ -1,19 +1,19 @@
 package cart;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Product. The index order in the descriptor, childSerializers, the decode switch
@@ -151,40 +151,40 @@ public final class ProductSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // id is always written because reading it back requires it.
-        beginStructure.encodeIntElement(0, product.id, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, product.id);
         boolean encodeFlag = true;
         // Other fields are left out when they equal the constructor fallback (0, "" or false),
         // unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || product.orderProductId != 0) {
-            beginStructure.encodeIntElement(1, product.orderProductId, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || product.orderProductId != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, product.orderProductId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(product.name, "")) {
-            beginStructure.encodeStringElement(2, product.name, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Checks.areEqual(product.name, "")) {
+            beginStructure.encodeStringElement(descriptor2, 2, product.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(product.quantity, "")) {
-            beginStructure.encodeStringElement(3, product.quantity, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Checks.areEqual(product.quantity, "")) {
+            beginStructure.encodeStringElement(descriptor2, 3, product.quantity);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(product.description, "")) {
-            beginStructure.encodeStringElement(4, product.description, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Checks.areEqual(product.description, "")) {
+            beginStructure.encodeStringElement(descriptor2, 4, product.description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(product.total, "")) {
-            beginStructure.encodeStringElement(5, product.total, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Checks.areEqual(product.total, "")) {
+            beginStructure.encodeStringElement(descriptor2, 5, product.total);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || product.productId != 0) {
-            beginStructure.encodeIntElement(6, product.productId, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || product.productId != 0) {
+            beginStructure.encodeIntElement(descriptor2, 6, product.productId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || product.groupCode != 0) {
-            beginStructure.encodeIntElement(7, product.groupCode, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || product.groupCode != 0) {
+            beginStructure.encodeIntElement(descriptor2, 7, product.groupCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || product.productCode != 0) {
-            beginStructure.encodeIntElement(8, product.productCode, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || product.productCode != 0) {
+            beginStructure.encodeIntElement(descriptor2, 8, product.productCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || product.favouriteProductId != 0) {
-            beginStructure.encodeIntElement(9, product.favouriteProductId, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || product.favouriteProductId != 0) {
+            beginStructure.encodeIntElement(descriptor2, 9, product.favouriteProductId);
         }
         // The boolean is written when it is true or defaults are encoded. A false value is left
         // out as the default.
-        if (!beginStructure.shouldEncodeElementDefault(descriptor2) && !product.isfavouriteProductDefault) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor2, 10) && !product.isfavouriteProductDefault) {
             encodeFlag = false;
         }
         if (encodeFlag) {

@@ -3,7 +3,7 @@ package cart;
 import api.models.ApiRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Request that adds orderId and orderProductId to the ApiRequest fields. Both fields become empty
@@ -17,8 +17,8 @@ public final class RemoveFromCartRequest extends ApiRequest {
 
     public RemoveFromCartRequest(String orderId, String orderProductId) {
         super();
-        Intrinsics.j("orderId", orderId);
-        Intrinsics.j("orderProductId", orderProductId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderProductId, "orderProductId");
         this.orderId = orderId;
         this.orderProductId = orderProductId;
     }

@@ -56,7 +56,7 @@ public final class RemoveFromCartRequestSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String apiKey = null;
@@ -113,20 +113,20 @@ public final class RemoveFromCartRequestSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RemoveFromCartRequest removeFromCartRequest = (RemoveFromCartRequest) value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", removeFromCartRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(removeFromCartRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The inherited elements are written before this class's elements 4 and 5.
-        ApiRequest.write$Self(removeFromCartRequest, beginStructure, serialDescriptor);
+        ApiRequest.writeSelf(removeFromCartRequest, beginStructure, serialDescriptor);
         // A field still holding its default is written only when the encoder asks for defaults.
         String orderId = removeFromCartRequest.orderId;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(orderId, "")) {
-            beginStructure.p(4, orderId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(orderId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, orderId);
         }
         String orderProductId = removeFromCartRequest.orderProductId;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(orderProductId, "")) {
-            beginStructure.p(5, orderProductId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(orderProductId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, orderProductId);
         }
         beginStructure.endStructure(serialDescriptor);
     }

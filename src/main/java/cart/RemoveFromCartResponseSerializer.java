@@ -60,7 +60,7 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Integer status = null;
@@ -117,21 +117,21 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RemoveFromCartResponse removeFromCartResponse = (RemoveFromCartResponse) value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", removeFromCartResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(removeFromCartResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The inherited elements are written first, then total and order.
-        ApiResponse.write$Self(removeFromCartResponse, beginStructure, serialDescriptor);
+        ApiResponse.writeSelf(removeFromCartResponse, beginStructure, serialDescriptor);
         // A field still holding its default is written only when the encoder asks for defaults.
         String total = removeFromCartResponse.total;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(total, "")) {
-            beginStructure.p(4, total, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(total, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, total);
         }
         Order order = removeFromCartResponse.order;
         // Null is the default for order, so the null check here plays the role that the empty
         // check plays for total.
-        if (beginStructure.w(serialDescriptor) || order != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || order != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, OrderSerializer.INSTANCE, order);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -52,7 +52,7 @@ public final class RewardSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -92,27 +92,27 @@ public final class RewardSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Reward reward = (Reward) value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", reward);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reward, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field still holding its default is written only when the encoder asks for defaults.
         long loyaltyId = reward.loyaltyId;
         // Zero is the default for both long fields, so a reward with enabled 0 sends no enabled
         // key unless defaults are requested.
-        if (beginStructure.w(serialDescriptor) || loyaltyId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltyId != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 0, loyaltyId);
         }
         String name = reward.name;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-            beginStructure.p(1, name, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
         String price = reward.price;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(price, "")) {
-            beginStructure.p(2, price, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(price, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, price);
         }
         long enabled = reward.enabled;
-        if (beginStructure.w(serialDescriptor) || enabled != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || enabled != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 3, enabled);
         }
         beginStructure.endStructure(serialDescriptor);

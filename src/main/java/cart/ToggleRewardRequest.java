@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 import app.view.LayoutInflaterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Request that adds orderId, userLoyaltyId and enable, all strings, to the ApiRequest fields.
@@ -18,8 +18,8 @@ public final class ToggleRewardRequest extends ApiRequest {
 
     public ToggleRewardRequest(String orderId, String userLoyaltyId, String enable) {
         super();
-        Intrinsics.j("orderId", orderId);
-        Intrinsics.j("userLoyaltyId", userLoyaltyId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(userLoyaltyId, "userLoyaltyId");
         this.orderId = orderId;
         this.userLoyaltyId = userLoyaltyId;
         this.enable = enable;

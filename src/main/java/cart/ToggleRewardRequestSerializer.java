@@ -58,7 +58,7 @@ public final class ToggleRewardRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -119,25 +119,25 @@ public final class ToggleRewardRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ToggleRewardRequest toggleRewardRequest = (ToggleRewardRequest) value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", toggleRewardRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(toggleRewardRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The inherited elements are written before elements 4 to 6.
-        ApiRequest.write$Self(toggleRewardRequest, beginStructure, serialDescriptor);
+        ApiRequest.writeSelf(toggleRewardRequest, beginStructure, serialDescriptor);
         // A field still holding its default is written only when the encoder asks for defaults.
         String orderId = toggleRewardRequest.orderId;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(orderId, "")) {
-            beginStructure.p(4, orderId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(orderId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, orderId);
         }
         String userLoyaltyId = toggleRewardRequest.userLoyaltyId;
         // Each field is checked on its own, so any subset of the three may be written.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(userLoyaltyId, "")) {
-            beginStructure.p(5, userLoyaltyId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(userLoyaltyId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, userLoyaltyId);
         }
         String enable = toggleRewardRequest.enable;
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(enable, "")) {
-            beginStructure.p(6, enable, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(enable, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 6, enable);
         }
         beginStructure.endStructure(serialDescriptor);
     }

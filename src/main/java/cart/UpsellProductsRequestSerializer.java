@@ -15,13 +15,13 @@ public final class UpsellProductsRequestSerializer implements F_2 {
 
     public static final UpsellProductsRequestSerializer INSTANCE = new UpsellProductsRequestSerializer();
 
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Six entries, one per descriptor element, all sharing the string serializer w0_2.a.
-        ej.b_2 serializer = w0_2.a;
-        return new ej.b_2[]{
+        kotlinx.serialization.KSerializer serializer = w0_2.a;
+        return new kotlinx.serialization.KSerializer[]{
         serializer,
         serializer,
         serializer,
@@ -34,7 +34,7 @@ public final class UpsellProductsRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = UpsellProductsRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsRequestSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         String str = null;
         String str2 = null;
@@ -87,7 +87,7 @@ public final class UpsellProductsRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -96,7 +96,7 @@ public final class UpsellProductsRequestSerializer implements F_2 {
         UpsellProductsRequest self = (UpsellProductsRequest) value;
         z_2.j("encoder", encoder);
         z_2.j("value", self);
-        fj.g_2 descriptor = UpsellProductsRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // Elements 0–3 are written by ApiRequest.writeSelf; only cart_id (4) and is_pff (5) are
         // written here.
@@ -114,7 +114,7 @@ public final class UpsellProductsRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 

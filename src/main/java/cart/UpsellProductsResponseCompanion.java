@@ -5,7 +5,7 @@ public final class UpsellProductsResponseCompanion {
     /**
      * Returns the shared static INSTANCE, never a new serializer object.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpsellProductsResponseSerializer.INSTANCE;
     }
 }

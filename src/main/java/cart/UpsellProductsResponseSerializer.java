@@ -14,19 +14,19 @@ public final class UpsellProductsResponseSerializer implements F_2 {
 
     public static final UpsellProductsResponseSerializer INSTANCE = new UpsellProductsResponseSerializer();
 
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 4 holds the list serializer for element 4; slots 0–3 are null because those
         // elements use fixed serializers below.
-        ej.b_2[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
-        ej.b_2 nullableSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
+        kotlinx.serialization.KSerializer nullableSerializer = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
 
         // Order must match the descriptor: status, message, detailed_message, title,
         // upsellProducts. Each entry is wrapped with C7.a_2.p.
-        return new ej.b_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 nullableSerializer,
                 C7.a_2.p(stringSerializer),
                 C7.a_2.p(stringSerializer),
@@ -38,9 +38,9 @@ public final class UpsellProductsResponseSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = UpsellProductsResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
-        ej.b_2[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
+        kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
 
         boolean decoding = true;
         // one bit per decoded element
@@ -92,7 +92,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +102,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
         z_2.j("encoder", encoder);
         z_2.j("value", self);
 
-        fj.g_2 descriptor = UpsellProductsResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         UpsellProductsResponseCompanion companion = UpsellProductsResponse.Companion;
 
@@ -118,7 +118,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 

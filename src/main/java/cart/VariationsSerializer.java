@@ -15,24 +15,24 @@ public final class VariationsSerializer implements F_2 {
 
     public static final VariationsSerializer INSTANCE = new VariationsSerializer();
 
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2[] variationsSerializer = Variations.variationsSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.variationsSerializers;
         // Slot 0 must stay this element's serializer; deserialize and serialize read the same
         // slot.
-        ej.b_2 listSerializer = C7.a_2.p(variationsSerializer[0]);
+        kotlinx.serialization.KSerializer listSerializer = C7.a_2.p(variationsSerializer[0]);
 
-        return new ej.b_2[]{listSerializer};
+        return new kotlinx.serialization.KSerializer[]{listSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = VariationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
-        ej.b_2[] variationsSerializer = Variations.variationsSerializers;
+        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.variationsSerializers;
 
         boolean decoding = true;
         // Bit 1 records that element 0 was read; Variations receives it alongside the decoded
@@ -61,7 +61,7 @@ public final class VariationsSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,7 +71,7 @@ public final class VariationsSerializer implements F_2 {
         z_2.j("encoder", encoder);
         z_2.j("value", self);
 
-        fj.g_2 descriptor = VariationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         VariationsCompanion companion = Variations.Companion;
@@ -84,7 +84,7 @@ public final class VariationsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 

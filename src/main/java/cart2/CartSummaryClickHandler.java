@@ -8,7 +8,7 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Click listener for the cart order summary screen. The action code given at construction picks

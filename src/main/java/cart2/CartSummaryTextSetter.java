@@ -4,15 +4,15 @@ import P7.z_2;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts an incoming string into one of the screen's three text views. The action code picks which:
  * 0 secondary, 1 primary, any other tertiary.
  */
-public final class CartSummaryTextSetter implements d_2 {
+public final class CartSummaryTextSetter implements Function1 {
     public final int action;
     public final MyCartListOrderSummaryScreenFragment fragment;
 
@@ -23,7 +23,7 @@ public final class CartSummaryTextSetter implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         MyCartListOrderSummaryScreenFragment fragment = this.fragment;
         // A non-String argument fails here with ClassCastException before any view changes.
@@ -33,7 +33,7 @@ public final class CartSummaryTextSetter implements d_2 {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
                 z_2.j("it", it);
                 fragment.getBinding().secondaryText.setText(it);
-                // Every branch returns the same B_2.a value.
+                // Every branch returns the same Unit.INSTANCE value.
                 return unit;
             }
             case 1: {

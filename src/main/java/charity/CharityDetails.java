@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import common.Lazies;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
 import app.feedback.BaseViewModel;
@@ -34,6 +34,6 @@ public final class CharityDetails extends BaseViewModel {
         this.charityCode = str4;
         this.charityInfo = activeCharities;
         // The summary is resolved on first use, once, with access synchronized across threads.
-        this.lazySummary = Lazies.lazy(LazyMode.SYNCHRONIZED, new KoinInjectAction(this, 5));
+        this.lazySummary = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 5));
     }
 }

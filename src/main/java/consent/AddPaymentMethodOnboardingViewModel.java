@@ -4,8 +4,8 @@ import Y6.l6_2;
 import app.account.AccountManager;
 import app.feedback.PolicyLinksViewModel;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class AddPaymentMethodOnboardingViewModel extends PolicyLinksViewModel {
     public final void navigateNext() {

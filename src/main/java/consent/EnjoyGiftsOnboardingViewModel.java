@@ -2,8 +2,8 @@ package consent;
 
 import app.feedback.PolicyLinksViewModel;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 /**
  * Open for subclasses to redirect navigateNext; by default it goes to the free-gifts screen.

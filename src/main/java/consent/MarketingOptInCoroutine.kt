@@ -1,6 +1,6 @@
 package consent
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.logging.Logger
 import app.resources.Localization
@@ -42,7 +42,7 @@ suspend fun MarketingConsentController.marketingOptInCoroutine() {
         }
         val dialog = ErrorDialog(title, 0, message)
         // With no current activity the dialog is not shown.
-        AppContext.currentActivity?.runOnUiThread { dialog.show() }
+        AppContext.activity?.runOnUiThread { dialog.show() }
     } finally {
         progress.stop()
     }

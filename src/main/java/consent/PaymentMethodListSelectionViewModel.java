@@ -1,8 +1,8 @@
 package consent;
 
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 /**
  * Overrides the parent's target: next goes to payment method list selection, not free gifts.

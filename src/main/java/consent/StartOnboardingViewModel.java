@@ -3,8 +3,8 @@ package consent;
 import Y6.l6_2;
 import account.flow.EmailCodeViewModel;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class StartOnboardingViewModel extends EmailCodeViewModel {
     @Override

@@ -2,8 +2,8 @@ package consent;
 
 import account.flow.EmailEntryViewModel;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class ThankYouOnboardingViewModel extends EmailEntryViewModel {
     @Override

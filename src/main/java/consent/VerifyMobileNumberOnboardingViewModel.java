@@ -4,10 +4,10 @@ import account.flow.MobileNumberViewModel;
 import Y6.l6_2;
 import app.encoding.ServiceHolder;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import P7.Intrinsics;
-import pi.Unit;
-import routes.AppRoute;
+import kotlin.Unit;
+import app.routes.AppRoute;
 
 /**
  * Onboarding variant of the mobile number step; after verification it leads to the free-gifts
@@ -58,7 +58,7 @@ public final class VerifyMobileNumberOnboardingViewModel extends MobileNumberVie
     }
 
     @Override
-    public final Object requestMobileVerification(ri.Continuation continuation) {
+    public final Object requestMobileVerification(kotlin.coroutines.Continuation continuation) {
         this.submitting = true;
         // Returns Unit as soon as the block is handed to runWithProgress.
         runWithProgress(new EnjoyGiftsLambda(this, null));

@@ -1,19 +1,19 @@
 package coroutines;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CartRepository.execute; when resumed it keeps the value and calls execute again
  * with itself.
  */
-public final class SuspendingContinuation extends c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public CartRepository outerScope;
     public final CartRepository owner;
 
-    public SuspendingContinuation(CartRepository owner, f_2 completion) {
+    public SuspendingContinuation(CartRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,8 +2,6 @@ package digest;
 
 import store.bytes.ByteSource;
 
-import coredigest.CoreDigest;
-
 import app.crypto.MessageDigestEngine;
 
 public abstract class BufferedDigest implements MessageDigestEngine
@@ -30,8 +28,8 @@ public abstract class BufferedDigest implements MessageDigestEngine
 
     @Override
     public final byte[] finishWith(final byte[] array) {
-        // Mode 0 requires this object to be a CoreDigest. Other modes need the ByteSource state,
-        // so only modes 0 and 1 are usable here.
+        // Mode 0 feeds the bytes through this object's own update. Other modes need the ByteSource
+        // state, so only modes 0 and 1 are usable here.
         switch (this.mode) {
             default: {
                 ((ByteSource) this.state).append(array);
@@ -39,7 +37,7 @@ public abstract class BufferedDigest implements MessageDigestEngine
                 return this.finish();
             }
             case 0: {
-                ((CoreDigest) this).update(array, 0, array.length);
+                ((MessageDigestEngine) this).update(array, 0, array.length);
                 return this.finish();
             }
         }

@@ -1,6 +1,6 @@
 package dispatch;
 
-import Ki.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import h8.b_2;
 import h8.d_2;
@@ -35,7 +35,7 @@ public final class ExecutorQualifier implements f_2 {
      * The branches differ only in the qualifier class given to s_2. The looked-up object is cast
      * to Executor, so a binding of another type throws ClassCastException.
      */
-    public final z_2 createDispatcher(c_2 components) {
+    public final CoroutineDispatcher createDispatcher(c_2 components) {
         switch (kind) {
             case 0: {
                 Object object = components.c(new s_2(h8.a_2.class, Executor.class));

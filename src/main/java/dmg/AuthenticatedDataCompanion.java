@@ -4,7 +4,7 @@ public final class AuthenticatedDataCompanion {
 	/**
 	 * Returns the single serializer instance created in its static block.
 	 */
-	public final ej.b_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return AuthenticatedDataSerializer.instance;
 	}
 }

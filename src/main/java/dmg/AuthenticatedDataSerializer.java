@@ -6,7 +6,7 @@ package dmg;
  */
 public final class AuthenticatedDataSerializer implements hj.F_2 {
 	public static final AuthenticatedDataSerializer instance;
-	private static final fj.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		AuthenticatedDataSerializer obj = new AuthenticatedDataSerializer();
@@ -19,15 +19,15 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] childSerializers() {
-		ej.b_2 recipientSerializer = C7.a_2.p(RecipientSerializer.instance);
-		return new ej.b_2[]{hj.w0_2.a, recipientSerializer};
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
+		kotlinx.serialization.KSerializer recipientSerializer = C7.a_2.p(RecipientSerializer.instance);
+		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, recipientSerializer};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
 		P7.z_2.j("decoder", decoder);
-		fj.g_2 descriptor = AuthenticatedDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		String version = null;
 		int bitMask = 0;
@@ -57,7 +57,7 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final fj.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -66,7 +66,7 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 		AuthenticatedData authenticatedData = (AuthenticatedData) value;
 		P7.z_2.j("encoder", encoder);
 		P7.z_2.j("value", authenticatedData);
-		fj.g_2 descriptor = AuthenticatedDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		// Version is always written. Recipient is written only when non-null or flagged.
 		output.p(0, authenticatedData.version, descriptor);
@@ -79,7 +79,7 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] typeParametersSerializers() {
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
 		return hj.h0_2.b;
 	}
 }

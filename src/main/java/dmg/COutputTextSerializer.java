@@ -8,17 +8,17 @@ import P7.z_2;
  */
 public final class COutputTextSerializer implements hj.F_2 {
   public static final COutputTextSerializer INSTANCE;
-  private static final fj.g_2 descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
-  public fj.g_2 getDescriptor() {
+  public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public void serialize(gj.d_2 encoder, Object value) {
     ChimOutputText outputText = (ChimOutputText) value;
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.b_2 output = encoder.c(serialDesc);
     // The text is written only when it differs from its default or the format asks for defaults.
     if (output.w(serialDesc)) {
@@ -31,7 +31,7 @@ public final class COutputTextSerializer implements hj.F_2 {
 
   @Override
   public Object deserialize(gj.c_2 decoder) {
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.a_2 input = decoder.c(serialDesc);
     String text = null;
     int seenFields = 0;
@@ -58,12 +58,12 @@ public final class COutputTextSerializer implements hj.F_2 {
   }
 
   @Override
-  public ej.b_2[] childSerializers() {
-    return new ej.b_2[]{hj.w0_2.a};
+  public kotlinx.serialization.KSerializer[] childSerializers() {
+    return new kotlinx.serialization.KSerializer[]{hj.w0_2.a};
   }
 
   @Override
-  public ej.b_2[] typeParametersSerializers() {
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
     return hj.h0_2.b;
   }
 

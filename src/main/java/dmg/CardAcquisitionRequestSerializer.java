@@ -91,10 +91,10 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it is non-null or w returns true. With both fields
         // null, the structure is written empty unless w returns true.
-        if (compositeEncoder.w(serialDescriptor) || cardAcquisitionRequest.saleData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cardAcquisitionRequest.saleData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SaleDataSerializer.INSTANCE, cardAcquisitionRequest.saleData);
         }
-        if (compositeEncoder.w(serialDescriptor) || cardAcquisitionRequest.cardAcquisitionTransaction != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cardAcquisitionRequest.cardAcquisitionTransaction != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionTransactionSerializer.INSTANCE, cardAcquisitionRequest.cardAcquisitionTransaction);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -90,10 +90,10 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The field response is written under the key Response, and paymentInstrumentData under
         // PaymentInstrumentData. Null values are skipped unless w returns true.
-        if (compositeEncoder.w(serialDescriptor) || cardAcquisitionResponse.response != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cardAcquisitionResponse.response != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CardResponseSerializer.INSTANCE, cardAcquisitionResponse.response);
         }
-        if (compositeEncoder.w(serialDescriptor) || cardAcquisitionResponse.paymentInstrumentData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cardAcquisitionResponse.paymentInstrumentData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CardInstrumentationSerializer.INSTANCE, cardAcquisitionResponse.paymentInstrumentData);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -87,12 +87,12 @@ public final class CardAcquisitionTransactionSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null brand list is left out unless w returns true.
-        if (compositeEncoder.w(serialDescriptor) || cardAcquisitionTransaction.allowedPaymentBrand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cardAcquisitionTransaction.allowedPaymentBrand != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionTransaction.brandSerializers[0], cardAcquisitionTransaction.allowedPaymentBrand);
         }
         // An empty entry mode is the default and is only written when defaults are encoded.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(cardAcquisitionTransaction.forceEntryMode, "")) {
-            compositeEncoder.p(1, cardAcquisitionTransaction.forceEntryMode, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(cardAcquisitionTransaction.forceEntryMode, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, cardAcquisitionTransaction.forceEntryMode);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

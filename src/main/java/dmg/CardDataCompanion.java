@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared CardDataSerializer instance.
  */
 public final class CardDataCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CardDataSerializer.INSTANCE;
     }
 }

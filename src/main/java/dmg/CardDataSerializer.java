@@ -9,7 +9,7 @@ import app.payment.model.PaymentToken;
  */
 public final class CardDataSerializer implements hj.F_2 {
     public static final CardDataSerializer INSTANCE = new CardDataSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 16 must equal the number of names registered below. Each name's position is
@@ -41,9 +41,9 @@ public final class CardDataSerializer implements hj.F_2 {
      * and 12 share one serializer for the two booleans, and the rest use the string one.
      */
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2 nullablePaymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
-        ej.b_2[] serializers = new ej.b_2[16];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer nullablePaymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[16];
         hj.w0_2 stringSerializer = hj.w0_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -72,7 +72,7 @@ public final class CardDataSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = CardDataSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardDataSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         String cardholderName = null;
@@ -130,7 +130,7 @@ public final class CardDataSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -145,7 +145,7 @@ public final class CardDataSerializer implements hj.F_2 {
         CardData cardData = (CardData) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", cardData);
-        fj.g_2 descriptor = CardDataSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardDataSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         if (output.w(descriptor) || !P7.z_2.d(cardData.cardholderName, "")) output.p(0, cardData.cardholderName, descriptor);
@@ -171,7 +171,7 @@ public final class CardDataSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return hj.h0_2.b;
     }
 }

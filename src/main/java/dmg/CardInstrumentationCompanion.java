@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared CardInstrumentationSerializer instance.
  */
 public final class CardInstrumentationCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CardInstrumentationSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package dmg;
  */
 public final class CardInstrumentationSerializer implements hj.F_2 {
     public static final CardInstrumentationSerializer INSTANCE = new CardInstrumentationSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         hj.k0_2 pluginDescriptor = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.CardInstrumentation", INSTANCE, 2);
@@ -16,10 +16,10 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2 nullableCardDataSerializer = C7.a_2.p(CardDataSerializer.INSTANCE);
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer nullableCardDataSerializer = C7.a_2.p(CardDataSerializer.INSTANCE);
         // Order must match the descriptor: string first, card data second.
-        return new ej.b_2[]{hj.w0_2.a, nullableCardDataSerializer};
+        return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCardDataSerializer};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = CardInstrumentationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         String paymentType = null;
@@ -50,7 +50,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
         CardInstrumentation cardInstrumentation = (CardInstrumentation) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", cardInstrumentation);
-        fj.g_2 descriptor = CardInstrumentationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         if (output.w(descriptor) || !P7.z_2.d(cardInstrumentation.paymentType, "")) {
@@ -74,7 +74,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return hj.h0_2.b;
     }
 }

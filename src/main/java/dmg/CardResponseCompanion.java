@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared CardResponseSerializer instance.
  */
 public final class CardResponseCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CardResponseSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package dmg;
  */
 public final class CardResponseSerializer implements hj.F_2 {
     public static final CardResponseSerializer INSTANCE = new CardResponseSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 3 must equal the number of names registered below, in index order.
@@ -17,8 +17,8 @@ public final class CardResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2[] serializers = new ej.b_2[3];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         hj.w0_2 stringSerializer = hj.w0_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -33,7 +33,7 @@ public final class CardResponseSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = CardResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardResponseSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         String result = null;
@@ -57,7 +57,7 @@ public final class CardResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class CardResponseSerializer implements hj.F_2 {
         CardResponse cardResponse = (CardResponse) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", cardResponse);
-        fj.g_2 descriptor = CardResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         if (output.w(descriptor) || !P7.z_2.d(cardResponse.result, "")) {
@@ -86,7 +86,7 @@ public final class CardResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return hj.h0_2.b;
     }
 }

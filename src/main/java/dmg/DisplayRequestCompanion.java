@@ -5,7 +5,7 @@ public final class DisplayRequestCompanion {
   /**
    * Always returns the single shared serializer for DisplayRequest.
    */
-  public final ej.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return DisplayRequestSerializer.INSTANCE;
   }
 }

@@ -8,17 +8,17 @@ import P7.z_2;
  */
 public final class DisplayRequestSerializer implements hj.F_2 {
   public static final DisplayRequestSerializer INSTANCE;
-  private static final fj.g_2 descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
-  public fj.g_2 getDescriptor() {
+  public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public void serialize(gj.d_2 encoder, Object value) {
     DisplayRequest displayRequest = (DisplayRequest) value;
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.b_2 output = encoder.c(serialDesc);
     // Each field is written only when it differs from its default or the format asks for defaults.
     if (output.w(serialDesc)) {
@@ -51,7 +51,7 @@ public final class DisplayRequestSerializer implements hj.F_2 {
 
   @Override
   public Object deserialize(gj.c_2 decoder) {
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.a_2 input = decoder.c(serialDesc);
     int seenFields = 0;
     boolean requiredFlag = false;
@@ -94,15 +94,15 @@ public final class DisplayRequestSerializer implements hj.F_2 {
   }
 
   @Override
-  public ej.b_2[] childSerializers() {
+  public kotlinx.serialization.KSerializer[] childSerializers() {
     // Entries follow element indices 0–3. Only the fourth, for the field that defaults to null, is
     // wrapped.
-    ej.b_2 nullableOutputContent = C7.a_2.p(cOutputContentSerializer.INSTANCE);
-    return new ej.b_2[]{hj.g_2.a, hj.w0_2.a, hj.w0_2.a, nullableOutputContent};
+    kotlinx.serialization.KSerializer nullableOutputContent = C7.a_2.p(cOutputContentSerializer.INSTANCE);
+    return new kotlinx.serialization.KSerializer[]{hj.g_2.a, hj.w0_2.a, hj.w0_2.a, nullableOutputContent};
   }
 
   @Override
-  public ej.b_2[] typeParametersSerializers() {
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
     return hj.h0_2.b;
   }
 

@@ -5,7 +5,7 @@ public final class EncapsulatedContentCompanion {
   /**
    * Always returns the single shared serializer for StringValue.
    */
-  public final ej.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return EncapsulatedContentSerializer.INSTANCE;
   }
 }

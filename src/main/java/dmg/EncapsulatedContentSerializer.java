@@ -6,17 +6,17 @@ package dmg;
  */
 public final class EncapsulatedContentSerializer implements hj.F_2 {
   public static final EncapsulatedContentSerializer INSTANCE;
-  private static final fj.g_2 descriptor;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   @Override
-  public fj.g_2 getDescriptor() {
+  public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public void serialize(gj.d_2 encoder, Object value) {
     StringValue stringValue = (StringValue) value;
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.b_2 output = encoder.c(serialDesc);
     // Unlike the other serializers here, the value is written unconditionally, with no default
     // check.
@@ -26,7 +26,7 @@ public final class EncapsulatedContentSerializer implements hj.F_2 {
 
   @Override
   public Object deserialize(gj.c_2 decoder) {
-    fj.g_2 serialDesc = descriptor;
+    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
     gj.a_2 input = decoder.c(serialDesc);
     String contentType = null;
     int seenFields = 0;
@@ -53,12 +53,12 @@ public final class EncapsulatedContentSerializer implements hj.F_2 {
   }
 
   @Override
-  public ej.b_2[] childSerializers() {
-    return new ej.b_2[]{hj.w0_2.a};
+  public kotlinx.serialization.KSerializer[] childSerializers() {
+    return new kotlinx.serialization.KSerializer[]{hj.w0_2.a};
   }
 
   @Override
-  public ej.b_2[] typeParametersSerializers() {
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
     return hj.h0_2.b;
   }
 

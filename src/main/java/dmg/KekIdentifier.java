@@ -6,7 +6,7 @@ import app.serialization2.SerializableWith;
 
 import app.lifecycle.LifecycleBindings;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 @SerializableWith
 public final class KekIdentifier {

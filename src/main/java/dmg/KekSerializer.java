@@ -17,7 +17,7 @@ import app.serialization2.plugin.GeneratedTypeSerializer;
 import app.serialization2.plugin.SerializerArrays;
 import app.serialization2.plugin.TextSerializer;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 /**
  * Reads and writes Kek as four named elements. Element indexes must match the mask bits that the

@@ -15,7 +15,7 @@ import app.serialization2.plugin.GeneratedTypeSerializer;
 import app.serialization2.plugin.SerializerArrays;
 import app.serialization2.plugin.TextSerializer;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 /**
  * Reads and writes KeyEncryptionAlgorithm as its single required Algorithm element.

@@ -5,7 +5,7 @@ public final class OutputTextCompanion {
   /**
    * Always returns the single shared serializer for ChimOutputText.
    */
-  public final ej.b_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return COutputTextSerializer.INSTANCE;
   }
 }

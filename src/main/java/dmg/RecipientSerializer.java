@@ -6,7 +6,7 @@ package dmg;
  */
 public final class RecipientSerializer implements hj.F_2 {
 	public static final RecipientSerializer instance;
-	private static final fj.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		RecipientSerializer obj = new RecipientSerializer();
@@ -24,10 +24,10 @@ public final class RecipientSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] childSerializers() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Entry order must match the field indices. The first three entries are wrapped, and MAC's
 		// is not.
-		return new ej.b_2[]{
+		return new kotlinx.serialization.KSerializer[]{
 			C7.a_2.p(KekSerializer.INSTANCE),
 			C7.a_2.p(MacAlgorithmSerializer.INSTANCE),
 			C7.a_2.p(EncapsulatedContentSerializer.INSTANCE),
@@ -38,7 +38,7 @@ public final class RecipientSerializer implements hj.F_2 {
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
 		P7.z_2.j("decoder", decoder);
-		fj.g_2 descriptor = RecipientSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		int bitMask = 0;
 		Kek kek = null;
@@ -81,7 +81,7 @@ public final class RecipientSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final fj.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -90,7 +90,7 @@ public final class RecipientSerializer implements hj.F_2 {
 		Recipient recipient = (Recipient) value;
 		P7.z_2.j("encoder", encoder);
 		P7.z_2.j("value", recipient);
-		fj.g_2 descriptor = RecipientSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeKek = output.w(descriptor);
 		Kek kek = recipient.kek;
@@ -114,7 +114,7 @@ public final class RecipientSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] typeParametersSerializers() {
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
 		return hj.h0_2.b;
 	}
 }

@@ -6,7 +6,7 @@ package dmg;
  */
 public final class SaleDataSerializer implements hj.F_2 {
 	public static final SaleDataSerializer instance;
-	private static final fj.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		SaleDataSerializer obj = new SaleDataSerializer();
@@ -24,13 +24,13 @@ public final class SaleDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] childSerializers() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Only the two object fields are wrapped. The five string fields share one serializer.
-		ej.b_2 transactionIdSerializer = C7.a_2.p(TransactionIdentificationTypeSerializer.INSTANCE);
-		ej.b_2 terminalDataSerializer = C7.a_2.p(SaleTerminalDataSerializer.instance);
+		kotlinx.serialization.KSerializer transactionIdSerializer = C7.a_2.p(TransactionIdentificationTypeSerializer.INSTANCE);
+		kotlinx.serialization.KSerializer terminalDataSerializer = C7.a_2.p(SaleTerminalDataSerializer.instance);
 		// Array positions are field indices. Slot 6 is a string again, after the two wrapped
 		// object slots.
-		ej.b_2[] serializers = new ej.b_2[7];
+		kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
 		hj.w0_2 stringSerializer = hj.w0_2.a;
 		serializers[0] = stringSerializer;
 		serializers[1] = stringSerializer;
@@ -45,7 +45,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
 		P7.z_2.j("decoder", decoder);
-		fj.g_2 descriptor = SaleDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		String operatorID = null;
 		String operatorLanguage = null;
@@ -101,7 +101,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final fj.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -110,7 +110,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 		SaleData saleData = (SaleData) value;
 		P7.z_2.j("encoder", encoder);
 		P7.z_2.j("value", saleData);
-		fj.g_2 descriptor = SaleDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeOperatorId = output.w(descriptor);
 		String operatorID = saleData.operatorID;
@@ -155,7 +155,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] typeParametersSerializers() {
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
 		return hj.h0_2.b;
 	}
 }

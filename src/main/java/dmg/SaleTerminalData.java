@@ -9,7 +9,7 @@ import java.util.List;
 public final class SaleTerminalData {
 	public static final SaleTerminalDataCompanion Companion = new SaleTerminalDataCompanion();
 	// Serializers per field index; only the list field needs one.
-	public static final ej.b_2[] fieldSerializers = {
+	public static final kotlinx.serialization.KSerializer[] fieldSerializers = {
 		null,
 		new hj.d_2(hj.w0_2.a, 0),
 	};

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SaleTerminalDataSerializer implements hj.F_2 {
 	public static final SaleTerminalDataSerializer instance;
-	private static final fj.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		SaleTerminalDataSerializer obj = new SaleTerminalDataSerializer();
@@ -20,19 +20,19 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] childSerializers() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Takes the list serializer from fieldSerializers[1], the same one deserialize and
 		// serialize use.
-		ej.b_2 saleCapabilitiesSerializer = C7.a_2.p(SaleTerminalData.fieldSerializers[1]);
-		return new ej.b_2[]{hj.w0_2.a, saleCapabilitiesSerializer};
+		kotlinx.serialization.KSerializer saleCapabilitiesSerializer = C7.a_2.p(SaleTerminalData.fieldSerializers[1]);
+		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, saleCapabilitiesSerializer};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
 		P7.z_2.j("decoder", decoder);
-		fj.g_2 descriptor = SaleTerminalDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
-		ej.b_2[] fieldSerializers = SaleTerminalData.fieldSerializers;
+		kotlinx.serialization.KSerializer[] fieldSerializers = SaleTerminalData.fieldSerializers;
 		String terminalEnvironment = null;
 		int reading = 1;
 		int bitMask = 0;
@@ -61,7 +61,7 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final fj.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -70,7 +70,7 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 		SaleTerminalData saleTerminalData = (SaleTerminalData) value;
 		P7.z_2.j("encoder", encoder);
 		P7.z_2.j("value", saleTerminalData);
-		fj.g_2 descriptor = SaleTerminalDataSerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		SaleTerminalDataCompanion companion = SaleTerminalData.Companion;
 		boolean shouldEncodeTerminalEnvironment = output.w(descriptor);
@@ -89,7 +89,7 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] typeParametersSerializers() {
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
 		return hj.h0_2.b;
 	}
 }

@@ -6,7 +6,7 @@ package dmg;
  */
 public final class SaleToPOISerializer implements hj.F_2 {
 	public static final SaleToPOISerializer instance;
-	private static final fj.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		SaleToPOISerializer obj = new SaleToPOISerializer();
@@ -20,9 +20,9 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] childSerializers() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// All three entries are wrapped alike. Their order must follow the field indices.
-		return new ej.b_2[]{
+		return new kotlinx.serialization.KSerializer[]{
 			C7.a_2.p(SaleToPoiRequestSerializer.INSTANCE),
 			C7.a_2.p(SaleToPoiResponseSerializer.INSTANCE),
 			C7.a_2.p(SecurityTrailerSerializer.INSTANCE)
@@ -32,7 +32,7 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
 		P7.z_2.j("decoder", decoder);
-		fj.g_2 descriptor = SaleToPOISerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		SaleToPoiRequest saleToPOIRequest = null;
 		int bitMask = 0;
@@ -68,7 +68,7 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final fj.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -77,7 +77,7 @@ public final class SaleToPOISerializer implements hj.F_2 {
 		SaleToPOI saleToPOI = (SaleToPOI) value;
 		P7.z_2.j("encoder", encoder);
 		P7.z_2.j("value", saleToPOI);
-		fj.g_2 descriptor = SaleToPOISerializer.descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeRequest = output.w(descriptor);
 		SaleToPoiRequest saleToPOIRequest = saleToPOI.saleToPOIRequest;
@@ -100,7 +100,7 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	}
 
 	@Override
-	public final ej.b_2[] typeParametersSerializers() {
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
 		return hj.h0_2.b;
 	}
 }

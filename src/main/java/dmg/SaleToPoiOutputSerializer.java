@@ -80,7 +80,7 @@ public final class SaleToPoiOutputSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null DisplayOutput is left out unless w returns true for this descriptor.
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiOutput.displayOutput != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || saleToPoiOutput.displayOutput != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DisplayRequestSerializer.INSTANCE, saleToPoiOutput.displayOutput);
         }
         compositeEncoder.endStructure(serialDescriptor);

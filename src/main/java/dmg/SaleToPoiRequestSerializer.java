@@ -99,16 +99,16 @@ public final class SaleToPoiRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is skipped when null unless w returns true. The four checks are independent
         // of each other.
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiRequest.messageHeader != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || saleToPoiRequest.messageHeader != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MessageHeaderSerializer.INSTANCE, saleToPoiRequest.messageHeader);
         }
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiRequest.cardAcquisitionRequest != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || saleToPoiRequest.cardAcquisitionRequest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionRequestSerializer.INSTANCE, saleToPoiRequest.cardAcquisitionRequest);
         }
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiRequest.securityTrailer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || saleToPoiRequest.securityTrailer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SecurityTrailerSerializer.INSTANCE, saleToPoiRequest.securityTrailer);
         }
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiRequest.displayRequest != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || saleToPoiRequest.displayRequest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, SaleToPoiOutputSerializer.INSTANCE, saleToPoiRequest.displayRequest);
         }
         compositeEncoder.endStructure(serialDescriptor);

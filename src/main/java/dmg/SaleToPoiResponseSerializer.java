@@ -81,7 +81,7 @@ public final class SaleToPoiResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null cardAcquisitionResponse is left out unless w returns true.
-        if (compositeEncoder.w(serialDescriptor) || saleToPoiResponse.cardAcquisitionResponse != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || saleToPoiResponse.cardAcquisitionResponse != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionResponseSerializer.INSTANCE, saleToPoiResponse.cardAcquisitionResponse);
         }
         compositeEncoder.endStructure(serialDescriptor);

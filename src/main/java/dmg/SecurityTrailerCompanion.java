@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared SecurityTrailerSerializer instance.
  */
 public final class SecurityTrailerCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SecurityTrailerSerializer.INSTANCE;
     }
 }

@@ -92,10 +92,10 @@ public final class SecurityTrailerSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // ContentType is skipped when it equals the empty string, unless w returns true. The
         // comparison does not throw on a null field.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(securityTrailer.contentType, "")) {
-            compositeEncoder.p(0, securityTrailer.contentType, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(securityTrailer.contentType, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, securityTrailer.contentType);
         }
-        if (compositeEncoder.w(serialDescriptor) || securityTrailer.authenticatedData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || securityTrailer.authenticatedData != null) {
             // AuthenticatedData is skipped when null, unless w returns true.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AuthenticatedDataSerializer.INSTANCE, securityTrailer.authenticatedData);
         }

@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared TransactionIdentificationTypeSerializer instance.
  */
 public final class TransactionIdentificationTypeCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TransactionIdentificationTypeSerializer.INSTANCE;
     }
 }

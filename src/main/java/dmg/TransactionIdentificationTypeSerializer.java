@@ -6,7 +6,7 @@ package dmg;
  */
 public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     public static final TransactionIdentificationTypeSerializer INSTANCE = new TransactionIdentificationTypeSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         hj.k0_2 pluginDescriptor = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.TransactionIdentificationType", INSTANCE, 2);
@@ -16,8 +16,8 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2[] serializers = new ej.b_2[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
         // Both slots share one string serializer, in element order.
         serializers[1] = serializers[0] = hj.w0_2.a;
         return serializers;
@@ -30,7 +30,7 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = TransactionIdentificationTypeSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = TransactionIdentificationTypeSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         String transactionId = null;
@@ -51,7 +51,7 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -64,7 +64,7 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
         TransactionIdentificationType transactionIdentificationType = (TransactionIdentificationType) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", transactionIdentificationType);
-        fj.g_2 descriptor = TransactionIdentificationTypeSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = TransactionIdentificationTypeSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         if (output.w(descriptor) || !P7.z_2.d(transactionIdentificationType.transactionId, "")) {
@@ -77,7 +77,7 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return hj.h0_2.b;
     }
 }

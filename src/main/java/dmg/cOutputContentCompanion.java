@@ -4,7 +4,7 @@ package dmg;
  * Hands out the single shared cOutputContentSerializer instance.
  */
 public final class cOutputContentCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return cOutputContentSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package dmg;
  */
 public final class cOutputContentSerializer implements hj.F_2 {
     public static final cOutputContentSerializer INSTANCE = new cOutputContentSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         hj.k0_2 pluginDescriptor = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.cOutputContent", INSTANCE, 2);
@@ -16,10 +16,10 @@ public final class cOutputContentSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot order, string then output text, must match the registered element order.
-        ej.b_2 nullableCOutputTextSerializer = C7.a_2.p(COutputTextSerializer.INSTANCE);
-        return new ej.b_2[]{hj.w0_2.a, nullableCOutputTextSerializer};
+        kotlinx.serialization.KSerializer nullableCOutputTextSerializer = C7.a_2.p(COutputTextSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCOutputTextSerializer};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = cOutputContentSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
         String outputFormat = null;
@@ -50,7 +50,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
         OutputContent outputContent = (OutputContent) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", outputContent);
-        fj.g_2 descriptor = cOutputContentSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
         if (output.w(descriptor) || !P7.z_2.d(outputContent.outputFormat, "")) {
@@ -73,7 +73,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return hj.h0_2.b;
     }
 }

@@ -14,21 +14,21 @@ import hj.w0_2;
 
 public final class FavOrderDeleteRequestSerializer implements F_2 {
     public static final FavOrderDeleteRequestSerializer INSTANCE = new FavOrderDeleteRequestSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // Five string serializers, one per descriptor index: the four ApiRequest fields, then
         // favourite_order_id.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         int updatedMask;
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         boolean reading = true;
         String apiKey = null;
@@ -86,10 +86,10 @@ public final class FavOrderDeleteRequestSerializer implements F_2 {
         FavOrderDeleteRequest favOrderDeleteRequest = (FavOrderDeleteRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", favOrderDeleteRequest);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // The four ApiRequest fields are written first, so element 4 follows them.
-        ApiRequest.write$Self(favOrderDeleteRequest, composite, desc);
+        ApiRequest.writeSelf(favOrderDeleteRequest, composite, desc);
         // An empty favouriteOrderId is left out unless w returns true. A later decode restores ""
         // from the clear mask bit.
         if (composite.w(desc) || !z_2.d(favOrderDeleteRequest.favouriteOrderId, "")) {
@@ -99,12 +99,12 @@ public final class FavOrderDeleteRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

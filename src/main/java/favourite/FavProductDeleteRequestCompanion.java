@@ -4,7 +4,7 @@ public final class FavProductDeleteRequestCompanion {
     /**
      * Every call returns the one shared serializer instance.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FavProductDeleteRequestSerializer.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ import hj.w0_2;
 
 public final class FavProductDeleteRequestSerializer implements F_2 {
     public static final FavProductDeleteRequestSerializer INSTANCE = new FavProductDeleteRequestSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Five string serializers in descriptor order: the four ApiRequest fields, then
         // favourite_product_id at index 4.
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         int updatedMask;
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         boolean reading = true;
         String apiKey = null;
@@ -86,11 +86,11 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
         FavProductDeleteRequest favProductDeleteRequest = (FavProductDeleteRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", favProductDeleteRequest);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // The ApiRequest fields go first, so favouriteProductId is written as element 4 after
         // them.
-        ApiRequest.write$Self(favProductDeleteRequest, composite, desc);
+        ApiRequest.writeSelf(favProductDeleteRequest, composite, desc);
         // An empty id is skipped unless w returns true. Decoding then restores "" through the
         // clear mask bit.
         if (composite.w(desc) || !z_2.d(favProductDeleteRequest.favouriteProductId, "")) {
@@ -100,12 +100,12 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

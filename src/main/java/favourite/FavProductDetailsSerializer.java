@@ -14,21 +14,21 @@ import hj.w0_2;
 
 public final class FavProductDetailsSerializer implements F_2 {
     public static final FavProductDetailsSerializer INSTANCE = new FavProductDetailsSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         M_2 intSerializer = M_2.a;
         w0_2 stringSerializer = w0_2.a;
         // The array order must match descriptor indices 0–10 exactly, since deserialize reads each
         // index with a type-specific call.
-        return new ej.b_2[]{intSerializer, intSerializer, stringSerializer, stringSerializer, hj.g_2.a, stringSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, hj.w_2.a};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, hj.g_2.a, stringSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, hj.w_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit 1 << index records each element read. Reading brand_id (0) and total (10) gives 1 |
         // 1024 = 1025.
@@ -113,7 +113,7 @@ public final class FavProductDetailsSerializer implements F_2 {
         FavProductDetails favProductDetails = (FavProductDetails) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", favProductDetails);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // Each field is written only when w returns true or the value differs from its default: 0,
         // "", false or 0.0.
@@ -179,12 +179,12 @@ public final class FavProductDetailsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,10 +1,10 @@
 package favourite;
 
-import app.serialization2.KSerializer;
-import app.serialization2.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import hashing.HashSteps;
 import mixing.MixSteps;
-import strings.BuilderEnds;
+import app.lifecycle.LifecycleBindings;
 import P7.Intrinsics;
 
 import java.util.List;
@@ -254,7 +254,7 @@ public final class FavouriteOrder {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder()).append("FavouriteOrder(favOrderId=").append(this.favOrderId).append(", orderId=").append(this.orderId).append(", orderRef=").append(this.orderRef).append(", orderSort=").append(this.orderSort).append(", orderDate=").append(this.orderDate).append(", orderStatus=").append(this.orderStatus).append(", locationId=").append(this.locationId).append(", locationName=").append(this.locationName).append(", locationSuburb=").append(this.locationSuburb).append(", locationAddress=").append(this.locationAddress).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", mapUrl=").append(this.mapUrl).append(", title=").append(this.title).append(", description=").append(this.description).append(", products=");
-        return BuilderEnds.appendAndClose(builder, this.products, ')');
+        return LifecycleBindings.appendAndClose(builder, this.products, ')');
     }
 
 }

@@ -1,9 +1,9 @@
 package favourite;
 
 import api.models.ApiResponse;
-import app.serialization2.KSerializer;
-import app.serialization2.Serializable;
-import strings.BuilderEnds;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import app.lifecycle.LifecycleBindings;
 import P7.Intrinsics;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class FavouriteOrderList extends ApiResponse {
 
     @Override
     public final String toString() {
-        return BuilderEnds.appendAndClose(new StringBuilder("FavouriteOrderList(favouriteOrders="), this.favouriteOrders, ')');
+        return LifecycleBindings.appendAndClose(new StringBuilder("FavouriteOrderList(favouriteOrders="), this.favouriteOrders, ')');
     }
 
 }

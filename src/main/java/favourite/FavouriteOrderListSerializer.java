@@ -1,17 +1,17 @@
 package favourite;
 
 import api.models.ApiResponse;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 import P7.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class FavouriteOrderListSerializer implements GeneratedSerializer {
         FavouriteOrderListCompanion companion = FavouriteOrderList.Companion;
         // The inherited response fields are written by the base class.
         ApiResponse.writeSelf(value, output, descriptor);
-        boolean encodeDefaults = output.w(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         List favouriteOrders = value.favouriteOrders;
         // Skipped only when equal to an empty list, the constructor default. A null list is still
         // written.

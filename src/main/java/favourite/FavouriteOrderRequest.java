@@ -1,8 +1,8 @@
 package favourite;
 
 import api.models.ApiRequest;
-import app.serialization2.Serializable;
-import text.TextBuilderEnds;
+import kotlinx.serialization.Serializable;
+import app.lifecycle.LifecycleBindings;
 import P7.Intrinsics;
 
 @Serializable
@@ -72,7 +72,7 @@ public final class FavouriteOrderRequest extends ApiRequest {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder()).append("FavouriteOrderRequest(orderId=").append(this.orderId).append(", favouriteTitle=");
-        return TextBuilderEnds.appendAndClose(builder, this.favouriteTitle, ')');
+        return LifecycleBindings.appendAndClose(builder, this.favouriteTitle, ')');
     }
 
 }

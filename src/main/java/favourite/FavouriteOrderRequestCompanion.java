@@ -1,6 +1,6 @@
 package favourite;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FavouriteOrderRequestCompanion {
 

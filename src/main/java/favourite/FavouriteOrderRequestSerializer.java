@@ -1,16 +1,16 @@
 package favourite;
 
 import api.models.ApiRequest;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 import P7.Intrinsics;
 
@@ -125,18 +125,18 @@ public final class FavouriteOrderRequestSerializer implements GeneratedSerialize
         FavouriteOrderRequest value = (FavouriteOrderRequest)obj;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The inherited request fields are written by the base class.
-        ApiRequest.write$Self(value, output, descriptor);
-        boolean encodeDefaults = output.w(descriptor);
+        ApiRequest.writeSelf(value, output, descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         String orderId = value.orderId;
         // Both own fields are skipped only when equal to "", their constructor default.
         if(encodeDefaults || !Intrinsics.areEqual(orderId, "")) {
-            output.p(4, orderId, descriptor);
+            output.encodeStringElement(descriptor, 4, orderId);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         String favouriteTitle = value.favouriteTitle;
         if(encodeDefaults || !Intrinsics.areEqual(favouriteTitle, "")) {
-            output.p(5, favouriteTitle, descriptor);
+            output.encodeStringElement(descriptor, 5, favouriteTitle);
         }
 
         output.endStructure(descriptor);

@@ -1,18 +1,18 @@
 package favourite;
 
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.DoubleSerializer;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.LongSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 import P7.Intrinsics;
 
@@ -211,70 +211,70 @@ public final class FavouriteOrderSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         FavouriteOrderCompanion companion = FavouriteOrder.Companion;
         // An element still at its default value is written only when the format asks for defaults.
-        boolean encodeDefaults = output.w(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         long longValue = value.favOrderId;
         // A zero id is left out, because reading it back when missing yields 0 anyway.
         if(encodeDefaults || longValue != 0L) {
             output.encodeLongElement(descriptor, 0, value.favOrderId);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         longValue = value.orderId;
         if(encodeDefaults || longValue != 0L) {
             output.encodeLongElement(descriptor, 1, value.orderId);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         String text = value.orderRef;
         // Strings are skipped only when equal to "", the constructor default. A null string does
         // not match "", so it is passed on.
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(2, value.orderRef, descriptor);
+            output.encodeStringElement(descriptor, 2, value.orderRef);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         int intValue = value.orderSort;
         if(encodeDefaults || intValue != 0) {
-            output.k(3, value.orderSort, descriptor);
+            output.encodeIntElement(descriptor, 3, value.orderSort);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         longValue = value.orderDate;
         if(encodeDefaults || longValue != 0L) {
             output.encodeLongElement(descriptor, 4, value.orderDate);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         text = value.orderStatus;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(5, value.orderStatus, descriptor);
+            output.encodeStringElement(descriptor, 5, value.orderStatus);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         longValue = value.locationId;
         if(encodeDefaults || longValue != 0L) {
             output.encodeLongElement(descriptor, 6, value.locationId);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         text = value.locationName;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(7, value.locationName, descriptor);
+            output.encodeStringElement(descriptor, 7, value.locationName);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
         text = value.locationSuburb;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(8, value.locationSuburb, descriptor);
+            output.encodeStringElement(descriptor, 8, value.locationSuburb);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
         text = value.locationAddress;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(9, value.locationAddress, descriptor);
+            output.encodeStringElement(descriptor, 9, value.locationAddress);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
         double doubleValue = value.latitude;
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written even when
         // defaults are not.
@@ -282,31 +282,31 @@ public final class FavouriteOrderSerializer implements GeneratedSerializer {
             output.encodeDoubleElement(descriptor, 10, value.latitude);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
         doubleValue = value.longitude;
         if(encodeDefaults || Double.compare(doubleValue, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 11, value.longitude);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 12);
         text = value.mapUrl;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(12, value.mapUrl, descriptor);
+            output.encodeStringElement(descriptor, 12, value.mapUrl);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
         text = value.title;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(13, value.title, descriptor);
+            output.encodeStringElement(descriptor, 13, value.title);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 14);
         text = value.description;
         if(encodeDefaults || !Intrinsics.areEqual(text, "")) {
-            output.p(14, value.description, descriptor);
+            output.encodeStringElement(descriptor, 14, value.description);
         }
 
-        encodeDefaults = output.w(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 15);
         List products = value.products;
         // The default for products is null, so only null is skipped here. An empty list is still
         // written.

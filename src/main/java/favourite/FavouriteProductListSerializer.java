@@ -125,7 +125,7 @@ public final class FavouriteProductListSerializer implements GeneratedSerializer
         ApiResponse.doWriting(favouriteProductList, compositeencoder, serialdescriptor);
         // An empty list is skipped unless the first check holds. A null list is not equal to
         // emptyList(), so it is written as null.
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(favouriteProductList.favouriteProducts, CollectionsKt.emptyList())) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(favouriteProductList.favouriteProducts, CollectionsKt.emptyList())) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, FavouriteProductList.serializers[4], favouriteProductList.favouriteProducts);
         }
         compositeencoder.endStructure(serialdescriptor);

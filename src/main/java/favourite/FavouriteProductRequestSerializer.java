@@ -107,8 +107,8 @@ public final class FavouriteProductRequestSerializer implements GeneratedSeriali
         ApiRequest.doWriting(request, compositeencoder, serialdescriptor);
         // order_product_id is written only if the first check holds or it is non-empty, so "" is
         // otherwise omitted.
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(request.orderProductId, "")) {
-            compositeencoder.p(4, request.orderProductId, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(request.orderProductId, "")) {
+            compositeencoder.encodeStringElement(serialdescriptor, 4, request.orderProductId);
         }
         compositeencoder.endStructure(serialdescriptor);
     }

@@ -154,29 +154,29 @@ public final class FavouriteProductSerializer implements GeneratedSerializer {
         // Each element is written only when the first check holds or its value differs from its
         // default. A product with brandId 0, empty strings, total 0.0 and false can therefore
         // produce no keys.
-        if(compositeencoder.w(serialdescriptor) || favouriteProduct.brandId != 0) {
-            compositeencoder.k(0, favouriteProduct.brandId, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || favouriteProduct.brandId != 0) {
+            compositeencoder.encodeIntElement(serialdescriptor, 0, favouriteProduct.brandId);
         }
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(favouriteProduct.productId, "")) {
-            compositeencoder.p(1, favouriteProduct.productId, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(favouriteProduct.productId, "")) {
+            compositeencoder.encodeStringElement(serialdescriptor, 1, favouriteProduct.productId);
         }
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(favouriteProduct.name, "")) {
-            compositeencoder.p(2, favouriteProduct.name, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(favouriteProduct.name, "")) {
+            compositeencoder.encodeStringElement(serialdescriptor, 2, favouriteProduct.name);
         }
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(favouriteProduct.imageUrl, "")) {
-            compositeencoder.p(3, favouriteProduct.imageUrl, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || !Intrinsics.areEqual(favouriteProduct.imageUrl, "")) {
+            compositeencoder.encodeStringElement(serialdescriptor, 3, favouriteProduct.imageUrl);
         }
-        if(compositeencoder.w(serialdescriptor) || !Intrinsics.areEqual(favouriteProduct.description, "")) {
-            compositeencoder.p(4, favouriteProduct.description, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(favouriteProduct.description, "")) {
+            compositeencoder.encodeStringElement(serialdescriptor, 4, favouriteProduct.description);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those totals are written.
-        if(compositeencoder.w(serialdescriptor) || Double.compare(favouriteProduct.total, 0.0) != 0) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || Double.compare(favouriteProduct.total, 0.0) != 0) {
             compositeencoder.encodeDoubleElement(serialdescriptor, 5, favouriteProduct.total);
         }
-        if(compositeencoder.w(serialdescriptor) || favouriteProduct.favouriteProductIc != 0) {
-            compositeencoder.k(6, favouriteProduct.favouriteProductIc, serialdescriptor);
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || favouriteProduct.favouriteProductIc != 0) {
+            compositeencoder.encodeIntElement(serialdescriptor, 6, favouriteProduct.favouriteProductIc);
         }
-        if(compositeencoder.w(serialdescriptor) || favouriteProduct.favouriteProductDefault) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 7) || favouriteProduct.favouriteProductDefault) {
             compositeencoder.encodeBooleanElement(serialdescriptor, 7, favouriteProduct.favouriteProductDefault);
         }
         compositeencoder.endStructure(serialdescriptor);

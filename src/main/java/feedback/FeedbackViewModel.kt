@@ -1,13 +1,13 @@
 package feedback
 
-import alerts.AlertMessage
+import app.ui2.ActionLambda
 import app.albetia.ChipItem
 import app.encoding.AppConfig
 import app.di.ServiceLocator
 import localization.StringProvider
-import logging.Logger
+import app.logging.Logger
 import app.android.AppContext
-import ui.UiRunnable
+import app.ui.UiRunnable
 import viewmodel.SessionViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -154,7 +154,7 @@ class FeedbackViewModel : SessionViewModel() {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
             val titleContext = AppContext.context!!
             val title = titleContext.resources.getString(2132017681)
-            val alert = AlertMessage(title, 0, message)
+            val alert = ActionLambda(title, 0, message)
             AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
         } finally {
             progressTracker.hide()

@@ -7,19 +7,19 @@ import app.brarito.ui.ChipAdapter;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashFragment;
 
-import app.list.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes chip lists to the adapter. The value is cast to List before the switch, so input that is
  * not a List fails whatever the action.
  */
-public final class FeedbackListCallback implements d_2 {
+public final class FeedbackListCallback implements Function1 {
     public final int action;
     public final ChipAdapter adapter;
 
@@ -30,9 +30,9 @@ public final class FeedbackListCallback implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.action;
-        BaseListAdapter baseListAdapter = this.adapter;
+        ListAdapter baseListAdapter = this.adapter;
         List list = (List) obj;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import nav.NavigationHandler;
 
 import app.navigation.NavDispatcher;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import checks.NullChecks;
 
@@ -22,7 +22,6 @@ import channels.ChannelSetup;
 
 import messaging.MessageUtils;
 
-import state.Bitwise;
 
 /**
  * Action 0 selects the fragment's store and opens the pick-order screen; any other value opens the
@@ -47,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     locationFeedbackFragment.close();
                     BaseViewModel baseViewModel = locationFeedbackFragment.parentViewModel;
                     baseViewModel.getClass();
-                    Bitwise defaultState = ReorderViewModel.defaultState;
+                    ReorderViewModel.Companion defaultState = ReorderViewModel.Companion;
                     // The static selection on ReorderViewModel is filled in before navigating, so
                     // it is in place when the pick-order route runs.
                     ReorderViewModel.couponValid = GlobalFlags.couponValid;

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di4.ServiceLookup;
 
@@ -43,7 +43,7 @@ public final class LocationFeedbackFragment extends BarcodeActivity {
         NullChecks.checkParameter("location", location);
         this.parentViewModel = baseViewModel;
         this.location = location;
-        LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 11));
+        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 11));
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di4.ServiceLookup;
 
@@ -38,7 +38,7 @@ public final class SupportFragment extends BarcodeActivity {
         super();
         NullChecks.checkParameter("parentVm", productViewModel);
         this.viewModel = productViewModel;
-        LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 12));
+        LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 12));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class FuelOrderCompanion {
    /**
     * Returns the single shared FuelOrderSerializer instance rather than a new one.
     */
-   public final ej.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return FuelOrderSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.M_2;
@@ -22,7 +22,7 @@ import hj.w_2;
  */
 public final class FuelOrderSerializer implements F_2 {
    public static final FuelOrderSerializer INSTANCE = new FuelOrderSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 29 must equal the number of m calls below. The last index, 28, takes bit 1 << 28
@@ -63,18 +63,18 @@ public final class FuelOrderSerializer implements F_2 {
    }
 
    @Override
-   public ej.b_2[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       w0_2 stringSerializer = w0_2.a;
-      ej.b_2 pumpStatusSerializer = C7.a_2.p(stringSerializer);
+      kotlinx.serialization.KSerializer pumpStatusSerializer = C7.a_2.p(stringSerializer);
       T_2 longSerializer = T_2.a;
-      ej.b_2 fuelOrderIdSerializer = C7.a_2.p(longSerializer);
+      kotlinx.serialization.KSerializer fuelOrderIdSerializer = C7.a_2.p(longSerializer);
       M_2 intSerializer = M_2.a;
-      ej.b_2 pumpNumberSerializer = C7.a_2.p(intSerializer);
+      kotlinx.serialization.KSerializer pumpNumberSerializer = C7.a_2.p(intSerializer);
       w_2 doubleSerializer = w_2.a;
-      ej.b_2 litresSerializer = C7.a_2.p(doubleSerializer);
-      ej.b_2 siteNameSerializer = C7.a_2.p(stringSerializer);
+      kotlinx.serialization.KSerializer litresSerializer = C7.a_2.p(doubleSerializer);
+      kotlinx.serialization.KSerializer siteNameSerializer = C7.a_2.p(stringSerializer);
       hj.g_2 booleanSerializer = hj.g_2.a;
-      return new ej.b_2[]{
+      return new kotlinx.serialization.KSerializer[]{
               pumpStatusSerializer, fuelOrderIdSerializer, pumpNumberSerializer, litresSerializer, siteNameSerializer, C7.a_2.p(booleanSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(booleanSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer),
               C7.a_2.p(intSerializer), C7.a_2.p(longSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(longSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(booleanSerializer), C7.a_2.p(stringSerializer),
               C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer),
@@ -85,7 +85,7 @@ public final class FuelOrderSerializer implements F_2 {
    @Override
    public Object deserialize(gj.c_2 decoder) {
       z_2.j("decoder", decoder);
-      g_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       gj.a_2 input = decoder.c(desc);
       String pumpStatus = null;
       Long fuelOrderId = null;
@@ -260,7 +260,7 @@ public final class FuelOrderSerializer implements F_2 {
    }
 
    @Override
-   public g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -271,7 +271,7 @@ public final class FuelOrderSerializer implements F_2 {
       FuelOrder order = (FuelOrder)value;
       z_2.j("encoder", encoder);
       z_2.j("value", order);
-      g_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       gj.b_2 output = encoder.c(desc);
       if (output.w(desc) || !z_2.d(order.pumpStatus, "")) {
          output.h(desc, 0, w0_2.a, order.pumpStatus);
@@ -399,7 +399,7 @@ public final class FuelOrderSerializer implements F_2 {
    }
 
    @Override
-   public ej.b_2[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return h0_2.b;
    }
 }

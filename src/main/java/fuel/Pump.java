@@ -1,6 +1,6 @@
 package fuel;
 
-import A.DependencyInjector;
+import app.di.DependencyInjector;
 
 import N4.CommonHelpers;
 
@@ -22,7 +22,7 @@ public final class Pump {
     * DepartmentSerializer.INSTANCE, is non-null, because PumpSerializer uses M_2.a directly for
     * both ints.
     */
-   public static final ej.b_2[] fieldSerializers;
+   public static final kotlinx.serialization.KSerializer[] fieldSerializers;
    public final List fuelDepartments;
    public final int hoseCount;
    public final int pumpNumber;
@@ -87,6 +87,6 @@ public final class Pump {
    }
 
    static {
-      fieldSerializers = new ej.b_2[]{null, null, new d_2(DepartmentSerializer.INSTANCE, 0)};
+      fieldSerializers = new kotlinx.serialization.KSerializer[]{null, null, new d_2(DepartmentSerializer.INSTANCE, 0)};
    }
 }

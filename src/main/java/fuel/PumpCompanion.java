@@ -4,7 +4,7 @@ public final class PumpCompanion {
    /**
     * Returns the single shared PumpSerializer instance.
     */
-   public final ej.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PumpSerializer.INSTANCE;
    }
 }

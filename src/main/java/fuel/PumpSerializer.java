@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.M_2;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class PumpSerializer implements F_2 {
    public static final PumpSerializer INSTANCE = new PumpSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       k0_2 builder = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.fuel.Pump", INSTANCE, 3);
@@ -30,18 +30,18 @@ public final class PumpSerializer implements F_2 {
    }
 
    @Override
-   public ej.b_2[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       // Element 2 reuses the instance in Pump.fieldSerializers[2], the same one used by
       // deserialize and serialize. Reading that array triggers Pump's static initializer first.
-      return new ej.b_2[]{M_2.a, M_2.a, C7.a_2.p(Pump.fieldSerializers[2])};
+      return new kotlinx.serialization.KSerializer[]{M_2.a, M_2.a, C7.a_2.p(Pump.fieldSerializers[2])};
    }
 
    @Override
    public Object deserialize(gj.c_2 decoder) {
       z_2.j("decoder", decoder);
-      g_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       gj.a_2 input = decoder.c(desc);
-      ej.b_2[] serializers = Pump.fieldSerializers;
+      kotlinx.serialization.KSerializer[] serializers = Pump.fieldSerializers;
       List fuelDepartments = null;
       boolean reading = true;
       int mask = 0;
@@ -73,7 +73,7 @@ public final class PumpSerializer implements F_2 {
    }
 
    @Override
-   public g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -82,7 +82,7 @@ public final class PumpSerializer implements F_2 {
       Pump pump = (Pump)value;
       z_2.j("encoder", encoder);
       z_2.j("value", pump);
-      g_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       gj.b_2 output = encoder.c(desc);
       PumpCompanion companion = Pump.Companion;
       // Each int is written when it is non-zero, and the list when it is non-null, unless
@@ -104,7 +104,7 @@ public final class PumpSerializer implements F_2 {
    }
 
    @Override
-   public ej.b_2[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return h0_2.b;
    }
 }

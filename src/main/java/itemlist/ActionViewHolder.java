@@ -4,7 +4,7 @@ import app.binding.IconLabelBinding;
 import app.binding.TitledRowBinding;
 import app.binding.VariantLayoutBinding;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewType records which binding the holder owns: 0 for TitledRowBinding, 1 for IconLabelBinding,

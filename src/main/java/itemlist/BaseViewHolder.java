@@ -2,7 +2,7 @@ package itemlist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The holder's item view is the binding's root, so the binding must not be null.

@@ -5,7 +5,7 @@ import app.binding.FrameTitleBinding;
 import app.binding.TitledRowBinding;
 import app.binding.VariantLayoutBinding;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewType records which binding the holder owns. ExpansionAdapter.onBindViewHolder casts binder

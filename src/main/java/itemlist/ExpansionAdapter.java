@@ -1,5 +1,7 @@
 package itemlist;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.ExpansionPanelBinding;
 import app.binding.FrameTitleBinding;
 import app.binding.TitledRowBinding;
@@ -11,14 +13,14 @@ import app.ui5.SectionHeader;
 
 import app.view.LayoutInflaterHelper;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import support.Intrinsics;
+import app.checks.Intrinsics;
 
-import listadapter.BaseListAdapter;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
@@ -40,8 +42,8 @@ import com.github.florent37.expansionpanel.ExpansionLayout;
  * Adapter view types do not equal holder viewType values. Type 0 becomes holder 3, 1 becomes 4, 2
  * becomes 2, 4 becomes 1, and 3 or 5 become holder 0.
  */
-public final class ExpansionAdapter extends BaseListAdapter {
-    public ExpansionAdapter(DiffItemCallback diffCallback) {
+public final class ExpansionAdapter extends ListAdapter {
+    public ExpansionAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 

@@ -2,13 +2,13 @@ package itemlist;
 
 import app.ui5.SectionHeader;
 
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both checks always return false. DiffUtil therefore treats every old and new item as different,
  * and each list update rebinds all rows.
  */
-public final class ExpansionDiffCallback extends DiffItemCallback {
+public final class ExpansionDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         SectionHeader oldItem = (SectionHeader) oldObject;

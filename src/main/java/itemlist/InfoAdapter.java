@@ -1,5 +1,7 @@
 package itemlist;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.LogoRowBinding;
 import app.binding.SpaceSwitchBinding;
 
@@ -10,12 +12,12 @@ import app.ui5.ProjectBlobInfo;
 
 import app.view.LayoutInflaterHelper;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import support.Intrinsics;
+import app.checks.Intrinsics;
 
-import listadapter.BaseListAdapter;
-import listadapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import android.content.Context;
 import android.view.View;
@@ -31,8 +33,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adapter view types do not equal holder viewType values. Type 0 becomes holder 2, 3 becomes
  * holder 0, and 1 or 2 become holder 1.
  */
-public final class InfoAdapter extends BaseListAdapter {
-    public InfoAdapter(DiffItemCallback diffCallback) {
+public final class InfoAdapter extends ListAdapter {
+    public InfoAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 

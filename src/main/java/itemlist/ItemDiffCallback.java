@@ -1,13 +1,13 @@
 package itemlist;
 
-import app.list.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import app.ui5.ProjectInfo;
 
 /**
  * Both checks always return false for every pair of ProjectInfo items. The casts throw
  * ClassCastException if an item of another type is passed.
  */
-public final class ItemDiffCallback extends DiffItemCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         ProjectInfo oldProject = (ProjectInfo) oldItem;

@@ -16,8 +16,8 @@ import app.binding.VariantLayoutBinding;
 import app.dispatch2.ImageLoading;
 import app.dispatch2.ImageRequestOptions;
 import app.inappmessage.InAppMessageClickHandler;
-import app.list.BaseListAdapter;
-import app.list.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import app.ui5.ProjectInfo;
 import app.view.LayoutInflaterHelper;
 
@@ -28,14 +28,14 @@ import F2.G_2;
 
 import P7.z_2;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adapter over ProjectInfo rows with three row layouts. Each holder keeps the binding it was
  * created with, and binding later reuses that binding rather than inflating again.
  */
-public final class ItemListAdapter extends BaseListAdapter {
-    public ItemListAdapter(DiffItemCallback diffCallback) {
+public final class ItemListAdapter extends ListAdapter {
+    public ItemListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 
@@ -64,7 +64,7 @@ public final class ItemListAdapter extends BaseListAdapter {
         // The switch keys off the holder's own viewType, not getItemViewType(i), so each case's
         // cast must match the binding type the holder was built with.
         int viewType = actionViewHolder.viewType;
-        a_2 binding = actionViewHolder.binding;
+        ViewBinding binding = actionViewHolder.binding;
         switch (viewType) {
             case 0:
                 ((TitledRowBinding) binding).titleView.setText(str);

@@ -3,7 +3,7 @@ package itemlist;
 import app.binding.LogoRowBinding;
 import app.binding.SpaceSwitchBinding;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewType records which binding was used. InfoAdapter binds data only for type 1.

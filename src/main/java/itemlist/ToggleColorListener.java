@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ExpansionPanelBinding;
-import app.binding.SpaceBinding;
+import app.binding.SpaceSwitchBinding;
 import app.feed.ItemViewHolder;
 
 import compat.ColorHelper;
@@ -17,7 +17,7 @@ import toggle.ToggleListener;
 /**
  * Recolours a title when an expansion panel toggles. kind picks how colours are resolved: 0 for a
  * ContentViewHolder with an ExpansionPanelBinding, any other value for an ItemViewHolder with a
- * SpaceBinding.
+ * SpaceSwitchBinding.
  */
 public final class ToggleColorListener implements ToggleListener {
     public final int kind;
@@ -51,13 +51,13 @@ public final class ToggleColorListener implements ToggleListener {
             }
             default: {
                 ItemViewHolder itemHolder = (ItemViewHolder) owner;
-                SpaceBinding spaceBinding = (SpaceBinding) itemHolder.binder;
-                int layoutVariant = spaceBinding.layoutVariant;
+                SpaceSwitchBinding spaceBinding = (SpaceSwitchBinding) itemHolder.binder;
+                int layoutVariant = spaceBinding.switchingField;
                 Context context = spaceBinding.rootView.getContext();
                 Object lock = ResourceLock.lock;
                 int accentColor = ColorHelper.getColor(context, 2131099736);
-                SpaceBinding currentBinding = (SpaceBinding) itemHolder.binder;
-                int currentVariant = currentBinding.layoutVariant;
+                SpaceSwitchBinding currentBinding = (SpaceSwitchBinding) itemHolder.binder;
+                int currentVariant = currentBinding.switchingField;
                 int whiteColor = ColorHelper.getColor(currentBinding.rootView.getContext(), android.R.color.white);
                 // Same rule as kind 0: white when collapsed, accent when expanded.
                 textView.setTextColor(!expanded ? whiteColor : accentColor);

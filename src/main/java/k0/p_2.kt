@@ -23,7 +23,7 @@ object p_2 : G_2(
         rememberManager: j0.w_2
     ) {
         @Suppress("UNCHECKED_CAST")
-        val node = (arguments.b(0) as zi.a_2<Any?>).invoke()
+        val node = (arguments.b(0) as kotlin.jvm.functions.Function0<Any?>).invoke()
 
         val groupAnchor = arguments.b(1) as j0.d_2
 

@@ -11,9 +11,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 import P7.z_2;
 
@@ -21,7 +21,7 @@ import P7.z_2;
  * Observer callback for the product details screen. The action fixes the type of obj: 0, and 2 or
  * more, expect an Integer; 1 expects a String.
  */
-public final class BindingInvoker implements d_2 {
+public final class BindingInvoker implements Function1 {
     public final int action;
     public final OrdersProductDetailsConfigurationScreenFragment fragment;
 
@@ -32,7 +32,7 @@ public final class BindingInvoker implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         MvvmFragment mvvmFragment = this.fragment;
         switch (action) {

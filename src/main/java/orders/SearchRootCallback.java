@@ -12,15 +12,15 @@ import badge.drawable.BadgeBuilder;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersGlobalProductSearchRootScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback shared by two observed values of the search root screen. action decides both the
  * argument type it expects and which view it updates.
  */
-public final class SearchRootCallback implements d_2 {
+public final class SearchRootCallback implements Function1 {
     public final int action;
     public final OrdersGlobalProductSearchRootScreenFragment fragment;
 
@@ -31,7 +31,7 @@ public final class SearchRootCallback implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.action;
         OrdersGlobalProductSearchRootScreenFragment fragment = this.fragment;
         switch (i) {

@@ -2,13 +2,13 @@ package product;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a group's live data on request; kind 0 starts from the group's selected flag, any other
  * kind from its groupId.
  */
-public final class LiveDataFactory implements a_2 {
+public final class LiveDataFactory implements Function0 {
 
     public final int kind;
     public final ProductGroupViewModel mvm;

@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 public final class ProductGroupViewModel extends KoinDependencyHolder {
 
@@ -38,8 +38,8 @@ public final class ProductGroupViewModel extends KoinDependencyHolder {
     public final boolean selected;
     public final int discount;
     public final boolean hasMultiple;
-    public final p_2 selectedLiveData;
-    public final p_2 idLiveData;
+    public final Lazy selectedLiveData;
+    public final Lazy idLiveData;
 
     public ProductGroupViewModel(String productName,
                                  long productId,

@@ -10,7 +10,7 @@ import Y6.q5_2;
 
 import app.insights.ViewModelInitializer;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * Row data for one product choice, holding display strings, the numeric price, its selection flag
@@ -26,7 +26,7 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
     public final ProductViewModel parentVm;
     public final boolean selected;
     public final String rangeKJ;
-    public final p_2 lazyProductLogo;
+    public final Lazy lazyProductLogo;
 
 
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 public final class ProductOptionViewModel extends BaseViewModel {
 
@@ -32,7 +32,7 @@ public final class ProductOptionViewModel extends BaseViewModel {
     public final boolean ready;
     public final List treeOptions;
     public final int level;
-    public final p_2 lazyScope;
+    public final Lazy lazyScope;
 
     /**
      * Bits of n replace arguments with defaults: 0x10 empty formatted price, 0x20 price 0.0, 0x40

@@ -2,7 +2,7 @@ package productadapter;
 
 import app.android.AppContext;
 import app.binding.ItemRowBinding;
-import helpers.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import app.ui.adapter.CartOrderSummaryListObserver;
 import app.orders2.PaymentMethodViewModel;
 import app.view.LayoutInflaterHelper;

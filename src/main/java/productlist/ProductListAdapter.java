@@ -12,7 +12,7 @@ import P7.z_2;
 
 import app.view.LayoutInflaterHelper;
 
-import listing.BaseListAdapter;
+import lists.BaseListAdapter;
 import listing.DiffItemCallback;
 
 import notifications.NotificationItem;

@@ -12,13 +12,13 @@ import checks.NullChecks;
 
 import config.RemoteConfigKeys;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di.base.KoinDependencyHolder;
 
 import fuel.payment.RdCreateFuelOrderStatusRequest;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import localization.Strings;
 
@@ -47,7 +47,7 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
         String string = reader.getString(RemoteConfigKeys.FUEL_PERMIT_KEY);
         // The fallback applies to both a null and an empty remote value.
         if (StringChecks.isNullOrEmpty(string)) {
-            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
             string = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132017409,
                     "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");

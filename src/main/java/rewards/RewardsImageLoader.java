@@ -14,15 +14,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.b_2;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPageRootTabScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a reward image URL into one of two icons. Action 0 picks the app-exclusive icon, and any
  * other value picks the offers tab icon.
  */
-public final class RewardsImageLoader implements d_2 {
+public final class RewardsImageLoader implements Function1 {
     public final int action;
     public final RewardsPageRootTabScreenFragment fragment;
 
@@ -33,7 +33,7 @@ public final class RewardsImageLoader implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = this.fragment;
         // Cast before the switch, so obj must be a String for every action.

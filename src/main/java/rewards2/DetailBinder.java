@@ -2,13 +2,13 @@ package rewards2;
 
 import app.binding.RewardsSelectionDetailScreenBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import images.CartResponse;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -81,7 +81,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     String dealDescription = product4.description;
                     Intrinsics.checkNotNullParameter("dealDescription", dealDescription);
                     // currentActivity must be set at click time, or checkNotNull throws.
-                    Activity activity = AppContext.currentActivity;
+                    Activity activity = AppContext.activity;
                     Intrinsics.checkNotNull(activity);
                     activity.runOnUiThread(new DealDetailRunnable(barcode, barcodeId, dealName, dateOfDeal, fullName, dealDescription, 1));
                     return;

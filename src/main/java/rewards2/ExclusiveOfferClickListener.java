@@ -78,7 +78,7 @@ public final class ExclusiveOfferClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("dateOfDeal", dateOfDeal);
                 // currentActivity must be set when the click happens, or this throws.
                 // runOnUiThread keeps the posted work on the UI thread.
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new TaskRunnable(barcode, barcodeId, dealName, dateOfDeal, fullName, 2));
                 return;

@@ -2,12 +2,12 @@ package rewards2;
 
 import app.binding.RewardsSelectionAppExclusiveOfferDetailScreenBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -6,7 +6,7 @@ import flags.FlagViewModel;
 
 import app.fragments.BaseMvvmFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.product.EarnedFreeViewModel;
 

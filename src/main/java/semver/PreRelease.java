@@ -1,6 +1,6 @@
 package semver;
 
-import Hi.m_2;
+import kotlin.text.Regex;
 import Hi.s_2;
 
 import P7.z_2;
@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class PreRelease implements Comparable {
-    public static final m_2 numericPattern = new m_2("^[0-9]+$");
-    public static final m_2 identifierPattern = new m_2("^[0-9a-zA-Z-]+$");
+    public static final Regex numericPattern = new Regex("^[0-9]+$");
+    public static final Regex identifierPattern = new Regex("^[0-9a-zA-Z-]+$");
     public final List identifiers;
 
     static {

@@ -4,9 +4,9 @@ import P7.z_2;
 
 import Y6.X4_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hj.o0_2;
+
 
 import app.serialization2.b_2;
 
@@ -19,7 +19,7 @@ import gj.d_2;
  */
 public final class VersionSerializer implements b_2 {
     public static final VersionSerializer INSTANCE = new VersionSerializer();
-    public static final o0_2 descriptor = X4_2.e("Version");
+    public static final SerialDescriptor descriptor = X4_2.e("Version");
 
     @Override
     public final Object deserialize(c_2 decoder) {
@@ -28,7 +28,7 @@ public final class VersionSerializer implements b_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -7,12 +7,12 @@ import checks.NullChecks;
 
 import common.Lazies;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.display.DigitDisplay;
 import app.display.Spindle;
 
-import errors.UnexpectedStateException;
+import errors.InvalidState;
 
 import injection.InstanceProvider;
 
@@ -62,7 +62,7 @@ public final class SlotReelAnimator implements ValueAnimator.AnimatorUpdateListe
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                    throw new UnexpectedStateException(13);
+                    throw new InvalidState(13);
                 }
             } else {
                 // brightness works as a countdown in seconds; once it reaches zero all spindles
@@ -146,7 +146,7 @@ public final class SlotReelAnimator implements ValueAnimator.AnimatorUpdateListe
                     float p7 = 1 - (max / spindle2.animationElapsed);
                     float f10 = spindle2.positionStart;
                     float f11 = spindle2.rollDistance;
-                    Object value = Lazies.lazy(LazyMode.SYNCHRONIZED, new InstanceProvider(ServiceRegistry.INSTANCE, 22)).getValue();
+                    Object value = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(ServiceRegistry.INSTANCE, 22)).getValue();
                     ((DecimalFormatUtil) value).getClass();
                     float clamp = MathUtils.clamp(p7, 0.0f, 1.0f);
                     // back-out easing from the start position towards the roll target
@@ -161,7 +161,7 @@ public final class SlotReelAnimator implements ValueAnimator.AnimatorUpdateListe
                     }
                     break;
                 default:
-                    throw new UnexpectedStateException(13);
+                    throw new InvalidState(13);
             }
             // Relies on ReelState declaration order: states from SpinningUp through SpinDownDelay
             // move by velocity times the frame delta.

@@ -67,10 +67,10 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.referFriend.Re
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.referFriend.ReferFriendScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.FuelPageRootTabScreenFragment;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 // Resolves the view model of the screen selected by caseId
-public final class ScreenViewModelProvider implements zi.a_2 {
+public final class ScreenViewModelProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the branch in invoke. It must agree with the runtime class of fragment, or that
      * branch's cast throws ClassCastException.
@@ -104,140 +104,140 @@ public final class ScreenViewModelProvider implements zi.a_2 {
                 int index = CommunicationPermissionsListScreenFragment.initialIndex;
                 // The outer cast checks the resolved value. A resolver id that yields any other
                 // type throws ClassCastException here, not later at the caller.
-                return (CommunicationPermissionsListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 4)).getValue();
+                return (CommunicationPermissionsListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 4)).getValue();
             }
             case 1: {
                 SendMeGreatDealsForceOnStatusScreenFragment fragment = (SendMeGreatDealsForceOnStatusScreenFragment) baseMvvmFragment;
                 int index = SendMeGreatDealsForceOnStatusScreenFragment.initialIndex;
-                return (SendMeGreatDealsViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 5)).getValue();
+                return (SendMeGreatDealsViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 5)).getValue();
             }
             case 2: {
                 ToggleGreatDealsOptInStatusScreenFragment fragment = (ToggleGreatDealsOptInStatusScreenFragment) baseMvvmFragment;
                 int index = ToggleGreatDealsOptInStatusScreenFragment.initialIndex;
-                return (ToggleGreatDealsOptInViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 6)).getValue();
+                return (ToggleGreatDealsOptInViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 6)).getValue();
             }
             // Cases 3 to 8 are the profile error screens. Their fragments expose defaultValue
             // rather than initialIndex.
             case 3: {
                 AuthenticationFailedErrorLoginScreenFragment fragment = (AuthenticationFailedErrorLoginScreenFragment) baseMvvmFragment;
                 int index = AuthenticationFailedErrorLoginScreenFragment.defaultValue;
-                return (AuthenticationFailedErrorLoginViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 7)).getValue();
+                return (AuthenticationFailedErrorLoginViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 7)).getValue();
             }
             case 4: {
                 EmailAddressAlreadyInUseErrorRegistrationScreenFragment fragment = (EmailAddressAlreadyInUseErrorRegistrationScreenFragment) baseMvvmFragment;
                 int index = EmailAddressAlreadyInUseErrorRegistrationScreenFragment.defaultValue;
-                return (EmailAddressAlreadyInUseErrorRegistrationViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 8)).getValue();
+                return (EmailAddressAlreadyInUseErrorRegistrationViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 8)).getValue();
             }
             case 5: {
                 MobileVerificationFailedErrorScreenFragment fragment = (MobileVerificationFailedErrorScreenFragment) baseMvvmFragment;
                 int index = MobileVerificationFailedErrorScreenFragment.defaultValue;
-                return (MobileVerificationFailedErrorViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 9)).getValue();
+                return (MobileVerificationFailedErrorViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 9)).getValue();
             }
             case 6: {
                 UserProfileForcedAppUpdateScreenFragment fragment = (UserProfileForcedAppUpdateScreenFragment) baseMvvmFragment;
                 int index = UserProfileForcedAppUpdateScreenFragment.defaultValue;
-                return (UserProfileForcedAppUpdateViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 10)).getValue();
+                return (UserProfileForcedAppUpdateViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 10)).getValue();
             }
             case 7: {
                 UserProfilePromptAppUpdateScreenFragment fragment = (UserProfilePromptAppUpdateScreenFragment) baseMvvmFragment;
                 int index = UserProfilePromptAppUpdateScreenFragment.defaultValue;
-                return (UserProfilePromptAppUpdateViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 11)).getValue();
+                return (UserProfilePromptAppUpdateViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 11)).getValue();
             }
             case 8: {
                 VerifyEmailAuthenticationErrorScreenFragment fragment = (VerifyEmailAuthenticationErrorScreenFragment) baseMvvmFragment;
                 int index = VerifyEmailAuthenticationErrorScreenFragment.defaultValue;
-                return (VerifyEmailAuthenticationErrorViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 12)).getValue();
+                return (VerifyEmailAuthenticationErrorViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 12)).getValue();
             }
             case 9: {
                 GetInTouchRelayListScreenFragment fragment = (GetInTouchRelayListScreenFragment) baseMvvmFragment;
                 int index = GetInTouchRelayListScreenFragment.INITIAL_INDEX;
-                return (GetInTouchRelayListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 13)).getValue();
+                return (GetInTouchRelayListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 13)).getValue();
             }
             case 10: {
                 GetInTouchContactUsFormScreenFragment fragment = (GetInTouchContactUsFormScreenFragment) baseMvvmFragment;
                 int index = GetInTouchContactUsFormScreenFragment.INITIAL_INDEX;
-                return (SupportRequestViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 14)).getValue();
+                return (SupportRequestViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 14)).getValue();
             }
             case 11: {
                 GetInTouchContactUsSuccessNotificationScreenFragment fragment = (GetInTouchContactUsSuccessNotificationScreenFragment) baseMvvmFragment;
                 int index = GetInTouchContactUsSuccessNotificationScreenFragment.DEFAULT_INDEX;
-                return (GetInTouchContactUsSuccessNotificationViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
+                return (GetInTouchContactUsSuccessNotificationViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
             }
             case 12: {
                 FAQsListScreenFragment fragment = (FAQsListScreenFragment) baseMvvmFragment;
                 int index = FAQsListScreenFragment.DEFAULT_INDEX;
-                return (FAQsListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
+                return (FAQsListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
             }
             case 13: {
                 AboutLegalOTRProfileScreenFragment fragment = (AboutLegalOTRProfileScreenFragment) baseMvvmFragment;
                 int index = AboutLegalOTRProfileScreenFragment.DEFAULT_INDEX;
-                return (TermsAndPolicyViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 17)).getValue();
+                return (TermsAndPolicyViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 17)).getValue();
             }
             // Case 14 resolves an AppConfig, not a view model type. Code using this case must cast
             // the result to AppConfig.
             case 14: {
                 MyOrdersRootDashboardScreenFragment fragment = (MyOrdersRootDashboardScreenFragment) baseMvvmFragment;
                 int index = MyOrdersRootDashboardScreenFragment.DEFAULT_INDEX;
-                return (AppConfig) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
+                return (AppConfig) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
             }
             // Cases 15 to 17 resolve EmptyViewModel, ProductDealViewModel and ScanViewModel for
             // the order payment screens. Each cast ties its case to exactly that type.
             case 15: {
                 MyOrdersInvoiceForOrderScreenFragment fragment = (MyOrdersInvoiceForOrderScreenFragment) baseMvvmFragment;
                 int index = MyOrdersInvoiceForOrderScreenFragment.DEFAULT_INDEX;
-                return (EmptyViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 19)).getValue();
+                return (EmptyViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 19)).getValue();
             }
             case 16: {
                 MyOrdersPaidInStoreFormScreenFragment fragment = (MyOrdersPaidInStoreFormScreenFragment) baseMvvmFragment;
                 int index = MyOrdersPaidInStoreFormScreenFragment.initialValue;
-                return (ProductDealViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 20)).getValue();
+                return (ProductDealViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 20)).getValue();
             }
             case 17: {
                 MyOrdersSingleDetailRootHistoryScreenFragment fragment = (MyOrdersSingleDetailRootHistoryScreenFragment) baseMvvmFragment;
                 int index = MyOrdersSingleDetailRootHistoryScreenFragment.initialValue;
-                return (ScanViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 21)).getValue();
+                return (ScanViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 21)).getValue();
             }
             case 18: {
                 FavouritesOrdersProfileTabFragment fragment = (FavouritesOrdersProfileTabFragment) baseMvvmFragment;
                 int index = FavouritesOrdersProfileTabFragment.initialIndex;
-                return (OrderListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 22)).getValue();
+                return (OrderListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 22)).getValue();
             }
             case 19: {
                 RecentOrdersProfileTabFragment fragment = (RecentOrdersProfileTabFragment) baseMvvmFragment;
                 int index = RecentOrdersProfileTabFragment.initialIndex;
-                return (ProductListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 23)).getValue();
+                return (ProductListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 23)).getValue();
             }
             case 20: {
                 ProfileNotificationsListScreenFragment fragment = (ProfileNotificationsListScreenFragment) baseMvvmFragment;
                 int index = ProfileNotificationsListScreenFragment.initialIndex;
-                return (ExclusiveOffersViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 24)).getValue();
+                return (ExclusiveOffersViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 24)).getValue();
             }
             case 21: {
                 NorvaNoRootNavFilterListScreenFragment fragment = (NorvaNoRootNavFilterListScreenFragment) baseMvvmFragment;
                 int index = NorvaNoRootNavFilterListScreenFragment.initialIndex;
-                return (NorvaNoRootNavFilterListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 25)).getValue();
+                return (NorvaNoRootNavFilterListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 25)).getValue();
             }
             case 22: {
                 StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment = (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
                 // Case 22 resolves a DefaultPaymentSession and passes resolver id 26, matching the
                 // plus-four rule.
-                return (DefaultPaymentSession) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 26)).getValue();
+                return (DefaultPaymentSession) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 26)).getValue();
             }
             case 23: {
                 StoresFilteredByBrandDetailScreenFragment fragment = (StoresFilteredByBrandDetailScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
-                return (ZenleVikViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 27)).getValue();
+                return (ZenleVikViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 27)).getValue();
             }
             case 24: {
                 StoresFilteredByBrandListScreenFragment fragment = (StoresFilteredByBrandListScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                return (ZenleVikListViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 28)).getValue();
+                return (ZenleVikListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 28)).getValue();
             }
             case 25: {
                 NorvaNoBrandsListScreenTabFragment fragment = (NorvaNoBrandsListScreenTabFragment) baseMvvmFragment;
                 int index = NorvaNoBrandsListScreenTabFragment.DEFAULT_INDEX;
-                return (PagesViewModel) q5_2.o(i_2.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 29)).getValue();
+                return (PagesViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 29)).getValue();
             }
             // From case 26 on, LazyServiceResolver is used and its ids restart at 0, so case n
             // passes n minus 26. For example, case 28 passes 2. Its ids are separate from the
@@ -247,17 +247,17 @@ public final class ScreenViewModelProvider implements zi.a_2 {
                 int index = NorvaNoLocationsListScreenTabFragment.DEFAULT_INDEX;
                 // Case 26 resolves a StartupInitializer, not a view model type, so its caller must
                 // cast to that class.
-                return (StartupInitializer) q5_2.o(i_2.SYNCHRONIZED, new LazyServiceResolver(fragment, 0)).getValue();
+                return (StartupInitializer) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 0)).getValue();
             }
             case 27: {
                 ReferFriendExceededMaxLimitScreenFragment fragment = (ReferFriendExceededMaxLimitScreenFragment) baseMvvmFragment;
                 int index = ReferFriendExceededMaxLimitScreenFragment.DEFAULT_INDEX;
-                return (ReferFriendExceededMaxLimitViewModel) q5_2.o(i_2.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
+                return (ReferFriendExceededMaxLimitViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
             }
             case 28: {
                 ReferFriendScreenFragment fragment = (ReferFriendScreenFragment) baseMvvmFragment;
                 int index = ReferFriendScreenFragment.DEFAULT_INDEX;
-                return (ReferFriendViewModel) q5_2.o(i_2.SYNCHRONIZED, new LazyServiceResolver(fragment, 2)).getValue();
+                return (ReferFriendViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 2)).getValue();
             }
             // Any caseId outside 0 to 28, including negative values, falls here and passes
             // resolver id 3. The fragment must then be a FuelPageRootTabScreenFragment, or the
@@ -266,7 +266,7 @@ public final class ScreenViewModelProvider implements zi.a_2 {
                 FuelPageRootTabScreenFragment fragment = (FuelPageRootTabScreenFragment) baseMvvmFragment;
                 int index = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
                 // This case resolves a ReservationService, not a view model type.
-                return (ReservationService) q5_2.o(i_2.SYNCHRONIZED, new LazyServiceResolver(fragment, 3)).getValue();
+                return (ReservationService) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 3)).getValue();
             }
         }
     }

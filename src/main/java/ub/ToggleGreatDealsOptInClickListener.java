@@ -1,10 +1,10 @@
 package ub;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import Qi.d_2;
-import Qi.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
 
@@ -46,8 +46,8 @@ public final class ToggleGreatDealsOptInClickListener implements View.OnClickLis
                 // The cast is made on every click. It throws ClassCastException if the fragment's
                 // view model is of another type.
                 ToggleGreatDealsOptInViewModel viewModel = (ToggleGreatDealsOptInViewModel) fragment.getViewModel();
-                D_2 viewModelScope = viewModel.getViewModelScope();
-                e_2 dispatcher = O_2.a;
+                CoroutineScope viewModelScope = viewModel.getViewModelScope();
+                CoroutineDispatcher dispatcher = O_2.a;
                 // Runs the opt-out in the view model's scope
                 l6_2.m(viewModelScope, d_2.b, null, new DisableMarketingCoroutine(viewModel, null), 2);
                 return;

@@ -12,12 +12,12 @@ import i2.O_2;
 
 import java.util.List;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ListStateUpdater
-implements d_2 {
+implements Function1 {
     public final int kind;
     public final ShortcutAdapter adapter;
 
@@ -28,7 +28,7 @@ implements d_2 {
 
     @Override
     public final Object invoke(Object object) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         O_2 baseListAdapter = this.adapter;
         // The cast comes before the switch, so a non-List argument fails for every kind.

@@ -14,16 +14,16 @@ import badge.drawable.BadgeBuilder;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the view in the binding that receives the value. Kinds 0, 1, 4, 5 and any other value
  * expect a String. Kinds 2 and 3 expect an Integer. Any other type throws ClassCastException.
  */
 public final class PaymentMethodsStateUpdater
-implements d_2 {
+implements Function1 {
     public final int kind;
     public final BrariToChoosePaymentMethodsScreenFragment fragment;
 
@@ -35,7 +35,7 @@ implements d_2 {
     @Override
     public final Object invoke(Object object) {
         // The same unit value is returned for every kind.
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BrariToChoosePaymentMethodsScreenFragment brariToChoosePaymentMethodsScreenFragment = this.fragment;
         switch (kind) {

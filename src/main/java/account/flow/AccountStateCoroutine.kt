@@ -1,5 +1,8 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.di.AppConstants
 import status.CoreState
 
@@ -13,5 +16,13 @@ private suspend fun MobileNumberViewModel.accountStateCoroutine () {
             connectionCoroutine()
 
         else -> requestMobileVerification()
+    }
+}
+
+class AccountStateCoroutine(private val viewModel: MobileNumberViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MobileNumberViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.accountStateCoroutine()
     }
 }

@@ -26,7 +26,7 @@ import app.actions.ViewModelAction;
 
 import app.di.StaticAction;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 public class EmailCodeViewModel extends PolicyLinksViewModel {
 

@@ -12,9 +12,9 @@ import app.validation.EmailValidator;
 
 import app.feedback.PolicyLinksViewModel;
 
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -48,7 +48,7 @@ public abstract class EmailEntryViewModel extends PolicyLinksViewModel {
             .trim(this.emailInput.getValue()).toString()))
         {
             MutableLiveDataKt.postValue(this.showError, true);
-            DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED);
+            DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
             Context context = AppContext.context;
             Resources resources = context.getResources();
             String message = resources.getString(2132018352);

@@ -1,10 +1,15 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import api.profile.UpdateProfile
 import app.android.AppContext
 import app.ui2.ActionLambda
-import logging.Logger
-import ui.UiRunnable
+import app.logging.Logger
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 /**
@@ -51,5 +56,17 @@ private suspend fun MobileNumberViewModel.emailRetryCoroutine(invokeBlock: suspe
         AppContext.activity?.runOnUiThread(UiRunnable(1, action))
     } finally {
         progressTracker.hide()
+    }
+}
+
+class EmailRetryCoroutine(
+    private val viewModel: MobileNumberViewModel,
+    private val invokeBlock: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MobileNumberViewModel, invokeBlock: suspend () -> Unit, completion: Continuation<*>?) :
+        this(viewModel, invokeBlock)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.emailRetryCoroutine(invokeBlock)
     }
 }

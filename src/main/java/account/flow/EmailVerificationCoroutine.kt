@@ -1,17 +1,22 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import android.content.Context
 import android.content.res.Resources
 import api.profile.UpdateProfile
 import app.android.AppContext
 import app.di.KoinResolver
 import app.ui2.ActionLambda
-import logging.Logger
-import ui.UiRunnable
-import analytics.AnalyticsHolder
-import progress.ProgressTracker
-import routes.AppRoute
-import utils.Utils
+import app.logging.Logger
+import app.ui.UiRunnable
+import app.analytics.AnalyticsHolder
+import app.progress.ProgressTracker
+import app.routes.AppRoute
+import app.utils.Utils
 import java.util.concurrent.CancellationException
 
 /**
@@ -93,4 +98,12 @@ internal fun appCtxStrVal(resId: Int): String {
     val context: Context = AppContext.context!!
     val resources: Resources = context.resources
     return resources.getString(resId)
+}
+
+class EmailVerificationCoroutine(private val viewModel: EmailEntryViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EmailEntryViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        emailVerificationCoroutine(viewModel)
+    }
 }

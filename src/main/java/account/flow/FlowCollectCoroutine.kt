@@ -1,5 +1,7 @@
 package account.flow
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun MobileNumberViewModel.flowCollectCoroutine() {
 
     val authController = authController.value
@@ -8,4 +10,12 @@ internal suspend fun MobileNumberViewModel.flowCollectCoroutine() {
     // Runs before navigation, so the verify-mobile screen opens after the fetch.
     authController.fetchUserDetails()
     navigateToVerifyMobile()
+}
+
+class FlowCollectCoroutine(private val viewModel: MobileNumberViewModel) : suspend () -> Unit {
+    constructor(viewModel: MobileNumberViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() {
+        viewModel.flowCollectCoroutine()
+    }
 }

@@ -1,8 +1,8 @@
 package account.flow;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog callback where index 0 submits the mobile number and any other index sends a verification

@@ -7,7 +7,7 @@ import app.regex.StringUtils2;
 import app.ui.UiRunnable;
 
 import app.common.BuildersKt;
-import app.common.LazyKt;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 
@@ -28,15 +28,15 @@ import app.auth.AuthController;
 
 import app.routes.AppRoute;
 
-import app.lang.Lazy;
-import app.lang.LazyMode;
-import app.lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ConfirmDialogAction;
 
@@ -51,7 +51,7 @@ public class MobileNumberViewModel extends PolicyLinksViewModel {
     /**
      * Built on first use under a lock, so concurrent first reads share one validator.
      */
-    public final Lazy mobileNumberValidator = LazyKt.lazy(LazyMode.SYNCHRONIZED, new KoinInjectAction(this, 9));
+    public final Lazy mobileNumberValidator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 9));
     public final MutableLiveData<String> mobileNumber = new MutableLiveData<>("");
     public final MutableLiveData<Boolean> showError = new MutableLiveData<>(false);
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>("");

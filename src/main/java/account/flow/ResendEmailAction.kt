@@ -1,5 +1,10 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di6.ConfigProvider
@@ -8,7 +13,13 @@ import app.ui2.ActionLambda
 
 import java.util.concurrent.CancellationException
 
-class ResendEmailAction(private val viewModel: EmailCodeViewModel) {
+class ResendEmailAction(private val viewModel: EmailCodeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EmailCodeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
 
     suspend operator fun invoke() {

@@ -1,5 +1,8 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.android.AppContext
 import app.di.ServiceLocator
 import app.logging.Logger
@@ -8,7 +11,13 @@ import app.strings.StringProvider
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 
-class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) {
+class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SmsCodeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
         val authController = viewModel.authController
@@ -34,7 +43,7 @@ class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
             val title = AppContext.context!!.resources.getString(2132017681)
             val errorDialog = ErrorDialog(title, 0, message)
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
             // The dialog is shown on the UI thread. With no current activity it is skipped.
             activity?.runOnUiThread { errorDialog.show() }
         } finally {

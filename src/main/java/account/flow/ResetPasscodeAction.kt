@@ -1,12 +1,23 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di6.ConfigProvider
 import app.navigation.BottomSheetRunnable
 import app.ui2.ActionLambda
 
-class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) {
+class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContactDetailsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     suspend operator fun invoke() {
         val tracker = viewModel.analytics.value.progressTracker.value

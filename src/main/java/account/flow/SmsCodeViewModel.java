@@ -20,7 +20,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
 
     public String code = "";
     public String message = "";
-    public static String verifiedCode = "";
+    public static String lastPhone = "";
 
     public SmsCodeViewModel() {
         String mobileNumber = ((AccountManager) this.accountManager.getValue())
@@ -31,7 +31,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
                 .suffix(mobileNumber, 2) + ".\n Please enter the code below.";
         // A code left from earlier triggers an update straight from the constructor, and onCleared
         // clears it.
-        if (!StringUtils2.isBlank(verifiedCode)) {
+        if (!StringUtils2.isBlank(lastPhone)) {
             BuildersKt.launch(this.getViewModelScope(), null, null,
                 new DelayedStateUpdate(this, null), 3);
         }
@@ -40,7 +40,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        verifiedCode = "";
+        lastPhone = "";
     }
 
     public void navigateToThankYouScreen() {

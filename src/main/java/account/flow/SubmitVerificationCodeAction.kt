@@ -1,5 +1,10 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di6.ConfigProvider
@@ -7,7 +12,13 @@ import app.ui2.ActionLambda
 
 import java.util.concurrent.CancellationException
 
-class SubmitVerificationCodeAction (private val viewModel: EmailCodeViewModel) {
+class SubmitVerificationCodeAction(private val viewModel: EmailCodeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EmailCodeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     suspend operator fun invoke() {
         val tracker = viewModel.analytics.value.progressTracker.value

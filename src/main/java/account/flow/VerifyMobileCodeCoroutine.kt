@@ -1,11 +1,20 @@
 package account.flow
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.logging.Logger
-import app.navigation.NavRoute
+import app.routes.AppRoute as NavRoute
 import app.progress.ProgressTracker
 import java.util.concurrent.CancellationException
 
-class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) {
+class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SmsCodeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
         val authController = viewModel.authController

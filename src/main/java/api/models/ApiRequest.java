@@ -8,7 +8,7 @@ import app.auth.AuthController;
 
 import app.config.AppConfig;
 
-import app.di.InjectedValueProvider;
+import app.di.KoinResolver;
 
 import y7.m_2;
 
@@ -29,9 +29,9 @@ public class ApiRequest implements Hj.a_2 {
         clientVersion = "";
         clientOs = "";
         authToken = "";
-        pi.i_2 mode = pi.i_2.SYNCHRONIZED;
-        authToken = ((AuthController) q5_2.o(mode, new InjectedValueProvider(this, 17)).getValue()).getAuthToken();
-        clientVersion = ((AppConfig) q5_2.o(mode, new InjectedValueProvider(this, 18)).getValue()).getVersionName();
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        authToken = ((AuthController) q5_2.o(mode, new KoinResolver(this, 17)).getValue()).getAuthToken();
+        clientVersion = ((AppConfig) q5_2.o(mode, new KoinResolver(this, 18)).getValue()).getVersionName();
         clientOs = "Android";
     }
 
@@ -60,9 +60,9 @@ public class ApiRequest implements Hj.a_2 {
             this.authToken = authToken;
         }
         // Token, version and platform always come from the app, not from the input.
-        pi.i_2 mode = pi.i_2.SYNCHRONIZED;
-        this.authToken = ((AuthController) q5_2.o(mode, new InjectedValueProvider(this, 19)).getValue()).getAuthToken();
-        this.clientVersion = ((AppConfig) q5_2.o(mode, new InjectedValueProvider(this, 20)).getValue()).getVersionName();
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.authToken = ((AuthController) q5_2.o(mode, new KoinResolver(this, 19)).getValue()).getAuthToken();
+        this.clientVersion = ((AppConfig) q5_2.o(mode, new KoinResolver(this, 20)).getValue()).getVersionName();
         this.clientOs = "Android";
     }
 
@@ -70,7 +70,12 @@ public class ApiRequest implements Hj.a_2 {
      * Each field equal to "" is skipped unless output.w(serialDesc) is true. A skipped field reads
      * back as "" because its seenFields bit stays clear.
      */
-    public static final void writeSelf(ApiRequest self, gj.b_2 output, fj.g_2 serialDesc) {
+    /** For serializers that hold the real CompositeEncoder: wraps it and writes the same fields. */
+    public static final void writeSelf(ApiRequest self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        writeSelf(self, new gj.b_2(output), serialDesc);
+    }
+
+    public static final void writeSelf(ApiRequest self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         if (output.w(serialDesc) || !z_2.d(self.apiKey, "")) {
             output.p(0, self.apiKey, serialDesc);
         }
@@ -86,7 +91,7 @@ public class ApiRequest implements Hj.a_2 {
     }
 
     @Override
-    public final r.g_2 a() {
+    public final org.koin.core.Koin a() {
         return m_2.t();
     }
 }

@@ -4,7 +4,7 @@ public final class ApiRequestCompanion {
     /**
      * Returns the shared ApiRequestSerializer.INSTANCE rather than building a new serializer.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiRequestSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import hj.w0_2;
  */
 public final class ApiRequestSerializer implements F_2 {
     public static final ApiRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ApiRequestSerializer apiRequestSerializer = new ApiRequestSerializer();
@@ -33,7 +33,7 @@ public final class ApiRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit n of seenFields marks field n as present in the input.
         int seenFields = 0;
@@ -73,7 +73,7 @@ public final class ApiRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,21 +82,21 @@ public final class ApiRequestSerializer implements F_2 {
         ApiRequest request = (ApiRequest) value;
         z_2.j("encoder", encoder);
         z_2.j("value", request);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         ApiRequest.writeSelf(request, composite, desc);
         composite.a(desc);
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // One entry per field, in index order.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -15,7 +15,7 @@ public class ApiResponse {
     public final String detailedMessage;
     public final String title;
     public final boolean isSuccess;
-    public final pi.p_2 resultStatus;
+    public final kotlin.Lazy resultStatus;
 
     /**
      * With status 0, isSuccess is false and resultStatus maps to Unknown.
@@ -55,7 +55,12 @@ public class ApiResponse {
         resultStatus = q5_2.p(new ResponseStatusProvider(this, 0));
     }
 
-    public static final void writeSelf(ApiResponse self, gj.b_2 output, fj.g_2 serialDesc) {
+    /** For serializers that hold the real CompositeEncoder: wraps it and writes the same fields. */
+    public static final void writeSelf(ApiResponse self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        writeSelf(self, new gj.b_2(output), serialDesc);
+    }
+
+    public static final void writeSelf(ApiResponse self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         Integer status;
         // Status 0 is omitted unless output.w(serialDesc) is true. Null and every other value are
         // written.

@@ -4,7 +4,7 @@ public final class ApiResponseCompanion {
     /**
      * Returns the shared ApiResponseSerializer.INSTANCE rather than building a new serializer.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiResponseSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import hj.w0_2;
  */
 public final class ApiResponseSerializer implements F_2 {
     public static final ApiResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ApiResponseSerializer apiResponseSerializer = new ApiResponseSerializer();
@@ -34,7 +34,7 @@ public final class ApiResponseSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit n marks field n as present. The ApiResponse constructor uses a clear bit to
         // substitute 0 or "".
@@ -73,7 +73,7 @@ public final class ApiResponseSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,22 +82,22 @@ public final class ApiResponseSerializer implements F_2 {
         ApiResponse response = (ApiResponse) value;
         z_2.j("encoder", encoder);
         z_2.j("value", response);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         ApiResponse.writeSelf(response, composite, desc);
         composite.a(desc);
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array order must match the field indices: status, message, detailed_message, then title.
-        ej.b_2 statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
     }
 }

@@ -22,7 +22,12 @@ public class PeregrineGenericResponse {
         isSuccess = status != null && status.intValue() == 1;
     }
 
-    public static final void writeSelf(PeregrineGenericResponse self, gj.b_2 output, fj.g_2 serialDesc) {
+    /** For serializers that hold the real CompositeEncoder: wraps it and writes the same fields. */
+    public static final void writeSelf(PeregrineGenericResponse self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        writeSelf(self, new gj.b_2(output), serialDesc);
+    }
+
+    public static final void writeSelf(PeregrineGenericResponse self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         if (output.w(serialDesc) || !z_2.d(self.genericResponse, new ApiResponse())) {
             output.g(serialDesc, 0, ApiResponseSerializer.INSTANCE, self.genericResponse);
         }

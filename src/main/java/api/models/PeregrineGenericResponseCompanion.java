@@ -5,7 +5,7 @@ public final class PeregrineGenericResponseCompanion {
      * Returns the shared PeregrineGenericResponseSerializer.INSTANCE rather than building a new
      * serializer.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PeregrineGenericResponseSerializer.INSTANCE;
     }
 }

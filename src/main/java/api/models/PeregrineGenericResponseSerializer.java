@@ -14,7 +14,7 @@ import hj.k0_2;
  */
 public final class PeregrineGenericResponseSerializer implements F_2 {
     public static final PeregrineGenericResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PeregrineGenericResponseSerializer peregrineGenericResponseSerializer = new PeregrineGenericResponseSerializer();
@@ -27,7 +27,7 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Only bit 1 is used. It stays clear when generic_response is missing, and the constructor
         // then supplies a default ApiResponse.
@@ -53,7 +53,7 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -62,20 +62,20 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
         PeregrineGenericResponse peregrineGenericResponse = (PeregrineGenericResponse) value;
         z_2.j("encoder", encoder);
         z_2.j("value", peregrineGenericResponse);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         PeregrineGenericResponse.writeSelf(peregrineGenericResponse, composite, desc);
         composite.a(desc);
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Single child serializer matching index 0.
-        return new ej.b_2[]{ApiResponseSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE};
     }
 }

@@ -6,7 +6,7 @@ import status.OrderStatus;
  * Maps ApiResponse.status to an OrderStatus: 0 is Unknown, 1 is Success, 3 is Incorrect, 4 is
  * OrderNotAllowed and 5 is ConfirmationRequired.
  */
-public final class ResponseStatusProvider implements zi.a_2 {
+public final class ResponseStatusProvider implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final ApiResponse response;
 

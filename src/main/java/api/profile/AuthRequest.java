@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 import app.view.LayoutInflaterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * This is a request body with 24 String fields on top of ApiRequest. All fields are final, and an
@@ -360,6 +360,6 @@ public final class AuthRequest extends ApiRequest {
         sb.append(", facebookToken=");
         sb.append(this.facebookToken);
         sb.append(", registrationType=");
-        return LifecycleBindings.build(sb, this.registrationType, ')');
+        return LifecycleBindings.appendAndClose(sb, this.registrationType, ')');
     }
 }

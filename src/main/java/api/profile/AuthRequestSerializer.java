@@ -259,129 +259,129 @@ public final class AuthRequestSerializer implements GeneratedSerializer {
         // writes only indices 4 to 27, each with the index of the matching descriptor entry.
         ApiRequest.writeSelf(authRequest, obtainMatch, serialDescriptor);
         // Fields left at their "" default are skipped unless the encoder asks for defaults
-        boolean zShouldEncodeElement = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 4);
         String str = authRequest.email;
         // If a field holding "" is left out, decoding leaves its bit clear and the constructor
         // restores "", so the value survives a round trip either way.
         if (zShouldEncodeElement || !Intrinsics.areEqual(str, "")) {
-            obtainMatch.p(4, str, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 4, str);
         }
-        boolean zShouldEncodeElement2 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement2 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 5);
         String str2 = authRequest.password;
         if (zShouldEncodeElement2 || !Intrinsics.areEqual(str2, "")) {
-            obtainMatch.p(5, str2, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 5, str2);
         }
-        boolean zShouldEncodeElement3 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement3 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 6);
         String str3 = authRequest.title;
         if (zShouldEncodeElement3 || !Intrinsics.areEqual(str3, "")) {
-            obtainMatch.p(6, str3, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 6, str3);
         }
-        boolean zShouldEncodeElement4 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement4 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 7);
         String str4 = authRequest.firstName;
         if (zShouldEncodeElement4 || !Intrinsics.areEqual(str4, "")) {
-            obtainMatch.p(7, str4, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 7, str4);
         }
-        boolean zShouldEncodeElement5 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement5 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 8);
         String str5 = authRequest.lastName;
         if (zShouldEncodeElement5 || !Intrinsics.areEqual(str5, "")) {
-            obtainMatch.p(8, str5, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 8, str5);
         }
-        boolean zShouldEncodeElement6 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement6 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 9);
         String str6 = authRequest.dob;
         if (zShouldEncodeElement6 || !Intrinsics.areEqual(str6, "")) {
-            obtainMatch.p(9, str6, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 9, str6);
         }
-        boolean zShouldEncodeElement7 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement7 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 10);
         String str7 = authRequest.gender;
         if (zShouldEncodeElement7 || !Intrinsics.areEqual(str7, "")) {
-            obtainMatch.p(10, str7, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 10, str7);
         }
-        boolean zShouldEncodeElement8 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement8 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 11);
         String str8 = authRequest.mobileNumber;
         if (zShouldEncodeElement8 || !Intrinsics.areEqual(str8, "")) {
-            obtainMatch.p(11, str8, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 11, str8);
         }
-        boolean zShouldEncodeElement9 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement9 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 12);
         String str9 = authRequest.dealsOptin;
         if (zShouldEncodeElement9 || !Intrinsics.areEqual(str9, "")) {
-            obtainMatch.p(12, str9, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 12, str9);
         }
-        boolean zShouldEncodeElement10 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement10 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 13);
         String str10 = authRequest.emailPreference;
         if (zShouldEncodeElement10 || !Intrinsics.areEqual(str10, "")) {
-            obtainMatch.p(13, str10, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 13, str10);
         }
-        boolean zShouldEncodeElement11 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement11 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 14);
         String str11 = authRequest.velocityNumber;
         if (zShouldEncodeElement11 || !Intrinsics.areEqual(str11, "")) {
-            obtainMatch.p(14, str11, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 14, str11);
         }
-        boolean zShouldEncodeElement12 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement12 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 15);
         String str12 = authRequest.smsPreference;
         if (zShouldEncodeElement12 || !Intrinsics.areEqual(str12, "")) {
-            obtainMatch.p(15, str12, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 15, str12);
         }
-        boolean zShouldEncodeElement13 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement13 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 16);
         String str13 = authRequest.postcode;
         if (zShouldEncodeElement13 || !Intrinsics.areEqual(str13, "")) {
-            obtainMatch.p(16, str13, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 16, str13);
         }
-        boolean zShouldEncodeElement14 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement14 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 17);
         String str14 = authRequest.fuelAutotransactionEnabled;
         if (zShouldEncodeElement14 || !Intrinsics.areEqual(str14, "")) {
-            obtainMatch.p(17, str14, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 17, str14);
         }
-        boolean zShouldEncodeElement15 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement15 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 18);
         String str15 = authRequest.fuelTermsAccepted;
         if (zShouldEncodeElement15 || !Intrinsics.areEqual(str15, "")) {
-            obtainMatch.p(18, str15, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 18, str15);
         }
-        boolean zShouldEncodeElement16 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement16 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 19);
         String str16 = authRequest.charity;
         if (zShouldEncodeElement16 || !Intrinsics.areEqual(str16, "")) {
-            obtainMatch.p(19, str16, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 19, str16);
         }
-        boolean zShouldEncodeElement17 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement17 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 20);
         String str17 = authRequest.smsVerificationCode;
         if (zShouldEncodeElement17 || !Intrinsics.areEqual(str17, "")) {
-            obtainMatch.p(20, str17, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 20, str17);
         }
-        boolean zShouldEncodeElement18 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement18 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 21);
         String str18 = authRequest.membershipDealsOptin;
         if (zShouldEncodeElement18 || !Intrinsics.areEqual(str18, "")) {
-            obtainMatch.p(21, str18, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 21, str18);
         }
-        boolean zShouldEncodeElement19 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement19 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 22);
         String str19 = authRequest.isMobileNumberVerified;
         if (zShouldEncodeElement19 || !Intrinsics.areEqual(str19, "")) {
-            obtainMatch.p(22, str19, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 22, str19);
         }
-        boolean zShouldEncodeElement20 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement20 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 23);
         String str20 = authRequest.appleId;
         if (zShouldEncodeElement20 || !Intrinsics.areEqual(str20, "")) {
-            obtainMatch.p(23, str20, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 23, str20);
         }
-        boolean zShouldEncodeElement21 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement21 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 24);
         String str21 = authRequest.appleToken;
         if (zShouldEncodeElement21 || !Intrinsics.areEqual(str21, "")) {
-            obtainMatch.p(24, str21, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 24, str21);
         }
-        boolean zShouldEncodeElement22 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement22 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 25);
         String str22 = authRequest.promoCode;
         if (zShouldEncodeElement22 || !Intrinsics.areEqual(str22, "")) {
-            obtainMatch.p(25, str22, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 25, str22);
         }
-        boolean zShouldEncodeElement23 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement23 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 26);
         String str23 = authRequest.facebookToken;
         if (zShouldEncodeElement23 || !Intrinsics.areEqual(str23, "")) {
-            obtainMatch.p(26, str23, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 26, str23);
         }
-        boolean zShouldEncodeElement24 = obtainMatch.w(serialDescriptor);
+        boolean zShouldEncodeElement24 = obtainMatch.shouldEncodeElementDefault(serialDescriptor, 27);
         String str24 = authRequest.registrationType;
         if (zShouldEncodeElement24 || !Intrinsics.areEqual(str24, "")) {
             // Index 27 is the last element and must stay in step with the descriptor and with bit
             // 27 in the constructor.
-            obtainMatch.p(27, str24, serialDescriptor);
+            obtainMatch.encodeStringElement(serialDescriptor, 27, str24);
         }
         // This closes the structure opened by beginStructure, after every element has been
         // written.

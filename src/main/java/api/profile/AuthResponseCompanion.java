@@ -1,6 +1,6 @@
 package api.profile;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared AuthResponse serializer; every call gives the same object.

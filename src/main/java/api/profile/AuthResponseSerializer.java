@@ -1,20 +1,20 @@
 package api.profile;
 
-import C7.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import P7.Intrinsics;
 import api.models.ApiResponse;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.BooleanSerializer;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 
 /**
@@ -154,22 +154,22 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This method itself writes only indexes 4 to 8. Status, message, detailed_message and
         // title are not written here apart from this call.
-        ApiResponse.write$Self(authResponse, beginStructure, descriptor);
+        ApiResponse.writeSelf(authResponse, beginStructure, descriptor);
         // Elements still holding their default value are only written when the encoder asks for them.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(authResponse.barcode, "")) {
-            beginStructure.p(4, authResponse.barcode, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(authResponse.barcode, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, authResponse.barcode);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(authResponse.barcodeId, "")) {
-            beginStructure.p(5, authResponse.barcodeId, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(authResponse.barcodeId, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, authResponse.barcodeId);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(authResponse.isStaff, "")) {
-            beginStructure.p(6, authResponse.isStaff, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(authResponse.isStaff, "")) {
+            beginStructure.encodeStringElement(descriptor, 6, authResponse.isStaff);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(authResponse.authToken, "")) {
-            beginStructure.p(7, authResponse.authToken, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(authResponse.authToken, "")) {
+            beginStructure.encodeStringElement(descriptor, 7, authResponse.authToken);
         }
         // The default for passwordReset is false, so a true value is always written.
-        if (beginStructure.w(descriptor) || authResponse.passwordReset) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || authResponse.passwordReset) {
             beginStructure.encodeBooleanElement(descriptor, 8, authResponse.passwordReset);
         }
         beginStructure.endStructure(descriptor);

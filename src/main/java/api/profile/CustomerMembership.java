@@ -1,6 +1,6 @@
 package api.profile;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CustomerMembership {

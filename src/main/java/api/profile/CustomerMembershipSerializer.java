@@ -1,21 +1,21 @@
 package api.profile;
 
-import C7.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import P7.Intrinsics;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.BooleanSerializer;
-import hj.ByteSerializer;
-import hj.DoubleSerializer;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 
 /**
@@ -179,48 +179,48 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Elements still holding their default value are only written when the encoder asks for them.
-        if (beginStructure.w(descriptor) || membership.isExpired) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || membership.isExpired) {
             beginStructure.encodeBooleanElement(descriptor, 0, membership.isExpired);
         }
-        if (beginStructure.w(descriptor) || membership.customerMembershipCode != 0) {
-            beginStructure.k(1, membership.customerMembershipCode, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || membership.customerMembershipCode != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, membership.customerMembershipCode);
         }
-        if (beginStructure.w(descriptor) || membership.membershipCode != 0) {
-            beginStructure.k(2, membership.membershipCode, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || membership.membershipCode != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, membership.membershipCode);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only +0.0
         // counts as the default here and at indexes 4 and 7.
-        if (beginStructure.w(descriptor) || Double.compare(membership.fuelDiscountEarned, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(membership.fuelDiscountEarned, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 3, membership.fuelDiscountEarned);
         }
-        if (beginStructure.w(descriptor) || Double.compare(membership.litresPurchased, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || Double.compare(membership.litresPurchased, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 4, membership.litresPurchased);
         }
-        if (beginStructure.w(descriptor) || membership.preferredFuelType != 0) {
-            beginStructure.k(5, membership.preferredFuelType, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || membership.preferredFuelType != 0) {
+            beginStructure.encodeIntElement(descriptor, 5, membership.preferredFuelType);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(membership.vehicleRegistration, "")) {
-            beginStructure.p(6, membership.vehicleRegistration, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(membership.vehicleRegistration, "")) {
+            beginStructure.encodeStringElement(descriptor, 6, membership.vehicleRegistration);
         }
-        if (beginStructure.w(descriptor) || Double.compare(membership.washDiscount, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(membership.washDiscount, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, membership.washDiscount);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(membership.washesPurchased, "")) {
-            beginStructure.p(8, membership.washesPurchased, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(membership.washesPurchased, "")) {
+            beginStructure.encodeStringElement(descriptor, 8, membership.washesPurchased);
         }
         // The default is 0, not null, so a null is written and a 0 is skipped. An absent code
         // decodes to 0 and is then omitted on encode. An explicit null comes back out as null.
         // Indexes 10 and 12 follow the same rule.
-        if (beginStructure.w(descriptor) || membership.optOutReasonCode == null || membership.optOutReasonCode.byteValue() != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || membership.optOutReasonCode == null || membership.optOutReasonCode.byteValue() != 0) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, ByteSerializer.INSTANCE, membership.optOutReasonCode);
         }
-        if (beginStructure.w(descriptor) || membership.optOutOrderCode == null || membership.optOutOrderCode.intValue() != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || membership.optOutOrderCode == null || membership.optOutOrderCode.intValue() != 0) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, membership.optOutOrderCode);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(membership.optOutReasonOther, "")) {
-            beginStructure.p(11, membership.optOutReasonOther, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(membership.optOutReasonOther, "")) {
+            beginStructure.encodeStringElement(descriptor, 11, membership.optOutReasonOther);
         }
-        if (beginStructure.w(descriptor) || membership.stateCode == null || membership.stateCode.intValue() != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || membership.stateCode == null || membership.stateCode.intValue() != 0) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, membership.stateCode);
         }
         beginStructure.endStructure(descriptor);

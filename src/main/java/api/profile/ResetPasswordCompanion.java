@@ -1,6 +1,6 @@
 package api.profile;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared ResetPassword serializer; every call gives the same object.

@@ -2,16 +2,16 @@ package api.profile;
 
 import P7.Intrinsics;
 import api.models.ApiRequest;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 
 /**
@@ -105,10 +105,10 @@ public final class ResetPasswordSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This method itself writes only index 4. The first four elements are not written here
         // apart from this call.
-        ApiRequest.write$Self(resetPassword, beginStructure, descriptor);
+        ApiRequest.writeSelf(resetPassword, beginStructure, descriptor);
         // The email is only written when it differs from its default or the encoder asks for defaults.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(resetPassword.email, "")) {
-            beginStructure.p(4, resetPassword.email, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(resetPassword.email, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, resetPassword.email);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -2,7 +2,7 @@ package api.profile;
 
 import P7.Intrinsics;
 import api.models.ApiRequest;
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SendSms extends ApiRequest {

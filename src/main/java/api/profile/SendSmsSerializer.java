@@ -2,16 +2,16 @@ package api.profile;
 
 import P7.Intrinsics;
 import api.models.ApiRequest;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
-import hj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hj.h0_2;
 
 /**
@@ -105,10 +105,10 @@ public final class SendSmsSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This method itself writes only index 4. The first four elements are not written here
         // apart from this call.
-        ApiRequest.write$Self(sendSms, beginStructure, descriptor);
+        ApiRequest.writeSelf(sendSms, beginStructure, descriptor);
         // The source is only written when it differs from "" or the encoder asks for defaults.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual(sendSms.source, "")) {
-            beginStructure.p(4, sendSms.source, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(sendSms.source, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, sendSms.source);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 import app.view.LayoutInflaterHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Profile-update request body. Every field declared here is a string with default ""; the four
@@ -280,19 +280,19 @@ public final class UpdateProfile extends ApiRequest {
     } else {
       registrationType = paramString13;
     } 
-    Intrinsics.j("email", email);
-    Intrinsics.j("title", title);
-    Intrinsics.j("firstName", firstName);
-    Intrinsics.j("lastName", lastName);
-    Intrinsics.j("dob", dob);
-    Intrinsics.j("mobileNumber", mobileNumber);
-    Intrinsics.j("password", password);
-    Intrinsics.j("dealsOptin", dealsOptin);
-    Intrinsics.j("postcode", postcode);
-    Intrinsics.j("appleId", appleId);
-    Intrinsics.j("appleToken", appleToken);
-    Intrinsics.j("facebookToken", facebookToken);
-    Intrinsics.j("registrationType", registrationType);
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(firstName, "firstName");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(dob, "dob");
+    Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+    Intrinsics.checkNotNullParameter(password, "password");
+    Intrinsics.checkNotNullParameter(dealsOptin, "dealsOptin");
+    Intrinsics.checkNotNullParameter(postcode, "postcode");
+    Intrinsics.checkNotNullParameter(appleId, "appleId");
+    Intrinsics.checkNotNullParameter(appleToken, "appleToken");
+    Intrinsics.checkNotNullParameter(facebookToken, "facebookToken");
+    Intrinsics.checkNotNullParameter(registrationType, "registrationType");
     this.email = email;
     this.title = title;
     this.firstName = firstName;
@@ -394,6 +394,6 @@ public final class UpdateProfile extends ApiRequest {
     stringBuilder.append(", facebookToken=");
     stringBuilder.append(this.facebookToken);
     stringBuilder.append(", registrationType=");
-    return LifecycleBindings.appendLast(stringBuilder, this.registrationType, ')');
+    return LifecycleBindings.appendAndClose(stringBuilder, this.registrationType, ')');
   }
 }

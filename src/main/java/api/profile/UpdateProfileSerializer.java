@@ -75,7 +75,7 @@ public final class UpdateProfileSerializer implements GeneratedSerializer {
   
   @Override
   public final Object deserialize(Decoder paramDecoder) {
-    Intrinsics.j("decoder", paramDecoder);
+    Intrinsics.checkNotNullParameter(paramDecoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = paramDecoder.beginStructure(serialDescriptor);
     // i collects one presence bit per decoded element, with element n setting bit 1 << n. Example:
@@ -253,8 +253,8 @@ public final class UpdateProfileSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder paramEncoder, Object paramObject) {
     UpdateProfile updateProfile = (UpdateProfile)paramObject;
-    Intrinsics.j("encoder", paramEncoder);
-    Intrinsics.j("value", updateProfile);
+    Intrinsics.checkNotNullParameter(paramEncoder, "encoder");
+    Intrinsics.checkNotNullParameter(updateProfile, "value");
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = paramEncoder.beginStructure(serialDescriptor);
     // ApiRequest writes its own part first. This method itself encodes only elements 4 to 27.
@@ -263,101 +263,101 @@ public final class UpdateProfileSerializer implements GeneratedSerializer {
     // "" may be left out, and decoding then restores it as "" because absent elements default to
     // "", so the value survives a round trip either way. A null value is not equal to "" and is
     // passed on to p.
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.email, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(updateProfile.email, "")) {
       String str = updateProfile.email;
-      compositeEncoder.p(4, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 4, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.title, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(updateProfile.title, "")) {
       String str = updateProfile.title;
-      compositeEncoder.p(5, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 5, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.firstName, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(updateProfile.firstName, "")) {
       String str = updateProfile.firstName;
-      compositeEncoder.p(6, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 6, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.lastName, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(updateProfile.lastName, "")) {
       String str = updateProfile.lastName;
-      compositeEncoder.p(7, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 7, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.dob, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(updateProfile.dob, "")) {
       String str = updateProfile.dob;
-      compositeEncoder.p(8, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 8, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.gender, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(updateProfile.gender, "")) {
       String str = updateProfile.gender;
-      compositeEncoder.p(9, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 9, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.mobileNumber, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(updateProfile.mobileNumber, "")) {
       String str = updateProfile.mobileNumber;
-      compositeEncoder.p(10, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 10, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.password, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(updateProfile.password, "")) {
       String str = updateProfile.password;
-      compositeEncoder.p(11, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 11, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.dealsOptin, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(updateProfile.dealsOptin, "")) {
       String str = updateProfile.dealsOptin;
-      compositeEncoder.p(12, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 12, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.emailPreference, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(updateProfile.emailPreference, "")) {
       String str = updateProfile.emailPreference;
-      compositeEncoder.p(13, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 13, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.velocityNumber, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(updateProfile.velocityNumber, "")) {
       String str = updateProfile.velocityNumber;
-      compositeEncoder.p(14, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 14, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.smsPreference, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(updateProfile.smsPreference, "")) {
       String str = updateProfile.smsPreference;
-      compositeEncoder.p(15, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 15, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.postcode, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(updateProfile.postcode, "")) {
       String str = updateProfile.postcode;
-      compositeEncoder.p(16, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 16, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.fuelAutotransactionEnabled, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(updateProfile.fuelAutotransactionEnabled, "")) {
       String str = updateProfile.fuelAutotransactionEnabled;
-      compositeEncoder.p(17, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 17, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.fuelTermsAccepted, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(updateProfile.fuelTermsAccepted, "")) {
       String str = updateProfile.fuelTermsAccepted;
-      compositeEncoder.p(18, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 18, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.charity, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(updateProfile.charity, "")) {
       String str = updateProfile.charity;
-      compositeEncoder.p(19, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 19, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.smsVerificationCode, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(updateProfile.smsVerificationCode, "")) {
       String str = updateProfile.smsVerificationCode;
-      compositeEncoder.p(20, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 20, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.membershipDealsOptin, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(updateProfile.membershipDealsOptin, "")) {
       String str = updateProfile.membershipDealsOptin;
-      compositeEncoder.p(21, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 21, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.isMobileNumberVerified, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(updateProfile.isMobileNumberVerified, "")) {
       String str = updateProfile.isMobileNumberVerified;
-      compositeEncoder.p(22, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 22, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.appleId, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(updateProfile.appleId, "")) {
       String str = updateProfile.appleId;
-      compositeEncoder.p(23, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 23, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.appleToken, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(updateProfile.appleToken, "")) {
       String str = updateProfile.appleToken;
-      compositeEncoder.p(24, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 24, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.promoCode, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(updateProfile.promoCode, "")) {
       String str = updateProfile.promoCode;
-      compositeEncoder.p(25, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 25, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.facebookToken, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual(updateProfile.facebookToken, "")) {
       String str = updateProfile.facebookToken;
-      compositeEncoder.p(26, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 26, str);
     } 
-    if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(updateProfile.registrationType, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual(updateProfile.registrationType, "")) {
       String str = updateProfile.registrationType;
-      compositeEncoder.p(27, str, serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 27, str);
     } 
     compositeEncoder.endStructure(serialDescriptor);
   }

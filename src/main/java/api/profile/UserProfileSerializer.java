@@ -303,7 +303,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The inherited part of the object is handled here, so the fields below start at index 4.
-        ApiResponse.write$Self(userProfile, beginStructure, descriptor2);
+        ApiResponse.writeSelf(userProfile, beginStructure, descriptor2);
         // 0 is the default that the constructor gives an absent id. If either default changes, the
         // other must change too, or round trips will change the value.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || userProfile.userId != 0) {

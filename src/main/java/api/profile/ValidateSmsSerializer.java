@@ -86,7 +86,7 @@ public final class ValidateSmsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // This covers elements 0-3, so only sms_code is written below.
-        ApiRequest.write$Self(validateSms, beginStructure, descriptor2);
+        ApiRequest.writeSelf(validateSms, beginStructure, descriptor2);
         // sms_code is left out when it equals "", unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) validateSms.smsCode, (Object) "")) {
             beginStructure.encodeStringElement(descriptor2, 4, validateSms.smsCode);

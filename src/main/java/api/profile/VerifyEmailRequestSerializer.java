@@ -2,16 +2,16 @@ package api.profile;
 
 import api.models.ApiRequest;
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.KSerializer;
-import app.serialization2.descriptors.SerialDescriptor;
-import app.serialization2.encoding.CompositeDecoder;
-import app.serialization2.encoding.CompositeEncoder;
-import app.serialization2.encoding.Decoder;
-import app.serialization2.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization2.internal.EndpointNameConfigurer;
-import app.serialization2.internal.GeneratedSerializer;
-import app.serialization2.internal.PluginGeneratedSerialDescriptor;
-import app.serialization2.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinlib.internal.Intrinsics;
 
 /**
@@ -157,8 +157,8 @@ final class VerifyEmailRequestSerializer
         );
 
         // the code is only written when it differs from the default or defaults are encoded
-        if (composite.w(descriptor) || !Intrinsics.areEqual(self.code, "")) {
-            composite.p(4, self.code, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.code, "")) {
+            composite.encodeStringElement(descriptor, 4, self.code);
         }
 
         composite.endStructure(descriptor);

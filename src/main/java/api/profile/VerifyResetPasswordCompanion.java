@@ -5,7 +5,7 @@ public final class VerifyResetPasswordCompanion {
     /**
      * Always returns the one shared serializer instance rather than a new one.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VerifyResetPasswordSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import P7.z_2;
 public final class VerifyResetPasswordSerializer implements hj.F_2 {
     
     public static final VerifyResetPasswordSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new VerifyResetPasswordSerializer();
@@ -29,15 +29,15 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
     }
     
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         final w0_2 a = w0_2.a;
-        return new ej.b_2[] { a, a, a, a, a, a, a };
+        return new kotlinx.serialization.KSerializer[] { a, a, a, a, a, a, a };
     }
     
     @Override
     public Object deserialize(final gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        final fj.g_2 descriptor = VerifyResetPasswordSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VerifyResetPasswordSerializer.descriptor;
         final gj.a_2 composite = decoder.c(descriptor);
         // Each field read sets bit 1 << index, so the request constructor can tell absent fields
         // from present ones; reading only email and password gives 0x30.
@@ -104,7 +104,7 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
     }
     
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return VerifyResetPasswordSerializer.descriptor;
     }
     
@@ -113,10 +113,10 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
         final VerifyResetPasswordRequest verifyResetPasswordRequest = (VerifyResetPasswordRequest) o;
         z_2.j("encoder", encoder);
         z_2.j("value", verifyResetPasswordRequest);
-        final fj.g_2 descriptor = VerifyResetPasswordSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VerifyResetPasswordSerializer.descriptor;
         final gj.b_2 composite = encoder.c(descriptor);
-        // Indices 0 to 3 are written by ApiRequest.write$Self; this method writes only 4 to 6.
-        ApiRequest.write$Self(verifyResetPasswordRequest, composite, descriptor);
+        // Indices 0 to 3 are written by ApiRequest.writeSelf; this method writes only 4 to 6.
+        ApiRequest.writeSelf(verifyResetPasswordRequest, composite, descriptor);
         // An empty string is left out unless composite.w(descriptor) is true; decoding restores an
         // absent field as an empty string.
         if (composite.w(descriptor) || !z_2.d(verifyResetPasswordRequest.email, "")) {
@@ -132,7 +132,7 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
     }
     
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -12,7 +12,7 @@ import P7.z_2;
 public final class VersionProfileSerializer implements hj.F_2 {
     
     public static final VersionProfileSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new VersionProfileSerializer();
@@ -29,16 +29,16 @@ public final class VersionProfileSerializer implements hj.F_2 {
     }
     
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         final w0_2 a = w0_2.a;
         // The last entry differs because platform is an int rather than a string.
-        return new ej.b_2[] { a, a, a, a, a, M_2.a };
+        return new kotlinx.serialization.KSerializer[] { a, a, a, a, a, M_2.a };
     }
     
     @Override
     public Object deserialize(final gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        final fj.g_2 descriptor = VersionProfileSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VersionProfileSerializer.descriptor;
         final gj.a_2 composite = decoder.c(descriptor);
         int mask = 0;
         // Starts at 0, the same default the constructor gives when bit 0x20 is unset.
@@ -99,7 +99,7 @@ public final class VersionProfileSerializer implements hj.F_2 {
     }
     
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return VersionProfileSerializer.descriptor;
     }
     
@@ -108,10 +108,10 @@ public final class VersionProfileSerializer implements hj.F_2 {
         final VersionProfile versionProfile = (VersionProfile) o;
         z_2.j("encoder", encoder);
         z_2.j("value", versionProfile);
-        final fj.g_2 descriptor = VersionProfileSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VersionProfileSerializer.descriptor;
         final gj.b_2 composite = encoder.c(descriptor);
-        // Indices 0 to 3 are written by ApiRequest.write$Self; only 4 and 5 are written here.
-        ApiRequest.write$Self(versionProfile, composite, descriptor);
+        // Indices 0 to 3 are written by ApiRequest.writeSelf; only 4 and 5 are written here.
+        ApiRequest.writeSelf(versionProfile, composite, descriptor);
         if (composite.w(descriptor) || !z_2.d(versionProfile.appVersionNumber, "")) {
             composite.p(4, versionProfile.appVersionNumber, descriptor);
         }
@@ -124,7 +124,7 @@ public final class VersionProfileSerializer implements hj.F_2 {
     }
     
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -6,7 +6,7 @@ import data.AccountData;
 /**
  * Frame for syncAccountFromCrm; the L$ fields carry account values across a suspension point.
  */
-public final class ClientContinuation extends ti.ContinuationImpl {
+public final class ClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountManager L$0;
     public AccountClient L$1;
     public AccountData L$2;
@@ -14,7 +14,7 @@ public final class ClientContinuation extends ti.ContinuationImpl {
     public final AccountManager this$0;
     public int label;
 
-    public ClientContinuation(AccountManager accountManager, ri.Continuation continuation) {
+    public ClientContinuation(AccountManager accountManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

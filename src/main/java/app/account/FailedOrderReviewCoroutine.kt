@@ -3,7 +3,7 @@ package app.account
 import app.android.AppContext
 import app.lookup.RemoteProfileService
 import app.logging.Logger
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.navigation.NavigationHandler
 import app.payment.submit.PumpSummaryViewModel
 import app.progress.ProgressTracker
@@ -32,7 +32,7 @@ suspend fun failedOrderReviewCoroutine() {
             val title = Localization.getString(StringResources.error)
             val dialog = ErrorDialog(title, 0, message)
             // If no activity is current, the dialog is silently not shown.
-            AppContext.currentActivity?.runOnUiThread { dialog.show() }
+            AppContext.activity?.runOnUiThread { dialog.show() }
             return
         }
 
@@ -52,7 +52,7 @@ suspend fun failedOrderReviewCoroutine() {
         val message = Localization.getString(StringResources.something_went_wrong)
         val title = Localization.getString(StringResources.error)
         val dialog = ErrorDialog(title, 0, message)
-        AppContext.currentActivity?.runOnUiThread { dialog.show() }
+        AppContext.activity?.runOnUiThread { dialog.show() }
     } finally {
         progress.stop()
     }

@@ -3,12 +3,12 @@ package app.account;
 /**
  * Frame for resuming fetchCustomerAddress on the owning AccountManager.
  */
-public final class LoadContinuation extends ti.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AccountManager this$0;
     public int label;
 
-    public LoadContinuation(AccountManager accountManager, ri.Continuation continuation) {
+    public LoadContinuation(AccountManager accountManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

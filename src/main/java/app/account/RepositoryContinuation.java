@@ -3,12 +3,12 @@ package app.account;
 /**
  * Frame for resuming fetchAccountByCode on the owning AccountManager.
  */
-public final class RepositoryContinuation extends ti.ContinuationImpl {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AccountManager this$0;
     public int label;
 
-    public RepositoryContinuation(AccountManager accountManager, ri.Continuation continuation) {
+    public RepositoryContinuation(AccountManager accountManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

@@ -3,14 +3,14 @@ package app.account;
 /**
  * Frame for updatePreferences; Z$0 keeps a flag across a suspension.
  */
-public final class ToggleContinuation extends ti.ContinuationImpl {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public Object value;
     public final AccountManager this$0;
     public int label;
 
-    public ToggleContinuation(AccountManager accountManager, ri.Continuation continuation) {
+    public ToggleContinuation(AccountManager accountManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

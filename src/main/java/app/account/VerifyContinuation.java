@@ -6,7 +6,7 @@ import api.profile.UserProfile;
  * Frame for suspending calls to refreshUserProfile; the first constructor argument is the manager
  * the call resumes on.
  */
-public final class VerifyContinuation extends ti.ContinuationImpl {
+public final class VerifyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountManager L$0;
     public UserProfile L$1;
     public Object L$2;
@@ -14,7 +14,7 @@ public final class VerifyContinuation extends ti.ContinuationImpl {
     public int label;
     public final AccountManager this$0;
 
-    public VerifyContinuation(AccountManager accountManager, ri.Continuation continuation) {
+    public VerifyContinuation(AccountManager accountManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

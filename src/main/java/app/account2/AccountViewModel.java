@@ -2,11 +2,11 @@ package app.account2;
 
 import P7.z_2;
 
-import Qd.Analytics;
+import app.analytics.Analytics;
 
-import Qd.ProgressTracker;
+import app.progress.ProgressTracker;
 
-import Pd.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.feedback.BaseViewModel;
 

@@ -3,7 +3,7 @@ package app.activity
 import app.analytics.Analytics
 import app.android.AppContext
 import app.di3.PayPalTokenRegistrar
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.registration.TokenRegistrationAction
 import org.koin.core.component.inject
 
@@ -21,7 +21,7 @@ class RunOnUiCoroutine(private val owner: ChildViewModel) {
                 try {
                     viewModel.progressTracker.value.show()
                     val action = TokenRegistrationAction(viewModel, 2)
-                    AppContext.currentActivity?.runOnUiThread { action() }
+                    AppContext.activity?.runOnUiThread { action() }
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     Analytics.stubQueue.log(e)
                 } catch (e: Exception) {

@@ -107,15 +107,15 @@ class RouteListAdapter(diffCallback: DiffItemCallback) :
             // changes which icon a row shows.
             when (viewModel.type.ordinal) {
                 23 -> {
-                    val activity = AppContext.currentActivity
+                    val activity = AppContext.activity
                     LifecycleBindings.loadActivityImage(activity, activity, 2131231459, iconView)
                 }
                 24 -> {
-                    val activity = AppContext.currentActivity
+                    val activity = AppContext.activity
                     LifecycleBindings.loadActivityImage(activity, activity, 2131231039, iconView)
                 }
                 25 -> {
-                    val activity = AppContext.currentActivity
+                    val activity = AppContext.activity
                     LifecycleBindings.loadActivityImage(activity, activity, 2131231285, iconView)
                 }
                 else -> print("No Routes used here")
@@ -133,7 +133,7 @@ class RouteListAdapter(diffCallback: DiffItemCallback) :
             itemHolder.binding.bodyView.setOnClickListener(FollowUsClickListener(viewModel, 3))
             // The cast requires the binding's footer view to be an ImageView.
             val footerView = itemHolder.binding.footerView as ImageView
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
             LifecycleBindings.loadActivityImage(activity, activity, 2131231089, footerView)
         }
     }

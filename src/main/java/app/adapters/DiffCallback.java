@@ -2,9 +2,9 @@ package app.adapters;
 
 import app.core.Sha0Round;
 
-import app.lists.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class DiffCallback extends DiffItemCallback {
+public final class DiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Both checks pass oldItem to Sha0Round.apply and never read newItem.

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.runtime.Intrinsics;
 
@@ -17,10 +17,10 @@ import app.core.Sha0Round;
 
 import app.view.LayoutInflaterHelper;
 
-import app.lists.BaseListAdapter;
-import app.lists.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class ItemAdapter extends BaseListAdapter {
+public final class ItemAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter("holder", (BindingViewHolder) holder);
@@ -60,7 +60,7 @@ public final class ItemAdapter extends BaseListAdapter {
     /**
      * diffCallback decides which list items and contents count as changed.
      */
-    public ItemAdapter(DiffItemCallback diffCallback) {
+    public ItemAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 }

@@ -1,16 +1,16 @@
 package app.albetia
 
-import navigation.NavigationHandler
+import app.navigation.NavigationHandler
 import org.koin.core.component.inject
 import app.di.RewardListBuilder
-import routes.AppRoute
+import app.routes.AppRoute
 
 suspend fun BrariToAutoRedeemCheckCoroutine() {
     // Only users who pass the access check see the redeem animation. Others get the generic error
     // screen.
     if (RewardListBuilder.verifyAccess()) {
         val navigator: NavigationHandler by RewardListBuilder.inject()
-        navigator.navigateToRoute(AppRoute.brariToAutoRedeemProceedWithRedeemAnimScreenRoute, null)
+        navigator.navigateOnUiThread(AppRoute.brariToAutoRedeemProceedWithRedeemAnimScreenRoute, null)
     } else {
         RewardListBuilder.showUnknownErrorScreen()
     }

@@ -8,7 +8,7 @@ import app.brarito.api.WashProduct;
 import app.trips.TripListViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * Detail view model for one deal. Unlike brushList, washTypes goes through z_2.j. Both lists are
@@ -29,11 +29,11 @@ public final class BrariToDealDetails extends BaseViewModel {
     public final TripListViewModel washState;
     public final boolean isAvailable;
     public final boolean isEnabled;
-    public final p_2 brushTypesLive;
-    public final p_2 washTypesLive;
-    public final p_2 priceLive;
-    public final p_2 brushesLive;
-    public final p_2 durationLive;
+    public final Lazy brushTypesLive;
+    public final Lazy washTypesLive;
+    public final Lazy priceLive;
+    public final Lazy brushesLive;
+    public final Lazy durationLive;
 
     public BrariToDealDetails(String str, String str2, int i, int i2, int i3, String str3, double d, ArrayList arrayList, List list, WashProduct washProduct, WashProduct washProduct2, TripListViewModel tripListViewModel, boolean z, boolean z2) {
         z_2.j("brariToDealName", str);

@@ -1,9 +1,9 @@
 package app.albetia
 
-import navigation.NavigationHandler
+import app.navigation.NavigationHandler
 import org.koin.core.component.inject
 import app.di.RewardListBuilder
-import routes.AppRoute
+import app.routes.AppRoute
 import topup.appConfigSecondaryStore
 
 suspend fun BrariToPaymentMethodCheckCoroutine(paymentViewModel: PaymentViewModel) {
@@ -18,13 +18,13 @@ suspend fun BrariToPaymentMethodCheckCoroutine(paymentViewModel: PaymentViewMode
 
     if (paymentMethods.isNotEmpty()) {
         // The user has to choose one of the saved payment methods
-        paymentViewModel.logicHandler.value.navigateToRoute(AppRoute.brariToChoosePaymentMethodScreenRoute, null)
+        paymentViewModel.logicHandler.value.navigateOnUiThread(AppRoute.brariToChoosePaymentMethodScreenRoute, null)
     } else {
         // Without saved payment methods go straight to the processing screen
         val navigator: NavigationHandler by RewardListBuilder.inject()
         // With by inject() the navigator is resolved lazily, so Koin looks it up only on this
         // branch.
         navigator
-            .navigateToRoute(AppRoute.brariToPaymentProcessingScreenRoute, null)
+            .navigateOnUiThread(AppRoute.brariToPaymentProcessingScreenRoute, null)
     }
 }

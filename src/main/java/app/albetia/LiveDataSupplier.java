@@ -6,14 +6,14 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the starting MutableLiveData for one BrariToDealDetails property, chosen by
  * supplierIndex. Owner fields are read when invoke runs, not at construction. Indexes other than 0
  * to 2 fall to brushList.
  */
-public final class LiveDataSupplier implements a_2 {
+public final class LiveDataSupplier implements Function0 {
     public final int supplierIndex;
     public final BrariToDealDetails owner;
 

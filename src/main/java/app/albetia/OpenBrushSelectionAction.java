@@ -1,41 +1,41 @@
 package app.albetia;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y6.l6_2;
 import app.encoding.AppConfig;
 import app.navigation.NavDispatcher;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.screens.AppRoute;
-import pi.B_2;
-import ti.i_2;
-import zi.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies this deal's products and duration text into AppConfig statics, then
  * opens the brush-type selection screen.
  */
-public final class OpenBrushSelectionAction extends i_2 implements f_2 {
+public final class OpenBrushSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrariToDealInfo host;
 
-    public OpenBrushSelectionAction(BrariToDealInfo brariToDealInfo, ri.f_2 continuation) {
+    public OpenBrushSelectionAction(BrariToDealInfo brariToDealInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = brariToDealInfo;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenBrushSelectionAction(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share state.
-        return ((OpenBrushSelectionAction) create((D_2) obj, (ri.f_2) obj2)).invokeSuspend(B_2.a);
+        return ((OpenBrushSelectionAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         BrariToDealInfo brariToDealInfo = this.host;
         // The statics are written before navigating so they are in place when the route opens.
@@ -45,6 +45,6 @@ public final class OpenBrushSelectionAction extends i_2 implements f_2 {
         // durationInMinutes on BrariToDealInfo holds its durationText argument.
         AppConfig.regionTag = brariToDealInfo.durationInMinutes;
         ((NavDispatcher) ((NavigationHandler) brariToDealInfo.navigator.getValue())).navigateOnUiThread(AppRoute.brariToAutoRedeemSelectBrushTypeForRedemptionScreenRoute, null);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import links.BundleExtras;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import models.api.list.FeedItem;
 

@@ -244,14 +244,14 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 // A missing success action is treated as an error. A missing failure action is
                 // simply skipped.
                 if ((Boolean) result) {
-                    zi.a_2 successAction = G5_2.c;
+                    kotlin.jvm.functions.Function0 successAction = G5_2.c;
                     if (successAction == null) {
                         P7.z_2.x("successAction");
                         throw null;
                     }
                     successAction.invoke();
                 } else {
-                    zi.a_2 failAction = d_2.h;
+                    kotlin.jvm.functions.Function0 failAction = d_2.h;
                     if (failAction != null) {
                         failAction.invoke();
                     }
@@ -272,14 +272,14 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                                 break l1;
                             }
                         } while ((Boolean) iterator.next());
-                        zi.a_2 failAction = d_2.h;
+                        kotlin.jvm.functions.Function0 failAction = d_2.h;
                         if (failAction != null) {
                             failAction.invoke();
                         }
                         return;
                     }
                 }
-                zi.a_2 successAction = G5_2.c;
+                kotlin.jvm.functions.Function0 successAction = G5_2.c;
                 if (successAction == null) {
                     P7.z_2.x("successAction");
                     throw null;

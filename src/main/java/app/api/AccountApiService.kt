@@ -8,7 +8,7 @@ import location.RootObject
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-class AccountApiService(private val _ktorfit: Ktorfit) {
+class AccountApiService(@JvmField val _ktorfit: Ktorfit) {
 
     private val helper = KtorfitConverterHelper(_ktorfit)
 

@@ -31,7 +31,7 @@ public final class AccountApiUrlBuilder implements Function2 {
     }
 
     /**
-     * Both arguments must be Nh.C_2 or the casts throw ClassCastException. The path is applied to
+     * Both arguments must be io.ktor.http.URLBuilder or the casts throw ClassCastException. The path is applied to
      * the first argument only, and every branch returns Unit.INSTANCE.
      */
     @Override
@@ -43,8 +43,8 @@ public final class AccountApiUrlBuilder implements Function2 {
         KtorfitServiceInvoker ktorfitServiceInvoker = this.client;
         switch (i) {
             case 0:
-                Nh.C_2 urlBuilder = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder2 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", urlBuilder2);
                 // The value is discarded, but the dereference still throws NullPointerException
@@ -56,8 +56,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder, "/getBraintreeClientToken");
                 return unit;
             case 1:
-                Nh.C_2 urlBuilder3 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder4 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder3);
                 P7.z_2.j("it", urlBuilder4);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -65,8 +65,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder3, "/getUser");
                 return unit;
             case 2:
-                Nh.C_2 urlBuilder5 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder6 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder5);
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -74,8 +74,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder5, "/authentication/validate");
                 return unit;
             case 3:
-                Nh.C_2 urlBuilder7 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder8 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder7);
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -83,8 +83,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder7, "/registerDeviceForPush");
                 return unit;
             case 4:
-                Nh.C_2 urlBuilder9 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder10 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder10 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder9);
                 P7.z_2.j("it", urlBuilder10);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -92,8 +92,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder9, "/getCustomerPaymentTokens");
                 return unit;
             case 5:
-                Nh.C_2 urlBuilder11 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder12 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder12 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder11);
                 P7.z_2.j("it", urlBuilder12);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -101,8 +101,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder11, "/dmg/iframe");
                 return unit;
             case 6:
-                Nh.C_2 urlBuilder13 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder14 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder14 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder13);
                 P7.z_2.j("it", urlBuilder14);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -112,8 +112,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder13, "/sollalor/optin");
                 return unit;
             case 7:
-                Nh.C_2 urlBuilder15 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder16 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder16 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder15);
                 P7.z_2.j("it", urlBuilder16);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -121,8 +121,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder15, "/updateCustomerPaymentToken");
                 return unit;
             case 8:
-                Nh.C_2 urlBuilder17 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder18 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder18 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder17);
                 P7.z_2.j("it", urlBuilder18);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -130,8 +130,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder17, "/setVersionNumber");
                 return unit;
             case 9:
-                Nh.C_2 urlBuilder19 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder20 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder19 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder20 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder19);
                 P7.z_2.j("it", urlBuilder20);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -139,8 +139,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder19, "/saveFuelOrderStorePayment");
                 return unit;
             case 10:
-                Nh.C_2 urlBuilder21 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder22 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder21 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder22 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder21);
                 P7.z_2.j("it", urlBuilder22);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -148,8 +148,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder21, "/newCustomerPaymentToken");
                 return unit;
             case 11:
-                Nh.C_2 urlBuilder23 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder24 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder23 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder24 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder23);
                 P7.z_2.j("it", urlBuilder24);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -157,8 +157,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder23, "/sollalor/feed");
                 return unit;
             case 12:
-                Nh.C_2 urlBuilder25 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder26 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder25 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder26 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder25);
                 P7.z_2.j("it", urlBuilder26);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -166,8 +166,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder25, "/getBrariToOptions");
                 return unit;
             case 13:
-                Nh.C_2 urlBuilder27 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder28 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder27 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder28 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder27);
                 P7.z_2.j("it", urlBuilder28);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -175,8 +175,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder27, "/join/otrgivecarbonoffset/notnow");
                 return unit;
             case 14:
-                Nh.C_2 urlBuilder29 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder30 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder29 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder30 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder29);
                 P7.z_2.j("it", urlBuilder30);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -184,8 +184,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder29, "/sollalor/fuelorders");
                 return unit;
             case 15:
-                Nh.C_2 urlBuilder31 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder32 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder31 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder32 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder31);
                 P7.z_2.j("it", urlBuilder32);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -193,8 +193,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder31, "/daldevik/optout");
                 return unit;
             case 16:
-                Nh.C_2 urlBuilder33 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder34 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder33 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder34 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder33);
                 P7.z_2.j("it", urlBuilder34);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -203,8 +203,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder33, "/daldevik/optin");
                 return unit;
             case 17:
-                Nh.C_2 urlBuilder35 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder36 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder35 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder36 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder35);
                 P7.z_2.j("it", urlBuilder36);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -212,8 +212,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder35, "/fueltransaction/status");
                 return unit;
             case 18:
-                Nh.C_2 urlBuilder37 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder38 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder37 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder38 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder37);
                 P7.z_2.j("it", urlBuilder38);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -221,8 +221,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder37, "/getSites");
                 return unit;
             case 19:
-                Nh.C_2 urlBuilder39 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder40 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder39 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder40 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder39);
                 P7.z_2.j("it", urlBuilder40);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -232,8 +232,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder39, "/fueltransaction/create");
                 return unit;
             case 20:
-                Nh.C_2 urlBuilder41 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder42 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder41 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder42 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder41);
                 P7.z_2.j("it", urlBuilder42);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -241,8 +241,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder41, "/fueltransaction/pay");
                 return unit;
             case 21:
-                Nh.C_2 urlBuilder43 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder44 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder43 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder44 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder43);
                 P7.z_2.j("it", urlBuilder44);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -250,8 +250,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder43, "/daldevik/feed");
                 return unit;
             case 22:
-                Nh.C_2 urlBuilder45 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder46 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder45 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder46 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder45);
                 P7.z_2.j("it", urlBuilder46);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -259,8 +259,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder45, "/getUnpaidFuelOrder");
                 return unit;
             case 23:
-                Nh.C_2 urlBuilder47 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder48 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder47 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder48 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder47);
                 P7.z_2.j("it", urlBuilder48);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -268,8 +268,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder47, "/fueltransaction/cancel");
                 return unit;
             case 24:
-                Nh.C_2 urlBuilder49 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder50 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder49 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder50 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder49);
                 P7.z_2.j("it", urlBuilder50);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -277,8 +277,8 @@ public final class AccountApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder49, "/updateCustomerMarketingPermission");
                 return unit;
             case 25:
-                Nh.C_2 urlBuilder51 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder52 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder51 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder52 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder51);
                 P7.z_2.j("it", urlBuilder52);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -288,8 +288,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             // Catches index 26 and any unexpected value, so a bad index yields a request to
             // /sollalor/optout rather than an exception.
             default:
-                Nh.C_2 urlBuilder53 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder54 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder53 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder54 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder53);
                 P7.z_2.j("it", urlBuilder54);
                 ktorfitServiceInvoker.ktorfit.getClass();

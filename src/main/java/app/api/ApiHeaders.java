@@ -33,114 +33,114 @@ public final class ApiHeaders implements Function1 {
             // Kinds 0 to 18 behave identically: each adds header DSTAPI with the string value
             // "true". Kinds 19, 20 and 21 each add a different header name with the same value.
             case 0:
-                di.w_2 headers = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers);
-                headers.e("DSTAPI", "true");
+                headers.append("DSTAPI", "true");
                 return unit;
             case 1:
-                di.w_2 headers2 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers2 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers2);
-                headers2.e("DSTAPI", "true");
+                headers2.append("DSTAPI", "true");
                 return unit;
             case 2:
-                di.w_2 headers3 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers3 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers3);
-                headers3.e("DSTAPI", "true");
+                headers3.append("DSTAPI", "true");
                 return unit;
             case 3:
-                di.w_2 headers4 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers4 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers4);
-                headers4.e("DSTAPI", "true");
+                headers4.append("DSTAPI", "true");
                 return unit;
             case 4:
-                di.w_2 headers5 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers5 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers5);
-                headers5.e("DSTAPI", "true");
+                headers5.append("DSTAPI", "true");
                 return unit;
             case 5:
-                di.w_2 headers6 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers6 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers6);
-                headers6.e("DSTAPI", "true");
+                headers6.append("DSTAPI", "true");
                 return unit;
             case 6:
-                di.w_2 headers7 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers7 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers7);
-                headers7.e("DSTAPI", "true");
+                headers7.append("DSTAPI", "true");
                 return unit;
             case 7:
-                di.w_2 headers8 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers8 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers8);
-                headers8.e("DSTAPI", "true");
+                headers8.append("DSTAPI", "true");
                 return unit;
             case 8:
-                di.w_2 headers9 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers9 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers9);
-                headers9.e("DSTAPI", "true");
+                headers9.append("DSTAPI", "true");
                 return unit;
             case 9:
-                di.w_2 headers10 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers10 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers10);
-                headers10.e("DSTAPI", "true");
+                headers10.append("DSTAPI", "true");
                 return unit;
             case 10:
-                di.w_2 headers11 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers11 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers11);
-                headers11.e("DSTAPI", "true");
+                headers11.append("DSTAPI", "true");
                 return unit;
             case 11:
-                di.w_2 headers12 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers12 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers12);
-                headers12.e("DSTAPI", "true");
+                headers12.append("DSTAPI", "true");
                 return unit;
             case 12:
-                di.w_2 headers13 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers13 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers13);
-                headers13.e("DSTAPI", "true");
+                headers13.append("DSTAPI", "true");
                 return unit;
             case 13:
-                di.w_2 headers14 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers14 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers14);
-                headers14.e("DSTAPI", "true");
+                headers14.append("DSTAPI", "true");
                 return unit;
             case 14:
-                di.w_2 headers15 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers15 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers15);
-                headers15.e("DSTAPI", "true");
+                headers15.append("DSTAPI", "true");
                 return unit;
             case 15:
-                di.w_2 headers16 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers16 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers16);
-                headers16.e("DSTAPI", "true");
+                headers16.append("DSTAPI", "true");
                 return unit;
             case 16:
-                di.w_2 headers17 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers17 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers17);
-                headers17.e("DSTAPI", "true");
+                headers17.append("DSTAPI", "true");
                 return unit;
             case 17:
-                di.w_2 headers18 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers18 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers18);
-                headers18.e("DSTAPI", "true");
+                headers18.append("DSTAPI", "true");
                 return unit;
             case 18:
-                di.w_2 headers19 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers19 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers19);
-                headers19.e("DSTAPI", "true");
+                headers19.append("DSTAPI", "true");
                 return unit;
             case 19:
-                di.w_2 headers20 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers20 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers20);
-                headers20.e("ECHNIDAAPI", "true");
+                headers20.append("ECHNIDAAPI", "true");
                 return unit;
             case 20:
-                di.w_2 headers21 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers21 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers21);
-                headers21.e("GOOGLEAPI", "true");
+                headers21.append("GOOGLEAPI", "true");
                 return unit;
             case 21:
-                di.w_2 headers22 = (Nh.o_2) obj;
+                io.ktor.util.StringValuesBuilder headers22 = (io.ktor.http.HeadersBuilder) obj;
                 P7.z_2.j("$this$headers", headers22);
-                headers22.e("OTRAPI", "true");
+                headers22.append("OTRAPI", "true");
                 return unit;
             // The argument must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
@@ -185,13 +185,13 @@ public final class ApiHeaders implements Function1 {
             // Kind 28 and every kind outside 0 to 28 return field a of the pair. That field must
             // be a CharSequence, or the cast throws ClassCastException.
             case 28:
-                pi.q_2 pair = (pi.q_2) obj;
+                kotlin.Triple pair = (kotlin.Triple) obj;
                 P7.z_2.j("y", pair);
-                return (CharSequence) pair.a;
+                return (CharSequence) pair.getFirst();
             default:
-                pi.q_2 pair2 = (pi.q_2) obj;
+                kotlin.Triple pair2 = (kotlin.Triple) obj;
                 P7.z_2.j("y", pair2);
-                return (CharSequence) pair2.a;
+                return (CharSequence) pair2.getFirst();
         }
     }
 }

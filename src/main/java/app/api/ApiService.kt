@@ -12,7 +12,7 @@ import io.ktor.http.takeFrom
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-class ApiService(private val _ktorfit: Ktorfit) {
+class ApiService(@JvmField val _ktorfit: Ktorfit) {
 
     private val helper = KtorfitConverterHelper(_ktorfit)
 

@@ -29,22 +29,22 @@ public final class AuthHeaderDigestFunction implements Function1 {
             // Modes 0, 1 and 2 run identical code, and OTRAPI is always sent as "true".
             switch (mode) {
                 case 0:
-                    di.w_2 headerMap = (Nh.o_2) obj;
+                    io.ktor.util.StringValuesBuilder headerMap = (io.ktor.http.HeadersBuilder) obj;
                     P7.z_2.j("$this$headers", headerMap);
-                    headerMap.e("AuthToken", str);
-                    headerMap.e("OTRAPI", "true");
+                    headerMap.append("AuthToken", str);
+                    headerMap.append("OTRAPI", "true");
                     return unit;
                 case 1:
-                    di.w_2 headerMap2 = (Nh.o_2) obj;
+                    io.ktor.util.StringValuesBuilder headerMap2 = (io.ktor.http.HeadersBuilder) obj;
                     P7.z_2.j("$this$headers", headerMap2);
-                    headerMap2.e("AuthToken", str);
-                    headerMap2.e("OTRAPI", "true");
+                    headerMap2.append("AuthToken", str);
+                    headerMap2.append("OTRAPI", "true");
                     return unit;
                 case 2:
-                    di.w_2 headerMap3 = (Nh.o_2) obj;
+                    io.ktor.util.StringValuesBuilder headerMap3 = (io.ktor.http.HeadersBuilder) obj;
                     P7.z_2.j("$this$headers", headerMap3);
-                    headerMap3.e("AuthToken", str);
-                    headerMap3.e("OTRAPI", "true");
+                    headerMap3.append("AuthToken", str);
+                    headerMap3.append("OTRAPI", "true");
                     return unit;
                 case 3:
                     String str2 = (String) obj;

@@ -63,7 +63,7 @@ public final class DirectionsUrlBuilder implements Function2<URLBuilder, URLBuil
         ParameterChecks.checkNotNull("$this$url", url);
         ParameterChecks.checkNotNull("it", ctx);
         // getClass only forces a null check on the client before the path is set.
-        routes.client.getClass();
+        routes._ktorfit.getClass();
         Nh.D_2.b(url, "/directions/json");
         // Parameters go onto the captured request builder, not onto url. Null values are left out
         // entirely rather than sent empty, and present ones are added in this fixed order.

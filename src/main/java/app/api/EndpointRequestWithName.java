@@ -20,7 +20,7 @@ public final class EndpointRequestWithName implements Function1 {
     }
 
     /**
-     * Every mode uses GET. The modes differ only in the EndpointNameConfigurer index and the
+     * Every mode uses GET. The modes differ only in the SiteApiUrlBuilder index and the
      * buildUrl index, which have to change together. The name goes only to the configurer, and the
      * path only to buildUrl.
      */
@@ -31,35 +31,35 @@ public final class EndpointRequestWithName implements Function1 {
         String name = this.name;
         KtorfitServiceInvoker service = this.service;
         int mode = this.mode;
-        Kh.c_2 httpRequestBuilder = (Kh.c_2) obj;
+        io.ktor.client.request.HttpRequestBuilder httpRequestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         switch (mode) {
             case 0:
                 P7.z_2.j("<this>", httpRequestBuilder);
-                Nh.t_2 httpMethods = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion httpMethods = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new EndpointNameConfigurer(service, name, 1));
+                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 1));
                 LayoutInflaterHelper.buildUrl(path, 9, httpRequestBuilder);
                 return unit;
             case 1:
                 P7.z_2.j("<this>", httpRequestBuilder);
-                Nh.t_2 httpMethods2 = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion httpMethods2 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new EndpointNameConfigurer(service, name, 3));
+                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 3));
                 LayoutInflaterHelper.buildUrl(path, 27, httpRequestBuilder);
                 return unit;
             case 2:
                 P7.z_2.j("<this>", httpRequestBuilder);
-                Nh.t_2 httpMethods3 = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion httpMethods3 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new EndpointNameConfigurer(service, name, 0));
+                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 0));
                 LayoutInflaterHelper.buildUrl(path, 8, httpRequestBuilder);
                 return unit;
             // Any mode other than 0, 1 or 2 lands here, with configurer index 2 and URL index 15.
             default:
                 P7.z_2.j("<this>", httpRequestBuilder);
-                Nh.t_2 httpMethods4 = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion httpMethods4 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new EndpointNameConfigurer(service, name, 2));
+                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 2));
                 LayoutInflaterHelper.buildUrl(path, 15, httpRequestBuilder);
                 return unit;
         }

@@ -39,7 +39,7 @@ import cart.ToggleRewardRequest
 import cart.UpsellProductsRequest
 import cart.UpsellProductsResponse
 import de.jensklingenberg.ktorfit.Ktorfit
-import app.result2.TypeData
+import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import favourite.FavOrderDeleteRequest
@@ -69,7 +69,7 @@ import site.models.SiteRequest
  * non-null converted result.
  */
 @OptIn(InternalKtorfitApi::class)
-class KtorfitService(val ktorfit: Ktorfit) {
+class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     /**
      * Built once from the constructor's Ktorfit, so every call here goes through that instance's

@@ -1,7 +1,7 @@
 package app.api
 
 import api.models.ApiResponse
-import api.models.GenericResponse
+import api.models.PeregrineGenericResponse as GenericResponse
 import api.profile.VersionProfile
 import app.brarito.api.GetFeedbackOptionsResponse
 import app.brarito.api.GetPinCodeResponse
@@ -14,7 +14,7 @@ import app.payment.PaymentMethodRequest
 import app.payment.PaymentMethodsResponse
 import app.payment.PaymentRecoveryPaidInStoreRequest
 import app.payment.PaymentRecoveryResponse
-import app.payment.model.CardData
+import app.payment.model.CardDataPeregrine as CardData
 import app.pincode.PinCodeFeedResponse
 import app.result.CarbonFeedApiResponse
 import app.result.NotNowCarbonFeedJoin
@@ -23,10 +23,10 @@ import app.user.GetUserResponse
 import app.user.MarketingPermission
 import app.user.PushData
 import app.user.SitesResponse
-import builders.BodyRequestBuilder
+import app.di4.CaptureDispatcher as BodyRequestBuilder
 import callbacks.IndexedCallback
 import de.jensklingenberg.ktorfit.Ktorfit
-import app.result2.TypeData
+import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import fuel.payment.CancelPaymentNowRequest
 import fuel.payment.CancelPaymentNowResponse
@@ -44,15 +44,15 @@ import location.NearByLocationRequest
  * with an indexed request builder and requires a non-null converted result.
  */
 class KtorfitServiceInvoker(
-    @JvmField val _ktorfit: Ktorfit
+    @JvmField val ktorfit: Ktorfit
 ) {
 
     /**
-     * The helper is built once from _ktorfit when the invoker is constructed, so every request
+     * The helper is built once from ktorfit when the invoker is constructed, so every request
      * made through this instance shares it.
      */
     @JvmField
-    val _helper: KtorfitConverterHelper = KtorfitConverterHelper(_ktorfit)
+    val _helper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
     suspend fun getFeedbackOptions(): GetFeedbackOptionsResponse {
         // IndexedCallback is the only builder here that gets neither a name nor a body. Its number
@@ -75,18 +75,18 @@ class KtorfitServiceInvoker(
     suspend fun requestApiResponse(name: String): ApiResponse {
         // Numbers are reused across builder classes. The number 3 appears here, in
         // sendNotNowCarbonFeedJoin's BodyRequestBuilder and in getSitesByValue's
-        // ValueRequestBuilder, so a number picks out a call only together with its builder class.
-        // Within one class, no number repeats among these calls: NameRequestBuilder uses 0 to 11,
-        // BodyRequestBuilder 2 to 15, and ValueRequestBuilder 0 to 3.
-        val requestBuilder = NameRequestBuilder(this, name, 3)
+        // EndpointRequestWithName, so a number picks out a call only together with its builder class.
+        // Within one class, no number repeats among these calls: EndpointRequest uses 0 to 11,
+        // BodyRequestBuilder 2 to 15, and EndpointRequestWithName 0 to 3.
+        val requestBuilder = EndpointRequest(this, name, 3)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
         return _helper.suspendRequest<ApiResponse, ApiResponse>(typeData, requestBuilder)!!
     }
 
     suspend fun getWashProducts(name: String, apiValue: String): GetWashProductsResponse {
-        // ValueRequestBuilder takes apiValue before name, the reverse of this method's parameter
+        // EndpointRequestWithName takes apiValue before name, the reverse of this method's parameter
         // order. Both are String, so swapping them would still compile.
-        val requestBuilder = ValueRequestBuilder(this, apiValue, name, 2)
+        val requestBuilder = EndpointRequestWithName(this, apiValue, name, 2)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetWashProductsResponse>())
         return _helper.suspendRequest<GetWashProductsResponse, GetWashProductsResponse>(
             typeData,
@@ -96,9 +96,9 @@ class KtorfitServiceInvoker(
 
     suspend fun getSiteFuelFeed(name: String, apiValue: String): SiteFuelFeed {
         // getSiteFuelFeed and getNearbySiteFuelFeed both convert to SiteFuelFeed. This one sends
-        // name and apiValue through ValueRequestBuilder with 0; the other sends a
+        // name and apiValue through EndpointRequestWithName with 0; the other sends a
         // NearByLocationRequest body with 7.
-        val requestBuilder = ValueRequestBuilder(this, apiValue, name, 0)
+        val requestBuilder = EndpointRequestWithName(this, apiValue, name, 0)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<SiteFuelFeed>())
         return _helper.suspendRequest<SiteFuelFeed, SiteFuelFeed>(typeData, requestBuilder)!!
     }
@@ -107,7 +107,7 @@ class KtorfitServiceInvoker(
         // This uses the same builder class, argument and response type as getCarbonFeed. The
         // number 11 instead of 2 is the only thing that tells the two calls apart, so neither
         // number can be changed on its own.
-        val requestBuilder = NameRequestBuilder(this, name, 11)
+        val requestBuilder = EndpointRequest(this, name, 11)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<CarbonFeedApiResponse>())
         return _helper.suspendRequest<CarbonFeedApiResponse, CarbonFeedApiResponse>(
             typeData,
@@ -120,7 +120,7 @@ class KtorfitServiceInvoker(
         param: VersionProfile
     ): ApiResponse {
         // BodyRequestBuilder takes the body first, then this invoker, then name, then the number.
-        // This order differs from NameRequestBuilder and ValueRequestBuilder, which take the
+        // This order differs from EndpointRequest and EndpointRequestWithName, which take the
         // invoker first.
         val requestBuilder = BodyRequestBuilder(param, this, name, 11)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -137,7 +137,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getPinCodeFeed(name: String): PinCodeFeedResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 8)
+        val requestBuilder = EndpointRequest(this, name, 8)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<PinCodeFeedResponse>())
         return _helper.suspendRequest<PinCodeFeedResponse, PinCodeFeedResponse>(
             typeData,
@@ -149,7 +149,7 @@ class KtorfitServiceInvoker(
         name: String,
         param: CancelPaymentNowRequest
     ): CancelPaymentNowResponse {
-        val requestBuilder = BodyRequestBuilder(param, this, name, 2)
+        val requestBuilder = BodyRequestBuilder(param, this, name, 6)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<CancelPaymentNowResponse>())
         return _helper.suspendRequest<CancelPaymentNowResponse, CancelPaymentNowResponse>(
             typeData,
@@ -197,7 +197,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun refreshUser(name: String): GetUserResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 1)
+        val requestBuilder = EndpointRequest(this, name, 1)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetUserResponse>())
         return _helper.suspendRequest<GetUserResponse, GetUserResponse>(typeData, requestBuilder)!!
     }
@@ -221,7 +221,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getSites(name: String): SitesResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 6)
+        val requestBuilder = EndpointRequest(this, name, 6)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<SitesResponse>())
         return _helper.suspendRequest<SitesResponse, SitesResponse>(typeData, requestBuilder)!!
     }
@@ -230,7 +230,7 @@ class KtorfitServiceInvoker(
         name: String,
         param: RdCreateFuelOrderRequest
     ): RdCreateFuelOrderResponse {
-        val requestBuilder = BodyRequestBuilder(param, this, name, 6)
+        val requestBuilder = BodyRequestBuilder(param, this, name, 2)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RdCreateFuelOrderResponse>())
         return _helper.suspendRequest<RdCreateFuelOrderResponse, RdCreateFuelOrderResponse>(
             typeData,
@@ -251,7 +251,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun requestGenericResponse(name: String): GenericResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 4)
+        val requestBuilder = EndpointRequest(this, name, 4)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GenericResponse>())
         return _helper.suspendRequest<GenericResponse, GenericResponse>(typeData, requestBuilder)!!
     }
@@ -268,7 +268,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getGiveFeed(name: String): GiveFeedApiResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 9)
+        val requestBuilder = EndpointRequest(this, name, 9)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GiveFeedApiResponse>())
         return _helper.suspendRequest<GiveFeedApiResponse, GiveFeedApiResponse>(
             typeData,
@@ -277,7 +277,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getPinCode(name: String, apiValue: String): GetPinCodeResponse {
-        val requestBuilder = ValueRequestBuilder(this, apiValue, name, 1)
+        val requestBuilder = EndpointRequestWithName(this, apiValue, name, 1)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetPinCodeResponse>())
         return _helper.suspendRequest<GetPinCodeResponse, GetPinCodeResponse>(
             typeData,
@@ -286,7 +286,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getCarbonFeed(name: String): CarbonFeedApiResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 2)
+        val requestBuilder = EndpointRequest(this, name, 2)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<CarbonFeedApiResponse>())
         return _helper.suspendRequest<CarbonFeedApiResponse, CarbonFeedApiResponse>(
             typeData,
@@ -319,22 +319,22 @@ class KtorfitServiceInvoker(
 
     suspend fun getSitesByValue(name: String, apiValue: String): SitesResponse {
         // getSites and getSitesByValue both return SitesResponse. This one adds apiValue through
-        // ValueRequestBuilder with 3; getSites passes only name through NameRequestBuilder with 6.
-        val requestBuilder = ValueRequestBuilder(this, apiValue, name, 3)
+        // EndpointRequestWithName with 3; getSites passes only name through EndpointRequest with 6.
+        val requestBuilder = EndpointRequestWithName(this, apiValue, name, 3)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<SitesResponse>())
         return _helper.suspendRequest<SitesResponse, SitesResponse>(typeData, requestBuilder)!!
     }
 
     suspend fun getUser(name: String): GetUserResponse {
-        // getUser and refreshUser differ only in the number passed to NameRequestBuilder, 0
+        // getUser and refreshUser differ only in the number passed to EndpointRequest, 0
         // against 1; both convert to GetUserResponse.
-        val requestBuilder = NameRequestBuilder(this, name, 0)
+        val requestBuilder = EndpointRequest(this, name, 0)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetUserResponse>())
         return _helper.suspendRequest<GetUserResponse, GetUserResponse>(typeData, requestBuilder)!!
     }
 
     suspend fun getPaymentRecovery(name: String): PaymentRecoveryResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 5)
+        val requestBuilder = EndpointRequest(this, name, 5)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<PaymentRecoveryResponse>())
         return _helper.suspendRequest<PaymentRecoveryResponse, PaymentRecoveryResponse>(
             typeData,
@@ -343,7 +343,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getPaymentMethods(name: String): PaymentMethodsResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 10)
+        val requestBuilder = EndpointRequest(this, name, 10)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<PaymentMethodsResponse>())
         return _helper.suspendRequest<PaymentMethodsResponse, PaymentMethodsResponse>(
             typeData,
@@ -352,7 +352,7 @@ class KtorfitServiceInvoker(
     }
 
     suspend fun getFuelOrderStatus(name: String): FuelOrderStatusResponse {
-        val requestBuilder = NameRequestBuilder(this, name, 7)
+        val requestBuilder = EndpointRequest(this, name, 7)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<FuelOrderStatusResponse>())
         return _helper.suspendRequest<FuelOrderStatusResponse, FuelOrderStatusResponse>(
             typeData,

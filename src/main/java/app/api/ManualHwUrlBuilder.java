@@ -33,14 +33,14 @@ public final class ManualHwUrlBuilder implements Function2<URLBuilder, URLBuilde
                 ParameterChecks.checkNotNull("it", ctx);
                 // getClass here only forces a null check, so a null client throws before any path
                 // segment is appended.
-                service.client.getClass();
+                service._ktorfit.getClass();
                 Nh.D_2.b(url, "/manualhw");
                 return unit;
             }
             default: {
                 ParameterChecks.checkNotNull("$this$url", url);
                 ParameterChecks.checkNotNull("it", ctx);
-                service.client.getClass();
+                service._ktorfit.getClass();
                 Nh.D_2.b(url, "/manualhw/status");
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class OrderApiUrlBuilder implements Function2 {
     }
 
     /**
-     * Both arguments are cast to Nh.C_2, so other types throw ClassCastException. Only the first
+     * Both arguments are cast to io.ktor.http.URLBuilder, so other types throw ClassCastException. Only the first
      * receives the path, and Unit.INSTANCE is always returned.
      */
     @Override
@@ -33,8 +33,8 @@ public final class OrderApiUrlBuilder implements Function2 {
         KtorfitService ktorfitService = this.client;
         switch (i) {
             case 0:
-                Nh.C_2 urlBuilder = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder2 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", urlBuilder2);
                 // The result is unused, but a null ktorfit throws NullPointerException here,
@@ -44,8 +44,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder, "/getOrderProduct");
                 return unit;
             case 1:
-                Nh.C_2 urlBuilder3 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder4 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder3);
                 P7.z_2.j("it", urlBuilder4);
                 ktorfitService.ktorfit.getClass();
@@ -53,8 +53,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder3, "/listHomeFeed");
                 return unit;
             case 2:
-                Nh.C_2 urlBuilder5 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder6 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder5);
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitService.ktorfit.getClass();
@@ -62,8 +62,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder5, "/verifyMobileVerificationToken");
                 return unit;
             case 3:
-                Nh.C_2 urlBuilder7 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder8 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder7);
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitService.ktorfit.getClass();
@@ -71,8 +71,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder7, "/viewOrder");
                 return unit;
             case 4:
-                Nh.C_2 urlBuilder9 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder10 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder10 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder9);
                 P7.z_2.j("it", urlBuilder10);
                 ktorfitService.ktorfit.getClass();
@@ -80,8 +80,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder9, "/toggleCartReward");
                 return unit;
             case 5:
-                Nh.C_2 urlBuilder11 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder12 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder12 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder11);
                 P7.z_2.j("it", urlBuilder12);
                 ktorfitService.ktorfit.getClass();
@@ -89,8 +89,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder11, "/getProfile");
                 return unit;
             case 6:
-                Nh.C_2 urlBuilder13 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder14 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder14 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder13);
                 P7.z_2.j("it", urlBuilder14);
                 ktorfitService.ktorfit.getClass();
@@ -98,8 +98,8 @@ public final class OrderApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder13, "/addProductToCart");
                 return unit;
             case 7:
-                Nh.C_2 urlBuilder15 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder16 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder16 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder15);
                 P7.z_2.j("it", urlBuilder16);
                 ktorfitService.ktorfit.getClass();
@@ -109,8 +109,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             // Index 8 and every unexpected value land here, so a bad index requests
             // /getUpsellProducts instead of failing.
             default:
-                Nh.C_2 urlBuilder17 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder18 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder18 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder17);
                 P7.z_2.j("it", urlBuilder18);
                 ktorfitService.ktorfit.getClass();

@@ -3,9 +3,9 @@ package app.api;
 import content.Empty;
 import content.Failure;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.RequestHelpers;
-import http.HttpMethods;
+import io.ktor.http.HttpMethod;
 import lang.Intrinsics;
 import methods.HttpMethodFactory;
 import api.models.ApiRequest;
@@ -23,13 +23,13 @@ public final class PostHandler implements Function1 {
 
     public final int variant;
     public final ApiRequest request;
-    public final ApiClient client;
+    public final KtorfitService client;
 
     /**
      * Variants 0 to 4 each have their own branch. Any other value, including a negative one, falls
      * through to the default branch.
      */
-    public PostHandler(ApiRequest request, ApiClient client, int variant) {
+    public PostHandler(ApiRequest request, KtorfitService client, int variant) {
         this.variant = variant;
         this.request = request;
         this.client = client;
@@ -47,13 +47,13 @@ public final class PostHandler implements Function1 {
         // Stays null whenever typeOf throws, and applyTypeInfo then gets a null type.
         KTypeRef bodyType = null;
         ApiRequest request = this.request;
-        ApiClient client = this.client;
+        KtorfitService client = this.client;
         HttpRequestBuilder config = (HttpRequestBuilder) obj;
         switch (variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     RequestHelpers.prepare("POST", config, client, 29);
                     KClassRef bodyClass;
                     // A null request still sends a body. Empty is used in its place, and the body
@@ -90,7 +90,7 @@ public final class PostHandler implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     RequestHelpers.prepare("POST", config, client, 7);
                     KClassRef bodyClass;
                     if (request == null) {
@@ -119,7 +119,7 @@ public final class PostHandler implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     RequestHelpers.prepare("POST", config, client, 24);
                     KClassRef bodyClass;
                     if (request == null) {
@@ -148,7 +148,7 @@ public final class PostHandler implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     RequestHelpers.prepare("POST", config, client, 21);
                     KClassRef bodyClass;
                     if (request == null) {
@@ -174,14 +174,14 @@ public final class PostHandler implements Function1 {
                     return unit;
                 }
             // Unlike the other branches, this one does not call prepare. It sets the POST method
-            // and a RewardResponse body builder on config directly. The body handling after that
+            // and an OrderApiUrlBuilder body builder on config directly. The body handling after that
             // matches the other branches.
             case 4:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     config.setMethod(HttpMethodFactory.of("POST"));
-                    config.setBodyBuilder(new RewardResponse(client, 5));
+                    config.setBodyBuilder(new OrderApiUrlBuilder(client, 5));
                     KClassRef bodyClass;
                     if (request == null) {
                         config.setBody(empty);
@@ -210,7 +210,7 @@ public final class PostHandler implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter("<this>", config);
-                    HttpMethods methods = HttpMethods.Companion;
+                    HttpMethod.Companion methods = HttpMethod.Companion;
                     RequestHelpers.prepare("POST", config, client, 12);
                     KClassRef bodyClass;
                     if (request == null) {

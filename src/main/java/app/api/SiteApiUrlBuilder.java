@@ -30,8 +30,8 @@ public final class SiteApiUrlBuilder implements Function2 {
         KtorfitServiceInvoker ktorfitServiceInvoker = this.client;
         switch (i) {
             case 0:
-                Nh.C_2 urlBuilder = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder2 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", urlBuilder2);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -39,8 +39,8 @@ public final class SiteApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder, "/getBrariTo/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
                 return unit;
             case 1:
-                Nh.C_2 urlBuilder3 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder4 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder3);
                 P7.z_2.j("it", urlBuilder4);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -50,8 +50,8 @@ public final class SiteApiUrlBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder3, "/site/" + Nh.b_2.f(String.valueOf(str), false, 3) + "/fuelpumps");
                 return unit;
             case 2:
-                Nh.C_2 urlBuilder5 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder6 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder5);
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -60,8 +60,8 @@ public final class SiteApiUrlBuilder implements Function2 {
                 return unit;
             // Also reached for any index outside 0 to 2, negative ones included.
             default:
-                Nh.C_2 urlBuilder7 = (Nh.C_2) obj;
-                Nh.C_2 urlBuilder8 = (Nh.C_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
                 P7.z_2.j("$this$url", urlBuilder7);
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitServiceInvoker.ktorfit.getClass();

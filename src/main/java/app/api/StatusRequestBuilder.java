@@ -44,9 +44,9 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
         switch (route) {
             case 0: {
                 ParameterChecks.checkNotNull("<this>", builder);
-                Nh.t_2 method = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion method = io.ktor.http.HttpMethod.Companion;
                 DependencyInjector.configureRequest("POST", builder, service, 16);
-                Ai.k_2 kclass;
+                kotlin.reflect.KClass kclass;
                 // A null profile is sent as NullBody, while the type passed on below still names
                 // UpdateProfile.
                 if (request == null) {
@@ -61,7 +61,7 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                     builder.setBody(request);
                     kclass = Ai.E_2.a(UpdateProfile.class);
                 }
-                Ai.J_2 typeInfo = null;
+                kotlin.reflect.KType typeInfo = null;
                 try {
                     // A failed type lookup is swallowed and typeInfo stays null, so applyRequest
                     // gets only the class.
@@ -74,9 +74,9 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
             }
             default: {
                 ParameterChecks.checkNotNull("<this>", builder);
-                Nh.t_2 method = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion method = io.ktor.http.HttpMethod.Companion;
                 DependencyInjector.configureRequest("POST", builder, service, 17);
-                Ai.k_2 kclass;
+                kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
                     kclass = Ai.E_2.a(UpdateProfile.class);
@@ -89,7 +89,7 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                     builder.setBody(request);
                     kclass = Ai.E_2.a(UpdateProfile.class);
                 }
-                Ai.J_2 typeInfo = null;
+                kotlin.reflect.KType typeInfo = null;
                 try {
                     typeInfo = Ai.E_2.c(UpdateProfile.class);
                 } catch (Throwable ignored) {

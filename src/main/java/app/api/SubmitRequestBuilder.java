@@ -45,10 +45,10 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
         switch (route) {
             case 0: {
                 ParameterChecks.checkNotNull("<this>", builder);
-                Nh.t_2 method = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion method = io.ktor.http.HttpMethod.Companion;
                 builder.setMethod(HttpMethodParser.parse("POST"));
-                builder.url(new RewardResponse(service, 3));
-                Ai.k_2 kclass;
+                builder.url(new OrderApiUrlBuilder(service, 3));
+                kotlin.reflect.KClass kclass;
                 // A null body is sent as NullBody, yet the type passed on below still names
                 // ViewOrderRequest.
                 if (request == null) {
@@ -63,7 +63,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     builder.setBody(request);
                     kclass = Ai.E_2.a(ViewOrderRequest.class);
                 }
-                Ai.J_2 typeInfo = null;
+                kotlin.reflect.KType typeInfo = null;
                 // A failed type lookup is swallowed and leaves typeInfo null; applyRequest then
                 // receives only the class.
                 try {
@@ -76,10 +76,10 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
             }
             case 1: {
                 ParameterChecks.checkNotNull("<this>", builder);
-                Nh.t_2 method = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion method = io.ktor.http.HttpMethod.Companion;
                 // Unlike variant 0, method and URL are both applied inside configureRequest here.
                 DependencyInjector.configureRequest("POST", builder, service, 15);
-                Ai.k_2 kclass;
+                kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
                     kclass = Ai.E_2.a(ViewOrderRequest.class);
@@ -94,7 +94,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     builder.setBody(request);
                     kclass = Ai.E_2.a(ViewOrderRequest.class);
                 }
-                Ai.J_2 typeInfo = null;
+                kotlin.reflect.KType typeInfo = null;
                 try {
                     typeInfo = Ai.E_2.c(ViewOrderRequest.class);
                 } catch (Throwable ignored) {
@@ -105,9 +105,9 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
             }
             default: {
                 ParameterChecks.checkNotNull("<this>", builder);
-                Nh.t_2 method = Nh.t_2.b;
+                io.ktor.http.HttpMethod.Companion method = io.ktor.http.HttpMethod.Companion;
                 DependencyInjector.configureRequest("POST", builder, service, 19);
-                Ai.k_2 kclass;
+                kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
                     kclass = Ai.E_2.a(ViewOrderRequest.class);
@@ -120,7 +120,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     builder.setBody(request);
                     kclass = Ai.E_2.a(ViewOrderRequest.class);
                 }
-                Ai.J_2 typeInfo = null;
+                kotlin.reflect.KType typeInfo = null;
                 try {
                     typeInfo = Ai.E_2.c(ViewOrderRequest.class);
                 } catch (Throwable ignored) {

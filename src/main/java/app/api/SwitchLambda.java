@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
  * construction.
  */
 public final class SwitchLambda
-        implements zi.d_2 {
+        implements kotlin.jvm.functions.Function1 {
     /**
      * The types of first and second depend on id and are only checked by the casts in invoke.
      */
@@ -70,13 +70,13 @@ public final class SwitchLambda
         // from the channel read in case 19.
         try {
             // Shared body used by every request case whose request is null.
-            Qh.b_2 emptyBody = Qh.b_2.a;
+            io.ktor.http.content.NullBody emptyBody = io.ktor.http.content.NullBody.INSTANCE;
             // Every case returns this same value; no case reports anything through the return
             // value.
-            pi.B_2 unit = pi.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int caseId = this.id;
             // stays null when the runtime type of the body can't be resolved
-            Ai.J_2 bodyType = null;
+            kotlin.reflect.KType bodyType = null;
             Object second = this.second;
             Object first = this.first;
             // Every case returns from inside its own block, so no case falls through and bodyType
@@ -85,31 +85,31 @@ public final class SwitchLambda
                 case 0:
                     {
                         LoyaltyItemsRequest request = (LoyaltyItemsRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 2);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         // A null request is still sent: the shared empty body goes in, but the
                         // recorded body class is still LoyaltyItemsRequest.
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
                         } else {
                             // The cast to Object keeps this check compiling whatever the request
-                            // type's relation to Qh.f_2. A match is passed in as is, gets d(null)
+                            // type's relation to io.ktor.http.content.OutgoingContent. A match is passed in as is, gets d(null)
                             // and no recorded class or type, and finishes early.
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 // Both exits of every request case pass the same value to finish
                                 // or finishWith. Change the early-return call and the final call
                                 // together.
                                 DependencyInjector.finish(12, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
                         }
                         // Any Throwable from the type lookup is dropped; y still runs, with
@@ -126,23 +126,23 @@ public final class SwitchLambda
                         // Same shape as case 0; only the request class and the numbers passed to
                         // configure and finish differ.
                         VerifyEmailRequest request = (VerifyEmailRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 6);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(16, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
                         }
                         try {
@@ -155,23 +155,23 @@ public final class SwitchLambda
                 case 2:
                     {
                         FavOrderDeleteRequest request = (FavOrderDeleteRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 11);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(21, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
                         }
                         try {
@@ -184,27 +184,27 @@ public final class SwitchLambda
                 case 3:
                     {
                         AddCartRequest request = (AddCartRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
-                        // Cases 3, 6, 10 and 11 set POST and wrap the client in RewardResponse
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                        // Cases 3, 6, 10 and 11 set POST and wrap the client in OrderApiUrlBuilder
                         // inline instead of calling configure. They end with finishWith, not
                         // finish.
-                        builder.e(h6.A_2.i("POST"));
-                        builder.g(new RewardResponse(client, 6));
-                        Ai.k_2 bodyClass;
+                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.url(new OrderApiUrlBuilder(client, 6));
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(AddCartRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(16, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(AddCartRequest.class);
                         }
                         try {
@@ -217,23 +217,23 @@ public final class SwitchLambda
                 case 4:
                     {
                         SiteRequest request = (SiteRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 9);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(SiteRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(19, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(SiteRequest.class);
                         }
                         try {
@@ -246,25 +246,25 @@ public final class SwitchLambda
                 case 5:
                     {
                         UpdateOrderRequest request = (UpdateOrderRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         // This case goes through configure but ends with finishWith, unlike the
                         // other configure cases.
                         DependencyInjector.configure("POST", builder, client, 23);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(3, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
                         }
                         try {
@@ -277,24 +277,24 @@ public final class SwitchLambda
                 case 6:
                     {
                         ValidateSms request = (ValidateSms) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
-                        builder.e(h6.A_2.i("POST"));
-                        builder.g(new RewardResponse(client, 2));
-                        Ai.k_2 bodyClass;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.url(new OrderApiUrlBuilder(client, 2));
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(ValidateSms.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(12, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(ValidateSms.class);
                         }
                         try {
@@ -307,23 +307,23 @@ public final class SwitchLambda
                 case 7:
                     {
                         RemoveFromCartRequest request = (RemoveFromCartRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 13);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(23, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
                         }
                         try {
@@ -336,23 +336,23 @@ public final class SwitchLambda
                 case 8:
                     {
                         BrandRequest request = (BrandRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 4);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(BrandRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(14, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(BrandRequest.class);
                         }
                         try {
@@ -365,23 +365,23 @@ public final class SwitchLambda
                 case 9:
                     {
                         SendSms request = (SendSms) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 3);
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(SendSms.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finish(13, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(SendSms.class);
                         }
                         try {
@@ -394,24 +394,24 @@ public final class SwitchLambda
                 case 10:
                     {
                         RateOrderRequest request = (RateOrderRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
-                        builder.e(h6.A_2.i("POST"));
-                        builder.g(new RewardResponse(client, 7));
-                        Ai.k_2 bodyClass;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.url(new OrderApiUrlBuilder(client, 7));
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(RateOrderRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(17, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(RateOrderRequest.class);
                         }
                         try {
@@ -424,24 +424,24 @@ public final class SwitchLambda
                 case 11:
                     {
                         UpsellProductsRequest request = (UpsellProductsRequest) first;
-                        ApiClient client = (ApiClient) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        KtorfitService client = (KtorfitService) second;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
-                        builder.e(h6.A_2.i("POST"));
-                        builder.g(new RewardResponse(client, 8));
-                        Ai.k_2 bodyClass;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.url(new OrderApiUrlBuilder(client, 8));
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(18, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
                         }
                         try {
@@ -457,29 +457,29 @@ public final class SwitchLambda
                         // Unlike cases 0 to 11, second is an ApiService and the path is set
                         // directly on the URL builder before the body.
                         ApiService service = (ApiService) second;
-                        Kh.c_2 builder = (Kh.c_2) argument;
+                        io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
-                        Nh.t_2 methods = Nh.t_2.b;
-                        builder.e(h6.A_2.i("POST"));
-                        Nh.C_2 url = builder.a;
+                        io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                        builder.setMethod(h6.A_2.i("POST"));
+                        io.ktor.http.URLBuilder url = builder.getUrl();
                         P7.z_2.j("$this$url", url);
                         P7.z_2.j("it", url);
                         // Calling getClass() on a null client throws NullPointerException, so this
                         // line fails fast when the service has no client.
-                        service.client.getClass();
+                        service._ktorfit.getClass();
                         Nh.D_2.b(url, "/manualhw/status");
-                        Ai.k_2 bodyClass;
+                        kotlin.reflect.KClass bodyClass;
                         if (request == null) {
-                            builder.c(emptyBody);
+                            builder.setBody(emptyBody);
                             bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
                         } else {
-                            if ((Object) request instanceof Qh.f_2) {
-                                builder.c(request);
-                                builder.d(null);
+                            if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                                builder.setBody(request);
+                                builder.setBodyType(null);
                                 DependencyInjector.finishWith(19, builder);
                                 return unit;
                             }
-                            builder.c(request);
+                            builder.setBody(request);
                             bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
                         }
                         try {
@@ -492,21 +492,21 @@ public final class SwitchLambda
                 case 13:
                     {
                         ReservationService reservation = (ReservationService) first;
-                        zi.a_2 callback = (zi.a_2) second;
-                        pi.q_2 result = (pi.q_2) argument;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                        kotlin.Triple result = (kotlin.Triple) argument;
                         ((QuavaRaViewModel) reservation.quavaRaViewModelLazy.getValue()).saveQuavaRa();
-                        Object permit = result.a;
-                        Object site = result.c;
+                        Object permit = result.getFirst();
+                        Object site = result.getThird();
                         boolean valid;
                         // Valid only when result.a, result.b and result.c are all non-null.
-                        if (permit != null && result.b != null && site != null) {
+                        if (permit != null && result.getSecond() != null && site != null) {
                             valid = true;
                         } else {
                             valid = false;
                         }
                         if (valid) {
                             MutableLiveData nearbySite = (MutableLiveData) reservation.nearbySiteLiveData.getValue();
-                            pi.h_2 appConfigLazy = reservation.appConfigLazy;
+                            kotlin.Lazy appConfigLazy = reservation.appConfigLazy;
                             MutableLiveDataKt.postValue(nearbySite, ((AccountManager) appConfigLazy.getValue()).getNearbySiteName());
                             MutableLiveData permitString = (MutableLiveData) reservation.permitStringLiveData.getValue();
                             ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependenciesLazy.getValue()).getClass();
@@ -534,14 +534,14 @@ public final class SwitchLambda
                     {
                         ProgressTracker tracker = (ProgressTracker) first;
                         SettingsViewModelDelegate delegate = (SettingsViewModelDelegate) second;
-                        pi.q_2 result = (pi.q_2) argument;
+                        kotlin.Triple result = (kotlin.Triple) argument;
                         // Same null-check idiom as in case 13 before the static dismiss.
                         tracker.getClass();
                         ProgressTracker.dismiss();
                         delegate.refresh();
                         // onComplete is static, so one value is shared by all delegates; when it
                         // is null, nothing runs after refresh.
-                        zi.a_2 onComplete = SettingsViewModelDelegate.onComplete;
+                        kotlin.jvm.functions.Function0 onComplete = SettingsViewModelDelegate.onComplete;
                         if (onComplete != null) {
                             onComplete.invoke();
                         }
@@ -551,8 +551,8 @@ public final class SwitchLambda
                     {
                         // Runs the optional before function, then action, both with the same
                         // argument. Action must be non-null.
-                        zi.d_2 before = (zi.d_2) first;
-                        zi.d_2 action = (zi.d_2) second;
+                        kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) first;
+                        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) second;
                         P7.z_2.j("<this>", argument);
                         if (before != null) {
                             before.invoke(argument);
@@ -562,7 +562,7 @@ public final class SwitchLambda
                     }
                 case 16:
                     {
-                        vh.c_2 connection = (vh.c_2) first;
+                        io.ktor.client.HttpClient connection = (io.ktor.client.HttpClient) first;
                         // Only a non-null Throwable triggers the call; a null argument does
                         // nothing.
                         if ((Throwable) argument != null) {
@@ -573,14 +573,14 @@ public final class SwitchLambda
                 case 17:
                     {
                         Nh.n_2 headers = (Nh.n_2) first;
-                        Qh.f_2 content = (Qh.f_2) second;
-                        di.w_2 headersBuilder = (Nh.o_2) argument;
+                        io.ktor.http.content.OutgoingContent content = (io.ktor.http.content.OutgoingContent) second;
+                        io.ktor.util.StringValuesBuilder headersBuilder = (io.ktor.http.HeadersBuilder) argument;
                         Set headerNames = yh.p_2.a;
                         P7.z_2.j("$this$buildHeaders", headersBuilder);
                         // The request headers go in first and the content's headers second, so the
                         // content's entries are added after them.
-                        headersBuilder.f(headers);
-                        headersBuilder.f(content.c());
+                        headersBuilder.appendAll(headers);
+                        headersBuilder.appendAll(content.c());
                         return unit;
                     }
                 case 18:

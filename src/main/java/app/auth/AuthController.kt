@@ -1,6 +1,6 @@
 package app.auth
 
-import alerts.AlertMessage
+import app.ui2.ActionLambda
 import android.content.Context
 import api.ApiProvider
 import api.profile.AuthRequest
@@ -23,7 +23,7 @@ import cache.CacheManager
 import com.google.firebase.crashlytics.CustomKeysAndValues
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.RemoteConfigKeys
-import context.AppContextHolder
+import app.context.AppContextHolder
 import core.CountryConfig
 import core.OnlineEnabled
 import app.di.base.KoinDependencyHolder
@@ -35,15 +35,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import legacy.LegacyPreferences
 import lifecycle.ActivityTracker
-import logging.Logger
+import app.logging.Logger
 import login.LoginType
 import navigation.Navigator
 import navigation.UiNavigator
 import org.koin.core.component.inject
-import progress.ProgressTracker
+import app.progress.ProgressTracker
 import app.user.PushData
 import reservations.ReservationViewModel
-import routes.AppRoute
+import app.routes.AppRoute
 import storage.SharedPrefsRepository
 import ui.AlertPresenter
 import widgets.WidgetOrders
@@ -441,7 +441,7 @@ class AuthController : KoinDependencyHolder() {
             Logger.logError(e)
             val title = ActivityTracker.context.resources.getString(2132017911)
             val message = ActivityTracker.context.resources.getString(2132017681)
-            val failureAlert = AlertMessage(message, 0, title)
+            val failureAlert = ActionLambda(message, 0, title)
 
             val activity = ActivityTracker.currentActivity
             if (activity != null) {

@@ -10,7 +10,7 @@ import app.lang.NoValue;
 import app.network.socket.SocketHeartbeat;
 import app.profile.ProfileFields;
 import app.remoteconfig.ConfigSettingsBuilder;
-import app.util.DependencyInjector;
+import app.di.DependencyInjector;
 import cart.ProductDetail;
 
 // Shared body of several single-argument lambdas; kind selects which one runs.

@@ -2,7 +2,7 @@ package app.auth
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import logging.Logger
+import app.logging.Logger
 
 suspend fun RetryWithDelayCoroutine(
 	params: Ref.IntRef,

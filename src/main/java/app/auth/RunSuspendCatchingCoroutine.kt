@@ -1,6 +1,6 @@
 package app.auth
 
-import logging.Logger
+import app.logging.Logger
 
 suspend fun RunSuspendCatchingCoroutine(repository: AuthController) {
     // Any Exception from the fetch is only logged, never rethrown.

@@ -25,7 +25,7 @@ import app.remote.RemoteDataSource;
 import app.routing.NavigationRouter;
 import app.subscription.SubscriptionRepository;
 import app.sync.SyncSettings;
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import coroutines.CartRepository;
 
 // Resolves one dependency from the injection container; kind selects the requested type.

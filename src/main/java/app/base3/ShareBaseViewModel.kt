@@ -1,8 +1,10 @@
 package app.base3
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.config.ShareConfigKeys
-import app.di.Logger
+import app.logging.Logger
 import app.di.base.KoinDependencyHolder
 import app.di6.ConfigProvider
 import app.dispatch3.ActionDispatcher

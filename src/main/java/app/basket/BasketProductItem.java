@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * One selectable product row. isSelected changes with user taps, while initiallySelected keeps the
@@ -35,12 +35,12 @@ public final class BasketProductItem extends BaseViewModel {
     public final MealDealViewModel repository;
     public final String formattedProductPrice;
     public final List ordersMealDealsSingleCheckboxOptions;
-    public final p_2 optionsLiveDataLazy;
+    public final Lazy optionsLiveDataLazy;
     public final long productId;
     public final String productName;
     public final double unitPrice;
     public final String productEnergyKJ;
-    public final p_2 selectedLiveDataLazy;
+    public final Lazy selectedLiveDataLazy;
     public final long parentSectionId;
     public final String parentSubSectionId;
     public final boolean isMealDeal;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The constructor takes the Button first and the ScrollView root second. Passing the root first
  * does not compile, because the two types differ.
  */
-public final class ActionTwoTextBinding implements a_2 {
+public final class ActionTwoTextBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -41,7 +41,7 @@ public final class ActionTwoTextBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Five layouts share this binding, and the constructor that runs fixes kind from 0 to 4. Slots are
  * typed View because their widget type varies by kind. For example, iconView is an ImageView for
  * kinds 0 and 4, a Button for kinds 1 and 2, and an AppCompatImageView for kind 3.
  */
-public final class CardItemBinding implements LayoutBinding {
+public final class CardItemBinding implements ViewBinding {
 	public final int kind;
 	public final View iconView;
 	public final TextView titleView;
@@ -100,7 +100,7 @@ public final class CardItemBinding implements LayoutBinding {
 	 * Kinds 0 to 3 return root. Any other kind casts primaryBlock to CardView, which only the
 	 * kind-4 constructor supplies.
 	 */
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		int kind = this.kind;
 		RelativeLayout root = this.root;
 		switch (kind) {

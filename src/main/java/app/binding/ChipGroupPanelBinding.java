@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.google.android.material.chip.ChipGroup;
 
-import viewbinding.ViewBinding;
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Panel binding shared by several layouts. layoutVariant decides whether getRoot() treats

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRootView always returns the RelativeLayout container, whatever kind holds.
  */
-public final class ContainerIconBinding implements LayoutBinding {
+public final class ContainerIconBinding implements ViewBinding {
 	public final int kind;
 	public final RelativeLayout container;
 	public final AppCompatImageView iconView;
@@ -28,7 +28,7 @@ public final class ContainerIconBinding implements LayoutBinding {
 	public RelativeLayout getContainer() {
 		return container;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		int kind = this.kind;
 		return container;
 	}

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout root with a nested ImageTextBinding header, an AppCompatButton and a RecyclerView.
  * b() returns the LinearLayout.
  */
-public final class DetailListBinding implements a_2 {
+public final class DetailListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class DetailListBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

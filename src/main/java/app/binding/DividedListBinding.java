@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.divider.MaterialDivider;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout root that also holds an inner RelativeLayout container. b() returns the outer
  * LinearLayout, not container.
  */
-public final class DividedListBinding implements a_2 {
+public final class DividedListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class DividedListBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

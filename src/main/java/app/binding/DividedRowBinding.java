@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +24,10 @@ public final class DividedRowBinding implements ViewBinding {
     public final int variant;
 
     @NonNull
-    public final TextView date;
+    public final TextView subtitle;
 
     @NonNull
-    public final TextView name;
+    public final TextView value;
 
     @NonNull
     public final RelativeLayout rootView;
@@ -37,8 +39,8 @@ public final class DividedRowBinding implements ViewBinding {
                              @NonNull TextView date, @NonNull TextView title, int variant) {
         this.variant = variant;
         this.rootView = rootView;
-        this.name = name;
-        this.date = date;
+        this.value = name;
+        this.subtitle = date;
         this.title = title;
     }
 
@@ -47,8 +49,8 @@ public final class DividedRowBinding implements ViewBinding {
                              int ignored) {
         this.variant = variant;
         this.rootView = rootView;
-        this.name = name;
-        this.date = date;
+        this.value = name;
+        this.subtitle = date;
         this.title = title;
     }
 

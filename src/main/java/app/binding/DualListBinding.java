@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself a RecyclerView, and secondRecyclerView is a separate list. b() returns only
  * the root one.
  */
-public final class DualListBinding implements a_2 {
+public final class DualListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rootView;
 
@@ -26,7 +26,7 @@ public final class DualListBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.florent37.expansionpanel.ExpansionHeader;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields are typed as View, ViewGroup or TextView so that the two layouts' different widget types
  * fit under the same names.
  */
-public final class ExpandablePanelBinding implements a_2 {
+public final class ExpandablePanelBinding implements ViewBinding {
   // Shared by two layouts: 0 is rooted at linearRoot, 1 at relativeRoot.
   public final int kind;
 
@@ -92,7 +92,7 @@ public final class ExpandablePanelBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     // Any kind other than 0 takes the default branch. The constructors only ever set 0 or 1.
     switch (kind) {
     case 0:

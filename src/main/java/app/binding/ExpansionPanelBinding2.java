@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.florent37.expansionpanel.ExpansionHeader;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three layouts share this binding, and the constructor that runs fixes kind at 0, 1 or 2. Slots
  * are typed View or ViewGroup because each kind puts a different widget in them.
  */
-public final class ExpansionPanelBinding2 implements LayoutBinding {
+public final class ExpansionPanelBinding2 implements ViewBinding {
 	public final int kind;
 	public final View footerView;
 	public final View expansionLayout;
@@ -103,7 +103,7 @@ public final class ExpansionPanelBinding2 implements LayoutBinding {
 	 * Kind 0 casts contentView back to CardView, which only the kind-0 constructor supplies. Kind
 	 * 1 returns root, and any other kind returns headerLayout.
 	 */
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		switch (kind) {
 			case 0:
 				return (CardView) contentView;

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the LinearLayout container, although the constructor takes frame first.
  */
-public final class FrameLabelBinding implements LayoutBinding {
+public final class FrameLabelBinding implements ViewBinding {
 	public final LinearLayout container;
 	public final FrameLayout frame;
 	public final TextView label;
@@ -19,7 +19,7 @@ public final class FrameLabelBinding implements LayoutBinding {
 		this.frame = frame;
 		this.label = label;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return container;
 	}
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * kind is stored exactly as passed, but b() returns the same FrameLayout root for every value.
  */
-public final class FrameTitleBinding implements a_2 {
+public final class FrameTitleBinding implements ViewBinding {
   public final int kind;
 
   public final FrameLayout rootView;
@@ -29,7 +29,7 @@ public final class FrameTitleBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     switch (kind) {
     case 0:
       return rootView;

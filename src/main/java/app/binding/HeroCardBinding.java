@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RelativeLayout root holding four text views, an icon, a button and a Space. footer is a nested
  * ExpansionPanelBinding, not a view.
  */
-public final class HeroCardBinding implements a_2 {
+public final class HeroCardBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -65,7 +65,7 @@ public final class HeroCardBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import F2.G_2;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class IconLabelBinding2 implements a_2 {
+public final class IconLabelBinding2 implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -30,7 +30,7 @@ public final class IconLabelBinding2 implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 

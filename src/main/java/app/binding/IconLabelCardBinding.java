@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RelativeLayout root with an AppCompatImageView icon and a label. The kind argument is not
  * stored, so b() always returns the same root.
  */
-public final class IconLabelCardBinding implements a_2 {
+public final class IconLabelCardBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -32,7 +32,7 @@ public final class IconLabelCardBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

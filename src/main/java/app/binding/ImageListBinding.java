@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RelativeLayout root with an ImageView, a nested ImageTextBinding header and a RecyclerView. b()
  * returns the RelativeLayout, not the list.
  */
-public final class ImageListBinding implements a_2 {
+public final class ImageListBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ImageListBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

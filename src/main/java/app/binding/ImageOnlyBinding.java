@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

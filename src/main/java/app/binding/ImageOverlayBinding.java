@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import F2.G_2;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a RelativeLayout root and one required ImageView. kind is stored exactly as the caller
  * passes it.
  */
-public final class ImageOverlayBinding implements a_2 {
+public final class ImageOverlayBinding implements ViewBinding {
     public final int kind;
 
     @NonNull
@@ -30,7 +30,7 @@ public final class ImageOverlayBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 

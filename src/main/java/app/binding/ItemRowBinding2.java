@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Row binding whose root is the RelativeLayout root; state holds a RewardResponse next to the
+ * Row binding whose root is the RelativeLayout root; state holds an IconTitleBinding next to the
  * row's views.
  */
-public final class ItemRowBinding2 implements LayoutBinding {
-	public final RewardResponse state;
+public final class ItemRowBinding2 implements ViewBinding {
+	public final IconTitleBinding state;
 	public final TextView titleView;
 	public final TextView subtitleView;
 	public final TextView statusView;
@@ -29,7 +29,7 @@ public final class ItemRowBinding2 implements LayoutBinding {
 	 * Parameters are not in field order, so pass them positionally: root, title, subtitle, status,
 	 * detail, button, badge, icon, spacer, state.
 	 */
-	public ItemRowBinding2(RelativeLayout root, TextView titleView, TextView subtitleView, TextView statusView, TextView detailView, AppCompatButton actionButton, TextView badgeView, AppCompatImageView iconView, Space spacer, RewardResponse state) {
+	public ItemRowBinding2(RelativeLayout root, TextView titleView, TextView subtitleView, TextView statusView, TextView detailView, AppCompatButton actionButton, TextView badgeView, AppCompatImageView iconView, Space spacer, IconTitleBinding state) {
 		this.root = root;
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;
@@ -41,7 +41,7 @@ public final class ItemRowBinding2 implements LayoutBinding {
 		this.spacer = spacer;
 		this.state = state;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return root;
 	}
 }

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the LinearLayout container, although the constructor takes frame first.
  */
-public final class LabelFrameBinding implements LayoutBinding {
+public final class LabelFrameBinding implements ViewBinding {
 	public final LinearLayout container;
 	public final TextView label;
 	public final FrameLayout frame;
@@ -19,7 +19,7 @@ public final class LabelFrameBinding implements LayoutBinding {
 		this.label = label;
 		this.frame = frame;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return container;
 	}
 }

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the LinearLayout container; list is the RecyclerView, and model holds an
  * ImageTextBinding.
  */
-public final class LinearListBinding implements LayoutBinding {
+public final class LinearListBinding implements ViewBinding {
 	public final ImageTextBinding model;
 	public final LinearLayout container;
 	public final RecyclerView list;
@@ -23,7 +23,7 @@ public final class LinearListBinding implements LayoutBinding {
 		this.model = model;
 		this.list = list;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return container;
 	}
 }

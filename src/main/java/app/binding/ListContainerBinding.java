@@ -5,19 +5,19 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the LinearLayout container, with the RecyclerView held separately in list.
  */
-public final class ListContainerBinding implements LayoutBinding {
+public final class ListContainerBinding implements ViewBinding {
 	public final LinearLayout container;
 	public final RecyclerView list;
 	public ListContainerBinding(LinearLayout container, RecyclerView list) {
 		this.container = container;
 		this.list = list;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return container;
 	}
 }

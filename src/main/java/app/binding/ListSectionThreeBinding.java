@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as ListSectionBinding and ListSectionTwoBinding: a LinearLayout root, a RecyclerView,
  * then a nested ImageTextBinding header.
  */
-public final class ListSectionThreeBinding implements a_2 {
+public final class ListSectionThreeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class ListSectionThreeBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as ListSectionBinding: a LinearLayout root, a RecyclerView and a nested
  * ImageTextBinding header. The list is passed before the header.
  */
-public final class ListSectionTwoBinding implements a_2 {
+public final class ListSectionTwoBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class ListSectionTwoBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

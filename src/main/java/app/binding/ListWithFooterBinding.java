@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout root with a RecyclerView, an ExpansionPanelBinding header and a BottomBarBinding
  * footer. b() returns only the LinearLayout.
  */
-public final class ListWithFooterBinding implements a_2 {
+public final class ListWithFooterBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ListWithFooterBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RelativeLayout root with an IconTextRowBinding named overlay and a RecyclerView. Constructor
  * order is root, overlay, then list.
  */
-public final class ListWithOverlayBinding implements a_2 {
+public final class ListWithOverlayBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -31,7 +31,7 @@ public final class ListWithOverlayBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only name and email have a TextInputLayout field. Password and phone are held as bare
  * TextInputEditText views.
  */
-public final class LoginFormBinding3 implements a_2 {
+public final class LoginFormBinding3 implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -81,7 +81,7 @@ public final class LoginFormBinding3 implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a NestedScrollView holding emptyView, a RecyclerView and a nested toolbar binding.
  * b() returns the scroll view.
  */
-public final class NestedListBinding implements a_2 {
+public final class NestedListBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 
@@ -36,7 +36,7 @@ public final class NestedListBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

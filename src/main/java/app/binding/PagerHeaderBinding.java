@@ -11,13 +11,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ViewPager2, a WormDotsIndicator and a nested IconTextRowBinding. There is no bind
  * method, so callers must supply every view, none null.
  */
-public final class PagerHeaderBinding implements a_2 {
+public final class PagerHeaderBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -62,7 +62,7 @@ public final class PagerHeaderBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

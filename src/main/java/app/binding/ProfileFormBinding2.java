@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same fields as RegistrationFormBinding, but this constructor takes them in field order with the
  * ScrollView root first. The two are not interchangeable positionally.
  */
-public final class ProfileFormBinding2 implements a_2 {
+public final class ProfileFormBinding2 implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -83,7 +83,7 @@ public final class ProfileFormBinding2 implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

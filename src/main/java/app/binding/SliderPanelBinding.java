@@ -37,7 +37,7 @@ public final class SliderPanelBinding implements ViewBinding {
      * it.
      */
     @NonNull
-    public final IconLabelValueRowBinding header;
+    public final ExpansionPanelBinding header;
 
     @NonNull
     public final RecyclerView list;
@@ -55,7 +55,7 @@ public final class SliderPanelBinding implements ViewBinding {
                               @NonNull TextView count, @NonNull TextView date,
                               @NonNull TextView gameTitle, @NonNull AppCompatButton button,
                               @NonNull RecyclerView list,
-                              @NonNull IconLabelValueRowBinding header,
+                              @NonNull ExpansionPanelBinding header,
                               @NonNull TextView status, @NonNull Slider slider) {
         this.root = root;
         this.actionButton = actionButton;

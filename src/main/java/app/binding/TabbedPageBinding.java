@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the RelativeLayout root; tabs and fragmentContainer are held beside it, and model
  * holds an ImageTextBinding.
  */
-public final class TabbedPageBinding implements LayoutBinding {
+public final class TabbedPageBinding implements ViewBinding {
 	public final ImageTextBinding model;
 	public final FragmentContainerView fragmentContainer;
 	public final TabLayout tabs;
@@ -27,7 +27,7 @@ public final class TabbedPageBinding implements LayoutBinding {
 		this.fragmentContainer = fragmentContainer;
 		this.tabs = tabs;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return root;
 	}
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * kind is stored exactly as passed. b() returns rootView on every branch, so kind never changes
  * which root is returned.
  */
-public final class TitledRowBinding implements a_2 {
+public final class TitledRowBinding implements ViewBinding {
     public final int kind;
 
     public final LinearLayout rootView;
@@ -29,7 +29,7 @@ public final class TitledRowBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         switch (kind) {
         case 0:
             return rootView;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * RelativeLayout root with a nested header binding. titleView, firstText and secondText share a
  * type, so the constructor order must be kept.
  */
-public final class TitledTextBinding implements a_2 {
+public final class TitledTextBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -40,7 +40,7 @@ public final class TitledTextBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

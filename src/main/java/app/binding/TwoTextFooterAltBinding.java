@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same fields and constructor order as TwoTextFooterBinding. firstText and secondText share a
  * type, so swapping them compiles but binds the wrong text.
  */
-public final class TwoTextFooterAltBinding implements a_2 {
+public final class TwoTextFooterAltBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -41,7 +41,7 @@ public final class TwoTextFooterAltBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.chip.Chip;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class serves several layouts; kind decides which widget type the root view is cast
  * to.
  */
-public final class ViewVariantBinding implements LayoutBinding {
+public final class ViewVariantBinding implements ViewBinding {
 	public final int kind;
 	public final View primaryView;
 	public final View secondaryView;
@@ -24,7 +24,7 @@ public final class ViewVariantBinding implements LayoutBinding {
 		this.primaryView = primaryView;
 		this.secondaryView = secondaryView;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		int kind = this.kind;
 		View primaryView = this.primaryView;
 		// Kinds 0 to 3 expect a button, chip, frame or relative layout; any other kind expects a

@@ -4,21 +4,21 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is the LinearLayout container; state holds an AuthViewModel alongside the WebView.
+ * The root is the LinearLayout container; state holds an IconTextRowBinding alongside the WebView.
  */
-public final class WebViewBinding2 implements LayoutBinding {
-	public final AuthViewModel state;
+public final class WebViewBinding2 implements ViewBinding {
+	public final IconTextRowBinding state;
 	public final WebView webView;
 	public final LinearLayout container;
-	public WebViewBinding2(LinearLayout container, AuthViewModel state, WebView webView) {
+	public WebViewBinding2(LinearLayout container, IconTextRowBinding state, WebView webView) {
 		this.container = container;
 		this.state = state;
 		this.webView = webView;
 	}
-	@Override public View getRootView() {
+	@Override public View getRoot() {
 		return container;
 	}
 }

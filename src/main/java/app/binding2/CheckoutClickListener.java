@@ -1,6 +1,6 @@
 package app.binding2;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import messaging.MessageUtils;
 
@@ -23,7 +23,7 @@ import models.api.list.Location;
 
 import lang.LazyValue;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import android.view.View;
 
@@ -93,7 +93,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 LazyValue clockLazy = OrderTimeFormatter.clockLazy;
                 // Expiry in epoch seconds = remaining minutes * 60 + now; e.g. 15 minutes at
                 // second 1000 gives "1900".
-                String valueOf = String.valueOf((CartViewModel.remainingTime * 60) + OrderTimeFormatter.nowInDefaultZone().instant.getEpochSecond());
+                String valueOf = String.valueOf((CartViewModel.remainingTime * 60) + OrderTimeFormatter.nowInDefaultZone().a.getEpochSecond());
                 Intrinsics.checkNotNullParameter("<set-?>", valueOf);
                 CheckoutViewModel.orderExpiry = valueOf;
                 Location location2 = ReorderViewModel.selectedStore;

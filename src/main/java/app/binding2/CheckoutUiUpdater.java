@@ -22,12 +22,12 @@ import localization.Strings;
 
 import app.ui.spans.ConditionalNavigationSpan;
 
-import images.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import lang.Unit;
-import lang.LazyMode;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -85,22 +85,22 @@ public final class CheckoutUiUpdater implements Function1 {
                                 // The activity is read when the value arrives, so the load uses
                                 // whichever activity is current then. Each mapped index loads a
                                 // different drawable.
-                                FragmentActivity context = AppContext.currentActivity;
+                                FragmentActivity context = AppContext.activity;
                                 LifecycleBindings.loadImage(context, context, 2131231182, imageView);
                             }
                         } else {
                             ImageView imageView2 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).statusIcon;
-                            FragmentActivity context2 = AppContext.currentActivity;
+                            FragmentActivity context2 = AppContext.activity;
                             LifecycleBindings.loadImage(context2, context2, 2131231188, imageView2);
                         }
                     } else {
                         ImageView imageView3 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).statusIcon;
-                        FragmentActivity context3 = AppContext.currentActivity;
+                        FragmentActivity context3 = AppContext.activity;
                         LifecycleBindings.loadImage(context3, context3, 2131231184, imageView3);
                     }
                 } else {
                     ImageView imageView4 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).statusIcon;
-                    FragmentActivity context4 = AppContext.currentActivity;
+                    FragmentActivity context4 = AppContext.activity;
                     LifecycleBindings.loadImage(context4, context4, 2131231186, imageView4);
                 }
                 return unit;
@@ -176,7 +176,7 @@ public final class CheckoutUiUpdater implements Function1 {
                             textView2 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredLinkView;
                             CartViewModel cartViewModel = (CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel();
                             Intrinsics.checkNotNullParameter("viewModel", cartViewModel);
-                            ((ConfigProvider) DependencyInjector.inject(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+                            ((ConfigProvider) DependencyInjector.inject(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                             // Case 1 builds its link from a localized string resource; the other
                             // two paths use the couponLink config string.
                             Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);

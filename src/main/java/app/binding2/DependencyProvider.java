@@ -44,7 +44,7 @@ import app.charity3.DonationViewModel;
 import carbon.offset.OffsetPriceViewModel;
 import carbon.offset.CharityOffsetViewModel;
 
-import paymentmethods.PaymentMethodsViewModel;
+import app.feedback.PaymentMethodsViewModel;
 
 import dmgpayments.DmgPaymentsViewModel;
 
@@ -54,7 +54,7 @@ import app.shell.PlainBase;
 
 import confirmation.SuccessfullyAddedViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider. Each invoke looks up Koin through owner and resolves one type, with no qualifier

@@ -1,6 +1,6 @@
 package app.brandlogo;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import Y6.l6_2;
@@ -56,8 +56,8 @@ public final class StoresBrandDetailClickListener implements android.view.View.O
             default: {
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
                 ZenleVikViewModel zenleVikViewModel = (ZenleVikViewModel) fragment.getViewModel();
-                D_2 viewModelScope = zenleVikViewModel.getViewModelScope();
-                Qi.e_2 dispatcher = O_2.a;
+                CoroutineScope viewModelScope = zenleVikViewModel.getViewModelScope();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
                 l6_2.m(viewModelScope, Qi.d_2.b, null, new PaymentRecoveryCoroutine(zenleVikViewModel, null), 2);
                 return;
             }

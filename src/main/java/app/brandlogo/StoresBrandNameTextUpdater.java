@@ -8,9 +8,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.brandi
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-public final class StoresBrandNameTextUpdater implements zi.d_2 {
+public final class StoresBrandNameTextUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment;
 
@@ -21,7 +21,7 @@ public final class StoresBrandNameTextUpdater implements zi.d_2 {
 
     @Override
     public final Object invoke(Object str) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MvvmFragment mvvmFragment = this.fragment;
         String it = (String) str;

@@ -1,6 +1,6 @@
 package app.brandlogo;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import Y6.l6_2;
@@ -28,8 +28,8 @@ public final class StoresOrderingClickListener implements android.view.View.OnCl
             case 0: {
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
                 DefaultPaymentSession defaultPaymentSession = (DefaultPaymentSession) fragment.getViewModel();
-                D_2 viewModelScope = defaultPaymentSession.getViewModelScope();
-                Qi.e_2 dispatcher = O_2.a;
+                CoroutineScope viewModelScope = defaultPaymentSession.getViewModelScope();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
                 l6_2.m(viewModelScope, Qi.d_2.b, null, new PaymentRecoveryCoroutine(defaultPaymentSession, null), 2);
                 return;
             }

@@ -4,7 +4,7 @@ package app.carbon;
  * Returns the shared serializer singleton; no new instance per call.
  */
 public final class FuelEstimateCostStructuresCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FuelEstimateCostStructuresSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import hj.w_2;
  */
 public final class FuelEstimateCostStructuresSerializer implements F_2 {
     public static final FuelEstimateCostStructuresSerializer INSTANCE = new FuelEstimateCostStructuresSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here. The count
@@ -27,16 +27,16 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w_2 doubleSerializer = w_2.a;
         // One entry per element, in index order. The first two go with the doubles read below.
-        return new ej.b_2[]{doubleSerializer, doubleSerializer, w0_2.a};
+        return new kotlinx.serialization.KSerializer[]{doubleSerializer, doubleSerializer, w0_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         double co2EmissionPerLitreKg = 0.0;
         double customerCostPerLitreCent = 0.0;
@@ -68,7 +68,7 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,7 +77,7 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
         FuelEstimateCostStructures value = (FuelEstimateCostStructures) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
         if (beginStructure.w(descriptor2) || Double.compare(value.co2EmissionPerLitreKg, 0.0) != 0) {
@@ -93,7 +93,7 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

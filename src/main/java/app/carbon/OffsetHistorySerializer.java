@@ -13,7 +13,7 @@ public final class OffsetHistorySerializer implements F_2 {
      * Stateless, so the shared INSTANCE is the only copy needed.
      */
     public static final OffsetHistorySerializer INSTANCE = new OffsetHistorySerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here. The count
@@ -31,18 +31,18 @@ public final class OffsetHistorySerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2 nullableString = C7.a_2.p(w0_2.a);
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer nullableString = C7.a_2.p(w0_2.a);
         w_2 doubleSerializer = w_2.a;
         // One entry per element, in index order: the first goes with offsetDate, the other five
         // with the doubles.
-        return new ej.b_2[]{nullableString, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+        return new kotlinx.serialization.KSerializer[]{nullableString, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         double offsetCo2Kg = 0.0;
         double offsetCost = 0.0;
@@ -99,7 +99,7 @@ public final class OffsetHistorySerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -108,7 +108,7 @@ public final class OffsetHistorySerializer implements F_2 {
         OffsetHistory value = (OffsetHistory) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
         if (beginStructure.w(descriptor2) || value.offsetDate != null) {
@@ -133,7 +133,7 @@ public final class OffsetHistorySerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -1,7 +1,7 @@
 package app.carbon;
 
 public final class ProjectsSupportedCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared serializer singleton; no new instance per call.
         return ProjectsSupportedSerializer.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ProjectsSupportedSerializer implements F_2 {
      * Stateless, so the shared INSTANCE is the only copy needed.
      */
     public static final ProjectsSupportedSerializer INSTANCE = new ProjectsSupportedSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here. The count
@@ -30,17 +30,17 @@ public final class ProjectsSupportedSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // Element 3 differs from the five string entries, matching the int read for sortOrder
         // below.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, M_2.a, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, M_2.a, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         int sortOrder = 0;
         boolean reading = true;
@@ -97,7 +97,7 @@ public final class ProjectsSupportedSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -106,7 +106,7 @@ public final class ProjectsSupportedSerializer implements F_2 {
         ProjectsSupported value = (ProjectsSupported) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
 
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
@@ -132,7 +132,7 @@ public final class ProjectsSupportedSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

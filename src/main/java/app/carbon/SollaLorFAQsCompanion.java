@@ -4,7 +4,7 @@ public final class SollaLorFAQsCompanion {
     /**
      * Returns the shared serializer singleton; no new instance per call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SollaLorFAQsSerializer.INSTANCE;
     }
 }

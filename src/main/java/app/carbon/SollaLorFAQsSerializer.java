@@ -12,7 +12,7 @@ import hj.w0_2;
  */
 public final class SollaLorFAQsSerializer implements F_2 {
     public static final SollaLorFAQsSerializer INSTANCE = new SollaLorFAQsSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here, because
@@ -28,16 +28,16 @@ public final class SollaLorFAQsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 strSer = w0_2.a;
         // One entry per element, in descriptor index order.
-        return new ej.b_2[]{strSer, strSer, strSer};
+        return new kotlinx.serialization.KSerializer[]{strSer, strSer, strSer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         String answer = null;
         // One bit per field that was present in the input.
@@ -70,7 +70,7 @@ public final class SollaLorFAQsSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +79,7 @@ public final class SollaLorFAQsSerializer implements F_2 {
         SollaLorFAQs value = (SollaLorFAQs) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
         if (beginStructure.w(descriptor2) || !z_2.d(value.answer, "")) {
@@ -95,7 +95,7 @@ public final class SollaLorFAQsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

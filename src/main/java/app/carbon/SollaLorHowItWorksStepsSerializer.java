@@ -12,7 +12,7 @@ import hj.w0_2;
  */
 public final class SollaLorHowItWorksStepsSerializer implements F_2 {
     public static final SollaLorHowItWorksStepsSerializer INSTANCE = new SollaLorHowItWorksStepsSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here, because
@@ -28,16 +28,16 @@ public final class SollaLorHowItWorksStepsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // One entry per element, in descriptor index order.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         String description = null;
         String sortOrder = null;
@@ -69,7 +69,7 @@ public final class SollaLorHowItWorksStepsSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +78,7 @@ public final class SollaLorHowItWorksStepsSerializer implements F_2 {
         SollaLorHowItWorksSteps value = (SollaLorHowItWorksSteps) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
 
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
@@ -95,7 +95,7 @@ public final class SollaLorHowItWorksStepsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

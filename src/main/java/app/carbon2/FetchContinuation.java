@@ -1,18 +1,18 @@
 package app.carbon2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.fetch. It keeps the label, the last result and nextOwner
  * across suspensions.
  */
-public final class FetchContinuation extends ti.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public CarbonRepository nextOwner;
     public final CarbonRepository owner;
     public int label;
 
-    public FetchContinuation(CarbonRepository owner, f_2 completion) {
+    public FetchContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

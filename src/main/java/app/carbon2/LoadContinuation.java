@@ -1,17 +1,17 @@
 package app.carbon2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.load. It holds the step label and the last result between
  * suspensions.
  */
-public final class LoadContinuation extends ti.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CarbonRepository owner;
     public int label;
 
-    public LoadContinuation(CarbonRepository owner, f_2 completion) {
+    public LoadContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.carbon2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.refresh. The owner is fixed, and nextOwner is set by refresh
  * itself.
  */
-public final class RefreshContinuation extends ti.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public CarbonRepository nextOwner;
     public final CarbonRepository owner;
     public int label;
 
-    public RefreshContinuation(CarbonRepository owner, f_2 completion) {
+    public RefreshContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,19 +2,19 @@ package app.carbon2;
 
 import errors.RepositoryException;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.save. A RepositoryException thrown by save propagates from
  * invokeSuspend.
  */
-public final class SaveContinuation extends ti.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public CarbonRepository nextOwner;
     public final CarbonRepository owner;
     public int label;
 
-    public SaveContinuation(CarbonRepository owner, f_2 completion) {
+    public SaveContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

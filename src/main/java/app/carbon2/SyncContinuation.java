@@ -1,18 +1,18 @@
 package app.carbon2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.sync. It keeps the step label, the last result and nextOwner
  * between suspensions.
  */
-public final class SyncContinuation extends ti.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public CarbonRepository nextOwner;
     public final CarbonRepository owner;
     public int label;
 
-    public SyncContinuation(CarbonRepository owner, f_2 completion) {
+    public SyncContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.carbon2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CarbonRepository.update, holding the step label and last result.
  */
-public final class UpdateContinuation extends ti.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CarbonRepository owner;
     public int label;
 
-    public UpdateContinuation(CarbonRepository owner, f_2 completion) {
+    public UpdateContinuation(CarbonRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -143,7 +143,7 @@ class CartManager : KoinDependencyHolder() {
                     val processResponse = cartRepository.processCart(
                         ProcessCartRequest(
                             orderID = orderId,
-                            payTime = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond.toString(),
+                            payTime = OrderTimeFormatter.nowInDefaultZone().epochSeconds.toString(),
                             paymentId = paymentId,
                         )
                     )
@@ -237,7 +237,7 @@ class CartManager : KoinDependencyHolder() {
         val processResponse = cartRepository.processCart(
             ProcessCartRequest(
                 orderID = orderId,
-                payTime = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond.toString(),
+                payTime = OrderTimeFormatter.nowInDefaultZone().epochSeconds.toString(),
                 paymentId = paymentId,
             )
         )

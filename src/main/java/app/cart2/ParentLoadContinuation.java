@@ -2,21 +2,21 @@ package app.cart2;
 
 import cart.GetCartResponse;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of ReorderViewModel.loadReorderData, including the cart response, between
  * suspensions.
  */
-public final class ParentLoadContinuation extends c_2 {
+public final class ParentLoadContinuation extends ContinuationImpl {
   public int stateBits;
   public Object value;
   public final ReorderViewModel owner;
   public ReorderViewModel currentOwner;
   public GetCartResponse response;
-  public ParentLoadContinuation(ReorderViewModel owner, f_2 continuation) {
+  public ParentLoadContinuation(ReorderViewModel owner, Continuation continuation) {
      super(continuation);
      this.owner = owner;
   }

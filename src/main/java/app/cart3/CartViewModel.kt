@@ -18,9 +18,9 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
-import logging.Logger
+import app.logging.Logger
 import ordersummary.OrderSummaryViewModel
-import routes.AppRoute
+import app.routes.AppRoute
 import stores.StoresViewModel
 import webview.WebViewViewModel
 import java.util.concurrent.CancellationException

@@ -1,12 +1,14 @@
 package app.cart3
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.di.KoinResolver
 import app.di6.ConfigProvider
 import app.feedback.BaseViewModel
 import app.ui2.ActionLambda
-import app.ui2.UiRunnable
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,12 +1,12 @@
 package app.cart3;
 
-public final class CouponLoadContinuation extends ti.c_2 {
+public final class CouponLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartViewModel viewModelRef;
     public Object result;
     public int label;
     public final CartViewModel owner;
 
-    public CouponLoadContinuation(CartViewModel cartViewModel, ri.f_2 continuation) {
+    public CouponLoadContinuation(CartViewModel cartViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cartViewModel;
     }

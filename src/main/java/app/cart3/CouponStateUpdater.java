@@ -10,7 +10,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
  * Copies coupon texts and the coupon status into CartViewModel's live data, always through
  * postValue.
  */
-public final class CouponStateUpdater implements zi.a_2 {
+public final class CouponStateUpdater implements kotlin.jvm.functions.Function0 {
     public final CartViewModel viewModel;
     public final Ai.D_2 availableText;
     public final Ai.D_2 expiredText;
@@ -50,6 +50,6 @@ public final class CouponStateUpdater implements zi.a_2 {
             str = (String) this.fallbackText.a;
         }
         MutableLiveDataKt.postValue(mutableLiveData2, str);
-        return pi.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

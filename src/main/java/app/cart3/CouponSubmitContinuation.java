@@ -2,7 +2,7 @@ package app.cart3;
 
 import cart.GetCartResponse;
 
-public final class CouponSubmitContinuation extends ti.c_2 {
+public final class CouponSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartViewModel viewModelRef;
     /**
      * Keeps the GetCartResponse across a suspension inside fetchCart.
@@ -12,7 +12,7 @@ public final class CouponSubmitContinuation extends ti.c_2 {
     public int label;
     public final CartViewModel owner;
 
-    public CouponSubmitContinuation(CartViewModel cartViewModel, ri.f_2 continuation) {
+    public CouponSubmitContinuation(CartViewModel cartViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cartViewModel;
     }

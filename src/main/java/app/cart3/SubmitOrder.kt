@@ -1,10 +1,12 @@
 package app.cart3
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.di.AppLocator
 import app.di.KoinResolver
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
-import app.ui2.UiRunnable
+import app.ui.UiRunnable
 import app.android.AppContext
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,7 @@
 package app.cart3
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.OrderTimeFormatter
@@ -7,7 +9,7 @@ import app.di6.ConfigProvider
 import app.feedback.OrderDetailsViewModel
 import app.order.UpdateOrderRequest
 import app.ui2.ActionLambda
-import app.ui2.UiRunnable
+import app.ui.UiRunnable
 import kotlinx.datetime.TimeZone
 import java.util.concurrent.CancellationException
 

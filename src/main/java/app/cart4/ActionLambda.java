@@ -2,9 +2,9 @@ package app.cart4;
 
 import cart.ProductDetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Checks;
 

@@ -5,7 +5,7 @@ import cart.AddCartRequest
 import app.cart.ProductOptions
 import cart.RemoveFromCartRequest
 import app.cart2.ReorderViewModel
-import app.di.Logger
+import app.logging.Logger
 import app.di.ServiceLocator
 import app.localization.StringProvider
 import meal.options.MissingMealOptionsException
@@ -109,7 +109,7 @@ suspend fun ProductViewModel.editCart() {
         val title = ServiceLocator.instance.getString(StringResources.errorTitle)
         val dialog = MessageDialog(title, 0, message)
         // With no current activity the dialog is never shown.
-        AppContext.currentActivity?.runOnUiThread {
+        AppContext.activity?.runOnUiThread {
             dialog.show()
         }
     } catch (e: Exception) {
@@ -120,7 +120,7 @@ suspend fun ProductViewModel.editCart() {
         val message = stringProvider.getString(ErrorStrings.genericError)
         val errorTitle = ServiceLocator.instance.getString(StringResources.errorTitle)
         val dialog = MessageDialog(errorTitle, 0, message)
-        AppContext.currentActivity?.runOnUiThread {
+        AppContext.activity?.runOnUiThread {
             dialog.show()
         }
     } finally {

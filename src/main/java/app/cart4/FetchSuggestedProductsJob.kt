@@ -1,5 +1,7 @@
 package app.cart4
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.cart2.ReorderViewModel
 import app.cart5.CartViewModel
 import app.navigation.NavDispatcher

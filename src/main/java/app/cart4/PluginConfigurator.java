@@ -15,7 +15,7 @@ import app.http.response.PipelinePhases;
 import app.http.response.ReceivePipelinePhases;
 import app.loyalty.InStoreReward;
 import app.permission.PermissionCheckAction;
-import app.permission.PermissionType;
+import app.permission.ViewType;
 
 import attributes.AttributeKey;
 
@@ -34,7 +34,7 @@ import encoding.Encodings;
 
 import favourite.FavProductDetails;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import handlers.HandlerLambda;
@@ -58,7 +58,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import maths.MathUtils;
 
@@ -131,7 +131,7 @@ import serialization.JsonSettings;
 import app.di.AppLocator;
 import app.di.ConfigInstaller;
 
-import ui.UiRunnable;
+import app.ui.UiRunnable;
 
 /**
  * Behaviour is picked by $kind. Kind 0 falls out of the switch and returns MealDealViewModel.pos.
@@ -441,10 +441,10 @@ public final class PluginConfigurator implements Function1 {
                 // nothing happens.
                 if (!(Boolean)object) {
                     AppLocator.INSTANCE.getClass();
-                    PermissionType permissionType = PermissionType.PushNotifications;
+                    ViewType permissionType = ViewType.PushNotifications;
                     ConfigInstaller configInstaller = new ConfigInstaller(2);
                     PermissionCheckAction permissionCheckAction = new PermissionCheckAction(permissionType, configInstaller, 0);
-                    Activity activity = AppContext.currentActivity;
+                    Activity activity = AppContext.activity;
                     if (activity != null) {
                         activity.runOnUiThread(new UiRunnable(1, permissionCheckAction));
                     }

@@ -323,7 +323,7 @@ class ProductViewModel : ViewModel2() {
 
     fun showMaxQuantityReached() {
         val alert = AlertInfo("Max Quantity Reached", 0, "You have selected the max quantity for this item.")
-        val activity = AppContext.currentActivity
+        val activity = AppContext.activity
         if (activity != null) {
             AlertDialogs.show(alert, activity)
         }
@@ -928,7 +928,7 @@ class ProductViewModel : ViewModel2() {
             val titleResources = AppContext.context!!.resources
             val title = titleResources.getString(2132017681)
             val alert = AlertInfo(title, 0, message)
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
             activity?.runOnUiThread { AlertDialogs.show(alert) }
         } finally {
             // Runs after success or failure, so whatever sections were built are published and the

@@ -2,7 +2,7 @@ package app.cart4;
 
 import cart.ProductDetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import product.ProductGroupViewModel;
 

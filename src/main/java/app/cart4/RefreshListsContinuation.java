@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that toggles the product's expanded state, updates the visible list and the
  * selection, and then processes pending products.
  */
-public final class RefreshListsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshListsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
     public final boolean clearPending;
 

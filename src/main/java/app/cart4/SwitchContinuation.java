@@ -66,7 +66,7 @@ import app.net.HostPort;
 import app.offers2.BrazeTile;
 import app.packets.Packets;
 import app.permission.PermissionRequestAction;
-import app.permission.PermissionType;
+import app.permission.ViewType;
 import app.permissions.AppPermissionsListViewModel;
 import app.plugins.ClientPlugin;
 import app.plugins.EngineLogging;
@@ -81,7 +81,7 @@ import app.random.RandomSource;
 import app.reflect.ClassReference;
 import app.regex.StringUtils2;
 import app.requests.PrepareSupport;
-import app.roottabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 import app.routes.AppRoute;
 import app.routing.Navigator;
 import app.serialization2.PolymorphicSerializer;
@@ -96,7 +96,7 @@ import app.tls.TlsDefaults;
 import app.ui.viewmodel.EmptyViewModel;
 import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.SettingsViewModelDelegate;
-import app.uithread.UiRunnable;
+import app.ui.UiRunnable;
 import app.view.LayoutInflaterHelper;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -233,7 +233,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     String locationLabel = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources", 2132018593,
                             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                     // A granted location permission is shown as WhileInUse, not Enabled.
-                    Enabled enabled2 = PermissionsKt.isGranted(PermissionType.Location) ? Enabled.WhileInUse : Enabled.Denied;
+                    Enabled enabled2 = PermissionsKt.isGranted(ViewType.Location) ? Enabled.WhileInUse : Enabled.Denied;
                     Kind kind2 = Kind.LocationServices;
                     labels[1] = new LocalizedLabel(locationLabel, enabled2, kind2);
                     ((ConfigProvider) Injection.resolve(dependencyInjector, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
@@ -241,7 +241,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     String photosLabel = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources", 2132018590,
                             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                     // The photos row reflects the Camera permission.
-                    Enabled enabled3 = PermissionsKt.isGranted(PermissionType.Camera) ? Enabled.Enabled : Enabled.Denied;
+                    Enabled enabled3 = PermissionsKt.isGranted(ViewType.Camera) ? Enabled.Enabled : Enabled.Denied;
                     Kind kind3 = Kind.Photos;
                     labels[2] = new LocalizedLabel(photosLabel, enabled3, kind3);
                     MutableLiveDataKt.postValue(mutableLiveData, CollectionsKt.listOf(labels));
@@ -286,10 +286,10 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // True requests the camera permission on the UI thread. False opens the system
                     // app settings instead.
                     if ((Boolean) obj) {
-                        PermissionType permissionType = PermissionType.Camera;
+                        ViewType permissionType = ViewType.Camera;
                         HandlerHolder handlerHolder = new HandlerHolder(11, settingsViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
-                        Activity activity = AppContext.currentActivity;
+                        Activity activity = AppContext.activity;
                         // With no current activity, the permission request is dropped without any
                         // error.
                         if (activity != null) {
@@ -305,10 +305,10 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     SettingsViewModelDelegate settingsViewModelDelegate = (SettingsViewModelDelegate) this.receiver;
                     // Same flow as the camera case, but for the location permission.
                     if ((Boolean) obj) {
-                        PermissionType permissionType = PermissionType.Location;
+                        ViewType permissionType = ViewType.Location;
                         HandlerHolder handlerHolder = new HandlerHolder(12, settingsViewModelDelegate);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
-                        Activity activity = AppContext.currentActivity;
+                        Activity activity = AppContext.activity;
                         if (activity != null) {
                             activity.runOnUiThread(new UiRunnable(1, action));
                         }
@@ -322,10 +322,10 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     EmptyViewModel emptyViewModel = (EmptyViewModel) this.receiver;
                     // Same flow as the camera case, but for the push-notification permission.
                     if ((Boolean) obj) {
-                        PermissionType permissionType = PermissionType.PushNotifications;
+                        ViewType permissionType = ViewType.PushNotifications;
                         HandlerHolder handlerHolder = new HandlerHolder(13, emptyViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
-                        Activity activity = AppContext.currentActivity;
+                        Activity activity = AppContext.activity;
                         if (activity != null) {
                             activity.runOnUiThread(new UiRunnable(1, action));
                         }

@@ -178,7 +178,7 @@ class CartViewModel : TabViewModel() {
             val text = CoroutineUtils.resolve<Utils>(DependencyInjector.koin, mode = LazyThreadSafetyMode.SYNCHRONIZED)
                 .getStringFromResourceId(AppContext.context, SharedRes.strings.try_again)
             val actionLambda = ActionLambda(text, 0, message)
-            AppContext.currentActivity?.let { LayoutInflaterHelper.showAlert(1, actionLambda, it) }
+            AppContext.activity?.let { LayoutInflaterHelper.showAlert(1, actionLambda, it) }
             profileRepository.hide()
         }
     }

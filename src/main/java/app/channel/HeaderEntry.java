@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Read-only view of one header by position. Key and value are read again from rawHeaders on every
  * call.
  */
-public final class HeaderEntry implements Map.Entry, Bi.a_2 {
+public final class HeaderEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final HeadersImpl headers;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-public final class HeaderIndexMatcher implements zi.d_2 {
+public final class HeaderIndexMatcher implements kotlin.jvm.functions.Function1 {
     public final RawHeaders headers;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.header.HeaderText;
 
-public final class HeaderSequenceMapper implements zi.d_2 {
+public final class HeaderSequenceMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RawHeaders headers;
 

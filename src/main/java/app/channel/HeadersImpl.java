@@ -15,23 +15,23 @@ import app.cart4.PluginConfigurator;
 
 public final class HeadersImpl implements Nh.n_2 {
     public final RawHeaders rawHeaders;
-    public final pi.h_2 nameSet;
+    public final kotlin.Lazy nameSet;
 
     public HeadersImpl(RawHeaders rawHeaders) {
         P7.z_2.j("headers", rawHeaders);
         this.rawHeaders = rawHeaders;
         // nameSet comes from DispatchFunction and is only read through getValue in names().
-        this.nameSet = Y6.q5_2.o(pi.i_2.NONE, new DispatchFunction(19, this));
+        this.nameSet = Y6.q5_2.o(kotlin.LazyThreadSafetyMode.NONE, new DispatchFunction(19, this));
     }
 
     @Override
     public final Set a() {
         // One HeaderEntry per stored header, indexes 0 to count - 1. HeaderEntry keeps identity
         // equality, so the set keeps repeated names as separate entries.
-        Ei.e_2 range = Q6.f_2.f(0, this.rawHeaders.count);
+        kotlin.ranges.IntRange range = Q6.f_2.f(0, this.rawHeaders.count);
         ArrayList arrayList = new ArrayList(CollectionsKt.e(range));
         Iterator it = range.iterator();
-        while (((Ei.f_2) it).c) {
+        while (it.hasNext()) {
             arrayList.add(new HeaderEntry(this, ((IntIterator) it).nextInt()));
         }
         return CollectionsKt.toSet(arrayList);
@@ -64,7 +64,7 @@ public final class HeadersImpl implements Nh.n_2 {
     }
 
     @Override
-    public final void d(zi.f_2 action) {
+    public final void d(kotlin.jvm.functions.Function2 action) {
         Y6.e5_2.g(this, (e4.i_2) action);
     }
 

@@ -2,7 +2,7 @@ package app.channel;
 
 import io.ktor.utils.io.o_2;
 
-public final class ReadBodyContinuation extends ti.c_2 {
+public final class ReadBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object channel;
     public o_2 readerState;
     public Object buffer;
@@ -12,7 +12,7 @@ public final class ReadBodyContinuation extends ti.c_2 {
     public Object result;
     public int label;
 
-    public ReadBodyContinuation(ri.f_2 continuation) {
+    public ReadBodyContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

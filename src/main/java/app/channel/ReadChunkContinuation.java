@@ -2,7 +2,7 @@ package app.channel;
 
 import io.ktor.utils.io.C_2;
 
-public final class ReadChunkContinuation extends ti.c_2 {
+public final class ReadChunkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public C_2 channel;
     public byte[] chunk;
     public int offset;
@@ -11,7 +11,7 @@ public final class ReadChunkContinuation extends ti.c_2 {
     public Object result;
     public int label;
 
-    public ReadChunkContinuation(ri.f_2 continuation) {
+    public ReadChunkContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

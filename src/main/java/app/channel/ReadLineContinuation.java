@@ -2,7 +2,7 @@ package app.channel;
 
 import io.ktor.utils.io.C_2;
 
-public final class ReadLineContinuation extends ti.c_2 {
+public final class ReadLineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object channel;
     public C_2 reader;
     public StringBuilder builder;
@@ -11,7 +11,7 @@ public final class ReadLineContinuation extends ti.c_2 {
     public Object result;
     public int label;
 
-    public ReadLineContinuation(ri.f_2 continuation) {
+    public ReadLineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@ import app.header.HeaderText;
 
 import io.ktor.utils.io.o_2;
 
-public final class WriteHeadersContinuation extends ti.c_2 {
+public final class WriteHeadersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public o_2 channel;
     public HeaderText writer;
     public HeaderBuffer headers;
@@ -13,7 +13,7 @@ public final class WriteHeadersContinuation extends ti.c_2 {
     public Object result;
     public int label;
 
-    public WriteHeadersContinuation(ri.f_2 continuation) {
+    public WriteHeadersContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument suspend lambda over $channel. Its first argument is stored in L$0.
  */
-public final class ChannelHasDataCheck extends SuspendLambda implements Function2 {
+public final class ChannelHasDataCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel $channel;
     public Object L$0;
     

@@ -2,7 +2,7 @@ package app.channel2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CharsetDecodeException extends A.m_2 {
+public final class CharsetDecodeException extends io.ktor.serialization.ContentConvertException {
     /**
      * The message must be non-null, and the cause t is passed to the superclass unchanged.
      */

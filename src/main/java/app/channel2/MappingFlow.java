@@ -19,13 +19,13 @@ public final class MappingFlow implements Flow {
     public final int index;
     public final Flow upstream;
     public final Charset charset;
-    public final ii.a_2 decoder;
+    public final io.ktor.util.reflect.TypeInfo decoder;
     public final ByteReadChannel channel;
     
     /**
      * index picks the collector mode: 0 passes mode 0, and any other value passes mode 1.
      */
-    public MappingFlow(final J2.h_2 upstream, final Charset charset, final ii.a_2 decoder, final ByteReadChannel channel, final int index) {
+    public MappingFlow(final J2.h_2 upstream, final Charset charset, final io.ktor.util.reflect.TypeInfo decoder, final ByteReadChannel channel, final int index) {
         this.index = index;
         this.upstream = upstream;
         this.charset = charset;
@@ -42,7 +42,7 @@ public final class MappingFlow implements Flow {
             case 0: {
                 final ByteReadChannel channel = this.channel;
                 final Charset charset = this.charset;
-                final ii.a_2 decoder = this.decoder;
+                final io.ktor.util.reflect.TypeInfo decoder = this.decoder;
                 final Object collect = upstream.collect(new CharsetCollector(flowCollector, charset, decoder, channel, 0), continuation);
                 // COROUTINE_SUSPENDED has to be returned unchanged so the caller suspends as well.
                 // Any other result means collection finished, so Unit is returned.
@@ -54,7 +54,7 @@ public final class MappingFlow implements Flow {
             default: {
                 final ByteReadChannel channel2 = this.channel;
                 final Charset charset2 = this.charset;
-                final ii.a_2 decoder2 = this.decoder;
+                final io.ktor.util.reflect.TypeInfo decoder2 = this.decoder;
                 final Object collect2 = upstream.collect(new CharsetCollector(flowCollector, charset2, decoder2, channel2, 1), continuation);
                 if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ParseContinuation extends ContinuationImpl {
     public ByteReadChannel L$0;
-    public ii.a_2 L$1;
+    public io.ktor.util.reflect.TypeInfo L$1;
     public Object result;
     public int label;
     

@@ -1,35 +1,35 @@
 package app.channel3;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y6.l6_2;
 import io.ktor.utils.io.I_2;
 
 import java.io.EOFException;
 
-import pi.B_2;
-import ti.i_2;
-import zi.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DrainLoop extends i_2 implements f_2 {
+public final class DrainLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d_2 owner;
     public final int limit;
 
-    public DrainLoop(d_2 owner, int limit, ri.f_2 continuation) {
+    public DrainLoop(d_2 owner, int limit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.limit = limit;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DrainLoop(this.owner, this.limit, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs on every call. Its result is dropped and Unit is always returned.
-        DrainLoop loop = (DrainLoop) create((D_2) obj, (ri.f_2) obj2);
-        B_2 unit = B_2.a;
+        DrainLoop loop = (DrainLoop) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loop.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class DrainLoop extends i_2 implements f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             l6_2.s(obj);
             long read = 0;
             // Reads until owner.d reaches limit or a read returns -1.
@@ -61,7 +61,7 @@ public final class DrainLoop extends i_2 implements f_2 {
                 owner.e.n0();
                 owner.c = new I_2(null);
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

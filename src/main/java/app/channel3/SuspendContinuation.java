@@ -1,16 +1,16 @@
 package app.channel3;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public d_2 state;
     public int label;
     public Object result;
     public int flags;
     public final d_2 owner;
 
-    public SuspendContinuation(d_2 owner, f_2 continuation) {
+    public SuspendContinuation(d_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.charity3
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import charity.CharityDetails
 import app.di.ServiceLocator
@@ -52,7 +52,7 @@ class CharityListViewModel : SimpleTabViewModel() {
                 AppContext.context!!.resources.getString(R.string.err_title_generic)
             }
             val alert = AlertMessage(title, 0, message)
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         }
         finally {
             // This runs on success, failure and cancellation, so the progress indicator always

@@ -1,6 +1,6 @@
 package app.charity3
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import api.models.PeregrineGenericResponse
 import app.di.ServiceLocator
@@ -60,7 +60,7 @@ internal class OptInCharitySuspendLambda(
             val alert = AlertMessage(title, 0, message)
             // With no current activity the alert is skipped. Otherwise runOnUiThread moves its
             // display onto the main thread.
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             // This stops the progress indicator on every exit path, including cancellation.
             progressTracker.stop()

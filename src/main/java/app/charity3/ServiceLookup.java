@@ -30,21 +30,21 @@ public final class ServiceLookup extends Lambda implements Function0 {
         // RemoteDataSource, so an unknown kind falls through instead of failing the switch.
         switch (this.kind) {
             case 0:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(TimeFormatUtil.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TimeFormatUtil.class), null, null);
             case 1:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(TimeFormatUtil.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TimeFormatUtil.class), null, null);
             case 2:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null, null);
             case 3:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(EpochDateUtil.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EpochDateUtil.class), null, null);
             case 4:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
             case 5:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 6:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
             default:
-                return ((Qj.a_2) this.scope.a().b).b.a(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                return this.scope.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
         }
     }
 }

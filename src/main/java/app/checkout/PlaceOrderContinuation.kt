@@ -55,7 +55,7 @@ class PlaceOrderContinuation(
             val dialog = ErrorDialog(title, 0, message)
             // With no current activity the dialog is never shown, though the error is still
             // logged.
-            AppContext.currentActivity?.runOnUiThread { dialog.show() }
+            AppContext.activity?.runOnUiThread { dialog.show() }
         } finally {
             // Runs after success, cancellation and failure alike, so the progress tracker is
             // completed on every path.

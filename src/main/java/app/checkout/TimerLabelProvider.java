@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.flags.FeatureFlag;
+import app.features.FeatureFlag;
 import app.view.LayoutInflaterHelper;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recomputes the remaining-time label and posts it to the current activity.
  */
-public final class TimerRefreshJob extends SuspendLambda implements Function2 {
+public final class TimerRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel this$0;
 
     public TimerRefreshJob(TimerViewModel timerViewModel, Continuation continuation) {

@@ -5,7 +5,7 @@ import Y6.q5_2;
 import app.base.ActionHandler;
 import app.base.ViewModel2;
 import cart.Order;
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * remainingLabel uses selector 0 and canResend selector 1. currentOrder and defaultMinutes are
@@ -15,13 +15,13 @@ public final class TimerViewModel extends ViewModel2 {
     public static Order currentOrder;
     public static long defaultMinutes;
     public static String emptyLabel = "";
-    public final p_2 remainingMinutes = q5_2.p(new ActionHandler(2));
-    public final p_2 elapsedMinutes = q5_2.p(new ActionHandler(3));
-    public final p_2 remainingLabel = q5_2.p(new TimerLabelProvider(this, 0));
-    public final p_2 canResend = q5_2.p(new TimerLabelProvider(this, 1));
-    public final p_2 titleText = q5_2.p(new ActionHandler(4));
-    public final p_2 subtitleText = q5_2.p(new ActionHandler(5));
-    public final p_2 buttonText = q5_2.p(new ActionHandler(6));
+    public final Lazy remainingMinutes = q5_2.p(new ActionHandler(2));
+    public final Lazy elapsedMinutes = q5_2.p(new ActionHandler(3));
+    public final Lazy remainingLabel = q5_2.p(new TimerLabelProvider(this, 0));
+    public final Lazy canResend = q5_2.p(new TimerLabelProvider(this, 1));
+    public final Lazy titleText = q5_2.p(new ActionHandler(4));
+    public final Lazy subtitleText = q5_2.p(new ActionHandler(5));
+    public final Lazy buttonText = q5_2.p(new ActionHandler(6));
 
     public final long getRemainingMinutes() {
         return ((Number) this.remainingMinutes.getValue()).longValue();

@@ -1,5 +1,7 @@
 package app.cleanup
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.OrderTimeFormatter

@@ -4,13 +4,13 @@ import P7.z_2;
 import Y6.q5_2;
 import app.di.ScreenDataProvider;
 import app.serialization3.Environment;
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * Environment is fixed once, at construction: Prod first, then Debug, else Uat.
  */
 public final class AppConfig {
-    public final p_2 versionProvider;
+    public final Lazy versionProvider;
     public final Environment environment;
 
     public AppConfig() {

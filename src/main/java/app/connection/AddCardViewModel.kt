@@ -1,6 +1,6 @@
 package app.connection
 
-import app.di.Logger
+import app.logging.Logger
 import app.di.base.KoinDependencyHolder
 import app.encoding.StringEncoder
 import app.models.help.GetInTouchRequest

@@ -1,34 +1,34 @@
 package app.connection;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y6.l6_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.socket.WebSocketClient;
 
 /**
  * Hands the payment socket the reason "Canceled manually." with code 1000, if a socket exists.
  */
-public final class CancelManuallyAction extends i_2 implements zi.f_2 {
+public final class CancelManuallyAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final AddCardViewModel owner;
-  public CancelManuallyAction(AddCardViewModel owner, ri.f_2 continuation) {
+  public CancelManuallyAction(AddCardViewModel owner, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.owner = owner;
   }
 
   @Override
-  public final ri.f_2 create(Object value, ri.f_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new CancelManuallyAction(this.owner, continuation);
   }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CancelManuallyAction action = (CancelManuallyAction) create((D_2) scope, (ri.f_2) continuation);
-      B_2 unit = B_2.a;
+      CancelManuallyAction action = (CancelManuallyAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       // The body never suspends, so invoke runs it once and returns unit directly.
       action.invokeSuspend(unit);
       return unit;
@@ -36,14 +36,14 @@ public final class CancelManuallyAction extends i_2 implements zi.f_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-     si.a_2 suspended = si.a_2.COROUTINE_SUSPENDED;
+     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
      l6_2.s(result);
-     Cj.f_2 socket = ((WebSocketClient)this.owner.paymentClient.getValue()).socket;
+     websocket.WebSocketConnection socket = ((WebSocketClient)this.owner.paymentClient.getValue()).socket;
      // With no socket, nothing is sent and the action just returns.
      if (socket != null) {
         socket.b("Canceled manually.", 1000);
      }
 
-     return B_2.a;
+     return Unit.INSTANCE;
   }
 }

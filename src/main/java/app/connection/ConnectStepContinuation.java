@@ -2,20 +2,20 @@ package app.connection;
 
 import dmg.CardResponse;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of CardConnector.connect, including the card response, between suspensions.
  */
-public final class ConnectStepContinuation extends c_2 {
+public final class ConnectStepContinuation extends ContinuationImpl {
   public Object result;
   public int stateBits;
   public Object value;
   public final CardConnector owner;
   public CardResponse projectsSupported;
-  public ConnectStepContinuation(CardConnector owner, f_2 continuation) {
+  public ConnectStepContinuation(CardConnector owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,19 +1,19 @@
 package app.connection;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of AddCardViewModel.disconnect between suspensions.
  */
-public final class DisconnectContinuation extends c_2 {
+public final class DisconnectContinuation extends ContinuationImpl {
   public Object value;
   public final AddCardViewModel owner;
   public int stateBits;
   public AddCardViewModel currentOwner;
   public AddCardViewModel otherOwner;
-  public DisconnectContinuation(AddCardViewModel owner, f_2 continuation) {
+  public DisconnectContinuation(AddCardViewModel owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -3,20 +3,20 @@ package app.connection;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of AddCardViewModel.loadList, including the item list, between suspensions.
  */
-public final class LoadListContinuation extends c_2 {
+public final class LoadListContinuation extends ContinuationImpl {
   public int stateBits;
   public Object value;
   public final AddCardViewModel owner;
   public AddCardViewModel currentOwner;
   public List items;
-  public LoadListContinuation(AddCardViewModel owner, f_2 continuation) {
+  public LoadListContinuation(AddCardViewModel owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -4,15 +4,15 @@ import dmg.CardResponse;
 
 import app.payments.PaymentsViewModel;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of AddCardViewModel.loadProjects, including the card response and the payments
  * view model, between suspensions.
  */
-public final class ProjectContinuation extends c_2 {
+public final class ProjectContinuation extends ContinuationImpl {
   public final AddCardViewModel owner;
   public Object result;
   public int stateBits;
@@ -20,7 +20,7 @@ public final class ProjectContinuation extends c_2 {
   public AddCardViewModel currentOwner;
   public CardResponse projectsSupported;
   public PaymentsViewModel device;
-  public ProjectContinuation(AddCardViewModel owner, f_2 continuation) {
+  public ProjectContinuation(AddCardViewModel owner, Continuation continuation) {
      super(continuation);
      this.owner = owner;
   }

@@ -1,12 +1,12 @@
 package app.connection;
 
-import Ki.c0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import P7.z_2;
 
 import Y6.l6_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import app.socket.WebSocketClient;
 
@@ -18,7 +18,7 @@ import app.paymentmethod.PaymentMethod;
  * One callback class serves two subscriptions. Kind 0 passes the message on with the payment
  * method; any other kind passes it on with the parent view model.
  */
-public final class SubscribeCallback implements zi.f_2 {
+public final class SubscribeCallback implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final AddCardViewModel owner;
 
@@ -31,8 +31,8 @@ public final class SubscribeCallback implements zi.f_2 {
   public final Object invoke(Object webSocket, Object message) {
     int kind = this.kind;
     AddCardViewModel owner = this.owner;
-    B_2 unit = B_2.a;
-    c0_2 scope = c0_2.a;
+    Unit unit = Unit.INSTANCE;
+    GlobalScope scope = GlobalScope.INSTANCE;
     WebSocketClient socket = (WebSocketClient) webSocket;
     String text = (String) message;
     switch (kind) {

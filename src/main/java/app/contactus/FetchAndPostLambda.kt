@@ -2,7 +2,7 @@ package app.contactus
 
 import app.account.AccountManager
 import dev.icerock.moko.mvvm.livedata.postValue
-import logging.Logger
+import app.logging.Logger
 
 class FetchAndPostLambda(private val viewModel: SupportRequestViewModel) {
     suspend operator fun invoke() {

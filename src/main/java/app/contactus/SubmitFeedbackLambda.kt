@@ -1,5 +1,7 @@
 package app.contactus
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import api.ApiProvider
 import app.analytics.BrazeTracker
 import app.android.AppContext
@@ -10,12 +12,12 @@ import app.di6.ConfigProvider
 import app.models.help.GetInTouchRequest
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
-import logging.Logger
-import navigation.NavigationHandler
-import progress.ProgressTracker
-import routes.AppRoute
-import tracking.AnalyticsHolder
-import ui.UiRunnable
+import app.logging.Logger
+import app.navigation.NavigationHandler
+import app.progress.ProgressTracker
+import app.routes.AppRoute
+import app.analytics.AnalyticsHolder
+import app.ui.UiRunnable
 
 class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) {
     suspend operator fun invoke() {
@@ -105,7 +107,7 @@ class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) {
             (lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(serviceLocator, 13)).value as ConfigProvider)
             val message = AppContext.context!!.resources.getString(R.string.error_something_went_wrong_try_again_later)
             // Without a current activity no dialog appears; the error is still logged.
-            AppContext.currentActivity?.runOnUiThread(
+            AppContext.activity?.runOnUiThread(
                 UiRunnable(
                     1,
                     ActionLambda(

@@ -41,8 +41,8 @@ public final class SupportRequestViewModel extends BaseViewModel {
     @Override
     public final void onInitializing() {
         super.onInitializing();
-        Ki.D_2 viewModelScope = getViewModelScope();
-        Qi.e_2 dispatcher = Ki.O_2.a;
+        kotlinx.coroutines.CoroutineScope viewModelScope = getViewModelScope();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Ki.O_2.a;
         // The fetch is launched, not awaited, so onInitializing returns before it finishes.
         Y6.l6_2.m(viewModelScope, Qi.d_2.b, null, new app.contactus.FetchAndPostLambda(this, null), 2);
     }

@@ -8,7 +8,7 @@ import app.feedback.TabViewModel
 import app.locations2.LocationListItem
 import app.logging.Logger
 import app.progress.ProgressTracker
-import app.threading.UiRunnable
+import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -55,7 +55,7 @@ class ItemsViewModel: TabViewModel() {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.provider, 13)).value as FeatureConfig
             val title = AppContext.context!!.resources.getString(2132017681)
             val action = ActionLambda(title, 0, message)
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
 
             // With no current activity, the failure is only logged.
             if (activity != null) {

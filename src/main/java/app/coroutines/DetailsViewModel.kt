@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.base3.ShareBaseViewModel
-import app.core.Logger
+import app.logging.Logger
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.android.AppContext
-import app.core.Logger
+import app.logging.Logger
 import app.di.ServiceLocator
 import app.localization.StringProvider
 import app.feedback.SimpleTabViewModel

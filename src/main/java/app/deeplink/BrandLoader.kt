@@ -4,7 +4,7 @@ import app.android.AppContext
 import app.di.KoinResolver
 import app.di6.ConfigProvider
 import app.logging.Logger
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.zenlevik.ZenleVikListViewModel
 import app.ui.UiRunnable
 import app.ui2.ActionLambda

@@ -8,7 +8,7 @@ import P3.AppContext
 import R3.ActionLambda
 import P0.UiRunnable
 import Jd.FeatureFlag
-import vc.AppRoute
+import app.routes.AppRoute
 import com.miderel.otrkotlinmultiplatform.android.R
 import java.util.concurrent.CancellationException
 

@@ -5,20 +5,20 @@ import app.navigation.impl.NavigationHandler;
 import app.navigation.routes.AppRoute;
 import app.cart2.ReorderViewModel;
 
-import Ki.c0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import Y6.l6_2;
 
 import java.util.Map;
 
-import pi.B_2;
+import kotlin.Unit;
 
 /**
  * kind 0 hands params to DeepLinkParamsHandler, 1 needs brand_id and product_id, and anything else
  * needs only brand_id. Values go through Integer.parseInt, which throws NumberFormatException on
  * non-numeric text, and nothing here catches it.
  */
-public final class DeepLinkAction implements zi.a_2 {
+public final class DeepLinkAction implements kotlin.jvm.functions.Function0 {
     public final DeepLinkHandler handler;
     public final Map params;
     public final int kind;
@@ -40,13 +40,13 @@ public final class DeepLinkAction implements zi.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int initialIndex = this.kind;
         DeepLinkHandler deepLinkHandler = this.handler;
         Map map = this.params;
         switch (initialIndex) {
             case 0:
-                l6_2.m(c0_2.a, null, null, new DeepLinkParamsHandler(deepLinkHandler, map, null), 3);
+                l6_2.m(GlobalScope.INSTANCE, null, null, new DeepLinkParamsHandler(deepLinkHandler, map, null), 3);
                 return unit;
             case 1: {
                 String str = (String) map.get("brand_id");

@@ -16,7 +16,7 @@ import app.registry.ServiceRegistry;
 import Hi.t_2;
 import Hi.u_2;
 
-import Ki.c0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import P7.z_2;
 
@@ -33,15 +33,15 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class DeepLinkHandler extends KoinDependencyHolder {
-    public final pi.h_2 lazyServiceO;
-    public final pi.h_2 orderNavigator;
-    public final pi.h_2 lazyServiceQ;
-    public final pi.h_2 lazyServiceR;
-    public final pi.h_2 lazyServiceS;
-    public final pi.h_2 lazyServiceT;
+    public final kotlin.Lazy lazyServiceO;
+    public final kotlin.Lazy orderNavigator;
+    public final kotlin.Lazy lazyServiceQ;
+    public final kotlin.Lazy lazyServiceR;
+    public final kotlin.Lazy lazyServiceS;
+    public final kotlin.Lazy lazyServiceT;
 
     public DeepLinkHandler() {
-        pi.i_2 lazyMode = pi.i_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         int initialIndex = 5;
         int initialIndex2 = 6;
         int initialIndex3 = 7;
@@ -56,11 +56,11 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
         this.lazyServiceT = q5_2.o(lazyMode, new ServiceFactory(this, 10));
     }
 
-    public static final pi.h_2 getOrderNavigator(DeepLinkHandler deepLinkHandler) {
+    public static final kotlin.Lazy getOrderNavigator(DeepLinkHandler deepLinkHandler) {
         return deepLinkHandler.orderNavigator;
     }
 
-    public static final pi.h_2 getServiceRegistry(DeepLinkHandler deepLinkHandler) {
+    public static final kotlin.Lazy getServiceRegistry(DeepLinkHandler deepLinkHandler) {
         return deepLinkHandler.serviceRegistry;
     }
 
@@ -70,7 +70,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
      */
     public final boolean handleDeepLink(String str) {
         boolean isQrLink = t_2.D(str, "http://qr.store.example/app", false);
-        c0_2 globalScope = c0_2.a;
+        GlobalScope globalScope = GlobalScope.INSTANCE;
         if (isQrLink) {
             // The code given to RewardsDeepLinkCoroutine is the result of t_2.A applied to the
             // link with the QR prefix and an empty string.
@@ -187,7 +187,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                             // Logged-in users get their own reset route, and everyone else gets
                             // the general one.
                             boolean loggedIn = ((AuthController) authController.getValue()).isLoggedIn();
-                            pi.h_2 navigator = this.orderNavigator;
+                            kotlin.Lazy navigator = this.orderNavigator;
                             if (loggedIn) {
                                 ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscodeForLoggedInUser, null);
                                 break;

@@ -1,6 +1,6 @@
 package app.deeplink
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.analytics.AnalyticsHolder
 import app.api.KtorfitService
 import api.models.ApiRequest
@@ -26,7 +26,7 @@ import site.models.Site
 import models.api.list.SiteLocation
 import app.trips.BrariToViewModel
 import app.android.AppContext
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.navigation.NavDispatcher
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
@@ -226,7 +226,7 @@ class DeepLinkHandlerLambda(
             Logger.instance.log(e)
             showError()
         } finally {
-            (DeepLinkHandler.getProgressHolder(host).value as AnalyticsHolder).getTracker().value as ProgressTracker
+            (DeepLinkHandler.getProgressHolder(host).value as AnalyticsHolder).tracker.value as ProgressTracker
             ProgressTracker.hide()
         }
     }

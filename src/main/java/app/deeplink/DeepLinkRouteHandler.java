@@ -23,11 +23,11 @@ import app.di.AppLocator;
 import app.di.WebViewLauncher;
 import linking.DeepLinkRoute;
 import navigation.NavHostProvider;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
 import app.navigation.NavHostFragmentHolder;
 import app.payments.PaymentsHelper;
-import routes.AppRoute;
+import app.routes.AppRoute;
 import state.FuelOrderState;
 import state.HappyWashOrderState;
 import app.task.TaskRunnable;
@@ -39,8 +39,8 @@ import java.util.Map;
 /**
  * Coroutine that handles a single deep link route with its query parameters.
  */
-public final class DeepLinkRouteHandler extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class DeepLinkRouteHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
     public final DeepLinkRoute route;
     public final Map params;
 
@@ -48,7 +48,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
      * Holds one route and its query map; create passes the same view model, route and map
      * references to a fresh instance bound to the new continuation.
      */
-    public DeepLinkRouteHandler(ScanViewModel scanViewModel, DeepLinkRoute route, Map map, Continuation continuation) {
+    public DeepLinkRouteHandler(DeepLinkHandler scanViewModel, DeepLinkRoute route, Map map, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.route = route;
@@ -74,7 +74,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         // Every route is gated on a valid session; without one nothing is reset, nothing opens,
         // and Unit is returned.
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
@@ -93,7 +93,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 // unused.
                 case 0: {
                     ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
-                    Activity activity = AppContext.currentActivity;
+                    Activity activity = AppContext.activity;
                     activity.runOnUiThread(new TaskRunnable(26));
                     break;
                 }
@@ -104,7 +104,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                     // Guests get nothing for this route, not even an error screen.
                     if (!AccountManager.shared.isGuest()) {
                         ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.currentActivity;
+                        Activity activity = AppContext.activity;
                         activity.runOnUiThread(new TaskRunnable(29));
                     }
                     break;
@@ -138,7 +138,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                             break;
                         }
                         ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.currentActivity;
+                        Activity activity = AppContext.activity;
                         activity.runOnUiThread(new TaskRunnable(27));
                     }
                     break;
@@ -173,7 +173,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                         // key alone is enough to reach the order effect.
                         if (!params.containsKey("order_id") && !params.containsKey("site")) {
                             ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
-                            Activity activity = AppContext.currentActivity;
+                            Activity activity = AppContext.activity;
                             activity.runOnUiThread(new TaskRunnable(28));
                             break;
                         }

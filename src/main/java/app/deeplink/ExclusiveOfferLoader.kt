@@ -2,7 +2,7 @@ package app.deeplink
 
 import app.encoding.Json
 import app.homefeed.HomeFeedProfile
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.navigation.NavDispatcher
 import app.product.ProductViewModel
 import models.api.list.HomeFeedRequest

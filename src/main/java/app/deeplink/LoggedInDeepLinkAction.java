@@ -14,14 +14,14 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * Coroutine: when the session is valid, launches [RewardsDeepLinkCoroutine].
  */
-public final class LoggedInDeepLinkAction extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class LoggedInDeepLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
     public final String url;
 
     /**
      * Captures the view model and url; create copies both into a fresh instance for each run.
      */
-    public LoggedInDeepLinkAction(ScanViewModel scanViewModel, String str, Continuation continuation) {
+    public LoggedInDeepLinkAction(DeepLinkHandler scanViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.url = str;
@@ -45,7 +45,7 @@ public final class LoggedInDeepLinkAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         // Without a valid session the url is dropped and the call simply returns Unit.
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
             // GlobalScope is passed, not the scope given to invoke.

@@ -1,6 +1,8 @@
 package app.deeplink
 
-import app.navigation.AppRoute
+
+import com.miderel.otrkotlinmultiplatform.android.R
+import app.routes.AppRoute
 import app.navigation.NavDispatcher
 import app.order.ViewOrderRequest
 import app.scan.ScanViewModel

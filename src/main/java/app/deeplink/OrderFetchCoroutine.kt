@@ -1,18 +1,20 @@
 package app.deeplink
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import cart.Order
 import core.OrderInfoApi
 import app.di.ServiceLocator
 import app.ui2.ActionLambda
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import app.feedback.OrderDetailsViewModel
 import app.order.ViewOrderRequest
 import api.models.ApiRequest
-import routes.AppRoute
+import app.routes.AppRoute
 import scan.ScanViewModel
-import ui.UiRunnable
+import app.ui.UiRunnable
 import kotlinx.coroutines.CancellationException
 
 /**

@@ -7,9 +7,9 @@ import Y6.l6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.GlobalScope;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Action selected by {@code variant}: navigates to a route or launches an effect on a background dispatcher.
@@ -42,12 +42,12 @@ public final class OrderNavigationAction implements Function0 {
             case 1: {
                 // Reading O_2.a initialises class O_2 if that has not happened yet; the local
                 // itself is unused.
-                Qi.e_2 dispatcherInit = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
                 l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningEffect(scanViewModel, null), 2);
                 return unit;
             }
             case 2: {
-                Qi.e_2 dispatcherInit = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
                 l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningAltEffect(scanViewModel, null), 2);
                 return unit;
             }
@@ -55,12 +55,12 @@ public final class OrderNavigationAction implements Function0 {
                 ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingDIYScreenRoute, null);
                 return unit;
             case 4: {
-                Qi.e_2 dispatcherInit = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
                 l6_2.m(scope, Qi.d_2.b, null, new BrariToPreliminaryCustomizeTimeEffect(scanViewModel, null), 2);
                 return unit;
             }
             case 5: {
-                Qi.e_2 dispatcherInit = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
                 l6_2.m(scope, Qi.d_2.b, null, new FuelPreloadingPumpProcessEffect(scanViewModel, null), 2);
                 return unit;
             }

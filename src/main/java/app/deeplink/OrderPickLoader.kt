@@ -7,7 +7,7 @@ import app.di.FuelSiteSync
 import app.di.KoinResolver
 import app.di6.ConfigProvider
 import app.logging.Logger
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException

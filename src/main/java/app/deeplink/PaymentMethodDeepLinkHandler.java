@@ -9,21 +9,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Coroutine: requires a valid session, then navigates to
  * [AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute].
  */
-public final class PaymentMethodDeepLinkHandler extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class PaymentMethodDeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
 
     /**
      * Only the view model is captured; create rebuilds the handler around the new continuation.
      */
-    public PaymentMethodDeepLinkHandler(ScanViewModel scanViewModel, Continuation continuation) {
+    public PaymentMethodDeepLinkHandler(DeepLinkHandler scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
     }
@@ -46,7 +46,7 @@ public final class PaymentMethodDeepLinkHandler extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         // No guest or lock check here: any valid session reaches the payment method list, and an
         // invalid one gets nothing.
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {

@@ -1,8 +1,8 @@
 package app.deeplink
 
-import logging.Logger
+import app.logging.Logger
 import app.loyalty.QrCodeRequest
-import routes.AppRoute
+import app.routes.AppRoute
 import app.rewards.SearchViewModel
 import kotlinx.coroutines.CancellationException
 

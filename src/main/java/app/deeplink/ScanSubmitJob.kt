@@ -88,7 +88,7 @@ internal class ScanSubmitJob(
                 0,
                 "mmm...something is wrong with your scanned QR Code. Please contact site admin for assistance",
             )
-            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, dialog))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, dialog))
         } catch (ex: Exception) {
             Logger.instance.log(ex)
             val defaultConfig = ServiceLocator.defaultConfig
@@ -99,7 +99,7 @@ internal class ScanSubmitJob(
             val errMsg = context.resources.getString(2132017911)
             val title = defaultConfig.getLocalizedString(StringResources.errorTitle)
             val dialog = ActionLambda(title, 0, errMsg)
-            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, dialog))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, dialog))
         } finally {
             host.analyticsHolder.value.progressTracker.value.stop()
         }

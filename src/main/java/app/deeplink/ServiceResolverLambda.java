@@ -16,7 +16,7 @@ import location.LocationViewModelRef;
 import app.di2.ModuleHolder;
 import navigation.NavHostProvider;
 import navigation.NavigationContext;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import navigation.NavigationScope;
 import app.lookup.RemoteProfileService;
 import app.api.KtorfitServiceInvoker;
@@ -50,70 +50,69 @@ public final class ServiceResolverLambda extends Lambda implements Function0 {
         // 16, ConnectionStatus for 23 and 25, and LocationViewModelRef for 5, 19 and the default.
         switch (variant) {
             case 0:
-                // In every case component.a().b must be a Qj.a_2, or the cast throws
-                // ClassCastException. Each Java class is turned into its Kotlin class before the
+                // Each Java class is turned into its Kotlin class before the
                 // lookup.
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
             case 1:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(FeatureFlag.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null);
             case 2:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 3:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 4:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 5:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null, null);
             case 6:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 7:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavHostProvider.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavHostProvider.class), null, null);
             case 8:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationContext.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationContext.class), null, null);
             case 9:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationScope.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationScope.class), null, null);
             case 10:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(WashSettingsSource.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WashSettingsSource.class), null, null);
             case 11:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(Bitwise.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Bitwise.class), null, null);
             case 12:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(HashEncoder.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HashEncoder.class), null, null);
             case 13:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(RemoteProfileService.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteProfileService.class), null, null);
             case 14:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 15:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null, null);
             case 16:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null, null);
             case 17:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(KtorfitServiceInvoker.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KtorfitServiceInvoker.class), null, null);
             case 18:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(AuthController.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthController.class), null, null);
             case 19:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null, null);
             case 20:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 21:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 22:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(DeviceSettings.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeviceSettings.class), null, null);
             case 23:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(ConnectionStatus.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConnectionStatus.class), null, null);
             case 24:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 25:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(ConnectionStatus.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConnectionStatus.class), null, null);
             case 26:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(ModuleHolder.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModuleHolder.class), null, null);
             case 27:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 28:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             // Any variant outside 0 to 28, negatives included, resolves LocationViewModelRef
             // rather than failing.
             default:
-                return ((Qj.a_2) component.a().b).b.a(null, Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null, null);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.deeplink
 
 import P3.AppContext
 import app.task.UiTask
-import vc.AppRoute
+import app.routes.AppRoute
 import kotlinx.coroutines.delay
 
 suspend fun DeepLinkHandler.showBrands(map: Map<String, Any?>) {

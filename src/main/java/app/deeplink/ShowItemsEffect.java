@@ -4,7 +4,7 @@ import Y6.l6_2;
 
 import java.util.Map;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.orders.OrdersState;
 
@@ -16,30 +16,30 @@ import app.routes.AppRoute;
  * Deep-link step that opens the my-orders profile screen with argument 0 when params contain a
  * "showitems" key. Without that key it does nothing.
  */
-public final class ShowItemsEffect extends ti.i_2 implements zi.f_2 {
+public final class ShowItemsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DeepLinkHandler navigator;
    public final Map params;
 
-   public ShowItemsEffect(DeepLinkHandler navigator, Map params, ri.f_2 completion) {
+   public ShowItemsEffect(DeepLinkHandler navigator, Map params, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.params = params;
       this.navigator = navigator;
    }
 
    @Override
-   public final ri.f_2 create(Object value, ri.f_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       Map params = this.params;
       return new ShowItemsEffect(this.navigator, params, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShowItemsEffect)this.create((Ki.D_2)scope, (ri.f_2)completion)).invokeSuspend(pi.B_2.a);
+      return ((ShowItemsEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      si.a_2 suspended = si.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l6_2.s(result);
       Map params = this.params;
       // parseBoolean gives true only for "true", in any case. A null or any other value gives
@@ -63,6 +63,6 @@ public final class ShowItemsEffect extends ti.i_2 implements zi.f_2 {
          }
       }
 
-      return pi.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

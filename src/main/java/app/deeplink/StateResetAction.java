@@ -14,7 +14,7 @@ import app.payments.PaymentsHelper;
 /**
  * Coroutine that calls {@link PaymentsHelper#requestCameraPermissionDefault()}.
  */
-public final class StateResetAction extends SuspendLambda implements Function2 {
+public final class StateResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The arity is passed through as given; create always uses 2, matching invoke's two arguments.

@@ -1,6 +1,6 @@
 package app.deeplink
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.di.AppLocator
@@ -8,10 +8,10 @@ import app.zenlevik.ZenleVikListViewModel
 import app.ui2.ActionLambda
 import brands.BrandRepository
 import locations.LocationRepository
-import logging.Logger
+import app.logging.Logger
 import models.api.list.BrandRequest
 import org.koin.core.component.inject
-import routes.AppRoute
+import app.routes.AppRoute
 import java.util.concurrent.CancellationException
 
 /**

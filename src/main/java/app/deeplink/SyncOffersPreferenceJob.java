@@ -5,16 +5,16 @@ import app.navigation.Navigator;
 import app.navigation.impl.NavigationHandler;
 import app.navigation.routes.AppRoute;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y6.l6_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
-public final class SyncOffersPreferenceJob extends ti.i_2 implements zi.f_2 {
+public final class SyncOffersPreferenceJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeepLinkHandler handler;
 
-    public SyncOffersPreferenceJob(DeepLinkHandler deepLinkHandler, ri.f_2 continuation) {
+    public SyncOffersPreferenceJob(DeepLinkHandler deepLinkHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = deepLinkHandler;
     }
@@ -23,7 +23,7 @@ public final class SyncOffersPreferenceJob extends ti.i_2 implements zi.f_2 {
      * Each call builds a new job with the same handler, and t0 is not used.
      */
     @Override
-    public final ri.f_2 create(Object t0, ri.f_2 t1) {
+    public final kotlin.coroutines.Continuation create(Object t0, kotlin.coroutines.Continuation t1) {
         SyncOffersPreferenceJob collector = new SyncOffersPreferenceJob(this.handler, t1);
         return collector;
     }
@@ -31,9 +31,9 @@ public final class SyncOffersPreferenceJob extends ti.i_2 implements zi.f_2 {
     @Override
     public final Object invoke(Object t0, Object t1) {
         // invokeSuspend runs directly on the new job and its result is discarded. The caller
-        // always gets B_2.a.
-        SyncOffersPreferenceJob collector = (SyncOffersPreferenceJob) create((D_2) t0, (ri.f_2) t1);
-        B_2 unit = B_2.a;
+        // always gets Unit.INSTANCE.
+        SyncOffersPreferenceJob collector = (SyncOffersPreferenceJob) create((CoroutineScope) t0, (kotlin.coroutines.Continuation) t1);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SyncOffersPreferenceJob extends ti.i_2 implements zi.f_2 {
             ((NavigationHandler) (Navigator) deepLinkHandler.orderNavigator.getValue()).navigateOnUiThread(
                     AppRoute.mySettingsSendMeGreatOffersDealsForEditingForceOnProfile, null);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

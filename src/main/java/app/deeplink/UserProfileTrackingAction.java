@@ -16,10 +16,10 @@ import app.ui.dialogs.ActivityUiBridge;
 /**
  * Coroutine: requires a valid session, then calls [ActivityUiBridge.showBarcode].
  */
-public final class UserProfileTrackingAction extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class UserProfileTrackingAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
 
-    public UserProfileTrackingAction(ScanViewModel scanViewModel, Continuation continuation) {
+    public UserProfileTrackingAction(DeepLinkHandler scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
     }
@@ -41,7 +41,7 @@ public final class UserProfileTrackingAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         // Without a valid session no barcode is shown. The sessionStore value is cast to String,
         // so it must hold a String or null. accountLazy is read three times but yields the same
         // instance.

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
 import query.QueryParameters;
 import readers.ParameterReader;
-import routes.AppRoute;
+import app.routes.AppRoute;
 import account.flow.EmailCodeViewModel;
 
 /**
@@ -21,14 +21,14 @@ import account.flow.EmailCodeViewModel;
  * is present, stores it in [EmailCodeViewModel.verifiedCode] and navigates to
  * [AppRoute.verifyEmailAddressForLoggedInScreenRoute].
  */
-public final class VerifyEmailDeepLinkHandler extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class VerifyEmailDeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
     public final QueryParameters params;
 
     /**
      * Query parameters are read only inside invokeSuspend, at run time.
      */
-    public VerifyEmailDeepLinkHandler(ScanViewModel scanViewModel, QueryParameters queryParameters, Continuation continuation) {
+    public VerifyEmailDeepLinkHandler(DeepLinkHandler scanViewModel, QueryParameters queryParameters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.params = queryParameters;
@@ -51,7 +51,7 @@ public final class VerifyEmailDeepLinkHandler extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
             // The cast to ParameterReader must hold for the given parameters, or this throws
             // ClassCastException.

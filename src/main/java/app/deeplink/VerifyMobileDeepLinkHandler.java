@@ -9,22 +9,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
 import query.QueryParameters;
 import readers.ParameterReader;
-import routes.AppRoute;
+import app.routes.AppRoute;
 import account.flow.SmsCodeViewModel;
 
 /**
  * Coroutine: requires a valid session, stores {@code code} in [SmsCodeViewModel.lastPhone] when present,
  * then navigates to [AppRoute.verifyMobileNumberScreenRoute] if the account is active.
  */
-public final class VerifyMobileDeepLinkHandler extends SuspendLambda implements Function2 {
-    public final ScanViewModel viewModel;
+public final class VerifyMobileDeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeepLinkHandler viewModel;
     public final QueryParameters params;
 
-    public VerifyMobileDeepLinkHandler(ScanViewModel scanViewModel, QueryParameters queryParameters, Continuation continuation) {
+    public VerifyMobileDeepLinkHandler(DeepLinkHandler scanViewModel, QueryParameters queryParameters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.params = queryParameters;
@@ -47,7 +47,7 @@ public final class VerifyMobileDeepLinkHandler extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
             // Without a code nothing is stored and no screen opens.
             String str = ((ParameterReader) this.params).get("code");

@@ -1,9 +1,14 @@
 package app.deleteaccount
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.account.AccountManager
+import app.analytics.AnalyticsHolder
 import app.android.AppContext
 import app.di.ServiceLocator
 import app.lookup.RemoteProfileService
+import app.navigation.NavigationHandler
+import app.routes.AppRoute
 import java.util.concurrent.CancellationException
 
 /**
@@ -48,7 +53,7 @@ class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmat
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
             val alert = ErrorAlert(title, 0, message)
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             tracker.hide()
         }

@@ -1,5 +1,7 @@
 package app.deleteaccount
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.account.AccountManager
 import app.android.AppContext
 import app.di.ServiceLocator
@@ -42,7 +44,7 @@ class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
             val alert = ErrorAlert(title, 0, message)
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             // Runs on success, failure and cancellation alike, so the indicator never stays up.
             tracker.hide()

@@ -1,5 +1,7 @@
 package app.deleteaccount
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.auth.RemoteConfigReader
 import app.cart4.SwitchContinuation
@@ -87,7 +89,7 @@ class DeleteAccountViewModel : TabViewModel() {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
             val alert = ErrorAlert(title, 0, message)
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             tracker.hide()
         }

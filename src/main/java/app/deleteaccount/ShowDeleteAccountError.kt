@@ -1,5 +1,7 @@
 package app.deleteaccount
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.AppLocator
 import app.di.ServiceLocator
@@ -32,7 +34,7 @@ class ShowDeleteAccountError(private val viewModel: DeleteAccountUnpaidTransacti
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
             val alert = ErrorAlert(title, 0, message)
             // With no current activity the alert is skipped, but the error is still logged.
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         }
     }
 }

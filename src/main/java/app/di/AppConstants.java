@@ -4,6 +4,7 @@ import app.di4.FeatureConfig;
 
 public abstract class AppConstants {
     public static final FeatureConfig defaultConfig;
+    public static final wiring.LookupSource instance = new wiring.LookupSource();
 
     static {
         // Built once when the class initializes. Every reader shares this single FeatureConfig.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests the default camera permission through PaymentsHelper. The body never suspends.
  */
-public final class ClearStoreAction extends SuspendLambda implements Function2 {
+public final class ClearStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object Companion, Object destroy) {

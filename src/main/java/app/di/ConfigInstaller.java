@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Each index selects a different callback, and a given instance always runs the same branch.
  */
-public final class ConfigInstaller implements zi.d_2 {
+public final class ConfigInstaller implements kotlin.jvm.functions.Function1 {
 
     public final int index;
 
@@ -30,8 +30,8 @@ public final class ConfigInstaller implements zi.d_2 {
         switch (this.index) {
             case 0:
                 CameraResult cameraResult = (CameraResult) obj;
-                l6_2.m(Ki.c0_2.a, null, null, new JumpToLocationSuspend(cameraResult, null), 3);
-                return pi.B_2.a;
+                l6_2.m(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new JumpToLocationSuspend(cameraResult, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // True opens the QR code scanner; false asks for camera permission instead.
                 if (((Boolean) obj).booleanValue()) {
@@ -43,52 +43,52 @@ public final class ConfigInstaller implements zi.d_2 {
                     paymentsHelper.getClass();
                     PaymentsHelper.requestCameraPermission(screenData);
                 }
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only false leads to the push notification permission prompt; true does nothing.
                 if (!((Boolean) obj).booleanValue()) {
                     AppLocator.store.getClass();
                     ((NavDispatcher) AppLocator.navigator.getValue()).navigateOnUiThread(AppRoute.mySettingsPushNotificationsPromptPermissions, null);
                 }
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Three timeouts of 30 seconds each.
-                Bh.W_2 requests = (Bh.W_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig requests = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Long valueOf = 30000L;
                 Bh.W_2.a(valueOf);
-                requests.a = valueOf;
+                requests.setRequestTimeoutMillis(valueOf);
                 Bh.W_2.a(valueOf);
-                requests.c = valueOf;
+                requests.setSocketTimeoutMillis(valueOf);
                 Bh.W_2.a(valueOf);
-                requests.b = valueOf;
-                return pi.B_2.a;
+                requests.setConnectTimeoutMillis(valueOf);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                final Dh.c_2 pluginBuilder = (Dh.c_2) obj;
+                final io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig pluginBuilder = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 // The nested instance with index 6 supplies the JSON settings for this plugin.
                 bi.c_2.a(pluginBuilder, K0_2.b(new ConfigInstaller(6)));
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                final Bh.h_2 requestBuilder = (Bh.h_2) obj;
+                final io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 List contentTypes = Nh.q_2.a;
-                Nh.k_2 contentType = Nh.c_2.a;
+                io.ktor.http.ContentType contentType = Nh.c_2.a;
                 // The Content-Type header is added only when a content type is set.
                 if (contentType != null) {
-                    requestBuilder.a().e("Content-Type", contentType.toString());
+                    requestBuilder.getHeaders().append("Content-Type", contentType.toString());
                 }
-                di.w_2 headerMap = requestBuilder.a;
+                io.ktor.http.HeadersBuilder headerMap = requestBuilder.getHeaders();
                 // The base address depends on which marker header the request carries.
-                new AuthHeaderAction(headerMap.contains("DSTAPI") ? "app2.retailer.example" : headerMap.contains("GOOGLEAPI") ? "maps.googleapis.com" : headerMap.contains("ECHNIDAAPI") ? "payapi.payments.example" : "api.backend.example/prod", 1).invoke(requestBuilder.b);
-                return pi.B_2.a;
+                new AuthHeaderAction(headerMap.contains("DSTAPI") ? "app2.retailer.example" : headerMap.contains("GOOGLEAPI") ? "maps.googleapis.com" : headerMap.contains("ECHNIDAAPI") ? "payapi.payments.example" : "api.backend.example/prod", 1).invoke(requestBuilder.getUrl());
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ij.i_2 jsonBuilder = (ij.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 // These settings match the index 9 branch, except that this branch also sets e.
-                jsonBuilder.e = true;
-                jsonBuilder.d = true;
-                jsonBuilder.c = true;
-                jsonBuilder.n = true;
-                jsonBuilder.o = true;
-                jsonBuilder.b = false;
-                return pi.B_2.a;
+                jsonBuilder.setAllowStructuredMapKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setDecodeEnumsCaseInsensitive(true);
+                jsonBuilder.setAllowTrailingComma(true);
+                jsonBuilder.setExplicitNulls(false);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Returns the separator whatever the argument is.
                 return ",";
@@ -98,101 +98,101 @@ public final class ConfigInstaller implements zi.d_2 {
                 WebSocketClient webSocketClient = socketBuilder.client;
                 // Each handler is registered under its string key in the client's close listener
                 // list.
-                webSocketClient.closeListeners.add(new pi.k_2("RESPONSE_RECEIVED", audioClipHandler));
+                webSocketClient.closeListeners.add(new kotlin.Pair("RESPONSE_RECEIVED", audioClipHandler));
                 MultiFunction streamClipHandler = new MultiFunction(4);
-                webSocketClient.closeListeners.add(new pi.k_2("REQUEST_SENT", streamClipHandler));
+                webSocketClient.closeListeners.add(new kotlin.Pair("REQUEST_SENT", streamClipHandler));
 
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ij.i_2 jsonBuilder2 = (ij.i_2) obj;
-                jsonBuilder2.d = true;
-                jsonBuilder2.c = true;
-                jsonBuilder2.n = true;
-                jsonBuilder2.o = true;
-                jsonBuilder2.b = false;
-                return pi.B_2.a;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
+                jsonBuilder2.setLenient(true);
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setDecodeEnumsCaseInsensitive(true);
+                jsonBuilder2.setAllowTrailingComma(true);
+                jsonBuilder2.setExplicitNulls(false);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                final Nh.o_2 headersBuilder = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder) obj;
                 // Indexes 10 and up all add the DSTAPI marker, so the index 5 branch sends these
                 // requests to the first address.
                 headersBuilder.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                final Nh.o_2 headersBuilder2 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder2 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder2.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                final Nh.o_2 headersBuilder3 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder3 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder3.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                final Nh.o_2 headersBuilder4 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder4 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder4.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                final Nh.o_2 headersBuilder5 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder5 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder5.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                final Nh.o_2 headersBuilder6 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder6 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder6.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                final Nh.o_2 headersBuilder7 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder7 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder7.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                final Nh.o_2 headersBuilder8 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder8 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder8.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                final Nh.o_2 headersBuilder9 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder9 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder9.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                final Nh.o_2 headersBuilder10 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder10 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder10.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                final Nh.o_2 headersBuilder11 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder11 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder11.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                final Nh.o_2 headersBuilder12 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder12 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder12.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                final Nh.o_2 headersBuilder13 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder13 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder13.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                final Nh.o_2 headersBuilder14 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder14 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder14.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                final Nh.o_2 headersBuilder15 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder15 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder15.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                final Nh.o_2 headersBuilder16 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder16 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder16.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                final Nh.o_2 headersBuilder17 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder17 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder17.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                final Nh.o_2 headersBuilder18 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder18 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder18.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                final Nh.o_2 headersBuilder19 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder19 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder19.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                final Nh.o_2 headersBuilder20 = (Nh.o_2) obj;
+                final io.ktor.http.HeadersBuilder headersBuilder20 = (io.ktor.http.HeadersBuilder) obj;
                 headersBuilder20.e("DSTAPI", "true");
-                return pi.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests location permission with ScreenDataProvider(1) as the completion callback. The body
  * never suspends.
  */
-public final class EnqueueStoreAction extends SuspendLambda implements Function2 {
+public final class EnqueueStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object Companion, Object destroy) {

@@ -1,9 +1,9 @@
 package app.di
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.core.Logger
-import app.injection.DependencyInjector
+import app.logging.Logger
+import app.di.DependencyInjector
 import app.resources.LocalizedStrings
 import app.snackbar.SnackbarMessage
 import app.snackbar.showSnackbar

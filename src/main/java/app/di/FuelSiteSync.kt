@@ -2,7 +2,7 @@ package app.di
 
 import app.cache.stores.NorvaNoCache
 import app.core.CacheSerializers
-import app.core.Logger
+import app.logging.Logger
 import app.di.base.KoinDependencyHolder
 import app.fuel.sites.SiteFuelFeed
 import app.fuel.sites.SitePumps

@@ -41,67 +41,66 @@ public final class KoinResolver extends Lambda implements Function0 {
       // are positional, so renumbering a case changes what existing callers receive.
       switch (kind) {
          case 0:
-            // The cast throws ClassCastException if component.a().b is not Qj.a_2.
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 1:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 2:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 3:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 4:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 5:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 6:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 7:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RullerItem.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RullerItem.class), null, null);
          case 8:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(CartManager.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(CartManager.class), null, null);
          case 9:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RemoteConfigReader.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
          case 10:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RemoteConfigReader.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
          case 11:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AuthController.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
          case 12:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AuthController.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
          case 13:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(ConfigProvider.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(ConfigProvider.class), null, null);
          case 14:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(TimeFormatUtil.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(TimeFormatUtil.class), null, null);
          case 15:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 16:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AccountManager.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AccountManager.class), null, null);
          case 17:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AuthController.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
          case 18:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AppConfig.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
          case 19:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AuthController.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
          case 20:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(AppConfig.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
          case 21:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RullerItem.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RullerItem.class), null, null);
          case 22:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RemoteConfigReader.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
          case 23:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(HomeViewModel.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(HomeViewModel.class), null, null);
          case 24:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(RewardsHomeViewModel.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RewardsHomeViewModel.class), null, null);
          case 25:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(StartupFragment.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(StartupFragment.class), null, null);
          case 26:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(ReservationService.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(ReservationService.class), null, null);
          case 27:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(HomeFeedLoader.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(HomeFeedLoader.class), null, null);
          case 28:
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(CoreActivityDependencies.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(CoreActivityDependencies.class), null, null);
          default:
             // Unknown kinds fall back to NavigationHandler rather than failing.
-            return ((Qj.a_2) this.component.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
       }
    }
 }

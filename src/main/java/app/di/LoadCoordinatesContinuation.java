@@ -3,7 +3,7 @@ package app.di;
 import app.account.AccountManager;
 
 // Continuation state for FuelSiteSync.refreshSiteInfo.
-public final class LoadCoordinatesContinuation extends ti.c_2 {
+public final class LoadCoordinatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public FuelSiteSync service;
 
@@ -22,7 +22,7 @@ public final class LoadCoordinatesContinuation extends ti.c_2 {
 
             public final FuelSiteSync owner;
 
-            public LoadCoordinatesContinuation(FuelSiteSync owner, ri.f_2 owner2) {
+            public LoadCoordinatesContinuation(FuelSiteSync owner, kotlin.coroutines.Continuation owner2) {
                 super(owner2);
                 this.owner = owner;
             }

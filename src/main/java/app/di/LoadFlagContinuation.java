@@ -1,7 +1,7 @@
 package app.di;
 
 // Continuation state for FuelSiteSync.updateSiteLocation.
-public final class LoadFlagContinuation extends ti.c_2 {
+public final class LoadFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public FuelSiteSync service;
 
@@ -21,7 +21,7 @@ public final class LoadFlagContinuation extends ti.c_2 {
 
             public final FuelSiteSync owner;
 
-            public LoadFlagContinuation(FuelSiteSync owner, ri.f_2 owner2) {
+            public LoadFlagContinuation(FuelSiteSync owner, kotlin.coroutines.Continuation owner2) {
                 super(owner2);
                 this.owner = owner;
             }

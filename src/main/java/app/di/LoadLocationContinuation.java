@@ -3,7 +3,7 @@ package app.di;
 import app.account.AccountManager;
 
 // Continuation state for FuelSiteSync.refreshStation.
-public final class LoadLocationContinuation extends ti.c_2 {
+public final class LoadLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public FuelSiteSync service;
 
@@ -22,7 +22,7 @@ public final class LoadLocationContinuation extends ti.c_2 {
 
             public final FuelSiteSync owner;
 
-            public LoadLocationContinuation(FuelSiteSync owner, ri.f_2 owner2) {
+            public LoadLocationContinuation(FuelSiteSync owner, kotlin.coroutines.Continuation owner2) {
                 super(owner2);
                 this.owner = owner;
             }

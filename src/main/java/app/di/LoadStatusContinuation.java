@@ -1,7 +1,7 @@
 package app.di;
 
 // Continuation state for FuelSiteSync.fetchSiteDetails.
-public final class LoadStatusContinuation extends ti.c_2 {
+public final class LoadStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public Object state;
 
@@ -16,7 +16,7 @@ public final class LoadStatusContinuation extends ti.c_2 {
 
             public final FuelSiteSync owner;
 
-            public LoadStatusContinuation(FuelSiteSync owner, ri.f_2 owner2) {
+            public LoadStatusContinuation(FuelSiteSync owner, kotlin.coroutines.Continuation owner2) {
                 super(owner2);
                 this.owner = owner;
             }

@@ -20,13 +20,13 @@ import java.time.ZoneOffset;
 public final class OrderTimeFormatter implements Hj.a_2 {
 
     /** Lazily resolved time formatter. */
-    public static final pi.h_2 formatter$delegate;
+    public static final kotlin.Lazy formatter$delegate;
 
     static {
         OrderTimeFormatter instance = new OrderTimeFormatter();
         // Every formatting method casts this value to TimeFormatUtil, so the lookup must produce
         // that type.
-        formatter$delegate = q5_2.o(pi.i_2.SYNCHRONIZED, new ServiceLookup(instance, 24));
+        formatter$delegate = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(instance, 24));
     }
 
     /**
@@ -63,7 +63,7 @@ public final class OrderTimeFormatter implements Hj.a_2 {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
         // Unlike nowAtZone, this ignores the current zone and always uses Vi.y_2.b.
-        Vi.m_2 defaultZone = Vi.y_2.b;
+        kotlinx.datetime.TimeZone defaultZone = Vi.y_2.b;
         return M5_2.r(M5_2.t(now, defaultZone), defaultZone);
     }
 
@@ -105,7 +105,7 @@ public final class OrderTimeFormatter implements Hj.a_2 {
         float prepareInSeconds = prepareInMinutes * 60.0f;
         Vi.o_2 startTimeInstant = Vi.n_2.c(Vi.o_2.Companion, startTime);
         // Positive while the start is still ahead of now, negative once it has passed.
-        long diffSeconds = Ii.a_2.k(startTimeInstant.b(now), Ii.c_2.SECONDS);
+        long diffSeconds = Ii.a_2.k(startTimeInstant.b(now), kotlin.time.DurationUnit.SECONDS);
         // With a 15 minute prep time, 1000 s ahead is Confirmed, 900 s and 0 s ahead are
         // Preparing, and -1 s is Ready. Both bounds count as Preparing.
         return diffSeconds > prepareInSeconds ? OrderStatus.Confirmed
@@ -120,12 +120,12 @@ public final class OrderTimeFormatter implements Hj.a_2 {
     public static String formatRelativeTime(long startTime) {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        Vi.i_2 durationUnit = Vi.j_2.a;
+        kotlinx.datetime.DateTimeUnit.TimeBased durationUnit = Vi.j_2.a;
         Vi.o_2 startTimeInstant;
         try {
             // The amount is split into whole seconds and a nanosecond remainder so both can be
             // added to now.
-            D.f_2 durationParts = Xi.b_2.a(startTime, durationUnit.b);
+            D.f_2 durationParts = Xi.b_2.a(startTime, durationUnit.getNanoseconds());
             long wholeSeconds = durationParts.b;
             long nanoseconds = durationParts.c;
             startTimeInstant = new Vi.o_2(now.a
@@ -214,7 +214,7 @@ public final class OrderTimeFormatter implements Hj.a_2 {
                         Vi.n_2.c(Vi.o_2.Companion, startTime),
                         Vi.x_2.a()),
                 Vi.x_2.a());
-        long days = Ii.a_2.k(calendarDate.b(now), Ii.c_2.DAYS);
+        long days = Ii.a_2.k(calendarDate.b(now), kotlin.time.DurationUnit.DAYS);
         return days;
     }
 
@@ -259,11 +259,11 @@ public final class OrderTimeFormatter implements Hj.a_2 {
         Vi.n_2 companion = Vi.o_2.Companion;
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        Vi.m_2 currentZone = Vi.y_2.b;
+        kotlinx.datetime.TimeZone currentZone = Vi.y_2.b;
         // This uses the fixed zone Vi.y_2.b, not the current zone used by the other methods.
         Vi.o_2 startOfDay = M5_2.r(M5_2.t(now, currentZone), currentZone);
         Vi.o_2 startTimeInstant = Vi.n_2.c(companion, startTime);
-        long days = Ii.a_2.k(startTimeInstant.b(startOfDay), Ii.c_2.DAYS);
+        long days = Ii.a_2.k(startTimeInstant.b(startOfDay), kotlin.time.DurationUnit.DAYS);
         // Zero or negative counts, including a time already passed, give the less-than-a-day text.
         return days < 1
                 ? "Expires in less than a day"
@@ -296,7 +296,7 @@ public final class OrderTimeFormatter implements Hj.a_2 {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
         // The offset is looked up for this instant, so daylight-saving changes are reflected.
-        ZoneOffset zoneOffset = Vi.x_2.a().a.getRules().getOffset(now.a);
+        ZoneOffset zoneOffset = Vi.x_2.a().getZoneId$kotlinx_datetime().getRules().getOffset(now.a);
         ZoneOffset offset = new Vi.A_2(zoneOffset).a;
         // For example, 36000 seconds gives 10 hours and 0 minutes, printed "+1000". An offset of
         // -19800 seconds gives -5 and -30, printed "-0530".
@@ -312,7 +312,7 @@ public final class OrderTimeFormatter implements Hj.a_2 {
     }
 
     @Override
-    public final r.g_2 a() {
+    public final org.koin.core.Koin a() {
         return y7.m_2.t();
     }
 }

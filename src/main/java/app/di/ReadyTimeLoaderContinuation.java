@@ -3,7 +3,7 @@ package app.di;
 import app.progress.ProgressTracker;
 
 // Continuation state for ResendEmailCodeFunction.resendEmailCode.
-public final class ReadyTimeLoaderContinuation extends ti.c_2 {
+public final class ReadyTimeLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public ProgressTracker cache;
 
@@ -18,7 +18,7 @@ public final class ReadyTimeLoaderContinuation extends ti.c_2 {
 
             public final ResendEmailCodeFunction owner;
 
-            public ReadyTimeLoaderContinuation(ResendEmailCodeFunction owner, ri.f_2 owner2) {
+            public ReadyTimeLoaderContinuation(ResendEmailCodeFunction owner, kotlin.coroutines.Continuation owner2) {
                 super(owner2);
                 this.owner = owner;
             }

@@ -10,7 +10,7 @@ import app.coroutines.MainScope
 import app.di.base.KoinDependencyHolder
 import app.encoding.AppConfig
 import app.logging.Logger
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.navigation.NavigationHandler
 import app.offers2.Offer
 import app.progress.ProgressTracker
@@ -52,7 +52,7 @@ object RewardListBuilder : KoinDependencyHolder() {
 
         // 1a. Active AND national
         val ne = validPromoOffers.filter { item ->
-            val now = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond
+            val now = OrderTimeFormatter.nowInDefaultZone().epochSeconds
             // A start time equal to now counts as active, so every item lands in exactly one of
             // the active or upcoming groups.
             val isActive = item.startDate - now <= 0
@@ -93,7 +93,7 @@ object RewardListBuilder : KoinDependencyHolder() {
 
         // 1b. Upcoming AND national
         val nr = validPromoOffers.filter { item ->
-            val now = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond
+            val now = OrderTimeFormatter.nowInDefaultZone().epochSeconds
             val isUpcoming = item.startDate - now > 0
 
             val isNational = item.siteCode.isNullOrBlank() && item.locationName.isNullOrBlank()
@@ -128,7 +128,7 @@ object RewardListBuilder : KoinDependencyHolder() {
 
         // 2a. Active AND (unique) location
         val le = validPromoOffers.filter { item ->
-            val now = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond
+            val now = OrderTimeFormatter.nowInDefaultZone().epochSeconds
             val isActive = item.startDate - now <= 0
 
             val isRegional =
@@ -166,7 +166,7 @@ object RewardListBuilder : KoinDependencyHolder() {
 
         // 2b. Upcoming AND (unique) location
         val lr = validPromoOffers.filter { item ->
-            val now = OrderTimeFormatter.nowInDefaultZone().toInstant().epochSecond
+            val now = OrderTimeFormatter.nowInDefaultZone().epochSeconds
             val isActive = item.startDate - now > 0
 
             val isRegional =

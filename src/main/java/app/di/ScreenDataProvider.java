@@ -1,6 +1,6 @@
 package app.di;
 
-import Ki.c0_2;
+import kotlinx.coroutines.GlobalScope;
 import Y6.l6_2;
 import Y6.v5_2;
 import android.app.Application;
@@ -48,7 +48,7 @@ public final class ScreenDataProvider implements Function0 {
    public final Object invoke() {
       // Boxed zero, used as a fallback and as an initial value
       Object zero = 0;
-      c0_2 scope = c0_2.a;
+      GlobalScope scope = GlobalScope.INSTANCE;
       Unit payDecision = Unit.INSTANCE;
       int actionDefault = kind;
       // Fallback for cases 9 and 23: if any link in the chain is null, the result is an empty

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.reward.RewardResponse;
 
-import app.route.AppRoute;
+import app.routes.AppRoute;
 
 import app.fragments.AppFragmentHelper;
 

@@ -31,7 +31,7 @@ import app.location.LocationViewModelRef;
  * Resolves one service per index from the container that provider.a() returns. The lookup runs on
  * every invoke, not at construction.
  */
-public final class ServiceLookup extends r_2 implements zi.a_2 {
+public final class ServiceLookup extends r_2 implements kotlin.jvm.functions.Function0 {
     public final int serviceIndex;
     public final Hj.a_2 provider;
 
@@ -53,69 +53,69 @@ public final class ServiceLookup extends r_2 implements zi.a_2 {
         // does not change its twins.
         switch (serviceIndex) {
             case 0:
-                // Each case casts provider.a().b to Qj.a_2 and asks its b for the class, with null
-                // in the first and third positions.
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+                // Each case asks the root scope of provider's Koin for the class, with no qualifier
+                // and no parameters.
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
             case 1:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
             case 2:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AppConfig.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
             case 3:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(BrazeTracker.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(BrazeTracker.class), null, null);
             case 4:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(DeepLinkHandler.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(DeepLinkHandler.class), null, null);
             case 5:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(CoreActivityDependencies.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(CoreActivityDependencies.class), null, null);
             case 6:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AnalyticsHolder.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AnalyticsHolder.class), null, null);
             case 7:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
             case 8:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AccountManager.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AccountManager.class), null, null);
             case 9:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProgressTracker.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
             case 10:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteProfileService.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteProfileService.class), null, null);
             case 11:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
             case 12:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(FeatureFlag.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(FeatureFlag.class), null, null);
             case 13:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(CarbonRepository.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(CarbonRepository.class), null, null);
             case 14:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(KtorfitService.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(KtorfitService.class), null, null);
             case 15:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(KtorfitServiceInvoker.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(KtorfitServiceInvoker.class), null, null);
             case 16:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ApiService.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ApiService.class), null, null);
             case 17:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(AccountApiService.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AccountApiService.class), null, null);
             case 18:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
             case 19:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
             case 20:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
             case 21:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(HomeFeedLoader.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(HomeFeedLoader.class), null, null);
             case 22:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(SubscriptionRepository.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
             case 23:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteDataSource.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteDataSource.class), null, null);
             case 24:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(LoginManager.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(LoginManager.class), null, null);
             case 25:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(ProfileInstallerHelper.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProfileInstallerHelper.class), null, null);
             case 26:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(NavigationHandler.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
             case 27:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(RemoteConfigReader.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
             case 28:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(InsightsReporter.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(InsightsReporter.class), null, null);
             // Any index outside 0 to 28, negative ones included, resolves LocationViewModelRef, so
             // an unknown index is not rejected here.
             default:
-                return ((Qj.a_2) provider.a().b).b.a(null, E_2.a(LocationViewModelRef.class), null);
+                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(LocationViewModelRef.class), null, null);
         }
     }
 }

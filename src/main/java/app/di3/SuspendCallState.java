@@ -1,12 +1,12 @@
 package app.di3;
 
-public final class SuspendCallState extends ti.c_2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PayPalTokenRegistrar outerCall;
     public Object result;
     public int label;
     public final PayPalTokenRegistrar owner;
 
-    public SuspendCallState(PayPalTokenRegistrar payPalTokenRegistrar, ri.f_2 continuation) {
+    public SuspendCallState(PayPalTokenRegistrar payPalTokenRegistrar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = payPalTokenRegistrar;
     }

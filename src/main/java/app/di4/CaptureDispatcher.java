@@ -1,15 +1,14 @@
 package app.di4;
 
 import Ai.E_2;
-import Ai.J_2;
-import Ai.k_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 
 import app.result.NotNowCarbonFeedJoin;
 import app.result.OptInArgs;
 
-import Nh.t_2;
+import io.ktor.http.HttpMethod;
 
-import P7.q_2;
 import P7.z_2;
 
 import app.evralor.models.ManualWashRequest;
@@ -30,7 +29,7 @@ import app.http.HttpMethodFactory;
 import app.payment.PaymentRecoveryPaidInStoreRequest;
 import app.payment.PaymentMethodRequest;
 
-import app.payment.model.CardData;
+import app.payment.model.CardDataPeregrine;
 
 import app.user.MarketingPermission;
 import app.user.PushData;
@@ -43,11 +42,16 @@ import location.NearByLocationRequest;
 
 import app.request.RequestHelpers;
 
-import r.g_2;
+import builder.AppBuilder;
+import container.DiContainer;
 
-import pi.B_2;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 
-import zi.d_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -59,7 +63,7 @@ import kotlin.collections.ArraysKt;
 /**
  * Function object whose behaviour is selected by {@link #tag}.
  */
-public final class CaptureDispatcher implements d_2 {
+public final class CaptureDispatcher implements Function1 {
     /**
      * Selects the branch of invoke: 0 loads modules, 1 to 15 each configure one POST request, and
      * every other value, negatives included, falls to default and writes a ByteBuffer to a
@@ -88,35 +92,35 @@ public final class CaptureDispatcher implements d_2 {
         try {
             // Both are read once up front. Every branch returns the same unit value, and cases 1
             // to 15 use nullBody when their captured body is null.
-            Qh.b_2 nullBody = Qh.b_2.a;
-            B_2 unit = B_2.a;
+            io.ktor.http.content.NullBody nullBody = io.ktor.http.content.NullBody.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.tag) {
                 case 0: {
                     // The list keeps the order first, second, third, and it is passed on in that
                     // order.
-                    Nj.a_2[] modules = {(Nj.a_2) this.first, (Nj.a_2) this.second, (Nj.a_2) this.third};
-                    Gj.a_2 koinApp = (Gj.a_2) value;
+                    Module[] modules = {(Module) this.first, (Module) this.second, (Module) this.third};
+                    AppBuilder koinApp = (AppBuilder) value;
                     z_2.j("$this$startKoin", koinApp);
                     List m = ArraysKt.toList(modules);
                     z_2.j("modules", m);
-                    g_2 context = koinApp.a;
-                    Mj.a_2 logger = (Mj.a_2) context.f;
-                    Mj.b_2 level = Mj.b_2.INFO;
-                    // Timing runs only when INFO is enabled. Both paths call koinApp.a(m) exactly
+                    DiContainer context = koinApp.container;
+                    Logger logger = context.koin.getLogger();
+                    Level level = Level.INFO;
+                    // Timing runs only when INFO is enabled. Both paths load the modules exactly
                     // once, so keep them in step when changing the load call.
-                    if (logger.c(level)) {
+                    if (logger.isAt(level)) {
                         long start = System.nanoTime();
-                        koinApp.a(m);
+                        context.koin.loadModules(m, true, false);
                         // nanoTime deltas are in nanoseconds, so dividing by 1E06 gives
                         // milliseconds, e.g. 2,500,000 ns becomes 2.5 ms.
                         double elapsed = (System.nanoTime() - start) / 1E06;
                         // The count is read after loading, so it is the whole size of that map,
                         // earlier entries included, not just what these three modules added.
-                        int i = ((Map) ((q_2) context.c).b).size();
+                        int i = context.koin.getInstanceRegistry().size();
                         String s = "Started " + i + " definitions in " + elapsed + " ms";
-                        Mj.a_2.b(level, s);
+                        logger.display(level, s);
                     } else {
-                        koinApp.a(m);
+                        context.koin.loadModules(m, true, false);
                     }
                     return unit;
                 }
@@ -127,33 +131,33 @@ public final class CaptureDispatcher implements d_2 {
                     ManualWashRequest requestType = (ManualWashRequest) this.first;
                     ApiService fullPath = (ApiService) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 requestBuilder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", requestBuilder);
-                    t_2 httpMethods = t_2.b;
-                    requestBuilder.e(HttpMethodFactory.of("POST"));
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     // Only this tag builds its URL with ManualHwUrlBuilder over an ApiService. The
                     // others use AccountApiUrlBuilder over a KtorfitServiceInvoker.
-                    requestBuilder.g(new ManualHwUrlBuilder(fullPath, 0));
-                    k_2 kClass;
-                    // There are three body paths. Null sends nullBody, a Qh.f_2 body is sent as is
+                    requestBuilder.url(new ManualHwUrlBuilder(fullPath, 0));
+                    KClass kClass;
+                    // There are three body paths. Null sends nullBody, a io.ktor.http.content.OutgoingContent body is sent as is
                     // without type lookup, and anything else is sent with its class info.
                     if (requestType == null) {
-                        requestBuilder.c(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = E_2.a(ManualWashRequest.class);
-                    } else if ((Object) requestType instanceof Qh.f_2) {
-                        requestBuilder.c(requestType);
-                        requestBuilder.d(null);
+                    } else if ((Object) requestType instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(requestType);
+                        requestBuilder.setBodyType(null);
                         // The early return repeats the final header step with the same code as the
                         // normal path; change both together.
                         RequestHelpers.setYear(requestArg, 2, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.c(requestType);
+                        requestBuilder.setBody(requestType);
                         kClass = E_2.a(ManualWashRequest.class);
                     }
                     // If the lookup throws, tArray stays null and setProviderName receives null
                     // for it.
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(ManualWashRequest.class);
                     } catch (Throwable th2) {
@@ -170,25 +174,25 @@ public final class CaptureDispatcher implements d_2 {
                     RdCreateFuelOrderRequest object = (RdCreateFuelOrderRequest) this.first;
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 model = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", model);
-                    t_2 httpMethods = t_2.b;
-                    model.e(HttpMethodFactory.of("POST"));
-                    model.g(new AccountApiUrlBuilder(index, 19));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    model.setMethod(HttpMethodFactory.of("POST"));
+                    model.url(new AccountApiUrlBuilder(index, 19));
+                    KClass kClass;
                     if (object == null) {
-                        model.c(nullBody);
+                        model.setBody(nullBody);
                         kClass = E_2.a(RdCreateFuelOrderRequest.class);
-                    } else if ((Object) object instanceof Qh.f_2) {
-                        model.c(object);
-                        model.d(null);
+                    } else if ((Object) object instanceof io.ktor.http.content.OutgoingContent) {
+                        model.setBody(object);
+                        model.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 24, model);
                         return unit;
                     } else {
-                        model.c(object);
+                        model.setBody(object);
                         kClass = E_2.a(RdCreateFuelOrderRequest.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(RdCreateFuelOrderRequest.class);
                     } catch (Throwable th2) {
@@ -203,25 +207,25 @@ public final class CaptureDispatcher implements d_2 {
                     NotNowCarbonFeedJoin ref = (NotNowCarbonFeedJoin) this.first;
                     KtorfitServiceInvoker path = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 builder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", builder);
-                    t_2 httpMethods = t_2.b;
-                    builder.e(HttpMethodFactory.of("POST"));
-                    builder.g(new AccountApiUrlBuilder(path, 13));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    builder.setMethod(HttpMethodFactory.of("POST"));
+                    builder.url(new AccountApiUrlBuilder(path, 13));
+                    KClass kClass;
                     if (ref == null) {
-                        builder.c(nullBody);
+                        builder.setBody(nullBody);
                         kClass = E_2.a(NotNowCarbonFeedJoin.class);
-                    } else if ((Object) ref instanceof Qh.f_2) {
-                        builder.c(ref);
-                        builder.d(null);
+                    } else if ((Object) ref instanceof io.ktor.http.content.OutgoingContent) {
+                        builder.setBody(ref);
+                        builder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 18, builder);
                         return unit;
                     } else {
-                        builder.c(ref);
+                        builder.setBody(ref);
                         kClass = E_2.a(NotNowCarbonFeedJoin.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(NotNowCarbonFeedJoin.class);
                     } catch (Throwable th2) {
@@ -236,25 +240,25 @@ public final class CaptureDispatcher implements d_2 {
                     PaymentRecoveryPaidInStoreRequest innerDeclaration = (PaymentRecoveryPaidInStoreRequest) this.first;
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 nextParent = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder nextParent = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", nextParent);
-                    t_2 httpMethods = t_2.b;
-                    nextParent.e(HttpMethodFactory.of("POST"));
-                    nextParent.g(new AccountApiUrlBuilder(index, 9));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    nextParent.setMethod(HttpMethodFactory.of("POST"));
+                    nextParent.url(new AccountApiUrlBuilder(index, 9));
+                    KClass kClass;
                     if (innerDeclaration == null) {
-                        nextParent.c(nullBody);
+                        nextParent.setBody(nullBody);
                         kClass = E_2.a(PaymentRecoveryPaidInStoreRequest.class);
-                    } else if ((Object) innerDeclaration instanceof Qh.f_2) {
-                        nextParent.c(innerDeclaration);
-                        nextParent.d(null);
+                    } else if ((Object) innerDeclaration instanceof io.ktor.http.content.OutgoingContent) {
+                        nextParent.setBody(innerDeclaration);
+                        nextParent.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 14, nextParent);
                         return unit;
                     } else {
-                        nextParent.c(innerDeclaration);
+                        nextParent.setBody(innerDeclaration);
                         kClass = E_2.a(PaymentRecoveryPaidInStoreRequest.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(PaymentRecoveryPaidInStoreRequest.class);
                     } catch (Throwable th2) {
@@ -269,25 +273,25 @@ public final class CaptureDispatcher implements d_2 {
                     OptInArgs args = (OptInArgs) this.first;
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 definition = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder definition = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", definition);
-                    t_2 httpMethods = t_2.b;
-                    definition.e(HttpMethodFactory.of("POST"));
-                    definition.g(new AccountApiUrlBuilder(service, 6));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    definition.setMethod(HttpMethodFactory.of("POST"));
+                    definition.url(new AccountApiUrlBuilder(service, 6));
+                    KClass kClass;
                     if (args == null) {
-                        definition.c(nullBody);
+                        definition.setBody(nullBody);
                         kClass = E_2.a(OptInArgs.class);
-                    } else if ((Object) args instanceof Qh.f_2) {
-                        definition.c(args);
-                        definition.d(null);
+                    } else if ((Object) args instanceof io.ktor.http.content.OutgoingContent) {
+                        definition.setBody(args);
+                        definition.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 11, definition);
                         return unit;
                     } else {
-                        definition.c(args);
+                        definition.setBody(args);
                         kClass = E_2.a(OptInArgs.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(OptInArgs.class);
                     } catch (Throwable th2) {
@@ -302,25 +306,25 @@ public final class CaptureDispatcher implements d_2 {
                     CancelPaymentNowRequest requestSource = (CancelPaymentNowRequest) this.first;
                     KtorfitServiceInvoker basePath = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 property = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder property = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", property);
-                    t_2 httpMethods = t_2.b;
-                    property.e(HttpMethodFactory.of("POST"));
-                    property.g(new AccountApiUrlBuilder(basePath, 23));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    property.setMethod(HttpMethodFactory.of("POST"));
+                    property.url(new AccountApiUrlBuilder(basePath, 23));
+                    KClass kClass;
                     if (requestSource == null) {
-                        property.c(nullBody);
+                        property.setBody(nullBody);
                         kClass = E_2.a(CancelPaymentNowRequest.class);
-                    } else if ((Object) requestSource instanceof Qh.f_2) {
-                        property.c(requestSource);
-                        property.d(null);
+                    } else if ((Object) requestSource instanceof io.ktor.http.content.OutgoingContent) {
+                        property.setBody(requestSource);
+                        property.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 29, property);
                         return unit;
                     } else {
-                        property.c(requestSource);
+                        property.setBody(requestSource);
                         kClass = E_2.a(CancelPaymentNowRequest.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(CancelPaymentNowRequest.class);
                     } catch (Throwable th2) {
@@ -336,27 +340,27 @@ public final class CaptureDispatcher implements d_2 {
                     NearByLocationRequest index = (NearByLocationRequest) this.first;
                     KtorfitServiceInvoker builder = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 requestBuilder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", requestBuilder);
-                    t_2 httpMethods = t_2.b;
-                    requestBuilder.e(HttpMethodFactory.of("POST"));
-                    requestBuilder.g(new AccountApiUrlBuilder(builder, 25));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(builder, 25));
+                    KClass kClass;
                     if (index == null) {
-                        requestBuilder.c(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = E_2.a(NearByLocationRequest.class);
-                    } else if ((Object) index instanceof Qh.f_2) {
-                        requestBuilder.c(index);
-                        requestBuilder.d(null);
+                    } else if ((Object) index instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(index);
+                        requestBuilder.setBodyType(null);
                         // Both return paths of this tag must use the same AuthHeaderDigestFunction
                         // variant.
                         Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 1));
                         return unit;
                     } else {
-                        requestBuilder.c(index);
+                        requestBuilder.setBody(index);
                         kClass = E_2.a(NearByLocationRequest.class);
                     }
-                    J_2 value2 = null;
+                    KType value2 = null;
                     try {
                         value2 = E_2.c(NearByLocationRequest.class);
                     } catch (Throwable th2) {
@@ -371,25 +375,25 @@ public final class CaptureDispatcher implements d_2 {
                     PaymentNowRequest deviceIdForTelemetry = (PaymentNowRequest) this.first;
                     KtorfitServiceInvoker nextToken = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 decoder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder decoder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", decoder);
-                    t_2 httpMethods = t_2.b;
-                    decoder.e(HttpMethodFactory.of("POST"));
-                    decoder.g(new AccountApiUrlBuilder(nextToken, 20));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    decoder.setMethod(HttpMethodFactory.of("POST"));
+                    decoder.url(new AccountApiUrlBuilder(nextToken, 20));
+                    KClass kClass;
                     if (deviceIdForTelemetry == null) {
-                        decoder.c(nullBody);
+                        decoder.setBody(nullBody);
                         kClass = E_2.a(PaymentNowRequest.class);
-                    } else if ((Object) deviceIdForTelemetry instanceof Qh.f_2) {
-                        decoder.c(deviceIdForTelemetry);
-                        decoder.d(null);
+                    } else if ((Object) deviceIdForTelemetry instanceof io.ktor.http.content.OutgoingContent) {
+                        decoder.setBody(deviceIdForTelemetry);
+                        decoder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 25, decoder);
                         return unit;
                     } else {
-                        decoder.c(deviceIdForTelemetry);
+                        decoder.setBody(deviceIdForTelemetry);
                         kClass = E_2.a(PaymentNowRequest.class);
                     }
-                    J_2 type = null;
+                    KType type = null;
                     try {
                         type = E_2.c(PaymentNowRequest.class);
                     } catch (Throwable th2) {
@@ -401,30 +405,30 @@ public final class CaptureDispatcher implements d_2 {
                 }
                 case 9: {
                     // Same flow, with builder index 10 and header code 16.
-                    CardData building = (CardData) this.first;
+                    CardDataPeregrine building = (CardDataPeregrine) this.first;
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 requestBuilder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", requestBuilder);
-                    t_2 httpMethods = t_2.b;
-                    requestBuilder.e(HttpMethodFactory.of("POST"));
-                    requestBuilder.g(new AccountApiUrlBuilder(apiService, 10));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(apiService, 10));
+                    KClass kClass;
                     if (building == null) {
-                        requestBuilder.c(nullBody);
-                        kClass = E_2.a(CardData.class);
-                    } else if ((Object) building instanceof Qh.f_2) {
-                        requestBuilder.c(building);
-                        requestBuilder.d(null);
+                        requestBuilder.setBody(nullBody);
+                        kClass = E_2.a(CardDataPeregrine.class);
+                    } else if ((Object) building instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(building);
+                        requestBuilder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 16, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.c(building);
-                        kClass = E_2.a(CardData.class);
+                        requestBuilder.setBody(building);
+                        kClass = E_2.a(CardDataPeregrine.class);
                     }
-                    J_2 tClass = null;
+                    KType tClass = null;
                     try {
-                        tClass = E_2.c(CardData.class);
+                        tClass = E_2.c(CardDataPeregrine.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -438,25 +442,25 @@ public final class CaptureDispatcher implements d_2 {
                     MarketingPermission mapper = (MarketingPermission) this.first;
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 model = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", model);
-                    t_2 httpMethods = t_2.b;
-                    model.e(HttpMethodFactory.of("POST"));
-                    model.g(new AccountApiUrlBuilder(index, 24));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    model.setMethod(HttpMethodFactory.of("POST"));
+                    model.url(new AccountApiUrlBuilder(index, 24));
+                    KClass kClass;
                     if (mapper == null) {
-                        model.c(nullBody);
+                        model.setBody(nullBody);
                         kClass = E_2.a(MarketingPermission.class);
-                    } else if ((Object) mapper instanceof Qh.f_2) {
-                        model.c(mapper);
-                        model.d(null);
+                    } else if ((Object) mapper instanceof io.ktor.http.content.OutgoingContent) {
+                        model.setBody(mapper);
+                        model.setBodyType(null);
                         Kh.e_2.a(model, new AuthHeaderDigestFunction(requestArg, 0));
                         return unit;
                     } else {
-                        model.c(mapper);
+                        model.setBody(mapper);
                         kClass = E_2.a(MarketingPermission.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(MarketingPermission.class);
                     } catch (Throwable th2) {
@@ -471,25 +475,25 @@ public final class CaptureDispatcher implements d_2 {
                     VersionProfile source = (VersionProfile) this.first;
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 arrayList = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder arrayList = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", arrayList);
-                    t_2 httpMethods = t_2.b;
-                    arrayList.e(HttpMethodFactory.of("POST"));
-                    arrayList.g(new AccountApiUrlBuilder(service, 8));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    arrayList.setMethod(HttpMethodFactory.of("POST"));
+                    arrayList.url(new AccountApiUrlBuilder(service, 8));
+                    KClass kClass;
                     if (source == null) {
-                        arrayList.c(nullBody);
+                        arrayList.setBody(nullBody);
                         kClass = E_2.a(VersionProfile.class);
-                    } else if ((Object) source instanceof Qh.f_2) {
-                        arrayList.c(source);
-                        arrayList.d(null);
+                    } else if ((Object) source instanceof io.ktor.http.content.OutgoingContent) {
+                        arrayList.setBody(source);
+                        arrayList.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 13, arrayList);
                         return unit;
                     } else {
-                        arrayList.c(source);
+                        arrayList.setBody(source);
                         kClass = E_2.a(VersionProfile.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(VersionProfile.class);
                     } catch (Throwable th2) {
@@ -504,25 +508,25 @@ public final class CaptureDispatcher implements d_2 {
                     PaymentMethodRequest bodyFactory = (PaymentMethodRequest) this.first;
                     KtorfitServiceInvoker parent = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 requestBuilder = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", requestBuilder);
-                    t_2 httpMethods = t_2.b;
-                    requestBuilder.e(HttpMethodFactory.of("POST"));
-                    requestBuilder.g(new AccountApiUrlBuilder(parent, 7));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(parent, 7));
+                    KClass kClass;
                     if (bodyFactory == null) {
-                        requestBuilder.c(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = E_2.a(PaymentMethodRequest.class);
-                    } else if ((Object) bodyFactory instanceof Qh.f_2) {
-                        requestBuilder.c(bodyFactory);
-                        requestBuilder.d(null);
+                    } else if ((Object) bodyFactory instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(bodyFactory);
+                        requestBuilder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 12, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.c(bodyFactory);
+                        requestBuilder.setBody(bodyFactory);
                         kClass = E_2.a(PaymentMethodRequest.class);
                     }
-                    J_2 vt = null;
+                    KType vt = null;
                     try {
                         vt = E_2.c(PaymentMethodRequest.class);
                     } catch (Throwable th2) {
@@ -537,25 +541,25 @@ public final class CaptureDispatcher implements d_2 {
                     RdCreateFuelOrderStatusRequest decode = (RdCreateFuelOrderStatusRequest) this.first;
                     KtorfitServiceInvoker key = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 client = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder client = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", client);
-                    t_2 httpMethods = t_2.b;
-                    client.e(HttpMethodFactory.of("POST"));
-                    client.g(new AccountApiUrlBuilder(key, 17));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    client.setMethod(HttpMethodFactory.of("POST"));
+                    client.url(new AccountApiUrlBuilder(key, 17));
+                    KClass kClass;
                     if (decode == null) {
-                        client.c(nullBody);
+                        client.setBody(nullBody);
                         kClass = E_2.a(RdCreateFuelOrderStatusRequest.class);
-                    } else if ((Object) decode instanceof Qh.f_2) {
-                        client.c(decode);
-                        client.d(null);
+                    } else if ((Object) decode instanceof io.ktor.http.content.OutgoingContent) {
+                        client.setBody(decode);
+                        client.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 22, client);
                         return unit;
                     } else {
-                        client.c(decode);
+                        client.setBody(decode);
                         kClass = E_2.a(RdCreateFuelOrderStatusRequest.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(RdCreateFuelOrderStatusRequest.class);
                     } catch (Throwable th2) {
@@ -570,25 +574,25 @@ public final class CaptureDispatcher implements d_2 {
                     PushData pushData = (PushData) this.first;
                     KtorfitServiceInvoker supplier = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 testRequest = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder testRequest = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", testRequest);
-                    t_2 httpMethods = t_2.b;
-                    testRequest.e(HttpMethodFactory.of("POST"));
-                    testRequest.g(new AccountApiUrlBuilder(supplier, 3));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    testRequest.setMethod(HttpMethodFactory.of("POST"));
+                    testRequest.url(new AccountApiUrlBuilder(supplier, 3));
+                    KClass kClass;
                     if (pushData == null) {
-                        testRequest.c(nullBody);
+                        testRequest.setBody(nullBody);
                         kClass = E_2.a(PushData.class);
-                    } else if ((Object) pushData instanceof Qh.f_2) {
-                        testRequest.c(pushData);
-                        testRequest.d(null);
+                    } else if ((Object) pushData instanceof io.ktor.http.content.OutgoingContent) {
+                        testRequest.setBody(pushData);
+                        testRequest.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 6, testRequest);
                         return unit;
                     } else {
-                        testRequest.c(pushData);
+                        testRequest.setBody(pushData);
                         kClass = E_2.a(PushData.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(PushData.class);
                     } catch (Throwable th2) {
@@ -603,25 +607,25 @@ public final class CaptureDispatcher implements d_2 {
                     GiveOptRequest request = (GiveOptRequest) this.first;
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    Kh.c_2 call = (Kh.c_2) value;
+                    io.ktor.client.request.HttpRequestBuilder call = (io.ktor.client.request.HttpRequestBuilder) value;
                     z_2.j("<this>", call);
-                    t_2 httpMethods = t_2.b;
-                    call.e(HttpMethodFactory.of("POST"));
-                    call.g(new AccountApiUrlBuilder(apiService, 16));
-                    k_2 kClass;
+                    HttpMethod.Companion httpMethods = HttpMethod.Companion;
+                    call.setMethod(HttpMethodFactory.of("POST"));
+                    call.url(new AccountApiUrlBuilder(apiService, 16));
+                    KClass kClass;
                     if (request == null) {
-                        call.c(nullBody);
+                        call.setBody(nullBody);
                         kClass = E_2.a(GiveOptRequest.class);
-                    } else if ((Object) request instanceof Qh.f_2) {
-                        call.c(request);
-                        call.d(null);
+                    } else if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
+                        call.setBody(request);
+                        call.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 21, call);
                         return unit;
                     } else {
-                        call.c(request);
+                        call.setBody(request);
                         kClass = E_2.a(GiveOptRequest.class);
                     }
-                    J_2 tArray = null;
+                    KType tArray = null;
                     try {
                         tArray = E_2.c(GiveOptRequest.class);
                     } catch (Throwable th2) {

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.util.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.di.ServiceLocator;
 
@@ -47,7 +47,7 @@ import app.android.AppContext;
 
 import app.lookup.DependencyLookup;
 
-import app.strings.Strings;
+import localization.Strings;
 
 import app.messages.MessageKey;
 

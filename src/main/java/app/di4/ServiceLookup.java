@@ -1,17 +1,17 @@
 package app.di4;
 
-import app.functions.ClassRef;
-import app.functions.AbstractFunction;
+import kotlinlib.jvm.ClassRef;
+import kotlin.jvm.internal.Lambda;
 
 import app.account.AccountManager;
 
 import app.auth.RemoteConfigReader;
 
-import app.components.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
-import app.lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.scope.KoinContext;
+import app.inject.scope.KoinContext;
 
 import app.tracking.Analytics;
 import app.tracking.ProgressTracker;
@@ -40,7 +40,7 @@ import app.activity.CoreActivityDependencies;
  * changes what every such caller receives, so add new types under new indexes instead of
  * renumbering.
  */
-public final class ServiceLookup extends AbstractFunction implements Function0 {
+public final class ServiceLookup extends Lambda implements Function0 {
     public final int index;
     public final CoroutineContextProvider koinComponent;
 

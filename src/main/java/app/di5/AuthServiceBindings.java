@@ -15,7 +15,7 @@ import app.api.AccountApiService;
 import app.api.KtorfitService;
 import app.api.KtorfitServiceInvoker;
 import app.services.RemoteApiService;
-import app.reflect.ClassRef;
+import kotlinlib.jvm.ClassRef;
 import app.scope.Scope;
 import app.params.DefinitionParameters;
 import app.checks.ParameterChecks;

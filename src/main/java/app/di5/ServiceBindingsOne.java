@@ -19,7 +19,7 @@ import app.payment3.CardEditViewModel;
 import app.payment3.CardDetailsViewModel;
 import app.paymentdialog.PaymentSettings;
 import app.paymentdialog.PaymentDialogViewModel;
-import app.flags.FeatureFlag;
+import app.features.FeatureFlag;
 import app.extra.ExtraViewModel;
 import settings.viewmodel.SettingsListViewModel;
 import app.marketing.CommunicationPermissionsListViewModel;

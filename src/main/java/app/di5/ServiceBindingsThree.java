@@ -10,7 +10,7 @@ import app.promo.PromoViewModel;
 import app.promo.PromoDetailViewModel;
 import app.product.ProductViewModel;
 import app.product.EarnedFreeViewModel;
-import app.tabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.SettingsViewModelDelegate;
 import app.payment.methods.SerializableTypeMapper;

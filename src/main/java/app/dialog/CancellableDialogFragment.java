@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import android.content.DialogInterface;
@@ -10,16 +12,16 @@ import android.view.ViewGroup;
 
 import app.callback.CancelAction;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog with no wired buttons. Its only hook is the cancel callback.
  */
 public final class CancellableDialogFragment extends TransparentDialogFragment {
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
 
     /**
-     * The argument is stored in a field of type a_2, so CancelAction must be usable as an a_2.
+     * The argument is stored in a field of type Function0, so CancelAction must be usable as an Function0.
      */
     public CancellableDialogFragment(CancelAction onDismiss) {
         this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import android.os.Bundle;
@@ -8,16 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-button dialog. The confirm button runs the onConfirm callback and the cancel button does
  * not.
  */
 public final class ConfirmDialogFragment extends TransparentDialogFragment {
-    public final a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public ConfirmDialogFragment(a_2 onConfirm) {
+    public ConfirmDialogFragment(Function0 onConfirm) {
         this.onConfirm = onConfirm;
     }
 

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import lang.Checks;
+import checks.Checks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import Ki.B0_2
+import kotlinx.coroutines.ThreadContextElement as B0_2
 import Pi.C_2
 import Y6.K0_2
 import app.auth.AuthController
@@ -155,13 +155,13 @@ class MultiFunction(val kind: Int) :
             val element = p2 as CoroutineContext.Element
             if (element is B0_2<*>) {
                 // Saves the current MDC context map, installs the element's one and records both in the state
-                val mdcContext = element as Si.a_2
+                val mdcContext = element as kotlinx.coroutines.slf4j.MDCContext
                 val adapter = Uj.e_2.a
                 if (adapter == null) {
                     throw IllegalStateException("MDCAdapter cannot be null. See also http://www.slf4j.org/codes.html#null_MDCA")
                 }
-                val oldState = adapter.b()
-                Si.a_2.v0(mdcContext.a)
+                val oldState = adapter.copyOfContextMap
+                Si.a_2.v0(mdcContext.contextMap)
                 // b and c are written at the same index d, which then advances, so the two stay
                 // paired.
                 val index = previousMDCA.d
@@ -188,34 +188,34 @@ class MultiFunction(val kind: Int) :
         }
         // Dependency definitions: each creates a new instance
         24 -> {
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             AuthController()
         }
         25 -> {
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             SollaLorShareViewModel()
         }
         26 -> {
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             SollaLorFaqViewModel()
         }
         27 -> {
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             SollaLorInfoViewModel()
         }
         28 -> {
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             ItemsViewModel()
         }
         else -> {
             // Any other kind, including negative ones, lands here.
-            p1 as Rj.a_2
-            p2 as Oj.a_2
+            p1 as org.koin.core.scope.Scope
+            p2 as org.koin.core.parameter.ParametersHolder
             FootprintViewModel()
         }
     }

@@ -112,11 +112,11 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
             }
             10 -> return Unit.also {
                 val client = target as Ch.c_2
-                val config = p1 as vh.d_2
-                config.a(Bh.Z_2.b, PluginConfigBlock(3))
-                config.a(Dh.i_2.c, PluginConfigBlock(4))
-                config.a(Bh.j_2.b, PluginConfigBlock(5))
-                vh.d_2.b(config, client)
+                val config = p1 as io.ktor.client.HttpClientConfig<*>
+                config.install(io.ktor.client.plugins.HttpTimeout, PluginConfigBlock(3))
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, PluginConfigBlock(4))
+                config.install(io.ktor.client.plugins.DefaultRequest.Plugin, PluginConfigBlock(5))
+                config.install(client)
             }
             11 -> return Unit.also {
                 val viewModel = target as QuavaRaViewModel
@@ -164,9 +164,9 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
             }
             14 -> return Unit.also {
                 val service = target as ApiService
-                val builder = p1 as Kh.c_2
-                builder.e(h6.A_2.i("GET"))
-                builder.g(ServiceRequestBlock(service, 12))
+                val builder = p1 as io.ktor.client.request.HttpRequestBuilder
+                builder.method = h6.A_2.i("GET")
+                builder.url(ServiceRequestBlock(service, 12))
                 Kh.e_2.a(builder, RequestOptionBlock(21))
             }
             15 -> return Unit.also { (target as OrderDetailViewModel).isLoading.postValue(true) }
@@ -293,7 +293,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                     .sortedWith(SortComparator(22))
                 val postAction = PostValueAction(viewModel, socialPosts, 3)
                 // With no current activity the filtered posts are never posted.
-                AppContext.currentActivity?.runOnUiThread(UiRunnable(1, postAction))
+                AppContext.activity?.runOnUiThread(UiRunnable(1, postAction))
             }
             26 -> return Unit.also {
                 val viewModel = target as PrimaryItemsViewModel

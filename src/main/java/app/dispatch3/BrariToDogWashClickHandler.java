@@ -6,7 +6,7 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.dogWash.BrariToDogWashScreenFragment;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Click listener for the dog wash screen. Each button gets its own instance with a fixed action

@@ -1,9 +1,9 @@
 package app.display;
 
-import Ei.e_2;
+import kotlin.ranges.IntRange;
 import Q6.f_2;
 import app.logging.Logger;
-import app.motion.Tally;
+import reelstate.SpinState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
@@ -13,14 +13,14 @@ import java.util.Iterator;
 public final class DigitDisplay {
     public float brightness;
     public final Spindle[] digits;
-    public Tally mode = Tally.Idle;
+    public SpinState mode = SpinState.Idle;
 
     public DigitDisplay() {
         // One spindle per index in the range, each owned by this display.
-        e_2 range = f_2.f(0, 4);
+        IntRange range = f_2.f(0, 4);
         ArrayList arrayList = new ArrayList(CollectionsKt.e(range));
         Iterator it = range.iterator();
-        while (((Ei.f_2) it).c) {
+        while (it.hasNext()) {
             ((IntIterator) it).nextInt();
             arrayList.add(new Spindle(this));
         }
@@ -43,7 +43,7 @@ public final class DigitDisplay {
 
     public final void display(float num, String str, boolean instant) {
         try {
-            this.mode = instant ? Tally.Idle : Tally.SpinningDown;
+            this.mode = instant ? SpinState.Idle : SpinState.SpinningDown;
             Spindle[] spindleArr = this.digits;
             // Text is used only when its length matches the spindle count; otherwise the number is
             // shown.

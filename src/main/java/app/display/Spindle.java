@@ -1,7 +1,7 @@
 package app.display;
 
 import P7.z_2;
-import app.motion.ViewType;
+import reelstate.ReelState;
 
 public final class Spindle {
     public final DigitDisplay machine;
@@ -11,7 +11,7 @@ public final class Spindle {
     public char glyph;
     public float phase;
     public float position;
-    public ViewType state;
+    public ReelState state;
     public float velocity;
     public float spinOffset;
 
@@ -19,12 +19,12 @@ public final class Spindle {
         z_2.j("machine", digitDisplay);
         this.machine = digitDisplay;
         this.glyph = ' ';
-        this.state = ViewType.Idle;
+        this.state = ReelState.Idle;
     }
 
     public boolean isActive() {
         // A blank glyph marks a numeric spindle, so numeric spindles never count as active.
-        return this.glyph != ' ' && (this.state == ViewType.Idle || this.state == ViewType.SpinUpDelay || this.state == ViewType.SpinningDown);
+        return this.glyph != ' ' && (this.state == ReelState.Idle || this.state == ReelState.SpinUpDelay || this.state == ReelState.SpinningDown);
     }
 
     /**
@@ -49,10 +49,10 @@ public final class Spindle {
         if (immediate) {
             spindle.velocity = 0.0f;
             spindle.setPosition(i);
-            spindle.state = ViewType.Idle;
+            spindle.state = ReelState.Idle;
         } else {
             spindle.delayTarget = delay;
-            spindle.state = ViewType.SpinDownDelay;
+            spindle.state = ReelState.SpinDownDelay;
         }
     }
 

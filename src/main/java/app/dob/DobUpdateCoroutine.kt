@@ -5,7 +5,7 @@ import app.android.AppContext
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
-import app.log.Logger
+import app.logging.Logger
 import java.util.concurrent.CancellationException
 
 /**
@@ -42,7 +42,7 @@ class DobUpdateCoroutine(private val viewModel: DobViewModel) {
             val msg = AppContext.context!!.resources.getString(2132017681)
             val snackbar = ActionLambda(msg, 0, title)
             // If no activity is current, the message is dropped.
-            AppContext.currentActivity?.runOnUiThread(snackbar)
+            AppContext.activity?.runOnUiThread(snackbar)
         } finally {
             // Runs after success, failure and cancellation, so the tracker is finished on every
             // path.

@@ -2,7 +2,7 @@ package app.draggable;
 
 import Ai.A_2;
 
-import A1.l_2;
+import androidx.core.view.GestureDetectorCompat;
 
 import app.android.AppContext;
 import app.dispatch2.CommonHelpers;
@@ -48,7 +48,7 @@ public final class DraggableController {
         DraggableViewState state = new DraggableViewState();
         state.isMoving = false;
         state.isLongPressRegistered = false;
-        l_2 gestureDetector = new l_2(targetView.getContext(), new app.draggable.DragGestureListener(state, callback, targetView));
+        GestureDetectorCompat gestureDetector = new GestureDetectorCompat(targetView.getContext(), new app.draggable.DragGestureListener(state, callback, targetView));
         targetView.setOnTouchListener(new app.draggable.DraggableTouchListener(marginEndPx, marginBottomPx, gestureDetector, state, viewDisplacementX, viewDisplacementY, viewX, viewY, marginStartPx, maxViewHeightRelative, callback, stickyAxis, enabled, targetView));
     }
 }

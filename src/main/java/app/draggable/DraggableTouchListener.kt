@@ -80,7 +80,7 @@ class DraggableTouchListener(
                 val newY = event.rawY + touchOffsetY.element
                 val newGuardedY = min(googleMapsFixMaxH, max(minY, newY))
 
-                val pixelDp = CommonHelpers.getDisplayMetrics(AppContext.currentActivity).density
+                val pixelDp = CommonHelpers.getDisplayMetrics(AppContext.activity).density
                 val bottomGapDp = 250
                 // Example: density 2.0 gives 500px, so with parentHeight 1600 the view's y stays
                 // at or below 1100.

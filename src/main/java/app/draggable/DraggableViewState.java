@@ -1,6 +1,6 @@
 package app.draggable;
 
-import A.DependencyInjector;
+import app.di.DependencyInjector;
 
 /**
  * Both flags are mutable and used in equals and hashCode, so the hash changes when a flag flips.

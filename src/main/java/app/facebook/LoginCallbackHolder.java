@@ -1,6 +1,6 @@
 package app.facebook;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch3.ActionDispatcher;
 
@@ -9,7 +9,7 @@ import app.dispatch3.ActionDispatcher;
  */
 public final class LoginCallbackHolder {
     public final LoginManager loginManager;
-    public final d_2 callback;
+    public final Function1 callback;
 
     public LoginCallbackHolder(LoginManager loginManager, ActionDispatcher actionDispatcher) {
         this.loginManager = loginManager;

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 import app.task.ProfileCallback;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts Facebook login with email and public_profile permissions and fetches the basic profile.
@@ -197,7 +197,7 @@ public final class LoginManager {
      * Requests the id, first and last name and email of "me" with the given token; ProfileCallback
      * passes the result to callback.
      */
-    public static void fetchProfile(d_2 callback, J5.a_2 accessToken) {
+    public static void fetchProfile(Function1 callback, J5.a_2 accessToken) {
         String tag = E_2.j;
 
         J5.d_2 graphCallback = new J5.d_2(2, new ProfileCallback(callback, 24, accessToken));

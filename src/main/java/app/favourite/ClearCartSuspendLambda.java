@@ -8,27 +8,27 @@ import app.payments.PaymentsHelper;
 
 import Y6.l6_2;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block. It closes the product's activity, then passes a ViewModelInitializer
  * to PaymentsHelper.requestLocationPermission, and completes without suspending.
  */
-public final class ClearCartSuspendLambda extends i_2 implements zi.f_2 {
+public final class ClearCartSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ProductItem productItem;
 
-    public ClearCartSuspendLambda(ProductItem productItem, ri.f_2 continuation) {
+    public ClearCartSuspendLambda(ProductItem productItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productItem = productItem;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearCartSuspendLambda(productItem, continuation);
     }
 
@@ -36,12 +36,12 @@ public final class ClearCartSuspendLambda extends i_2 implements zi.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create on every call, so one instance can run more than
         // once.
-        return ((ClearCartSuspendLambda) create((D_2) obj, (ri.f_2) obj2)).invokeSuspend(B_2.a);
+        return ((ClearCartSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         ProductItem viewModel = productItem;
         // The activity is closed before the permission request is issued.
@@ -51,6 +51,6 @@ public final class ClearCartSuspendLambda extends i_2 implements zi.f_2 {
         ViewModelInitializer initializer = new ViewModelInitializer(viewModel, 14);
         paymentsHelper.getClass();
         PaymentsHelper.requestLocationPermission(initializer);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ class FavouriteOrderToggle(private val item: OrderItem) {
             // exception leaves the method after the finally block runs.
             val title = checkNotNull(AppContext.context).resources.getString(2132017911)
             val message = checkNotNull(AppContext.context).resources.getString(2132017681)
-            AppContext.currentActivity?.runOnUiThread(
+            AppContext.activity?.runOnUiThread(
                 UiRunnable1(
                     1,
                     ActionLambda(

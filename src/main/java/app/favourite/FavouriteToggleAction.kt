@@ -1,11 +1,11 @@
 package app.favourite
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.favourite.templates.ItemTemplate
 import app.logging.Logger
 import app.ui2.ActionLambda
-import app.ui2.UiRunnable
+import app.ui.UiRunnable
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
@@ -75,7 +75,7 @@ internal class FavouriteToggleAction(
             val resourceInternalError =
                 AppContext.context.resources.getString(R.string.internal_error_msg)
             // The dialog is skipped when no activity is available.
-            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(resourceInternalError, ok = resourceOk)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(resourceInternalError, ok = resourceOk)))
         } finally {
             progressTracker.finish()
         }

@@ -2,10 +2,10 @@ package app.favourite;
 
 import Nh.b_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
 // kind 0 compares two products, kind 1 appends one form-encoded byte to a builder.
-public final class FormEncodingLambda implements zi.d_2 {
+public final class FormEncodingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean value;
     public final Object value2;
@@ -39,7 +39,7 @@ public final class FormEncodingLambda implements zi.d_2 {
                 } else {
                     ((StringBuilder) value2).append((char) byteValue);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductItem savedOrderViewModel = (ProductItem) value2;

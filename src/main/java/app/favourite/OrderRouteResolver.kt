@@ -72,6 +72,6 @@ class OrderRouteResolver(private val viewModel: ProductItem) {
      * Does nothing when there is no current activity.
      */
     private fun showError(title: String, message: String) {
-        AppContext.currentActivity?.runOnUiThread(UiRunnable1(1, ActionLambda(message, 0, title)))
+        AppContext.activity?.runOnUiThread(UiRunnable1(1, ActionLambda(message, 0, title)))
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.p_2;
-import pi.q_2;
+import kotlin.Lazy;
+import kotlin.Triple;
 
 import app.feedback.BaseViewModel;
 
@@ -33,8 +33,8 @@ public final class MealDealViewModel extends BaseViewModel {
     public final String productName;
     public final String productDescription;
     public final boolean descriptionVisible;
-    public final p_2 priceInfoLiveData;
-    public final q_2 priceInfo;
+    public final Lazy priceInfoLiveData;
+    public final Triple priceInfo;
     public final boolean priceVisible;
     public final boolean intakeVisible;
     public final boolean logoVisible;
@@ -46,7 +46,7 @@ public final class MealDealViewModel extends BaseViewModel {
     public final boolean customisable;
     public final ArrayList selectedItems;
     public final ProductViewModel orderType;
-    public final p_2 selectedIndexLiveData;
+    public final Lazy selectedIndexLiveData;
     public int selectedIndex;
 
     /**
@@ -55,7 +55,7 @@ public final class MealDealViewModel extends BaseViewModel {
      * 0x2000000, header names 0x800000 and 0x1000000, customisable 0x8000000, orderType
      * 0x10000000.
      */
-    public MealDealViewModel(boolean isFirst, boolean isSecond, boolean isThird, boolean isFourth, String mealDealHeaderName, boolean headerVisible, boolean headerCollapsible, int minSelection, int maxSelection, String productName, String productDescription, boolean descriptionVisible, int selectedIndex, q_2 priceInfo, boolean priceVisible, boolean intakeVisible, String averageDailyIntakeInstruction, String productLogo, boolean logoVisible, String formattedProductPrice, ArrayList rangeComponents, ArrayList singleChipComponents, String singleChipHeaderName, String customisationSectionHeaderName, ArrayList customisationSectionComponents, boolean customisable, ProductViewModel orderType, int defaultsMask) {
+    public MealDealViewModel(boolean isFirst, boolean isSecond, boolean isThird, boolean isFourth, String mealDealHeaderName, boolean headerVisible, boolean headerCollapsible, int minSelection, int maxSelection, String productName, String productDescription, boolean descriptionVisible, int selectedIndex, Triple priceInfo, boolean priceVisible, boolean intakeVisible, String averageDailyIntakeInstruction, String productLogo, boolean logoVisible, String formattedProductPrice, ArrayList rangeComponents, ArrayList singleChipComponents, String singleChipHeaderName, String customisationSectionHeaderName, ArrayList customisationSectionComponents, boolean customisable, ProductViewModel orderType, int defaultsMask) {
         super();
 
         // Each set bit of defaultsMask replaces the matching argument with its default.
@@ -190,7 +190,7 @@ public final class MealDealViewModel extends BaseViewModel {
     }
 
     /**
-     * Value is built from priceInfo, or q_2("", false, 0.0) when priceInfo is null.
+     * Value is built from priceInfo, or Triple("", false, 0.0) when priceInfo is null.
      */
     public final MutableLiveData getPriceInfoLiveData() {
         return (MutableLiveData) priceInfoLiveData.getValue();

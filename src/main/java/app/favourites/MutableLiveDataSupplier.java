@@ -2,9 +2,9 @@ package app.favourites;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MutableLiveDataSupplier implements a_2 {
+public final class MutableLiveDataSupplier implements Function0 {
     public final ProductDetailViewModel viewModel;
     public final int type;
 

@@ -2,15 +2,15 @@ package app.favourites;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import pi.q_2;
+import kotlin.Triple;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Type 0 wraps priceInfo, substituting q_2("", false, 0.0) when it is null. Any other type wraps
+ * Type 0 wraps priceInfo, substituting Triple("", false, 0.0) when it is null. Any other type wraps
  * selectedIndex.
  */
-public final class MutableLiveDataSupplier2 implements a_2 {
+public final class MutableLiveDataSupplier2 implements Function0 {
     public final MealDealViewModel viewModel;
     public final int type;
 
@@ -23,9 +23,9 @@ public final class MutableLiveDataSupplier2 implements a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                q_2 priceInfoLiveData = ((MealDealViewModel) this.viewModel).priceInfo;
+                Triple priceInfoLiveData = ((MealDealViewModel) this.viewModel).priceInfo;
                 if (priceInfoLiveData == null) {
-                    priceInfoLiveData = new q_2("", Boolean.FALSE, Double.valueOf(0.0));
+                    priceInfoLiveData = new Triple("", Boolean.FALSE, Double.valueOf(0.0));
                 }
                 return new MutableLiveData(priceInfoLiveData);
             }

@@ -8,15 +8,15 @@ import app.feedback.BaseViewModel;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 import app.serialization3.LayoutKind;
 
 public final class ProductDetailViewModel extends BaseViewModel {
     public final boolean available;
-    public final p_2 availableLiveData;
+    public final Lazy availableLiveData;
     public final int quantity;
-    public final p_2 quantityLiveData;
+    public final Lazy quantityLiveData;
     public final int maxQuantity;
     public final String productDescription;
     public final String productName;

@@ -17,11 +17,11 @@ import app.listproducts.CategoryProduct;
 
 import app.navigation.NavDispatcher;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
-import pi.k_2;
+import kotlin.Pair;
 
 import app.routes.AppRoute;
 
@@ -133,7 +133,7 @@ public final class StoreProductViewModel extends BaseViewModel {
         CategoryProduct categoryProduct = this.categoryProduct;
         z_2.g(categoryProduct);
         ProductViewModel.menu = categoryProduct;
-        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).tracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new k_2("store_id", this.storeLocationName), new k_2("item_name", this.storeCode)));
+        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeLocationName), new Pair("item_name", this.storeCode)));
         NavigationHandler handler = (NavigationHandler) navigator.getValue();
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.zenleVikProductDetailConfigurationScreenRoute, null);
     }

@@ -4,8 +4,8 @@ import app.analytics.ProgressTracker
 import favourite.FavouriteProduct
 import app.api.favourites.FavouritesResponse
 import api.models.ApiRequest
-import app.core.Logger
-import app.navigation.AppRoute
+import app.logging.Logger
+import app.routes.AppRoute
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.CancellationException
 

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ki.O_2;
 
@@ -32,8 +32,8 @@ public final class ViewModelLauncher {
         // selectedItemId is static, so every ReorderViewModel shares it and the most recent launch
         // from any instance wins.
         ReorderViewModel.selectedItemId = index;
-        D_2 viewModelScope = activeViewModel.getViewModelScope();
-        Qi.e_2 defaultDispatcher = O_2.a;
+        CoroutineScope viewModelScope = activeViewModel.getViewModelScope();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
         ParentRefreshTask work = new ParentRefreshTask(activeViewModel, null);
         // The index is written before ParentRefreshTask is created, so the task can read this
         // launch's value unless a later launch overwrites it.

@@ -1,5 +1,7 @@
 package app.feed;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.CardItemBinding;
 
 import charity.CharityDetails;
@@ -28,14 +30,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.l_2;
 
-import recycler.BaseListAdapter;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Lists CharityDetails as clickable cards with text and a remote logo.
  */
-public final class CardAdapter extends BaseListAdapter {
-    public CardAdapter(DiffItemCallback diffItemCallback) {
+public final class CardAdapter extends ListAdapter {
+    public CardAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 

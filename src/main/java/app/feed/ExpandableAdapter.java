@@ -1,5 +1,7 @@
 package app.feed;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.ExpandableRowBinding;
 import app.binding.FrameTitleBinding;
 import app.binding.MultiViewBinding;
@@ -27,17 +29,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.florent37.expansionpanel.ExpansionLayout;
 
-import recycler.BaseListAdapter;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows CharitySortHeader rows in six layouts. getItemViewType picks the layout, and the holder's
  * own viewType then picks how to bind it.
  */
-public final class ExpandableAdapter extends BaseListAdapter {
-    public ExpandableAdapter(DiffItemCallback diffItemCallback) {
+public final class ExpandableAdapter extends ListAdapter {
+    public ExpandableAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 
@@ -76,7 +78,7 @@ public final class ExpandableAdapter extends BaseListAdapter {
         // 5 builds an ExpandableRowBinding whose holder carries 1, and that is why case 1 casts to
         // ExpandableRowBinding.
         int i11 = itemViewHolder.viewType;
-        a_2 viewBinding = itemViewHolder.binder;
+        ViewBinding viewBinding = itemViewHolder.binder;
         switch (i11) {
             case 0:
                 ((FrameTitleBinding) viewBinding).titleView.setText(str2);

@@ -5,13 +5,13 @@ import app.binding.FrameTitleBinding;
 import app.binding.MultiViewBinding;
 import app.binding.TitledRowBinding;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one binding together with a viewType code that tells binding which cast to make.
  */
 public final class ItemViewHolder extends BaseViewHolder {
-    public final a_2 binder;
+    public final ViewBinding binder;
     // Tells onBindViewHolder which kind of binding this holder carries.
     public final int viewType;
 

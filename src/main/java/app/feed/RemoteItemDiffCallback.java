@@ -2,7 +2,7 @@ package app.feed;
 
 import charity.CharityDetails;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import P7.z_2;
 
@@ -10,7 +10,7 @@ import P7.z_2;
  * Diff rules for CharityDetails cards: identity comes from charityCode alone, while content
  * compares the whole objects.
  */
-public final class RemoteItemDiffCallback extends DiffItemCallback {
+public final class RemoteItemDiffCallback extends DiffUtil.ItemCallback {
     @Override // recycler.DiffItemCallback
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         CharityDetails charityDetails = (CharityDetails) obj;

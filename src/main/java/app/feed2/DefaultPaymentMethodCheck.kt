@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.alerts.AlertRequest
 import app.android.AppContext
 import app.logging.Logger
@@ -39,7 +39,7 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
                 .getString(R.string.generic_data_error_message)
             val alert = AlertRequest(message, 0, title)
             // Shows the error alert on the current activity, if one is attached
-            AppContext.currentActivity?.runOnUiThread(UiRunnable(1, alert))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
         } finally {
             // Runs on every path, including failure and cancellation, so each trackStart is paired
             // with a trackEnd.

@@ -2,7 +2,7 @@ package app.feed2;
 
 import Ej.f_2;
 
-import Nh.i_2;
+import io.ktor.http.HeaderValue;
 
 import P7.z_2;
 
@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 
-import pi.k_2;
+import kotlin.Pair;
 
 /**
  * kind picks which element type is compared. Elements of any other type fail their cast. Kinds 3,
@@ -60,17 +60,17 @@ public final class SortComparator implements Comparator {
             case 2:
                 return Fj.a_2.f(m6_2.g((Charset) t1), m6_2.g((Charset) t2));
             case 3:
-                k_2 pair = (k_2) t1;
-                k_2 pair2 = (k_2) t2;
-                return Fj.a_2.f((Float) pair2.b, (Float) pair.b);
+                Pair pair = (Pair) t1;
+                Pair pair2 = (Pair) t2;
+                return Fj.a_2.f((Float) pair2.getSecond(), (Float) pair.getSecond());
             case 4:
                 return Fj.a_2.f((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
             case 5:
-                return Fj.a_2.f(((i_2) t2).c, ((i_2) t1).c);
+                return Fj.a_2.f(((HeaderValue) t2).getQuality(), ((HeaderValue) t1).getQuality());
             case 6:
                 return Fj.a_2.f(((l_2) t2).a, ((l_2) t1).a);
             case 7:
-                return Fj.a_2.f((String) ((k_2) t1).a, (String) ((k_2) t2).a);
+                return Fj.a_2.f((String) ((Pair) t1).getFirst(), (String) ((Pair) t2).getFirst());
             case 8: {
                 String a = (String) t1;
                 String b = (String) t2;

@@ -4,23 +4,23 @@ import Y6.l6_2;
 import app.auth.RemoteConfigReader;
 import app.channel.ChannelSetup;
 
-public final class AutoRefreshJob extends ti.i_2 implements zi.f_2 {
+public final class AutoRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final RefreshingViewModel viewModel;
 
-    public AutoRefreshJob(RefreshingViewModel viewModel2, ri.f_2 continuation) {
+    public AutoRefreshJob(RefreshingViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoRefreshJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoRefreshJob) create((Ki.D_2) obj, (ri.f_2) obj2)).invokeSuspend(pi.B_2.a);
+        return ((AutoRefreshJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class AutoRefreshJob extends ti.i_2 implements zi.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = si.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s($result);
         RemoteConfigReader remoteConfigReader = (RemoteConfigReader) viewModel.userRepository.getValue();
         double intervalSeconds = remoteConfigReader.getDouble("auto_refresh_sync_seconds");
@@ -39,6 +39,6 @@ public final class AutoRefreshJob extends ti.i_2 implements zi.f_2 {
         }
         int channelId = ChannelSetup.channelId;
         app.message.MessageUtils.schedule(intervalSeconds, new app.insights.ViewModelInitializer(this.viewModel,8));
-        return pi.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,17 @@ import Y6.q5_2;
 import android.app.Activity;
 import app.api.ApiHeaders;
 import app.carbon2.CarbonRepository;
+import app.account.AccountManager;
+import app.analytics.AnalyticsHolder;
 import app.android.AppContext;
+import app.auth.AuthController;
+import app.auth.RemoteConfigReader;
 import app.deleteaccount.DeleteAccountPromptConfirmationViewModel;
 import app.di.WebViewLauncher;
 import app.di3.ServiceLookup;
-import app.errors.InvalidState;
-import app.helpers.AppFragmentHelper;
-import app.inject.InjectionContainer;
+import errors.InvalidState;
+import helpers.AppFragmentHelper;
+import container.DiContainer;
 import app.inject.component.CoroutineContextProvider;
 import app.inject.lazy.LazyInjection;
 import app.logging.Logger;
@@ -19,14 +23,17 @@ import app.navigation.BottomSheetRunnable;
 import app.navigation.NavDispatcher;
 import app.promptactions.PromptAction;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
+import app.payment.methods.PaymentMethodsUseCase;
+import app.services.ApiProvider;
+import app.sync.SyncRepository;
 import app.tasks.DeferredAction;
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 import coroutines.CartRepository;
 import coroutineslib.scheduling.DispatcherCollection;
 import dev.icerock.moko.mvvm.viewmodel.ViewModel;
-import kotlinlib.AppConfig;
-import kotlinlib.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinlib.internal.Intrinsics;
 import kotlinlib.jvm.ClassRef;
 
@@ -35,44 +42,44 @@ import kotlinlib.jvm.ClassRef;
  * and lifecycle logging.
  */
 public class BaseViewModel extends ViewModel implements CoroutineContextProvider {
-    public final AppConfig navigator;
+    public final Lazy<NavigationHandler> navigator;
 
     public final String defaultLogTag;
-    public final AppConfig sessionLazy;
+    public final Lazy sessionLazy;
 
 
-    public final AppConfig tokenStore;
-    public final AppConfig accountLazy;
-    public final AppConfig preferencesStore;
-    public final AppConfig connectivityLazy;
-    public final AppConfig analyticsLazy;
-    public final AppConfig crashReporter;
-    public final AppConfig localeProvider;
-    public final AppConfig debounceLazy;
-    public final AppConfig cacheLazy;
-    public final AppConfig networkClient;
+    public final Lazy tokenStore;
+    public final Lazy accountLazy;
+    public final Lazy preferencesStore;
+    public final Lazy connectivityLazy;
+    public final Lazy analyticsLazy;
+    public final Lazy<PaymentMethodsUseCase> crashReporter;
+    public final Lazy localeProvider;
+    public final Lazy debounceLazy;
+    public final Lazy cacheLazy;
+    public final Lazy networkClient;
 
-    public final AppConfig paymentClient;
-    public final AppConfig sharedPreferences;
-    public final AppConfig vouchersRepository;
-    public final AppConfig cartItems;
-    public final AppConfig wishlistRepository;
-    public final AppConfig remoteConfigLazy;
-    public final AppConfig storeRepository;
-    public final AppConfig profileState;
+    public final Lazy paymentClient;
+    public final Lazy sharedPreferences;
+    public final Lazy vouchersRepository;
+    public final Lazy<CartRepository> cartItems;
+    public final Lazy wishlistRepository;
+    public final Lazy<RemoteConfigReader> remoteConfigLazy;
+    public final Lazy storeRepository;
+    public final Lazy profileState;
 
-    public final AppConfig profileFeature;
-    public final AppConfig sessionFeature;
+    public final Lazy<AnalyticsHolder> profileFeature;
+    public final Lazy<ApiProvider> sessionFeature;
 
-    public final AppConfig settingsRepository;
+    public final Lazy<AuthController> settingsRepository;
 
-    public final AppConfig addressLazy;
-    public final AppConfig addressRepository;
-    public final AppConfig featureFlags;
-    public final AppConfig orderRepository;
-    public final AppConfig bannerRepository;
-    public final AppConfig loyaltyRepository;
-    public final AppConfig giftCardRepository;
+    public final Lazy addressLazy;
+    public final Lazy<AccountManager> addressRepository;
+    public final Lazy<CarbonRepository> featureFlags;
+    public final Lazy orderRepository;
+    public final Lazy bannerRepository;
+    public final Lazy loyaltyRepository;
+    public final Lazy<SyncRepository> giftCardRepository;
 
 
     // constructor
@@ -82,45 +89,45 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
         // Every dependency is requested in synchronized mode, so nothing is resolved until first
         // use and concurrent first uses yield one instance.
-        this.navigator = LazyInjection.inject(this, 7, LazyMode.SYNCHRONIZED);
-        this.profileFeature = LazyInjection.inject(this, 18, LazyMode.SYNCHRONIZED);
-        this.sessionFeature = LazyInjection.inject(this, 23, LazyMode.SYNCHRONIZED);
-        this.settingsRepository = LazyInjection.inject(this, 24, LazyMode.SYNCHRONIZED);
-        this.addressLazy = LazyInjection.inject(this, 25, LazyMode.SYNCHRONIZED);
-        this.addressRepository = LazyInjection.inject(this, 26, LazyMode.SYNCHRONIZED);
-        this.featureFlags = LazyInjection.inject(this, 27, LazyMode.SYNCHRONIZED);
-        this.orderRepository = LazyInjection.inject(this, 28, LazyMode.SYNCHRONIZED);
-        this.bannerRepository = LazyInjection.inject(this, 29, LazyMode.SYNCHRONIZED);
-        this.remoteConfigLazy = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 27));
-        q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
-        this.storeRepository = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 29));
-        this.sessionLazy = LazyInjection.inject(this, 0, LazyMode.SYNCHRONIZED);
+        this.navigator = LazyInjection.inject(this, 7, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.profileFeature = LazyInjection.inject(this, 18, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.sessionFeature = LazyInjection.inject(this, 23, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.settingsRepository = LazyInjection.inject(this, 24, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.addressLazy = LazyInjection.inject(this, 25, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.addressRepository = LazyInjection.inject(this, 26, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.featureFlags = LazyInjection.inject(this, 27, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.orderRepository = LazyInjection.inject(this, 28, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.bannerRepository = LazyInjection.inject(this, 29, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.remoteConfigLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 27));
+        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
+        this.storeRepository = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 29));
+        this.sessionLazy = LazyInjection.inject(this, 0, LazyThreadSafetyMode.SYNCHRONIZED);
 
-        this.tokenStore = LazyInjection.inject(this, 1, LazyMode.SYNCHRONIZED);
-        this.accountLazy = LazyInjection.inject(this, 2, LazyMode.SYNCHRONIZED);
-        this.preferencesStore = LazyInjection.inject(this, 3, LazyMode.SYNCHRONIZED);
-        this.connectivityLazy = LazyInjection.inject(this, 4, LazyMode.SYNCHRONIZED);
-        this.analyticsLazy = LazyInjection.inject(this, 5, LazyMode.SYNCHRONIZED);
-        this.crashReporter = LazyInjection.inject(this, 6, LazyMode.SYNCHRONIZED);
+        this.tokenStore = LazyInjection.inject(this, 1, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.accountLazy = LazyInjection.inject(this, 2, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.preferencesStore = LazyInjection.inject(this, 3, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.connectivityLazy = LazyInjection.inject(this, 4, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.analyticsLazy = LazyInjection.inject(this, 5, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.crashReporter = LazyInjection.inject(this, 6, LazyThreadSafetyMode.SYNCHRONIZED);
 
-        this.localeProvider = LazyInjection.inject(this, 8, LazyMode.SYNCHRONIZED);
+        this.localeProvider = LazyInjection.inject(this, 8, LazyThreadSafetyMode.SYNCHRONIZED);
         // KoinResolver index 9 resolves BrazeTracker; the number alone selects the type.
-        this.debounceLazy = q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 9));
-        this.cacheLazy = LazyInjection.inject(this, 10, LazyMode.SYNCHRONIZED);
-        this.networkClient = LazyInjection.inject(this, 11, LazyMode.SYNCHRONIZED);
+        this.debounceLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 9));
+        this.cacheLazy = LazyInjection.inject(this, 10, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.networkClient = LazyInjection.inject(this, 11, LazyThreadSafetyMode.SYNCHRONIZED);
 
-        this.paymentClient = LazyInjection.inject(this, 12, LazyMode.SYNCHRONIZED);
-        this.sharedPreferences = LazyInjection.inject(this, 13, LazyMode.SYNCHRONIZED);
-        this.vouchersRepository = LazyInjection.inject(this, 14, LazyMode.SYNCHRONIZED);
-        this.cartItems = LazyInjection.inject(this, 15, LazyMode.SYNCHRONIZED);
-        this.wishlistRepository = LazyInjection.inject(this, 16, LazyMode.SYNCHRONIZED);
-        q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 17));
+        this.paymentClient = LazyInjection.inject(this, 12, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.sharedPreferences = LazyInjection.inject(this, 13, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.vouchersRepository = LazyInjection.inject(this, 14, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.cartItems = LazyInjection.inject(this, 15, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.wishlistRepository = LazyInjection.inject(this, 16, LazyThreadSafetyMode.SYNCHRONIZED);
+        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 17));
 
-        q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 19));
+        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 19));
         // KoinResolver index 20 resolves EpochDateUtil.
-        this.profileState = q5_2.o(LazyMode.SYNCHRONIZED, new KoinResolver(this, 20));
-        this.loyaltyRepository = LazyInjection.inject(this, 21, LazyMode.SYNCHRONIZED);
-        this.giftCardRepository = LazyInjection.inject(this, 22, LazyMode.SYNCHRONIZED);
+        this.profileState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 20));
+        this.loyaltyRepository = LazyInjection.inject(this, 21, LazyThreadSafetyMode.SYNCHRONIZED);
+        this.giftCardRepository = LazyInjection.inject(this, 22, LazyThreadSafetyMode.SYNCHRONIZED);
     }
 
     /**
@@ -149,7 +156,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public static void runOnMainThread() {
         ApiHeaders apiHeaders = new ApiHeaders(22);
         DeferredAction deferredAction = new DeferredAction(0, apiHeaders);
-        Activity currentActivity = AppContext.currentActivity;
+        Activity currentActivity = AppContext.activity;
         if (currentActivity != null) {
             currentActivity.runOnUiThread(new UiRunnable(1, deferredAction));
         }
@@ -159,28 +166,28 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     }
 
     @Override
-    public final InjectionContainer getKoin() {
+    public final DiContainer getKoin() {
         // Read on every call, so lookups use whichever container is current at that time.
-        return AppFragmentHelper.currentContainer();
+        return AppFragmentHelper.getCurrent();
     }
 
-    public final AppConfig getCartItems() {
+    public final Lazy getCartItems() {
         return this.cartItems;
     }
 
-    public final AppConfig getProfileState() {
+    public final Lazy getProfileState() {
         return this.profileState;
     }
 
-    public final AppConfig getWishlistRepository() {
+    public final Lazy getWishlistRepository() {
         return this.wishlistRepository;
     }
 
-    public final AppConfig getProfileFeature() {
+    public final Lazy getProfileFeature() {
         return this.profileFeature;
     }
 
-    public final AppConfig getVouchersRepository() {
+    public final Lazy getVouchersRepository() {
         return this.vouchersRepository;
     }
 
@@ -237,7 +244,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
     public void closeActivity() {
         NavDispatcher navDispatcher = (NavDispatcher) (NavigationHandler) this.navigator.getValue();
-        Activity currentActivity = AppContext.currentActivity;
+        Activity currentActivity = AppContext.activity;
         // Unlike runOnMainThread, this throws when no activity is current.
         Intrinsics.checkNotNull(currentActivity);
         currentActivity.runOnUiThread(new BottomSheetRunnable(0));

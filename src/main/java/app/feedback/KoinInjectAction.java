@@ -20,7 +20,7 @@ import app.validation.MobileNumberValidator;
  * This lazily resolves one dependency from Koin, chosen by index, with no qualifier and no
  * parameters.
  */
-public final class KoinInjectAction extends Ai.r_2 implements zi.a_2 {
+public final class KoinInjectAction extends Ai.r_2 implements kotlin.jvm.functions.Function0 {
 
     public final Hj.a_2 koinComponent;
     public final int index;
@@ -40,100 +40,100 @@ public final class KoinInjectAction extends Ai.r_2 implements zi.a_2 {
         Object value;
         switch (index){
             case 0:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(CartManager.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(CartManager.class), null, null);
                 break;
             case 1:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(RemoteProfileService.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(RemoteProfileService.class), null, null);
                 break;
             case 2:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(LocationViewModelRef.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(LocationViewModelRef.class), null, null);
                 break;
             // Indexes 3 and 7 both resolve NavigationHandler.
             case 3:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(NavigationHandler.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(NavigationHandler.class), null, null);
                 break;
             case 4:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(DeepLinkHandler.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(DeepLinkHandler.class), null, null);
                 break;
             case 5:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(NavigationHelper.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(NavigationHelper.class), null, null);
                 break;
             case 6:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(PayPalTokenRegistrar.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(PayPalTokenRegistrar.class), null, null);
                 break;
             case 7:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(NavigationHandler.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(NavigationHandler.class), null, null);
                 break;
             case 8:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(HashEncoder.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(HashEncoder.class), null, null);
                 break;
             case 9:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(MobileNumberValidator.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(MobileNumberValidator.class), null, null);
                 break;
             case 10:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(PaymentsHelper.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(PaymentsHelper.class), null, null);
                 break;
             // Indexes 11 and 13 both resolve DecimalFormatUtil.
             case 11:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(DecimalFormatUtil.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(DecimalFormatUtil.class), null, null);
                 break;
             case 12:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(RemoteConfigReader.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(RemoteConfigReader.class), null, null);
                 break;
             case 13:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(DecimalFormatUtil.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(DecimalFormatUtil.class), null, null);
                 break;
             // Indexes 14–16, 19–23 and 26 all resolve Analytics, and 0, 17, 18 and 24 resolve
             // CartManager.
             case 14:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 15:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 16:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 17:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(CartManager.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(CartManager.class), null, null);
                 break;
             case 18:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(CartManager.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(CartManager.class), null, null);
                 break;
             case 19:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 20:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 21:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 22:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 23:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 24:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(CartManager.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(CartManager.class), null, null);
                 break;
             case 25:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(WashSettingsSource.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(WashSettingsSource.class), null, null);
                 break;
             case 26:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(Analytics.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
                 break;
             case 27:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(HomeViewModel.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(HomeViewModel.class), null, null);
                 break;
             case 28:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(HomeViewModel.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(HomeViewModel.class), null, null);
                 break;
             // Any index outside 0–27, including negative ones, resolves HomeViewModel, just as 27
             // and 28 do. An unknown index therefore never throws here.
             default:
-                value = ((Qj.a_2) koinComponent.a().b).b.a(null, Ai.E_2.a(HomeViewModel.class), null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(HomeViewModel.class), null, null);
         }
 
 

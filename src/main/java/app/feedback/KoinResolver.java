@@ -21,23 +21,23 @@ import app.payment.methods.PaymentMethodsUseCase;
 import app.progress.Analytics;
 import app.prompt.UpdateCheckSettings;
 import app.remote.RemoteDataSource;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.services.ApiProvider;
 import app.state.StateRepository;
 import app.subscription.SubscriptionManager;
 import app.subscription.SubscriptionRepository;
 import app.sync.SyncRepository;
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.validation.EmailValidator;
 import coroutines.CartRepository;
 import quavara.QuavaRaViewModel;
-import kotlinlib.functions.Function0;
-import kotlinlib.jvm.AbstractFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinlib.jvm.ClassRef;
 import network.util.HttpUtils;
 
 // resolves the dependency selected by index from the root scope
-public final class KoinResolver extends AbstractFunction implements Function0 {
+public final class KoinResolver extends Lambda implements Function0 {
     /**
      * Every call goes back to getKoin(), so it resolves from whatever container is current at that
      * moment. A registry that is not a KoinContext fails with ClassCastException.

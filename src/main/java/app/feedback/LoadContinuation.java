@@ -1,12 +1,12 @@
 package app.feedback;
 
-public final class LoadContinuation extends ti.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CountdownViewModel2 viewModel;
     public CountdownViewModel2 caller;
 
-    public LoadContinuation(CountdownViewModel2 viewModel2, ri.f_2 t) {
+    public LoadContinuation(CountdownViewModel2 viewModel2, kotlin.coroutines.Continuation t) {
         super(t);
         this.viewModel = viewModel2;
     }

@@ -1,13 +1,15 @@
 package app.feedback
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import api.models.ApiRequest
 import app.android.AppContext
 import app.android.UiRunnable
 import app.cart3.CouponViewModel
 import app.di.OrderTimeFormatter
 import app.favourites.ProductDetailViewModel
-import app.log.Logger
-import app.navigation.AppRoute
+import app.logging.Logger
+import app.routes.AppRoute
 import app.order.FulfilmentType
 import app.order.ProductDetails
 import app.order.ViewOrderRequest

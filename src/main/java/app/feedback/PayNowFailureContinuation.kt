@@ -9,6 +9,8 @@ import app.navigator.Navigator
 import app.resources.StringResources
 import app.routes.AppRoute
 import app.ui.UiRunnable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 
 /**
@@ -49,5 +51,13 @@ internal suspend fun payNowFailure(target: BaseViewModel) {
     } finally {
         // Runs on every path, including navigation and cancellation.
         loading.hide()
+    }
+}
+
+class PaymentViewModel(private val target: BaseViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(target: BaseViewModel, completion: Continuation<*>?) : this(target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        payNowFailure(target)
     }
 }

@@ -7,7 +7,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class PickUpLocationAction implements zi.a_2 {
+public final class PickUpLocationAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final ViewTaxReceiptResponse cart;
     public final OrderDetailsViewModel owner;
@@ -21,7 +21,7 @@ public final class PickUpLocationAction implements zi.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.B_2 unit = pi.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.actionId;
         boolean notRated = false;
         ViewTaxReceiptResponse receiptResponse = this.cart;

@@ -5,17 +5,17 @@ import app.di.WebViewLauncher;
 import app.di3.ServiceLookup;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
-import kotlinlib.AppConfig;
-import kotlinlib.LazyMode;
+import app.navigation.NavigationHandler;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public class PolicyLinksViewModel extends BaseViewModel {
 
-    public final AppConfig policyNavigator;
+    public final Lazy policyNavigator;
 
     {
-        this.policyNavigator = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
-        q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 25));
+        this.policyNavigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
+        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 25));
     }
 
     /**

@@ -3,8 +3,8 @@ package app.feedback;
 import api.models.ApiRequest;
 import app.order.ViewTaxReceiptResponse;
 import java.util.List;
-import kotlinlib.coroutines.Continuation;
-import kotlinlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadOrderDetails call; the public fields carry its locals across

@@ -5,23 +5,23 @@ import app.account.AccountManager;
 import app.di.AppLocator;
 import app.di.OrderTimeFormatter;
 
-public final class ProfileDetailsLoader extends ti.i_2 implements zi.f_2 {
+public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 
-    public ProfileDetailsLoader(ProfileViewModel viewModel2, ri.f_2 continuation) {
+    public ProfileDetailsLoader(ProfileViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileDetailsLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileDetailsLoader) create((Ki.D_2) obj, (ri.f_2) obj2)).invokeSuspend(pi.B_2.a);
+        return ((ProfileDetailsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ProfileDetailsLoader extends ti.i_2 implements zi.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s($result);
         ProfileViewModel profileViewModel = this.viewModel;
         AccountManager accountManager = (AccountManager) profileViewModel.addressRepository.getValue();
@@ -66,7 +66,7 @@ public final class ProfileDetailsLoader extends ti.i_2 implements zi.f_2 {
             long year = Long.parseLong(Hi.p_2.o0(dob, separatorIndex));
             // Only years are compared. A difference of exactly 18 counts as adult even before the
             // birthday in the current year.
-            if (OrderTimeFormatter.nowLocal().formatter.getYear() - year < 18) {
+            if (OrderTimeFormatter.nowLocal().a.getYear() - year < 18) {
                 adult = false;
             }
             dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.birthDate, dob);
@@ -75,6 +75,6 @@ public final class ProfileDetailsLoader extends ti.i_2 implements zi.f_2 {
         dev.icerock.moko.mvvm.livedata.MutableLiveData mutableLiveData = profileViewModel.buildNumber;
         // buildNumber is set to the store's current count on every load.
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(mutableLiveData, new Integer(AppLocator.store.getCount()));
-        return pi.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,8 +58,8 @@ public class ProfileViewModel extends TabViewModel {
     public void onPageAppearing() {
         super.onPageAppearing();
 
-        Ki.D_2 viewModelScope = getViewModelScope();
-        Qi.e_2 dispatcher = Ki.O_2.a;
+        kotlinx.coroutines.CoroutineScope viewModelScope = getViewModelScope();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Ki.O_2.a;
         // The loader starts on every appearance, so changes made elsewhere show up when the page
         // returns.
         l6_2.m(viewModelScope, Qi.d_2.b, null, new ProfileDetailsLoader(this, null), 2);

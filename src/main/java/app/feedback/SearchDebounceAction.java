@@ -5,16 +5,16 @@ import app.auth.RemoteConfigReader;
 import app.observers.ViewModelCallback;
 import coroutineslib.CoroutineScope;
 import dev.icerock.moko.mvvm.livedata.DebounceLiveDataKt;
-import kotlinlib.Unit;
-import kotlinlib.coroutines.Continuation;
-import kotlinlib.coroutines.impl.SuspendLambda;
-import kotlinlib.coroutines.intrinsics.CoroutineSingletons;
-import kotlinlib.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wires the debounced search query to its observer. The body finishes without suspending.
  */
-public final class SearchDebounceAction extends SuspendLambda implements Function2 {
+public final class SearchDebounceAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SearchDebounceAction(StoresViewModel storesViewModel, Continuation completion) {
         super(2, completion);

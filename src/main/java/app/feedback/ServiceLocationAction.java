@@ -8,7 +8,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
  * This is one action with three branches chosen by actionId. It posts the service type and
  * location label for the order.
  */
-public final class ServiceLocationAction implements zi.a_2 {
+public final class ServiceLocationAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final OrderDetailsViewModel owner;
 
@@ -19,7 +19,7 @@ public final class ServiceLocationAction implements zi.a_2 {
 
     @Override
     public final Object invoke() {
-        pi.B_2 unit = pi.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.actionId;
         OrderDetailsViewModel viewModel = this.owner;
         switch (id) {

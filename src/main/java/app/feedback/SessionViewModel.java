@@ -3,8 +3,8 @@ package app.feedback;
 import app.channels.ChannelSetup;
 import app.insights.InsightsCallback;
 import app.messages.MessageUtils;
-import kotlinlib.Unit;
-import kotlinlib.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class SessionViewModel extends TabViewModel {
     /**

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import kotlinlib.coroutines.Continuation;
-import kotlinlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadPaymentMethods call.

@@ -1,7 +1,7 @@
 package app.feedback
 
 import app.android.AppContext
-import app.core.Logger
+import app.logging.Logger
 import app.di.ServiceLocator
 import app.di4.FeatureConfig
 import app.dialog.AlertMessage
@@ -157,23 +157,23 @@ open class StoresViewModel : BaseViewModel() {
             Logger.logException(e)
             val config = ServiceLocator.config
             A.u_2.q(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
-            val message = a0.a_2.m(
+            val message = app.view.LayoutInflaterHelper.getLocalizedString(
                 AppContext.context,
                 "localizedContext(context).resources",
                 2132017911,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)"
             )
             A.u_2.q(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
-            val title = a0.a_2.m(
+            val title = app.view.LayoutInflaterHelper.getLocalizedString(
                 AppContext.context,
                 "localizedContext(context).resources",
                 2132017681,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)"
             )
             val alert = AlertMessage(title, 0, message)
-            val activity: FragmentActivity? = AppContext.currentActivity
+            val activity: FragmentActivity? = AppContext.activity
             if (activity != null) {
-                a0.a_2.w(1, alert, activity)
+                activity.runOnUiThread(app.ui.UiRunnable(1, alert))
             }
         }
     }

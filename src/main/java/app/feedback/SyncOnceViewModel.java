@@ -2,16 +2,16 @@ package app.feedback;
 
 import app.context.ContextHolder;
 import app.launch.ScopeLauncher;
-import app.tabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 
 /**
  * This sync runs once per instance, plus again whenever RootScreenTabsManager.forceRefresh is set.
  */
 public class SyncOnceViewModel extends TabViewModel {
 
-    public Object runSync(ri.f_2 continuation) {
+    public Object runSync(kotlin.coroutines.Continuation continuation) {
         // By default this returns at once with no work.
-        return pi.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean synced = false;
@@ -23,7 +23,7 @@ public class SyncOnceViewModel extends TabViewModel {
             // The flag is set before launching, so a second appearance during the launch does not
             // start another sync.
             synced = true;
-            pi.p_2 contextHolder = ContextHolder.instance;
+            kotlin.Lazy contextHolder = ContextHolder.instance;
             ScopeLauncher.launch(new ConnectionViewModel(this, null));
         }
     }

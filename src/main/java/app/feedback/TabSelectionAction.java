@@ -4,17 +4,17 @@ import Y6.l6_2;
 import app.orders2.PaymentMethodViewModel;
 import coroutineslib.CoroutineScope;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
-import kotlinlib.Unit;
-import kotlinlib.coroutines.Continuation;
-import kotlinlib.coroutines.impl.SuspendLambda;
-import kotlinlib.coroutines.intrinsics.CoroutineSingletons;
-import kotlinlib.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks the payment method whose index equals $index as selected and every other method as
  * unselected.
  */
-public final class TabSelectionAction extends SuspendLambda implements Function2 {
+public final class TabSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
 
     public TabSelectionAction(PaymentMethodsViewModel paymentMethodsViewModel, int index, Continuation continuation) {

@@ -9,11 +9,11 @@ import app.helpers.AppFragmentHelper;
 import app.logging.Logger;
 import app.progress.ProgressTracker;
 import app.services.ApiProvider;
-import app.tracking.AnalyticsHolder;
-import coroutineslib.LaunchedJob;
+import app.analytics.AnalyticsHolder;
+import kotlinx.coroutines.Job;
 import coroutineslib.scheduling.DispatcherCollection;
-import kotlinlib.Unit;
-import kotlinlib.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinlib.jvm.ClassRef;
 
 /**
@@ -21,9 +21,9 @@ import kotlinlib.jvm.ClassRef;
  * whenever the page appears.
  */
 public class TabViewModel extends BaseViewModel {
-    public final LaunchedJob initJob;
+    public final Job initJob;
 
-    public final LaunchedJob syncJob;
+    public final Job syncJob;
     public final ProgressTracker profileRepository;
     public final AccountManager addressRepository2;
     public final KtorfitService cart;
@@ -49,7 +49,7 @@ public class TabViewModel extends BaseViewModel {
                 DispatcherCollection.INSTANCE, null, new SynchroniseContinuation(this, null), 2
         );
 
-        LaunchedJob logIt = l6_2.m(
+        Job logIt = l6_2.m(
                 getViewModelScope(),
                 DispatcherCollection.INSTANCE, null, new InitLogContinuation(this, null), 2
         );

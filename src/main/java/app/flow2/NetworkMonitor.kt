@@ -1,7 +1,7 @@
 package app.flow2
 
 import L2.LazyValue
-import Ni.d0_2
+import kotlinx.coroutines.flow.MutableStateFlow as d0_2
 import Ni.p_2
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package app.footprint
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.feedback.SimpleTabViewModel10
 import app.logging.Logger
@@ -90,7 +90,7 @@ class FootprintViewModel10 : SimpleTabViewModel10() {
             // generic message.
             val message = e.message ?: ""
             val text = AppContext.context!!.resources.getString(R.string.something_went_wrong)
-            AppContext.currentActivity?.runOnUiThread {
+            AppContext.activity?.runOnUiThread {
                 UIUtils.makeSnackBar(text, Snackbar.LENGTH_LONG, message)
             }
         } finally {

@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.feedback.BaseViewModel;
 import app.logging.Logger;
-import app.reflect.ClassRef;
+import kotlinlib.jvm.ClassRef;
 
 import android.os.Bundle;
 
@@ -31,7 +31,7 @@ public abstract class BaseMvvmFragment<TBinding extends ViewBinding,
         String message = "Page Destroying ViewModel " + ClassRef.of(viewModel.getClass()).getSimpleName();
         String simpleName = ClassRef.of(viewModel.getClass()).getSimpleName();
         // Falls back to the view model's own tag when the class has no simple name.
-        logger.log(message, simpleName == null ? viewModel.tag : simpleName);
+        logger.log(message, simpleName == null ? viewModel.defaultLogTag : simpleName);
         super.onDestroy();
     }
 

@@ -1,19 +1,19 @@
 package app.fuel;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FuelPumpViewModel.reservePump. Setting label's sign bit marks re-entry after
  * suspension.
  */
-public final class DealContinuation extends c_2 {
+public final class DealContinuation extends ContinuationImpl {
     public Object dealResult;
     public final FuelPumpViewModel host;
     public Object rawInput;
     public int label;
 
-    public DealContinuation(FuelPumpViewModel fuelPumpViewModel, f_2 continuation) {
+    public DealContinuation(FuelPumpViewModel fuelPumpViewModel, Continuation continuation) {
         super(continuation);
         this.host = fuelPumpViewModel;
     }

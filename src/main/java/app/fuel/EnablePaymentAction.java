@@ -1,33 +1,33 @@
 package app.fuel;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y6.l6_2;
 import app.fuelprice.CountdownViewModel;
-import pi.B_2;
-import ti.i_2;
-import zi.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class EnablePaymentAction extends i_2 implements f_2 {
+public final class EnablePaymentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavingsViewModel host;
 
-    public EnablePaymentAction(SavingsViewModel savingsViewModel, ri.f_2 continuation) {
+    public EnablePaymentAction(SavingsViewModel savingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = savingsViewModel;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnablePaymentAction(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnablePaymentAction) create((D_2) obj, (ri.f_2) obj2)).invokeSuspend(B_2.a);
+        return ((EnablePaymentAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         SavingsViewModel savingsViewModel = this.host;
         savingsViewModel.getClass();
@@ -35,6 +35,6 @@ public final class EnablePaymentAction extends i_2 implements f_2 {
         // updateSavings runs so that call sees it.
         CountdownViewModel.paused = true;
         savingsViewModel.updateSavings();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

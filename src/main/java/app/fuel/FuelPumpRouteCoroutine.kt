@@ -1,6 +1,7 @@
 package app.fuel
 
 import app.di.ServiceLocator
+import app.android.AppContext
 import app.serialization3.PumpResolution
 import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.postValue

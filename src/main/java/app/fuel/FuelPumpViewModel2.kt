@@ -2,13 +2,14 @@ package app.fuel
 
 import app.fuelprice.CountdownSupplier
 import app.fuelprice.CountdownViewModel
-import app.fuelprice.UiRunnable
+import app.ui.UiRunnable
 import app.android.AppContext
+import app.encoding.PaymentSession as FuelSession
 import app.di.ServiceLocator
 import app.di.LifecycleBindings
 import app.ui2.ConfirmDialogAction
 import app.insights.ViewModelInitializer
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.navigation.FeatureFlagKeys
 import app.resources.StringResources
 import fuel.payment.RdCreateFuelOrderStatusRequest
@@ -69,7 +70,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                 val response: RdCreateFuelOrderStatusResponse = fuelOrderService.value.fetchPermit(request)
 
                 val order = response.fuelOrderTransaction
-                FuelSession.currentOrder = order
+                FuelSession.fuelOrder = order
                 val status = order!!.pumpStatus!!.parseStatus()
 
                 // extra one-second waits between polls, counted towards the timeout
@@ -152,7 +153,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                     FuelSession.transactionId!!)
                 val response = fuelOrderService.value.fetchPermit(request)
                 val order = response.fuelOrderTransaction
-                FuelSession.currentOrder = order
+                FuelSession.fuelOrder = order
                 val status = order!!.pumpStatus!!.parseStatus()
 
                 val pollCount = pollDelaySeconds
@@ -265,7 +266,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
     override fun onCountdownEnd() {
         pause()
 
-        val order = FuelSession.currentOrder
+        val order = FuelSession.fuelOrder
         if (order != null) {
             val netPrice = order.netPrice
             // A null netPrice counts as 0, so the spinner route needs a positive price.
@@ -298,9 +299,9 @@ class FuelPumpViewModel2 : CountdownViewModel() {
         }
 
         // payment vs. post-transaction summary
-        val choosePayment = FuelSession.currentOrder != null &&
-                FuelSession.currentOrder!!.isPaymentRequired != null &&
-                FuelSession.currentOrder!!.isPaymentRequired!!
+        val choosePayment = FuelSession.fuelOrder != null &&
+                FuelSession.fuelOrder!!.isPaymentRequired != null &&
+                FuelSession.fuelOrder!!.isPaymentRequired!!
         if (choosePayment) {
             navigator.value
                 .navigateOnUiThread(AppRoute.fuelChoosePaymentScreenRoute, null)

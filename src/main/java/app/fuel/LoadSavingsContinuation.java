@@ -1,18 +1,18 @@
 package app.fuel;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SavingsViewModel.loadSavings. The sign bit on resumeLabel marks re-entry.
  */
-public final class LoadSavingsContinuation extends c_2 {
+public final class LoadSavingsContinuation extends ContinuationImpl {
     public final SavingsViewModel host;
     public Object result;
     public int resumeLabel;
     public SavingsViewModel owner;
 
-    public LoadSavingsContinuation(SavingsViewModel savingsViewModel, f_2 continuation) {
+    public LoadSavingsContinuation(SavingsViewModel savingsViewModel, Continuation continuation) {
         super(continuation);
         this.host = savingsViewModel;
     }

@@ -1,18 +1,18 @@
 package app.fuel;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FuelOrderAckViewModel.isFuelOrderAcknowledged. The sign bit set on label marks
  * a resumed call.
  */
-public final class PaymentCheckContinuation extends c_2 {
+public final class PaymentCheckContinuation extends ContinuationImpl {
     public final FuelOrderAckViewModel host;
     public int label;
     public Object result;
 
-    public PaymentCheckContinuation(FuelOrderAckViewModel fuelOrderAckViewModel, f_2 continuation) {
+    public PaymentCheckContinuation(FuelOrderAckViewModel fuelOrderAckViewModel, Continuation continuation) {
         super(continuation);
         this.host = fuelOrderAckViewModel;
     }

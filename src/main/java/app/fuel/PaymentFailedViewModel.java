@@ -5,15 +5,15 @@ import app.di6.EpochDateUtil;
 import app.fuelprice.FuelPriceScreen;
 import app.insights.ViewModelInitializer;
 import app.navigation.NavDispatcher;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.scheduling.MessageUtils;
 import app.screens.AppRoute;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import pi.B_2;
-import ri.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PaymentFailedViewModel extends FuelPriceScreen {
     /**
@@ -59,10 +59,10 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
     }
 
     @Override
-    public final Object initializeViewModel(f_2 continuation) {
+    public final Object initializeViewModel(Continuation continuation) {
         // Real initialization is handed to runDelayed with 1.0. This method returns at once
         // without suspending.
         MessageUtils.runDelayed(1.0d, new ViewModelInitializer(this, 20));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

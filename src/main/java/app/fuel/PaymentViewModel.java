@@ -9,12 +9,12 @@ import app.encoding.PaymentSession;
 import app.feedback.CountdownViewModel;
 import app.feedback.KoinInjectAction;
 import app.navigation.NavDispatcher;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.screens.AppRoute;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import fuel.FuelOrder;
-import pi.h_2;
-import pi.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Payment screen view model whose label shows the order total followed by a tap-to-pay prompt.
@@ -23,7 +23,7 @@ public final class PaymentViewModel extends CountdownViewModel {
     public final MutableLiveData payNowText;
 
     public PaymentViewModel() {
-        h_2 configLazy = q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 13));
+        Lazy configLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 13));
         StringBuilder sb = new StringBuilder("$");
         DecimalFormatUtil decimalFormatUtil = (DecimalFormatUtil) configLazy.getValue();
         FuelOrder fuelOrder = PaymentSession.fuelOrder;
@@ -52,7 +52,7 @@ public final class PaymentViewModel extends CountdownViewModel {
     public final void onFinished() {
         // running is cleared even when the early return below is taken.
         this.running = false;
-        h_2 addressRepo = this.addressRepository;
+        Lazy addressRepo = this.addressRepository;
         ((CoreActivityDependencies) ((AccountManager) addressRepo.getValue()).coreDependencies.getValue()).getClass();
         Boolean b = CoreActivityDependencies.getBoolean("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
         // A null flag counts as not disabled. Only a stored true stops navigation.

@@ -2,14 +2,14 @@ package app.fuel;
 
 import fuel.payment.RdCreateFuelOrderStatusResponse;
 import app.serialization3.ReservedStatus;
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps pollAuthorization's locals across suspensions: status, response, timing, retry and step
  * counters. A sign bit on label flags a resume.
  */
-public final class PollAuthorizationContinuation extends c_2 {
+public final class PollAuthorizationContinuation extends ContinuationImpl {
     public ReservedStatus client;
     public RdCreateFuelOrderStatusResponse config;
     public long elapsed;
@@ -21,7 +21,7 @@ public final class PollAuthorizationContinuation extends c_2 {
     public long startTime;
     public int stepIndex;
 
-    public PollAuthorizationContinuation(FuelPumpViewModel2 FuelPumpViewModel2, f_2 continuation) {
+    public PollAuthorizationContinuation(FuelPumpViewModel2 FuelPumpViewModel2, Continuation continuation) {
         super(continuation);
         this.host = FuelPumpViewModel2;
     }

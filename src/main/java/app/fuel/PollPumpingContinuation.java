@@ -2,14 +2,14 @@ package app.fuel;
 
 import fuel.payment.RdCreateFuelOrderStatusResponse;
 import app.serialization3.ReservedStatus;
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same saved locals as the authorization poll, resumed through the instance method pollPumping. A
  * sign bit on label marks a resume.
  */
-public final class PollPumpingContinuation extends c_2 {
+public final class PollPumpingContinuation extends ContinuationImpl {
     public ReservedStatus client;
     public RdCreateFuelOrderStatusResponse config;
     public long elapsed;
@@ -21,7 +21,7 @@ public final class PollPumpingContinuation extends c_2 {
     public long startTime;
     public int stepIndex;
 
-    public PollPumpingContinuation(FuelPumpViewModel2 FuelPumpViewModel2, f_2 continuation) {
+    public PollPumpingContinuation(FuelPumpViewModel2 FuelPumpViewModel2, Continuation continuation) {
         super(continuation);
         this.host = FuelPumpViewModel2;
     }

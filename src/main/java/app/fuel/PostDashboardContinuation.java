@@ -1,18 +1,18 @@
 package app.fuel;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadPostDashboard. The sign bit on resumeLabel marks re-entry.
  */
-public final class PostDashboardContinuation extends c_2 {
+public final class PostDashboardContinuation extends ContinuationImpl {
     public final FuelPostDashboardViewModel host;
     public Object result;
     public int resumeLabel;
     public FuelPostDashboardViewModel owner;
 
-    public PostDashboardContinuation(FuelPostDashboardViewModel fuelPostDashboardViewModel, f_2 continuation) {
+    public PostDashboardContinuation(FuelPostDashboardViewModel fuelPostDashboardViewModel, Continuation continuation) {
         super(continuation);
         this.host = fuelPostDashboardViewModel;
     }

@@ -1,10 +1,10 @@
 package app.fuel
 
 import app.display.DigitDisplay
-import app.encoding.CurrentFuelOrder
+import app.encoding.PaymentSession
 import app.fuelprice.CountdownSupplier
 import app.fuelprice.FuelPriceScreen
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.util.MessageUtils
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +18,11 @@ class SavingsViewModel : FuelPriceScreen() {
          * null order or a null isJackpot gives false.
          */
         fun isSavingsEnabled(): Boolean {
-            val current = CurrentFuelOrder.current
+            val current = PaymentSession.fuelOrder
             if (current?.isJackpot != null) {
                 if (current.isPaymentRequired == true)
                     return false
-                if (CurrentFuelOrder.current?.isJackpot == true)
+                if (PaymentSession.fuelOrder?.isJackpot == true)
                     return true
             }
             return false

@@ -7,12 +7,12 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import models.api.list.Location;
-import pi.B_2;
+import kotlin.Unit;
 import site.models.Site;
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Creates the initial value holder for the screen property chosen by supplierIndex.
-public final class ScreenLiveDataSupplier implements a_2 {
+public final class ScreenLiveDataSupplier implements Function0 {
     public final int supplierIndex;
 
     public ScreenLiveDataSupplier(int i) {
@@ -35,9 +35,9 @@ public final class ScreenLiveDataSupplier implements a_2 {
             case 3:
                 return new MutableLiveData("");
             case 4:
-                // Index 4 returns B_2.a instead of a MutableLiveData, so its caller must not cast
+                // Index 4 returns Unit.INSTANCE instead of a MutableLiveData, so its caller must not cast
                 // the result to one.
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return new MutableLiveData("");
             case 6:

@@ -1,38 +1,38 @@
 package app.fuel;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y6.l6_2;
 import app.encoding.PaymentSession;
 import app.logging.Logger;
 import fuel.FuelOrder;
-import pi.B_2;
-import ti.i_2;
-import zi.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the order's price into savingsState when the screen starts.
  */
-public final class SlottieInitAction extends i_2 implements f_2 {
+public final class SlottieInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavingsViewModel host;
 
-    public SlottieInitAction(SavingsViewModel savingsViewModel, ri.f_2 continuation) {
+    public SlottieInitAction(SavingsViewModel savingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = savingsViewModel;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SlottieInitAction(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SlottieInitAction) create((D_2) obj, (ri.f_2) obj2)).invokeSuspend(B_2.a);
+        return ((SlottieInitAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         try {
             FuelOrder fuelOrder = PaymentSession.fuelOrder;
@@ -50,6 +50,6 @@ public final class SlottieInitAction extends i_2 implements f_2 {
         } catch (Exception e) {
             Logger.instance.error(e);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

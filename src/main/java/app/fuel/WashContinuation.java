@@ -1,20 +1,20 @@
 package app.fuel;
 
-import ri.f_2;
-import ti.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds reservePump's sibling resolvePumpState progress across suspensions. A sign bit on label
  * signals a resume.
  */
-public final class WashContinuation extends c_2 {
+public final class WashContinuation extends ContinuationImpl {
     public int resumeLabel;
     public final FuelPumpViewModel host;
     public int label;
     public Object rawInput;
     public Object washResult;
 
-    public WashContinuation(FuelPumpViewModel fuelPumpViewModel, f_2 continuation) {
+    public WashContinuation(FuelPumpViewModel fuelPumpViewModel, Continuation continuation) {
         super(continuation);
         this.host = fuelPumpViewModel;
     }

@@ -3,13 +3,13 @@ package app.fuelprice;
 import android.app.Activity;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import numbers.MathUtils;
 import app.android.AppContext;
 import strings.BuilderUtils;
-import tasks.UiRunnable;
+import app.ui.UiRunnable;
 import app.view.LayoutInflaterHelper;
 
 /**
@@ -34,7 +34,7 @@ public final class CountdownSupplier implements Function0 {
                 CountdownViewModel.secondsLeft--;
                 countdownViewModel.getClass();
                 CountdownSupplier countdownSupplier = new CountdownSupplier(countdownViewModel, 2);
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 if (activity != null) {
                     activity.runOnUiThread(new UiRunnable(1, countdownSupplier));
                 }
@@ -59,7 +59,7 @@ public final class CountdownSupplier implements Function0 {
                 MutableLiveDataKt.postValue((MutableLiveData) countdownViewModel.progressPercent.getValue(), Integer.valueOf(percent));
                 int i = CountdownViewModel.secondsLeft;
                 String str = countdownViewModel.continueLabel;
-                SynchronizedLazyImpl lazyHolder = countdownViewModel.continueText;
+                Lazy lazyHolder = countdownViewModel.continueText;
                 if (i == 0) {
                     MutableLiveDataKt.postValue((MutableLiveData) lazyHolder.getValue(), str + " in 0 s");
                 } else {

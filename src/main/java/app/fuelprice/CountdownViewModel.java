@@ -4,10 +4,10 @@ import android.app.Activity;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import app.di.ScreenDataProvider;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import app.android.AppContext;
 import support.LazyHelpers;
-import tasks.UiRunnable;
+import app.ui.UiRunnable;
 
 /**
  * Countdown base class. Its paused flag, loading flag and seconds counter are static, so all
@@ -18,8 +18,8 @@ public abstract class CountdownViewModel extends PumpViewModel {
     public static final MutableLiveData loading = new MutableLiveData(Boolean.FALSE);
     public static int secondsLeft = 5;
     public final String continueLabel;
-    public final SynchronizedLazyImpl continueText;
-    public final SynchronizedLazyImpl progressPercent;
+    public final Lazy continueText;
+    public final Lazy progressPercent;
 
     public CountdownViewModel() {
         this.continueLabel = "Continuing";
@@ -49,7 +49,7 @@ public abstract class CountdownViewModel extends PumpViewModel {
         secondsLeft = 5;
         paused = false;
         CountdownSupplier countdownSupplier = new CountdownSupplier(this, 2);
-        Activity activity = AppContext.currentActivity;
+        Activity activity = AppContext.activity;
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, countdownSupplier));
         }

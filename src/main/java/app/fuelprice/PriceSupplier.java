@@ -4,7 +4,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import app.di6.DecimalFormatUtil;
 import fuel.FuelOrder;
 import kotlin.jvm.functions.Function0;
-import support.FuelOrderHolder;
+import app.encoding.PaymentSession;
 import app.regex.StringUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class PriceSupplier implements Function0 {
         switch (i) {
             case 0:
                 DecimalFormatUtil decimalFormatUtil = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder = FuelOrderHolder.current;
+                FuelOrder fuelOrder = PaymentSession.fuelOrder;
                 if (fuelOrder != null) {
                     Double d2 = fuelOrder.subTotalPriceIncGST;
                     if (d2 != null) {
@@ -44,7 +44,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData("$" + DecimalFormatUtil.formatTwoDecimals(d));
             case 1:
                 DecimalFormatUtil decimalFormatUtil2 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder2 = FuelOrderHolder.current;
+                FuelOrder fuelOrder2 = PaymentSession.fuelOrder;
                 if (fuelOrder2 != null) {
                     Double d3 = fuelOrder2.totalPriceIncGST;
                     if (d3 != null) {
@@ -55,7 +55,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData("$" + DecimalFormatUtil.formatTwoDecimals(d));
             case 2:
                 DecimalFormatUtil decimalFormatUtil3 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder3 = FuelOrderHolder.current;
+                FuelOrder fuelOrder3 = PaymentSession.fuelOrder;
                 if (fuelOrder3 != null) {
                     Double d4 = fuelOrder3.litres;
                     if (d4 != null) {
@@ -66,7 +66,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData(DecimalFormatUtil.formatTwoDecimals(d) + " litres");
             case 3:
                 DecimalFormatUtil decimalFormatUtil4 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder4 = FuelOrderHolder.current;
+                FuelOrder fuelOrder4 = PaymentSession.fuelOrder;
                 if (fuelOrder4 != null) {
                     Double d5 = fuelOrder4.price;
                     if (d5 != null) {
@@ -77,7 +77,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData(DecimalFormatUtil.formatTwoDecimals(d) + "c/L");
             case 4:
                 DecimalFormatUtil decimalFormatUtil5 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder5 = FuelOrderHolder.current;
+                FuelOrder fuelOrder5 = PaymentSession.fuelOrder;
                 if (fuelOrder5 != null) {
                     Double d6 = fuelOrder5.saleValue;
                     if (d6 != null) {
@@ -88,7 +88,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData("$" + DecimalFormatUtil.formatTwoDecimals(d));
             case 5:
                 DecimalFormatUtil decimalFormatUtil6 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder6 = FuelOrderHolder.current;
+                FuelOrder fuelOrder6 = PaymentSession.fuelOrder;
                 if (fuelOrder6 != null) {
                     Double d7 = fuelOrder6.sollaLorCost;
                     if (d7 != null) {
@@ -99,7 +99,7 @@ public final class PriceSupplier implements Function0 {
                 return new MutableLiveData("$" + DecimalFormatUtil.formatTwoDecimals(d));
             case 6:
                 DecimalFormatUtil decimalFormatUtil7 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder7 = FuelOrderHolder.current;
+                FuelOrder fuelOrder7 = PaymentSession.fuelOrder;
                 if (fuelOrder7 != null) {
                     Double d8 = fuelOrder7.co2KG;
                     if (d8 != null) {
@@ -111,7 +111,7 @@ public final class PriceSupplier implements Function0 {
             // Any type outside 0 to 6 lands here, not only 7.
             default:
                 DecimalFormatUtil decimalFormatUtil8 = (DecimalFormatUtil) fuelPriceScreen.settings2.getValue();
-                FuelOrder fuelOrder8 = FuelOrderHolder.current;
+                FuelOrder fuelOrder8 = PaymentSession.fuelOrder;
                 if (fuelOrder8 != null) {
                     Double d9 = fuelOrder8.discountTotal;
                     if (d9 != null) {

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.android.AppContext;
 import support.LazyHelpers;
-import tasks.UiRunnable;
+import app.ui.UiRunnable;
 
 /**
  * Tab view model for the pump screens, with a lazily injected settings dependency.
@@ -35,7 +35,7 @@ public class PumpViewModel extends SimpleTabViewModel {
     public void onPageAppearing() {
         super.onPageAppearing();
         ServiceFactory serviceFactory = new ServiceFactory(10);
-        Activity activity = AppContext.currentActivity;
+        Activity activity = AppContext.activity;
         // With no current activity, the UI work is skipped rather than queued.
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, serviceFactory));

@@ -1,6 +1,6 @@
 package app.home
 
-import logging.Logger
+import app.logging.Logger
 
 class DataLoadJob(private val viewModel: HomeViewModel) {
     suspend fun execute() {

@@ -2,12 +2,12 @@ package app.home;
 
 import app.auth.AuthController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 re-enables the token validator while the account is active; 1 posts true and every other

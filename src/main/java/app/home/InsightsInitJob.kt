@@ -3,9 +3,9 @@ package app.home
 import app.android.AppContext
 import app.di.FuelSiteSync
 import app.dispatch3.ActionDispatcher
-import app.payment.PaymentStatusResponse
+import app.payment.PaymentRecoveryResponse as PaymentStatusResponse
 import com.solmevia.kmpappinsights.c_2
-import logging.Logger
+import app.logging.Logger
 
 class InsightsInitJob(private val viewModel: HomeViewModel) {
     suspend fun execute() {
@@ -13,7 +13,7 @@ class InsightsInitJob(private val viewModel: HomeViewModel) {
             FuelSiteSync.fuelAction = ActionDispatcher(11, viewModel.quavaRaViewModel.value)
             val insightsTask = c_2(26)
             // Runs only while an activity exists; otherwise the task is skipped.
-            AppContext.currentActivity?.runOnUiThread { insightsTask() }
+            AppContext.activity?.runOnUiThread { insightsTask() }
 
             val response: PaymentStatusResponse = viewModel.remoteProfileService.value.fetchStatus()
             val paymentRecovery = response.paymentRecovery
@@ -22,10 +22,10 @@ class InsightsInitJob(private val viewModel: HomeViewModel) {
             if (!response.pending && paymentRecovery != null) {
                 viewModel.contentSource = paymentRecovery
                 viewModel.accountManager.value.setHaveUnpaidFuelOrders(true)
-                AppContext.currentActivity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = true }
+                AppContext.activity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = true }
             } else {
                 viewModel.accountManager.value.setHaveUnpaidFuelOrders(false)
-                AppContext.currentActivity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = false }
+                AppContext.activity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = false }
             }
         } catch (e: Exception) {
             // On failure, paymentRecoveryAccess and the unpaid-orders flag keep their previous

@@ -2,11 +2,11 @@ package app.home
 
 import api.models.ApiRequest
 import app.android.AppContext
-import app.api.FavouriteOrdersResponse
-import app.api.FavouriteProductsResponse
+import favourite.FavouriteOrderList as FavouriteOrdersResponse
+import favourite.FavouriteProductList as FavouriteProductsResponse
 import app.favourite.ProductItem
 import items.ItemType
-import logging.Logger
+import app.logging.Logger
 
 class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {
     suspend fun execute() {
@@ -17,7 +17,7 @@ class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {
             // Both calls share one request and must succeed before any list is built; if either
             // throws, nothing is published.
             val productResp: FavouriteProductsResponse =
-                viewModel.ktorfitService.executeSyncRequest(request)
+                viewModel.ktorfitService.executeDecryptRequest(request)
             val items = mutableListOf<ProductItem>()
 
             // A null or empty list adds nothing; orders always precede products.
@@ -56,7 +56,7 @@ class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {
             }
             // An empty list is still published and replaces earlier items; nothing is published
             // without a current activity.
-            AppContext.currentActivity?.runOnUiThread { viewModel.orderProductLiveData.value = items }
+            AppContext.activity?.runOnUiThread { viewModel.orderProductLiveData.value = items }
         } catch (e: Exception) {
             Logger.instance.logException(e)
         }

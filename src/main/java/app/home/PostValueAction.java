@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import app.carbon2.CarbonRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import injection.DependencyException;
+import org.koin.core.error.NoDefinitionFoundException;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TokenValidationContinuation extends ContinuationImpl {
    public int label;
@@ -20,7 +20,7 @@ public final class TokenValidationContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object response) throws DependencyException {
+   public final Object invokeSuspend(Object response) throws NoDefinitionFoundException {
       this.response = response;
       // Setting the top bit of label marks this frame as resumed, so observeSession continues from
       // its saved state instead of starting over.

@@ -4,27 +4,27 @@ import app.auth.RemoteConfigReader;
 
 import app.encoding.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ChannelSetup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import messaging.MessageUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Enables the token validator at once, then schedules FlagUpdateAction index 0 to repeat at the
  * configured interval.
  */
-public final class TokenValidationExpiryJob extends SuspendLambda implements Function2 {
+public final class TokenValidationExpiryJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeViewModel viewModel;
 
    public TokenValidationExpiryJob(HomeViewModel viewModel, Continuation continuation) {

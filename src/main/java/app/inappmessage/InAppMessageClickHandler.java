@@ -78,9 +78,9 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyProperty;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import legal.LegalLink;
 
@@ -144,7 +144,7 @@ import rewards.OfferLoadCoroutine;
 import app.offers2.PickupStatusTracker;
 import app.offers2.SyncOrderCoroutine;
 
-import routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import routing.NavigationService;
 
 import scheduling.DispatcherCollection;
@@ -342,7 +342,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                     Launchers.launch(viewModelScope, DispatcherCollection.background, null, new BrariToAutoRedeemCheckCoroutine(2, null), 2);
                 } else {
-                    LazyValue navigation = brush.navigation;
+                    Lazy navigation = brush.navigation;
                     WashProduct ownerDealAlt = brush.secondaryProduct;
                     // AppConfig.primaryStore must already be set before this branch runs. The
                     // brush's secondary product must be non-null and replaces
@@ -428,7 +428,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // getClass throws NullPointerException on a null tile before the lazy handler is
                 // built. A new lazy is created on every click and read at once.
                 tile.getClass();
-                ((DeepLinkHandler) LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinInjectAction(tile, 4)).getValue()).openUrl(tile.deepLinkUrl, tile.isEnabled);
+                ((DeepLinkHandler) LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(tile, 4)).getValue()).openUrl(tile.deepLinkUrl, tile.isEnabled);
                 return;
             }
             case 17: {
@@ -448,7 +448,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 18: {
                 Offer offer = (Offer) obj;
                 int containerType = ContainerViewHolder.VIEW_TYPE;
-                LazyValue account = offer.accountManager;
+                Lazy account = offer.accountManager;
                 // Unpaid fuel orders block the offer. The check runs again after the consent gate,
                 // so the notice also shows when the state changes in between.
                 if (((AccountManager) account.getValue()).isHaveUnpaidFuelOrders()) {
@@ -458,7 +458,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     // Offers that need consent send the user to the offer settings screen, and the
                     // offer itself is not opened.
                     boolean accountGated = offer.needsOfferConsent();
-                    LazyValue navigation = offer.navigation;
+                    Lazy navigation = offer.navigation;
                     if (accountGated) {
                         NavigationHandler value = (NavigationHandler) navigation.getValue();
                         AppRoute mySettingsSendMeGreatOffersDealsForEditingForceOnProfile = AppRoute.mySettingsSendMeGreatOffersDealsForEditingForceOnProfile;
@@ -467,7 +467,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         offer.showUnpaidFuelNotice();
                     } else {
                         // Time is compared in whole epoch seconds in the default zone.
-                        long epochSecond = OrderTimeFormatter.nowInDefaultZone().instant.getEpochSecond();
+                        long epochSecond = OrderTimeFormatter.nowInDefaultZone().a.getEpochSecond();
                         // Only when validUntil is at or before the current second does anything
                         // further happen. A later validUntil ends the click with no action.
                         if (offer.validUntil - epochSecond <= 0) {
@@ -668,7 +668,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // The charity code must be non-null, or this throws.
                 NullChecks.checkParameter("charityCode", charity.charityCode);
                 // A current Activity must exist; the task is posted to its UI thread.
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 NullChecks.checkNotNull(activity);
                 activity.runOnUiThread(new TaskRunnable(24));
 
@@ -692,7 +692,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 MenuDestination destination = menuEntry.destination;
                 NullChecks.checkParameter("destination", destination);
                 int ordinal = destination.ordinal();
-                LazyValue presenterConfig = presenter.navigation;
+                Lazy presenterConfig = presenter.navigation;
                 // The destination ordinal picks the action. Ordinals 0 and 2 launch background
                 // jobs, and the rest navigate or open a link.
                 switch (ordinal) {
@@ -747,7 +747,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         break;
                     }
                     case 6: {
-                        LazyValue webLauncher = WebViewLauncher.lazyNavigator;
+                        Lazy webLauncher = WebViewLauncher.lazyNavigator;
                         EnumValues[] values = EnumValues.$VALUES;
                         int channelId = ChannelSetup.CHANNEL_ID;
                         // Opens a fixed URL through MessageUtils, not through the navigator.

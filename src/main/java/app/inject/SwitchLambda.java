@@ -1,8 +1,8 @@
 package app.inject;
 
 import Ai.E_2;
-import Ai.J_2;
-import Ai.k_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 
 import app.binding.ExpansionTabBinding;
 import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
@@ -20,7 +20,7 @@ import cart.GetCartRequest;
 import cart.OrderProductRequest;
 import cart.ProcessCartRequest;
 
-import Nh.t_2;
+import io.ktor.http.HttpMethod;
 
 import P7.z_2;
 
@@ -51,10 +51,10 @@ import app.view.LayoutInflaterHelper;
 
 import app.request.DependencyInjector;
 
-import Kh.c_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import Qh.b_2;
-import Qh.f_2;
+import io.ktor.http.content.NullBody;
+import io.ktor.http.content.OutgoingContent;
 
 import app.models.help.GetInTouchRequest;
 
@@ -79,7 +79,7 @@ import app.hours.ui.NorvaNoBrandsAdapter;
 
 import h6.A_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoBrandsListScreenTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoLocationsListScreenTabFragment;
@@ -93,17 +93,17 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPa
 
 import java.util.List;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback: cases 0-13 push a new list into a screen's adapter and update its views,
  * the other cases set up a POST request with its body.
  */
-public final class SwitchLambda implements d_2 {
+public final class SwitchLambda implements Function1 {
 
     /**
      * This selects the branch of invoke. Kinds 0 to 13 expect a List as the argument, and every
-     * other kind expects a c_2.
+     * other kind expects a HttpRequestBuilder.
      */
     public final int kind;
 
@@ -127,13 +127,13 @@ public final class SwitchLambda implements d_2 {
     @Override
     public final Object invoke(Object it) {
         // body used when the request object is null
-        b_2 nullBody = b_2.a;
+        NullBody nullBody = NullBody.INSTANCE;
         // Every case returns this same value, so callers cannot tell the cases apart by the
         // result. The work is done only through the views and the request builder.
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // This is shared by all request cases and starts as null on every call. It is assigned at
         // most once per call, so a type found in one call never carries into the next.
-        J_2 kType = null;
+        KType kType = null;
         switch (this.kind) {
             case 0:
                 List items = (List) it;
@@ -335,18 +335,18 @@ public final class SwitchLambda implements d_2 {
                 }
                 return unit;
             case 14:
-                c_2 httpRequestBuilder = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) it;
                 QrCodeRequest qrCodeRequest2 = (QrCodeRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder);
-                t_2 httpMethods = t_2.b;
+                HttpMethod.Companion httpMethods = HttpMethod.Companion;
                 // The number passed to DependencyInjector.url differs per case (22 here) and is
                 // used only by that helper. The method string is always "POST" in this class.
                 DependencyInjector.url("POST", httpRequestBuilder, (KtorfitService) this.second, 22);
                 if (qrCodeRequest2 == null) {
                     // A null request sends nullBody in its place. The type still attached is
                     // QrCodeRequest, not the type of nullBody.
-                    httpRequestBuilder.c(nullBody);
-                    k_2 of = E_2.a(QrCodeRequest.class);
+                    httpRequestBuilder.setBody(nullBody);
+                    KClass of = E_2.a(QrCodeRequest.class);
                     try {
                         // kType is replaced only when this lookup returns. If E_2.c throws, the
                         // Throwable is dropped and attachBody still gets the class from E_2.a, but
@@ -357,14 +357,14 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of, kType, httpRequestBuilder);
                     DependencyInjector.finishRequest(2, httpRequestBuilder);
                 } else {
-                    // An f_2 body takes a third path. It is still set with c, but d receives null
+                    // An OutgoingContent body takes a third path. It is still set with c, but d receives null
                     // and attachBody is skipped. The other two paths attach the QrCodeRequest
                     // type. All three paths end in the same finishRequest(2) call, so a change to
                     // that number must be made in every branch. The same three-way shape repeats
                     // in every request case below.
-                    if ((!((Object) qrCodeRequest2 instanceof f_2))) {
-                        httpRequestBuilder.c(qrCodeRequest2);
-                        k_2 of2 = E_2.a(QrCodeRequest.class);
+                    if ((!((Object) qrCodeRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder.setBody(qrCodeRequest2);
+                        KClass of2 = E_2.a(QrCodeRequest.class);
                         try {
                             kType = E_2.c(QrCodeRequest.class);
                         } catch (Throwable unused2) {
@@ -372,25 +372,25 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of2, kType, httpRequestBuilder);
                         DependencyInjector.finishRequest(2, httpRequestBuilder);
                     } else {
-                        httpRequestBuilder.c(qrCodeRequest2);
-                        httpRequestBuilder.d(null);
+                        httpRequestBuilder.setBody(qrCodeRequest2);
+                        httpRequestBuilder.setBodyType(null);
                         DependencyInjector.finishRequest(2, httpRequestBuilder);
                     }
                 }
                 return unit;
             case 15:
-                c_2 typedRequestWith = (c_2) it;
+                HttpRequestBuilder typedRequestWith = (HttpRequestBuilder) it;
                 GetCartRequest getCartRequest2 = (GetCartRequest) this.first;
                 z_2.j("<this>", typedRequestWith);
-                t_2 httpMethods2 = t_2.b;
+                HttpMethod.Companion httpMethods2 = HttpMethod.Companion;
                 DependencyInjector.url("POST", typedRequestWith, (KtorfitService) this.second, 1);
                 // This uses the same three-way body handling as case 14, but ends in
                 // finishRequestWith rather than finishRequest. The two helpers take overlapping
                 // numbers (11 here and 11 in case 21), so the method name matters as much as the
                 // number.
                 if (getCartRequest2 == null) {
-                    typedRequestWith.c(nullBody);
-                    k_2 of3 = E_2.a(GetCartRequest.class);
+                    typedRequestWith.setBody(nullBody);
+                    KClass of3 = E_2.a(GetCartRequest.class);
                     try {
                         kType = E_2.c(GetCartRequest.class);
                     } catch (Throwable unused3) {
@@ -398,9 +398,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of3, kType, typedRequestWith);
                     DependencyInjector.finishRequestWith(11, typedRequestWith);
                 } else {
-                    if ((!((Object) getCartRequest2 instanceof f_2))) {
-                        typedRequestWith.c(getCartRequest2);
-                        k_2 of4 = E_2.a(GetCartRequest.class);
+                    if ((!((Object) getCartRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith.setBody(getCartRequest2);
+                        KClass of4 = E_2.a(GetCartRequest.class);
                         try {
                             kType = E_2.c(GetCartRequest.class);
                         } catch (Throwable unused4) {
@@ -408,23 +408,23 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of4, kType, typedRequestWith);
                         DependencyInjector.finishRequestWith(11, typedRequestWith);
                     } else {
-                        typedRequestWith.c(getCartRequest2);
-                        typedRequestWith.d(null);
+                        typedRequestWith.setBody(getCartRequest2);
+                        typedRequestWith.setBodyType(null);
                         DependencyInjector.finishRequestWith(11, typedRequestWith);
                     }
                 }
                 return unit;
             case 16:
-                c_2 httpRequestBuilder2 = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder2 = (HttpRequestBuilder) it;
                 AuthRequest authRequest2 = (AuthRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder2);
-                t_2 httpMethods3 = t_2.b;
+                HttpMethod.Companion httpMethods3 = HttpMethod.Companion;
                 // The URL number is 20 and the finish number is 0. Both are repeated in all three
                 // body branches and must change together.
                 DependencyInjector.url("POST", httpRequestBuilder2, (KtorfitService) this.second, 20);
                 if (authRequest2 == null) {
-                    httpRequestBuilder2.c(nullBody);
-                    k_2 of5 = E_2.a(AuthRequest.class);
+                    httpRequestBuilder2.setBody(nullBody);
+                    KClass of5 = E_2.a(AuthRequest.class);
                     try {
                         kType = E_2.c(AuthRequest.class);
                     } catch (Throwable unused5) {
@@ -432,9 +432,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of5, kType, httpRequestBuilder2);
                     DependencyInjector.finishRequest(0, httpRequestBuilder2);
                 } else {
-                    if ((!((Object) authRequest2 instanceof f_2))) {
-                        httpRequestBuilder2.c(authRequest2);
-                        k_2 of6 = E_2.a(AuthRequest.class);
+                    if ((!((Object) authRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder2.setBody(authRequest2);
+                        KClass of6 = E_2.a(AuthRequest.class);
                         try {
                             kType = E_2.c(AuthRequest.class);
                         } catch (Throwable unused6) {
@@ -442,26 +442,26 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of6, kType, httpRequestBuilder2);
                         DependencyInjector.finishRequest(0, httpRequestBuilder2);
                     } else {
-                        httpRequestBuilder2.c(authRequest2);
-                        httpRequestBuilder2.d(null);
+                        httpRequestBuilder2.setBody(authRequest2);
+                        httpRequestBuilder2.setBodyType(null);
                         DependencyInjector.finishRequest(0, httpRequestBuilder2);
                     }
                 }
                 return unit;
             case 17:
-                c_2 httpRequestBuilder3 = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder3 = (HttpRequestBuilder) it;
                 OrderProductRequest orderProductRequest2 = (OrderProductRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder3);
-                t_2 httpMethods4 = t_2.b;
+                HttpMethod.Companion httpMethods4 = HttpMethod.Companion;
                 // Kinds 17, 21 and 26 set the method through e and the URL through an
                 // OrderApiUrlBuilder, instead of DependencyInjector.url. These three differ only
                 // in the builder number (0, 1 and 4), the request class and the finishRequest
                 // number.
-                httpRequestBuilder3.e(A_2.i("POST"));
-                httpRequestBuilder3.g(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
+                httpRequestBuilder3.setMethod(A_2.i("POST"));
+                httpRequestBuilder3.url(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
                 if (orderProductRequest2 == null) {
-                    httpRequestBuilder3.c(nullBody);
-                    k_2 of7 = E_2.a(OrderProductRequest.class);
+                    httpRequestBuilder3.setBody(nullBody);
+                    KClass of7 = E_2.a(OrderProductRequest.class);
                     try {
                         kType = E_2.c(OrderProductRequest.class);
                     } catch (Throwable unused7) {
@@ -469,9 +469,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of7, kType, httpRequestBuilder3);
                     DependencyInjector.finishRequest(10, httpRequestBuilder3);
                 } else {
-                    if ((!((Object) orderProductRequest2 instanceof f_2))) {
-                        httpRequestBuilder3.c(orderProductRequest2);
-                        k_2 of8 = E_2.a(OrderProductRequest.class);
+                    if ((!((Object) orderProductRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder3.setBody(orderProductRequest2);
+                        KClass of8 = E_2.a(OrderProductRequest.class);
                         try {
                             kType = E_2.c(OrderProductRequest.class);
                         } catch (Throwable unused8) {
@@ -479,23 +479,23 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of8, kType, httpRequestBuilder3);
                         DependencyInjector.finishRequest(10, httpRequestBuilder3);
                     } else {
-                        httpRequestBuilder3.c(orderProductRequest2);
-                        httpRequestBuilder3.d(null);
+                        httpRequestBuilder3.setBody(orderProductRequest2);
+                        httpRequestBuilder3.setBodyType(null);
                         DependencyInjector.finishRequest(10, httpRequestBuilder3);
                     }
                 }
                 return unit;
             case 18:
-                c_2 typedRequestWith2 = (c_2) it;
+                HttpRequestBuilder typedRequestWith2 = (HttpRequestBuilder) it;
                 LocationRequest locationRequest2 = (LocationRequest) this.first;
                 z_2.j("<this>", typedRequestWith2);
-                t_2 httpMethods5 = t_2.b;
+                HttpMethod.Companion httpMethods5 = HttpMethod.Companion;
                 // The URL number is 18, and finishRequestWith gets 28 in each of the three
                 // branches.
                 DependencyInjector.url("POST", typedRequestWith2, (KtorfitService) this.second, 18);
                 if (locationRequest2 == null) {
-                    typedRequestWith2.c(nullBody);
-                    k_2 of9 = E_2.a(LocationRequest.class);
+                    typedRequestWith2.setBody(nullBody);
+                    KClass of9 = E_2.a(LocationRequest.class);
                     try {
                         kType = E_2.c(LocationRequest.class);
                     } catch (Throwable unused9) {
@@ -503,9 +503,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of9, kType, typedRequestWith2);
                     DependencyInjector.finishRequestWith(28, typedRequestWith2);
                 } else {
-                    if ((!((Object) locationRequest2 instanceof f_2))) {
-                        typedRequestWith2.c(locationRequest2);
-                        k_2 of10 = E_2.a(LocationRequest.class);
+                    if ((!((Object) locationRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith2.setBody(locationRequest2);
+                        KClass of10 = E_2.a(LocationRequest.class);
                         try {
                             kType = E_2.c(LocationRequest.class);
                         } catch (Throwable unused10) {
@@ -513,22 +513,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of10, kType, typedRequestWith2);
                         DependencyInjector.finishRequestWith(28, typedRequestWith2);
                     } else {
-                        typedRequestWith2.c(locationRequest2);
-                        typedRequestWith2.d(null);
+                        typedRequestWith2.setBody(locationRequest2);
+                        typedRequestWith2.setBodyType(null);
                         DependencyInjector.finishRequestWith(28, typedRequestWith2);
                     }
                 }
                 return unit;
             case 19:
-                c_2 httpRequestBuilder4 = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder4 = (HttpRequestBuilder) it;
                 BrandProductsRequest brandProductsRequest2 = (BrandProductsRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder4);
-                t_2 httpMethods6 = t_2.b;
+                HttpMethod.Companion httpMethods6 = HttpMethod.Companion;
                 // The URL number is 27, and finishRequest gets 7 in each branch.
                 DependencyInjector.url("POST", httpRequestBuilder4, (KtorfitService) this.second, 27);
                 if (brandProductsRequest2 == null) {
-                    httpRequestBuilder4.c(nullBody);
-                    k_2 of11 = E_2.a(BrandProductsRequest.class);
+                    httpRequestBuilder4.setBody(nullBody);
+                    KClass of11 = E_2.a(BrandProductsRequest.class);
                     try {
                         kType = E_2.c(BrandProductsRequest.class);
                     } catch (Throwable unused11) {
@@ -536,9 +536,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of11, kType, httpRequestBuilder4);
                     DependencyInjector.finishRequest(7, httpRequestBuilder4);
                 } else {
-                    if ((!((Object) brandProductsRequest2 instanceof f_2))) {
-                        httpRequestBuilder4.c(brandProductsRequest2);
-                        k_2 of12 = E_2.a(BrandProductsRequest.class);
+                    if ((!((Object) brandProductsRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder4.setBody(brandProductsRequest2);
+                        KClass of12 = E_2.a(BrandProductsRequest.class);
                         try {
                             kType = E_2.c(BrandProductsRequest.class);
                         } catch (Throwable unused12) {
@@ -546,22 +546,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of12, kType, httpRequestBuilder4);
                         DependencyInjector.finishRequest(7, httpRequestBuilder4);
                     } else {
-                        httpRequestBuilder4.c(brandProductsRequest2);
-                        httpRequestBuilder4.d(null);
+                        httpRequestBuilder4.setBody(brandProductsRequest2);
+                        httpRequestBuilder4.setBodyType(null);
                         DependencyInjector.finishRequest(7, httpRequestBuilder4);
                     }
                 }
                 return unit;
             case 20:
-                c_2 typedRequestWith3 = (c_2) it;
+                HttpRequestBuilder typedRequestWith3 = (HttpRequestBuilder) it;
                 GetInTouchRequest getInTouchRequest2 = (GetInTouchRequest) this.first;
                 z_2.j("<this>", typedRequestWith3);
-                t_2 httpMethods7 = t_2.b;
+                HttpMethod.Companion httpMethods7 = HttpMethod.Companion;
                 // The URL number is 8, and finishRequestWith gets 18 in each branch.
                 DependencyInjector.url("POST", typedRequestWith3, (KtorfitService) this.second, 8);
                 if (getInTouchRequest2 == null) {
-                    typedRequestWith3.c(nullBody);
-                    k_2 of13 = E_2.a(GetInTouchRequest.class);
+                    typedRequestWith3.setBody(nullBody);
+                    KClass of13 = E_2.a(GetInTouchRequest.class);
                     try {
                         kType = E_2.c(GetInTouchRequest.class);
                     } catch (Throwable unused13) {
@@ -569,9 +569,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of13, kType, typedRequestWith3);
                     DependencyInjector.finishRequestWith(18, typedRequestWith3);
                 } else {
-                    if ((!((Object) getInTouchRequest2 instanceof f_2))) {
-                        typedRequestWith3.c(getInTouchRequest2);
-                        k_2 of14 = E_2.a(GetInTouchRequest.class);
+                    if ((!((Object) getInTouchRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith3.setBody(getInTouchRequest2);
+                        KClass of14 = E_2.a(GetInTouchRequest.class);
                         try {
                             kType = E_2.c(GetInTouchRequest.class);
                         } catch (Throwable unused14) {
@@ -579,24 +579,24 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of14, kType, typedRequestWith3);
                         DependencyInjector.finishRequestWith(18, typedRequestWith3);
                     } else {
-                        typedRequestWith3.c(getInTouchRequest2);
-                        typedRequestWith3.d(null);
+                        typedRequestWith3.setBody(getInTouchRequest2);
+                        typedRequestWith3.setBodyType(null);
                         DependencyInjector.finishRequestWith(18, typedRequestWith3);
                     }
                 }
                 return unit;
             case 21:
-                c_2 httpRequestBuilder5 = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder5 = (HttpRequestBuilder) it;
                 CartListResponse cartListResponse2 = (CartListResponse) this.first;
                 z_2.j("<this>", httpRequestBuilder5);
-                t_2 httpMethods8 = t_2.b;
-                httpRequestBuilder5.e(A_2.i("POST"));
-                httpRequestBuilder5.g(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
+                HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
+                httpRequestBuilder5.setMethod(A_2.i("POST"));
+                httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
                 // The body type here is CartListResponse. It is sent as given, or replaced by
                 // nullBody when first is null.
                 if (cartListResponse2 == null) {
-                    httpRequestBuilder5.c(nullBody);
-                    k_2 of15 = E_2.a(CartListResponse.class);
+                    httpRequestBuilder5.setBody(nullBody);
+                    KClass of15 = E_2.a(CartListResponse.class);
                     try {
                         kType = E_2.c(CartListResponse.class);
                     } catch (Throwable unused15) {
@@ -604,9 +604,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
                     DependencyInjector.finishRequest(11, httpRequestBuilder5);
                 } else {
-                    if ((!((Object) cartListResponse2 instanceof f_2))) {
-                        httpRequestBuilder5.c(cartListResponse2);
-                        k_2 of16 = E_2.a(CartListResponse.class);
+                    if ((!((Object) cartListResponse2 instanceof OutgoingContent))) {
+                        httpRequestBuilder5.setBody(cartListResponse2);
+                        KClass of16 = E_2.a(CartListResponse.class);
                         try {
                             kType = E_2.c(CartListResponse.class);
                         } catch (Throwable unused16) {
@@ -614,22 +614,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     } else {
-                        httpRequestBuilder5.c(cartListResponse2);
-                        httpRequestBuilder5.d(null);
+                        httpRequestBuilder5.setBody(cartListResponse2);
+                        httpRequestBuilder5.setBodyType(null);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     }
                 }
                 return unit;
             case 22:
-                c_2 typedRequestWith4 = (c_2) it;
+                HttpRequestBuilder typedRequestWith4 = (HttpRequestBuilder) it;
                 FavouriteProductRequest favouriteProductRequest2 = (FavouriteProductRequest) this.first;
                 z_2.j("<this>", typedRequestWith4);
-                t_2 httpMethods9 = t_2.b;
+                HttpMethod.Companion httpMethods9 = HttpMethod.Companion;
                 // The URL number is 26, and finishRequest gets 6 in each branch.
                 DependencyInjector.url("POST", typedRequestWith4, (KtorfitService) this.second, 26);
                 if (favouriteProductRequest2 == null) {
-                    typedRequestWith4.c(nullBody);
-                    k_2 of17 = E_2.a(FavouriteProductRequest.class);
+                    typedRequestWith4.setBody(nullBody);
+                    KClass of17 = E_2.a(FavouriteProductRequest.class);
                     try {
                         kType = E_2.c(FavouriteProductRequest.class);
                     } catch (Throwable unused17) {
@@ -637,9 +637,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of17, kType, typedRequestWith4);
                     DependencyInjector.finishRequest(6, typedRequestWith4);
                 } else {
-                    if ((!((Object) favouriteProductRequest2 instanceof f_2))) {
-                        typedRequestWith4.c(favouriteProductRequest2);
-                        k_2 of18 = E_2.a(FavouriteProductRequest.class);
+                    if ((!((Object) favouriteProductRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith4.setBody(favouriteProductRequest2);
+                        KClass of18 = E_2.a(FavouriteProductRequest.class);
                         try {
                             kType = E_2.c(FavouriteProductRequest.class);
                         } catch (Throwable unused18) {
@@ -647,22 +647,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of18, kType, typedRequestWith4);
                         DependencyInjector.finishRequest(6, typedRequestWith4);
                     } else {
-                        typedRequestWith4.c(favouriteProductRequest2);
-                        typedRequestWith4.d(null);
+                        typedRequestWith4.setBody(favouriteProductRequest2);
+                        typedRequestWith4.setBodyType(null);
                         DependencyInjector.finishRequest(6, typedRequestWith4);
                     }
                 }
                 return unit;
             case 23:
-                c_2 typedRequestWith5 = (c_2) it;
+                HttpRequestBuilder typedRequestWith5 = (HttpRequestBuilder) it;
                 AddQrCodeRequest addQrCodeRequest2 = (AddQrCodeRequest) this.first;
                 z_2.j("<this>", typedRequestWith5);
-                t_2 httpMethods10 = t_2.b;
+                HttpMethod.Companion httpMethods10 = HttpMethod.Companion;
                 // The URL number is 14, and finishRequestWith gets 24 in each branch.
                 DependencyInjector.url("POST", typedRequestWith5, (KtorfitService) this.second, 14);
                 if (addQrCodeRequest2 == null) {
-                    typedRequestWith5.c(nullBody);
-                    k_2 of19 = E_2.a(AddQrCodeRequest.class);
+                    typedRequestWith5.setBody(nullBody);
+                    KClass of19 = E_2.a(AddQrCodeRequest.class);
                     try {
                         kType = E_2.c(AddQrCodeRequest.class);
                     } catch (Throwable unused19) {
@@ -670,9 +670,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of19, kType, typedRequestWith5);
                     DependencyInjector.finishRequestWith(24, typedRequestWith5);
                 } else {
-                    if ((!((Object) addQrCodeRequest2 instanceof f_2))) {
-                        typedRequestWith5.c(addQrCodeRequest2);
-                        k_2 of20 = E_2.a(AddQrCodeRequest.class);
+                    if ((!((Object) addQrCodeRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith5.setBody(addQrCodeRequest2);
+                        KClass of20 = E_2.a(AddQrCodeRequest.class);
                         try {
                             kType = E_2.c(AddQrCodeRequest.class);
                         } catch (Throwable unused20) {
@@ -680,22 +680,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of20, kType, typedRequestWith5);
                         DependencyInjector.finishRequestWith(24, typedRequestWith5);
                     } else {
-                        typedRequestWith5.c(addQrCodeRequest2);
-                        typedRequestWith5.d(null);
+                        typedRequestWith5.setBody(addQrCodeRequest2);
+                        typedRequestWith5.setBodyType(null);
                         DependencyInjector.finishRequestWith(24, typedRequestWith5);
                     }
                 }
                 return unit;
             case 24:
-                c_2 typedRequestWith6 = (c_2) it;
+                HttpRequestBuilder typedRequestWith6 = (HttpRequestBuilder) it;
                 FavouriteOrderRequest favouriteOrderRequest2 = (FavouriteOrderRequest) this.first;
                 z_2.j("<this>", typedRequestWith6);
-                t_2 httpMethods11 = t_2.b;
+                HttpMethod.Companion httpMethods11 = HttpMethod.Companion;
                 // The URL number is 10, and finishRequestWith gets 20 in each branch.
                 DependencyInjector.url("POST", typedRequestWith6, (KtorfitService) this.second, 10);
                 if (favouriteOrderRequest2 == null) {
-                    typedRequestWith6.c(nullBody);
-                    k_2 of21 = E_2.a(FavouriteOrderRequest.class);
+                    typedRequestWith6.setBody(nullBody);
+                    KClass of21 = E_2.a(FavouriteOrderRequest.class);
                     try {
                         kType = E_2.c(FavouriteOrderRequest.class);
                     } catch (Throwable unused21) {
@@ -703,9 +703,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of21, kType, typedRequestWith6);
                     DependencyInjector.finishRequestWith(20, typedRequestWith6);
                 } else {
-                    if ((!((Object) favouriteOrderRequest2 instanceof f_2))) {
-                        typedRequestWith6.c(favouriteOrderRequest2);
-                        k_2 of22 = E_2.a(FavouriteOrderRequest.class);
+                    if ((!((Object) favouriteOrderRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith6.setBody(favouriteOrderRequest2);
+                        KClass of22 = E_2.a(FavouriteOrderRequest.class);
                         try {
                             kType = E_2.c(FavouriteOrderRequest.class);
                         } catch (Throwable unused22) {
@@ -713,22 +713,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of22, kType, typedRequestWith6);
                         DependencyInjector.finishRequestWith(20, typedRequestWith6);
                     } else {
-                        typedRequestWith6.c(favouriteOrderRequest2);
-                        typedRequestWith6.d(null);
+                        typedRequestWith6.setBody(favouriteOrderRequest2);
+                        typedRequestWith6.setBodyType(null);
                         DependencyInjector.finishRequestWith(20, typedRequestWith6);
                     }
                 }
                 return unit;
             case 25:
-                c_2 typedRequestWith7 = (c_2) it;
+                HttpRequestBuilder typedRequestWith7 = (HttpRequestBuilder) it;
                 ProcessCartRequest processCartRequest3 = (ProcessCartRequest) this.first;
                 z_2.j("<this>", typedRequestWith7);
-                t_2 httpMethods12 = t_2.b;
+                HttpMethod.Companion httpMethods12 = HttpMethod.Companion;
                 // The URL number is 28, and finishRequest gets 8 in each branch.
                 DependencyInjector.url("POST", typedRequestWith7, (KtorfitService) this.second, 28);
                 if (processCartRequest3 == null) {
-                    typedRequestWith7.c(nullBody);
-                    k_2 of23 = E_2.a(ProcessCartRequest.class);
+                    typedRequestWith7.setBody(nullBody);
+                    KClass of23 = E_2.a(ProcessCartRequest.class);
                     try {
                         kType = E_2.c(ProcessCartRequest.class);
                     } catch (Throwable unused23) {
@@ -736,9 +736,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of23, kType, typedRequestWith7);
                     DependencyInjector.finishRequest(8, typedRequestWith7);
                 } else {
-                    if ((!((Object) processCartRequest3 instanceof f_2))) {
-                        typedRequestWith7.c(processCartRequest3);
-                        k_2 of24 = E_2.a(ProcessCartRequest.class);
+                    if ((!((Object) processCartRequest3 instanceof OutgoingContent))) {
+                        typedRequestWith7.setBody(processCartRequest3);
+                        KClass of24 = E_2.a(ProcessCartRequest.class);
                         try {
                             kType = E_2.c(ProcessCartRequest.class);
                         } catch (Throwable unused24) {
@@ -746,24 +746,24 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of24, kType, typedRequestWith7);
                         DependencyInjector.finishRequest(8, typedRequestWith7);
                     } else {
-                        typedRequestWith7.c(processCartRequest3);
-                        typedRequestWith7.d(null);
+                        typedRequestWith7.setBody(processCartRequest3);
+                        typedRequestWith7.setBodyType(null);
                         DependencyInjector.finishRequest(8, typedRequestWith7);
                     }
                 }
                 return unit;
             case 26:
-                c_2 httpRequestBuilder6 = (c_2) it;
+                HttpRequestBuilder httpRequestBuilder6 = (HttpRequestBuilder) it;
                 CartItemUpdate cartItemUpdate2 = (CartItemUpdate) this.first;
                 z_2.j("<this>", httpRequestBuilder6);
-                t_2 httpMethods13 = t_2.b;
-                httpRequestBuilder6.e(A_2.i("POST"));
+                HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
+                httpRequestBuilder6.setMethod(A_2.i("POST"));
                 // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
                 // and it finishes with finishRequest(14).
-                httpRequestBuilder6.g(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
+                httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
                 if (cartItemUpdate2 == null) {
-                    httpRequestBuilder6.c(nullBody);
-                    k_2 of25 = E_2.a(CartItemUpdate.class);
+                    httpRequestBuilder6.setBody(nullBody);
+                    KClass of25 = E_2.a(CartItemUpdate.class);
                     try {
                         kType = E_2.c(CartItemUpdate.class);
                     } catch (Throwable unused25) {
@@ -771,9 +771,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
                     DependencyInjector.finishRequest(14, httpRequestBuilder6);
                 } else {
-                    if ((!((Object) cartItemUpdate2 instanceof f_2))) {
-                        httpRequestBuilder6.c(cartItemUpdate2);
-                        k_2 of26 = E_2.a(CartItemUpdate.class);
+                    if ((!((Object) cartItemUpdate2 instanceof OutgoingContent))) {
+                        httpRequestBuilder6.setBody(cartItemUpdate2);
+                        KClass of26 = E_2.a(CartItemUpdate.class);
                         try {
                             kType = E_2.c(CartItemUpdate.class);
                         } catch (Throwable unused26) {
@@ -781,22 +781,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     } else {
-                        httpRequestBuilder6.c(cartItemUpdate2);
-                        httpRequestBuilder6.d(null);
+                        httpRequestBuilder6.setBody(cartItemUpdate2);
+                        httpRequestBuilder6.setBodyType(null);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     }
                 }
                 return unit;
             case 27:
-                c_2 typedRequestWith8 = (c_2) it;
+                HttpRequestBuilder typedRequestWith8 = (HttpRequestBuilder) it;
                 VerifyResetPasswordRequest verifyResetPasswordRequest2 = (VerifyResetPasswordRequest) this.first;
                 z_2.j("<this>", typedRequestWith8);
-                t_2 httpMethods14 = t_2.b;
+                HttpMethod.Companion httpMethods14 = HttpMethod.Companion;
                 // The URL number is 5, and finishRequestWith gets 15 in each branch.
                 DependencyInjector.url("POST", typedRequestWith8, (KtorfitService) this.second, 5);
                 if (verifyResetPasswordRequest2 == null) {
-                    typedRequestWith8.c(nullBody);
-                    k_2 of27 = E_2.a(VerifyResetPasswordRequest.class);
+                    typedRequestWith8.setBody(nullBody);
+                    KClass of27 = E_2.a(VerifyResetPasswordRequest.class);
                     try {
                         kType = E_2.c(VerifyResetPasswordRequest.class);
                     } catch (Throwable unused27) {
@@ -804,9 +804,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of27, kType, typedRequestWith8);
                     DependencyInjector.finishRequestWith(15, typedRequestWith8);
                 } else {
-                    if ((!((Object) verifyResetPasswordRequest2 instanceof f_2))) {
-                        typedRequestWith8.c(verifyResetPasswordRequest2);
-                        k_2 of28 = E_2.a(VerifyResetPasswordRequest.class);
+                    if ((!((Object) verifyResetPasswordRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith8.setBody(verifyResetPasswordRequest2);
+                        KClass of28 = E_2.a(VerifyResetPasswordRequest.class);
                         try {
                             kType = E_2.c(VerifyResetPasswordRequest.class);
                         } catch (Throwable unused28) {
@@ -814,22 +814,22 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of28, kType, typedRequestWith8);
                         DependencyInjector.finishRequestWith(15, typedRequestWith8);
                     } else {
-                        typedRequestWith8.c(verifyResetPasswordRequest2);
-                        typedRequestWith8.d(null);
+                        typedRequestWith8.setBody(verifyResetPasswordRequest2);
+                        typedRequestWith8.setBodyType(null);
                         DependencyInjector.finishRequestWith(15, typedRequestWith8);
                     }
                 }
                 return unit;
             case 28:
-                c_2 typedRequestWith9 = (c_2) it;
+                HttpRequestBuilder typedRequestWith9 = (HttpRequestBuilder) it;
                 ResetPassword resetPassword2 = (ResetPassword) this.first;
                 z_2.j("<this>", typedRequestWith9);
-                t_2 httpMethods15 = t_2.b;
+                HttpMethod.Companion httpMethods15 = HttpMethod.Companion;
                 // The URL number is 25, and finishRequest gets 5 in each branch.
                 DependencyInjector.url("POST", typedRequestWith9, (KtorfitService) this.second, 25);
                 if (resetPassword2 == null) {
-                    typedRequestWith9.c(nullBody);
-                    k_2 of29 = E_2.a(ResetPassword.class);
+                    typedRequestWith9.setBody(nullBody);
+                    KClass of29 = E_2.a(ResetPassword.class);
                     try {
                         kType = E_2.c(ResetPassword.class);
                     } catch (Throwable unused29) {
@@ -837,9 +837,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of29, kType, typedRequestWith9);
                     DependencyInjector.finishRequest(5, typedRequestWith9);
                 } else {
-                    if ((!((Object) resetPassword2 instanceof f_2))) {
-                        typedRequestWith9.c(resetPassword2);
-                        k_2 of30 = E_2.a(ResetPassword.class);
+                    if ((!((Object) resetPassword2 instanceof OutgoingContent))) {
+                        typedRequestWith9.setBody(resetPassword2);
+                        KClass of30 = E_2.a(ResetPassword.class);
                         try {
                             kType = E_2.c(ResetPassword.class);
                         } catch (Throwable unused30) {
@@ -847,8 +847,8 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of30, kType, typedRequestWith9);
                         DependencyInjector.finishRequest(5, typedRequestWith9);
                     } else {
-                        typedRequestWith9.c(resetPassword2);
-                        typedRequestWith9.d(null);
+                        typedRequestWith9.setBody(resetPassword2);
+                        typedRequestWith9.setBodyType(null);
                         DependencyInjector.finishRequest(5, typedRequestWith9);
                     }
                 }
@@ -858,15 +858,15 @@ public final class SwitchLambda implements d_2 {
             // fails at the cast with ClassCastException, while a null first passes the cast and
             // takes the nullBody branch.
             default:
-                c_2 typedRequestWith10 = (c_2) it;
+                HttpRequestBuilder typedRequestWith10 = (HttpRequestBuilder) it;
                 FavProductDeleteRequest favProductDeleteRequest2 = (FavProductDeleteRequest) this.first;
                 z_2.j("<this>", typedRequestWith10);
-                t_2 httpMethods16 = t_2.b;
+                HttpMethod.Companion httpMethods16 = HttpMethod.Companion;
                 // The URL number is 0, and finishRequestWith gets 10 in each branch.
                 DependencyInjector.url("POST", typedRequestWith10, (KtorfitService) this.second, 0);
                 if (favProductDeleteRequest2 == null) {
-                    typedRequestWith10.c(nullBody);
-                    k_2 of31 = E_2.a(FavProductDeleteRequest.class);
+                    typedRequestWith10.setBody(nullBody);
+                    KClass of31 = E_2.a(FavProductDeleteRequest.class);
                     try {
                         kType = E_2.c(FavProductDeleteRequest.class);
                     } catch (Throwable unused31) {
@@ -874,9 +874,9 @@ public final class SwitchLambda implements d_2 {
                     LayoutInflaterHelper.attachBody(of31, kType, typedRequestWith10);
                     DependencyInjector.finishRequestWith(10, typedRequestWith10);
                 } else {
-                    if ((!((Object) favProductDeleteRequest2 instanceof f_2))) {
-                        typedRequestWith10.c(favProductDeleteRequest2);
-                        k_2 of32 = E_2.a(FavProductDeleteRequest.class);
+                    if ((!((Object) favProductDeleteRequest2 instanceof OutgoingContent))) {
+                        typedRequestWith10.setBody(favProductDeleteRequest2);
+                        KClass of32 = E_2.a(FavProductDeleteRequest.class);
                         try {
                             kType = E_2.c(FavProductDeleteRequest.class);
                         } catch (Throwable unused32) {
@@ -884,8 +884,8 @@ public final class SwitchLambda implements d_2 {
                         LayoutInflaterHelper.attachBody(of32, kType, typedRequestWith10);
                         DependencyInjector.finishRequestWith(10, typedRequestWith10);
                     } else {
-                        typedRequestWith10.c(favProductDeleteRequest2);
-                        typedRequestWith10.d(null);
+                        typedRequestWith10.setBody(favProductDeleteRequest2);
+                        typedRequestWith10.setBodyType(null);
                         DependencyInjector.finishRequestWith(10, typedRequestWith10);
                     }
                 }

@@ -23,7 +23,7 @@ import extras.BundleExtras;
  * A coroutine body of arity 2 that hands the intent's extras, or an empty Bundle, to BundleExtras
  * under key.
  */
-public final class IntentExtrasCopier extends SuspendLambda implements Function2 {
+public final class IntentExtrasCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final String key;
 

@@ -39,9 +39,9 @@ import crypto.keyfactory.KoinGetter;
 import android.content.ComponentCallbacks;
 
 import analytics.Analytics;
-import core.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 import tabs.RootScreenTabsManager;
-import tour.StartTourPagingScreen;
+import app.onboarding.tour.StartTourPagingScreen;
 
 /**
  * A zero-argument lambda; super(0) matches Function0. It looks up one type, chosen by index, in

@@ -65,9 +65,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.Verify
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.VerifyMobileNumberForOnboardingScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeScannerScreenFragment;
 
-import core.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 import tabs.RootScreenTabsManager;
-import tour.StartTourPagingScreen;
+import app.onboarding.tour.StartTourPagingScreen;
 import scanner.LiveBarcodeScannerScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;

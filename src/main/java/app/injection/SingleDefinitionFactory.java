@@ -30,7 +30,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
     }
 
     // Creates the single instance selected by index.
-    public final Object createDefinition(Rj.a_2 scope, Oj.a_2 parameters) {
+    public final Object createDefinition(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         // No reference is kept here, so each call returns a distinct new object. Any sharing has
         // to come from where this factory is registered.
         switch (index) {
@@ -81,23 +81,23 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
         // other types, while a null passes the cast and reaches the z_2.j calls.
         switch (index) {
             case 0:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 1:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 2:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 3:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 4:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 5:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 6:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             case 7:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             default:
-                return createDefinition((Rj.a_2) scope, (Oj.a_2) parameters);
+                return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
         }
     }
 }

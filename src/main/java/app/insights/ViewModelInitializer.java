@@ -1,6 +1,6 @@
 package app.insights;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.di.ServiceLocator;
 import app.di.ConfigInstaller;
@@ -49,7 +49,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 import app.auth.AuthController;
 
@@ -172,7 +172,7 @@ public final class ViewModelInitializer implements Function0 {
                     z_2.x("payPalClient");
                     throw null;
                 }
-                FragmentActivity fragmentActivity = AppContext.currentActivity;
+                FragmentActivity fragmentActivity = AppContext.activity;
                 z_2.g(fragmentActivity);
                 SwitchDispatcher callback = new SwitchDispatcher(25, payPalTokenRegistrar);
                 // Both branches log a selection event, optionally a second offer event, and then
@@ -246,7 +246,7 @@ public final class ViewModelInitializer implements Function0 {
                     ((CoreActivityDependencies) ((AuthController) refreshingViewModel.authController.getValue()).dependencies.getValue()).getClass();
                     Boolean flag = CoreActivityDependencies.getFlag("allowsTwoMinuteService");
                     if (flag == null || flag.booleanValue()) {
-                        p_2 dispatcher = DispatcherHolder.dispatcher;
+                        Lazy dispatcher = DispatcherHolder.dispatcher;
                         ScopeLauncher.launch(new CallAContinuationAlt(refreshingViewModel, null));
                     }
                 }

@@ -9,9 +9,9 @@ import app.di.AppConstants;
 import app.feedback.BaseViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.serialization3.ConfigState;
-import pi.h_2;
+import kotlin.Lazy;
 
 public final class SplashViewModel extends BaseViewModel {
     public final long timeoutMinutes = 60;
@@ -22,7 +22,7 @@ public final class SplashViewModel extends BaseViewModel {
      */
     public static final void navigateOnLaunch(SplashViewModel splashViewModel, UserProfile userProfile) {
         AuthController authController = (AuthController) splashViewModel.settingsRepository.getValue();
-        h_2 accountLazy = splashViewModel.addressRepository;
+        Lazy accountLazy = splashViewModel.addressRepository;
         CoreActivityDependencies dependencies = (CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).dependencies.getValue();
         // Set to false before branching, so every path below starts with the toast flag off.
         CoreActivityDependencies.setFlag("SHOW_TOAST", Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class SplashViewModel extends BaseViewModel {
             ((NavDispatcher) navigationHandler).navigate(route, null);
         } else {
             boolean mobileNumberVerified = ((AccountManager) accountLazy.getValue()).isMobileNumberVerified();
-            h_2 navigatorLazy = splashViewModel.navigator;
+            Lazy navigatorLazy = splashViewModel.navigator;
             if (!mobileNumberVerified) {
                 ConfigState configState = AppConstants.defaultConfig.getConfigState();
                 // Case 1 comes only from ordinal slot 2 of the map; every other state opens the

@@ -9,7 +9,7 @@ import app.auth.RemoteConfigReader
 import app.background.BackgroundStartup
 import app.config.RemoteConfigKeys
 import app.logging.Logger
-import app.navigation.AppRoute
+import app.routes.AppRoute
 import app.prompt.UpdateCheckSettings
 import com.braze.support.BrazeLogger
 import com.dynatrace.android.agent.Dynatrace

@@ -1,12 +1,12 @@
 package app.list;
 
-import lang.Checks;
+import checks.Checks;
 
-import adapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import model.RouteItem;
 
-public final class RouteDiffCallback extends DiffItemCallback {
+public final class RouteDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         RouteItem oldItem = (RouteItem) obj;

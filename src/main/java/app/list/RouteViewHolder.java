@@ -13,7 +13,7 @@ public final class RouteViewHolder extends RecyclerView.ViewHolder {
     public final ContainerIconBinding binding;
 
     public RouteViewHolder(ContainerIconBinding binding) {
-        super(binding.getRootView());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ import app.view.LayoutInflaterHelper;
 
 import app.inappmessage.InAppMessageClickHandler;
 
-import lang.Checks;
+import checks.Checks;
 
 import model.RouteItem;
 
@@ -25,13 +25,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseListAdapter;
-import adapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Shows RouteItem rows, each with its title and an icon picked by the route type's ordinal.
  */
-public final class RoutesAdapter extends BaseListAdapter {
+public final class RoutesAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         RouteViewHolder routeViewHolder = (RouteViewHolder) viewHolder;
@@ -109,7 +109,7 @@ public final class RoutesAdapter extends BaseListAdapter {
         throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
     }
 
-    public RoutesAdapter(DiffItemCallback diffUtilCallback) {
+    public RoutesAdapter(DiffUtil.ItemCallback diffUtilCallback) {
         super(diffUtilCallback);
     }
 }

@@ -1,6 +1,6 @@
 package app.list2;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import P7.z_2;
@@ -15,7 +15,7 @@ import app.payment.PaymentRecovery;
 
 import app.payment.submit.PumpSummaryViewModel;
 
-import app.route.AppRoute;
+import app.routes.AppRoute;
 
 import app.navigation.NavDispatcher;
 
@@ -61,8 +61,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 item.handleClick();
                 break;
             case 4:
-                D_2 viewModelScope = item.getViewModelScope();
-                Qi.e_2 dispatcher = O_2.a;
+                CoroutineScope viewModelScope = item.getViewModelScope();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
                 l6_2.m(viewModelScope, Qi.d_2.b, null, new FavouriteOrderToggle(item, null), 2);
                 break;
             default:

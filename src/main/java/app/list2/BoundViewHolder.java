@@ -2,14 +2,14 @@ package app.list2;
 
 import app.binding.CardItemBinding;
 import app.binding.CompactItemBinding;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewType here is the bind branch that onBindViewHolder switches on, not the adapter view type.
  * Compact layouts get 0 and 1, the plain card 2, the checkable card 3.
  */
 public final class BoundViewHolder extends BaseViewHolder {
-   public final a_2 binding;
+   public final ViewBinding binding;
    public final int viewType;
 
    public BoundViewHolder(CardItemBinding binding) {

@@ -33,11 +33,11 @@ import app.android.AppContext;
 
 import app.ui.adapters.ItemClickListener;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
-import app.strings.Strings;
+import localization.Strings;
 
-import app.ui.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import app.messages.MessageKey;
 
@@ -92,7 +92,7 @@ public final class ItemAdapter extends O_2 {
         // One label key is shared by the action buttons of the store and panel layouts.
         MessageKey messageKey = StringResources.buttonText;
         int viewType = itemHolder2.viewType;
-        y2.a_2 binding = itemHolder2.binding;
+        androidx.viewbinding.ViewBinding binding = itemHolder2.binding;
         switch (viewType) {
             case 0:
                 MultiViewBinding multiViewBinding = (MultiViewBinding) binding;
@@ -100,17 +100,17 @@ public final class ItemAdapter extends O_2 {
                 // The resolved ConfigProvider is discarded. getClass() on it throws
                 // NullPointerException if resolve returns null.
                 FeatureConfig config = ServiceLocator.defaultConfig;
-                ((ConfigProvider) DependencyInjector.resolve(config, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.receiver);
                 LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017360,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
                 TextView textView2 = (TextView) multiViewBinding.thirdView;
-                ((ConfigProvider) DependencyInjector.resolve(config, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.receiver);
                 LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017359,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
                 Button button = (Button) multiViewBinding.firstView;
-                ((ConfigProvider) DependencyInjector.resolve(config, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.receiver);
                 Context context3 = AppContext.context;
                 z_2.g(context3);
@@ -142,8 +142,8 @@ public final class ItemAdapter extends O_2 {
                 z_2.j("remoteLogo", string4);
                 // The logo is loaded from the productLogo string, with Glide bound to the logo
                 // view's own context.
-                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).d(p_2.a);
-                requestBuilder.y(V4.c_2.b(new c5.a_2(300, true))).into(appCompatImageView);
+                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(p_2.a);
+                requestBuilder.transition(V4.c_2.b(new c5.a_2(300, true))).into(appCompatImageView);
                 return;
             case 3:
                 return;

@@ -43,7 +43,7 @@ public final class ItemHolder extends BaseItemHolder {
 
 
     public final int viewType;
-    public final y2.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
 
     public static final int TYPE_NONE = 0;
 

@@ -1,6 +1,6 @@
 package app.list2;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.binding.CardItemBinding;
 import app.binding.CompactItemBinding;
@@ -27,15 +27,15 @@ import app.android.AppContext;
 import app.favourite.OrderItem;
 import app.ui.adapter.CartOrderSummaryListObserver;
 import app.view.LayoutInflaterHelper;
-import app.lazy.LazyMode;
-import app.errors.InvalidState;
+import kotlin.LazyThreadSafetyMode;
+import errors.InvalidState;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import app.adapter.BaseListAdapter;
-import app.adapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Each row passes through three numberings. getItemViewType returns an ItemKind ordinal,
@@ -45,8 +45,8 @@ import y2.a_2;
  * checkable card, default case. Changing one table without the others hands a binding to the wrong
  * cast and throws ClassCastException.
  */
-public final class ItemListAdapter extends BaseListAdapter {
-   public ItemListAdapter(DiffItemCallback callback) {
+public final class ItemListAdapter extends ListAdapter {
+   public ItemListAdapter(DiffUtil.ItemCallback callback) {
       super(callback);
    }
 
@@ -87,7 +87,7 @@ public final class ItemListAdapter extends BaseListAdapter {
       String productCount = item.orderProductCount;
       // This is the holder's own bind branch, which differs from the view type at this position.
       int viewType = holder.viewType;
-      a_2 binding = holder.binding;
+      ViewBinding binding = holder.binding;
       switch(viewType) {
       // Cases 0 and 1 set the same fields and differ only in the listener's second argument.
       case 0:
@@ -113,7 +113,7 @@ public final class ItemListAdapter extends BaseListAdapter {
          TextView captionView = (TextView)card.animationView;
          FeatureConfig config = ServiceLocator.defaultConfig;
          // Only the provider lookup is needed; its result is not used further.
-         ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+         ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
          // Text is read from the application context's resources, not from the parent view's.
          Context captionContext = AppContext.context;
          Resources captionResources = captionContext.getResources();
@@ -124,7 +124,7 @@ public final class ItemListAdapter extends BaseListAdapter {
          ((TextView)card.middleBlock).setText(item.getProductName());
          card.subtitleView.setText(item.getTotalPriceIncGst());
          Button cardButton = (Button)card.iconView;
-         ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+         ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
          Context buttonContext = AppContext.context;
          Resources buttonResources = buttonContext.getResources();
          String buttonText = buttonResources.getString(2132017734);
@@ -145,7 +145,7 @@ public final class ItemListAdapter extends BaseListAdapter {
          checkableCard.subtitleView.setText(item.getTotalPriceIncGst());
          Button checkableButton = (Button)checkableCard.iconView;
          // Only the provider lookup is needed; its result is not used further.
-         ((ConfigProvider)DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+         ((ConfigProvider)DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
          Context checkableContext = AppContext.context;
          Resources checkableResources = checkableContext.getResources();
          String checkableText = checkableResources.getString(2132018984);

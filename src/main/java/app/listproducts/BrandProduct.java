@@ -2,8 +2,8 @@ package app.listproducts;
 
 import P7.Intrinsics;
 
-import app.serialization2.KSerializer;
-import app.serialization2.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import hashing.HashHelpers;
 

@@ -2,24 +2,24 @@ package app.listproducts;
 
 import P7.Intrinsics;
 
-import C7.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.BooleanSerializer;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
-import hj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -201,56 +201,56 @@ public final class BrandProductSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         BrandProductSerializerProvider companion = BrandProduct.Companion;
         // brandId 0 equals the default, so it is left out unless output.w(...) is true.
-        if (output.w(serialDescriptor) || self.brandId != 0) {
-            output.k(0, self.brandId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.brandId != 0) {
+            output.encodeIntElement(serialDescriptor, 0, self.brandId);
         }
         // Only the exact default "" is skipped. A null name is not equal to "", so it is written
         // out as null.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.description);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.imageUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.logoUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.logoUrl, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.logoUrl);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.promo, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.promo, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.promo);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.headerImageUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(self.headerImageUrl, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.headerImageUrl);
         }
         // A null menuLayoutType is written, and so is any value other than 0. Only an exact 0 is
         // skipped.
-        if (output.w(serialDescriptor) || self.menuLayoutType == null || self.menuLayoutType.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.menuLayoutType == null || self.menuLayoutType.intValue() != 0) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, self.menuLayoutType);
         }
         // A null flag is not equal to FALSE, so it is written. Only an explicit FALSE is skipped.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.showNutrition, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(self.showNutrition, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, self.showNutrition);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.showSearch, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(self.showSearch, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, self.showSearch);
         }
         // A list is skipped only when it equals an empty list. Any list with elements is always
         // written.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.categories, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.categories, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDescriptor, 10, BrandProduct.serializers[10], self.categories);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.mealDealAddOns, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.mealDealAddOns, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDescriptor, 11, BrandProduct.serializers[11], self.mealDealAddOns);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.products, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(self.products, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDescriptor, 12, BrandProduct.serializers[12], self.products);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.isBrandBackground, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(self.isBrandBackground, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, self.isBrandBackground);
         }
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.pickupOnly, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(self.pickupOnly, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, self.pickupOnly);
         }
         output.endStructure(serialDescriptor);

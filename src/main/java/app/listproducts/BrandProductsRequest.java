@@ -4,7 +4,7 @@ import P7.Intrinsics;
 
 import api.models.ApiRequest;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilderHelpers;
 

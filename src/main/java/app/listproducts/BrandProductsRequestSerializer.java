@@ -4,20 +4,20 @@ import P7.Intrinsics;
 
 import api.models.ApiRequest;
 
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
-import hj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BrandProductsRequest. Elements 0..3 belong to ApiRequest and element 4 is
@@ -105,8 +105,8 @@ public final class BrandProductsRequestSerializer implements GeneratedSerializer
         // The inherited elements 0..3 are written by ApiRequest. Only location_id is written here.
         ApiRequest.writeSelf(self, output, serialDescriptor);
         // An empty locationId equals the default and is left out unless output.w(...) is true.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.locationId, "")) {
-            output.p(4, self.locationId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.locationId, "")) {
+            output.encodeStringElement(serialDescriptor, 4, self.locationId);
         }
         output.endStructure(serialDescriptor);
     }

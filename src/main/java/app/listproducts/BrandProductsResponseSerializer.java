@@ -2,25 +2,25 @@ package app.listproducts;
 
 import P7.Intrinsics;
 
-import C7.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import api.models.ApiResponse;
 
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
-import hj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -127,12 +127,12 @@ public final class BrandProductsResponseSerializer implements GeneratedSerialize
         // Elements 0..3 are written by ApiResponse. Only brands and cachedAt are handled here.
         ApiResponse.writeSelf(self, output, serialDescriptor);
         // An empty brands list equals the default and is left out unless output.w(...) is true.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.brands, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.brands, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDescriptor, 4, BrandProductsResponse.serializers[4], self.brands);
         }
         // An empty cachedAt is skipped the same way. Any other value is written.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.cachedAt, "")) {
-            output.p(5, self.cachedAt, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.cachedAt, "")) {
+            output.encodeStringElement(serialDescriptor, 5, self.cachedAt);
         }
         output.endStructure(serialDescriptor);
     }

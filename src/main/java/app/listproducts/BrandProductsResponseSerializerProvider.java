@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared BrandProductsResponseSerializer; every call gives the same instance.

@@ -12,7 +12,7 @@ public final class Category {
     /**
      * Indexed by field; only products at index 2 has an element serializer, the rest stay null.
      */
-    public static final ej.b_2[] childSerializers = {null, null, new hj.d_2(CategoryProductSerializer.INSTANCE, 0), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new hj.d_2(CategoryProductSerializer.INSTANCE, 0), null};
     public final int id;
     public final boolean isCategoryBackground;
     public final String name;

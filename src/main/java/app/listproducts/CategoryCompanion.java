@@ -4,7 +4,7 @@ public final class CategoryCompanion {
     /**
      * Always returns the single CategorySerializer instance created at class load.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategorySerializer.INSTANCE;
     }
 }

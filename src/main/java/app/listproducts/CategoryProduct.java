@@ -10,7 +10,7 @@ public final class CategoryProduct {
     /**
      * Has 27 entries, one per field index; only data at index 11 has an element serializer.
      */
-    public static final ej.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new hj.d_2(DataSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new hj.d_2(DataSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final int cellType;
     public final List data;
     public final String description;

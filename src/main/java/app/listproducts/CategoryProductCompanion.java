@@ -4,7 +4,7 @@ public final class CategoryProductCompanion {
     /**
      * Always returns the single CategoryProductSerializer instance created at class load.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoryProductSerializer.INSTANCE;
     }
 }

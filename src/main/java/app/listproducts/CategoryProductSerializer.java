@@ -20,14 +20,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CategoryProductSerializer implements F_2 {
     public static final CategoryProductSerializer INSTANCE = new CategoryProductSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public void serialize(gj.d_2 encoder, Object value) {
         CategoryProduct categoryProduct = (CategoryProduct) value;
         z_2.j("encoder", encoder);
         z_2.j("value", categoryProduct);
-        fj.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.b_2 output = encoder.c(descriptor2);
         CategoryProductCompanion companion = CategoryProduct.Companion;
         // The same rule holds for every field below. A value is written only when it differs from
@@ -125,16 +125,16 @@ public final class CategoryProductSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Position i pairs with field index i, for 27 entries. Position 11 reuses
         // CategoryProduct.childSerializers[11], so both arrays hold the same list serializer
         // object.
-        return new ej.b_2[]{M_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, M_2.a, CategoryProduct.childSerializers[11], M_2.a, T_2.a, T_2.a, T_2.a, w0_2.a, hj.g_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, hj.g_2.a, M_2.a, w0_2.a};
+        return new kotlinx.serialization.KSerializer[]{M_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, M_2.a, CategoryProduct.childSerializers[11], M_2.a, T_2.a, T_2.a, T_2.a, w0_2.a, hj.g_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, hj.g_2.a, M_2.a, w0_2.a};
     }
 
     /**
@@ -145,9 +145,9 @@ public final class CategoryProductSerializer implements F_2 {
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 input = decoder.c(descriptor2);
-        ej.b_2[] serializers = CategoryProduct.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = CategoryProduct.childSerializers;
         List data = null;
         // each bit of seenMask marks a field that was present in the input
         int seenMask = 0;
@@ -309,7 +309,7 @@ public final class CategoryProductSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

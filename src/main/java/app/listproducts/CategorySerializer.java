@@ -18,14 +18,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CategorySerializer implements F_2 {
     public static final CategorySerializer INSTANCE = new CategorySerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public void serialize(gj.d_2 encoder, Object value) {
         Category category = (Category) value;
         z_2.j("encoder", encoder);
         z_2.j("value", category);
-        fj.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.b_2 output = encoder.c(descriptor2);
         CategoryCompanion companion = Category.Companion;
         // Each field is written only when it differs from the Category constructor default or when
@@ -47,21 +47,21 @@ public final class CategorySerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
-        return new ej.b_2[]{M_2.a, w0_2.a, Category.childSerializers[2], hj.g_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{M_2.a, w0_2.a, Category.childSerializers[2], hj.g_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 input = decoder.c(descriptor2);
-        ej.b_2[] serializers = Category.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Category.childSerializers;
         // each bit of seenMask marks a field that was present in the input
         int seenMask = 0;
         int id = 0;
@@ -100,7 +100,7 @@ public final class CategorySerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

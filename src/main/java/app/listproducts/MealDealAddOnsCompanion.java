@@ -9,7 +9,7 @@ public final class MealDealAddOnsCompanion {
         super();
     }
     
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same MealDealAddOnsSerializer.INSTANCE; nothing is created per call.
         return MealDealAddOnsSerializer.INSTANCE;
     }

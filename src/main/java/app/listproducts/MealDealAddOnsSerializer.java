@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MealDealAddOnsSerializer implements F_2 {
     public static final MealDealAddOnsSerializer INSTANCE = new MealDealAddOnsSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 8 matches the eight fields registered below.
@@ -41,18 +41,18 @@ public final class MealDealAddOnsSerializer implements F_2 {
     }
     
     @Override()
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override()
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only slots 5 and 7 of MealDealAddOns.serializers are set. The null slots are filled
         // directly below.
-        ej.b_2[] serializers = MealDealAddOns.serializers;
-        ej.b_2 rangesSerializer = serializers[5];
-        ej.b_2 optionsSerializer = serializers[7];
-        ej.b_2[] result = new ej.b_2[8];
+        kotlinx.serialization.KSerializer[] serializers = MealDealAddOns.serializers;
+        kotlinx.serialization.KSerializer rangesSerializer = serializers[5];
+        kotlinx.serialization.KSerializer optionsSerializer = serializers[7];
+        kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[8];
         w0_2 stringSerializer = w0_2.a;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
@@ -68,9 +68,9 @@ public final class MealDealAddOnsSerializer implements F_2 {
     @Override()
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = MealDealAddOnsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = MealDealAddOnsSerializer.descriptor;
         gj.a_2 composite = decoder.c(descriptor);
-        ej.b_2[] serializers = MealDealAddOns.serializers;
+        kotlinx.serialization.KSerializer[] serializers = MealDealAddOns.serializers;
         List options = null;
         // bit mask of the fields found in the input
         int seenFields = 0;
@@ -140,7 +140,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
         MealDealAddOns addOns = (MealDealAddOns) value;
         z_2.j("encoder", encoder);
         z_2.j("value", addOns);
-        fj.g_2 descriptor = MealDealAddOnsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = MealDealAddOnsSerializer.descriptor;
         gj.b_2 composite = encoder.c(descriptor);
         MealDealAddOnsCompanion companion = MealDealAddOns.Companion;
         // fields holding their default value are only written when the format asks for defaults
@@ -170,7 +170,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
             composite.k(4, maxQuantity, descriptor);
         }
         boolean encodeRanges = composite.w(descriptor);
-        ej.b_2[] serializers = MealDealAddOns.serializers;
+        kotlinx.serialization.KSerializer[] serializers = MealDealAddOns.serializers;
         List ranges = addOns.ranges;
         if (encodeRanges || !z_2.d(ranges, CollectionsKt.emptyList())) {
             composite.g(descriptor, 5, serializers[5], ranges);
@@ -190,7 +190,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
     }
     
     @Override()
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         // MealDealAddOns declares no type parameters.
         return h0_2.b;
     }

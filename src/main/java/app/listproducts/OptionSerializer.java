@@ -279,88 +279,88 @@ public final class OptionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("value", option);
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
-        boolean z = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0);
         long id = option.id;
         // An id of 0 is left out, and a reader rebuilds it as 0 because its bit is clear.
         if (z || id != 0L) {
             compositeEncoderC.encodeLongElement(descriptor2, 0, id);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.description, "")) {
-            compositeEncoderC.encodeStringElement(1, option.description, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(option.description, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 1, option.description);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.shortName, "")) {
-            compositeEncoderC.encodeStringElement(2, option.shortName, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(option.shortName, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 2, option.shortName);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.priceTotal, "")) {
-            compositeEncoderC.encodeStringElement(3, option.priceTotal, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(option.priceTotal, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 3, option.priceTotal);
         }
-        boolean z3 = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z3 = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4);
         boolean z5 = option.isSelected;
         // Booleans are written only when true, because false is their default.
         if (z3 || z5) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 4, z5);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.imageUrl, "")) {
-            compositeEncoderC.encodeStringElement(5, option.imageUrl, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(option.imageUrl, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 5, option.imageUrl);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.kjTotal, "")) {
-            compositeEncoderC.encodeStringElement(6, option.kjTotal, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(option.kjTotal, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 6, option.kjTotal);
         }
-        boolean z7 = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z7 = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7);
         boolean z6 = option.hasMealDeal;
         if (z7 || z6) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 7, z6);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.rewardDescription, "")) {
-            compositeEncoderC.encodeStringElement(8, option.rewardDescription, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(option.rewardDescription, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 8, option.rewardDescription);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.rangeDescription, "")) {
-            compositeEncoderC.encodeStringElement(9, option.rangeDescription, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(option.rangeDescription, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 9, option.rangeDescription);
         }
-        boolean z9 = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z9 = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 10);
         boolean z8 = option.hasLoyalty;
         if (z9 || z8) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 10, z8);
         }
         // minQuantity and maxQuantity use 0 as their default, so a real value of 0 is written only
         // when defaults are requested.
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || option.minQuantity != 0) {
-            compositeEncoderC.encodeIntElement(11, option.minQuantity, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 11) || option.minQuantity != 0) {
+            compositeEncoderC.encodeIntElement(descriptor2, 11, option.minQuantity);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || option.maxQuantity != 0) {
-            compositeEncoderC.encodeIntElement(12, option.maxQuantity, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 12) || option.maxQuantity != 0) {
+            compositeEncoderC.encodeIntElement(descriptor2, 12, option.maxQuantity);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || option.quantity != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 13) || option.quantity != 0) {
             compositeEncoderC.encodeLongElement(descriptor2, 13, option.quantity);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || option.showQuantityOnCheckBox) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 14) || option.showQuantityOnCheckBox) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 14, option.showQuantityOnCheckBox);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.productRange, "")) {
-            compositeEncoderC.encodeStringElement(15, option.productRange, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(option.productRange, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 15, option.productRange);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.component, "")) {
-            compositeEncoderC.encodeStringElement(16, option.component, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(option.component, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 16, option.component);
         }
-        boolean z11 = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z11 = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 17);
         boolean z10 = option.isMealDeal;
         if (z11 || z10) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 17, z10);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.priceIncrement, "")) {
-            compositeEncoderC.encodeStringElement(18, option.priceIncrement, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(option.priceIncrement, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 18, option.priceIncrement);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.range, "")) {
-            compositeEncoderC.encodeStringElement(19, option.range, descriptor2);
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 19) || !Intrinsics.areEqual(option.range, "")) {
+            compositeEncoderC.encodeStringElement(descriptor2, 19, option.range);
         }
-        boolean z13 = compositeEncoderC.shouldEncodeElementDefault(descriptor2);
+        boolean z13 = compositeEncoderC.shouldEncodeElementDefault(descriptor2, 20);
         boolean z12 = option.defaultSelection;
         if (z13 || z12) {
             compositeEncoderC.encodeBooleanElement(descriptor2, 20, z12);
         }
         // The comparison uses list equality, so any empty list counts as the default and is left
         // out, whatever its concrete type.
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(option.options, CollectionsKt.emptyList())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 21) || !Intrinsics.areEqual(option.options, CollectionsKt.emptyList())) {
             compositeEncoderC.encodeSerializableElement(descriptor2, 21, new ArrayListSerializer(instance, 0), option.options);
         }
         // Closes the structure opened above. Every element write must come before this call.

@@ -1,6 +1,6 @@
 package app.locations;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P7.z_2;
 
@@ -27,24 +27,24 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLo
 
 import java.util.List;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.dispatch.SwitchDispatcher;
 
-import zi.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up the map and then adds one marker per location that has coordinates. It runs to the end
  * without suspending.
  */
-public final class AddMarkersCoroutine extends i_2 implements f_2 {
+public final class AddMarkersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c7.a_2 map;
     public final List locations;
     public final OurLocationsSearchScreenFragment fragment;
 
-    public AddMarkersCoroutine(c7.a_2 map, List locations, OurLocationsSearchScreenFragment fragment, ri.f_2 continuation) {
+    public AddMarkersCoroutine(c7.a_2 map, List locations, OurLocationsSearchScreenFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.map = map;
         this.locations = locations;
@@ -52,7 +52,7 @@ public final class AddMarkersCoroutine extends i_2 implements f_2 {
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddMarkersCoroutine(this.map, this.locations, this.fragment, continuation);
     }
 
@@ -60,15 +60,15 @@ public final class AddMarkersCoroutine extends i_2 implements f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a fresh instance and runs it directly; the unit value is returned
         // whatever invokeSuspend returns.
-        AddMarkersCoroutine coroutine = (AddMarkersCoroutine) create((D_2) obj, (ri.f_2) obj2);
-        B_2 unit = B_2.a;
+        AddMarkersCoroutine coroutine = (AddMarkersCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         c7.a_2 map = this.map;
         map.getClass();
@@ -212,6 +212,6 @@ public final class AddMarkersCoroutine extends i_2 implements f_2 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import i2.O_2;
 
 import java.util.List;
 
-import pi.B_2;
+import kotlin.Unit;
 
 /**
  * Hands each emitted location list to the adapter. screen 0 stands for the locations search
  * screen, and any other value for the stores list tab.
  */
-public final class ListUpdateCallback implements zi.d_2 {
+public final class ListUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int screen;
     public final LocationsListAdapter adapter;
 
@@ -28,7 +28,7 @@ public final class ListUpdateCallback implements zi.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int screen = this.screen;
         O_2 adapter = this.adapter;
         List list = (List) obj;

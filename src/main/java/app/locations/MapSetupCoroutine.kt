@@ -1,5 +1,7 @@
 package app.locations
 
+import com.miderel.otrkotlinmultiplatform.android.R
+
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
@@ -21,7 +23,7 @@ private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment
     }
 
     // Throws if no SupportMapFragment exists under this id.
-    val mapFragment = (fragment.childFragmentManager.findFragmentById(upd.R.id.mapView) as? SupportMapFragment)!!
+    val mapFragment = (fragment.childFragmentManager.findFragmentById(R.id.mapView) as? SupportMapFragment)!!
 
     // Get google map.
     val map = suspendCancellableCoroutine<GoogleMap> { continuation ->
@@ -46,7 +48,7 @@ private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment
         map.setIndoorEnabled(false)
 
         // Set style.
-        val mapStyle = MapStyleOptions.loadRawResourceStyle(fragment.requireContext(), upd.R.raw.style_json)
+        val mapStyle = MapStyleOptions.loadRawResourceStyle(fragment.requireContext(), R.raw.style_json)
         map.setMapStyle(mapStyle)
 
         // Move camera.

@@ -1,15 +1,15 @@
 package app.locations;
 
-import Ki.j_2;
-import Ki.l_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Keeps the continuation given at construction in a final field.
  */
 public final class StateHolder {
-    public final j_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public StateHolder(l_2 continuation) {
+    public StateHolder(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 }

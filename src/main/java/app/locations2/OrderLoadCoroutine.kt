@@ -11,7 +11,7 @@ import app.order.ViewOrderRequest
 import app.routes.AppRoute
 import app.summary.OrderSummary
 import app.ui2.ActionLambda
-import app.uithread.UiRunnable
+import app.ui.UiRunnable
 import kotlinx.coroutines.CancellationException
 
 /**

@@ -95,8 +95,8 @@ public final class AddQrCodeRequestSerializer implements GeneratedSerializer {
         ApiRequest.writeSelf(request, beginStructure, serialDescriptor);
         // loyaltyIds is written when this check passes or when it is not the empty string. A
         // missing element also decodes to the empty string, so the round trip keeps the value.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(request.loyaltyIds, "")) {
-            beginStructure.p(4, request.loyaltyIds, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(request.loyaltyIds, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, request.loyaltyIds);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -107,18 +107,18 @@ public final class FeedSerializer implements GeneratedSerializer {
         final FeedCompanion companion = Feed.Companion;
         // A list is skipped when it equals the empty list, unless the check passes. By List.equals
         // any empty list matches, not only the emptyList instance.
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual((Object)feed.favOrders, (Object)CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)feed.favOrders, (Object)CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 0, Feed.serializers[0], (Object)feed.favOrders);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual((Object)feed.favItems, (Object)CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)feed.favItems, (Object)CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 1, Feed.serializers[1], (Object)feed.favItems);
         }
-        if (beginStructure.w(descriptor) || !Intrinsics.areEqual((Object)feed.favStores, (Object)CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)feed.favStores, (Object)CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 2, Feed.serializers[2], (Object)feed.favStores);
         }
         // pendingFeedback is written only when non-null, unless the check passes. An explicit null
         // on the wire and a missing element both decode to null.
-        if (beginStructure.w(descriptor) || feed.pendingFeedback != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || feed.pendingFeedback != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, OrderSerializer.INSTANCE, (Object)feed.pendingFeedback);
         }
         beginStructure.endStructure(descriptor);

@@ -150,37 +150,37 @@ public final class InStoreRewardSerializer implements GeneratedSerializer {
         // Each element is skipped when it holds its default ("" for strings, 0 for ints), unless
         // the check passes. A missing element decodes to the same default, so the round trip keeps
         // the value.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reward.title, "")) {
-            beginStructure.p(4, reward.title, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reward.title, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, reward.title);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reward.imageUrl, "")) {
-            beginStructure.p(5, reward.imageUrl, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(reward.imageUrl, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, reward.imageUrl);
         }
         // A real brandId of 0 is therefore not sent unless the check passes. The reader cannot
         // tell it apart from a missing one.
-        if (beginStructure.w(serialDescriptor) || reward.brandId != 0) {
-            beginStructure.k(6, reward.brandId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || reward.brandId != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, reward.brandId);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reward.locationName, "")) {
-            beginStructure.p(7, reward.locationName, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(reward.locationName, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 7, reward.locationName);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reward.description, "")) {
-            beginStructure.p(8, reward.description, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(reward.description, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 8, reward.description);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(reward.loyaltyCode, "")) {
-            beginStructure.p(9, reward.loyaltyCode, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(reward.loyaltyCode, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 9, reward.loyaltyCode);
         }
-        if (beginStructure.w(serialDescriptor) || reward.startDate != 0) {
-            beginStructure.k(10, reward.startDate, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || reward.startDate != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 10, reward.startDate);
         }
-        if (beginStructure.w(serialDescriptor) || reward.endDate != 0) {
-            beginStructure.k(11, reward.endDate, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || reward.endDate != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 11, reward.endDate);
         }
-        if (beginStructure.w(serialDescriptor) || reward.loyaltyQrCodeId != 0) {
-            beginStructure.k(12, reward.loyaltyQrCodeId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || reward.loyaltyQrCodeId != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 12, reward.loyaltyQrCodeId);
         }
-        if (beginStructure.w(serialDescriptor) || reward.validityMinutes != 0) {
-            beginStructure.k(13, reward.validityMinutes, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || reward.validityMinutes != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 13, reward.validityMinutes);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -108,26 +108,26 @@ public final class LoyaltyItemSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is omitted when it equals "" or 0, unless the check passes. An item holding
         // only defaults then writes an empty structure.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(item.name, "")) {
-            beginStructure.p(0, item.name, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(item.name, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, item.name);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(item.description, "")) {
-            beginStructure.p(1, item.description, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(item.description, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, item.description);
         }
-        if (beginStructure.w(serialDescriptor) || item.progress != 0) {
-            beginStructure.k(2, item.progress, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || item.progress != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, item.progress);
         }
-        if (beginStructure.w(serialDescriptor) || item.rewards != 0) {
-            beginStructure.k(3, item.rewards, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || item.rewards != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, item.rewards);
         }
-        if (beginStructure.w(serialDescriptor) || item.brandId != 0) {
-            beginStructure.k(4, item.brandId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || item.brandId != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, item.brandId);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(item.imageUrl, "")) {
-            beginStructure.p(5, item.imageUrl, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(item.imageUrl, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, item.imageUrl);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(item.posCode, "")) {
-            beginStructure.p(6, item.posCode, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(item.posCode, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 6, item.posCode);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -4,7 +4,7 @@ public final class LoyaltyItemsRequestCompanion {
     /**
      * Every call returns the same LoyaltyItemsRequestSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoyaltyItemsRequestSerializer.INSTANCE;
     }
 }

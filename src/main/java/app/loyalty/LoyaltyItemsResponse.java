@@ -16,7 +16,7 @@ public final class LoyaltyItemsResponse extends ApiResponse {
      * Indexed by element. Only index 4 needs an entry: a list serializer over
      * LoyaltyItemSerializer.
      */
-    public static final ej.b_2[] serializers = new ej.b_2[]{null, null, null, null, new hj.d_2(LoyaltyItemSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, new hj.d_2(LoyaltyItemSerializer.INSTANCE, 0)};
 
     // Each bit of seenFields marks a property present in the decoded input; absent ones get their defaults.
     public LoyaltyItemsResponse(int seenFields, Integer status, String message, String detailedMessage, String title, List<LoyaltyItem> loyaltyItems) {

@@ -4,7 +4,7 @@ public final class LoyaltyItemsResponseCompanion {
     /**
      * Every call returns the same LoyaltyItemsResponseSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoyaltyItemsResponseSerializer.INSTANCE;
     }
 }

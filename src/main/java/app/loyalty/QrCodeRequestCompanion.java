@@ -4,7 +4,7 @@ public final class QrCodeRequestCompanion {
     /**
      * Every call returns the same QrCodeRequestSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QrCodeRequestSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import hj.w0_2;
  */
 public final class QrCodeRequestSerializer implements F_2 {
     public static final QrCodeRequestSerializer INSTANCE = new QrCodeRequestSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.loyalty.QrCodeRequest", INSTANCE, 5);
@@ -29,7 +29,7 @@ public final class QrCodeRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -37,15 +37,15 @@ public final class QrCodeRequestSerializer implements F_2 {
      * One entry per element, in descriptor order; element 4 is sitecode.
      */
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = QrCodeRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeRequestSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
         String apiKey = null;
         String clientVersion = null;
@@ -96,10 +96,10 @@ public final class QrCodeRequestSerializer implements F_2 {
         QrCodeRequest self = (QrCodeRequest) value;
         z_2.j("encoder", encoder);
         z_2.j("value", self);
-        fj.g_2 descriptor = QrCodeRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // Inherited elements 0 to 3 go out first, keeping the declared element order.
-        ApiRequest.write$Self(self, output, descriptor);
+        ApiRequest.writeSelf(self, output, descriptor);
         // The site code is written only when it differs from its default or defaults are encoded.
         if (output.w(descriptor) || !z_2.d(self.siteCode, "")) {
             output.p(4, self.siteCode, descriptor);
@@ -108,7 +108,7 @@ public final class QrCodeRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

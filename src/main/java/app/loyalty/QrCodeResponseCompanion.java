@@ -4,7 +4,7 @@ public final class QrCodeResponseCompanion {
     /**
      * Every call returns the same QrCodeResponseSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QrCodeResponseSerializer.INSTANCE;
     }
 }

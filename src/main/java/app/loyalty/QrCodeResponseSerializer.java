@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class QrCodeResponseSerializer implements F_2 {
     public static final QrCodeResponseSerializer INSTANCE = new QrCodeResponseSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         k0_2 serialDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.loyalty.QrCodeResponse", INSTANCE, 5);
@@ -32,7 +32,7 @@ public final class QrCodeResponseSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,19 +41,19 @@ public final class QrCodeResponseSerializer implements F_2 {
      * and serialize use, so all three stay in step.
      */
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2[] serializers = QrCodeResponse.serializers;
-        ej.b_2 statusSerializer = C7.a_2.p(M_2.a);
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = QrCodeResponse.serializers;
+        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 descriptor = QrCodeResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
-        ej.b_2[] childSerializers = QrCodeResponse.serializers;
+        kotlinx.serialization.KSerializer[] childSerializers = QrCodeResponse.serializers;
         Integer status = null;
         String message = null;
         String detailedMessage = null;
@@ -104,9 +104,9 @@ public final class QrCodeResponseSerializer implements F_2 {
         QrCodeResponse self = (QrCodeResponse) value;
         z_2.j("encoder", encoder);
         z_2.j("value", self);
-        fj.g_2 descriptor = QrCodeResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
-        ApiResponse.write$Self(self, output, descriptor);
+        ApiResponse.writeSelf(self, output, descriptor);
         // The reward list is written only when present or defaults are encoded.
         if (output.w(descriptor) || self.inStoreRewardList != null) {
             // An empty list is not null, so it is written even when defaults are not.
@@ -116,7 +116,7 @@ public final class QrCodeResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

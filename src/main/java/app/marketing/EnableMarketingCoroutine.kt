@@ -35,7 +35,7 @@ class EnableMarketingCoroutine(private val owner: SendMeGreatDealsViewModel) {
                 val title = AppContext.context!!.resources.getString(2132017911)
                 val message = AppContext.context!!.resources.getString(2132017681)
                 val action = ActionLambda(message, 0, title)
-                AppContext.currentActivity?.runOnUiThread { action() }
+                AppContext.activity?.runOnUiThread { action() }
             } finally {
                 // Also hides progress when the request throws before responding; on success hide
                 // runs twice.

@@ -3,6 +3,7 @@ package app.navigation
 import android.os.Bundle
 import androidx.navigation.NavOptions
 import app.android.AppContext
+import app.routes.AppRoute
 import app.encoding.NavHostHolder
 
 /**
@@ -44,7 +45,7 @@ object NavDispatcher : NavigationHandler {
         .build()
 
     // Routes are dispatched by their declaration order in AppRoute.
-    fun navigate(route: AppRoute, arg: Any?) {
+    override fun navigate(route: AppRoute, arg: Any?) {
         // The branch is chosen by ordinal, not by name. Inserting, removing or reordering AppRoute
         // entries silently sends every later route to a different target. Ordinals with no branch
         // (16, 63, 64, 100, 109, 126, 143, 159, 162, 169, 201 and anything above 221) fall to else

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.navhost.AnimOptions;
+import androidx.navigation.NavOptions;
 
 import app.navapi.NavHostStateContract;
 
@@ -17,6 +17,6 @@ public final class NavHostState implements NavHostStateContract {
      */
     public static NavHostFragment navHostFragment;
 
-    public static final AnimOptions config = new AnimOptions(false, false, -1, false, false,
+    public static final NavOptions config = new NavOptions(false, false, -1, false, false,
         2130772025, 2130772028, 2130772024, 2130772029);
 }

@@ -1,10 +1,10 @@
 package app.network;
 
-import pumps.PumpEntries;
+import de.jensklingenberg.ktorfit.Ktorfit;
 
 /**
  * The return type is Object, so callers must cast the created request.
  */
 public interface RequestFactory {
-    Object create(PumpEntries pumpEntries);
+    Object create(Ktorfit ktorfit);
 }

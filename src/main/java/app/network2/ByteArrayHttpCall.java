@@ -13,7 +13,7 @@ public final class ByteArrayHttpCall extends d_2 {
     public final byte[] body;
     public final boolean replayable;
 
-    public ByteArrayHttpCall(vh.c_2 client, Kh.b_2 request, Lh.b_2 response, byte[] body) {
+    public ByteArrayHttpCall(io.ktor.client.HttpClient client, Kh.b_2 request, Lh.b_2 response, byte[] body) {
         super(client);
         z_2.j("client", client);
         this.body = body;

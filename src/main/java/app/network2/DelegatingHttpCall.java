@@ -4,11 +4,11 @@ import Kh.b_2;
 
 import Nh.H_2;
 import Nh.n_2;
-import Nh.t_2;
+import io.ktor.http.HttpMethod;
 
 import P7.z_2;
 
-import ri.k_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.network2.d_2;
 
@@ -58,7 +58,7 @@ public final class DelegatingHttpCall implements b_2 {
     }
 
     @Override
-    public final k_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.kind) {
             case 0:
                 return this.delegate.getCoroutineContext();
@@ -68,7 +68,7 @@ public final class DelegatingHttpCall implements b_2 {
     }
 
     @Override
-    public final di.b_2 v0() {
+    public final io.ktor.util.Attributes v0() {
         switch (this.kind) {
             case 0:
                 return this.delegate.v0();
@@ -78,7 +78,7 @@ public final class DelegatingHttpCall implements b_2 {
     }
 
     @Override
-    public final Qh.f_2 y0() {
+    public final io.ktor.http.content.OutgoingContent y0() {
         switch (this.kind) {
             case 0:
                 return this.delegate.y0();

@@ -1,17 +1,17 @@
 package app.network2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.network2.d_2;
 
-public final class HttpCallContinuation extends c_2 {
+public final class HttpCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final d_2 owner;
 
-    public HttpCallContinuation(d_2 call, f_2 completion) {
+    public HttpCallContinuation(d_2 call, Continuation completion) {
         super(completion);
         owner = call;
     }

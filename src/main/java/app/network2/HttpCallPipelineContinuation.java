@@ -1,21 +1,21 @@
 package app.network2;
 
-import ii.a_2;
+import io.ktor.util.reflect.TypeInfo;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.network2.d_2;
 
-public final class HttpCallPipelineContinuation extends c_2 {
+public final class HttpCallPipelineContinuation extends ContinuationImpl {
     public d_2 savedOwner;
-    public a_2 pipeline;
+    public TypeInfo pipeline;
     public Object result;
     public int label;
     public final d_2 owner;
 
-    public HttpCallPipelineContinuation(d_2 call, f_2 completion) {
+    public HttpCallPipelineContinuation(d_2 call, Continuation completion) {
         super(completion);
         owner = call;
     }

@@ -12,7 +12,7 @@ import Y6.g0_2;
 
 import io.ktor.utils.io.o_2;
 
-import ri.k_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.network2.d_2;
 
@@ -22,12 +22,12 @@ import app.network2.d_2;
  */
 public final class HttpCallResponseData extends b_2 {
     public final d_2 call;
-    public final k_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final Object content;
     public final n_2 headers;
     public final int kind;
-    public final gi.d_2 requestTime;
-    public final gi.d_2 responseTime;
+    public final io.ktor.util.date.GMTDate requestTime;
+    public final io.ktor.util.date.GMTDate responseTime;
     public final v_2 status;
     public final u_2 version;
 
@@ -76,17 +76,17 @@ public final class HttpCallResponseData extends b_2 {
     }
 
     @Override
-    public final gi.d_2 d() {
+    public final io.ktor.util.date.GMTDate d() {
         return this.requestTime;
     }
 
     @Override
-    public final k_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
-    public final gi.d_2 e() {
+    public final io.ktor.util.date.GMTDate e() {
         return this.responseTime;
     }
 

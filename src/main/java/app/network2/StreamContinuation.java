@@ -2,18 +2,18 @@ package app.network2;
 
 import Q5.k_2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.network2.d_2;
 
-public final class StreamContinuation extends c_2 {
+public final class StreamContinuation extends ContinuationImpl {
     public d_2 savedOwner;
     public Object result;
     public int label;
 
-    public StreamContinuation(f_2 completion) {
+    public StreamContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package app.norvano;
 
 import P7.z_2;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.zenlevik.ZenleVikListViewModel;
 

@@ -1,6 +1,6 @@
 package app.norvano;
 
-import app.util.DependencyInjector;
+import app.di.DependencyInjector;
 
 import P7.z_2;
 
@@ -8,7 +8,7 @@ import app.scanner.DispatchTask;
 
 import app.repository.LocationViewModelRef;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.encoding.GlobalFlags;
 
@@ -239,7 +239,7 @@ public final class LocationListItemViewModel extends BaseViewModel {
         z_2.g(parentVm);
         ((ActivityUiBridge) value).getClass();
         z_2.j("location", location);
-        Activity activity = AppContext.currentActivity;
+        Activity activity = AppContext.activity;
         z_2.g(activity);
         // runOnUiThread runs the task at once when already on the UI thread and queues it
         // otherwise. Called off the UI thread, it may run after this method returns.

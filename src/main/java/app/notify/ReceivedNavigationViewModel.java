@@ -2,9 +2,9 @@ package app.notify;
 
 import app.obdeto.BrariToInitViewModel;
 
-import app.navigation.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 public final class ReceivedNavigationViewModel extends BrariToInitViewModel {
     @Override

@@ -6,9 +6,9 @@ import app.brarito.api.WashProduct;
 
 import app.obdeto.BrariToInitViewModel;
 
-import app.navigation.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.view.LayoutInflaterHelper;
 

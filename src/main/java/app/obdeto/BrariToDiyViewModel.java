@@ -1,12 +1,12 @@
 package app.obdeto;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import Y6.l6_2;
 
 import app.android.AppContext;
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 
 import android.app.Activity;
 
@@ -35,8 +35,8 @@ public class BrariToDiyViewModel extends BrariToViewModel {
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
         }
-        D_2 viewModelScope = getViewModelScope();
-        Qi.e_2 defaultDispatcher = O_2.a;
+        CoroutineScope viewModelScope = getViewModelScope();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
         // Starts a new countdown on every appearance. If onPageDisappearing set stopRequested and
         // onCleanup has not cleared it, the loop ends before its first step.
         l6_2.m(viewModelScope, Qi.d_2.b, null, new BrariToTimerCoroutine(this, null), 2);

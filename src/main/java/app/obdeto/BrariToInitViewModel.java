@@ -8,10 +8,10 @@ import app.fuel.ScreenLiveDataSupplier;
 
 import app.lifecycle.LifecycleBindings;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 public class BrariToInitViewModel extends CountdownViewModel2 {
-    public final p_2 stateDelegate = LifecycleBindings.lazyLiveData(10);
+    public final Lazy stateDelegate = LifecycleBindings.lazyLiveData(10);
 
     public BrariToInitViewModel() {
         // Runs once per instance, after stateDelegate's field initializer has already run.

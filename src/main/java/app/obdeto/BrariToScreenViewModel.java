@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 import app.feedback.CountdownViewModel;
 
@@ -10,6 +10,6 @@ public class BrariToScreenViewModel extends CountdownViewModel {
     /**
      * Each delegate is created with the instance and differs only by the selector passed.
      */
-    public final p_2 primaryStateDelegate = LifecycleBindings.lazyLiveData(8);
-    public final p_2 secondaryStateDelegate = LifecycleBindings.lazyLiveData(9);
+    public final Lazy primaryStateDelegate = LifecycleBindings.lazyLiveData(8);
+    public final Lazy secondaryStateDelegate = LifecycleBindings.lazyLiveData(9);
 }

@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import Ki.c0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import Y6.l6_2;
 
@@ -12,7 +12,7 @@ public abstract class BrariToSessionViewModel extends BrariToViewModel {
     /**
      * Timer hooks that every session screen must supply.
      */
-    public abstract Serializable awaitTimerResult(ri.f_2 continuation);
+    public abstract Serializable awaitTimerResult(kotlin.coroutines.Continuation continuation);
 
     public abstract void setTimerActive(boolean active);
 
@@ -25,6 +25,6 @@ public abstract class BrariToSessionViewModel extends BrariToViewModel {
         super.onPageAppearing();
         AppContext.sessionGuard.setActive(true);
         AppContext.pendingActivity = null;
-        l6_2.m(c0_2.a, null, null, new BrariToPaymentCheck(this, null), 3);
+        l6_2.m(GlobalScope.INSTANCE, null, null, new BrariToPaymentCheck(this, null), 3);
     }
 }

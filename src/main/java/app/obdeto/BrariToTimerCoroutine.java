@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P7.z_2;
 
@@ -9,35 +9,35 @@ import Y6.l6_2;
 
 import app.brarito.api.WashProduct;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pi.B_2;
+import kotlin.Unit;
 
 /**
  * Counts down the DIY wash. It reads and writes the static timer fields shared by all
  * BrariToDiyViewModel instances.
  */
-public final class BrariToTimerCoroutine extends i_2 implements zi.f_2 {
+public final class BrariToTimerCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrariToDiyViewModel viewModel;
 
-    public BrariToTimerCoroutine(BrariToDiyViewModel brariToDiyViewModel, ri.f_2 continuation) {
+    public BrariToTimerCoroutine(BrariToDiyViewModel brariToDiyViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = brariToDiyViewModel;
     }
 
-    @Override // ti.i_2
-    public final ri.f_2 create(Object value, ri.f_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BrariToTimerCoroutine(this.viewModel, continuation);
     }
 
-    @Override // zi.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((BrariToTimerCoroutine) create((D_2) scope, (ri.f_2) continuation)).invokeSuspend(B_2.a);
+        return ((BrariToTimerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // ti.i_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(result);
         // Zero means no duration has been stored yet. A nonzero value left from an earlier run is
         // reused, and only onCleanup resets it to 0.
@@ -67,6 +67,6 @@ public final class BrariToTimerCoroutine extends i_2 implements zi.f_2 {
         for (int i = 0; i < seconds && !BrariToDiyViewModel.stopRequested; i++) {
             l6_2.q(new DelayedCountdown(countdown, this.viewModel, null));
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.obdeto;
 import P7.z_2;
 
 import app.analytics.BrazeTracker;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 import app.scan.ScanType;
 import app.services.Analytics;
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.android.AppContext;
 import app.dialog2.FirstOptionSheet;
@@ -17,7 +17,7 @@ import app.feedback.ClearableViewModel;
 import app.feedback.KoinInjectAction;
 import app.lifecycle.LifecycleBindings;
 import app.navigation.NavDispatcher;
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 import app.ui.dialogs.DialogPresenter;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,26 +29,26 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.collections.MapsKt;
 
-import pi.h_2;
-import pi.i_2;
-import pi.k_2;
-import pi.p_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+
 
 import Y6.AppConfig;
 import Y6.q5_2;
 
 public abstract class BrariToViewModel extends ClearableViewModel {
-    public final p_2 errorStateDelegate;
-    public final h_2 lazyDependency;
-    public final p_2 loadingStateDelegate;
+    public final Lazy errorStateDelegate;
+    public final Lazy lazyDependency;
+    public final Lazy loadingStateDelegate;
 
     /**
      * All three delegates are built here, but the values they hold are only produced through
      * getValue.
      */
     public BrariToViewModel() {
-        h_2 analyticsLazy;
-        analyticsLazy = q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 24));
+        Lazy analyticsLazy;
+        analyticsLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 24));
         this.lazyDependency = analyticsLazy;
         this.loadingStateDelegate = LifecycleBindings.lazyLiveData(6);
         this.errorStateDelegate = LifecycleBindings.lazyLiveData(7);
@@ -77,12 +77,12 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      * showPaymentFailed sends the same event and payload and differs only in its route.
      */
     public final void showSiteUnavailable() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new k_2("app_location", "brarito")));
+        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
         ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
     }
 
     public final void showPaymentFailed() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new k_2("app_location", "brarito")));
+        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
         ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
     }
 
@@ -94,9 +94,9 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      * With no retryLimit configured, the generic leave dialog is shown instead of one of the typed
      * sheets.
      */
-    public final void confirmLeaveDiy(zi.a_2 callback) {
+    public final void confirmLeaveDiy(kotlin.jvm.functions.Function0 callback) {
         Integer num = AppConfig.retryLimit;
-        h_2 dialogLazy = this.dialogService;
+        Lazy dialogLazy = this.dialogService;
         if (num == null) {
             ((DialogPresenter) ((Analytics) dialogLazy.getValue())).showLeaveConfirmDialog(callback);
             return;

@@ -1,5 +1,7 @@
 package app.offers
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.OrderTimeFormatter
 import app.feedback.TabViewModel
@@ -8,7 +10,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 import models.api.list.HomeFeedRequest
 import app.ui2.ActionLambda
-import app.ui2.UiRunnable
+import app.ui.UiRunnable
 
 class ExclusiveOffersViewModel: TabViewModel() {
 

@@ -6,7 +6,7 @@ import app.serialization3.ResultCallback;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-public final class LiveDataProvider implements zi.a_2 {
+public final class LiveDataProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PickupStatusTracker viewModel;
 
@@ -23,10 +23,10 @@ public final class LiveDataProvider implements zi.a_2 {
         // while the status is not Ready, and the stored ready message once it is.
         switch (i) {
             case 0:
-                pi.h_2 formatter = OrderTimeFormatter.formatter;
+                kotlin.Lazy formatter = OrderTimeFormatter.formatter;
                 return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime));
             default:
-                pi.h_2 formatter2 = OrderTimeFormatter.formatter;
+                kotlin.Lazy formatter2 = OrderTimeFormatter.formatter;
                 return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime) != ResultCallback.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.locationName, pickupStatusTracker.startTime) : pickupStatusTracker.readyMessage);
         }
     }

@@ -1,6 +1,6 @@
 package app.offers2;
 
-import A.DependencyInjector;
+import app.di.DependencyInjector;
 
 import P7.z_2;
 

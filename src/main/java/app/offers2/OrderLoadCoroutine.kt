@@ -5,7 +5,7 @@ import app.cart2.ReorderViewModel
 import app.di.KoinResolver
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
-import app.log.Logger
+import app.logging.Logger
 import app.navigation.NavDispatcher
 import app.routes.AppRoute
 import app.ui.UiRunnable

@@ -1,16 +1,16 @@
 package app.offers2;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public PickupStatusTracker model;
     public Object result;
     public int label;
     public final PickupStatusTracker viewModel;
 
-    public SuspendContinuation(PickupStatusTracker pickupStatusTracker, f_2 continuation) {
+    public SuspendContinuation(PickupStatusTracker pickupStatusTracker, Continuation continuation) {
         super(continuation);
         this.viewModel = pickupStatusTracker;
     }

@@ -8,7 +8,7 @@ import app.di.ServiceLocator
 import app.di5.ApiProvider
 import app.di6.ConfigProvider
 import app.feedback.OrderDetailsViewModel
-import app.log.Logger
+import app.logging.Logger
 import app.navigation.NavDispatcher
 import app.order.ViewOrderRequest
 import app.routes.AppRoute

@@ -81,67 +81,67 @@ public final class ComponentResolver extends Lambda implements Function0 {
             case 0:
                 // The branches differ only in the requested class. The first and last arguments
                 // are always null.
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StartOnboardingViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StartOnboardingViewModel.class), null, null);
             case 1:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(OnboardingStepViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OnboardingStepViewModel.class), null, null);
             case 2:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(LiveBarcodeScannerScreen.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(LiveBarcodeScannerScreen.class), null, null);
             case 3:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(UnsavedChangesPrompt.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(UnsavedChangesPrompt.class), null, null);
             case 4:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ComponentClassA.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ComponentClassA.class), null, null);
             case 5:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ResultViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ResultViewModel.class), null, null);
             case 6:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, null);
             case 7:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ScoreViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ScoreViewModel.class), null, null);
             case 8:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ComponentClassB.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ComponentClassB.class), null, null);
             case 9:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(SollaLorFaqViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SollaLorFaqViewModel.class), null, null);
             case 10:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(CarbonThankYouViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(CarbonThankYouViewModel.class), null, null);
             case 11:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(SollaLorShareViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SollaLorShareViewModel.class), null, null);
             case 12:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(SollaLorInfoViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SollaLorInfoViewModel.class), null, null);
             case 13:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, null);
             case 14:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(FootprintViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(FootprintViewModel.class), null, null);
             case 15:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(SollaLorViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SollaLorViewModel.class), null, null);
             case 16:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(CartViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(CartViewModel.class), null, null);
             case 17:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, null);
             case 18:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, null);
             case 19:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ReorderViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ReorderViewModel.class), null, null);
             case 20:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StubViewModelA.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelA.class), null, null);
             case 21:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StubViewModelB.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelB.class), null, null);
             case 22:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StubViewModelC.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelC.class), null, null);
             case 23:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StubViewModelD.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelD.class), null, null);
             case 24:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(StubViewModelE.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelE.class), null, null);
             case 25:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(LocationsSearchViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(LocationsSearchViewModel.class), null, null);
             case 26:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(EmptyViewModel.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(EmptyViewModel.class), null, null);
             case 27:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(DefaultText.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(DefaultText.class), null, null);
             case 28:
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ServiceFactory.class), null, null);
             default:
                 // Level 29 and any other unlisted number also land here. A caller with an
                 // out-of-range level gets this class rather than an error.
-                return W7.a_2.t(callbacks).a(null, Reflection.getOrCreateKotlinClass(CheckoutViewModelBase.class), null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(CheckoutViewModelBase.class), null, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding2
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.activity.ChildViewModel
 import app.android.AppContext
 import app.logging.Logger
@@ -52,6 +54,6 @@ fun PaymentMethodsViewModel.loadPaymentOptions(paymentSelection: PaymentMethodsV
                 )
             )
             // showError runs on the UI thread. If there is no current activity, nothing is shown.
-            AppContext.currentActivity?.runOnUiThread { showError(error) }
+            AppContext.activity?.runOnUiThread { showError(error) }
         }
     }

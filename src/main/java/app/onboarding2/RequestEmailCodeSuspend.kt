@@ -1,8 +1,10 @@
 package app.onboarding2
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.logging.Logger
-import app.route.AppRoute
+import app.routes.AppRoute
 
 fun EmailVerificationViewModel.requestEmailCode() =
     viewModelScopeLaunch {
@@ -47,7 +49,7 @@ fun EmailVerificationViewModel.requestEmailCode() =
                     resourceId = R.string.retry_button_text
                 )
             )
-            AppContext.currentActivity?.runOnUiThread { showError(error) }
+            AppContext.activity?.runOnUiThread { showError(error) }
         } finally {
             progressTracker.hideProgress()
         }

@@ -1,5 +1,7 @@
 package app.onboarding2
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import api.profile.VerifyEmailRequest
 import app.android.AppContext
 import app.logging.Logger
@@ -38,7 +40,7 @@ fun VerificationCodeViewModel.submitEmailCode() =
                     resourceId = R.string.retry_button_text
                 )
             )
-            AppContext.currentActivity?.runOnUiThread { showError(error) }
+            AppContext.activity?.runOnUiThread { showError(error) }
         } finally {
             progressTracker.hideProgress()
         }

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import app.serialization2.SerializableWith;
 
-import text.StringBuilderHelper;
+import app.lifecycle.LifecycleBindings;
 
 @SerializableWith
 public final class LoyaltyRedemption {
@@ -71,6 +71,6 @@ public final class LoyaltyRedemption {
         sb2.append(", priceDiscount=");
         sb2.append(this.priceDiscount);
         sb2.append(", name=");
-        return StringBuilderHelper.appendAndBuild(sb2, this.name, ')');
+        return LifecycleBindings.appendAndBuild(sb2, this.name, ')');
     }
 }

@@ -1,10 +1,10 @@
 package app.order;
 
 import api.models.ApiResponse;
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.dispatch2.CommonHelpers;
 
 import java.util.List;

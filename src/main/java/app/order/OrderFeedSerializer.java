@@ -2,19 +2,19 @@ package app.order;
 
 import api.models.ApiResponse;
 import builtins.SerializerHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -129,9 +129,9 @@ public final class OrderFeedSerializer implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     OrderFeedCompanion companion = OrderFeed.Companion;
     // The inherited response fields are written by the base class.
-    ApiResponse.write$Self(orderFeed, beginStructure, serialDescriptor);
+    ApiResponse.writeSelf(orderFeed, beginStructure, serialDescriptor);
     // The orders default is null, so a non-null list is always written.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderFeed.orders != null) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || orderFeed.orders != null) {
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, OrderFeed.childSerializers[4],
           orderFeed.orders);
     }

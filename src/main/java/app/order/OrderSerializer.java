@@ -1,21 +1,21 @@
 package app.order;
 
 import builtins.SerializerHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -245,83 +245,83 @@ public final class OrderSerializer implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     OrderCompanion companion = Order.Companion;
     // Each element is written when defaults must be encoded or when it differs from its default.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.orderId != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || order.orderId != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 0, order.orderId);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(
         order.orderRef, "")) {
       // encodeStringElement and encodeIntElement take the index first and the descriptor last,
       // unlike the long and double calls.
-      beginStructure.encodeStringElement(1, order.orderRef, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 1, order.orderRef);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.orderSort != 0) {
-      beginStructure.encodeIntElement(2, order.orderSort, serialDescriptor);
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || order.orderSort != 0) {
+      beginStructure.encodeIntElement(serialDescriptor, 2, order.orderSort);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.locationId != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || order.locationId != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 3, order.locationId);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(
         order.locationName, "")) {
-      beginStructure.encodeStringElement(4, order.locationName, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 4, order.locationName);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(
         order.locationSuburb, "")) {
-      beginStructure.encodeStringElement(5, order.locationSuburb, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 5, order.locationSuburb);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(
         order.locationAddress, "")) {
-      beginStructure.encodeStringElement(6, order.locationAddress, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 6, order.locationAddress);
     }
     // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even when
     // defaults are skipped.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(
         order.latitude, 0.0d) != 0) {
       beginStructure.encodeDoubleElement(serialDescriptor, 7, order.latitude);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(
         order.longitude, 0.0d) != 0) {
       beginStructure.encodeDoubleElement(serialDescriptor, 8, order.longitude);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(
         order.mapUrl, "")) {
-      beginStructure.encodeStringElement(9, order.mapUrl, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 9, order.mapUrl);
     }
     // The products default is null, so a non-null list is always written.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.products != null) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || order.products != null) {
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 10,
           Order.childSerializers[10], order.products);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.orderDate != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || order.orderDate != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 11, order.orderDate);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.pickupDate != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || order.pickupDate != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 12, order.pickupDate);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(
         order.orderStatus, "")) {
-      beginStructure.encodeStringElement(13, order.orderStatus, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 13, order.orderStatus);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.serviceRating != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || order.serviceRating != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 14, order.serviceRating);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(
         order.orderRating, "")) {
-      beginStructure.encodeStringElement(15, order.orderRating, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 15, order.orderRating);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(order.total,
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || Double.compare(order.total,
         0.0d) != 0) {
       beginStructure.encodeDoubleElement(serialDescriptor, 16, order.total);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.leadTimeMinutes != 0) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || order.leadTimeMinutes != 0) {
       beginStructure.encodeLongElement(serialDescriptor, 17, order.leadTimeMinutes);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(
         order.favourite, "")) {
-      beginStructure.encodeStringElement(18, order.favourite, serialDescriptor);
+      beginStructure.encodeStringElement(serialDescriptor, 18, order.favourite);
     }
     // The paymentId default is 0, not null, so a null paymentId counts as non-default and is
     // written.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || order.paymentId == null || !Intrinsics.areEqual(
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || order.paymentId == null || !Intrinsics.areEqual(
         order.paymentId, 0L)) {
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 19,
           LongSerializer.INSTANCE, order.paymentId);

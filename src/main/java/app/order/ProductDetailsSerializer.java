@@ -15,7 +15,7 @@ import hj.w0_2;
  */
 public final class ProductDetailsSerializer implements F_2 {
     public static final ProductDetailsSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the builder is made, so the builder receives the same object the
@@ -244,7 +244,7 @@ public final class ProductDetailsSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         // deserialize and serialize both use this same descriptor object.
         return descriptor;
     }
@@ -331,16 +331,16 @@ public final class ProductDetailsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        ej.b_2 lazy = C7.a_2.p(LoyaltyRedemptionSerializer.INSTANCE);
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer lazy = C7.a_2.p(LoyaltyRedemptionSerializer.INSTANCE);
         // Positions follow element order: T_2.a at the two long elements, M_2.a at the int ones
         // (2, 3, 8, 17), hj.g_2.a at the five booleans (10 to 14), w0_2.a at the strings, and lazy
         // at loyalty_redemption.
-        return new ej.b_2[]{T_2.a, T_2.a, M_2.a, M_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, M_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, w0_2.a, M_2.a, w0_2.a, w0_2.a, w0_2.a, lazy};
+        return new kotlinx.serialization.KSerializer[]{T_2.a, T_2.a, M_2.a, M_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, M_2.a, w0_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, hj.g_2.a, w0_2.a, w0_2.a, M_2.a, w0_2.a, w0_2.a, w0_2.a, lazy};
     }
 }

@@ -4,7 +4,7 @@ public final class RateOrderRequestCompanion {
     /**
      * Returns the shared singleton rather than a new serializer on each call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
 
         return RateOrderRequestSerializer.INSTANCE;
     }

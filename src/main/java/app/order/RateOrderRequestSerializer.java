@@ -12,7 +12,7 @@ public final class RateOrderRequestSerializer implements F_2 {
      * below and the builder gets a non-null INSTANCE.
      */
     public static final RateOrderRequestSerializer INSTANCE = new RateOrderRequestSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Nine elements. Indices 0 to 3 (apiKey, client_version, client_os, auth_token) feed
@@ -32,16 +32,16 @@ public final class RateOrderRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Every element, including the four base ones, uses w0_2.a, matching the String reads in
         // deserialize.
-        ej.b_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{
+        kotlinx.serialization.KSerializer stringSerializer = w0_2.a;
+        return new kotlinx.serialization.KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -56,7 +56,7 @@ public final class RateOrderRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 composite = decoder.c(descriptor2);
 
         String authToken = null;
@@ -139,7 +139,7 @@ public final class RateOrderRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -149,7 +149,7 @@ public final class RateOrderRequestSerializer implements F_2 {
         rateOrderRequest = (RateOrderRequest)obj;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", rateOrderRequest);
-        fj.g_2 serialDescriptor1 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor1 = descriptor;
         gj.b_2 composite = encoder.c(serialDescriptor1);
         // Base request fields are written first
         ApiRequest.writeSelf(rateOrderRequest, composite, serialDescriptor1);

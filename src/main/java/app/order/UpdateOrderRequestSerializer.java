@@ -122,40 +122,40 @@ public final class UpdateOrderRequestSerializer implements GeneratedSerializer<U
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This method itself writes only indices 4–7, because indices 0–3 hold the ApiRequest
         // fields.
-        ApiRequest.write$Self(value, beginStructure, descriptor);
+        ApiRequest.writeSelf(value, beginStructure, descriptor);
         // When w returns false, an empty string is not written; null or any other value goes to p
         // at index 4. Indices 5 to 7 below follow the same pattern.
-        if (!beginStructure.w(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 4)) {
             if (value.orderId == null || !Intrinsics.areEqual(value.orderId, "")) {
-                beginStructure.p(4, value.orderId, descriptor);
+                beginStructure.encodeStringElement(descriptor, 4, value.orderId);
             }
         }
         else {
-            beginStructure.p(4, value.orderId, descriptor);
+            beginStructure.encodeStringElement(descriptor, 4, value.orderId);
         }
-        if (!beginStructure.w(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 5)) {
             if (value.pickupDate == null || !Intrinsics.areEqual(value.pickupDate, "")) {
-                beginStructure.p(5, value.pickupDate, descriptor);
+                beginStructure.encodeStringElement(descriptor, 5, value.pickupDate);
             }
         }
         else {
-            beginStructure.p(5, value.pickupDate, descriptor);
+            beginStructure.encodeStringElement(descriptor, 5, value.pickupDate);
         }
-        if (!beginStructure.w(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 6)) {
             if (value.pickupMethod == null || !Intrinsics.areEqual(value.pickupMethod, "")) {
-                beginStructure.p(6, value.pickupMethod, descriptor);
+                beginStructure.encodeStringElement(descriptor, 6, value.pickupMethod);
             }
         }
         else {
-            beginStructure.p(6, value.pickupMethod, descriptor);
+            beginStructure.encodeStringElement(descriptor, 6, value.pickupMethod);
         }
-        if (!beginStructure.w(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 7)) {
             if (value.displayName == null || !Intrinsics.areEqual(value.displayName, "")) {
-                beginStructure.p(7, value.displayName, descriptor);
+                beginStructure.encodeStringElement(descriptor, 7, value.displayName);
             }
         }
         else {
-            beginStructure.p(7, value.displayName, descriptor);
+            beginStructure.encodeStringElement(descriptor, 7, value.displayName);
         }
         beginStructure.endStructure(descriptor);
     }

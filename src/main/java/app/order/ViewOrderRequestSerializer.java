@@ -103,16 +103,16 @@ public final class ViewOrderRequestSerializer implements GeneratedSerializer<Vie
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Only index 4 is written below, because indices 0–3 hold the ApiRequest fields.
-        ApiRequest.write$Self(value, beginStructure, descriptor);
+        ApiRequest.writeSelf(value, beginStructure, descriptor);
         // When w returns false, an empty order id is not written; null or any other value is
         // passed to p.
-        if (!beginStructure.w(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 4)) {
             if (value.orderId == null || !Intrinsics.areEqual(value.orderId, "")) {
-                beginStructure.p(4, value.orderId, descriptor);
+                beginStructure.encodeStringElement(descriptor, 4, value.orderId);
             }
         }
         else {
-            beginStructure.p(4, value.orderId, descriptor);
+            beginStructure.encodeStringElement(descriptor, 4, value.orderId);
         }
         beginStructure.endStructure(descriptor);
     }

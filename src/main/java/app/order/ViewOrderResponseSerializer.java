@@ -106,9 +106,9 @@ public final class ViewOrderResponseSerializer implements GeneratedSerializer<Vi
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Only index 4 is written below, because indices 0–3 hold the ApiResponse fields.
-        ApiResponse.write$Self(value, beginStructure, descriptor);
+        ApiResponse.writeSelf(value, beginStructure, descriptor);
         // A non-null order is always written; a null order is written only when w returns true.
-        if (beginStructure.w(descriptor) || value.order != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.order != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, OrderSerializer.INSTANCE, value.order);
         }
         beginStructure.endStructure(descriptor);

@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 import app.serialization2.ObjectSerializer;
 import app.serialization2.SerializableWith;
 
-import text.StringBuilderHelper;
+import app.lifecycle.LifecycleBindings;
 
 @SerializableWith
 public final class ViewTaxOrder {
@@ -259,6 +259,6 @@ public final class ViewTaxOrder {
         sb2.append(", brands=");
         sb2.append(this.brands);
         sb2.append(", date=");
-        return StringBuilderHelper.appendAndBuild(sb2, this.date, ')');
+        return LifecycleBindings.appendAndBuild(sb2, this.date, ')');
     }
 }

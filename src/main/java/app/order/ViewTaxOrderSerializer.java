@@ -1,26 +1,26 @@
 package app.order;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -274,81 +274,81 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ViewTaxOrderSerializerProvider companion = ViewTaxOrder.Companion;
         // elements equal to their defaults are written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.total, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(viewTaxOrder.total, "")) {
             // The default values tested in these checks are "" for strings, 0 for numbers and an
             // empty list for brands. They must agree with ViewTaxOrder's own property defaults, or
             // an omitted element would read back as a different value.
-            beginStructure.encodeStringElement(0, viewTaxOrder.total, descriptor);
+            beginStructure.encodeStringElement(descriptor, 0, viewTaxOrder.total);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.orderId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || viewTaxOrder.orderId != 0L) {
             beginStructure.encodeLongElement(descriptor, 1, viewTaxOrder.orderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.mapUrl, "")) {
-            beginStructure.encodeStringElement(2, viewTaxOrder.mapUrl, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(viewTaxOrder.mapUrl, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, viewTaxOrder.mapUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.leadTimeMinutes != 0) {
-            beginStructure.encodeIntElement(3, viewTaxOrder.leadTimeMinutes, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || viewTaxOrder.leadTimeMinutes != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, viewTaxOrder.leadTimeMinutes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.locationId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || viewTaxOrder.locationId != 0L) {
             beginStructure.encodeLongElement(descriptor, 4, viewTaxOrder.locationId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.paymentId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || viewTaxOrder.paymentId != 0L) {
             beginStructure.encodeLongElement(descriptor, 5, viewTaxOrder.paymentId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.locationName, "")) {
-            beginStructure.encodeStringElement(6, viewTaxOrder.locationName, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(viewTaxOrder.locationName, "")) {
+            beginStructure.encodeStringElement(descriptor, 6, viewTaxOrder.locationName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.locationSuburb, "")) {
-            beginStructure.encodeStringElement(7, viewTaxOrder.locationSuburb, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(viewTaxOrder.locationSuburb, "")) {
+            beginStructure.encodeStringElement(descriptor, 7, viewTaxOrder.locationSuburb);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.locationAddress, "")) {
-            beginStructure.encodeStringElement(8, viewTaxOrder.locationAddress, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(viewTaxOrder.locationAddress, "")) {
+            beginStructure.encodeStringElement(descriptor, 8, viewTaxOrder.locationAddress);
         }
         // Double.compare is used instead of !=, so -0.0 counts as different from 0.0 and is
         // written, while NaN also compares unequal and is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(viewTaxOrder.storeLat, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || Double.compare(viewTaxOrder.storeLat, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 9, viewTaxOrder.storeLat);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(viewTaxOrder.storeLon, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || Double.compare(viewTaxOrder.storeLon, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 10, viewTaxOrder.storeLon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.pickupDate != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || viewTaxOrder.pickupDate != 0L) {
             beginStructure.encodeLongElement(descriptor, 11, viewTaxOrder.pickupDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.orderDate != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || viewTaxOrder.orderDate != 0L) {
             beginStructure.encodeLongElement(descriptor, 12, viewTaxOrder.orderDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.pickupFormatDate, "")) {
-            beginStructure.encodeStringElement(13, viewTaxOrder.pickupFormatDate, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(viewTaxOrder.pickupFormatDate, "")) {
+            beginStructure.encodeStringElement(descriptor, 13, viewTaxOrder.pickupFormatDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.orderFormatDate, "")) {
-            beginStructure.encodeStringElement(14, viewTaxOrder.orderFormatDate, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(viewTaxOrder.orderFormatDate, "")) {
+            beginStructure.encodeStringElement(descriptor, 14, viewTaxOrder.orderFormatDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.orderReference, "")) {
-            beginStructure.encodeStringElement(15, viewTaxOrder.orderReference, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(viewTaxOrder.orderReference, "")) {
+            beginStructure.encodeStringElement(descriptor, 15, viewTaxOrder.orderReference);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.transactionReference, "")) {
-            beginStructure.encodeStringElement(16, viewTaxOrder.transactionReference, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(viewTaxOrder.transactionReference, "")) {
+            beginStructure.encodeStringElement(descriptor, 16, viewTaxOrder.transactionReference);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.abn, "")) {
-            beginStructure.encodeStringElement(17, viewTaxOrder.abn, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(viewTaxOrder.abn, "")) {
+            beginStructure.encodeStringElement(descriptor, 17, viewTaxOrder.abn);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.gst, "")) {
-            beginStructure.encodeStringElement(18, viewTaxOrder.gst, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(viewTaxOrder.gst, "")) {
+            beginStructure.encodeStringElement(descriptor, 18, viewTaxOrder.gst);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.serviceRating != 0) {
-            beginStructure.encodeIntElement(19, viewTaxOrder.serviceRating, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || viewTaxOrder.serviceRating != 0) {
+            beginStructure.encodeIntElement(descriptor, 19, viewTaxOrder.serviceRating);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || viewTaxOrder.orderRating != 0) {
-            beginStructure.encodeIntElement(20, viewTaxOrder.orderRating, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || viewTaxOrder.orderRating != 0) {
+            beginStructure.encodeIntElement(descriptor, 20, viewTaxOrder.orderRating);
         }
         // The check uses list equality, so an empty brands list of any List implementation is
         // skipped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.brands, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(viewTaxOrder.brands, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 21, ViewTaxOrder.serializers[21], viewTaxOrder.brands);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(viewTaxOrder.date, "")) {
-            beginStructure.encodeStringElement(22, viewTaxOrder.date, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(viewTaxOrder.date, "")) {
+            beginStructure.encodeStringElement(descriptor, 22, viewTaxOrder.date);
         }
         // endStructure closes the structure opened above and must come after the last element is
         // written.

@@ -1,6 +1,6 @@
 package app.orders
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.alert.AlertMessage
 import app.android.AppContext
 import api.models.ApiRequest

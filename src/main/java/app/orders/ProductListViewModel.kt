@@ -1,6 +1,6 @@
 package app.orders
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.base.ConfigBase
 import app.di.KoinResolver
@@ -147,7 +147,7 @@ class ProductListViewModel : ConfigBase() {
             val actionLabel = AppContext.context!!.resources.getString(R.string.action_label_list_orders)
             val alert = ErrorAlert(actionLabel, 0, errorMessage)
             // With no current activity the alert is not shown.
-            AppContext.currentActivity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             progressScope()
             ProgressTracker.hide()

@@ -15,11 +15,11 @@ import app.navigation.NavDispatcher
 import app.order.ViewOrderRequest
 import app.progress.ProgressTracker
 import app.remote.ApiProvider
-import app.route.AppRoute
+import app.routes.AppRoute
 import app.support.CoroutineSupport
 import app.support.JsonFactory
 import app.sync.SyncRepository
-import app.tasks.UiRunnable
+import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import models.api.list.ViewPastOrderResponse
 import java.util.concurrent.CancellationException

@@ -12,8 +12,8 @@ import app.di6.ConfigProvider
 import app.feedback.KoinInjectAction
 import app.navigation.NavDispatcher
 import app.progress.ProgressTracker
-import app.route.AppRoute
-import app.tasks.UiRunnable
+import app.routes.AppRoute
+import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
 

@@ -1,17 +1,17 @@
 package app.pages
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.alert.AlertModel
 import app.cache.stores.NorvaNoCache
 import app.android.AppContext
 import app.core.ConfigurationPrefs
-import app.core.Logger
+import app.logging.Logger
 import app.feedback.TabViewModel
 import app.ui3.DaldeVikProfileViewModel
-import app.inject.DependencyInjector
+import app.di.DependencyInjector
 import app.di.ServiceLocator
 import app.norvano.BrandThemeAction
-import app.storefilter.NorvaNoRootNavFilterListViewModel
+import app.stores.NorvaNoRootNavFilterListViewModel
 import app.text.StringChecks
 import app.util.CoroutineHelpers
 import app.util.JsonParsers

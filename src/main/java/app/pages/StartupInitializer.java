@@ -4,7 +4,7 @@ import app.encoding.GlobalFlags;
 
 import app.feedback.StoresViewModel;
 
-import app.filter.NorvaNoRootNavFilterListViewModel;
+import app.stores.NorvaNoRootNavFilterListViewModel;
 
 import app.ui3.GiveProfileViewModel;
 

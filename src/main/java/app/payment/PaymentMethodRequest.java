@@ -2,7 +2,7 @@ package app.payment;
 
 import P7.z_2;
 import api.models.ApiRequest;
-import app.util.DependencyInjector;
+import app.di.DependencyInjector;
 import app.view.LayoutInflaterHelper;
 
 /**

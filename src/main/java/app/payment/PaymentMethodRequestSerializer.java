@@ -16,7 +16,7 @@ import hj.w0_2;
  */
 public final class PaymentMethodRequestSerializer implements F_2 {
     public static final PaymentMethodRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PaymentMethodRequestSerializer paymentMethodRequestSerializer = new PaymentMethodRequestSerializer();
@@ -36,16 +36,16 @@ public final class PaymentMethodRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // Entry i serializes element i. No entry here accepts null, unlike PaymentMethod.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, M_2.a, stringSerializer, hj.g_2.a, hj.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, M_2.a, stringSerializer, hj.g_2.a, hj.g_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Bit i is set when element i was read. For example, CustomerPaymentTokenID and IsDeleted
         // present gives 16 | 128 = 144.
@@ -107,7 +107,7 @@ public final class PaymentMethodRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class PaymentMethodRequestSerializer implements F_2 {
         PaymentMethodRequest value = (PaymentMethodRequest) o;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Writes the shared request fields (indices 0-3)
         ApiRequest.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -138,7 +138,7 @@ public final class PaymentMethodRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -14,7 +14,7 @@ import hj.w0_2;
  */
 public final class PaymentMethodSerializer implements F_2 {
     public static final PaymentMethodSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PaymentMethodSerializer paymentMethodSerializer = new PaymentMethodSerializer();
@@ -43,20 +43,20 @@ public final class PaymentMethodSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        ej.b_2 nullableStringSerializer = C7.a_2.p(stringSerializer);
+        kotlinx.serialization.KSerializer nullableStringSerializer = C7.a_2.p(stringSerializer);
         M_2 intSerializer = M_2.a;
         // Entry i serializes element i and must stay in step with the descriptor.
         // CustomerPaymentTokenID is a plain int, while the strings and the two Integer ids accept
         // null.
-        return new ej.b_2[]{nullableStringSerializer, intSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a, C7.a_2.p(intSerializer), C7.a_2.p(intSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{nullableStringSerializer, intSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a, C7.a_2.p(intSerializer), C7.a_2.p(intSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         Integer customerId = null;
         String type = null;
@@ -149,7 +149,7 @@ public final class PaymentMethodSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -158,7 +158,7 @@ public final class PaymentMethodSerializer implements F_2 {
         PaymentMethod value = (PaymentMethod) o;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A value equal to its default ("", 0 or false) is written only when w returns true, and
         // is otherwise omitted. Decoding then restores the same default. A null string differs
@@ -212,7 +212,7 @@ public final class PaymentMethodSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -19,7 +19,7 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
 
     public static final PaymentMethodsResponseSerializer INSTANCE = new PaymentMethodsResponseSerializer();
 
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 2 must match the number of m(...) calls below. Their order fixes the indices
@@ -31,18 +31,18 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array positions must follow the descriptor indices: position 0 for the generic response,
         // position 1 for the list.
-        return new ej.b_2[]{ApiResponseSerializer.INSTANCE, PaymentMethodsResponse.fieldSerializers[1]};
+        return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, PaymentMethodsResponse.fieldSerializers[1]};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        ej.b_2[] fieldSerializers = PaymentMethodsResponse.fieldSerializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = PaymentMethodsResponse.fieldSerializers;
         List paymentMethods = null;
         ApiResponse apiResponse = null;
         int seenFlags = 0;
@@ -71,7 +71,7 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +80,7 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
         PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) value;
         z_2.j("encoder", encoder);
         z_2.j("value", paymentMethodsResponse);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         PaymentMethodsResponseCompanion paymentMethodsResponseCompanion = PaymentMethodsResponse.Companion;
         // The superclass's part is written before this class's list.
@@ -93,7 +93,7 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -4,7 +4,7 @@ import common.DependencyInjector;
 
 import intrinsics.Intrinsics;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.view.LayoutInflaterHelper;
 

@@ -8,7 +8,7 @@ public final class PaymentRecoveryCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentRecoverySerializer.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.payment;
 
 import intrinsics.Intrinsics;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.view.LayoutInflaterHelper;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Request body made of four strings. The public constructor checks each argument for null before

@@ -3,7 +3,7 @@ package app.payment;
 import api.models.ApiResponse;
 import api.models.BaseResponse;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PaymentRecoveryResponse extends BaseResponse {

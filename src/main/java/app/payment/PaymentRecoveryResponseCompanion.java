@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentRecoveryResponseCompanion {
     public final KSerializer serializer() {

@@ -17,7 +17,7 @@ public final class PaymentRecoverySerializer implements F_2 {
 
     public static final PaymentRecoverySerializer INSTANCE = new PaymentRecoverySerializer();
 
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count must equal the number of m(...) calls. Element i sets bit 1 << i in seenFlags,
@@ -59,22 +59,22 @@ public final class PaymentRecoverySerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only indices 24 (order_date) and 25 (app_order_id) get the nullable serializers built
         // here.
-        ej.b_2 nullableStringSerializer = C7.a_2.p(w0_2.a);
-        ej.b_2 nullableIntSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer nullableStringSerializer = C7.a_2.p(w0_2.a);
+        kotlinx.serialization.KSerializer nullableIntSerializer = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
         // Each entry must agree with the read in deserialize. w_2 sits at the indices read as
         // doubles, T_2 at the longs, hj.j_2 at the bytes, and the string serializer at the
         // strings.
-        return new ej.b_2[]{stringSerializer, stringSerializer, w_2.a, T_2.a, hj.j_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, T_2.a, T_2.a, w_2.a, w_2.a, w_2.a, stringSerializer, hj.j_2.a, w_2.a, w_2.a, hj.j_2.a, stringSerializer, stringSerializer, nullableStringSerializer, nullableIntSerializer, w_2.a, w_2.a, w_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, w_2.a, T_2.a, hj.j_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, T_2.a, T_2.a, w_2.a, w_2.a, w_2.a, stringSerializer, hj.j_2.a, w_2.a, w_2.a, hj.j_2.a, stringSerializer, stringSerializer, nullableStringSerializer, nullableIntSerializer, w_2.a, w_2.a, w_2.a};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Local names do not all follow the keys. Index 2 "gst" goes to gstNotIncludedCarbon and
         // index 15 "total_gst_inc_carbon_offset" goes to gst. Index 17 "department_name" goes to
@@ -252,7 +252,7 @@ public final class PaymentRecoverySerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -261,7 +261,7 @@ public final class PaymentRecoverySerializer implements F_2 {
         PaymentRecovery paymentRecovery = (PaymentRecovery) value;
         z_2.j("encoder", encoder);
         z_2.j("value", paymentRecovery);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Each element is written when w(...) returns true or its value differs from the default.
         // The default is "" for strings, 0 for the number fields and null for orderDate. A field
@@ -367,7 +367,7 @@ public final class PaymentRecoverySerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment3
 
-import alerts.AlertMessage
+import app.ui2.ActionLambda
 import app.android.AppContext
 import app.di.DateTimeUtils
 import app.di.KoinResolver
@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
-import logging.Logger
+import app.logging.Logger
 import settings.SettingsEvent
 import strings.StringProvider
 import util.reorderList
@@ -110,9 +110,9 @@ internal class PaymentMethodsLoader(
                 KoinResolver.koin.inject<StringProvider>().value.run {
                     AppContext.context!!.resources.getString(2132017681)
                 }
-            val alert = AlertMessage(title, 0, message)
+            val alert = ActionLambda(title, 0, message)
             // The alert is shown on the UI thread and is skipped when there is no activity.
-            AppContext.activity?.runOnUiThread { alert.show() }
+            AppContext.activity?.runOnUiThread { alert.invoke() }
         } finally {
             progressTracker.stop()
         }

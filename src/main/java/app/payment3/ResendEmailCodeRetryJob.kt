@@ -2,8 +2,8 @@ package app.payment3
 
 import app.di.AppLocator
 import app.navigation.NavDispatcher
-import logging.Logger
-import routes.AppRoute
+import app.logging.Logger
+import app.routes.AppRoute
 
 internal class ResendEmailCodeRetryJob(
     private val viewModel: EmailCodeViewModel,

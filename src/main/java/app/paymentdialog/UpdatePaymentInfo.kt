@@ -1,7 +1,7 @@
 package app.paymentdialog
 
 import android.app.Activity
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.ui2.ActionLambda
 import app.logging.Logger

@@ -5,14 +5,14 @@ import app.di.base.KoinDependencyHolder
 import app.di.navigationHandler
 import app.di.nowAtZone
 import app.di.parseCalendarDate
-import app.log.Logger
-import app.navigation.AppRoute
+import app.logging.Logger
+import app.routes.AppRoute
 import app.network2.UrlFormatter
 import app.order.OrderResult
 import app.payment.PaymentMethod
 import app.payment.PaymentMethodOrder
 import app.permission.PermissionCheckAction
-import app.permission.PermissionType
+import app.permission.ViewType as PermissionType
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.http.HttpHeaders

@@ -1,24 +1,24 @@
 package app.permission;
 
-import Nh.C_2;
-import Nh.E_2;
-import Nh.o_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.HeadersBuilder;
 
 import P7.z_2;
 
 import app.encoding.PermissionState;
 
-import app.random.w_2;
+import io.ktor.util.StringValuesBuilder;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One callback class serves several uses, chosen by kind. authToken carries whatever string the
  * kind needs, which is the permission name for kind 0.
  */
-public final class AuthHeaderAction implements zi.d_2 {
+public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String authToken;
 
@@ -29,7 +29,7 @@ public final class AuthHeaderAction implements zi.d_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final B_2 instance = B_2.a;
+        final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         final String authToken = this.authToken;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class AuthHeaderAction implements zi.d_2 {
                 // permission name. The matching PermissionState field must be set, or z_2.x is
                 // reached.
                 if (granted) {
-                    final zi.a_2 successAction = PermissionState.successAction;
+                    final kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
                     if (successAction != null) {
                         successAction.invoke();
                     }
@@ -50,9 +50,9 @@ public final class AuthHeaderAction implements zi.d_2 {
                     }
                 }
                 else {
-                    final c_2 resultLauncher = PermissionState.resultLauncher;
+                    final ActivityResultLauncher resultLauncher = PermissionState.resultLauncher;
                     if (resultLauncher != null) {
-                        resultLauncher.a(authToken);
+                        resultLauncher.launch(authToken);
                     }
                     else {
                         z_2.x("resultLauncher");
@@ -62,29 +62,29 @@ public final class AuthHeaderAction implements zi.d_2 {
                 return instance;
             }
             case 1: {
-                final C_2 urlBuilder = (C_2)o;
+                final URLBuilder urlBuilder = (URLBuilder)o;
                 z_2.j("$this$url", urlBuilder);
-                final E_2 protocol = E_2.d;
+                final URLProtocol protocol = URLProtocol.Companion.getHTTPS();
                 z_2.j("value", protocol);
-                urlBuilder.d = protocol;
-                urlBuilder.e(authToken);
+                urlBuilder.setProtocol(protocol);
+                urlBuilder.setHost(authToken);
                 return instance;
             }
             // default sits before case 2, but labels match by value, so kinds 2 to 28 reach their
             // own cases. Only kinds outside 0 to 28, such as 29 or -1, land here.
             default: {
-                final w_2 map = (o_2)o;
+                final StringValuesBuilder map = (HeadersBuilder)o;
                 z_2.j("$this$headers", map);
-                map.e("AuthToken", authToken);
-                map.e("OTRAPI", "true");
+                map.append("AuthToken", authToken);
+                map.append("OTRAPI", "true");
                 return instance;
             }
             // Only kind 2 sends ECHNIDAAPI; kinds 3 to 28 and the default send OTRAPI.
             case 2: {
-                final w_2 map = (o_2)o;
+                final StringValuesBuilder map = (HeadersBuilder)o;
                 z_2.j("$this$headers", map);
-                map.e("AuthToken", authToken);
-                map.e("ECHNIDAAPI", "true");
+                map.append("AuthToken", authToken);
+                map.append("ECHNIDAAPI", "true");
                 return instance;
             }
             case 3:
@@ -113,10 +113,10 @@ public final class AuthHeaderAction implements zi.d_2 {
             case 26:
             case 27:
             case 28: {
-                final w_2 map = (o_2)o;
+                final StringValuesBuilder map = (HeadersBuilder)o;
                 z_2.j("$this$headers", map);
-                map.e("AuthToken", authToken);
-                map.e("OTRAPI", "true");
+                map.append("AuthToken", authToken);
+                map.append("OTRAPI", "true");
                 return instance;
             }
         }

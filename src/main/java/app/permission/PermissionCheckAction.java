@@ -5,10 +5,10 @@ import Hi.u_2;
 import P7.z_2;
 
 import app.android.AppContext;
-import app.holder.AppContextHolder;
+import app.context.AppContextHolder;
 import app.prefs.MessageUtils;
 import app.access.PermissionUtils;
-import pi.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -21,15 +21,15 @@ import androidx.fragment.app.FragmentActivity;
  * granted. Any other kind passes the negated isPermissionBlocked result, refined by h_2.d, and
  * then marks the permission as asked.
  */
-public final class PermissionCheckAction implements zi.a_2 {
+public final class PermissionCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ViewType permission;
-    public final zi.d_2 actionResult;
+    public final kotlin.jvm.functions.Function1 actionResult;
 
     /**
      * Arguments are permission, callback, kind; PermissionRequestAction builds kind 0.
      */
-    public PermissionCheckAction(ViewType viewType, zi.d_2 function1, int n) {
+    public PermissionCheckAction(ViewType viewType, kotlin.jvm.functions.Function1 function1, int n) {
         this.kind = n;
         this.permission = viewType;
         this.actionResult = function1;
@@ -37,10 +37,10 @@ public final class PermissionCheckAction implements zi.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         String string = "";
-        zi.d_2 function1 = this.actionResult;
+        kotlin.jvm.functions.Function1 function1 = this.actionResult;
         ViewType viewType = this.permission;
         switch (n) {
             case 0:

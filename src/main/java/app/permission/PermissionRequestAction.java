@@ -20,27 +20,27 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import app.util.AppFragmentHelper;
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 import app.dispatch.DispatchFunction;
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Asks for a permission and runs runAction once it is allowed. Kind 0 handles a single permission.
  * Kind 1 requests every not-yet-granted name in the Location or Calendar set.
  */
-public final class PermissionRequestAction implements zi.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ViewType permission;
-    public final zi.a_2 runAction;
+    public final kotlin.jvm.functions.Function0 runAction;
 
     /**
      * Argument order picks the kind: (action, permission) gives 1, and (permission, dispatch
      * function) gives 0.
      */
-    public PermissionRequestAction(zi.a_2 function0, ViewType viewType) {
+    public PermissionRequestAction(kotlin.jvm.functions.Function0 function0, ViewType viewType) {
         this.kind = 1;
         this.runAction = function0;
         this.permission = viewType;
@@ -55,12 +55,12 @@ public final class PermissionRequestAction implements zi.a_2 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         String string = "";
-        zi.a_2 function0;
+        kotlin.jvm.functions.Function0 function0;
         switch (n) {
             case 0:
-                zi.a_2 runAction = this.runAction;
+                kotlin.jvm.functions.Function0 runAction = this.runAction;
                 ViewType viewType = this.permission;
                 z_2.j("$permission", viewType);
                 z_2.j("$runAction", runAction);
@@ -197,11 +197,11 @@ public final class PermissionRequestAction implements zi.a_2 {
                         // Only the missing names go to resultManyLauncher. For example, fine
                         // granted and coarse not granted gives a one-element array.
                         if (!list.isEmpty()) {
-                            final c_2 resultManyLauncher = PermissionState.resultManyLauncher;
+                            final ActivityResultLauncher resultManyLauncher = PermissionState.resultManyLauncher;
                             // If the launcher is unset, z_2.x is called; should it return, throw
                             // null raises a NullPointerException that the catch below logs.
                             if (resultManyLauncher != null) {
-                                resultManyLauncher.a(list.toArray(new String[0]));
+                                resultManyLauncher.launch(list.toArray(new String[0]));
                                 return unit;
                             }
                             z_2.x("resultManyLauncher");

@@ -18,7 +18,7 @@ import app.di.AppLocator;
 
 import app.actions.DispatchFunction;
 
-public final class FlushSuspendJob extends SuspendLambda implements Function2 {
+public final class FlushSuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EarnedFreeViewModel $viewModel;
 
     public FlushSuspendJob(EarnedFreeViewModel earnedFreeViewModel, Continuation continuation) {

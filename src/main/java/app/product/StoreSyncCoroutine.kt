@@ -8,17 +8,17 @@ import app.navigation.NavDispatcher
 import injection.ViewModelResolver
 import kotlinx.coroutines.CoroutineScope
 import localization.StringProvider
-import logging.Logger
+import app.logging.Logger
 import models.api.list.BrandRequest
 import models.api.list.BrandResponse
 import model.FavouriteItem
 import app.android.AppContext
-import progress.ProgressTracker
+import app.progress.ProgressTracker
 import app.cart2.ReorderViewModel
 import routes.ScreenRoute
 import screens.EarnedFreeActivity
 import sites.SiteService
-import ui.UiRunnable
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 /**

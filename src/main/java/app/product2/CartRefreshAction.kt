@@ -9,11 +9,11 @@ import app.random.AppKoinComponent
 import app.ui2.ActionLambda
 import logging.ErrorLogger
 import org.koin.core.component.inject
-import routes.AppRoute
+import app.routes.AppRoute
 import app.navigation.NavDispatcher
 import screens.ProductConfigurationScreen
 import session.Session
-import ui.UiRunnable
+import app.ui.UiRunnable
 import util.StringProvider
 import java.util.concurrent.CancellationException
 

@@ -8,7 +8,7 @@ import logging.ErrorLogger
 import org.koin.core.component.inject
 import screens.ProductConfigurationScreen
 import session.Session
-import ui.UiRunnable
+import app.ui.UiRunnable
 import util.StringProvider
 import java.util.concurrent.CancellationException
 

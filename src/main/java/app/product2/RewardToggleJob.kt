@@ -41,7 +41,7 @@ internal suspend fun RewardViewModel.toggleReward(enabled: Boolean) = with(analy
         }
         val dialog = DialogContent(title, 0, message)
         // The error dialog is only shown when an activity is currently available
-        val activity: FragmentActivity? = AppContext.currentActivity
+        val activity: FragmentActivity? = AppContext.activity
         // Without a current activity the dialog is skipped, but the progress indicator is still
         // finished below.
         if (activity != null) {

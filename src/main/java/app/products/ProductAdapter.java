@@ -7,8 +7,8 @@ import app.deal.DealDetails;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import app.lists.BaseListAdapter;
-import app.lists.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.ui.clicks.ClickDispatcher;
 
@@ -32,8 +32,8 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
-public final class ProductAdapter extends BaseListAdapter {
-    public ProductAdapter(DiffItemCallback diffCallback) {
+public final class ProductAdapter extends ListAdapter {
+    public ProductAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 

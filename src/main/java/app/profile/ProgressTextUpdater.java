@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.EditProfileRootRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
 
-import result.UnitValue;
+import kotlin.Unit;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a percentage to the bar and its label. Both profileKind branches behave the same apart
  * from which fragment class's field is read.
  */
-public final class ProgressTextUpdater implements ValueAction {
+public final class ProgressTextUpdater implements Function1 {
     public final int profileKind;
 
     public final ProgressBar progressBar;
@@ -29,7 +29,7 @@ public final class ProgressTextUpdater implements ValueAction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.profileKind) {
             case 0:
                 // obj must be an Integer. For example, 75 sets progress to 75 and the label to

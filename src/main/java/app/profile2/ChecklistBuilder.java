@@ -2,7 +2,7 @@ package app.profile2;
 
 import Hi.u_2;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y6.l6_2;
 
@@ -20,36 +20,36 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 import java.util.ArrayList;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zi.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine rebuilds the profile checklist and posts it to checklistItems.
  */
-public final class ChecklistBuilder extends i_2 implements f_2 {
+public final class ChecklistBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
-    public ChecklistBuilder(ProfileViewModel profileViewModel, ri.f_2 continuation) {
+    public ChecklistBuilder(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final ri.f_2 create(Object obj, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChecklistBuilder(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChecklistBuilder) create((D_2) obj, (ri.f_2) obj2)).invokeSuspend(B_2.a);
+        return ((ChecklistBuilder) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        si.a_2 coroutineSingletons = si.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         ((BrazeTracker) profileViewModel.debounceLazy.getValue()).getBraze().requestContentCardsRefresh();
@@ -75,6 +75,6 @@ public final class ChecklistBuilder extends i_2 implements f_2 {
         }
         // A fully complete profile posts an empty list.
         MutableLiveDataKt.postValue(profileViewModel.checklistItems, arrayList);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

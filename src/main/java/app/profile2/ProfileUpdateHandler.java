@@ -4,7 +4,7 @@ import Hd.NavigationHandler;
 
 import P7.z_2;
 
-import Pd.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.analytics.BrazeTracker;
 
@@ -22,17 +22,17 @@ import models.api.list.FeedItem;
 
 import O0.ServiceFactory;
 
-import pi.B_2;
-import pi.h_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import vc.AppRoute;
+import app.routes.AppRoute;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileUpdateHandler implements zi.d_2 {
+public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class ProfileUpdateHandler implements zi.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ProfileViewModel profileViewModel = this.viewModel;
         // Kind 0 turns the feed list into profile tiles. Any other kind handles the buildNumber
@@ -76,7 +76,7 @@ public final class ProfileUpdateHandler implements zi.d_2 {
                 // 100 is seen, but the animation is gated separately.
                 if (((Integer) obj).intValue() == 100) {
                     ((BrazeTracker) ((AnalyticsHolder) profileViewModel.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent("profile_completed", null);
-                    h_2 accountLazy = profileViewModel.addressRepository;
+                    Lazy accountLazy = profileViewModel.addressRepository;
                     ((CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).preferences.getValue()).getClass();
                     Boolean bool = CoreActivityDependencies.getBoolean("REQUIRES_PROFILE_ANIM");
                     // A missing flag counts as false. The flag is cleared before navigating, so

@@ -1,8 +1,8 @@
 package app.profile2
 
 import app.ui2.ActionLambda
-import logging.Logger
-import navigation.AppRoute
+import app.logging.Logger
+import app.routes.AppRoute
 import app.android.AppContext
 import resources.Strings
 import java.util.concurrent.CancellationException

@@ -10,7 +10,7 @@ import base.LazyMode;
 
 import errors.InvalidState;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.view.LayoutInflaterHelper;
 

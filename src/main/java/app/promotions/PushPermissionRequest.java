@@ -13,29 +13,29 @@ import app.encoding.ResultKt;
 import app.payments.PaymentsHelper;
 
 import app.permission.PermissionCheckAction;
-import app.permission.PermissionType;
+import app.permission.ViewType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.InvalidState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 
-import ui.UiRunnable;
+import app.ui.UiRunnable;
 
 /**
  * Requests the device permission matching the label's category: ordinal 0 push notifications, 1
  * location, 2 camera. Any other ordinal throws InvalidState.
  */
-public final class PushPermissionRequest extends SuspendLambda implements Function2 {
+public final class PushPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LocalizedLabel label2;
 
    public PushPermissionRequest(LocalizedLabel label2, Continuation continuation) {
@@ -85,11 +85,11 @@ public final class PushPermissionRequest extends SuspendLambda implements Functi
          // camera are requested directly.
          PaymentsHelper helper = AppLocator.paymentsHelper;
          PermissionResultHandler handler = new PermissionResultHandler(15);
-         PermissionType type = PermissionType.PushNotifications;
+         ViewType type = ViewType.PushNotifications;
          PermissionResultCallback callback = new PermissionResultCallback(2, handler);
          PermissionCheckAction action = new PermissionCheckAction(type, callback, 0);
          // The push permission prompt has to be started from the UI thread
-         Activity activity = AppContext.currentActivity;
+         Activity activity = AppContext.activity;
          // Without a current activity the push request is dropped, not queued.
          if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, action));

@@ -6,19 +6,19 @@ import app.encoding.LazyKt;
 
 import app.di.base.KoinDependencyHolder;
 
-import dependencies.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
 import core.AppConfig;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each service is resolved through a ServiceLookup with its own index, wrapped in a SYNCHRONIZED
  * lazy.
  */
 public final class UpdateCheckSettings extends KoinDependencyHolder {
-    public final AppConfig settingsLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 5));
-    public final AppConfig cacheLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 6));
-    public final AppConfig clockLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
+    public final AppConfig settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5));
+    public final AppConfig cacheLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6));
+    public final AppConfig clockLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
 
     public final void setLastCheckedForUpdate(long timestamp) {
         ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();

@@ -42,7 +42,7 @@ public final class CarbonFeedApiResponseSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = CarbonFeedApiResponse.serializers;
@@ -88,25 +88,25 @@ public final class CarbonFeedApiResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CarbonFeedApiResponse carbonFeedApiResponse = (CarbonFeedApiResponse) obj;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", carbonFeedApiResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(carbonFeedApiResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         CarbonFeedApiResponseCompanion carbonFeedApiResponseCompanion = CarbonFeedApiResponse.Companion;
         // Null elements are written only when the encoder asks for defaults
-        boolean encodeCarbonFeed = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeCarbonFeed = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         CarbonFeed carbonFeed = carbonFeedApiResponse.carbonFeed;
         // Leaving out a null element loses nothing, because an absent element decodes back to
         // null.
         if (encodeCarbonFeed || carbonFeed != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CarbonFeedSerializer.INSTANCE, carbonFeed);
         }
-        boolean encodeOffsetHistory = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeOffsetHistory = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         List offsetHistory = carbonFeedApiResponse.offsetHistory;
         if (encodeOffsetHistory || offsetHistory != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CarbonFeedApiResponse.serializers[1], offsetHistory);
         }
-        boolean encodeGenericResponse = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeGenericResponse = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         ApiResponse genericResponse = carbonFeedApiResponse.genericResponse;
         if (encodeGenericResponse || genericResponse != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ApiResponseSerializer.INSTANCE, genericResponse);

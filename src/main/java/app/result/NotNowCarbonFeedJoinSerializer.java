@@ -34,7 +34,7 @@ public final class NotNowCarbonFeedJoinSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Integer flagNotNowAcmeGive = null;
@@ -72,8 +72,8 @@ public final class NotNowCarbonFeedJoinSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NotNowCarbonFeedJoin notNowCarbonFeedJoin = (NotNowCarbonFeedJoin) obj;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", notNowCarbonFeedJoin);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notNowCarbonFeedJoin, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         IntSerializer intSerializer = IntSerializer.INSTANCE;

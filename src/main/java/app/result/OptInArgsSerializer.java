@@ -36,7 +36,7 @@ public final class OptInArgsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Each bit marks an element that was present in the input
@@ -91,15 +91,15 @@ public final class OptInArgsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OptInArgs optInArgs = (OptInArgs) obj;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", optInArgs);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(optInArgs, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // ApiRequest.writeSelf gets the same composite encoder before element 4 is written, and
         // endStructure must follow both.
         ApiRequest.writeSelf(optInArgs, compositeEncoderBeginStructure, serialDescriptor);
         // The default percentage of 0 is written only when the encoder asks for defaults
-        boolean encodeDefaults = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         Byte percentage = optInArgs.percentage;
         // Null is always written, because an absent element reads back as 0, not null. For
         // example, 25 and null are written, while 0 is omitted and still reads as 0.

@@ -1,23 +1,23 @@
 package app.result2;
 
-import Fi.k_2;
+import kotlin.reflect.KType;
 import P7.z_2;
-import app.util.DependencyInjector;
-import ii.a_2;
+import app.di.DependencyInjector;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.util.List;
 
 public final class TypeData {
     public final String qualifiedName;
-    public final a_2 typeInfo;
+    public final TypeInfo typeInfo;
     public final boolean isNullable;
     public final List typeArgs;
 
-    public TypeData(String str, List list, a_2 typeInfo) {
-        k_2 javaType = typeInfo.b;
-        // typeInfo must be non-null because it is read first. Without typeInfo.b, the type counts
+    public TypeData(String str, List list, TypeInfo typeInfo) {
+        KType javaType = typeInfo.getKotlinType();
+        // typeInfo must be non-null because it is read first. Without a Kotlin type, the type counts
         // as non-nullable.
-        boolean isNullable = javaType != null ? javaType.b() : false;
+        boolean isNullable = javaType != null ? javaType.isMarkedNullable() : false;
         z_2.j("typeArgs", list);
         this.qualifiedName = str;
         this.typeArgs = list;

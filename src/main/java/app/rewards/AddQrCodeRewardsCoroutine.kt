@@ -4,7 +4,7 @@ import app.android.AppContext
 import app.di.ServiceLocator
 import app.logging.Logger
 import app.loyalty.AddQrCodeRequest
-import app.navigation.NavRoute
+import app.routes.AppRoute as NavRoute
 import app.progress.ProgressTracker
 import app.strings.StringProvider
 import app.ui.dialogs.ErrorDialog
@@ -53,7 +53,7 @@ class AddQrCodeRewardsCoroutine(private val viewModel: SearchViewModel) {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
             val title = AppContext.context!!.resources.getString(2132017681)
             val errorDialog = ErrorDialog(title, 0, message)
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
             // With no current activity, the dialog is skipped.
             activity?.runOnUiThread { errorDialog.show() }
         } finally {

@@ -10,9 +10,9 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import dialog.MessageDialogModel
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import models.api.list.BrandRequest
-import progress.ProgressTracker
+import app.progress.ProgressTracker
 import java.util.concurrent.CancellationException
 
 class SearchViewModel : TabViewModel(){

@@ -121,7 +121,7 @@ import priority.SendPriority;
 
 import reports.ReportSender;
 
-import route.AppRoute;
+import app.routes.AppRoute;
 
 import routing.RouteHandler;
 

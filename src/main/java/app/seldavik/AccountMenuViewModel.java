@@ -6,11 +6,11 @@ import app.android.AppContext;
 import catalog.Messages;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import events.ProfileRouteEvent;
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import keys.MessageKey;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import localization.LocalizedStrings;
 import menu.LegalDocumentType;
 import services.ServiceScope;
@@ -28,7 +28,7 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         ProfileRouteEvent[] items = new ProfileRouteEvent[8];
         ServiceScope scope = ServiceLocator.defaultConfig;
 
-        DependencyInjector.inject(scope, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String myDetailsTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018213,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         items[0] = new ProfileRouteEvent(this, myDetailsTitle, LegalDocumentType.MyDetails);
@@ -42,12 +42,12 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         // the same as the payments entry.
         ProfileRouteEvent mySettings = new ProfileRouteEvent(this, mySettingsTitle, LegalDocumentType.MyPayments, "MY SETTINGS");
 
-        DependencyInjector.inject(scope, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String communicationSettingsTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018597,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         ProfileRouteEvent communicationSettings = new ProfileRouteEvent(this, communicationSettingsTitle, LegalDocumentType.CommunicationSettings);
 
-        DependencyInjector.inject(scope, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String permissionsTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018591,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         ProfileRouteEvent permissions = new ProfileRouteEvent(this, permissionsTitle, LegalDocumentType.AppPermissions);
@@ -56,12 +56,12 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         // Second section header, also on the payments key and route, told apart only by its label.
         ProfileRouteEvent loginSecurity = new ProfileRouteEvent(this, loginSecurityTitle, LegalDocumentType.MyPayments, "LOGIN & SECURITY");
 
-        DependencyInjector.inject(scope, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String passwordTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018109,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         ProfileRouteEvent password = new ProfileRouteEvent(this, passwordTitle, LegalDocumentType.ChangePassword);
 
-        DependencyInjector.inject(scope, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String deleteAccountTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018200,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         ProfileRouteEvent deleteAccount = new ProfileRouteEvent(this, deleteAccountTitle, LegalDocumentType.DeleteAccount);

@@ -5,13 +5,13 @@ import P0.UiRunnable
 import P3.AppContext
 import Gc.KoinResolver
 import Gc.ServiceLocator
-import Pd.AnalyticsHolder
-import Qd.ProgressTracker
+import app.analytics.AnalyticsHolder
+import app.progress.ProgressTracker
 import R3.ActionLambda
 import Xb.NavDispatcher
 import Yd.AccountManager
 import app.auth.AuthController
-import vc.AppRoute
+import app.routes.AppRoute
 import java.util.concurrent.CancellationException
 
 class SeldaVikRequest(

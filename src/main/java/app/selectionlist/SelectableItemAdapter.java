@@ -2,8 +2,8 @@ package app.selectionlist;
 
 import app.binding.CheckRowBinding;
 
-import app.core.adapter.BaseListAdapter;
-import app.core.adapter.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.payment.PaymentMethodItem;
 
@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows PaymentMethodItem entries as check rows with a title and a checkbox.
  */
-public final class SelectableItemAdapter extends BaseListAdapter {
-    public SelectableItemAdapter(DiffItemCallback diffItemCallback) {
+public final class SelectableItemAdapter extends ListAdapter {
+    public SelectableItemAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 
@@ -47,7 +47,7 @@ public final class SelectableItemAdapter extends BaseListAdapter {
         // ClassCastException.
         PaymentMethodItem paymentMethodItem = (PaymentMethodItem) item;
         CheckRowBinding checkRowBinding = selectableItemViewHolder.binding;
-        checkRowBinding.title.setText(paymentMethodItem.label);
+        checkRowBinding.titleView.setText(paymentMethodItem.label);
         ((MutableLiveData) paymentMethodItem.selectedState.getValue()).addObserver(new CartOrderSummaryListObserver(10, selectableItemViewHolder));
         // A checkbox holds only one checked-change listener, so this replaces the one left from an
         // earlier bind of a recycled row.

@@ -2,14 +2,14 @@ package app.selectionlist;
 
 import app.payment.PaymentMethodItem;
 
-import app.core.adapter.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for PaymentMethodItem lists; any other item type fails the casts.
  */
-public final class SelectableItemDiffCallback extends DiffItemCallback {
+public final class SelectableItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         // Contents match by null-safe equals, so two nulls count as equal.

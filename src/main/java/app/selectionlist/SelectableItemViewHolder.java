@@ -12,7 +12,7 @@ public final class SelectableItemViewHolder extends RecyclerView.ViewHolder {
     public final CheckRowBinding binding;
 
     public SelectableItemViewHolder(CheckRowBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -26,28 +26,28 @@ public final class SealedClassDescriptorBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                fj.a_2 descriptorBuilder = (fj.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", descriptorBuilder);
-                fj.a_2.b(descriptorBuilder, "type", hj.w0_2.b);
+                descriptorBuilder.element("type", hj.w0_2.b, kotlin.collections.CollectionsKt.emptyList(), false);
                 PolymorphicDescriptorBuilder polymorphicDescriptorBuilder = this.owner;
                 // The nested builder gets kind 1, so its elements come from the owner's subclasses
                 // map under their string keys.
-                SerialDescriptor valueDescriptor = DescriptorUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + ((Ai.k_2) polymorphicDescriptorBuilder.baseClass).b() + ">", fj.k_2.a, new SerialDescriptor[0], new SealedClassDescriptorBuilder(polymorphicDescriptorBuilder, 1));
-                fj.a_2.b(descriptorBuilder, "value", valueDescriptor);
+                SerialDescriptor valueDescriptor = DescriptorUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + ((kotlin.reflect.KClass) polymorphicDescriptorBuilder.baseClass).getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedClassDescriptorBuilder(polymorphicDescriptorBuilder, 1));
+                descriptorBuilder.element("value", valueDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 List list = this.owner.annotations;
                 NullChecks.checkNotNullParameter("<set-?>", list);
                 // Annotations are attached after both elements, and the list is assigned as is.
-                descriptorBuilder.b = list;
+                descriptorBuilder.setAnnotations(list);
                 return Unit.INSTANCE;
             default:
-                fj.a_2 descriptorBuilder2 = (fj.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", descriptorBuilder2);
 
                 // An empty map yields a value descriptor with no elements.
                 for (Map.Entry entry : (Set<Map.Entry>) this.owner.subclasses.entrySet()) {
                     String str = (String) entry.getKey();
                     ObjectSerializer serializer = (ObjectSerializer) entry.getValue();
-                    fj.a_2.b(descriptorBuilder2, str, serializer.getDescriptor());
+                    descriptorBuilder2.element(str, serializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sollalor
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.ui2.ActionLambda
 import app.di.ServiceLocator
@@ -8,7 +8,7 @@ import app.encoding.Strings
 import app.logging.Logger
 import app.model.serial.FuelType
 import app.progress.ProgressTracker
-import app.ui2.UiRunnable
+import java.lang.Runnable as UiRunnable
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
 

@@ -3,7 +3,7 @@ package app.spans;
 import app.brarito.BrariToInfoViewModel;
 import app.lang.Intrinsics;
 import app.navigation.NavDispatcher;
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 
 import android.text.style.ClickableSpan;

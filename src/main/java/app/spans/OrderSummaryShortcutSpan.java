@@ -1,11 +1,11 @@
 package app.spans;
 
-import app.coroutines.scheduling.DispatcherCollection;
+import scheduling.DispatcherCollection;
 import app.encoding.CoroutineLauncher;
 import app.encoding.SessionStore;
 import app.lang.Intrinsics;
 import app.navigation.NavDispatcher;
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 
 import android.text.style.ClickableSpan;

@@ -4,7 +4,7 @@ import app.account.AccountManager;
 
 import app.analytics.BrazeTracker;
 
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.root.RootScreenTabsManager;
 

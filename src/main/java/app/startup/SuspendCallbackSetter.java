@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.di.FuelSiteSync;
 
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 
 import app.encoding.CoroutineSupport;
 
@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that registers the startup screen's launch action and posts a task to the UI
  * thread.
  */
-public final class SuspendCallbackSetter extends SuspendLambda implements Function2 {
+public final class SuspendCallbackSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupFragment $this_onPageAppearing;
 
     public SuspendCallbackSetter(StartupFragment startupFragment, Continuation continuation) {

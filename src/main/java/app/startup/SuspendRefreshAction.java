@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that calls PaymentsHelper.refresh once and completes.
  */
-public final class SuspendRefreshAction extends SuspendLambda implements Function2 {
+public final class SuspendRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendRefreshAction(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -3,7 +3,7 @@ package app.sync;
 import Y6.q5_2;
 import app.feedback.BaseViewModel;
 import app.feedback.KoinInjectAction;
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Adds no fields; its only behavior lies in the constructor.
@@ -12,6 +12,6 @@ public final class SynchronizedHolder extends BaseViewModel {
 
   public SynchronizedHolder() {
     // Builds a synchronized lazy value; the result is not kept.
-    q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 2));
+    q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 2));
   }
 }

@@ -3,7 +3,7 @@ package app.task
 import android.app.ActivityManager
 import android.preference.PreferenceManager
 import android.util.Log
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.billing.BillingConstants
 import app.billing.BillingHelper
 import app.billing.BillingRefresher
@@ -23,7 +23,7 @@ import app.events.TriggerMode
 import app.events.TriggerType
 import app.guard.ExceptionGuard
 import app.integrity.IntegrityChecker
-import app.log.Logger
+import app.logging.Logger
 import app.memory.MemoryInfo
 import app.messages.MessageUtils
 import app.models.ModelManager

@@ -1,17 +1,17 @@
 package app.trips;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of TripListViewModel.execute.
-public final class BrariToRepositoryContinuation extends c_2 {
+public final class BrariToRepositoryContinuation extends ContinuationImpl {
     public TripListViewModel capturedViewModel;
     public Object result;
     public int label;
     public final app.trips.TripListViewModel viewModel;
 
-    public BrariToRepositoryContinuation(app.trips.TripListViewModel viewModel, f_2 completion) {
+    public BrariToRepositoryContinuation(app.trips.TripListViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,17 +1,17 @@
 package app.trips;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of CarWashViewModel.execute.
-public final class BrariToServiceContinuation extends c_2 {
+public final class BrariToServiceContinuation extends ContinuationImpl {
     public CarWashViewModel capturedViewModel;
     public Object result;
     public int label;
     public final CarWashViewModel viewModel;
 
-    public BrariToServiceContinuation(app.trips.CarWashViewModel viewModel, f_2 completion) {
+    public BrariToServiceContinuation(app.trips.CarWashViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import app.profile.ProfileFields;
 import app.feedback.TabViewModel;
 import app.feedback.KoinInjectAction;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.insights.ViewModelInitializer;
 
@@ -19,7 +19,7 @@ import app.session.SessionStore;
 
 import app.ui.dialogs.DialogPresenter;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.routes.AppRoute;
 
@@ -59,7 +59,7 @@ public final class BrariToViewModel extends TabViewModel {
 
     @Override
     public final void closeActivity() {
-        ((DialogPresenter) (Analytics) q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 16)).getValue()).showLeaveConfirmDialog(new ViewModelInitializer(this, 24));
+        ((DialogPresenter) (Analytics) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 16)).getValue()).showLeaveConfirmDialog(new ViewModelInitializer(this, 24));
     }
 
     @Override

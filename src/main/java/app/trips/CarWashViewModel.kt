@@ -69,7 +69,7 @@ class CarWashViewModel : WashFlowViewModel() {
             val message = ex.message ?: ""
             val dialog = InfoDialog(localizedString(2132017681), 0, message)
             // With no current activity the dialog is not shown.
-            AppContext.currentActivity?.runOnUiThread { dialog.show() }
+            AppContext.activity?.runOnUiThread { dialog.show() }
         } finally {
             progressTracker.clear()
         }

@@ -1,6 +1,6 @@
 package app.trips
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.albetia.BrariToDealDetails
 import app.albetia.WashDealIcon
@@ -85,7 +85,7 @@ class TripListViewModel : BrariToViewModel() {
             val buttonText = getString(R.string.str_ok)
             val action = Action(buttonText, 0, message)
             // With no current activity the alert is skipped.
-            AppContext.currentActivity?.runOnUiThread { action.run() }
+            AppContext.activity?.runOnUiThread { action.run() }
         } finally {
             // Runs on every path, including cancellation, so the progress indicator never stays
             // up.

@@ -5,11 +5,11 @@ import app.di.VersionConstants;
 
 import app.home.HomeViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
-import http.ScanViewModel;
+import app.scan.ScanViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.di4.FeatureConfig;
 
 import app.di6.ConfigProvider;
 
-import app.random.DependencyInjector;
+import app.di.DependencyInjector;
 
 import alert.AlertBuilder;
 import alert.AlertParams;
@@ -76,7 +76,7 @@ import json.JsonNames;
 import reservations.ReservationCoroutine;
 import reservations.ReservationService;
 
-import progress.ProgressTracker;
+import app.progress.ProgressTracker;
 
 import refs.StringRef;
 
@@ -85,21 +85,21 @@ import debug.DebugFlags;
 import descriptors.CaseInsensitiveKind;
 import descriptors.EnumEntriesKind;
 import descriptors.GenericKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import enums.EnumDescriptorHolder;
 import enums.EnumSerialDescriptor;
 
 import jsonnames.JsonNamesMapKt;
 
-import strings.Strings;
+import localization.Strings;
 
-import lang.LazyMode;
-import lang.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function0 {
                 if (local.getHour() < 0 || local.getHour() >= 12) {
                     int hour = local.getHour();
                     if (12 <= hour && hour < 18) {
-                        ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyMode.SYNCHRONIZED);
+                        ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
                         configProvider.getClass();
                         Intrinsics.j("<this>", Strings.greeting);
                         Application application = AppContext.application;
@@ -239,7 +239,7 @@ public final class ActionLambda implements Function0 {
                     } else {
                         int hour2 = local.getHour();
                         if (18 <= hour2 && hour2 < 24) {
-                            ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyMode.SYNCHRONIZED);
+                            ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
                             configProvider.getClass();
                             Intrinsics.j("<this>", Strings.greeting);
                             Application application = AppContext.application;
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function0 {
                         }
                     }
                 } else {
-                    ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyMode.SYNCHRONIZED);
+                    ConfigProvider configProvider = (ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
                     configProvider.getClass();
                     Intrinsics.j("<this>", Strings.greeting);
                     Application application = AppContext.application;

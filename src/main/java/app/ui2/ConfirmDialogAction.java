@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import alert.AlertBuilder;
 import alert.AlertParams;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.android.AppContext;
 

@@ -14,9 +14,9 @@ import alert.AlertParams;
 
 import settings.EmailDialogCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.android.AppContext;
 

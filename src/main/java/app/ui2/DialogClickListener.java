@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored action on click. kind changes only the label string and, for 3 and above,

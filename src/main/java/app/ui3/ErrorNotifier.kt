@@ -1,12 +1,14 @@
 package app.ui3
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.logging.Logger
 import app.progress.ProgressTracker
-import app.threading.UiRunnable
+import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
 

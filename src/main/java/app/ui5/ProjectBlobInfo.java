@@ -24,6 +24,7 @@ public final class ProjectBlobInfo extends BaseViewModel {
 
   // Each set bit of mask replaces the matching argument with its default value.
   public ProjectBlobInfo(String headerName, boolean enabled, boolean starred, String projectBlobUrl, String projectDescription, String projectName, int mask) {
+    super();
     // Tested bits: 1 headerName, 2 enabled, 8 starred, 16 projectBlobUrl, 32 projectDescription,
     // 64 projectName. Bit 4 is never tested.
     if ((mask & 1) != 0) {
@@ -49,7 +50,6 @@ public final class ProjectBlobInfo extends BaseViewModel {
     z_2.j("projectBlobUrl", projectBlobUrl);
     z_2.j("projectDescription", projectDescription);
     z_2.j("projectName", projectName);
-    super();
     this.enabled = enabled;
     // archived is always false, whatever the arguments.
     this.archived = false;

@@ -22,6 +22,7 @@ public final class ProjectInfo extends BaseViewModel {
 
   // Each set bit of mask replaces the matching argument with its default value.
   public ProjectInfo(String headerName, boolean enabled, boolean starred, String projectBlobUrl, String projectDescription, String projectName, int mask) {
+    super();
     // Bits follow argument order: 1 headerName, 2 enabled, 4 starred, 8 projectBlobUrl, 16
     // projectDescription, 32 projectName.
     if ((mask & 1) != 0) {
@@ -47,7 +48,6 @@ public final class ProjectInfo extends BaseViewModel {
     z_2.j("projectBlobUrl", projectBlobUrl);
     z_2.j("projectDescription", projectDescription);
     z_2.j("projectName", projectName);
-    super();
     this.headerName = headerName;
     this.enabled = enabled;
     this.starred = starred;

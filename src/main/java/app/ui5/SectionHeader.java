@@ -30,6 +30,7 @@ public final class SectionHeader extends BaseViewModel {
 
   // Each set bit of mask replaces the matching argument with its default value.
   public SectionHeader(String headerName, String description, String subHeaderName, String sortOrder, boolean collapsible, boolean visible, boolean highlighted, int mask) {
+    super();
     // Tested bits: 1 headerName, 2 description, 4 subHeaderName, 8 sortOrder, 16 collapsible, 64
     // visible, 256 highlighted. Bits 32, 128 and 512 change nothing here.
     if ((mask & 1) != 0) {
@@ -58,7 +59,6 @@ public final class SectionHeader extends BaseViewModel {
     z_2.j("description", description);
     z_2.j("subHeaderName", subHeaderName);
     z_2.j("sortOrder", sortOrder);
-    super();
     this.headerName = headerName;
     this.description = description;
     this.subHeaderName = subHeaderName;

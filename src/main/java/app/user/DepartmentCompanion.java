@@ -4,7 +4,7 @@ public final class DepartmentCompanion {
     /**
      * Returns the one shared DepartmentSerializer instance on every call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DepartmentSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import hj.w0_2;
  */
 public final class DepartmentSerializer implements F_2 {
     public static final DepartmentSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DepartmentSerializer $serializer = new DepartmentSerializer();
@@ -26,15 +26,15 @@ public final class DepartmentSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries follow element order: index 0 is department_code and index 1 is department_name.
-        return new ej.b_2[]{M_2.a, w0_2.a};
+        return new kotlinx.serialization.KSerializer[]{M_2.a, w0_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String departmentName = null;
         int departmentCode = 0;
@@ -63,7 +63,7 @@ public final class DepartmentSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +72,7 @@ public final class DepartmentSerializer implements F_2 {
         Department value = (Department) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // A code of 0 or an empty name equals the constructor default, so it is written only when
         // w(desc) returns true. A skipped field reads back as that same default.
@@ -86,7 +86,7 @@ public final class DepartmentSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -4,7 +4,7 @@ public final class GetUserResponseCompanion {
     /**
      * Returns the one shared GetUserResponseSerializer instance on every call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GetUserResponseSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import hj.k0_2;
  */
 public final class GetUserResponseSerializer implements F_2 {
     public static final GetUserResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GetUserResponseSerializer $serializer = new GetUserResponseSerializer();
@@ -34,20 +34,20 @@ public final class GetUserResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries 1 to 4 pass through C7.a_2.p while entry 0 does not. The array order must match
         // element indices 0 to 4.
-        ej.b_2 totalSollaLorDashboardSerializer = C7.a_2.p(TotalCommunityDashboardOffsetSerializer.instance);
-        ej.b_2 sollaLorDashboardSerializer = C7.a_2.p(TotalUserDashboardOffsetSerializer.instance);
-        ej.b_2 userSerializer = C7.a_2.p(UserSerializer.instance);
-        ej.b_2 newcustomerLoyaltyRegularRedeemedSerializer = C7.a_2.p(LoyaltyRedeemedSerializer.INSTANCE);
-        return new ej.b_2[]{ApiResponseSerializer.INSTANCE, totalSollaLorDashboardSerializer, sollaLorDashboardSerializer, userSerializer, newcustomerLoyaltyRegularRedeemedSerializer};
+        kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = C7.a_2.p(TotalCommunityDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer sollaLorDashboardSerializer = C7.a_2.p(TotalUserDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer userSerializer = C7.a_2.p(UserSerializer.instance);
+        kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = C7.a_2.p(LoyaltyRedeemedSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, totalSollaLorDashboardSerializer, sollaLorDashboardSerializer, userSerializer, newcustomerLoyaltyRegularRedeemedSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         ApiResponse apiResponse = null;
         TotalCommunityDashboardOffset totalCommunityDashboardOffset = null;
@@ -87,7 +87,7 @@ public final class GetUserResponseSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -96,7 +96,7 @@ public final class GetUserResponseSerializer implements F_2 {
         GetUserResponse value = (GetUserResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // Element 0 is left to PeregrineGenericResponse.writeSelf, and only indices 1 to 4 are
         // written below. Each of those is skipped when null unless w(desc) returns true.
@@ -117,7 +117,7 @@ public final class GetUserResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

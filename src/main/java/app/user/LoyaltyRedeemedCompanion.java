@@ -4,7 +4,7 @@ public final class LoyaltyRedeemedCompanion {
     /**
      * Returns the one shared LoyaltyRedeemedSerializer instance on every call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoyaltyRedeemedSerializer.INSTANCE;
     }
 }

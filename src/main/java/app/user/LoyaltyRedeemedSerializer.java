@@ -13,7 +13,7 @@ import hj.w0_2;
  */
 public final class LoyaltyRedeemedSerializer implements F_2 {
     public static final LoyaltyRedeemedSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LoyaltyRedeemedSerializer $serializer = new LoyaltyRedeemedSerializer();
@@ -24,14 +24,14 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
-        return new ej.b_2[]{w0_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{w0_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String loyaltyCode = null;
         boolean reading = true;
@@ -54,7 +54,7 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -63,7 +63,7 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
         LoyaltyRedeemed value = (LoyaltyRedeemed) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // An empty code equals the constructor default, so it is written only when w(desc) returns
         // true.
@@ -74,7 +74,7 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

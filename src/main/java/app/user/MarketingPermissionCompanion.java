@@ -1,7 +1,7 @@
 package app.user;
 
 public final class MarketingPermissionCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared MarketingPermissionSerializer instance on every call.
         return MarketingPermissionSerializer.INSTANCE;
     }

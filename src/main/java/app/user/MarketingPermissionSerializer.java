@@ -13,7 +13,7 @@ import hj.k0_2;
  */
 public final class MarketingPermissionSerializer implements F_2 {
     public static final MarketingPermissionSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MarketingPermissionSerializer $serializer = new MarketingPermissionSerializer();
@@ -27,17 +27,17 @@ public final class MarketingPermissionSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         hj.g_2 booleanSerializer = hj.g_2.a;
         // One shared entry serves all four flags. The array length must stay 4 to match the
         // descriptor.
-        return new ej.b_2[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         boolean reading = true;
         boolean flagDealsOptIn = false;
@@ -72,7 +72,7 @@ public final class MarketingPermissionSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +81,7 @@ public final class MarketingPermissionSerializer implements F_2 {
         MarketingPermission value = (MarketingPermission) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // A false flag equals the default, so it is written only when w(desc) returns true.
         // Decoding an absent flag yields false again.
@@ -101,7 +101,7 @@ public final class MarketingPermissionSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -1,7 +1,7 @@
 package app.user;
 
 public final class PushDataCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared PushDataSerializer instance on every call.
         return PushDataSerializer.INSTANCE;
     }

@@ -13,7 +13,7 @@ import hj.w0_2;
  */
 public final class PushDataSerializer implements F_2 {
     public static final PushDataSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PushDataSerializer $serializer = new PushDataSerializer();
@@ -25,15 +25,15 @@ public final class PushDataSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String deviceToken = null;
         boolean reading = true;
@@ -60,7 +60,7 @@ public final class PushDataSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +69,7 @@ public final class PushDataSerializer implements F_2 {
         PushData value = (PushData) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // Empty strings equal the defaults, so they are written only when w(desc) returns true.
         if (beginStructure.w(desc) || !z_2.d(value.deviceToken, "")) {
@@ -82,7 +82,7 @@ public final class PushDataSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

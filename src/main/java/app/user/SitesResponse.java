@@ -13,7 +13,7 @@ public final class SitesResponse extends PeregrineGenericResponse {
     public static final SitesResponseCompanion Companion = new SitesResponseCompanion();
 
     // serializer per field; index 1 is the list of sites
-    public static final ej.b_2[] fieldSerializers;
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers;
     public final List sites;
 
     // each bit of mask tells whether the matching field was present in the input
@@ -54,6 +54,6 @@ public final class SitesResponse extends PeregrineGenericResponse {
     static {
         // Entry 0 is null because index 0 uses ApiResponseSerializer directly. Entry 1 is built
         // from SiteSerializer.INSTANCE.
-        fieldSerializers = new ej.b_2[]{null, new hj.d_2(SiteSerializer.INSTANCE, 0)};
+        fieldSerializers = new kotlinx.serialization.KSerializer[]{null, new hj.d_2(SiteSerializer.INSTANCE, 0)};
     }
 }

@@ -1,7 +1,7 @@
 package app.user;
 
 public final class SitesResponseCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared SitesResponseSerializer instance on every call.
         return SitesResponseSerializer.INSTANCE;
     }

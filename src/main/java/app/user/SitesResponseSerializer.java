@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class SitesResponseSerializer implements F_2 {
     public static final SitesResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SitesResponseSerializer $serializer = new SitesResponseSerializer();
@@ -29,19 +29,19 @@ public final class SitesResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Uses entry 1 of SitesResponse.fieldSerializers, which Java class initialization fills
         // before the first read. Entry 0 is null and never used.
-        ej.b_2 sitesSerializer = C7.a_2.p(SitesResponse.fieldSerializers[1]);
-        return new ej.b_2[]{ApiResponseSerializer.INSTANCE, sitesSerializer};
+        kotlinx.serialization.KSerializer sitesSerializer = C7.a_2.p(SitesResponse.fieldSerializers[1]);
+        return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, sitesSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
-        ej.b_2[] fieldSerializers = SitesResponse.fieldSerializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = SitesResponse.fieldSerializers;
         ApiResponse apiResponse = null;
         // Only bits 1 and 2 exist. An absent sites key leaves the list null, not empty.
         List sites = null;
@@ -66,7 +66,7 @@ public final class SitesResponseSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,7 +75,7 @@ public final class SitesResponseSerializer implements F_2 {
         SitesResponse value = (SitesResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         SitesResponseCompanion sitesResponseCompanion = SitesResponse.Companion;
         // Element 0 is left to PeregrineGenericResponse.writeSelf. sites is skipped when null
@@ -88,7 +88,7 @@ public final class SitesResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -1,7 +1,7 @@
 package app.user;
 
 import P7.z_2;
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 import api.profile.CustomerMembershipSerializer;
 import app.serialization2.b_2;
 import app.serialization2.i_2;

@@ -544,60 +544,60 @@ public final class UserSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         UserCompanion companion = User.Companion;
         // Each field is written when the encoder asks for it or when it differs from its default
-        boolean encodeField = output.w(descriptor);
+        boolean encodeField = output.shouldEncodeElementDefault(descriptor, 0);
         String text = user.actualCrmGroupId;
         // Strings are compared with "", booleans with false, numbers with zero and the list with
         // null. If a field's default ever changes, its literal here must change with it, or
         // default values will start being written.
         if (encodeField || !z_2.d(text, "")) {
-            output.p(0, text, descriptor);
+            output.encodeStringElement(descriptor, 0, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 1);
         text = user.appVersion;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(1, text, descriptor);
+            output.encodeStringElement(descriptor, 1, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 2);
         text = user.authToken;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(2, text, descriptor);
+            output.encodeStringElement(descriptor, 2, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 3);
         text = user.charityCode;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(3, text, descriptor);
+            output.encodeStringElement(descriptor, 3, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 4);
         text = user.crmGroupId;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(4, text, descriptor);
+            output.encodeStringElement(descriptor, 4, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 5);
         text = user.crmUserId;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(5, text, descriptor);
+            output.encodeStringElement(descriptor, 5, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 6);
         int number = user.id;
         // Element 6 is written as an Int through k, and deserialize reads it back with
         // decodeIntElement.
         if (encodeField || number != 0) {
-            output.k(6, number, descriptor);
+            output.encodeIntElement(descriptor, 6, number);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 7);
         boolean flag = user.dealsOptin;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 7, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 8);
         text = user.deviceInfo;
         // The nullable string elements use the same "" comparison as the plain ones. They are
         // written through the nullable path with StringSerializer, matching their childSerializers
@@ -606,37 +606,37 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 9);
         text = user.dob;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(9, text, descriptor);
+            output.encodeStringElement(descriptor, 9, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 10);
         text = user.emailAddress;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(10, text, descriptor);
+            output.encodeStringElement(descriptor, 10, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 11);
         flag = user.emailPreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 11, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 12);
         text = user.firstName;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(12, text, descriptor);
+            output.encodeStringElement(descriptor, 12, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 13);
         flag = user.foodOrdering;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 13, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 14);
         float decimal = user.idCheckValue;
         // Float.compare is used instead of != because it treats -0.0f as different from 0.0f, so a
         // negative zero is still written. NaN compares as nonzero and is written as well.
@@ -644,7 +644,7 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeFloatElement(descriptor, 14, decimal);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 15);
         Boolean optionalFlag = user.isFuelPurchaseAllowed;
         // Both nullable Boolean elements, 15 and 16, are compared with Boolean.FALSE rather than
         // with null.
@@ -652,103 +652,103 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 16);
         optionalFlag = user.fuelOrdering;
         if (encodeField || !z_2.d(optionalFlag, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 17);
         flag = user.isMobileNumberVerified;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 17, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 18);
         text = user.lastName;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(18, text, descriptor);
+            output.encodeStringElement(descriptor, 18, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 19);
         text = user.lockedStatus;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(19, text, descriptor);
+            output.encodeStringElement(descriptor, 19, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 20);
         decimal = user.maxOrderValue;
         if (encodeField || Float.compare(decimal, (float) 0) != 0) {
             output.encodeFloatElement(descriptor, 20, decimal);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 21);
         flag = user.membershipDealsOptin;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 21, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 22);
         flag = user.membershipCancelCanContact;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 22, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 23);
         text = user.mobileNumber;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(23, text, descriptor);
+            output.encodeStringElement(descriptor, 23, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 24);
         text = user.postCode;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(24, text, descriptor);
+            output.encodeStringElement(descriptor, 24, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 25);
         text = user.preferredName;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(25, text, descriptor);
+            output.encodeStringElement(descriptor, 25, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 26);
         text = user.title;
         if (encodeField || !z_2.d(text, "")) {
-            output.p(26, text, descriptor);
+            output.encodeStringElement(descriptor, 26, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 27);
         flag = user.isDeleteAccountAllowed;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 27, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 28);
         text = user.pushNotificationDeviceToken;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 29);
         text = user.pushNotificationInstallationId;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 30);
         text = user.pushNotificationPlatform;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 31);
         flag = user.smsPreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 31, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 32);
         List memberships = user.userMemberships;
         // The list is the only element whose comparison value is null, so an empty list is still
         // written.
@@ -756,55 +756,55 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 32, User.childSerializers[32], memberships);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 33);
         text = user.velocityNumber;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 34);
         flag = user.pushNotificationPreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 34, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 35);
         text = user.appleUserId;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 36);
         text = user.facebookUserId;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 37);
         flag = user.isEmailVerified;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 37, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 38);
         flag = user.isEmailVerificationSent;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 38, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 39);
         flag = user.isMobileVerificationSent;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 39, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 40);
         text = user.accountType;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 41);
         long timestamp = user.dateCreated;
         // A dateCreated of 0L is treated as the default and left out unless the encoder asks for
         // it.
@@ -812,37 +812,37 @@ public final class UserSerializer implements GeneratedSerializer {
             output.encodeLongElement(descriptor, 41, timestamp);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 42);
         text = user.promoCode;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, text);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 43);
         flag = user.sollaLorPreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 43, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 44);
         flag = user.givePreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 44, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 45);
         flag = user.showGiveJoinNow;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 45, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 46);
         flag = user.showSollaLorJoinNow;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 46, flag);
         }
 
-        encodeField = output.w(descriptor);
+        encodeField = output.shouldEncodeElementDefault(descriptor, 47);
         double percentage = user.sollaLorContributionPercentage;
         // Double.compare applies the same rules as Float.compare above: -0.0 and NaN both count as
         // nonzero and are written.

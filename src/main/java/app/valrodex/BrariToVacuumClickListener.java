@@ -2,7 +2,7 @@ package app.valrodex;
 
 import app.vacuum.VacuumViewModel;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.navigation.NavDispatcher;
 

@@ -1,6 +1,6 @@
 package app.version;
 
-import app.util.DependencyInjector;
+import app.di.DependencyInjector;
 
 public final class LibraryVersion {
   public final String libraryName;

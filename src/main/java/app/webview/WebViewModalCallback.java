@@ -8,9 +8,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewMo
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer for three fragment properties, chosen by kind. 0 loads a URL into the web view, 1 sets

@@ -2,28 +2,28 @@ package app.widget;
 
 import P7.z_2;
 
-import ij.i_2;
+import kotlinx.serialization.json.JsonBuilder;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the same five flags as JsonSettings, but the two are separate objects, so editing one
  * leaves the other unchanged.
  */
-public final class JsonSettingsDuplicate implements d_2 {
+public final class JsonSettingsDuplicate implements Function1 {
     public static final JsonSettingsDuplicate INSTANCE = new JsonSettingsDuplicate();
 
     @Override
     public final Object invoke(Object receiver) {
-        i_2 Json = (i_2)receiver;
+        JsonBuilder Json = (JsonBuilder)receiver;
         z_2.j("$this$Json", Json);
-        Json.d = true;
-        Json.c = true;
-        Json.n = true;
-        Json.o = true;
-        Json.b = false;
-        return B_2.a;
+        Json.setLenient(true);
+        Json.setIgnoreUnknownKeys(true);
+        Json.setDecodeEnumsCaseInsensitive(true);
+        Json.setAllowTrailingComma(true);
+        Json.setExplicitNulls(false);
+        return Unit.INSTANCE;
     }
 }

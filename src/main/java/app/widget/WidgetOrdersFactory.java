@@ -1,7 +1,7 @@
 package app.widget;
 
 import Ai.E_2;
-import Ai.J_2;
+import kotlin.reflect.KType;
 
 import Hi.u_2;
 
@@ -22,18 +22,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.h_2;
-import pi.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import r.g_2;
+import org.koin.core.Koin;
 
 import y7.m_2;
 
-import ij.d_2;
+import kotlinx.serialization.json.Json;
 
 import app.di4.ServiceLookup;
 
-import core.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
@@ -45,7 +45,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
     public final Context context;
     public List orders;
     public final Integer appWidgetId;
-    public final h_2 lazyStore;
+    public final Lazy lazyStore;
 
     public WidgetOrdersFactory(Context context, Integer appWidgetId) {
         this.context = context;
@@ -53,11 +53,11 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         // Starts empty, so getCount returns 0 until onDataSetChanged has read stored data.
         this.orders = CollectionsKt.emptyList();
         // The store is not resolved here but on first use, through lazyStore in SYNCHRONIZED mode.
-        this.lazyStore = q5_2.o(i_2.SYNCHRONIZED, new ServiceLookup(this, 17));
+        this.lazyStore = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 17));
     }
 
     // Koin instance used for the lazily injected storage
-    public final g_2 a() {
+    public final Koin a() {
         return m_2.t();
     }
 
@@ -89,7 +89,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         if (appWidgetId != null) {
             bundle.putInt("appWidgetId", appWidgetId);
         }
-        bundle.putString("Widget_PendingFeedback_Click", d_2.d.c(FavouriteOrder.Companion.serializer(), favouriteOrder));
+        bundle.putString("Widget_PendingFeedback_Click", Json.Default.encodeToString(FavouriteOrder.Companion.serializer(), favouriteOrder));
         Intent intent = new Intent();
         intent.putExtras(bundle);
         remoteViews.setOnClickFillInIntent(R.id.layout_parent, intent);
@@ -112,9 +112,9 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         String read = CoreActivityDependencies.read("WidgetOrders");
         // If read returns null or this check fails, orders keeps its previous value.
         if (read != null && !u_2.O(read)) {
-            d_2 json = K0_2.b(JsonSettings.INSTANCE);
-            J_2 type = E_2.c(Feed.class);
-            this.orders = ((Feed)json.a(K0_2.u(json.b, type), read)).favOrders;
+            Json json = K0_2.b(JsonSettings.INSTANCE);
+            KType type = E_2.c(Feed.class);
+            this.orders = ((Feed)json.decodeFromString(K0_2.u(json.getSerializersModule(), type), read)).favOrders;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P7.z_2;
 
@@ -13,30 +13,30 @@ import com.miderel.otrkotlinmultiplatform.android.widgets.OtrBarcodeWidgetProvid
 
 import kotlin.collections.ArraysKt;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import si.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ti.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zi.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the widget host to reload the list data of the barcode widget.
  */
-public final class WidgetRefreshTask extends i_2 implements f_2 {
+public final class WidgetRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtrBarcodeWidgetProvider provider;
     public final AppWidgetManager manager;
     public final int[] widgetIds;
 
-    public WidgetRefreshTask(OtrBarcodeWidgetProvider otrBarcodeWidgetProvider, AppWidgetManager appWidgetManager, int[] widgetIds, ri.f_2 continuation) {
+    public WidgetRefreshTask(OtrBarcodeWidgetProvider otrBarcodeWidgetProvider, AppWidgetManager appWidgetManager, int[] widgetIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.provider = otrBarcodeWidgetProvider;
         this.manager = appWidgetManager;
         this.widgetIds = widgetIds;
     }
 
-    public final ri.f_2 create(Object value, ri.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         AppWidgetManager appWidgetManager = this.manager;
         int[] widgetIds = this.widgetIds;
         // Each call builds a fresh task with the same provider, manager and ids; the value
@@ -45,15 +45,15 @@ public final class WidgetRefreshTask extends i_2 implements f_2 {
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask)create((D_2)scope, (ri.f_2)continuation);
-        B_2 unit = B_2.a;
+        WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask)create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit without suspending.
         widgetRefreshTask.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(result);
         AppWidgetManager appWidgetManager = manager;
         z_2.g(appWidgetManager);
@@ -66,6 +66,6 @@ public final class WidgetRefreshTask extends i_2 implements f_2 {
         if (widgetIds != null && widgetIds.length != 0) {
             appWidgetManager.notifyAppWidgetViewDataChanged(ArraysKt.first(widgetIds), R.id.list_items);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

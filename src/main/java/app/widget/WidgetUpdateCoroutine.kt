@@ -30,11 +30,7 @@ class WidgetUpdateCoroutine(
     suspend fun run() {
         delay(500)
         GlobalScope.launch(Dispatchers.Main) {
-            WidgetRefreshTask.refreshWidgetData(
-                    provider,
-                    appWidgetManager,
-                    appWidgetIds
-            )
+            WidgetRefreshTask(provider, appWidgetManager, appWidgetIds, null).invoke(this, null)
         }
     }
 }

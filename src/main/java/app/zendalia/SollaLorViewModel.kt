@@ -1,6 +1,6 @@
 package app.zendalia
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.ui2.ActionLambda
 import app.di.ServiceLocator
@@ -9,7 +9,7 @@ import app.feedback.SimpleTabViewModel
 import app.logging.Logger
 import app.styles.RemoteKeys
 import app.thread.MainThread
-import app.ui2.UiRunnable
+import java.lang.Runnable as UiRunnable
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException

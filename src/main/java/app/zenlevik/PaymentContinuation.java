@@ -3,13 +3,13 @@ package app.zenlevik;
 /**
  * Frame for the static fetchOrdersSuspend, which takes the view model as an explicit argument.
  */
-public final class PaymentContinuation extends ti.ContinuationImpl {
+public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ZenleVikViewModel this$0;
     public ZenleVikViewModel this$0Outer;
     public int label;
 
-    public PaymentContinuation(ZenleVikViewModel zenleVikViewModel, ri.Continuation continuation) {
+    public PaymentContinuation(ZenleVikViewModel zenleVikViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = zenleVikViewModel;
     }

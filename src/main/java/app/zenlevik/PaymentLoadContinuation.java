@@ -3,13 +3,13 @@ package app.zenlevik;
 /**
  * Frame for resuming loadOrdersSuspend on the owning list view model.
  */
-public final class PaymentLoadContinuation extends ti.ContinuationImpl {
+public final class PaymentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ZenleVikListViewModel this$0;
     public ZenleVikListViewModel this$0Outer;
     public int label;
 
-    public PaymentLoadContinuation(ZenleVikListViewModel zenleVikListViewModel, ri.Continuation continuation) {
+    public PaymentLoadContinuation(ZenleVikListViewModel zenleVikListViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = zenleVikListViewModel;
     }

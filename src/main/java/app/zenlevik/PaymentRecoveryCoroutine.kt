@@ -3,14 +3,14 @@ package app.zenlevik
 import app.ui2.ActionLambda
 import app.cart2.ReorderViewModel
 import app.di.ServiceLocator
-import logging.Logger
-import navigation.NavigationHandler
+import app.logging.Logger
+import app.navigation.NavigationHandler
 import org.koin.core.component.inject
 import app.android.AppContext
 import app.resources.StringResources
-import route.AppRoute
+import app.routes.AppRoute
 import app.payment.submit.PumpSummaryViewModel
-import ui.UiRunnable
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 class PaymentRecoveryCoroutine(

@@ -6,11 +6,11 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import app.feedback.StoresViewModel
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import models.api.list.LocationRequest
 import org.koin.core.component.inject
 import app.android.AppContext
-import ui.UiRunnable
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 class ZenleVikListViewModel : StoresViewModel() {

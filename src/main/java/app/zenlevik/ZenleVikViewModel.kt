@@ -6,14 +6,14 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import app.feedback.TabViewModel
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import models.api.list.BrandRequest
 import models.api.list.Location
 import org.koin.core.component.inject
 import app.norvano.BrandThemeAction
 import app.payment.PaymentRecovery
 import app.android.AppContext
-import ui.UiRunnable
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 open class ZenleVikViewModel : TabViewModel() {

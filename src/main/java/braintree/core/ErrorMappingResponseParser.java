@@ -11,7 +11,7 @@ public final class ErrorMappingResponseParser implements ResponseParser {
     }
 
     @Override
-    public final String parse(int responseCode, HttpURLConnection connection) throws A.m_2, IOException, ApiError, AuthorizationError {
+    public final String parse(int responseCode, HttpURLConnection connection) throws io.ktor.serialization.ContentConvertException, IOException, ApiError, AuthorizationError {
         try {
             String parse = this.baseParser.parse(responseCode, connection);
             P7.z_2.i("{\n        baseParser.par\u2026seCode, connection)\n    }", parse);

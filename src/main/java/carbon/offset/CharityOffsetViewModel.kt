@@ -1,7 +1,9 @@
 package carbon.offset
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.di.Logger
+import app.logging.Logger
 import app.di.base.KoinDependencyHolder
 import app.di6.ConfigProvider
 import app.di6.TimeFormatUtil

@@ -1,6 +1,6 @@
 package carbon.offset;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -1,5 +1,7 @@
 package cart.upsell
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.di.KoinResolver

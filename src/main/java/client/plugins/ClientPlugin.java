@@ -2,15 +2,15 @@ package client.plugins;
 
 import Ai.E_2;
 import Ai.F_2;
-import Ai.H_2;
-import Ai.J_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KType;
 
 import Bh.D_2;
 
-import Fi.n_2;
-import Fi.o_2;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
-import h6.x_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import P7.z_2;
 public final class ClientPlugin implements D_2 {
     public final Function0 configFactory;
     public final Function1 body;
-    public final di.a_2 key;
+    public final io.ktor.util.AttributeKey key;
 
     /**
      * The key combines the given name with type information for PluginInstance.
@@ -36,34 +36,34 @@ public final class ClientPlugin implements D_2 {
         z_2.j("createConfiguration", function0);
         this.configFactory = function0;
         this.body = function1;
-        Ai.k_2 instanceClass = E_2.a(PluginInstance.class);
-        J_2 type = null;
+        kotlin.reflect.KClass instanceClass = E_2.a(PluginInstance.class);
+        KType type = null;
         // Building the parameterized type can throw. The failure is swallowed and the key then
         // carries the class with a null type.
         try {
-            x_2 projectionCompanion = n_2.c;
-            Ai.k_2 pluginClass = E_2.a(ClientPlugin.class);
-            o_2 variance = o_2.INVARIANT;
+            KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
+            kotlin.reflect.KClass pluginClass = E_2.a(ClientPlugin.class);
+            KVariance variance = KVariance.INVARIANT;
             F_2 factory = E_2.a;
             factory.getClass();
-            H_2 pluginClassifier = new H_2(pluginClass);
+            KTypeParameter pluginClassifier = Reflection.typeParameter(pluginClass, "PluginConfigT", KVariance.INVARIANT, false);
             E_2.b(pluginClassifier, E_2.c(Object.class));
-            J_2 pluginType = F_2.b(pluginClassifier, Collections.emptyList(), false);
+            KType pluginType = F_2.b(pluginClassifier, Collections.emptyList(), false);
             projectionCompanion.getClass();
-            n_2 projection = new n_2(o_2.INVARIANT, pluginType);
-            Ai.k_2 instanceTypeClass = E_2.a(PluginInstance.class);
+            KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, pluginType);
+            kotlin.reflect.KClass instanceTypeClass = E_2.a(PluginInstance.class);
             List list = Collections.singletonList(projection);
             factory.getClass();
             type = F_2.b(instanceTypeClass, list, false);
         } catch (Throwable unused) {
             // the key is built without the full type when it cannot be resolved
         }
-        ii.a_2 typeInfo = new ii.a_2(instanceClass, type);
-        this.key = new di.a_2(str, typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(instanceClass, type);
+        this.key = new io.ktor.util.AttributeKey(str, typeInfo);
     }
 
     @Override
-    public final void a(vh.c_2 httpClient, Object obj) {
+    public final void a(io.ktor.client.HttpClient httpClient, Object obj) {
         PluginInstance pluginInstance = (PluginInstance) obj;
         z_2.j("plugin", pluginInstance);
         z_2.j("scope", httpClient);
@@ -83,12 +83,12 @@ public final class ClientPlugin implements D_2 {
         Object invoke = this.configFactory.invoke();
         function1.invoke(invoke);
         Function1 body = this.body;
-        di.a_2 key = this.key;
+        io.ktor.util.AttributeKey key = this.key;
         return new PluginInstance(key, invoke, body);
     }
 
     @Override
-    public final di.a_2 getKey() {
+    public final io.ktor.util.AttributeKey getKey() {
         return this.key;
     }
 }

@@ -8,7 +8,7 @@ public final class HookRegistration {
     public final PluginInstaller hook;
     public final Object handler;
 
-    public HookRegistration(PluginInstaller pluginInstaller, ti.i_2 handler) {
+    public HookRegistration(PluginInstaller pluginInstaller, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
         this.hook = pluginInstaller;
         this.handler = handler;
     }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * added.
  */
 public final class PluginBuilder {
-    public final vh.c_2 client;
+    public final io.ktor.client.HttpClient client;
     public final Object pluginConfig;
     public final ArrayList hooks;
     public final ActionHandler cleanup;
 
-    public PluginBuilder(di.a_2 pluginKey, vh.c_2 httpClient, Object obj) {
+    public PluginBuilder(io.ktor.util.AttributeKey pluginKey, io.ktor.client.HttpClient httpClient, Object obj) {
         z_2.j("key", pluginKey);
         z_2.j("client", httpClient);
         z_2.j("pluginConfig", obj);
@@ -29,7 +29,7 @@ public final class PluginBuilder {
     /**
      * Appends without checking for duplicates, so the same hook added twice is installed twice.
      */
-    public final void addHook(PluginInstaller pluginInstaller, ti.i_2 handler) {
+    public final void addHook(PluginInstaller pluginInstaller, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
         this.hooks.add(new HookRegistration(pluginInstaller, handler));
     }
 }

@@ -12,12 +12,12 @@ import actions.ActionHandler;
  * One configured plugin. close() runs whatever cleanup action it holds at that moment.
  */
 public final class PluginInstance implements Closeable {
-    public final di.a_2 key;
+    public final io.ktor.util.AttributeKey key;
     public final Object config;
     public final Function1 body;
     public ActionHandler cleanup;
 
-    public PluginInstance(di.a_2 pluginKey, Object obj, Function1 function1) {
+    public PluginInstance(io.ktor.util.AttributeKey pluginKey, Object obj, Function1 function1) {
         z_2.j("key", pluginKey);
         z_2.j("config", obj);
         z_2.j("body", function1);

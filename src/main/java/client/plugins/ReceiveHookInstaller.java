@@ -9,8 +9,8 @@ public final class ReceiveHookInstaller implements PluginInstaller {
     public static final ReceiveHookInstaller INSTANCE = new ReceiveHookInstaller();
 
     @Override
-    public final void install(vh.c_2 httpClient, Object obj) {
-        zi.g_2 handler = (zi.g_2) obj;
+    public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
+        kotlin.jvm.functions.Function3 handler = (kotlin.jvm.functions.Function3) obj;
         z_2.j("client", httpClient);
         z_2.j("handler", handler);
         Bh.i_2 pluginCompanion = U_2.c;

@@ -2,17 +2,17 @@ package client.plugins;
 
 import P7.z_2;
 
-import r8.l0_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class ResponseBodyInstaller implements PluginInstaller {
     public static final ResponseBodyInstaller INSTANCE = new ResponseBodyInstaller();
 
     @Override
-    public final void install(vh.c_2 httpClient, Object obj) {
-        zi.i_2 handler = (zi.i_2) obj;
+    public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
+        kotlin.jvm.functions.Function4 handler = (kotlin.jvm.functions.Function4) obj;
         z_2.j("client", httpClient);
         z_2.j("handler", handler);
-        l0_2 phase = Kh.f_2.h;
+        PipelinePhase phase = Kh.f_2.h;
         vh.a_2 interceptor = new vh.a_2(handler, null, 3);
         httpClient.e.g(phase, interceptor);
     }

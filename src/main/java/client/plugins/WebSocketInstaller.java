@@ -2,17 +2,17 @@ package client.plugins;
 
 import P7.z_2;
 
-import r8.l0_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class WebSocketInstaller implements PluginInstaller {
     public static final WebSocketInstaller INSTANCE = new WebSocketInstaller();
 
     @Override
-    public final void install(vh.c_2 httpClient, Object obj) {
-        zi.i_2 handler = (zi.i_2) obj;
+    public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
+        kotlin.jvm.functions.Function4 handler = (kotlin.jvm.functions.Function4) obj;
         z_2.j("client", httpClient);
         z_2.j("handler", handler);
-        l0_2 phase = Lh.e_2.h;
+        PipelinePhase phase = Lh.e_2.h;
         Hc.f_2 interceptor = new Hc.f_2(handler, null, 3);
         httpClient.f.g(phase, interceptor);
     }

@@ -1,11 +1,12 @@
 package crypto.keyfactory;
 
+import crypto.Key;
 import java.security.GeneralSecurityException;
 import keys.ServiceFactory;
 
 public interface KeyParser {
     /**
-     * Maps a ServiceFactory to a ScanViewModel, the opposite direction of PrimitiveConstructor.
+     * Maps a ServiceFactory to a Key, the opposite direction of PrimitiveConstructor.
      */
-    ScanViewModel parseKey(ServiceFactory serviceFactory) throws GeneralSecurityException;
+    Key parseKey(ServiceFactory serviceFactory) throws GeneralSecurityException;
 }

@@ -1,5 +1,6 @@
 package crypto.keyfactory;
 
+import crypto.Key;
 import bytes.ByteString;
 
 public final class KeyTypeEntry {
@@ -10,7 +11,7 @@ public final class KeyTypeEntry {
     public KeyTypeEntry(PrimitiveConstructor pc, ByteString bs) {
         this.factory = pc;
         this.parameters = bs;
-        // The primitive class is always ScanViewModel, whatever factory is passed in.
-        this.primitiveClass = ScanViewModel.class;
+        // The primitive class is always Key, whatever factory is passed in.
+        this.primitiveClass = Key.class;
     }
 }

@@ -1,11 +1,12 @@
 package crypto.keyfactory;
 
+import crypto.Key;
 import java.security.GeneralSecurityException;
 import keys.ServiceFactory;
 
 public interface PrimitiveConstructor {
     /**
-     * Builds a ServiceFactory from a ScanViewModel and may fail with GeneralSecurityException.
+     * Builds a ServiceFactory from a Key and may fail with GeneralSecurityException.
      */
-    ServiceFactory createPrimitive(ScanViewModel scanViewModel) throws GeneralSecurityException;
+    ServiceFactory createPrimitive(Key key) throws GeneralSecurityException;
 }

@@ -1,5 +1,7 @@
 package crypto.keyfactory;
 
+import crypto.Key;
+
 public final class PrimitiveWrapperEntry {
     public final KeyParser parser;
     public final Class primitiveClass;
@@ -8,7 +10,7 @@ public final class PrimitiveWrapperEntry {
     public PrimitiveWrapperEntry(KeyParser parser, Class keyClass) {
         this.parser = parser;
         this.keyType = keyClass;
-        // Always ScanViewModel, the type KeyParser.parseKey returns.
-        this.primitiveClass = ScanViewModel.class;
+        // Always Key, the type KeyParser.parseKey returns.
+        this.primitiveClass = Key.class;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikChangeCharityConfirmationScreenFragment;
 
 import app.navigation.NavDispatcher;
-import routes.AppRoute;
-import routing.NavigationHandler;
+import app.routes.AppRoute;
+import app.navigation.NavigationHandler;
 import viewmodels.GiveChangeCharityViewModel;
 
 /**

@@ -2,10 +2,10 @@ package feed.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
-    public BindingViewHolder(a_2 b) {
+    public BindingViewHolder(ViewBinding b) {
         // RecyclerView.ViewHolder rejects a null item view, so b() of the binding must return the
         // inflated root.
         super(b.b());

@@ -19,7 +19,7 @@ import app.di6.ConfigProvider;
 
 import app.di.ServiceLocator;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -49,7 +49,7 @@ import i2.O_2;
 import java.util.List;
 import java.util.Objects;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import r1.n_2;
 
@@ -101,9 +101,9 @@ public final class FeedAdapter extends O_2 {
                 String message = data.emptySuffix;
                 // Every bind needs a current activity. requireNonNull throws NullPointerException
                 // when none is set.
-                Context colorContext = Objects.requireNonNull(AppContext.currentActivity);
+                Context colorContext = Objects.requireNonNull(AppContext.activity);
                 int color = colorContext.getColor(2131099706);
-                FragmentActivity it = Objects.requireNonNull(AppContext.currentActivity);
+                FragmentActivity it = Objects.requireNonNull(AppContext.activity);
                 Typeface nunitoBoldTypeface = Objects.requireNonNull(n_2.a(it, 2131296269));
                 SpannableString spannableMessage = new SpannableString(message);
                 // The whole message starts white, and the colour span takes over from index 17. A
@@ -112,7 +112,7 @@ public final class FeedAdapter extends O_2 {
                 spannableMessage.setSpan(new ForegroundColorSpan(-1), 0, spannableMessage.length(), 34);
                 spannableMessage.setSpan(new ForegroundColorSpan(color), 17, spannableMessage.length(), 16);
                 spannableMessage.setSpan(new TypefaceSpan(nunitoBoldTypeface), 0, spannableMessage.length(), 34);
-                Context context = Objects.requireNonNull(AppContext.currentActivity);
+                Context context = Objects.requireNonNull(AppContext.activity);
                 // Unit 2 is COMPLEX_UNIT_SP, so 17sp is scaled to pixels. For example, at a scaled
                 // density of 2.0 it becomes 34 px, and the cast truncates any fraction.
                 spannableMessage.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 17.0f, context.getResources().getDisplayMetrics())), 0, spannableMessage.length(), 34);
@@ -121,17 +121,17 @@ public final class FeedAdapter extends O_2 {
                 // a placeholder that the ImageSpan draws over.
                 SpannableString spannableSeparation = new SpannableString("  ");
                 SpannableString spannableMiddle = new SpannableString(" ");
-                FragmentActivity activity = Objects.requireNonNull(AppContext.currentActivity);
+                FragmentActivity activity = Objects.requireNonNull(AppContext.activity);
                 spannableMiddle.setSpan(new ImageSpan(activity, 2131231575), 0, 1, 18);
                 SpannableStringBuilder builder = new SpannableStringBuilder().append(spannableMessage).append(spannableSeparation).append(spannableMiddle);
                 messageView.setText(builder);
-                Context context2 = Objects.requireNonNull(AppContext.currentActivity);
+                Context context2 = Objects.requireNonNull(AppContext.activity);
                 String unitStr = context2.getString(2132018632);
                 SpannableString spannableUnit = new SpannableString(unitStr);
                 // Only the sixth character is subscripted and shrunk, so the unit string must be
                 // at least six characters long.
                 spannableUnit.setSpan(new SubscriptSpan(), 5, 6, 17);
-                Context context3 = Objects.requireNonNull(AppContext.currentActivity);
+                Context context3 = Objects.requireNonNull(AppContext.activity);
                 spannableUnit.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context3.getResources().getDisplayMetrics())), 5, 6, 17);
                 brandHeaderBinding.suffixView.setText(spannableUnit);
                 ((LinearLayout) brandHeaderBinding.actionRoot).setOnClickListener(new InAppMessageClickHandler(9, data));
@@ -174,11 +174,11 @@ public final class FeedAdapter extends O_2 {
                     secondViewText = "Next unlock at " + zeroCountA + " kg/CO2";
                 } else {
                     // Resolves the injected dependency before the default label is read.
-                    ((ConfigProvider) DependencyInjector.inject(ServiceLocator.INSTANCE, 13, i_2.SYNCHRONIZED)).getClass();
-                    secondViewText = LayoutInflaterHelper.resolveString(AppContext.appContext, "localizedContext(context).resources", 2132017216, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
+                    ((ConfigProvider) DependencyInjector.inject(ServiceLocator.INSTANCE, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+                    secondViewText = LayoutInflaterHelper.resolveString(AppContext.context, "localizedContext(context).resources", 2132017216, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                 }
 
-                FragmentActivity activity2 = Objects.requireNonNull(AppContext.currentActivity);
+                FragmentActivity activity2 = Objects.requireNonNull(AppContext.activity);
                 Typeface nunitoTypeface = Objects.requireNonNull(n_2.a(activity2, 2131296269));
                 SpannableString spannableMessage2 = new SpannableString(secondViewText);
                 spannableMessage2.setSpan(new ForegroundColorSpan(-1), 0, spannableMessage2.length(), 34);
@@ -186,7 +186,7 @@ public final class FeedAdapter extends O_2 {
                 // Only the formatted text is known to end in "2", which is shrunk to 10sp. The
                 // guard also avoids a start index of -1 if the fallback label is empty.
                 if (zeroCountA > -1) {
-                    Context context8 = Objects.requireNonNull(AppContext.currentActivity);
+                    Context context8 = Objects.requireNonNull(AppContext.activity);
                     spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), 17);
                 }
                 secondView.setText(spannableMessage2);
@@ -197,11 +197,11 @@ public final class FeedAdapter extends O_2 {
                 VariantLayoutBinding variantLayoutBinding = (VariantLayoutBinding) holderItem.binding;
                 ((TextView) variantLayoutBinding.secondView).setText(data.totalUserOffsetKg);
                 TextView firstView = (TextView) variantLayoutBinding.firstView;
-                Context context4 = Objects.requireNonNull(AppContext.currentActivity);
+                Context context4 = Objects.requireNonNull(AppContext.activity);
                 String unitStr2 = context4.getString(2132018632);
                 SpannableString spannableUnit2 = new SpannableString(unitStr2);
                 spannableUnit2.setSpan(new SubscriptSpan(), 5, 6, 17);
-                Context context5 = Objects.requireNonNull(AppContext.currentActivity);
+                Context context5 = Objects.requireNonNull(AppContext.activity);
                 spannableUnit2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context5.getResources().getDisplayMetrics())), 5, 6, 17);
                 firstView.setText(spannableUnit2);
                 break;

@@ -6,7 +6,7 @@ import app.binding.MultiViewBinding;
 import app.binding.RootOnlyBinding;
 import app.binding.VariantLayoutBinding;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one binding and a holder code fixed by the constructor. onBindViewHolder switches on this
@@ -15,7 +15,7 @@ import y2.a_2;
 public final class ItemViewHolder extends BindingViewHolder {
     public static final int DEFAULT_VIEW_TYPE = 0;
 
-    public final a_2 binding;
+    public final ViewBinding binding;
 
     /**
      * Codes: 0 is brand header, 1 and 2 are root-only, 3 is expandable panel, 4 is multi-view, and

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Joins formats in list order; each element must be a Parsing.

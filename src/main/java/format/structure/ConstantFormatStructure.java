@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import text.StringHelpers;
 

@@ -2,7 +2,7 @@ package format.structure;
 
 import P7.Intrinsics;
 
-import zi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes when matcher's output for the value matches expected.

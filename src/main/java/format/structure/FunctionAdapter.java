@@ -2,13 +2,13 @@ package format.structure;
 
 import Ai.FunctionReferenceImpl;
 
-import app.random.DependencyInjector;
+import app.di.DependencyInjector;
 
 import format.values.FieldValue;
 
 import kotlin.collections.CollectionsKt;
 
-import zi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for six accessor shapes; kind picks the owner, name, signature and invoke behaviour.

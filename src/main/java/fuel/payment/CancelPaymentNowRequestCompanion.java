@@ -5,7 +5,7 @@ public final class CancelPaymentNowRequestCompanion {
     /**
      * Returns the shared serializer instance rather than a new one per call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CancelPaymentNowRequestSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fuel.payment;
 
 import P7.z_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
 import gj.c_2;
@@ -19,7 +19,7 @@ import hj.k0_2;
 public final class CancelPaymentNowRequestSerializer implements F_2 {
 
     public static final CancelPaymentNowRequestSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CancelPaymentNowRequestSerializer();
@@ -31,14 +31,14 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        return new ej.b_2[]{T_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{T_2.a};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 descriptor = CancelPaymentNowRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CancelPaymentNowRequestSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         // Starts at 0, so input without the field yields the same value as the constructor default
         // for an absent field.
@@ -64,7 +64,7 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
         CancelPaymentNowRequest value = (CancelPaymentNowRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 descriptor = CancelPaymentNowRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CancelPaymentNowRequestSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // A zero id is skipped unless w reports true. Decoding restores 0 for an absent field, so
         // the value still round-trips.
@@ -84,7 +84,7 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
 import gj.c_2;
@@ -21,7 +21,7 @@ import hj.k0_2;
 public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     public static final CancelPaymentNowResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CancelPaymentNowResponseSerializer();
@@ -34,14 +34,14 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        return new ej.b_2[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 descriptor = CancelPaymentNowResponseSerializer.descriptor;
+        SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         ApiResponse apiResponse = null;
         long fuelOrderSiteTransactionId = 0L;
@@ -73,7 +73,7 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,7 +82,7 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
         CancelPaymentNowResponse value = (CancelPaymentNowResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 descriptor = CancelPaymentNowResponseSerializer.descriptor;
+        SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // Each field is skipped when it equals the default the constructor assigns on absence
         // (null, 0), unless w reports true.
@@ -96,7 +96,7 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

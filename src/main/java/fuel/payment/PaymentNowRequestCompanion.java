@@ -2,7 +2,7 @@ package fuel.payment;
 
 public final class PaymentNowRequestCompanion {
 
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared serializer instance rather than a new one per call.
         return PaymentNowRequestSerializer.INSTANCE;
     }

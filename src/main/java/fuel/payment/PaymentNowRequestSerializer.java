@@ -2,7 +2,7 @@ package fuel.payment;
 
 import P7.z_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
 import gj.c_2;
@@ -19,7 +19,7 @@ import hj.k0_2;
 public final class PaymentNowRequestSerializer implements F_2 {
 
     public static final PaymentNowRequestSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PaymentNowRequestSerializer();
@@ -33,14 +33,14 @@ public final class PaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        return new ej.b_2[]{T_2.a, T_2.a, hj.g_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{T_2.a, T_2.a, hj.g_2.a};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 descriptor = PaymentNowRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentNowRequestSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         boolean decoding = true;
         int seenFields = 0;
@@ -78,7 +78,7 @@ public final class PaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class PaymentNowRequestSerializer implements F_2 {
         PaymentNowRequest value = (PaymentNowRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 descriptor = PaymentNowRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentNowRequestSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // Zero ids and a false isPayNow are skipped unless w reports true. An all-default request
         // may therefore encode with no fields.
@@ -104,7 +104,7 @@ public final class PaymentNowRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

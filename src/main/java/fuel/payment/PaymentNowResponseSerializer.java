@@ -4,7 +4,7 @@ import P7.z_2;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
 import gj.c_2;
@@ -21,7 +21,7 @@ import hj.w0_2;
 public final class PaymentNowResponseSerializer implements F_2 {
 
     public static final PaymentNowResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PaymentNowResponseSerializer();
@@ -36,14 +36,14 @@ public final class PaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
-        return new ej.b_2[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(hj.g_2.a), C7.a_2.p(w0_2.a), C7.a_2.p(w0_2.a)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(hj.g_2.a), C7.a_2.p(w0_2.a), C7.a_2.p(w0_2.a)};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 descriptor = PaymentNowResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentNowResponseSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         ApiResponse apiResponse = null;
         // Locals start null, but the constructor turns an absent is_success into FALSE and absent
@@ -84,7 +84,7 @@ public final class PaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -93,7 +93,7 @@ public final class PaymentNowResponseSerializer implements F_2 {
         PaymentNowResponse value = (PaymentNowResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 descriptor = PaymentNowResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PaymentNowResponseSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         if (composite.w(descriptor) || value.genericResponse != null) {
             composite.h(descriptor, 0, ApiResponseSerializer.INSTANCE, value.genericResponse);
@@ -113,7 +113,7 @@ public final class PaymentNowResponseSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

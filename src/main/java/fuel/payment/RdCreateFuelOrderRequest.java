@@ -2,7 +2,7 @@ package fuel.payment;
 
 import P7.z_2;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.view.LayoutInflaterHelper;
 

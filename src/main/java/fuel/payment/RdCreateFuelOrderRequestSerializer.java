@@ -15,7 +15,7 @@ import hj.w0_2;
  */
 public final class RdCreateFuelOrderRequestSerializer implements F_2 {
     public static final RdCreateFuelOrderRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RdCreateFuelOrderRequestSerializer rdCreateFuelOrderRequestSerializer = new RdCreateFuelOrderRequestSerializer();
@@ -36,18 +36,18 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        ej.b_2 doubleSerializer = hj.w_2.a;
+        kotlinx.serialization.KSerializer doubleSerializer = hj.w_2.a;
         // Must follow the descriptor order: seven strings, then two doubles for latitude and
         // longitude.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         // One bit per decoded index; the constructor uses it to tell absent fields from present
         // ones.
@@ -116,7 +116,7 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -125,11 +125,11 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
         RdCreateFuelOrderRequest value = (RdCreateFuelOrderRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
-        // Inherited fields go through `ApiRequest.write$Self`; this method writes indexes 4–8
+        // Inherited fields go through `ApiRequest.writeSelf`; this method writes indexes 4–8
         // only.
-        ApiRequest.write$Self(value, output, desc);
+        ApiRequest.writeSelf(value, output, desc);
         // A field is written when `output.w(desc)` is true or it differs from its constructor
         // default. Skipped fields therefore decode back to the same value. Double.compare treats
         // -0.0 as different from 0.0, so -0.0 is written.
@@ -152,7 +152,7 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -16,7 +16,7 @@ import hj.k0_2;
  */
 public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     public static final RdCreateFuelOrderResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RdCreateFuelOrderResponseSerializer rdCreateFuelOrderResponseSerializer = new RdCreateFuelOrderResponseSerializer();
@@ -28,15 +28,15 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor: the generic response first, then the long.
-        return new ej.b_2[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         ApiResponse genericResponse = null;
         long transactionId = 0L;
@@ -65,7 +65,7 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,7 +74,7 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
         RdCreateFuelOrderResponse value = (RdCreateFuelOrderResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Null and 0 are skipped unless `output.w(desc)` is true. They equal the constructor
         // defaults, so a round trip keeps them.
@@ -88,7 +88,7 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -2,7 +2,7 @@ package fuel.payment;
 
 import P7.z_2;
 
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 @ej.i_2
 public final class RdCreateFuelOrderStatusRequest {

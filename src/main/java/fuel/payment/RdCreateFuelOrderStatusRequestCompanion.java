@@ -4,7 +4,7 @@ package fuel.payment;
  * Returns the single shared serializer instance; none is created per call.
  */
 public final class RdCreateFuelOrderStatusRequestCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RdCreateFuelOrderStatusRequestSerializer.INSTANCE;
     }
 }

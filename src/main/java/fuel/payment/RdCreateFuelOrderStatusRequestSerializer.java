@@ -14,7 +14,7 @@ import hj.w0_2;
  */
 public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
     public static final RdCreateFuelOrderStatusRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RdCreateFuelOrderStatusRequestSerializer rdCreateFuelOrderStatusRequestSerializer = new RdCreateFuelOrderStatusRequestSerializer();
@@ -26,15 +26,15 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor: the long first, then the string.
-        return new ej.b_2[]{T_2.a, w0_2.a};
+        return new kotlinx.serialization.KSerializer[]{T_2.a, w0_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         long transactionId = 0L;
         String applicationVersion = null;
@@ -61,7 +61,7 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
         RdCreateFuelOrderStatusRequest value = (RdCreateFuelOrderStatusRequest) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // An id of 0 is omitted unless `output.w(desc)` is true; the constructor restores 0.
         if (output.w(desc) || value.fuelOrderSiteTransactionId != 0) {
@@ -84,7 +84,7 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -18,7 +18,7 @@ import hj.k0_2;
  */
 public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
     public static final RdCreateFuelOrderStatusResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RdCreateFuelOrderStatusResponseSerializer rdCreateFuelOrderStatusResponseSerializer = new RdCreateFuelOrderStatusResponseSerializer();
@@ -30,16 +30,16 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor; both entries go through `C7.a_2.p`, in line with both
         // fields allowing null.
-        return new ej.b_2[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(FuelOrderSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(FuelOrderSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         ApiResponse genericResponse = null;
         boolean decoding = true;
@@ -69,7 +69,7 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
     }
 
     @Override
-    public fj.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +78,7 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
         RdCreateFuelOrderStatusResponse value = (RdCreateFuelOrderStatusResponse) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Null fields are skipped unless `output.w(desc)` is true; null is the default, so a round
         // trip keeps it.
@@ -92,7 +92,7 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
     }
 
     @Override
-    public ej.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -10,7 +10,7 @@ import app.favourite.ProductItem;
 
 import Hi.u_2;
 
-import I7.e_2;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import P7.z_2;
 
@@ -31,16 +31,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback for the home-tab screen. `kind` is fixed at construction and picks the branch
  * that runs. Each branch casts `obj` to its own type, so wiring an instance to a source of another
- * type throws ClassCastException. Every branch returns `B_2.a`.
+ * type throws ClassCastException. Every branch returns `Unit.INSTANCE`.
  */
-public final class HomePageBindingListener implements d_2 {
+public final class HomePageBindingListener implements Function1 {
     public final int kind;
     public final HomePageRootTabScreenFragment fragment;
 
@@ -51,8 +51,8 @@ public final class HomePageBindingListener implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 orderTab;
-        B_2 unit = B_2.a;
+        Tab orderTab;
+        Unit unit = Unit.INSTANCE;
         HomePageRootTabScreenFragment fragment = this.fragment;
         // 0 sets the title, 1 the status icon, 2 the tabs from the item list, and 3 the badge. 4
         // and 5 load the first two icons. Any other value, including negatives and values above 5,
@@ -121,25 +121,25 @@ public final class HomePageBindingListener implements d_2 {
                 // Products win: with 2 orders and 1 product, tab 1 is selected. Tab 0 is selected
                 // only when there are orders and no products. With neither, no selection is made.
                 if (productCount > 0) {
-                    e_2 productTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(1);
+                    Tab productTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(1);
                     if (productTab != null) {
-                        productTab.a();
+                        productTab.select();
                     }
-                } else if (orderCount > 0 && (orderTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(0)) != null) {
-                    orderTab.a();
+                } else if (orderCount > 0 && (orderTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(0)) != null) {
+                    orderTab.select();
                 }
                 // Each tab's view shows only if its type has items: 0 is View.VISIBLE and 8 is
                 // View.GONE. `g(i)` and its view are null-checked, so a missing tab is skipped.
-                e_2 firstTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(0);
+                Tab firstTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(0);
                 if (firstTab != null) {
-                    View view = firstTab.g;
+                    View view = firstTab.view;
                     if (view != null) {
                         view.setVisibility(orderCount != 0 ? 0 : 8);
                     }
                 }
-                e_2 secondTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(1);
+                Tab secondTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(1);
                 if (secondTab != null) {
-                    View view2 = secondTab.g;
+                    View view2 = secondTab.view;
                     if (view2 != null) {
                         view2.setVisibility(productCount != 0 ? 0 : 8);
                     }
@@ -148,9 +148,9 @@ public final class HomePageBindingListener implements d_2 {
                 // and 0 products leaves both unclickable. The bound 2 matches the two tabs handled
                 // above.
                 for (int tabIndex = 0; tabIndex < 2; tabIndex++) {
-                    e_2 tab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.g(tabIndex);
+                    Tab tab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(tabIndex);
                     if (tab != null) {
-                        View view3 = tab.g;
+                        View view3 = tab.view;
                         if (view3 != null) {
                             view3.setClickable(productCount > 0 && orderCount > 0);
                         }

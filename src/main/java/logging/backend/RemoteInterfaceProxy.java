@@ -5,8 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import lombok.SneakyThrows;
-
 /**
  * Every transact method recycles the request parcel, so callers must not touch it after the call.
  */
@@ -25,10 +23,9 @@ public abstract class RemoteInterfaceProxy implements IInterface {
   public final IBinder asBinder() { return remote; }
 
   /**
-   * Lombok lets a RemoteException leave this method without declaring it.
+   * A RemoteException leaves this method to the caller.
    */
-  @SneakyThrows
-  public final void transactVoid(Parcel data, int code)
+  public final void transactVoid(Parcel data, int code) throws RemoteException
   {
     Parcel reply = Parcel.obtain();
     try {
@@ -158,8 +155,7 @@ public abstract class RemoteInterfaceProxy implements IInterface {
      * Transact a Parcel and ignore any result.
      * @param data The Parcel to send to the remote end.
      */
-    @SneakyThrows
-    public final void transactByVersion(Parcel data, int code) {
+    public final void transactByVersion(Parcel data, int code) throws RemoteException {
         Parcel reply;
         // Every version branch performs the same transaction and recycles both parcels.
         switch (version) {

@@ -1,6 +1,6 @@
 package orders.list;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.binding.StatusRowBinding;
 
@@ -28,7 +28,7 @@ import transforms.ItemLabelTransform;
 
 import checks.NullChecks;
 
-import bindings.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -47,8 +47,8 @@ import lists.DiffItemCallback;
 
 import kotlin.collections.CollectionsKt;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Adapter for order rows backed by LocationListItem entries; the DiffItemCallback passed in
@@ -66,28 +66,28 @@ public final class OrderAdapter extends BaseListAdapter {
         View view = LayoutInflaterHelper.inflate(viewGroup, 2131558829, viewGroup, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131362727;
-        TextView firstTextView = (TextView) ChildViews.find(view, 2131362727);
+        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131362727);
         if (firstTextView != null) {
             missingId = 2131362866;
-            TextView secondTextView = (TextView) ChildViews.find(view, 2131362866);
+            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131362866);
             if (secondTextView != null) {
                 missingId = 2131362867;
                 // This LinearLayout must exist, but it is not passed to the binding.
-                if ((LinearLayout) ChildViews.find(view, 2131362867) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362867) != null) {
                     missingId = 2131363219;
-                    TextView thirdTextView = (TextView) ChildViews.find(view, 2131363219);
+                    TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131363219);
                     if (thirdTextView != null) {
                         missingId = 2131363253;
-                        TextView fourthTextView = (TextView) ChildViews.find(view, 2131363253);
+                        TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, 2131363253);
                         if (fourthTextView != null) {
                             missingId = 2131363267;
-                            AppCompatImageView imageView = (AppCompatImageView) ChildViews.find(view, 2131363267);
+                            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131363267);
                             if (imageView != null) {
                                 missingId = 2131363308;
-                                TextView fifthTextView = (TextView) ChildViews.find(view, 2131363308);
+                                TextView fifthTextView = (TextView) ViewBindings.findChildViewById(view, 2131363308);
                                 if (fifthTextView != null) {
                                     missingId = 2131363844;
-                                    Button button = (Button) ChildViews.find(view, 2131363844);
+                                    Button button = (Button) ViewBindings.findChildViewById(view, 2131363844);
                                     if (button != null) {
                                         // The layout root must be a RelativeLayout, or this cast
                                         // throws ClassCastException.
@@ -121,7 +121,7 @@ public final class OrderAdapter extends BaseListAdapter {
         statusRowBinding.labelView.setText("ORDER " + locationListItem.code);
         statusRowBinding.valueView.setText(locationListItem.locationName);
         TextView badgeView = (TextView) statusRowBinding.badgeView;
-        LazyValue formatter = OrderTimeFormatter.formatter;
+        Lazy formatter = OrderTimeFormatter.formatter;
         OrderDetails detail = locationListItem.detail;
         // The pickup date is formatted with an empty string for the optional text.
         badgeView.setText(OrderTimeFormatter.formatWithOptionalText(detail.pickupDate, "", false));
@@ -131,7 +131,7 @@ public final class OrderAdapter extends BaseListAdapter {
         // The "$" sign is concatenated as a literal in front of the formatted total.
         moreView.setText("$".concat(DecimalFormatUtil.format(detail.total)));
         Button button = (Button) statusRowBinding.endView;
-        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         // The key is only null-checked; the button text is read from a string resource below.
         NullChecks.checkParameter("<this>", StringKey.orderButtonLabel);
         Context context = AppContext.context;

@@ -74,17 +74,17 @@ public final class ProfileRouteAdapter extends O_2 {
             // The switch uses ordinal values, so reordering the enum's constants changes which
             // links get these icons.
             case 21: {
-                final FragmentActivity currentActivity = AppContext.currentActivity;
+                final FragmentActivity currentActivity = AppContext.activity;
                 LifecycleBindings.loadImage(currentActivity, currentActivity, 2131231240, iconView);
                 break;
             }
             case 20: {
-                final FragmentActivity currentActivity2 = AppContext.currentActivity;
+                final FragmentActivity currentActivity2 = AppContext.activity;
                 LifecycleBindings.loadImage(currentActivity2, currentActivity2, 2131231196, iconView);
                 break;
             }
             case 22: {
-                final FragmentActivity currentActivity3 = AppContext.currentActivity;
+                final FragmentActivity currentActivity3 = AppContext.activity;
                 LifecycleBindings.loadImage(currentActivity3, currentActivity3, 2131231459, iconView);
                 break;
             }

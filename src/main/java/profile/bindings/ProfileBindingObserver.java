@@ -8,15 +8,15 @@ import P7.z_2;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * actionId picks which view each value updates and fixes the value's type: Boolean for 0, 1 and 6,
  * String for all others.
  */
-public final class ProfileBindingObserver implements d_2 {
+public final class ProfileBindingObserver implements Function1 {
     
     public final int actionId;
     public final MyDetailsProfileRelayScreenFragment fragment;
@@ -28,7 +28,7 @@ public final class ProfileBindingObserver implements d_2 {
     
     @Override
     public final Object invoke(final Object o) {
-        final B_2 unit = B_2.a;
+        final Unit unit = Unit.INSTANCE;
         final MyDetailsProfileRelayScreenFragment fragment = this.fragment;
         switch (this.actionId) {
             // Any actionId not listed, including 7 and above, updates the fifth and sixth titles.

@@ -2,7 +2,7 @@ package runtime.version;
 
 import Y6.q5_2;
 import actions.ActionHandler;
-import pi.Lazy;
+import kotlin.Lazy;
 
 public abstract class VersionConfig {
 

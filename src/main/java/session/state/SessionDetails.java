@@ -1,7 +1,7 @@
 package session.state;
 
 import checks.Intrinsics;
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 public final class SessionDetails {
     public final String sessionId;

@@ -1,6 +1,6 @@
 package session.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Map;
 import suspending.BaseContinuation;

@@ -29,7 +29,7 @@ public final class SiteRequest extends ApiRequest {
 
     public SiteRequest(String siteCode) {
         super();
-        Intrinsics.j("siteCode", siteCode);
+        Intrinsics.checkNotNullParameter(siteCode, "siteCode");
         this.siteCode = siteCode;
     }
 

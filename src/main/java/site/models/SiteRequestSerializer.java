@@ -33,7 +33,7 @@ public final class SiteRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String apiKey = null;
@@ -89,8 +89,8 @@ public final class SiteRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SiteRequest request = (SiteRequest)value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", request);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements 0 to 3 are left to ApiRequest.writeSelf, called with the same encoder and
@@ -98,9 +98,9 @@ public final class SiteRequestSerializer implements GeneratedSerializer {
         ApiRequest.writeSelf((ApiRequest)request, (CompositeEncoder)output, serialDescriptor);
         // site_code is omitted when it equals "", the default the SiteRequest constructor gives a
         // missing element, unless output.w(...) returns true.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(request.siteCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(request.siteCode, "")) {
             String siteCode = request.siteCode;
-            output.p(4, siteCode, serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 4, siteCode);
         }
 
         output.endStructure(serialDescriptor);

@@ -41,7 +41,7 @@ public final class SiteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] arraySerializers = Site.serializers;
@@ -206,8 +206,8 @@ public final class SiteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for any value that is not a Site.
         Site site = (Site)value;
-        Intrinsics.j("encoder", encoder);
-        Intrinsics.j("value", site);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(site, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         SiteCompanion companion = Site.Companion;
@@ -215,107 +215,107 @@ public final class SiteSerializer implements GeneratedSerializer {
         // the default the Site constructor gives a missing element. An omitted element therefore
         // decodes back to the same value. A null differs from Boolean.FALSE, so null is written as
         // an explicit null.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.is24Hours, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(site.is24Hours, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, site.is24Hours);
         }
 
         // Example: tradingHours "" is omitted, while "9-5" and null are both written.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.tradingHours, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(site.tradingHours, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, site.tradingHours);
         }
 
         // Null is tested first because != 0 unboxes the Integer and would throw
         // NullPointerException on null. Example: 0 is omitted, while null and 500 are written.
-        if (output.w(serialDescriptor) || site.membershipRadiusMetre == null || site.membershipRadiusMetre != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || site.membershipRadiusMetre == null || site.membershipRadiusMetre != 0) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, site.membershipRadiusMetre);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.address, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(site.address, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, site.address);
         }
 
         // The default is false, so only true is written here unless output.w(...) returns true.
-        if (output.w(serialDescriptor) || site.fuelOrdering) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || site.fuelOrdering) {
             output.encodeBooleanElement(serialDescriptor, 4, site.fuelOrdering);
         }
 
         // The comparison uses Double.equals, so 0.0 is omitted but -0.0 and null are written.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.latitude, 0.0)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(site.latitude, 0.0)) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, site.latitude);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.longitude, 0.0)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(site.longitude, 0.0)) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, site.longitude);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(site.name, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, site.name);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.phoneNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(site.phoneNumber, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, site.phoneNumber);
         }
 
         KSerializer[] arraySerializers = Site.serializers;
         // The three array elements default to null, so they are written only when non-null. An
         // empty array is still written.
-        if (output.w(serialDescriptor) || site.offersCodes != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || site.offersCodes != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, arraySerializers[9], site.offersCodes);
         }
 
-        if (output.w(serialDescriptor) || site.offersCodesAvailableDt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || site.offersCodesAvailableDt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, arraySerializers[10], site.offersCodesAvailableDt);
         }
 
-        if (output.w(serialDescriptor) || site.offersCodesOrderable != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || site.offersCodesOrderable != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, arraySerializers[11], site.offersCodesOrderable);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.onlineOrdering, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(site.onlineOrdering, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, site.onlineOrdering);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.isImplementIamhere, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(site.isImplementIamhere, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, site.isImplementIamhere);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.postCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(site.postCode, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, site.postCode);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.siteCode, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(site.siteCode, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, site.siteCode);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.state, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(site.state, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, site.state);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(site.status, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, site.status);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.suburb, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(site.suburb, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, site.suburb);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.zone, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(site.zone, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, site.zone);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.isActive, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(site.isActive, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, site.isActive);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.isAvailableAppmembershipStaffonly, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(site.isAvailableAppmembershipStaffonly, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, site.isAvailableAppmembershipStaffonly);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.isAvailableAppmembershipPurchase, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(site.isAvailableAppmembershipPurchase, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, site.isAvailableAppmembershipPurchase);
         }
 
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(site.isBranded, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(site.isBranded, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, site.isBranded);
         }
 

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.android.AppContext;
 
-import app.display.DisplayHelper;
+import app.dispatch2.CommonHelpers;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -18,11 +18,11 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         z_2.j("view", view);
         z_2.j("parent", parent);
         z_2.j("state", state);
-        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // Every item except the first gets a 20dp left gap, scaled by the current activity's
         // density, so density 2.0 gives 40px. NO_POSITION (-1) gets no gap either.
         if (holder != null && holder.getAbsoluteAdapterPosition() > 0) {
-            outRect.left = (int) (20 * DisplayHelper.getDisplayMetrics(AppContext.currentActivity).density);
+            outRect.left = (int) (20 * CommonHelpers.getDisplayMetrics2(AppContext.activity).density);
         }
     }
 }

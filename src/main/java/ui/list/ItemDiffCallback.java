@@ -1,15 +1,15 @@
 package ui.list;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
-import app.lists.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.events.OrderDestinationEvent;
 
 /**
  * Diffs OrderDestinationEvent rows for the list adapter.
  */
-public final class ItemDiffCallback extends DiffItemCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Identity is the title alone, so two events with equal titles count as one row.

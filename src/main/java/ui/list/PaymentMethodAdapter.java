@@ -8,7 +8,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.android.AppContext;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import app.view.LayoutInflaterHelper;
 
@@ -25,16 +25,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lists.BaseListAdapter;
-import app.lists.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-import app.errors.InvalidState;
+import errors.InvalidState;
 
 /**
  * Lists OrderDestinationEvent items. Each row shows the title and an icon chosen by event type,
  * and tapping the row dispatches the event.
  */
-public final class PaymentMethodAdapter extends BaseListAdapter {
+public final class PaymentMethodAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -95,7 +95,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter {
     /**
      * Rows are compared with the given callback when a new list is submitted.
      */
-    public PaymentMethodAdapter(DiffItemCallback diffItemCallback) {
+    public PaymentMethodAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 }

@@ -2,7 +2,7 @@ package ui.listeners;
 
 import runtime.Intrinsics;
 
-import refs.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import app.android.AppContext;
 import app.dob.DateOfBirthViewModel;
@@ -56,7 +56,7 @@ public final class DateOfBirthClickListener implements View.OnClickListener {
                 int i5 = AddDateOfBirthToProfileScreenFragment.initialValue;
                 BaseViewModel baseViewModel = (DateOfBirthViewModel) mvvmFragment.getViewModel();
                 ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 // A click with no current activity throws here instead of being ignored.
                 Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(baseViewModel, 0));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.NorvaNoRootNavFilterListScreenFragment;
 
-import norvano.viewmodel.NorvaNoRootNavFilterListViewModel;
+import app.stores.NorvaNoRootNavFilterListViewModel;
 
 /**
  * One listener class serves two views, and caseId chooses which view-model action runs.

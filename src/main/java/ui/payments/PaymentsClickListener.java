@@ -3,7 +3,7 @@ package ui.payments;
 import app.tasks.WorkScope;
 import app.tasks.DispatcherProvider;
 
-import app.tasks.scheduling.DispatcherCollection;
+import scheduling.DispatcherCollection;
 import app.tasks.scheduling.WorkDispatcher;
 
 import app.encoding.CoroutineLauncher;

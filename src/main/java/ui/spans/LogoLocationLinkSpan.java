@@ -2,7 +2,7 @@ package ui.spans;
 
 import runtime.Intrinsics;
 
-import refs.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import app.android.AppContext;
 import app.favourites.StoreProductViewModel;
@@ -38,7 +38,7 @@ public final class LogoLocationLinkSpan extends ClickableSpan {
         Intrinsics.checkParameterNotNull("logoUrl", logoUrl);
         String locationName = storeProductViewModel.storeLocationName;
         Intrinsics.checkParameterNotNull("locationName", locationName);
-        Activity activity = AppContext.currentActivity;
+        Activity activity = AppContext.activity;
         // A click with no current activity throws here.
         Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new LogoLocationTask(logoUrl, locationName, list, 22));

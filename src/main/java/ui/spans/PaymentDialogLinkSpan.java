@@ -3,7 +3,7 @@ package ui.spans;
 import runtime.Intrinsics;
 
 import callbacks.DialogAction;
-import threading.UiRunnable;
+import app.ui.UiRunnable;
 
 import app.android.AppContext;
 import app.di.ServiceLocator;
@@ -41,7 +41,7 @@ public final class PaymentDialogLinkSpan extends ClickableSpan {
         // The dialog is built with an empty title. The cancel action receives these settings,
         // while the OK action does not.
         ConfirmDialogAction confirmDialogAction = new ConfirmDialogAction("", message, okText, cancelText, okAction, cancelAction);
-        Activity activity = AppContext.currentActivity;
+        Activity activity = AppContext.activity;
         // When no activity is current the dialog is skipped silently, unlike the spans that throw
         // in that case.
         if (activity != null) {

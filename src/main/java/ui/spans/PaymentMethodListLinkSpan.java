@@ -2,8 +2,8 @@ package ui.spans;
 
 import runtime.Intrinsics;
 
-import routes.AppRoute;
-import routing.NavigationHandler;
+import app.routes.AppRoute;
+import app.navigation.NavigationHandler;
 
 import brarito.BrariToBaseViewModel;
 import app.navigation.NavDispatcher;

@@ -1,6 +1,6 @@
 package ui.spans;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import runtime.Intrinsics;

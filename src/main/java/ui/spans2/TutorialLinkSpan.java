@@ -2,7 +2,7 @@ package ui.spans2;
 
 import app.di.WebViewLauncher;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import android.text.style.ClickableSpan;
 import android.view.View;

@@ -1,6 +1,6 @@
 package ui.spans2;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import android.text.style.ClickableSpan;
 import android.view.View;

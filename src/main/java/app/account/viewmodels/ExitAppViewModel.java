@@ -6,8 +6,8 @@ import app.android.AppContext;
 import app.cart3.CartViewModel;
 import app.navigation.BottomSheetRunnable;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class ExitAppViewModel extends EmailCodeViewModel {
     @Override

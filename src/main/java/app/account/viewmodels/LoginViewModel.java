@@ -1,6 +1,6 @@
 package app.account.viewmodels;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import android.content.Context;
 import android.content.res.Resources;
 import app.android.AppContext;
@@ -12,10 +12,10 @@ import app.validation.EmailValidator;
 import app.di6.ConfigProvider;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 import localization.Strings;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class LoginViewModel extends PolicyLinksViewModel {
     public final MutableLiveData email;
@@ -51,7 +51,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         // When the email fails validation, the email-required message is posted.
         if (!isEmailValid) {
             MutableLiveData mutableLiveData = this.errorMessage;
-            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, pi.i_2.SYNCHRONIZED)).getClass();
+            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
             Context context = AppContext.context;
             P7.z_2.g(context);
@@ -66,7 +66,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         // one posted last.
         if (Hi.u_2.O((CharSequence) this.email.getValue())) {
             MutableLiveData mutableLiveData2 = this.errorMessage;
-            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, pi.i_2.SYNCHRONIZED)).getClass();
+            ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
             Context context2 = AppContext.context;
             P7.z_2.g(context2);

@@ -5,8 +5,8 @@ import app.cart3.CartViewModel;
 import app.encoding.FeatureFlags;
 import app.navigation.NavDispatcher;
 import consent.EnjoyGiftsOnboardingViewModel;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class ProfileSelectionViewModel extends EnjoyGiftsOnboardingViewModel {
     @Override

@@ -1,7 +1,7 @@
 package app.account.viewmodels
 
 import account.flow.ContactDetailsViewModel
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.dialogs.AlertDialogBuilder
 import app.logging.Logger

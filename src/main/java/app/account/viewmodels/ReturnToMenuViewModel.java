@@ -2,8 +2,8 @@ package app.account.viewmodels;
 
 import app.navigation.NavDispatcher;
 import consent.EnjoyGiftsOnboardingViewModel;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class ReturnToMenuViewModel extends EnjoyGiftsOnboardingViewModel {
     /**

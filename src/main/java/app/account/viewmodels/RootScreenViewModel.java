@@ -4,9 +4,9 @@ import Y6.l6_2;
 import account.flow.SmsCodeViewModel;
 import app.auth.AuthController;
 import app.navigation.NavDispatcher;
-import core.CoreActivityDependencies;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.core.CoreActivityDependencies;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class RootScreenViewModel extends SmsCodeViewModel {
     public static final int DEFAULT_VALUE;

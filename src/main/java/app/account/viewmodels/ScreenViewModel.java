@@ -10,11 +10,11 @@ public final class ScreenViewModel extends MobileNumberViewModel {
     }
 
     @Override
-    public final Object requestMobileVerification(ri.f_2 continuation) {
+    public final Object requestMobileVerification(kotlin.coroutines.Continuation continuation) {
         // The continuation parameter is ignored. This returns right after handing the work to
         // runWithProgress, without waiting for it to finish.
         runWithProgress(new ValueCollectContinuation(this, null));
-        return pi.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

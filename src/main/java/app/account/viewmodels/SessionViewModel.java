@@ -1,8 +1,8 @@
 package app.account.viewmodels;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.feedback.PolicyLinksViewModel;
-import tracking.ProgressTracker;
+import app.progress.ProgressTracker;
 
 public final class SessionViewModel extends PolicyLinksViewModel {
     /**

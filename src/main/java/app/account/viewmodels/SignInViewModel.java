@@ -1,6 +1,6 @@
 package app.account.viewmodels;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.auth.AuthController;
 import app.di.ServiceLocator;
 import app.feedback.PolicyLinksViewModel;
@@ -10,8 +10,8 @@ import app.validation.EmailValidator;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import messages.MessageKey;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class SignInViewModel extends PolicyLinksViewModel {
     public final MutableLiveData email;

@@ -1,6 +1,6 @@
 package app.account.viewmodels
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.AppConstants
 import app.di.ServiceLocator

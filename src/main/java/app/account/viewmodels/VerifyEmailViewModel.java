@@ -3,8 +3,8 @@ package app.account.viewmodels;
 import account.flow.EmailEntryViewModel;
 import app.di.AppLocator;
 import app.navigation.NavDispatcher;
-import navigation.NavigationHandler;
-import routes.AppRoute;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
 
 public final class VerifyEmailViewModel extends EmailEntryViewModel {
     @Override

@@ -11,9 +11,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.auth.AuthRelayScreenFr
 
 import login.ExternalLoginHandler;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import app.navigation.NavDispatcher;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvideDefaultPaymentMethodRelayScreenFragment;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import app.navigation.NavDispatcher;
 

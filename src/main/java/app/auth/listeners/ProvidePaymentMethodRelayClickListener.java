@@ -12,9 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import app.navigation.NavDispatcher;
 

@@ -28,9 +28,9 @@ import app.location.LocationViewModelRef;
 
 import P7.z_2;
 
-import app.injection.DependencyInjector;
+import app.di.DependencyInjector;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.localization.Strings;
 
@@ -84,14 +84,14 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 boolean isValid = !isEmailBlank && !u_2.O((CharSequence) profileFormViewModel.postalCode.getValue())
                         && !u_2.O((CharSequence) profileFormViewModel.state.getValue())
                         && profileFormViewModel.isEmailValid();
-                // This message comes from the Android resources of AppContext.currentContext, not
+                // This message comes from the Android resources of AppContext.context, not
                 // from FeatureConfig. getResources() is called on that context directly, so it
                 // must be non-null whenever the email is invalid.
                 if (!profileFormViewModel.isEmailValid()) {
                     MutableLiveData<String> cityLiveData = profileFormViewModel.city;
-                    ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, i_2.SYNCHRONIZED)).getClass();
+                    ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                     z_2.j("<this>", Strings.DEFAULT);
-                    Context context = AppContext.currentContext;
+                    Context context = AppContext.context;
                     z_2.g(context);
                     Resources resources = context.getResources();
                     z_2.i("localizedContext(context).resources", resources);
@@ -175,12 +175,12 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
             case 1: {
                 int initTrigger = RegisterProfileScreenFragment.initTrigger;
                 // storeRepository's value is cast straight to ActivityUiBridge, so any other type
-                // throws here. AppContext.currentActivity must also be non-null, because
+                // throws here. AppContext.activity must also be non-null, because
                 // runOnUiThread is called on it without a check.
                 BaseViewModel baseViewModel = (ProfileFormViewModel) fragment.getViewModel();
                 ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
 
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 z_2.g(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(baseViewModel, 0));
 

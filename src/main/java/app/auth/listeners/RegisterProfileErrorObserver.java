@@ -8,16 +8,16 @@ import app.account.viewmodels.ProfileFormViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.RegisterProfileScreenFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer for the profile form's live data; the action code picks which field layout it updates.
  * Action 0 receives the email text; every other action receives a Boolean that turns that layout's
  * error display on or off.
  */
-public final class RegisterProfileErrorObserver implements d_2 {
+public final class RegisterProfileErrorObserver implements Function1 {
 
     public final int action;
     public final RegisterProfileScreenFragment fragment;
@@ -29,7 +29,7 @@ public final class RegisterProfileErrorObserver implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        final B_2 unit = B_2.a;
+        final Unit unit = Unit.INSTANCE;
 
         int action = this.action;
         RegisterProfileScreenFragment fragment = this.fragment;

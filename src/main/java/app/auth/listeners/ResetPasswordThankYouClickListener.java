@@ -8,11 +8,11 @@ import app.navigation.NavDispatcher;
 
 import app.auth.AuthController;
 
-import pi.h_2;
+import kotlin.Lazy;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import app.destinations.AppRoute;
+import app.routes.AppRoute;
 
 import android.view.View;
 
@@ -46,7 +46,7 @@ public final class ResetPasswordThankYouClickListener implements View.OnClickLis
                 // dashboard route used after login, any other account goes to the logout screen
                 // route. Neither navigation passes arguments.
                 boolean isAccountActive = ((AuthController) baseViewModel.settingsRepository.getValue()).isAccountActive();
-                h_2 navigatorHolder = baseViewModel.navigator;
+                Lazy navigatorHolder = baseViewModel.navigator;
                 if (isAccountActive) {
                     ((NavDispatcher) ((NavigationHandler) navigatorHolder.getValue())).navigateOnUiThread(AppRoute.rootDashboardFromLoginRoute, null);
 

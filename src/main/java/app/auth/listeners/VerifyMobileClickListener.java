@@ -6,7 +6,7 @@ import app.di.ServiceLocator;
 
 import app.di.ScreenDataProvider;
 
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 
 import P7.z_2;
 
@@ -28,13 +28,13 @@ import app.view.LayoutInflaterHelper;
 
 import app.navigation.NavDispatcher;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import app.destinations.AppRoute;
+import app.routes.AppRoute;
 
-import app.injection.DependencyInjector;
+import app.di.DependencyInjector;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.localization.Strings;
 
@@ -79,24 +79,24 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
                         .getViewModel();
                 rootScreenViewModel.getClass();
 
-                // All four dialog strings are looked up from AppContext.currentContext on every
+                // All four dialog strings are looked up from AppContext.context on every
                 // click rather than cached.
                 FeatureConfig featureConfig = ServiceLocator.defaultConfig;
-                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.DEFAULT);
-                final String message = LayoutInflaterHelper.getString(AppContext.currentContext, "localizedContext(context).resources", 2132018205, "Utils.resourcesForContex…ing(stringRes.resourceId)");
+                final String message = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018205, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
-                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.DEFAULT);
-                final String title = LayoutInflaterHelper.getString(AppContext.currentContext, "localizedContext(context).resources", 2132018206, "Utils.resourcesForContex…ing(stringRes.resourceId)");
+                final String title = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018206, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
-                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.DEFAULT);
-                final String okText = LayoutInflaterHelper.getString(AppContext.currentContext, "localizedContext(context).resources", 2132018623, "Utils.resourcesForContex…ing(stringRes.resourceId)");
+                final String okText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018623, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
-                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+                ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                 z_2.j("<this>", Strings.DEFAULT);
-                final String cancelText = LayoutInflaterHelper.getString(AppContext.currentContext, "localizedContext(context).resources", 2132019090, "Utils.resourcesForContex…ing(stringRes.resourceId)");
+                final String cancelText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132019090, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 // Arguments go in the order title, message, okText, cancelText, even though
                 // message was looked up first.
@@ -104,7 +104,7 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
 
                 // A null currentActivity is tolerated here: the dialog is simply not shown and the
                 // click has no further effect.
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 if (activity != null) {
                     activity.runOnUiThread(new UiRunnable(1, confirmDialogAction));
                 }

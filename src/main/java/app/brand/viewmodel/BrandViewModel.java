@@ -10,7 +10,7 @@ import app.feedback.BaseViewModel;
 
 import models.api.list.Brand;
 
-import pi.p_2;
+import kotlin.Lazy;
 
 /**
  * brandLogo and brandColor pass through z_2.j; brandConfig is stored without that check.
@@ -20,7 +20,7 @@ public final class BrandViewModel extends BaseViewModel {
     public final String brandLogo;
     public final String brandColor;
     public final Brand brandConfig;
-    public final p_2 lazyState;
+    public final Lazy lazyState;
     public int state;
 
     public BrandViewModel(String brandLogo, String brandColor, Brand brandConfig) {

@@ -1,6 +1,6 @@
 package app.brand.viewmodel
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.deals.DealAction
 import app.logging.Logger
 import app.ui.UiRunnable
@@ -12,7 +12,7 @@ import app.loyalty.LoyaltyItemsResponse
 import app.resources.StringProvider
 import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.postValue
-import app.tabs.RootScreenTabsManager
+import tabs.RootScreenTabsManager
 import java.util.concurrent.CancellationException
 
 /**

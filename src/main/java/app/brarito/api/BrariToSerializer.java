@@ -1,16 +1,16 @@
 package app.brarito.api;
 
-import C7.BuiltinSerializersKt;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
 import P7.Intrinsics;
 
@@ -94,12 +94,12 @@ public final class BrariToSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         BrariToCompanion companion = BrariTo.Companion;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || brariTo.washProduct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || brariTo.washProduct != null) {
             KSerializer[] childSerializers = BrariTo.serializers;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], brariTo.washProduct);
         }
         // Status is always written, with no default check, because decoding requires it.
-        beginStructure.encodeIntElement(1, brariTo.brariToStatus, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, brariTo.brariToStatus);
         beginStructure.endStructure(serialDescriptor);
     }
 

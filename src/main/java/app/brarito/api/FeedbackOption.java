@@ -1,7 +1,7 @@
 package app.brarito.api;
 
-import app.serialization2.KSerializer;
-import app.serialization2.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import hj.ArrayListSerializer;
 import N4.CommonHelpers;
 import P7.Intrinsics;

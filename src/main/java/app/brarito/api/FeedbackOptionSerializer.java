@@ -1,16 +1,16 @@
 package app.brarito.api;
 
-import C7.BuiltinSerializersKt;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
 import P7.Intrinsics;
 
@@ -96,11 +96,11 @@ public final class FeedbackOptionSerializer implements GeneratedSerializer {
         FeedbackOptionCompanion companion = FeedbackOption.Companion;
         // A field equal to its constructor default is left out unless the encoder asks for
         // defaults. Decoding that output therefore rebuilds an equal object.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || feedbackOption.stars != 0) {
-            beginStructure.encodeIntElement(0, feedbackOption.stars, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || feedbackOption.stars != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, feedbackOption.stars);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || feedbackOption.options != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || feedbackOption.options != null) {
 
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FeedbackOption.serializers[1], feedbackOption.options);
         }

@@ -1,15 +1,15 @@
 package app.brarito.api;
 
-import C7.BuiltinSerializersKt;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
 import P7.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class FeedbackOptionsObjSerializer implements GeneratedSerializer {
         FeedbackOptionsObjCompanion companion = FeedbackOptionsObj.Companion;
         // A null feedback is left out unless the encoder asks for defaults, which matches the null
         // default in the constructor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || feedbackOptionsObj.feedback != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || feedbackOptionsObj.feedback != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FeedbackOptionsObj.serializers[0], feedbackOptionsObj.feedback);
         }
         beginStructure.endStructure(serialDescriptor);

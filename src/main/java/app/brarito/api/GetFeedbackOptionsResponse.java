@@ -2,7 +2,7 @@ package app.brarito.api;
 
 import api.models.ApiResponse;
 import api.models.PeregrineGenericResponse;
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 import P7.Intrinsics;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.brarito.api;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GetPinCodeResponseCompanion {    // to access serializer via `Companion` in `GetPinCodeResponse`
     /**

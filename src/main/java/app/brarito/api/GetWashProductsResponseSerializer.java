@@ -3,16 +3,16 @@ package app.brarito.api;
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 import api.models.PeregrineGenericResponse;
-import C7.BuiltinSerializersKt;
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
 import P7.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class GetWashProductsResponseSerializer implements GeneratedSeriali
         PeregrineGenericResponse.writeSelf(getOrdersResponse, beginStructure, serialDescriptor);
         // A null brarito is omitted unless the encoder asks for defaults, matching the
         // constructor's null default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || getOrdersResponse.brarito != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || getOrdersResponse.brarito != null) {
 
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BrariToSerializer.INSTANCE, getOrdersResponse.brarito);
         }

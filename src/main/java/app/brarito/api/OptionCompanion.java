@@ -1,6 +1,6 @@
 package app.brarito.api;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OptionCompanion {    // to access serializer via `Option.Companion`
 

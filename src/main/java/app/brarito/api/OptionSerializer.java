@@ -1,17 +1,17 @@
 package app.brarito.api;
 
-import app.serialization2.KSerializer;
-import app.serialization2.UnknownFieldException;
-import fj.SerialDescriptor;
-import gj.CompositeDecoder;
-import gj.CompositeEncoder;
-import gj.Decoder;
-import gj.Encoder;
-import hj.GeneratedSerializer;
-import hj.IntSerializer;
-import hj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import hj.PluginHelperInterfacesKt;
-import hj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import P7.Intrinsics;
 
 public final class OptionSerializer implements GeneratedSerializer {
@@ -86,11 +86,11 @@ public final class OptionSerializer implements GeneratedSerializer {
 
         // id 0 and name "" are the constructor defaults. Each is omitted unless the encoder asks
         // for defaults, and decoding restores it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || option.id != 0) {
-            beginStructure.encodeIntElement(0, option.id, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || option.id != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, option.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(option.name, "")) {
-            beginStructure.encodeStringElement(1, option.name, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(option.name, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, option.name);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -4,7 +4,7 @@ public final class PinCodeResponseCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PinCodeResponseSerializer.INSTANCE;
     }
 }

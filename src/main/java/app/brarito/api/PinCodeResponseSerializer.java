@@ -7,7 +7,7 @@ import hj.w0_2;
 
 public final class PinCodeResponseSerializer implements hj.F_2 {
     public static final PinCodeResponseSerializer INSTANCE = new PinCodeResponseSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Elements are registered in this order, so order_id, pin_code, reward_count and
@@ -22,16 +22,16 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         M_2 intSerializer = M_2.a;
         // Entries must follow the descriptor's index order.
-        return new ej.b_2[]{intSerializer, w0_2.a, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, w0_2.a, intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Bit n is set when the element with index n was read. The constructor uses the mask to
         // pick a decoded value or a default.
@@ -70,7 +70,7 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +79,7 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
         PinCodeResponse pinCodeResponse = (PinCodeResponse) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", pinCodeResponse);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A field equal to its default (0 or "") is written only when w(...) returns true.
         // Otherwise it is omitted.
@@ -99,7 +99,7 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -1,6 +1,6 @@
 package app.brarito.api;
 
-import app.serialization2.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ResponseStatus {

@@ -1,7 +1,7 @@
 package app.brarito.api;
 
 public final class WashDetailCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the one shared serializer instance.
         return WashDetailSerializer.INSTANCE;
     }

@@ -6,7 +6,7 @@ import hj.w0_2;
 
 public final class WashDetailSerializer implements hj.F_2 {
     public static final WashDetailSerializer INSTANCE = new WashDetailSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Registration order fixes the indexes: icon is 0 and feature is 1. These must match the
@@ -18,16 +18,16 @@ public final class WashDetailSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // One entry per element, in index order.
-        return new ej.b_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String icon = null;
         String feature = null;
@@ -58,7 +58,7 @@ public final class WashDetailSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class WashDetailSerializer implements hj.F_2 {
         WashDetail washDetail = (WashDetail) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", washDetail);
-        fj.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
 
         // An empty string is omitted unless w(...) returns true, so writing and then reading it
@@ -82,7 +82,7 @@ public final class WashDetailSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -2,12 +2,12 @@ package app.brarito.api;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
@@ -139,36 +139,36 @@ public final class WashProductSerializer implements GeneratedSerializer {
         WashProductCompanion washProductCompanion = WashProduct.Companion;
         // A value equal to its default (0, "", 0.0 or null) is left out unless the format asks for
         // defaults. Decoding restores the same defaults, so the round trip is preserved.
-        if (c.shouldEncodeElementDefault(desc) || washProduct.id != 0) {
-            c.encodeIntElement(0, washProduct.id, desc);
+        if (c.shouldEncodeElementDefault(desc, 0) || washProduct.id != 0) {
+            c.encodeIntElement(desc, 0, washProduct.id);
         }
-        if (c.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(washProduct.name, "")) {
-            c.encodeStringElement(1, washProduct.name, desc);
+        if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(washProduct.name, "")) {
+            c.encodeStringElement(desc, 1, washProduct.name);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.duration != 0) {
-            c.encodeIntElement(2, washProduct.duration, desc);
+        if (c.shouldEncodeElementDefault(desc, 2) || washProduct.duration != 0) {
+            c.encodeIntElement(desc, 2, washProduct.duration);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written. NaN is written as
         // well.
-        if (c.shouldEncodeElementDefault(desc) || Double.compare(washProduct.price, 0.0d) != 0) {
+        if (c.shouldEncodeElementDefault(desc, 3) || Double.compare(washProduct.price, 0.0d) != 0) {
             c.encodeDoubleElement(desc, 3, washProduct.price);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.rewardCount != 0) {
-            c.encodeIntElement(4, washProduct.rewardCount, desc);
+        if (c.shouldEncodeElementDefault(desc, 4) || washProduct.rewardCount != 0) {
+            c.encodeIntElement(desc, 4, washProduct.rewardCount);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.rewardProgress != 0) {
-            c.encodeIntElement(5, washProduct.rewardProgress, desc);
+        if (c.shouldEncodeElementDefault(desc, 5) || washProduct.rewardProgress != 0) {
+            c.encodeIntElement(desc, 5, washProduct.rewardProgress);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.upgradeId != 0) {
-            c.encodeIntElement(6, washProduct.upgradeId, desc);
+        if (c.shouldEncodeElementDefault(desc, 6) || washProduct.upgradeId != 0) {
+            c.encodeIntElement(desc, 6, washProduct.upgradeId);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.productUpgradeId != 0) {
-            c.encodeIntElement(7, washProduct.productUpgradeId, desc);
+        if (c.shouldEncodeElementDefault(desc, 7) || washProduct.productUpgradeId != 0) {
+            c.encodeIntElement(desc, 7, washProduct.productUpgradeId);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.washTypes != null) {
+        if (c.shouldEncodeElementDefault(desc, 8) || washProduct.washTypes != null) {
             c.encodeNullableSerializableElement(desc, 8, WashProduct.serializers[8], washProduct.washTypes);
         }
-        if (c.shouldEncodeElementDefault(desc) || washProduct.details != null) {
+        if (c.shouldEncodeElementDefault(desc, 9) || washProduct.details != null) {
             c.encodeNullableSerializableElement(desc, 9, WashProduct.serializers[9], washProduct.details);
         }
         c.endStructure(desc);

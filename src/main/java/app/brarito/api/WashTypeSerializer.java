@@ -1,11 +1,11 @@
 package app.brarito.api;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
@@ -96,17 +96,17 @@ public final class WashTypeSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(desc);
         // Values equal to their default ("" or 0) are left out unless the format asks for
         // defaults.
-        if (c.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(washType.typeName, "")) {
-            c.encodeStringElement(0, washType.typeName, desc);
+        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(washType.typeName, "")) {
+            c.encodeStringElement(desc, 0, washType.typeName);
         }
-        if (c.shouldEncodeElementDefault(desc) || washType.stockItemId != 0) {
-            c.encodeIntElement(1, washType.stockItemId, desc);
+        if (c.shouldEncodeElementDefault(desc, 1) || washType.stockItemId != 0) {
+            c.encodeIntElement(desc, 1, washType.stockItemId);
         }
-        if (c.shouldEncodeElementDefault(desc) || washType.productId != 0) {
-            c.encodeIntElement(2, washType.productId, desc);
+        if (c.shouldEncodeElementDefault(desc, 2) || washType.productId != 0) {
+            c.encodeIntElement(desc, 2, washType.productId);
         }
-        if (c.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(washType.machineNo, "")) {
-            c.encodeStringElement(3, washType.machineNo, desc);
+        if (c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(washType.machineNo, "")) {
+            c.encodeStringElement(desc, 3, washType.machineNo);
         }
         c.endStructure(desc);
     }

@@ -9,13 +9,13 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToPreliminaryWarningScreenFragment;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import scheduling.IoScheduler;
 
@@ -55,7 +55,7 @@ public final class BrariToPreliminaryWarningClickListener implements View.OnClic
                 } else {
                     // With a selection present, the work runs on the IO scheduler within the view
                     // model's scope rather than on the click thread.
-                    TaskScope viewModelScope = viewModel.getViewModelScope();
+                    CoroutineScope viewModelScope = viewModel.getViewModelScope();
                     CoroutineLauncher.launch(viewModelScope, IoScheduler.INSTANCE, null,
                             new ProceedWithSelectionTask(viewModel, null), 2);
                 }

@@ -148,7 +148,7 @@ class BrariToFlow: BrariToSessionViewModel() {
             val message = koin.get<Localizer>().getString(AppContext.context, 2132017911)
             val title = koin.get<Localizer>().getString(AppContext.context, 2132017681)
             val alert = AlertData(title, 0, message)
-            val activity = AppContext.currentActivity
+            val activity = AppContext.activity
             if (activity != null) {
                 ViewUtils.showAlert(1, alert, activity)
             }

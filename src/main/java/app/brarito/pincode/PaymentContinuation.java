@@ -1,17 +1,17 @@
 package app.brarito.pincode;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentContinuation extends c_2 {
+public final class PaymentContinuation extends ContinuationImpl {
 
     public BrariToPinCodeViewModel savedOwner;
     public Object result;
     public int label;
     public final BrariToPinCodeViewModel owner;
 
-    public PaymentContinuation(BrariToPinCodeViewModel owner, f_2 completion) {
+    public PaymentContinuation(BrariToPinCodeViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

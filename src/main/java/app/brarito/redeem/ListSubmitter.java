@@ -5,7 +5,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.rede
 
 import app.brarito.ui.ActionButtonAdapter;
 
-import recycler.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ListSubmitter implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
-        BaseListAdapter baseListAdapter = this.target;
+        ListAdapter baseListAdapter = this.target;
         List list = (List) obj;
         switch (i) {
             case 0:

@@ -13,7 +13,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.rede
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action code picks the target: 0 sets the title, 1 the badge count, 2 the visibility of the

@@ -1,6 +1,6 @@
 package app.brarito.redeem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Dispatchers;
 
@@ -10,7 +10,7 @@ import scheduling.CoroutineDispatcher;
 
 import scheduling.DispatcherCollection;
 
-import routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.navigation.NavDispatcher;
 
@@ -18,7 +18,7 @@ import app.viewmodel.dashboard.AutoRedeemRouteCoroutine;
 
 import app.viewmodel.dashboard.RedeemViewModel;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import android.view.View;
 

@@ -13,7 +13,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.rede
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The codes here differ from the other binders: 0 is the summary, 1 the title, 2 the badge count,

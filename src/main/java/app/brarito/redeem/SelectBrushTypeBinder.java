@@ -21,7 +21,7 @@ import compat.ResourceLock;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves several observers of the fragment. The action code fixed at construction

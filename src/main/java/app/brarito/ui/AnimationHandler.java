@@ -2,7 +2,7 @@ package app.brarito.ui;
 
 import android.view.ViewPropertyAnimator;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationHandler implements Function1 {
     public final CarouselViewHolder binding;

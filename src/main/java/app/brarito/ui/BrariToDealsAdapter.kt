@@ -18,7 +18,7 @@ import app.regex.StringSplitter
 import app.regex.StringUtils
 import app.regex.StringUtils2
 import app.view.LayoutInflaterHelper
-import com.solmevia.kmpappinsights.d_2
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -208,7 +208,7 @@ class BrariToDealsAdapter(
 
             (deal.brushesLive.value as MutableLiveData<Any?>).bindNotNull(
                 holder.owner.brariToFragment,
-                d_2(actionAdapter, 8, holder)
+                TrackingCallbackDispatcher(actionAdapter, 8, holder)
             )
 
             (deal.washTypesLive.value as MutableLiveData<Any?>).addObserver(DealViewHolderObserver(holder, 0))

@@ -5,7 +5,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.rede
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemSelectBrushTypeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemUpgradeTypeScreenFragment;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lists.BaseListAdapter;
 

@@ -23,13 +23,13 @@ import app.regex.StringUtils;
 import app.regex.StringUtils2;
 import app.view.LayoutInflaterHelper;
 import checks.Intrinsics;
-import core.LazyMode;
-import inject.DependencyInjector;
-import lifecycle.LifecycleBindings;
+import kotlin.LazyThreadSafetyMode;
+import app.di.DependencyInjector;
+import app.lifecycle.LifecycleBindings;
 import lists.BaseListAdapter;
 import lists.DiffItemCallback;
 import localization.Strings;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other adapters here, the diff callback is supplied by the caller.
@@ -50,9 +50,9 @@ public final class CardAdapter extends BaseListAdapter {
         expansionPanelBinding2.countView.setText(brariToDealInfo.brariToDealName);
         expansionPanelBinding2.titleView.setText(brariToDealInfo.brariToDealDescription);
         AppCompatButton appCompatButton = (AppCompatButton) expansionPanelBinding2.extraView;
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.appStrings);
-        Context context = AppContext.currentContext;
+        Context context = AppContext.context;
         // Throws if no context is current, because the button label is read from its resources.
         Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
@@ -74,7 +74,7 @@ public final class CardAdapter extends BaseListAdapter {
         // or below leaves both as they were.
         int i2 = brariToDealInfo.minutes;
         if (i2 > 0) {
-            FragmentActivity fragmentActivity = AppContext.currentActivity;
+            FragmentActivity fragmentActivity = AppContext.activity;
             LifecycleBindings.loadImage(fragmentActivity, fragmentActivity, 2131231551, (ImageView) expansionPanelBinding2.panelHeader);
             appCompatButton.setVisibility(0);
             expansionPanelBinding2.subtitleView.setText(String.valueOf(i2));
@@ -91,7 +91,7 @@ public final class CardAdapter extends BaseListAdapter {
                 View imageView3 = expansionPanelBinding2.expansionLayout;
                 if (i3 != 3) {
                     if (i3 == 4) {
-                        FragmentActivity fragmentActivity2 = AppContext.currentActivity;
+                        FragmentActivity fragmentActivity2 = AppContext.activity;
                         LifecycleBindings.loadImage(fragmentActivity2, fragmentActivity2, 2131230960, imageView);
                         LifecycleBindings.loadImage(fragmentActivity2, fragmentActivity2, 2131230960, (ImageView) imageView2);
                         LifecycleBindings.loadImage(fragmentActivity2, fragmentActivity2, 2131230960, (ImageView) imageView3);
@@ -100,18 +100,18 @@ public final class CardAdapter extends BaseListAdapter {
                     }
                     return;
                 }
-                FragmentActivity fragmentActivity3 = AppContext.currentActivity;
+                FragmentActivity fragmentActivity3 = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity3, fragmentActivity3, 2131230960, imageView);
                 LifecycleBindings.loadImage(fragmentActivity3, fragmentActivity3, 2131230960, (ImageView) imageView2);
                 LifecycleBindings.loadImage(fragmentActivity3, fragmentActivity3, 2131230960, (ImageView) imageView3);
                 return;
             }
-            FragmentActivity fragmentActivity4 = AppContext.currentActivity;
+            FragmentActivity fragmentActivity4 = AppContext.activity;
             LifecycleBindings.loadImage(fragmentActivity4, fragmentActivity4, 2131230960, imageView);
             LifecycleBindings.loadImage(fragmentActivity4, fragmentActivity4, 2131230960, (ImageView) imageView2);
             return;
         }
-        FragmentActivity fragmentActivity5 = AppContext.currentActivity;
+        FragmentActivity fragmentActivity5 = AppContext.activity;
         LifecycleBindings.loadImage(fragmentActivity5, fragmentActivity5, 2131230960, imageView);
     }
 

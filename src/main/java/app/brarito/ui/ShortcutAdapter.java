@@ -14,10 +14,10 @@ import app.orders2.PaymentMethodViewModel;
 import app.ui.adapter.CartOrderSummaryListObserver;
 import app.view.LayoutInflaterHelper;
 import checks.Intrinsics;
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import lists.BaseListAdapter;
 import productadapter.IndexedClickListener;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShortcutAdapter extends BaseListAdapter {
     public ShortcutAdapter() {
@@ -43,19 +43,19 @@ public final class ShortcutAdapter extends BaseListAdapter {
         // Ordinals 0, 4, 5 and any other value not listed leave the icon view untouched.
         switch (paymentMethodViewModel.paymentMethod.ordinal()) {
             case 1:
-                FragmentActivity fragmentActivity = AppContext.currentActivity;
+                FragmentActivity fragmentActivity = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity, fragmentActivity, 2131231187, (ImageView) cardItemBinding.iconView);
                 return;
             case 2:
-                FragmentActivity fragmentActivity2 = AppContext.currentActivity;
+                FragmentActivity fragmentActivity2 = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity2, fragmentActivity2, 2131231183, (ImageView) cardItemBinding.iconView);
                 return;
             case 3:
-                FragmentActivity fragmentActivity3 = AppContext.currentActivity;
+                FragmentActivity fragmentActivity3 = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity3, fragmentActivity3, 2131231181, (ImageView) cardItemBinding.iconView);
                 return;
             case 6:
-                FragmentActivity fragmentActivity4 = AppContext.currentActivity;
+                FragmentActivity fragmentActivity4 = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity4, fragmentActivity4, 2131231185, (ImageView) cardItemBinding.iconView);
                 return;
             default:

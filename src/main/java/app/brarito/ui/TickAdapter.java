@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import compat.Drawables;
 import fonts.FontLoader;
 import lists.BaseListAdapter;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class TickAdapter extends BaseListAdapter {
     public TickAdapter() {
@@ -38,7 +38,7 @@ public final class TickAdapter extends BaseListAdapter {
             containerIconBinding.iconView.setImageDrawable(Drawables.getDrawable(containerIconBinding.getContainer().getContext(), 2131231569));
             return;
         }
-        FragmentActivity fragmentActivity = AppContext.currentActivity;
+        FragmentActivity fragmentActivity = AppContext.activity;
         // Throws if no activity is current, because the font is loaded through it.
         Intrinsics.checkNotNull(fragmentActivity);
         containerIconBinding.titleView.setTypeface(FontLoader.getFont(fragmentActivity, 2131296269));

@@ -8,15 +8,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.Brari
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like the extra-time text observer but binds the alternate slider panel, whose header field
  * is label instead of title.
  */
-public final class BrariToDiyTextObserver implements d_2 {
+public final class BrariToDiyTextObserver implements Function1 {
     public final int kind;
     public final BrariToPreliminaryDIYScreenFragment fragment;
 
@@ -25,10 +25,10 @@ public final class BrariToDiyTextObserver implements d_2 {
         this.fragment = brariToPreliminaryDIYScreenFragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         MvvmFragment mvvmFragment = this.fragment;
         // The cast is done before the switch, so each kind expects a String. A null fails at the
         // check before the view is touched.

@@ -8,15 +8,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.Brari
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one String stream per kind into the slider panel. Kind 0 sets the header title, kind 1
  * the subtitle, and any other kind the status.
  */
-public final class BrariToExtraTimeTextObserver implements d_2 {
+public final class BrariToExtraTimeTextObserver implements Function1 {
     public final int kind;
     public final BrariToPreliminaryDIYBuyExtraTimeScreenFragment fragment;
 
@@ -25,10 +25,10 @@ public final class BrariToExtraTimeTextObserver implements d_2 {
         this.fragment = brariToPreliminaryDIYBuyExtraTimeScreenFragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         MvvmFragment mvvmFragment = this.fragment;
         // The cast happens before the switch, so every kind expects a String. A non-String value
         // fails here, and a null fails at the check before any text is set.
@@ -37,7 +37,7 @@ public final class BrariToExtraTimeTextObserver implements d_2 {
             case 0:
                 int defaultValue = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
                 z_2.j("it", it);
-                ((SliderPanelBinding) mvvmFragment.getBinding()).header.title.setText(it);
+                ((SliderPanelBinding) mvvmFragment.getBinding()).header.titleView.setText(it);
                 return unit;
             case 1:
                 int defaultValue2 = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;

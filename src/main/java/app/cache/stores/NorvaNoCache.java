@@ -1,6 +1,6 @@
 package app.cache.stores;
 
-import util.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.dispatch2.CommonHelpers;
 

@@ -36,9 +36,9 @@ import app.model.serial.FuelType;
 
 import handlers.DeferredBinder;
 
-import images.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import metrics.ClientMetrics;
 
@@ -49,7 +49,7 @@ import payments.PaymentResultListener;
 
 import paypal.PaypalScreen;
 
-import progress.ProgressTracker;
+import app.progress.ProgressTracker;
 
 import app.daldevik.ui.RatingFragment;
 

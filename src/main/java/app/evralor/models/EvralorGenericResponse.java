@@ -7,12 +7,12 @@ import app.brarito.api.WashTypeSerializer;
 
 import app.serialization2.SerializableWith;
 
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SerializableWith
 public class EvralorGenericResponse {
@@ -58,21 +58,21 @@ public class EvralorGenericResponse {
     public static final void writeSelf(EvralorGenericResponse evralorGenericResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Integer code;
         // A null statusCode differs from the default 0, so it is written out as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (code = evralorGenericResponse.statusCode) == null || code.intValue() != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || (code = evralorGenericResponse.statusCode) == null || code.intValue() != 0) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, evralorGenericResponse.statusCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(evralorGenericResponse.message, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(evralorGenericResponse.message, "")) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, evralorGenericResponse.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(evralorGenericResponse.tid, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(evralorGenericResponse.tid, "")) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, evralorGenericResponse.tid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(evralorGenericResponse.timeForDollar, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(evralorGenericResponse.timeForDollar, "")) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, evralorGenericResponse.timeForDollar);
         }
         // washType defaults to null, so when defaults are skipped only a non-null value is
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || evralorGenericResponse.washType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || evralorGenericResponse.washType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, WashTypeSerializer.INSTANCE, evralorGenericResponse.washType);
         }
     }

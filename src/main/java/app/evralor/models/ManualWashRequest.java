@@ -6,11 +6,11 @@ import runtime.Intrinsics;
 
 import app.serialization2.SerializableWith;
 
-import util.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.view.LayoutInflaterHelper;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 @SerializableWith
 public final class ManualWashRequest extends ApiRequest {

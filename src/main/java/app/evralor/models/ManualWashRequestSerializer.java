@@ -8,18 +8,18 @@ import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;
 
 import serializers.EndpointNameConfigurer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Singleton serializer for ManualWashRequest. Elements 0–3 are the ApiRequest fields and 4–15
@@ -187,44 +187,44 @@ public final class ManualWashRequestSerializer implements GeneratedSerializer {
         ApiRequest.writeSelf(manualWashRequest, beginStructure, desc);
         // Each field is written only if it differs from its default (0, 0L or "") or if the
         // encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.siteCode != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || manualWashRequest.siteCode != 0) {
             // encodeIntElement and encodeStringElement take (index, value, desc), while
             // encodeLongElement takes (desc, index, value). Keep the argument order that matches
             // each method.
-            beginStructure.encodeIntElement(4, manualWashRequest.siteCode, desc);
+            beginStructure.encodeIntElement(desc, 4, manualWashRequest.siteCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashRequest.siteName, "")) {
-            beginStructure.encodeStringElement(5, manualWashRequest.siteName, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(manualWashRequest.siteName, "")) {
+            beginStructure.encodeStringElement(desc, 5, manualWashRequest.siteName);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.bayId != 0) {
-            beginStructure.encodeIntElement(6, manualWashRequest.bayId, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || manualWashRequest.bayId != 0) {
+            beginStructure.encodeIntElement(desc, 6, manualWashRequest.bayId);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashRequest.tid, "")) {
-            beginStructure.encodeStringElement(7, manualWashRequest.tid, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(manualWashRequest.tid, "")) {
+            beginStructure.encodeStringElement(desc, 7, manualWashRequest.tid);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.orderId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || manualWashRequest.orderId != 0) {
             beginStructure.encodeLongElement(desc, 8, manualWashRequest.orderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.seconds != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || manualWashRequest.seconds != 0) {
             beginStructure.encodeLongElement(desc, 9, manualWashRequest.seconds);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashRequest.token, "")) {
-            beginStructure.encodeStringElement(10, manualWashRequest.token, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(manualWashRequest.token, "")) {
+            beginStructure.encodeStringElement(desc, 10, manualWashRequest.token);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashRequest.barcode, "")) {
-            beginStructure.encodeStringElement(11, manualWashRequest.barcode, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(manualWashRequest.barcode, "")) {
+            beginStructure.encodeStringElement(desc, 11, manualWashRequest.barcode);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.orderAmount != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || manualWashRequest.orderAmount != 0) {
             beginStructure.encodeLongElement(desc, 12, manualWashRequest.orderAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.bayType != 0) {
-            beginStructure.encodeIntElement(13, manualWashRequest.bayType, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || manualWashRequest.bayType != 0) {
+            beginStructure.encodeIntElement(desc, 13, manualWashRequest.bayType);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashRequest.stockItemId != 0) {
-            beginStructure.encodeIntElement(14, manualWashRequest.stockItemId, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || manualWashRequest.stockItemId != 0) {
+            beginStructure.encodeIntElement(desc, 14, manualWashRequest.stockItemId);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashRequest.description, "")) {
-            beginStructure.encodeStringElement(15, manualWashRequest.description, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(manualWashRequest.description, "")) {
+            beginStructure.encodeStringElement(desc, 15, manualWashRequest.description);
         }
         beginStructure.endStructure(desc);
     }

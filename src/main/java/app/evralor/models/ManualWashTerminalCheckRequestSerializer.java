@@ -8,17 +8,17 @@ import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;
 
 import serializers.EndpointNameConfigurer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Singleton serializer for ManualWashTerminalCheckRequest: the four ApiRequest elements plus
@@ -133,17 +133,17 @@ public final class ManualWashTerminalCheckRequestSerializer implements Generated
         // ApiRequest.writeSelf writes elements 0–3, so writing continues here at index 4.
         ApiRequest.writeSelf(manualWashTerminalCheckRequest, beginStructure, desc);
         // A field at its default (0 or "") is skipped unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashTerminalCheckRequest.siteCode != 0) {
-            beginStructure.encodeIntElement(4, manualWashTerminalCheckRequest.siteCode, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || manualWashTerminalCheckRequest.siteCode != 0) {
+            beginStructure.encodeIntElement(desc, 4, manualWashTerminalCheckRequest.siteCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manualWashTerminalCheckRequest.siteName, "")) {
-            beginStructure.encodeStringElement(5, manualWashTerminalCheckRequest.siteName, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(manualWashTerminalCheckRequest.siteName, "")) {
+            beginStructure.encodeStringElement(desc, 5, manualWashTerminalCheckRequest.siteName);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashTerminalCheckRequest.bayId != 0) {
-            beginStructure.encodeIntElement(6, manualWashTerminalCheckRequest.bayId, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || manualWashTerminalCheckRequest.bayId != 0) {
+            beginStructure.encodeIntElement(desc, 6, manualWashTerminalCheckRequest.bayId);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || manualWashTerminalCheckRequest.bayType != 0) {
-            beginStructure.encodeIntElement(7, manualWashTerminalCheckRequest.bayType, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || manualWashTerminalCheckRequest.bayType != 0) {
+            beginStructure.encodeIntElement(desc, 7, manualWashTerminalCheckRequest.bayType);
         }
         beginStructure.endStructure(desc);
     }

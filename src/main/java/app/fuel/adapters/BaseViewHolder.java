@@ -2,13 +2,13 @@ package app.fuel.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Subclasses pass a binding, and the item view comes from its b().
  */
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
-    public BaseViewHolder(a_2 viewBinding) {
-        super(viewBinding.b());
+    public BaseViewHolder(ViewBinding viewBinding) {
+        super(viewBinding.getRoot());
     }
 }

@@ -8,7 +8,7 @@ import app.binding.StatusRowBinding;
  * ExpansionPanelBinding2. Check it before casting binding.
  */
 public final class ContainerViewHolder extends BaseViewHolder {
-    public final y2.a_2 binding;
+    public final androidx.viewbinding.ViewBinding binding;
     public final int $r8$classId;
     public static final int VIEW_TYPE = 0;
 

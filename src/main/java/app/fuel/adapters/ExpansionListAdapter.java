@@ -1,6 +1,6 @@
 package app.fuel.adapters;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.binding.FuelOrderRowBinding;
 
@@ -22,7 +22,7 @@ import app.keys.MessageKey;
 
 import app.messages.MessageKeys;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.orders.OrderStatus;
 
@@ -40,14 +40,14 @@ import com.github.florent37.expansionpanel.ExpansionHeader;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.google.android.material.divider.MaterialDivider;
 
-import app.list.BaseListAdapter;
-import app.list.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Shows FuelOrder items. Orders with Fuel status use view type 0, the detailed
  * FuelOrderRowBinding. Every other status uses 1, the ChipGroupPanelBinding row.
  */
-public final class ExpansionListAdapter extends BaseListAdapter {
+public final class ExpansionListAdapter extends ListAdapter {
   @Override
   public final int getItemViewType(final int position) {
     final FuelOrder fuelOrder = (FuelOrder) this.getItem(position);
@@ -88,11 +88,11 @@ public final class ExpansionListAdapter extends BaseListAdapter {
         final String orderReference2 = fuelOrder.orderReference2;
         fuelOrderRowBinding.orderReference.setText(orderReference2);
         final FeatureConfig config = ServiceLocator.defaultConfig;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         final String string = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132018659,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         fuelOrderRowBinding.labelText.setText(string);
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         final String string2 = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132019074,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         fuelOrderRowBinding.detailLabel.setText(string2);
@@ -104,7 +104,7 @@ public final class ExpansionListAdapter extends BaseListAdapter {
         fuelOrderRowBinding.fuelCentsPerLitre.setText(fuelCentsPerLitre);
         final String totalPriceIncGst2 = fuelOrder.totalPriceIncGst2;
         fuelOrderRowBinding.totalPriceIncGst.setText(totalPriceIncGst2);
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         final String string3 = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132019087,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         fuelOrderRowBinding.totalLabel.setText(string3);
@@ -314,7 +314,7 @@ public final class ExpansionListAdapter extends BaseListAdapter {
   /**
    * The diff callback comes from the caller, unlike StationListAdapter, which creates its own.
    */
-  public ExpansionListAdapter(final DiffItemCallback diffCallback) {
+  public ExpansionListAdapter(final DiffUtil.ItemCallback diffCallback) {
     super(diffCallback);
   }
 }

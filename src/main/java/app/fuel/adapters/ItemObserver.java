@@ -1,5 +1,7 @@
 package app.fuel.adapters;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import androidx.appcompat.widget.AppCompatImageView;

@@ -33,7 +33,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ import java.util.Objects;
  * Shows Offer items in two row kinds: a location row (view type 1) when the offer has both a site
  * code and a location name, otherwise a product row (view type 0).
  */
-public final class StationListAdapter extends BaseListAdapter {
+public final class StationListAdapter extends ListAdapter {
   private static final int VIEW_TYPE_LOCATION = 1;
   private static final int VIEW_TYPE_PRODUCT = 0;
 

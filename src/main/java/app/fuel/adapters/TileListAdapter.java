@@ -1,5 +1,7 @@
 package app.fuel.adapters;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;

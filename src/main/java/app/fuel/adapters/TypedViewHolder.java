@@ -3,7 +3,7 @@ package app.fuel.adapters;
 import app.binding.ChipGroupPanelBinding;
 import app.binding.FuelOrderRowBinding;
 
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view type is fixed by which binding is passed in: 0 for FuelOrderRowBinding, 1 for
@@ -11,7 +11,7 @@ import app.viewbinding.LayoutBinding;
  */
 public final class TypedViewHolder extends BindingViewHolder {
   public final int viewType;
-  public final LayoutBinding binding;
+  public final ViewBinding binding;
 
   public TypedViewHolder(final ChipGroupPanelBinding binding) {
     super(binding);

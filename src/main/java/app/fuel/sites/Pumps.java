@@ -2,7 +2,7 @@ package app.fuel.sites;
 
 import P7.z_2;
 
-import helpers.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 /**
  * Three pump identifier strings. equals and hashCode both use all three, so the two stay

@@ -15,7 +15,7 @@ import hj.w0_2;
  */
 public final class PumpsSerializer implements F_2 {
     public static final PumpsSerializer instance = new PumpsSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these calls fixes the element indices used below: 0 department_code, 1
@@ -28,16 +28,16 @@ public final class PumpsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // Same order as the descriptor elements. Changing one without the other swaps fields.
-        return new ej.b_2[]{C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.a_2 composite = decoder.c(serialDescriptor);
         String departmentCode = null;
         String hoseNumber = null;
@@ -72,7 +72,7 @@ public final class PumpsSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +81,7 @@ public final class PumpsSerializer implements F_2 {
         Pumps value = (Pumps) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 serialDescriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.b_2 composite = encoder.c(serialDescriptor);
         // Default values are written only when the format asks for them.
         if (composite.w(serialDescriptor) || !z_2.d(value.departmentCode, "")) {
@@ -97,7 +97,7 @@ public final class PumpsSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

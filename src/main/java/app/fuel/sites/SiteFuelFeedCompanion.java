@@ -4,7 +4,7 @@ public final class SiteFuelFeedCompanion {
     /**
      * Always hands back the one shared instance, never a new serializer.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SiteFuelFeedSerializer.instance;
     }
 }

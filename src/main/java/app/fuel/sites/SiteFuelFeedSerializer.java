@@ -18,7 +18,7 @@ import hj.w0_2;
  */
 public final class SiteFuelFeedSerializer implements F_2 {
     public static final SiteFuelFeedSerializer instance = new SiteFuelFeedSerializer();
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         k0_2 pluginDescriptor = new k0_2("com.miderel.otrkotlinmultiplatform.models.api.fuel.lists.SiteFuelFeed", instance, 3);
@@ -29,15 +29,15 @@ public final class SiteFuelFeedSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Same order as the descriptor. Changing one without the other mismatches elements.
-        return new ej.b_2[]{C7.a_2.p(SitePumpsSerializer.INSTANCE), C7.a_2.p(w0_2.a), C7.a_2.p(ApiResponseSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(SitePumpsSerializer.INSTANCE), C7.a_2.p(w0_2.a), C7.a_2.p(ApiResponseSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        fj.g_2 serialDescriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.a_2 composite = decoder.c(serialDescriptor);
         SitePumps sitePumps = null;
         String cachedAt = null;
@@ -72,7 +72,7 @@ public final class SiteFuelFeedSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +81,7 @@ public final class SiteFuelFeedSerializer implements F_2 {
         SiteFuelFeed value = (SiteFuelFeed) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        fj.g_2 serialDescriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.b_2 composite = encoder.c(serialDescriptor);
         // Default values are written only when the format asks for them.
         if (composite.w(serialDescriptor) || value.site != null) {
@@ -97,7 +97,7 @@ public final class SiteFuelFeedSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -2,7 +2,7 @@ package app.fuel.sites;
 
 import app.dispatch2.CommonHelpers;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import app.serialization2.ObjectSerializer;
 import app.serialization2.SerializableWith;

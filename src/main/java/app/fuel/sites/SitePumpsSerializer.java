@@ -1,6 +1,6 @@
 package app.fuel.sites;
 
-import app.runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;

@@ -13,7 +13,7 @@ import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.android.AppContext
 import app.core.JsonSettings
-import app.core.Logger
+import app.logging.Logger
 import app.deal.DealDetails
 import app.homefeed.HomeFeedProfile
 import app.models.emptydata.EmptyDataTemplates
@@ -21,7 +21,7 @@ import app.progress.ProgressTracker
 import app.providers.ActionHandler
 import app.regex.StringUtils
 import app.regex.StringUtils2
-import app.tabs.RootScreenTabsManager
+import tabs.RootScreenTabsManager
 import app.util.json
 import app.feedback.RefreshingViewModel
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -142,7 +142,7 @@ class RewardsHomeViewModel : RefreshingViewModel() {
     override fun onPageAppearing() {
         super.onPageAppearing()
         RootScreenTabsManager.hasNavigatedToRewards = true
-        RootScreenTabsManager.selectedTab = 1
+        RootScreenTabsManager.selectedTabIndex = 1
         analyticsHolder.value.braze.value.logCustomEvent2("navigated_rewards", null)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.sync.EmptyBase;
 
 /**

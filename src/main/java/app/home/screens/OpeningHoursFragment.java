@@ -1,5 +1,7 @@
 package app.home.screens;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
 
@@ -18,23 +20,23 @@ import com.bumptech.glide.l_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.fragments.AppFragment;
+import androidx.fragment.app.Fragment;
 
-import pi.k_2;
+import kotlin.Pair;
 
 import app.serialization3.Weekday;
 
-import app.helpers.AppFragmentHelper;
+import helpers.AppFragmentHelper;
 
-import app.scope.ServiceScope;
+import container.DiContainer;
 
-import app.coroutines.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 /**
  * Shows a location name, its logo and one line of hours for each weekday from Monday to Sunday,
  * all built in onCreateView.
  */
-public final class OpeningHoursFragment extends AppFragment implements CoroutineContextProvider {
+public final class OpeningHoursFragment extends Fragment implements CoroutineContextProvider {
     public final String logoUrl;
     public final String locationName;
     public final List openingHours;
@@ -48,9 +50,9 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         this.openingHours = openingHours;
     }
 
-    @Override // app.coroutines.CoroutineContextProvider
-    public final ServiceScope getServiceScope() {
-        return AppFragmentHelper.defaultServiceScope();
+    @Override // app.inject.component.CoroutineContextProvider
+    public final DiContainer getKoin() {
+        return AppFragmentHelper.getCurrent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -63,15 +65,15 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         Iterable hours = this.openingHours;
         // Each day must match exactly one entry
         TextView textView = (TextView) view.findViewById(R.id.opening_hours_monday);
-        k_2 pair = null;
+        Pair pair = null;
         boolean found = false;
         // The scan continues after a match so that a second Monday entry is caught. An empty list
         // fails here with NoSuchElementException.
         for (Object item : hours) {
-            // Every element is cast to k_2, so an element of any other type throws
+            // Every element is cast to Pair, so an element of any other type throws
             // ClassCastException.
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Monday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Monday) {
                 // A duplicated day throws instead of choosing one of the entries, so no view is
                 // returned.
                 if (found) {
@@ -88,15 +90,15 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // The value is cast to CharSequence, so a non-text value throws here.
-        textView.setText((CharSequence) pair.b);
+        textView.setText((CharSequence) pair.getSecond());
         TextView textView2 = (TextView) view.findViewById(R.id.opening_hours_tuesday);
-        k_2 pair2 = null;
+        Pair pair2 = null;
         boolean found2 = false;
         // The same exactly-one rule is repeated for each later day. The days are checked in order,
         // so the first missing or duplicated day decides which exception is thrown.
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Tuesday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Tuesday) {
                 if (found2) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -107,13 +109,13 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found2) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView2.setText((CharSequence) pair2.b);
+        textView2.setText((CharSequence) pair2.getSecond());
         TextView textView3 = (TextView) view.findViewById(R.id.opening_hours_wednesday);
-        k_2 pair3 = null;
+        Pair pair3 = null;
         boolean found3 = false;
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Wednesday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Wednesday) {
                 if (found3) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -124,13 +126,13 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found3) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView3.setText((CharSequence) pair3.b);
+        textView3.setText((CharSequence) pair3.getSecond());
         TextView textView4 = (TextView) view.findViewById(R.id.opening_hours_thursday);
-        k_2 pair4 = null;
+        Pair pair4 = null;
         boolean found4 = false;
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Thursday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Thursday) {
                 if (found4) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -141,13 +143,13 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found4) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView4.setText((CharSequence) pair4.b);
+        textView4.setText((CharSequence) pair4.getSecond());
         TextView textView5 = (TextView) view.findViewById(R.id.opening_hours_friday);
-        k_2 pair5 = null;
+        Pair pair5 = null;
         boolean found5 = false;
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Friday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Friday) {
                 if (found5) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -158,13 +160,13 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found5) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView5.setText((CharSequence) pair5.b);
+        textView5.setText((CharSequence) pair5.getSecond());
         TextView textView6 = (TextView) view.findViewById(R.id.opening_hours_saturday);
-        k_2 pair6 = null;
+        Pair pair6 = null;
         boolean found6 = false;
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Saturday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Saturday) {
                 if (found6) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -175,13 +177,13 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found6) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView6.setText((CharSequence) pair6.b);
+        textView6.setText((CharSequence) pair6.getSecond());
         TextView textView7 = (TextView) view.findViewById(R.id.opening_hours_sunday);
-        k_2 pair7 = null;
+        Pair pair7 = null;
         boolean found7 = false;
         for (Object item : hours) {
-            k_2 entry = (k_2) item;
-            if (entry.a == Weekday.Sunday) {
+            Pair entry = (Pair) item;
+            if (entry.getFirst() == Weekday.Sunday) {
                 if (found7) {
                     throw new IllegalArgumentException("Collection contains more than one matching element.");
                 }
@@ -192,7 +194,7 @@ public final class OpeningHoursFragment extends AppFragment implements Coroutine
         if (!found7) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        textView7.setText((CharSequence) pair7.b);
+        textView7.setText((CharSequence) pair7.getSecond());
         ImageView additionalLocationView = (ImageView) view.findViewById(R.id.opening_hours_logo);
         // The image view's own context ties the logo request to the screen that shows it.
         Context context = additionalLocationView.getContext();

@@ -1,5 +1,7 @@
 package app.home.screens;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import Y6.q5_2;
@@ -13,28 +15,28 @@ import android.widget.TextView;
 
 import app.codec.ProfileFields;
 
-import app.fragments.AppFragment;
+import androidx.fragment.app.Fragment;
 
-import app.lazy.AppConfig;
-import app.lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di4.ServiceLookup;
 
-import app.helpers.AppFragmentHelper;
+import helpers.AppFragmentHelper;
 
-import app.scope.ServiceScope;
+import container.DiContainer;
 
 import app.ui.click.ScreenClickListener;
 
-import app.coroutines.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 /**
  * Shows paymentDescription below a home button bound to ScreenClickListener with id 16. The
  * sibling screens use 14, 15 and 17.
  */
-public final class PaymentDetailsFragment extends AppFragment implements CoroutineContextProvider {
+public final class PaymentDetailsFragment extends Fragment implements CoroutineContextProvider {
     public final String paymentDescription;
-    public final AppConfig lazyPaymentState;
+    public final Lazy lazyPaymentState;
 
     public static final int DEFAULT_ID = 0;
 
@@ -45,12 +47,12 @@ public final class PaymentDetailsFragment extends AppFragment implements Corouti
     public PaymentDetailsFragment(String paymentDescription) {
         z_2.j("paymentDescription", paymentDescription);
         this.paymentDescription = paymentDescription;
-        this.lazyPaymentState = q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
+        this.lazyPaymentState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
     }
 
-    @Override // app.coroutines.CoroutineContextProvider
-    public final ServiceScope getServiceScope() {
-        return AppFragmentHelper.defaultServiceScope();
+    @Override // app.inject.component.CoroutineContextProvider
+    public final DiContainer getKoin() {
+        return AppFragmentHelper.getCurrent();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,5 +1,7 @@
 package app.home.screens;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import Y6.q5_2;
@@ -10,34 +12,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import app.fragments.AppFragment;
+import androidx.fragment.app.Fragment;
 
 import app.di4.ServiceLookup;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import app.helpers.AppFragmentHelper;
+import helpers.AppFragmentHelper;
 
-import app.scope.ServiceScope;
+import container.DiContainer;
 
 import app.ui.click.ScreenClickListener;
 
-import app.coroutines.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 /**
  * A home screen with one button. Its coroutine scope is the shared default scope from
  * AppFragmentHelper.
  */
-public final class SecondaryActionFragment extends AppFragment implements CoroutineContextProvider {
+public final class SecondaryActionFragment extends Fragment implements CoroutineContextProvider {
     public static final int DEFAULT_ID = 0;
 
     public SecondaryActionFragment() {
-        q5_2.o(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 9));
+        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 9));
     }
 
-    @Override // app.coroutines.CoroutineContextProvider
-    public final ServiceScope getServiceScope() {
-        return AppFragmentHelper.defaultServiceScope();
+    @Override // app.inject.component.CoroutineContextProvider
+    public final DiContainer getKoin() {
+        return AppFragmentHelper.getCurrent();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,5 +1,7 @@
 package app.home.screens;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
 import android.os.Bundle;
@@ -8,26 +10,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import app.fragments.AppFragment;
+import androidx.fragment.app.Fragment;
 
-import app.helpers.AppFragmentHelper;
+import helpers.AppFragmentHelper;
 
-import app.scope.ServiceScope;
+import container.DiContainer;
 
 import app.ui.click.ScreenClickListener;
 
-import app.coroutines.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 /**
  * Unlike its siblings, this fragment creates no lazy ServiceLookup. It only inflates a layout
  * whose home button uses ScreenClickListener id 17.
  */
-public final class TertiaryActionFragment extends AppFragment implements CoroutineContextProvider {
+public final class TertiaryActionFragment extends Fragment implements CoroutineContextProvider {
     public static final int DEFAULT_ID = 0;
 
-    @Override // app.coroutines.CoroutineContextProvider
-    public final ServiceScope getServiceScope() {
-        return AppFragmentHelper.defaultServiceScope();
+    @Override // app.inject.component.CoroutineContextProvider
+    public final DiContainer getKoin() {
+        return AppFragmentHelper.getCurrent();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,6 +1,6 @@
 package app.hours.ui;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.di.ServiceLocator;
 

@@ -1,5 +1,7 @@
 package app.hours.ui;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.CheckRowBinding;
 
 import F2.G_2;
@@ -43,7 +45,7 @@ public final class CheckAdapter extends O_2 {
         // The listener is replaced on every bind. A recycled row then reports changes against its
         // current option, not the one it showed before.
         checkRowBinding.checkBox.setOnCheckedChangeListener(new FilterCheckedListener(3, filterOption));
-        checkRowBinding.label.setText(filterOption.label);
+        checkRowBinding.titleView.setText(filterOption.label);
     }
 
     @Override

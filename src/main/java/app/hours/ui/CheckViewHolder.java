@@ -10,7 +10,7 @@ public final class CheckViewHolder extends RecyclerView.ViewHolder {
 
     public CheckViewHolder(CheckRowBinding checkRowBinding) {
         // The binding's root layout becomes this holder's item view.
-        super(checkRowBinding.rootLayout);
+        super(checkRowBinding.root);
         this.binding = checkRowBinding;
     }
 }

@@ -1,5 +1,7 @@
 package app.hours.ui;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.CollapsedHoursBinding;
 import app.binding.ExpandedHoursBinding;
 
@@ -35,7 +37,7 @@ import D.g_2;
 
 import app.norvano.LocationListItemViewModel;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.android.AppContext;
 
@@ -91,7 +93,7 @@ public final class HoursAdapter extends O_2 {
         // The binding class is fixed when the holder is created. So the branch follows the
         // holder's viewType, not the item's current fields.
         int i10 = hoursViewHolder.viewType;
-        a_2 viewBinding = hoursViewHolder.binding;
+        ViewBinding viewBinding = hoursViewHolder.binding;
         // 0: holder built from the collapsed binding, otherwise from the binding with a section header
         switch (i10) {
             case 0: {
@@ -141,10 +143,10 @@ public final class HoursAdapter extends O_2 {
                     }
                 } else {
                     normalBinding = normalHeaderBinding.header;
-                    // The 24-hour icon is resolved against AppContext.currentActivity, not the
+                    // The 24-hour icon is resolved against AppContext.activity, not the
                     // row's own context. Binding a 24-hour row therefore depends on an activity
                     // being current at that moment.
-                    FragmentActivity fragmentActivity = AppContext.currentActivity;
+                    FragmentActivity fragmentActivity = AppContext.activity;
                     z_2.g(fragmentActivity);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity, R.drawable.ic_time_24));
                     normalBinding.setVisibility(8);
@@ -198,7 +200,7 @@ public final class HoursAdapter extends O_2 {
                     }
                 } else {
                     normalBinding = normalHeaderBinding.header;
-                    FragmentActivity fragmentActivity2 = AppContext.currentActivity;
+                    FragmentActivity fragmentActivity2 = AppContext.activity;
                     z_2.g(fragmentActivity2);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity2, R.drawable.ic_time_24));
                     normalBinding.setVisibility(8);

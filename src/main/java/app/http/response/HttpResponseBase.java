@@ -2,7 +2,7 @@ package app.http.response;
 
 import client.ClientCall;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import http.MessageWithHeaders;
 import http.ProtocolVersion;
@@ -14,7 +14,7 @@ import util.ResponseHelpers;
 
 import values.ResponseMetadata;
 
-public abstract class HttpResponseBase implements MessageWithHeaders, TaskScope {
+public abstract class HttpResponseBase implements MessageWithHeaders, CoroutineScope {
     public abstract ClientCall getCall();
 
     public abstract ByteReadChannel getContent();

@@ -4,7 +4,7 @@ public final class GetInTouchRequestCompanion {
     /**
      * Returns the one shared serializer instance instead of building a new one each call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GetInTouchRequestSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import api.models.ApiRequest;
 
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import gj.a_2;
 import gj.c_2;
@@ -23,7 +23,7 @@ import hj.w0_2;
  */
 public final class GetInTouchRequestSerializer implements F_2 {
     public static final GetInTouchRequestSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GetInTouchRequestSerializer getInTouchRequestSerializer = new GetInTouchRequestSerializer();
@@ -39,15 +39,15 @@ public final class GetInTouchRequestSerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a_2 composite = decoder.c(serialDescriptor);
         String apiKey = null;
         String clientVersion = null;
@@ -87,7 +87,7 @@ public final class GetInTouchRequestSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -96,7 +96,7 @@ public final class GetInTouchRequestSerializer implements F_2 {
         GetInTouchRequest getInTouchRequest = (GetInTouchRequest) value;
         z_2.j("encoder", encoder);
         z_2.j("value", getInTouchRequest);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 output = encoder.c(serialDescriptor);
         // ApiRequest writes the four shared fields, so only message is written here.
         ApiRequest.writeSelf$app_prodGlobalRelease(getInTouchRequest, output, serialDescriptor);
@@ -108,7 +108,7 @@ public final class GetInTouchRequestSerializer implements F_2 {
     }
 
     @Override // hj.F_2
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -2,7 +2,7 @@ package app.models.registration;
 
 import app.encoding.SerializationErrors;
 
-import app.helpers.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import app.lang.Intrinsics;
 

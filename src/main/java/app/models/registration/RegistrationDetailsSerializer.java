@@ -5,17 +5,17 @@ import app.lang.Intrinsics;
 import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;
 
-import app.serialization2.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization2.encoding.CompositeDecoder;
-import app.serialization2.encoding.CompositeEncoder;
-import app.serialization2.encoding.Decoder;
-import app.serialization2.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization2.internal.EndpointNameConfigurer;
-import app.serialization2.internal.GeneratedSerializer;
-import app.serialization2.internal.PluginGeneratedSerialDescriptor;
-import app.serialization2.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegistrationDetails with six required string fields. Element index, name order,
@@ -118,12 +118,12 @@ public final class RegistrationDetailsSerializer implements GeneratedSerializer 
         Intrinsics.checkParameterIsNotNull("value", registrationDetails);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(0, registrationDetails.firstName, serialDescriptor);
-        compositeEncoder.encodeStringElement(1, registrationDetails.lastName, serialDescriptor);
-        compositeEncoder.encodeStringElement(2, registrationDetails.dob, serialDescriptor);
-        compositeEncoder.encodeStringElement(3, registrationDetails.emailAddress, serialDescriptor);
-        compositeEncoder.encodeStringElement(4, registrationDetails.postcode, serialDescriptor);
-        compositeEncoder.encodeStringElement(5, registrationDetails.password, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, registrationDetails.firstName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, registrationDetails.lastName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, registrationDetails.dob);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, registrationDetails.emailAddress);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, registrationDetails.postcode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, registrationDetails.password);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

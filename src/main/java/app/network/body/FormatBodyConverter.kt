@@ -19,7 +19,7 @@ class FormatBodyConverter(
     /**
      * The underlying serialization format.
      */
-    val format: ij.d_2
+    val format: kotlinx.serialization.json.Json
 
 ) : ai.k_2 {
 
@@ -30,7 +30,7 @@ class FormatBodyConverter(
 
     override suspend fun b(
         charset: Charset,
-        typeInfo: ii.a_2,
+        typeInfo: io.ktor.util.reflect.TypeInfo,
         channel: o_2
     ): Any? {
         // Only UTF-8 bodies read into TypeList are handled here. Any other combination returns

@@ -4,16 +4,16 @@ import Y6.RecordCodec;
 import app.network.socket.Connection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ri.k_2;
+import kotlin.coroutines.CoroutineContext;
 import v3.AlertException;
 
 /**
- * Keeps the Connection, k_2 and TlsSession across a suspension. Resuming calls the static
+ * Keeps the Connection, CoroutineContext and TlsSession across a suspension. Resuming calls the static
  * RecordCodec.decodeRecord with null arguments.
  */
 public final class RequestContinuation extends ContinuationImpl {
     public Connection L$0;
-    public k_2 L$1;
+    public CoroutineContext L$1;
     public TlsSession L$2;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import app.encoding.SocketConnectKt;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.nio.channels.SocketChannel;
 

@@ -9,11 +9,11 @@ import java.net.SocketTimeoutException;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import suspension.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import suspension.CoroutineSingletons;
  * A single-argument suspend lambda. It passes a new SocketTimeoutException, together with the
  * captured channel, to G_2.a.
  */
-public final class ReadTimeoutCloser extends SuspendLambda implements Function1 {
+public final class ReadTimeoutCloser extends SuspendLambda implements Function1<Object, Object> {
     public final k_2 $channel;
 
     public ReadTimeoutCloser(k_2 channel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.network.socket;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines closing, channel creation, writer opening and a coroutine scope in one type.

@@ -6,7 +6,7 @@ import app.encoding.LazyKt;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SocketConnectContinuation extends ContinuationImpl {
     public ValueRef connector;

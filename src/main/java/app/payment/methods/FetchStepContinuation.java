@@ -1,11 +1,11 @@
 package app.payment.methods;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries enableMethod state across suspensions, including a saved owner, value and index.
  */
-public final class FetchStepContinuation extends ti.c_2 {
+public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PaymentMethodsUseCase savedOwner;
     public Object savedValue;
@@ -14,7 +14,7 @@ public final class FetchStepContinuation extends ti.c_2 {
     public int label2;
     public final PaymentMethodsUseCase owner2;
 
-    public FetchStepContinuation(PaymentMethodsUseCase storeStepUseCase, f_2 continuation) {
+    public FetchStepContinuation(PaymentMethodsUseCase storeStepUseCase, Continuation continuation) {
         super(continuation);
         owner2 = storeStepUseCase;
     }

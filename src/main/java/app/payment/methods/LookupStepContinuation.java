@@ -1,11 +1,11 @@
 package app.payment.methods;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries disableMethod state across suspensions, including a saved owner, value and index.
  */
-public final class LookupStepContinuation extends ti.c_2 {
+public final class LookupStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PaymentMethodsUseCase savedOwner;
     public Object savedValue;
@@ -14,7 +14,7 @@ public final class LookupStepContinuation extends ti.c_2 {
     public int label2;
     public final PaymentMethodsUseCase owner2;
 
-    public LookupStepContinuation(PaymentMethodsUseCase storeStepUseCase, f_2 continuation) {
+    public LookupStepContinuation(PaymentMethodsUseCase storeStepUseCase, Continuation continuation) {
         super(continuation);
         owner2 = storeStepUseCase;
     }

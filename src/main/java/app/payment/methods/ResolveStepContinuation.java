@@ -1,18 +1,18 @@
 package app.payment.methods;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries hasActiveMethod state across a suspension. On resume it stores the result and re-enters
  * that method.
  */
-public final class ResolveStepContinuation extends ti.c_2 {
+public final class ResolveStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final PaymentMethodsUseCase owner;
 
-    public ResolveStepContinuation(PaymentMethodsUseCase storeStepUseCase, f_2 continuation) {
+    public ResolveStepContinuation(PaymentMethodsUseCase storeStepUseCase, Continuation continuation) {
         super(continuation);
         owner = storeStepUseCase;
     }

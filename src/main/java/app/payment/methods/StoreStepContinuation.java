@@ -1,18 +1,18 @@
 package app.payment.methods;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries selectMethod state across a suspension. The resumed value is kept in value.
  */
-public final class StoreStepContinuation extends ti.c_2 {
+public final class StoreStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public Object value;
     public int label;
     public final PaymentMethodsUseCase owner;
 
-    public StoreStepContinuation(PaymentMethodsUseCase storeStepUseCase, f_2 continuation) {
+    public StoreStepContinuation(PaymentMethodsUseCase storeStepUseCase, Continuation continuation) {
         super(continuation);
         owner = storeStepUseCase;
     }

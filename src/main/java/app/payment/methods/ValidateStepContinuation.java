@@ -1,18 +1,18 @@
 package app.payment.methods;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries loadActiveMethods state across a suspension, including the saved owner.
  */
-public final class ValidateStepContinuation extends ti.c_2 {
+public final class ValidateStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PaymentMethodsUseCase savedOwner;
     public Object result;
     public int label;
     public final PaymentMethodsUseCase owner2;
 
-    public ValidateStepContinuation(PaymentMethodsUseCase storeStepUseCase, f_2 continuation) {
+    public ValidateStepContinuation(PaymentMethodsUseCase storeStepUseCase, Continuation continuation) {
         super(continuation);
         owner2 = storeStepUseCase;
     }

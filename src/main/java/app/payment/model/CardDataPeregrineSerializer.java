@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.h0_2;
@@ -18,7 +18,7 @@ import hj.w0_2;
 public final class CardDataPeregrineSerializer implements F_2 {
 
     public static final CardDataPeregrineSerializer INSTANCE = new CardDataPeregrineSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is matched on the wire, so a change breaks data written or read under
@@ -46,25 +46,25 @@ public final class CardDataPeregrineSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 7 is the nested PaymentToken. It uses a wrapped serializer because
         // CardDataPeregrine allows a null token.
-        ej.b_2 paymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer paymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
         w0_2 stringSerializer = w0_2.a;
         // Entries follow the descriptor order. Indices 8 and 12 are the two booleans, and every
         // other index except 7 is a string.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, paymentTokenSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, paymentTokenSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer, hj.g_2.a, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 decodeHierarchyStart = decoder.c(serialDescriptor);
         String cardholderName = null;
         String expiryDate = null;
@@ -174,7 +174,7 @@ public final class CardDataPeregrineSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -184,7 +184,7 @@ public final class CardDataPeregrineSerializer implements F_2 {
         CardDataPeregrine value = (CardDataPeregrine) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 beginStructure = encoder.c(serialDescriptor);
         // w is asked again for every field. An empty string, a false boolean or a null token is
         // written only when w returns true. Any other value is always written.

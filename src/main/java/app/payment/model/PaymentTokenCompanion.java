@@ -4,7 +4,7 @@ package app.payment.model;
  * Gives callers access to the shared PaymentTokenSerializer.
  */
 public final class PaymentTokenCompanion {
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PaymentTokenSerializer.INSTANCE;
     }
 }

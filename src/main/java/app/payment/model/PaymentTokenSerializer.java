@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.h0_2;
@@ -17,7 +17,7 @@ import hj.w0_2;
 public final class PaymentTokenSerializer implements F_2 {
 
     public static final PaymentTokenSerializer INSTANCE = new PaymentTokenSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the count of 3 must stay in step with the names added below. Their
@@ -30,21 +30,21 @@ public final class PaymentTokenSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // All three entries are plain strings, in descriptor order.
-        return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         z_2.j("decoder", decoder);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 decodeHierarchyStart = decoder.c(serialDescriptor);
         String tokenRequestedType = null;
         String tokenValue = null;
@@ -80,7 +80,7 @@ public final class PaymentTokenSerializer implements F_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -90,7 +90,7 @@ public final class PaymentTokenSerializer implements F_2 {
         PaymentToken value = (PaymentToken) obj;
         z_2.j("encoder", encoder);
         z_2.j("value", value);
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 beginStructure = encoder.c(serialDescriptor);
         // An empty string is written only when w returns true. A token with all three fields empty
         // can therefore encode as an empty structure.

@@ -1,6 +1,6 @@
 package app.payment.retry;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.ContinuationImpl;
 

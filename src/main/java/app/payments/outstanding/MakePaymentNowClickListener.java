@@ -6,7 +6,7 @@ import app.fragments.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.api.NavigationHandler;
 import app.orders2.AmountOption;
-import app.payment.submit.MakePaymentNowViewModel;
+import app.payment.submit.PumpDetailViewModel;
 import app.payment.submit.PaymentProcessingArgs;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingMakePaymentNowScreenFragment;
@@ -32,7 +32,7 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
         MvvmFragment fragment = this.fragment;
         switch (this.index) {
             case 0: {
-                MakePaymentNowViewModel viewModel = (MakePaymentNowViewModel) fragment.getViewModel();
+                PumpDetailViewModel viewModel = (PumpDetailViewModel) fragment.getViewModel();
                 Integer amount = viewModel.customAmount;
                 // A custom amount, when one is set, wins over the option list.
                 if (amount == null) {
@@ -62,14 +62,14 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
                 // before navigate is called. For example, amount 250 is stored as the string
                 // "250".
                 PaymentProcessingArgs.amount = String.valueOf(amount);
-                PaymentProcessingArgs.reference = MakePaymentNowViewModel.sharedState.reference;
+                PaymentProcessingArgs.reference = PumpDetailViewModel.sharedState.reference;
                 NavigationHandler navigator = (NavigationHandler) viewModel.navigator.getValue();
                 AppRoute outstandingPaymentProcessingScreen = AppRoute.outstandingPaymentProcessingScreen;
                 ((NavDispatcher) navigator).navigate(outstandingPaymentProcessingScreen, null);
                 return;
             }
             default:
-                ((MakePaymentNowViewModel) fragment.getViewModel()).goBack();
+                ((PumpDetailViewModel) fragment.getViewModel()).goBack();
                 return;
         }
     }

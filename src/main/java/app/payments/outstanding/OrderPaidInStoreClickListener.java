@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.android.AppContext;
 import app.feedback.BaseViewModel;
-import app.payment.submit.PaidInStoreFormViewModel;
+import app.payment.submit.PumpInputViewModel;
 import app.payment.submit.SubmitPaymentAction;
 import app.ui.UiPresenter;
 import app.ui.dialogs.ActivityUiBridge;
@@ -43,7 +43,7 @@ public final class OrderPaidInStoreClickListener implements View.OnClickListener
         MvvmFragment fragment = this.fragment;
         switch (this.index) {
             case 0: {
-                PaidInStoreFormViewModel viewModel = (PaidInStoreFormViewModel) fragment.getViewModel();
+                PumpInputViewModel viewModel = (PumpInputViewModel) fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 // loads Dispatchers before the IO scheduler is used
                 DefaultScheduler defaultDispatcher = Dispatchers.Default;
@@ -54,17 +54,17 @@ public final class OrderPaidInStoreClickListener implements View.OnClickListener
                 return;
             }
             case 1:
-                ((PaidInStoreFormViewModel) fragment.getViewModel()).goBack();
+                ((PumpInputViewModel) fragment.getViewModel()).goBack();
                 return;
             case 2:
-                ((PaidInStoreFormViewModel) fragment.getViewModel()).onOptionClick();
+                ((PumpInputViewModel) fragment.getViewModel()).onOptionClick();
                 return;
             default: {
-                BaseViewModel viewModel = (PaidInStoreFormViewModel) fragment.getViewModel();
+                BaseViewModel viewModel = (PumpInputViewModel) fragment.getViewModel();
                 // fails if the presenter is missing
                 ((ActivityUiBridge) (UiPresenter) viewModel.uiPresenter.getValue()).getClass();
-                Activity activity = AppContext.currentActivity;
-                // AppContext.currentActivity must be set when the click arrives. If it is null,
+                Activity activity = AppContext.activity;
+                // AppContext.activity must be set when the click arrives. If it is null,
                 // this throws instead of dropping the sheet.
                 Intrinsics.checkNotNull(activity);
                 // The sheet goes through the activity AppContext holds at click time, not through

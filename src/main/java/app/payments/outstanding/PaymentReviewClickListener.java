@@ -8,7 +8,7 @@ import app.fragments.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.api.NavigationHandler;
 import app.payment.submit.ConfirmPaymentAction;
-import app.payment.submit.PaymentReviewViewModel;
+import app.payment.submit.PumpSummaryViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingPaymentReviewScreenFragment;
 
@@ -32,13 +32,13 @@ public final class PaymentReviewClickListener implements View.OnClickListener {
         MvvmFragment fragment = this.fragment;
         switch (this.index) {
             case 0: {
-                NavigationHandler navigator = (NavigationHandler) ((PaymentReviewViewModel) fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigator = (NavigationHandler) ((PumpSummaryViewModel) fragment.getViewModel()).navigator.getValue();
                 AppRoute payNowPaidInStoreFormOrderDetailsScreen = AppRoute.payNowPaidInStoreFormOrderDetailsScreen;
                 ((NavDispatcher) navigator).navigate(payNowPaidInStoreFormOrderDetailsScreen, null);
                 return;
             }
             case 1: {
-                PaymentReviewViewModel viewModel = (PaymentReviewViewModel) fragment.getViewModel();
+                PumpSummaryViewModel viewModel = (PumpSummaryViewModel) fragment.getViewModel();
                 // Only the view model's scope and the confirm action are passed here, with 3 as
                 // the last argument. The paid-in-store submit instead passes the IO scheduler and
                 // 2.
@@ -46,7 +46,7 @@ public final class PaymentReviewClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                ((PaymentReviewViewModel) fragment.getViewModel()).goBack();
+                ((PumpSummaryViewModel) fragment.getViewModel()).goBack();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.profile.details;
 import app.android.AppContext;
 import app.coroutines.DispatcherCollection;
 import app.encoding.CoroutineBuilders;
-import app.navigation.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.ui.dialogs.ActivityUiBridge;
 import app.ui.dialogs.ModalSheetRunnable;
@@ -71,7 +71,7 @@ public final class PersonalDetailsClickListener implements View.OnClickListener 
                 EditPersonalDetailsViewModel editPersonalDetailsViewModel2 = (EditPersonalDetailsViewModel) fragment.getViewModel();
                 ((ActivityUiBridge) editPersonalDetailsViewModel2.storeRepository.getValue()).getClass();
                 // A current activity is required here; checkNotNull throws if none is set.
-                Activity activity = AppContext.currentActivity;
+                Activity activity = AppContext.activity;
                 Intrinsics.checkNotNull(activity);
                 // The sheet is started from a runnable posted to the current activity's UI thread.
                 activity.runOnUiThread(new ModalSheetRunnable(editPersonalDetailsViewModel2, 0));

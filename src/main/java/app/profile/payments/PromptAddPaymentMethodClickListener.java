@@ -3,7 +3,7 @@ package app.profile.payments;
 import app.account.AccountManager;
 import app.encoding.CoroutineLauncher;
 import app.navigation.NavDispatcher;
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.payment3.PromptAddNewPaymentMethodViewModel;
 import app.payment3.ResendEmailCodeRetryJob;
 import app.routes.AppRoute;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 
-import routing.AppRoute;
+import app.routes.AppRoute;
 
 import viewmodel.ProfileViewModel;
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.EditProfileRootRelayScreenFragment;
 
-import results.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a String on a TextView and returns Unit. The kind code is fixed at construction.

@@ -47,7 +47,7 @@ class RewardsPageAdapter(
         CommonHelpers.loadInto(
             300,
             true,
-            Glide.with(logoImage.context).load(remoteLogo).diskCacheStrategy(ImageRequestOptions.DEFAULT),
+            Glide.with(logoImage.context).load(remoteLogo).apply(ImageRequestOptions.DEFAULT),
             logoImage
         )
 

@@ -2,13 +2,13 @@ package app.routes.adapter;
 
 import app.android.AppContext;
 import app.binding.IconTextRowBinding;
-import app.helpers.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import app.lang.Intrinsics;
 import app.menu.RouteItem;
 import app.recycler.BaseListAdapter;
 import app.recycler.DiffItemCallback;
 import app.view.LayoutInflaterHelper;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +39,9 @@ public final class RouteAdapter extends BaseListAdapter {
         int ordinal = routeItem.route.ordinal();
         ImageView imageView = iconTextRowBinding.iconView;
         // Only ordinals 18 and 19 load an icon, through the activity held in
-        // AppContext.currentActivity.
+        // AppContext.activity.
         if (ordinal == 18) {
-            FragmentActivity activity = AppContext.currentActivity;
+            FragmentActivity activity = AppContext.activity;
             LifecycleBindings.loadImage(activity, activity, R.drawable.ic_admin, imageView);
             return;
         }
@@ -50,7 +50,7 @@ public final class RouteAdapter extends BaseListAdapter {
             System.out.print((Object) "No Routes used here");
             return;
         }
-        FragmentActivity activity2 = AppContext.currentActivity;
+        FragmentActivity activity2 = AppContext.activity;
         LifecycleBindings.loadImage(activity2, activity2, R.drawable.ic_settings, imageView);
     }
 

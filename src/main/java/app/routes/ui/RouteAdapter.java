@@ -1,6 +1,6 @@
 package app.routes.ui;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.screens.binding;
 
 import app.feedback.BaseViewModel;
 
-import app.navigation.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 

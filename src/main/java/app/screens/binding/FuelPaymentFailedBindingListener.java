@@ -4,14 +4,14 @@ import app.binding.FuelPaymentFailedErrorBinding;
 
 import android.view.View;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelPaymentFailedErrorScreenFragment;
 
 /**
  * The argument type depends on caseId: a String for case 0, a Boolean for every other value.
  */
-public final class FuelPaymentFailedBindingListener implements zi.d_2 {
+public final class FuelPaymentFailedBindingListener implements kotlin.jvm.functions.Function1 {
 
     // 0 sets the label text; otherwise toggles the view's visibility.
     public final int caseId;
@@ -27,7 +27,7 @@ public final class FuelPaymentFailedBindingListener implements zi.d_2 {
         FuelPaymentFailedErrorBinding binding;
 
         int i = this.caseId;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
 
         if (i != 0) {
             int i2 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
@@ -46,7 +46,7 @@ public final class FuelPaymentFailedBindingListener implements zi.d_2 {
             ((FuelPaymentFailedErrorBinding) this.hostFragment.getBinding()).labelText.setText((String) obj);
         }
 
-        // Both branches return the same B_2.a value.
+        // Both branches return the same Unit.INSTANCE value.
         return unit;
     }
 }

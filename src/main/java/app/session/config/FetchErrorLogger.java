@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes the error message as its first argument and logs it at error level. It never suspends.
  */
-public final class FetchErrorLogger extends SuspendLambda implements Function2 {
+public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

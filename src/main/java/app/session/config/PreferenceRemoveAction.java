@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Despite the name, this writes the key when value is non-null and removes it only when value is
  * null. It persists in both cases.
  */
-public final class PreferenceRemoveAction extends SuspendLambda implements Function2 {
+public final class PreferenceRemoveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsStore this$0;
     public final Object value;

@@ -7,11 +7,11 @@ public final class SessionConfigProperties {
     /**
      * Holds the single property reference, built when the class loads.
      */
-    public static final Fi.j_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
         x_2 reference = new x_2(SessionConfigProperties.class);
         E_2.a.getClass();
-        $$delegatedProperties = new Fi.j_2[]{reference};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{reference};
     }
 }

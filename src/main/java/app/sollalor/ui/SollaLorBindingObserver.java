@@ -15,15 +15,15 @@ import j0.V0_2;
 
 import java.util.Iterator;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer for the settings tab. Kind 0 reacts to the enabled flag, kind 1 to the amount text, and
  * any other kind to the slider value. Every branch returns the unit value.
  */
-public final class SollaLorBindingObserver implements d_2 {
+public final class SollaLorBindingObserver implements Function1 {
     public final int kind;
     public final SollaLorSettingsTabFragment fragment;
 
@@ -32,10 +32,10 @@ public final class SollaLorBindingObserver implements d_2 {
         this.fragment = sollaLorSettingsTabFragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         SollaLorSettingsTabFragment fragment = this.fragment;
         switch (kind) {
             case 0:

@@ -19,18 +19,18 @@ import app.flow.s_2;
 import j0.o_2;
 import j0.r_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import v0.k_2;
 import v0.n_2;
 
-import zi.g_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. Kind 0 draws a bordered card with a shadow, and any other
  * kind draws a slider column that uses the shared track drawer.
  */
-public final class SollaLorCardContent implements g_2 {
+public final class SollaLorCardContent implements Function3 {
     public final int kind;
     public final j_2 state;
 
@@ -86,7 +86,7 @@ public final class SollaLorCardContent implements g_2 {
                     remembered = SollaLorTrackDrawer.INSTANCE;
                     composerImpl.X(remembered);
                 }
-                g_2 onValueChange = (g_2) remembered;
+                Function3 onValueChange = (Function3) remembered;
                 composerImpl.q(false);
                 // (i & 14) forwards only scope's change bits into the slider call. The other flags
                 // are fixed constants.
@@ -95,9 +95,9 @@ public final class SollaLorCardContent implements g_2 {
         }
     }
 
-    @Override // zi.g_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((I_2) obj, (o_2) obj2, ((Number) obj3).intValue());

@@ -10,7 +10,7 @@ import app.footprint.SollaLorViewModel;
 
 import app.routes.AppRoute;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSettingsTabFragment;
 

@@ -6,17 +6,17 @@ import P7.z_2;
 
 import Y6.Q0_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.g_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so one INSTANCE can be remembered and shared by every composition.
  */
-public final class SollaLorTrackDrawer implements g_2 {
+public final class SollaLorTrackDrawer implements Function3 {
     public static final SollaLorTrackDrawer INSTANCE = new SollaLorTrackDrawer();
 
-    @Override // zi.g_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         E0.g_2 drawScope = (E0.g_2) obj;
         long offset = ((B0.c_2) obj2).a;
@@ -27,6 +27,6 @@ public final class SollaLorTrackDrawer implements g_2 {
         float p2 = drawScope.p((float) 5);
         // The mark is 2.5 by 10 in size and is shifted 5 on the y axis, which is half its height.
         E0.g_2.M(drawScope, color, B0.c_2.f(offset, Q0_2.c(0.0f, p2)), size, 120);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

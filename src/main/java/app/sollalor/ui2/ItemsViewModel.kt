@@ -1,5 +1,7 @@
 package app.sollalor.ui2
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.base3.BaseFuelViewModel
 import app.carbon.ProjectsSupported

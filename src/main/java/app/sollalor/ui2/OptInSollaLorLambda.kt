@@ -5,12 +5,12 @@ import app.di.ServiceLocator
 import app.random.ServiceLookup
 import app.model.serial.FuelType
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import app.android.AppContext
-import progress.ProgressTracker
+import app.progress.ProgressTracker
 import app.sollalor.UnsavedChangesPrompt
-import route.AppRoute
-import ui.UiRunnable
+import app.routes.AppRoute
+import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 internal class OptInSollaLorLambda(

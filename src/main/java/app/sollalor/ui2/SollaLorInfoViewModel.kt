@@ -5,11 +5,11 @@ import app.di.ServiceLocator
 import app.random.ServiceLookup
 import app.ui5.ProjectBlobInfo
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import app.android.AppContext
-import progress.ProgressTracker
+import app.progress.ProgressTracker
 import app.resources.StringResources
-import ui.UiRunnable
+import app.ui.UiRunnable
 import app.base3.BaseFuelViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue

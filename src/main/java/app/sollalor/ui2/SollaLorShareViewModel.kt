@@ -5,9 +5,9 @@ import config.RemoteConfigKeys
 import app.di.ServiceLocator
 import app.random.ServiceLookup
 import localization.Localizer
-import logging.Logger
+import app.logging.Logger
 import app.android.AppContext
-import ui.UiRunnable
+import app.ui.UiRunnable
 import app.base3.BaseFuelViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue

@@ -4,9 +4,9 @@ import runtime.Intrinsics;
 
 import settings.SettingsEvent;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class StoreItemDiffCallback extends DiffItemCallback {
+public final class StoreItemDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Two events count as the same row when their ids are equal, even if other fields changed.
      */

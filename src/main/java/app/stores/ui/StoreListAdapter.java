@@ -1,6 +1,6 @@
 package app.stores.ui;
 
-import util.DependencyInjector;
+import app.di.DependencyInjector;
 
 import binding.StoreItemBinding;
 
@@ -18,7 +18,7 @@ import localization.LocalizationService;
 
 import app.serialization3.PaymentProvider;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import imaging.LifecycleBindings;
 
@@ -26,13 +26,13 @@ import runtime.Intrinsics;
 
 import settings.SettingsEvent;
 
-import strings.Strings;
+import localization.Strings;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import recycler.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
@@ -50,9 +50,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows SettingsEvent items as store rows. Row identity and change detection come from the
- * DiffItemCallback passed to the constructor.
+ * DiffUtil.ItemCallback passed to the constructor.
  */
-public final class StoreListAdapter extends BaseListAdapter {
+public final class StoreListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StoreViewHolder holder = (StoreViewHolder) viewHolder;
@@ -74,12 +74,12 @@ public final class StoreListAdapter extends BaseListAdapter {
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
         Scope scope = ServiceLocator.scope;
-        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.label);
         String primaryText = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132018101,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         storeItemBinding.primaryButton.setText(primaryText);
-        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.label);
         String secondaryText = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017767,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
@@ -203,7 +203,7 @@ public final class StoreListAdapter extends BaseListAdapter {
         throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(missingId)));
     }
 
-    public StoreListAdapter(DiffItemCallback diffItemCallback) {
+    public StoreListAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 }

@@ -21,8 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.recyclerview.widget.g_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.miderel.otrkotlinmultiplatform.android.R;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -40,7 +39,7 @@ public final class StoreItemAdapter extends O_2 {
     }
 
     @Override
-    public final g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         z_2.j("parent", parent);
         // The row is inflated without attaching it to the parent, because the RecyclerView
         // attaches rows itself.
@@ -89,7 +88,7 @@ public final class StoreItemAdapter extends O_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StoreItemViewHolder storeItemViewHolder = (StoreItemViewHolder) viewHolder;
         z_2.j("holder", storeItemViewHolder);
         // The item is cast to ProductDetailsViewModel, so any other element type in the list

@@ -16,11 +16,11 @@ import app.ui.adapter.ViewBinding;
 
 import app.ui.rows.SwitchItem;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.intrinsics.Objects2;
 
-import app.dispatchers.DispatcherCollection;
+import scheduling.DispatcherCollection;
 
 import android.text.Editable;
 import android.view.View;
@@ -123,7 +123,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     MvvmFragment fragment = (MyOrdersPaidInStoreFormScreenFragment) obj;
                     k_2 picker = (k_2) instance;
-                    ((MyOrdersPaidInStoreFormBinding) fragment.getBinding()).timeInput
+                    ((MyOrdersPaidInStoreFormBinding) fragment.getBinding()).timeOfVisitField
                             .setText(Editable.Factory.getInstance().newEditable(picker.V.d % 24 + ":" + picker.V.e));
                     return;
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.ColorCompat;
+import compat.ColorHelper;
 import app.filepicker.callbacks.PickerActionFunction;
 
 import com.solmevia.kmpessentials.filePicker.internals.models.BaseConfig;
@@ -85,7 +85,7 @@ public final class PopUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // so the shape is kept and its colours are replaced.
         if (isDarkMode) {
             if (imageIcon != null) {
-                int color = ColorCompat.getColor(
+                int color = ColorHelper.getColor(
                         vh.root.getContext(),
                         2131100607);
 
@@ -96,7 +96,7 @@ public final class PopUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             TextView label = vh.label;
             if (label != null) {
                 label.setTextColor(
-                        ColorCompat.getColor(vh.root
+                        ColorHelper.getColor(vh.root
                                         .getContext(),
                                 2131100607));
             }

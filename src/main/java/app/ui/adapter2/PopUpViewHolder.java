@@ -1,5 +1,7 @@
 package app.ui.adapter2;
 
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package app.ui.adapters;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import scheduling.DispatcherCollection;
@@ -11,7 +11,7 @@ import app.encoding.ResultKt;
 import app.favourite.ClearCartSuspendLambda;
 import app.favourite.FavouriteToggleAction;
 import app.favourite.OrderRouteResolver;
-import favourite.ProductItem;
+import app.favourite.ProductItem;
 
 import app.list2.ItemHolder;
 

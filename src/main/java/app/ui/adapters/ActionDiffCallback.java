@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import favourite.ProductItem;
+import app.favourite.ProductItem;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both checks return false for any pair, so no action item is ever treated as unchanged.
  */
-public final class ActionDiffCallback extends DiffItemCallback {
+public final class ActionDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         ProductItem productItem = (ProductItem) obj;

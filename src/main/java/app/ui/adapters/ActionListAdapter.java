@@ -1,18 +1,18 @@
 package app.ui.adapters;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ChipGroupPanelBinding;
 
 import app.di.ServiceLocator;
 
-import favourite.ProductItem;
+import app.favourite.ProductItem;
 
 import app.resources.StringResources;
 
 import app.view.LayoutInflaterHelper;
 
-import checks.Objects2;
+import checks.Checks;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,23 +24,23 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseListAdapter;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Lists product items as action panels. Each row binds a button, subtitle and title from its item.
  */
-public final class ActionListAdapter extends BaseListAdapter {
-    public ActionListAdapter(DiffItemCallback diffItemCallback) {
+public final class ActionListAdapter extends ListAdapter {
+    public ActionListAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ActionViewHolder actionViewHolder = (ActionViewHolder) holder;
-        Objects2.checkParameter("holder", actionViewHolder);
+        Checks.checkParameter("holder", actionViewHolder);
         Object a = getItem(i);
-        Objects2.checkValue("getItem(...)", a);
+        Checks.checkValue("getItem(...)", a);
         ProductItem productItem = (ProductItem) a;
         // The footer button calls onActionClick and a tap anywhere on the row calls onItemClick.
         ChipGroupPanelBinding chipGroupPanelBinding = actionViewHolder.binding;
@@ -53,7 +53,7 @@ public final class ActionListAdapter extends BaseListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Objects2.checkParameter("parent", viewGroup);
+        Checks.checkParameter("parent", viewGroup);
         View inflate = LayoutInflaterHelper.inflate(viewGroup, 2131558841, viewGroup, false);
         // i2 always holds the ID being looked up, so a null lookup leaves it naming the missing
         // view. The binding is built only when all six children are found.

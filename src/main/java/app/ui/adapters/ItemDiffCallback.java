@@ -1,13 +1,13 @@
 package app.ui.adapters;
 
-import favourite.ProductItem;
+import app.favourite.ProductItem;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both checks return false for any pair, so no product item is ever treated as unchanged.
  */
-public final class ItemDiffCallback extends DiffItemCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         ProductItem productItem = (ProductItem) obj;

@@ -1,8 +1,8 @@
 package app.ui.adapters;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.android.AppContext;
 
@@ -14,15 +14,15 @@ import app.di6.ConfigProvider;
 
 import app.dispatch2.ImageRequestOptions;
 
-import favourite.ProductItem;
+import app.favourite.ProductItem;
 
 import app.view.LayoutInflaterHelper;
 
-import checks.Objects2;
+import checks.Checks;
 
 import localization.Strings;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import transition.Transitions;
 
@@ -40,29 +40,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import recycler.BaseListAdapter;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Lists product items as panels with name, description, action text and a remote logo image.
  */
-public final class ItemListAdapter extends BaseListAdapter {
-    public ItemListAdapter(DiffItemCallback diffItemCallback) {
+public final class ItemListAdapter extends ListAdapter {
+    public ItemListAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        Objects2.checkParameter("holder", itemViewHolder);
+        Checks.checkParameter("holder", itemViewHolder);
         Object a = getItem(i);
-        Objects2.checkValue("getItem(...)", a);
+        Checks.checkValue("getItem(...)", a);
         ProductItem productItem = (ProductItem) a;
         ExpansionPanelBinding expansionPanelBinding = itemViewHolder.binding;
         ((TextView) expansionPanelBinding.contentView).setText(productItem.productName);
         ((TextView) expansionPanelBinding.descriptionView).setText(productItem.productDescription);
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.instance, 13, LazyMode.SYNCHRONIZED)).getClass();
-        Objects2.checkParameter("<this>", Strings.itemActionText);
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        Checks.checkParameter("<this>", Strings.itemActionText);
         // The title text comes from a string resource resolved against the application context.
         String resourcesForContext = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132018984, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         expansionPanelBinding.titleView.setText(resourcesForContext);
@@ -70,17 +70,17 @@ public final class ItemListAdapter extends BaseListAdapter {
         AppCompatImageView appCompatImageView = (AppCompatImageView) expansionPanelBinding.leftView;
         // Glide gets the image view's own context, so the load is tied to that view's context.
         Context context = appCompatImageView.getContext();
-        Objects2.checkValue("getContext(...)", context);
+        Checks.checkValue("getContext(...)", context);
         // The logo must be non-null. It loads with the shared default options and a fade of
         // duration 300 into the left image.
         String str = productItem.productLogo;
-        Objects2.checkParameter("remoteLogo", str);
+        Checks.checkParameter("remoteLogo", str);
         ((RequestBuilder) Glide.with(context).load(str).d(ImageRequestOptions.defaultOptions)).y(Transitions.withFactory(new FadeTransition(300, true))).into(appCompatImageView);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Objects2.checkParameter("parent", viewGroup);
+        Checks.checkParameter("parent", viewGroup);
         View inflate = LayoutInflaterHelper.inflate(viewGroup, 2131558844, viewGroup, false);
         // i2 tracks the ID being looked up, so the exception below names the first missing child.
         // All five children must exist before the binding is built.

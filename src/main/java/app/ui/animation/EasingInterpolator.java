@@ -4,7 +4,7 @@ import app.di4.ServiceLookup;
 import app.di6.DecimalFormatUtil;
 import app.encoding.LazyKt;
 import app.provider.SharedProvider;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import easing.Easing;
 import ranges.MathUtils;
 import runtime.Intrinsics;
@@ -28,7 +28,7 @@ public final class EasingInterpolator implements Interpolator {
         SharedProvider provider = SharedProvider.INSTANCE;
         Easing easing = this.easing;
         Intrinsics.checkNotNullParameter("easing", easing);
-        ((DecimalFormatUtil) LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(provider, 3)).getValue()).getClass();
+        ((DecimalFormatUtil) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(provider, 3)).getValue()).getClass();
         float progress = MathUtils.coerceIn(f, 0.0f, 1.0f);
         // Curves are chosen by ordinal, so reordering Easing constants changes the mapping.
         // Ordinal 0 and anything above 5 throw.

@@ -2,7 +2,7 @@ package app.ui.click;
 
 import app.home.HomeViewModel;
 
-import app.ui.task.UiRunnable;
+import app.ui.UiRunnable;
 
 import app.runtime.Intrinsics;
 
@@ -71,7 +71,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.security.permissions.L
 import com.miderel.otrkotlinmultiplatform.android.screens.security.permissions.PushNotificationsPromptInfoScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.security.prompts.LogOutPromptConfirmationScreenFragment;
 
-import app.navigation.handler.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.error.diy.UnavailableErrorViewModel;
 
@@ -80,7 +80,7 @@ import app.error.generic.UnknownErrorViewModel;
 
 import app.noop.NoOpHandler;
 
-import app.route.AppRoute;
+import app.routes.AppRoute;
 
 import app.logout.FlagViewModel;
 
@@ -248,7 +248,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 PermissionCheckAction cameraAction = new PermissionCheckAction(cameraType, cameraCallback, 1);
                 // When there is no current activity the permission check is dropped without any
                 // error or retry.
-                Activity cameraActivity = AppContext.currentActivity;
+                Activity cameraActivity = AppContext.activity;
                 if (cameraActivity != null) {
                     // Activity.runOnUiThread runs the action at once if already on the UI thread,
                     // and otherwise posts it.
@@ -265,7 +265,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ViewType locationType = ViewType.Location;
                 SwitchContinuation locationCallback = new SwitchContinuation(8, locationViewModel);
                 PermissionCheckAction locationAction = new PermissionCheckAction(locationType, locationCallback, 1);
-                Activity locationActivity = AppContext.currentActivity;
+                Activity locationActivity = AppContext.activity;
                 if (locationActivity != null) {
                     locationActivity.runOnUiThread(new UiRunnable(1, locationAction));
                 }
@@ -280,7 +280,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ViewType pushType = ViewType.PushNotifications;
                 SwitchContinuation pushCallback = new SwitchContinuation(9, pushViewModel);
                 PermissionCheckAction pushAction = new PermissionCheckAction(pushType, pushCallback, 1);
-                Activity pushActivity = AppContext.currentActivity;
+                Activity pushActivity = AppContext.activity;
                 if (pushActivity != null) {
                     pushActivity.runOnUiThread(new UiRunnable(1, pushAction));
                 }

@@ -2,7 +2,7 @@ package app.ui.contactus;
 
 import Hi.u_2;
 
-import Ki.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
 import app.activity.ActivityHolder;
@@ -16,7 +16,7 @@ import app.feedback.BaseViewModel;
 import P7.z_2;
 
 import Qi.d_2;
-import Qi.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
 
@@ -65,8 +65,8 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 if (u_2.O((CharSequence) viewModel.message.getValue())) {
                     MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
                 } else if (topicValid) {
-                    D_2 viewModelScope = viewModel.getViewModelScope();
-                    e_2 defaultDispatcher = O_2.a;
+                    CoroutineScope viewModelScope = viewModel.getViewModelScope();
+                    CoroutineDispatcher defaultDispatcher = O_2.a;
                     l6_2.m(viewModelScope, d_2.b, null, new SubmitSupportRequestJob(viewModel, null), 2);
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.ui.contactus;
 
-import app.binding.ContactUsFormBinding;
+import app.binding.LoginFormBinding3;
 import app.topics.ContactTopic;
 
 import android.content.Context;
@@ -13,15 +13,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks what the emitted value updates: 0 takes a list of ContactTopic for the dropdown, 1
  * takes a Boolean for the message error, and anything else takes a Boolean for the topic error.
  */
-public final class ContactUsErrorObserver implements d_2 {
+public final class ContactUsErrorObserver implements Function1 {
     public final GetInTouchContactUsFormScreenFragment fragment;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ContactUsErrorObserver implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int initialIndex = this.kind;
         GetInTouchContactUsFormScreenFragment getInTouchContactUsFormScreenFragment = this.fragment;
         switch (initialIndex) {
@@ -49,17 +49,17 @@ public final class ContactUsErrorObserver implements d_2 {
                 // Titles keep the order of the topic list. Each emission replaces the dropdown's
                 // adapter with a new one.
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, 2131558828, titles);
-                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).topicDropdown.setAdapter(arrayAdapter);
+                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).dropdown.setAdapter(arrayAdapter);
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).messageLayout.setErrorEnabled(booleanValue);
+                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).nameLayout.setErrorEnabled(booleanValue);
                 return unit;
             }
             default: {
                 boolean booleanValue2 = (Boolean) obj;
-                ((ContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).topicLayout.setErrorEnabled(booleanValue2);
+                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).emailLayout.setErrorEnabled(booleanValue2);
                 return unit;
             }
         }

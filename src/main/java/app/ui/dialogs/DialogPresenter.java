@@ -19,7 +19,7 @@ import app.dialog.BrariToDialogFragment;
 import profile.fragments.ProfileMainFragment;
 import profile.fragments.ProfileSecondaryFragment;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows dialogs on the activity held in AppContext. Only the no-internet dialog is kept in a
@@ -31,7 +31,7 @@ public final class DialogPresenter implements Analytics {
     public ProfileSecondaryFragment noInternetDialog;
 
     @Override // app.analytics.Analytics
-    public final void showLeaveConfirmDialog(a_2 onConfirm) {
+    public final void showLeaveConfirmDialog(Function0 onConfirm) {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment(onConfirm);
         FragmentActivity activity = AppContext.activity;
         z_2.g(activity);

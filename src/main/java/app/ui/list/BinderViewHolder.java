@@ -1,14 +1,14 @@
 package app.ui.list;
 
-import app.bind.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the binding so subclasses can reach its root view after construction.
  */
 public abstract class BinderViewHolder extends BindingViewHolder2 {
-    public final RootBinding binder;
+    public final ViewBinding binder;
 
-    public BinderViewHolder(RootBinding viewBinding) {
+    public BinderViewHolder(ViewBinding viewBinding) {
         super(viewBinding);
         this.binder = viewBinding;
     }

@@ -1,18 +1,18 @@
 package app.ui.list;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 import app.favourites.MealDealViewModel;
 
-public abstract class BindingViewHolder extends g_2 {
-    public final y2.a_2 binding;
+public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
+    public final androidx.viewbinding.ViewBinding binding;
 
     public abstract void bind(MealDealViewModel mealDealViewModel);
 
     /**
      * Keeps the binding so subclasses can reach its views in bind.
      */
-    public BindingViewHolder(y2.a_2 viewBinding) {
-        super(viewBinding.b());
+    public BindingViewHolder(androidx.viewbinding.ViewBinding viewBinding) {
+        super(viewBinding.getRoot());
         this.binding = viewBinding;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bind.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.favourites.StoreProductViewModel;
 
@@ -10,7 +10,7 @@ import app.favourites.StoreProductViewModel;
  * Holder whose item view is the binding's root; subclasses fill it from a StoreProductViewModel.
  */
 public abstract class BindingViewHolder2 extends RecyclerView.ViewHolder {
-    public BindingViewHolder2(RootBinding binder) {
+    public BindingViewHolder2(ViewBinding binder) {
         super(binder.getRoot());
     }
 

@@ -3,13 +3,13 @@ package app.ui.list;
 import app.binding.ImageOnlyBinding;
 import app.binding.BrandHeaderBinding;
 import app.binding.ProductItemBinding;
-import app.binding.StaticRowBinding;
+import app.binding.ImageOverlayBinding;
 
-import app.bind.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.ServiceLocator;
 
-import app.util.NullChecks;
+import app.checks.Intrinsics;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageOptions;
@@ -40,7 +40,7 @@ import com.bumptech.glide.RequestBuilder;
 public final class BrandViewHolder extends BindingViewHolder2 {
     public static final int DEFAULT_TYPE;
     public final int kind;
-    public final RootBinding binding;
+    public final ViewBinding binding;
 
     static {
         DEFAULT_TYPE = 0;
@@ -49,7 +49,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
     /**
      * Kind 4 is a static row, and bind does nothing for it.
      */
-    public BrandViewHolder(StaticRowBinding staticRowBinding) {
+    public BrandViewHolder(ImageOverlayBinding staticRowBinding) {
         super(staticRowBinding);
         this.kind = 4;
         this.binding = staticRowBinding;
@@ -91,16 +91,16 @@ public final class BrandViewHolder extends BindingViewHolder2 {
         // is null.
         String str = storeProductViewModel.brandStoreLogo;
         int i = this.kind;
-        RootBinding viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         switch (i) {
             case 0:
                 ImageOnlyBinding imageOnlyBinding = (ImageOnlyBinding) viewBinding;
                 Context context = imageOnlyBinding.brandLogoHeader.getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                 ImageView imageView = imageOnlyBinding.brandLogoHeader;
-                NullChecks.checkNotNullExpressionValue("brandLogoHeader", imageView);
+                Intrinsics.checkNotNullExpressionValue("brandLogoHeader", imageView);
                 String str2 = storeProductViewModel.brandBigLogo;
-                NullChecks.checkNotNullParameter("remoteLogo", str2);
+                Intrinsics.checkNotNullParameter("remoteLogo", str2);
                 // A null brandBigLogo fails the parameter check before any load starts.
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str2).apply(requestOptions)), imageView);
                 return;
@@ -119,19 +119,19 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 CommonHelpers.setLinkText(brandHeaderBinding.cheapest2, spannableString, true, true);
                 View view = brandHeaderBinding.brandHeaderLogo;
                 Context context2 = ((ImageView) view).getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context2);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                 ImageView imageView2 = (ImageView) view;
-                NullChecks.checkNotNullExpressionValue("brandHeaderLogo", imageView2);
-                NullChecks.checkNotNullParameter("remoteLogo", str);
+                Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView2);
+                Intrinsics.checkNotNullParameter("remoteLogo", str);
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context2).load(str).apply(requestOptions)), imageView2);
                 return;
             case 2:
                 ImageOnlyBinding imageOnlyBinding2 = (ImageOnlyBinding) viewBinding;
                 Context context3 = imageOnlyBinding2.brandLogoHeader.getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context3);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context3);
                 ImageView imageView3 = imageOnlyBinding2.brandLogoHeader;
-                NullChecks.checkNotNullExpressionValue("brandHeaderLogo", imageView3);
-                NullChecks.checkNotNullParameter("remoteLogo", str);
+                Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView3);
+                Intrinsics.checkNotNullParameter("remoteLogo", str);
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context3).load(str).apply(requestOptions)), imageView3);
                 return;
             case 3:
@@ -144,11 +144,11 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 productItemBinding.priceText.setText(storeProductViewModel.priceText);
                 ImageView imageView4 = productItemBinding.productImage;
                 Context context4 = imageView4.getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context4);
-                NullChecks.checkNotNullExpressionValue("productImage", imageView4);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context4);
+                Intrinsics.checkNotNullExpressionValue("productImage", imageView4);
                 String str3 = storeProductViewModel.productLogo;
                 // A null productLogo fails this check after the text fields are already set.
-                NullChecks.checkNotNullParameter("remoteLogo", str3);
+                Intrinsics.checkNotNullParameter("remoteLogo", str3);
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context4).load(str3).apply(requestOptions)), imageView4);
                 return;
             default:

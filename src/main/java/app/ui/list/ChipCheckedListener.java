@@ -18,9 +18,9 @@ import app.favourites.ViewModelLauncher;
 
 import app.tasks.TaskLauncher;
 
-import app.tracking.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
-import app.util.NullChecks;
+import app.checks.Intrinsics;
 
 import models.api.list.Location;
 
@@ -50,7 +50,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
     public final void onCheckedStateChanged(ChipGroup chipGroup, ArrayList arrayList) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter("p0", chipGroup);
+                Intrinsics.checkNotNullParameter("p0", chipGroup);
                 StoreProductViewModel storeProductViewModel = this.item;
                 Iterator it = ((Iterable) storeProductViewModel.launchOptions).iterator();
                 // the only option with the checked chip's id, or null when none or several match
@@ -89,7 +89,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
                     return;
                 }
             default:
-                NullChecks.checkNotNullParameter("p0", chipGroup);
+                Intrinsics.checkNotNullParameter("p0", chipGroup);
                 StoreProductViewModel storeProductViewModel2 = this.item;
                 Iterator it2 = ((Iterable) storeProductViewModel2.brandOptions).iterator();
                 // the only brand with the checked chip's id, or null when none or several match
@@ -133,7 +133,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
                     Location selectedStore = ReorderViewModel.selectedStore;
                     // A store must already be selected. Otherwise this check fails after the
                     // refresh has been launched but before the event is logged.
-                    NullChecks.checkNotNull(selectedStore);
+                    Intrinsics.checkNotNull(selectedStore);
                     pairArr[0] = new Pair("store_id", selectedStore.siteCode);
                     pairArr[1] = new Pair("brand_id", Integer.valueOf(i));
                     // Logs the store's siteCode together with the chip index. Selecting brand

@@ -55,7 +55,7 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String label = chipData.productName.toUpperCase(Locale.ROOT);
             z_2.i("toUpperCase(...)", label);
-            Chip chip = new Chip(this.binding.b().getContext(), null);
+            Chip chip = new Chip(this.binding.getRoot().getContext(), null);
             chip.setText(label);
             // Chip ids are productId narrowed to int.
             chip.setId((int) chipData.productId);
@@ -75,9 +75,9 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
             ColorStateList colorStates = context.getColorStateList(2131100554);
             chip.setTextColor(colorStates);
             chip.setChecked(chipData.selected);
-            p6.m_2 builder = chip.getShapeAppearanceModel().e();
-            builder.d(60.0f);
-            chip.setShapeAppearanceModel(builder.a());
+            com.google.android.material.shape.ShapeAppearanceModel.Builder builder = chip.getShapeAppearanceModel().toBuilder();
+            builder.setAllCornerSizes(60.0f);
+            chip.setShapeAppearanceModel(builder.build());
             chipGroup.addView(chip);
         }
         // The first component with selected set decides selectedId and whether the extra panel

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.binding.ChipScrollBinding;
 
-import app.util.NullChecks;
+import app.checks.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -60,7 +60,7 @@ public final class ChipSectionHolder extends BinderViewHolder {
                     ViewModelLauncher viewModelLauncher = (ViewModelLauncher) it.next();
                     String str = viewModelLauncher.name;
                     int i = ReorderViewModel.selectedItemId;
-                    NullChecks.checkNotNullParameter("name", str);
+                    Intrinsics.checkNotNullParameter("name", str);
                     Chip chip = new Chip(this.binder.getRoot().getContext(), null);
                     chip.setText(str);
                     int i2 = viewModelLauncher.index;
@@ -70,27 +70,27 @@ public final class ChipSectionHolder extends BinderViewHolder {
                     chip.setId(i2);
                     // A current activity must exist while binding; every one of these checks fails
                     // if it is null.
-                    Context context = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context);
+                    Context context = AppContext.activity;
+                    Intrinsics.checkNotNull(context);
                     chip.setTextColor(context.getColor(2131099752));
                     chip.setTextSize(13.0f);
                     // Height is 60 dp converted to pixels. At a density of 2.75, for example, that
                     // is 165 px.
-                    chip.setHeight((int) (60 * CommonHelpers.getDisplayMetrics2(AppContext.currentActivity).density));
-                    FragmentActivity activity = AppContext.currentActivity;
-                    NullChecks.checkNotNull(activity);
+                    chip.setHeight((int) (60 * CommonHelpers.getDisplayMetrics2(AppContext.activity).density));
+                    FragmentActivity activity = AppContext.activity;
+                    Intrinsics.checkNotNull(activity);
                     Typeface loadFont = FontLoader.loadFont(activity, 2131296269);
-                    NullChecks.checkNotNull(loadFont);
+                    Intrinsics.checkNotNull(loadFont);
                     chip.setTypeface(loadFont);
                     chip.setCheckable(true);
                     chip.setChipBackgroundColorResource(2131099689);
-                    Context context2 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context2);
+                    Context context2 = AppContext.activity;
+                    Intrinsics.checkNotNull(context2);
                     // This state list replaces the plain text color set earlier, so it is the one
                     // that takes effect.
                     chip.setTextColor(context2.getColorStateList(2131099752));
-                    Context context3 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context3);
+                    Context context3 = AppContext.activity;
+                    Intrinsics.checkNotNull(context3);
                     chip.setChipStrokeColor(context3.getColorStateList(2131100551));
                     chip.setChipStrokeWidth(4.0f);
                     // The checked state comes from the static selectedItemId, so a rebound row
@@ -118,29 +118,29 @@ public final class ChipSectionHolder extends BinderViewHolder {
                     // selectedGroupId is written by ChipCheckedListener when a brand chip is
                     // chosen.
                     int i3 = ReorderViewModel.selectedGroupId;
-                    NullChecks.checkNotNullParameter("name", str2);
+                    Intrinsics.checkNotNullParameter("name", str2);
                     Chip chip2 = new Chip(this.binder.getRoot().getContext(), null);
                     chip2.setText(str2);
                     int i4 = navigationArgs.index;
                     chip2.setId(i4);
-                    Context context4 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context4);
+                    Context context4 = AppContext.activity;
+                    Intrinsics.checkNotNull(context4);
                     chip2.setTextColor(context4.getColor(2131099752));
-                    Context context5 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context5);
+                    Context context5 = AppContext.activity;
+                    Intrinsics.checkNotNull(context5);
                     // Brand chips set a stroke color but no stroke width, unlike launch chips.
                     chip2.setChipStrokeColor(context5.getColorStateList(2131100550));
                     chip2.setTextSize(13.0f);
-                    chip2.setHeight((int) (60 * CommonHelpers.getDisplayMetrics2(AppContext.currentActivity).density));
-                    FragmentActivity activity2 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(activity2);
+                    chip2.setHeight((int) (60 * CommonHelpers.getDisplayMetrics2(AppContext.activity).density));
+                    FragmentActivity activity2 = AppContext.activity;
+                    Intrinsics.checkNotNull(activity2);
                     Typeface loadFont2 = FontLoader.loadFont(activity2, 2131296269);
-                    NullChecks.checkNotNull(loadFont2);
+                    Intrinsics.checkNotNull(loadFont2);
                     chip2.setTypeface(loadFont2);
                     chip2.setCheckable(true);
                     chip2.setChipBackgroundColorResource(2131100550);
-                    Context context6 = AppContext.currentActivity;
-                    NullChecks.checkNotNull(context6);
+                    Context context6 = AppContext.activity;
+                    Intrinsics.checkNotNull(context6);
                     // This state list replaces the plain text color set above.
                     chip2.setTextColor(context6.getColorStateList(2131100552));
                     chip2.setChecked(i4 == i3);

@@ -16,7 +16,7 @@ public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a
     public final ExpansionPanelBinding2 binding3;
 
     @Override // Hj.a_2
-    public r.g_2 a() {
+    public org.koin.core.Koin a() {
         return y7.m_2.t();
     }
 

@@ -1,14 +1,14 @@
 package app.ui.list;
 
 import app.favourites.MealDealViewModel;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import runtime.Intrinsics;
 
 /**
  * Diff callback for MealDealViewModel items. Contents compare through equals, and areItemsTheSame
  * always returns false.
  */
-public final class GroupDiffCallback extends DiffItemCallback {
+public final class GroupDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return Intrinsics.areEqual((MealDealViewModel) obj, (MealDealViewModel) obj2);

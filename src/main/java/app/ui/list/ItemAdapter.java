@@ -8,7 +8,7 @@ import app.binding.ProductItemBinding;
 import app.favourites.StoreProductViewModel;
 import app.view.LayoutInflaterHelper;
 import runtime.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.divider.MaterialDivider;
 
-import recycler.BaseListAdapter;
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Collection;
 
@@ -33,8 +33,8 @@ import java.util.Collection;
  * Adapter for StoreProductViewModel rows. Each row's flags choose one of the view types below, and
  * onCreateViewHolder builds the matching holder for that type.
  */
-public final class ItemAdapter extends BaseListAdapter {
-    public ItemAdapter(DiffItemCallback diffItemCallback) {
+public final class ItemAdapter extends ListAdapter {
+    public ItemAdapter(DiffUtil.ItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
 

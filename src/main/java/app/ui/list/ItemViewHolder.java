@@ -37,7 +37,7 @@ import i2.O_2;
  */
 public final class ItemViewHolder extends BindingViewHolder {
     public static final int VIEW_TYPE = 0;
-    public final y2.a_2 binding2;
+    public final androidx.viewbinding.ViewBinding binding2;
     public final int viewType;
     public final RewardResponse owner;
 
@@ -67,7 +67,7 @@ public final class ItemViewHolder extends BindingViewHolder {
         // Each constructor keeps viewType and the binding type paired; if they disagree, the cast
         // below fails with ClassCastException.
         int i = this.viewType;
-        y2.a_2 viewBinding = this.binding2;
+        androidx.viewbinding.ViewBinding viewBinding = this.binding2;
         switch (i) {
             case 0:
                 ExpansionListBinding expansionBinding = (ExpansionListBinding) viewBinding;
@@ -112,7 +112,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // The intake observer is attached to the live data held inside
                 // selectedIndexLiveData, and only when showAverageDailyIntake is set.
                 if (showIntake) {
-                    ((MutableLiveData) item.selectedIndexLiveData.getValue()).addObserver(new com.solmevia.kmpappinsights.d_2(this, 9, item));
+                    ((MutableLiveData) item.selectedIndexLiveData.getValue()).addObserver(new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 9, item));
                     subtitleView.setText(item.averageDailyIntakeInstruction);
                 } else {
                     subtitleView.setVisibility(8);

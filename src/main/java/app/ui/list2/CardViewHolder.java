@@ -2,7 +2,7 @@ package app.ui.list2;
 
 import app.binding.ChipGroupPanelBinding;
 
-public final class CardViewHolder extends androidx.recyclerview.widget.g_2 {
+public final class CardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
     public final ChipGroupPanelBinding binding;
 

@@ -18,9 +18,9 @@ import app.view.LayoutInflaterHelper;
 
 import product.ProductOptionViewModel;
 
-import listing.BaseListAdapter;
+import lists.BaseListAdapter;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +37,7 @@ import com.github.florent37.expansionpanel.ExpansionLayout;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class ItemListAdapter extends BaseListAdapter {
     public ItemListAdapter() {
@@ -63,7 +63,7 @@ public final class ItemListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g_2 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         // The holder's viewType, not the adapter type, picks the branch. Adapter type 3 gives
         // viewType 0, type 1 gives 2, and type 0 gives 1.
         ItemViewHolder itemViewHolder = (ItemViewHolder) ((BaseViewHolder) holder);
@@ -71,10 +71,10 @@ public final class ItemListAdapter extends BaseListAdapter {
         Object item = getItem(i);
         Checks.checkValue("getItem(...)", item);
         ProductOptionViewModel productOptionViewModel = (ProductOptionViewModel) item;
-        LazyValue lazyScope = productOptionViewModel.lazyScope;
+        Lazy lazyScope = productOptionViewModel.lazyScope;
         boolean z = productOptionViewModel.highlighted;
         String str = productOptionViewModel.productName;
-        RootBinding viewBinding = itemViewHolder.binding;
+        ViewBinding viewBinding = itemViewHolder.binding;
         int i2 = itemViewHolder.viewType;
         switch (i2) {
             case 0:
@@ -89,7 +89,7 @@ public final class ItemListAdapter extends BaseListAdapter {
                 compoundButton.setChecked(z);
                 ((MutableLiveData) lazyScope.getValue()).addObserver(new CartOrderSummaryListObserver(6, itemViewHolder));
                 if (productOptionViewModel.ready) {
-                    float f = CommonHelpers.getDisplayMetrics2(AppContext.instance).density;
+                    float f = CommonHelpers.getDisplayMetrics2(AppContext.context).density;
                     // Ready rows get a 12 dp left inset, which is 24 px at density 2.0.
                     aCheckRowBinding.root.setPadding((int) (12 * f), 0, 0, 0);
                     break;
@@ -119,7 +119,7 @@ public final class ItemListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Checks.checkParameter("parent", viewGroup);
         ItemViewHolder itemViewHolder;
         // Holds the ID currently being looked up, so the exception names the first missing child

@@ -4,7 +4,7 @@ import app.binding.BrandHeaderBinding;
 import app.binding.CheckRowBinding;
 import app.binding.MultiViewBinding;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemViewHolder extends BaseViewHolder {
     /**
@@ -12,7 +12,7 @@ public final class ItemViewHolder extends BaseViewHolder {
      * multi view. These numbers are not the adapter's view types.
      */
     public final int viewType;
-    public final RootBinding binding;
+    public final ViewBinding binding;
 
     public ItemViewHolder(MultiViewBinding multiViewBinding) {
         super(multiViewBinding);

@@ -20,7 +20,7 @@ import app.view.LayoutInflaterHelper;
 
 import product.ProductItemViewModel;
 
-import listing.BaseListAdapter;
+import lists.BaseListAdapter;
 import listing.DiffItemCallback;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class LogoListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g_2 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         CardViewHolder cardViewHolder = (CardViewHolder) holder;
         Checks.checkParameter("holder", cardViewHolder);
         Object item = getItem(i);
@@ -61,21 +61,21 @@ public final class LogoListAdapter extends BaseListAdapter {
         CommonHelpers.loadTransformedInto(300, true, (l_2) com.bumptech.glide.b_2.d(context).l(url).d(ImageRequestOptions.DEFAULT), imageView);
         // Metrics come from the application context rather than the row's view, so every row on a
         // device makes the same width decision.
-        float f = CommonHelpers.getDisplayMetrics2(AppContext.instance).density;
+        float f = CommonHelpers.getDisplayMetrics2(AppContext.context).density;
         // widthPixels divided by density is the screen width in dp. At 380 dp or less the range
         // column is set to 110 dp. For example, 1080 px at density 3.0 is 360 dp, which gives 330
         // px.
-        if (CommonHelpers.getDisplayMetrics2(AppContext.instance).widthPixels / f <= 380.0f) {
+        if (CommonHelpers.getDisplayMetrics2(AppContext.context).widthPixels / f <= 380.0f) {
             RelativeLayout rangeRootView = (RelativeLayout) binding.rangeRootView;
             Checks.checkValue("rangeRootView", rangeRootView);
             android.view.ViewGroup.LayoutParams layoutParams = rangeRootView.getLayoutParams();
-            layoutParams.width = (int) (110 * CommonHelpers.getDisplayMetrics2(AppContext.instance).density);
+            layoutParams.width = (int) (110 * CommonHelpers.getDisplayMetrics2(AppContext.context).density);
             rangeRootView.setLayoutParams(layoutParams);
         }
     }
 
     @Override
-    public final androidx.recyclerview.widget.g_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The view type is ignored, and every row inflates the same layout.
         Checks.checkParameter("parent", viewGroup);
         View view = LayoutInflaterHelper.inflate(viewGroup, 2131558898, viewGroup, false);

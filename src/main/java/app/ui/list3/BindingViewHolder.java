@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding's root view becomes the holder's itemView.

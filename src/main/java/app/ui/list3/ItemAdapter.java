@@ -17,7 +17,7 @@ import app.ui.adapter.CartOrderSummaryListObserver;
 
 import app.view.LayoutInflaterHelper;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 
@@ -36,9 +36,9 @@ import com.google.android.material.divider.MaterialDivider;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
-import recycler.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Renders ProductDetailViewModel rows in several layouts using two keys. The item view type (the
@@ -46,7 +46,7 @@ import viewbinding.ViewBinding;
  * fixes the ItemViewHolder.viewType that onBindViewHolder switches on. Item view type to holder
  * viewType: 6→0, 3→6, 1→8, 7→5, 5→4, 8→7, 4→2, 9→1, anything else→3.
  */
-public final class ItemAdapter extends BaseListAdapter {
+public final class ItemAdapter extends ListAdapter {
     public ItemAdapter() {
         super(new ItemDiffCallback());
     }

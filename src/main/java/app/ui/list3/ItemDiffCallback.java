@@ -2,11 +2,11 @@ package app.ui.list3;
 
 import app.favourites.ProductDetailViewModel;
 
-import recycler.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import runtime.Intrinsics;
 
-public final class ItemDiffCallback extends DiffItemCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Identity is the product name alone, so two entries with the same name are matched as one
      * item.

@@ -7,7 +7,7 @@ import app.binding.LabelRowBinding;
 import app.binding.TextTripleBinding;
 import app.binding.ViewVariantBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewType is this holder's own bind key, read by ItemAdapter.onBindViewHolder. It is fixed by

@@ -4,14 +4,14 @@ import app.binding.DividedRowBinding;
 import app.binding.LabelRowBinding;
 import app.binding.TextTripleBinding;
 import items.ProductListItem;
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one of three row bindings. viewType records which constructor built it, so bind can cast
  * back to the matching binding class.
  */
 public final class BindingViewHolder extends BaseItemViewHolder {
-    public final a_2 binding;
+    public final ViewBinding binding;
     public final int viewType;
 
     public BindingViewHolder(DividedRowBinding binding) {

@@ -18,8 +18,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.g_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.divider.MaterialDivider;
 
 import i2.O_2;
@@ -43,7 +42,7 @@ public final class ItemAdapter extends O_2 {
     }
 
     @Override
-    public void onBindViewHolder(g_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseItemViewHolder customViewHolder = (BaseItemViewHolder) holder;
 
         z_2.j("holder", customViewHolder);
@@ -57,7 +56,7 @@ public final class ItemAdapter extends O_2 {
     }
 
     @Override
-    public g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Object holder;
         z_2.j("parent", parent);
         ItemType singleField = ItemType.SingleField;

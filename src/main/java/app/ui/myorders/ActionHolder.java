@@ -1,6 +1,6 @@
 package app.ui.myorders;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class ActionHolder {
      */
     public final Function1 observer;
 
-    public ActionHolder(d_2 observer) {
+    public ActionHolder(TrackingCallbackDispatcher observer) {
         this.observer = observer;
     }
 }

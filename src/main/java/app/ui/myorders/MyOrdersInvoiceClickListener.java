@@ -3,7 +3,7 @@ package app.ui.myorders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import app.coroutines.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 import app.feedback.InvoiceForOrderTask;
 import app.myorders.MyOrdersInvoiceForOrderViewModel;
 

@@ -114,7 +114,7 @@ public final class MyOrdersPaidInStoreClickListener implements View.OnClickListe
                 bundle.putInt("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_RES_ID_KEY", 0);
                 bundle.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
                 datePicker.setArguments(bundle);
-                com.solmevia.kmpappinsights.d_2 callback = new com.solmevia.kmpappinsights.d_2(this.fragment, 23, datePicker);
+                com.solmevia.kmpappinsights.TrackingCallbackDispatcher callback = new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this.fragment, 23, datePicker);
                 ActionHolder listener = new ActionHolder(callback);
                 datePicker.q.add(listener);
                 // requireActivity throws IllegalStateException if the fragment is no longer

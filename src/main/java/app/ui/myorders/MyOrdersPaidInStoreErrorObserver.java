@@ -27,27 +27,27 @@ public final class MyOrdersPaidInStoreErrorObserver implements Function1 {
         boolean hasError = (Boolean) value;
         switch (this._action) {
             case 0: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).storeInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).storeNameFieldLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).dateInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).dateOfVisitLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).timeInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).timeOfVisitLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).nameInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).storeCodeFieldLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).emailInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).orderReferenceFieldLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
             default: {
-                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).phoneInputLayout.setErrorEnabled(hasError);
+                ((MyOrdersPaidInStoreFormBinding) this.fragment.getBinding()).anyOtherDetailsFieldLayout.setErrorEnabled(hasError);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import cart.Order;
 
 import app.android.AppContext;
 
-import app.coroutines.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 import app.feedback.BaseViewModel;
 import app.feedback.OrderHistoryDetailTask;
@@ -18,7 +18,7 @@ import app.models.OrderFeedbackState;
 import app.models.StoreLocation;
 import app.myorders.MyOrdersSingleDetailRootHistoryViewModel;
 import app.myorders.MyOrdersSingleDetailSwitchMaps;
-import app.navigation.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.platform.MapsLauncher;
@@ -93,7 +93,7 @@ public final class MyOrdersSingleDetailClickListener implements View.OnClickList
                             // is shown.
                             sheetPresenter.getValue();
                             Order order = Objects.requireNonNull(OrderSession.currentOrder);
-                            Activity activity = Objects.requireNonNull(AppContext.currentActivity);
+                            Activity activity = Objects.requireNonNull(AppContext.activity);
                             // Only case 1 passes mode 0. A null state or any other state falls
                             // through and passes mode 1.
                             activity.runOnUiThread(new RateOrderSheetRunnable(order.id, viewModel, 0));
@@ -107,7 +107,7 @@ public final class MyOrdersSingleDetailClickListener implements View.OnClickList
                 Order order = Objects.requireNonNull(OrderSession.currentOrder);
                 // Throws NullPointerException when no activity is current. runOnUiThread runs the
                 // sheet immediately when called on the UI thread.
-                Activity activity = Objects.requireNonNull(AppContext.currentActivity);
+                Activity activity = Objects.requireNonNull(AppContext.activity);
                 activity.runOnUiThread(new RateOrderSheetRunnable(order.id, viewModel, 1));
                 return;
             }

@@ -1,6 +1,6 @@
 package app.ui.myorders;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.binding.OrderDetailBinding;
 
@@ -27,11 +27,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import P7.z_2;
 
-import strings.Strings;
+import localization.Strings;
 
 import state.LoadingState;
 

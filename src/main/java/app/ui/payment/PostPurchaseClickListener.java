@@ -11,9 +11,9 @@ import android.view.View;
 
 import app.feedback.BaseViewModel;
 
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
-import app.flags.FeatureFlag;
+import app.features.FeatureFlag;
 
 import app.routes.AppRoute;
 

@@ -4,20 +4,20 @@ import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
 import P7.z_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentOrderCompletionDetailsPostPurchaseScreenFragment;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback fed by view model values, with action choosing the view it updates. 0 sets the header,
  * 1 the subheader, 2 the default/status visibility, 3 the details, 4 the summary and any other
  * value the status text. Every branch returns the same shared result object.
  */
-public final class PostPurchaseTextBinder implements d_2 {
+public final class PostPurchaseTextBinder implements Function1 {
     public final int action;
     public final PaymentOrderCompletionDetailsPostPurchaseScreenFragment fragment;
 
@@ -26,9 +26,9 @@ public final class PostPurchaseTextBinder implements d_2 {
         this.fragment = paymentOrderCompletionDetailsPostPurchaseScreenFragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentAction = this.action;
         MvvmFragment mvvmFragment = this.fragment;
         switch (currentAction) {

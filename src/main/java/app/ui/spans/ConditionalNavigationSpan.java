@@ -7,7 +7,7 @@ import app.checks.RuntimeChecks;
 import app.encoding.CoroutineLauncher;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import android.text.style.ClickableSpan;
 import android.view.View;

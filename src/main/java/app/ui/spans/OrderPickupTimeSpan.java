@@ -6,7 +6,7 @@ import app.checks.RuntimeChecks;
 import app.feedback.BaseViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
-import app.routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import android.text.style.ClickableSpan;
 import android.view.View;

@@ -8,7 +8,7 @@ import app.encoding.ResultUtils;
 import app.feedback.BaseViewModel;
 import app.progress.ProgressTracker;
 import app.services.AnalyticsHolder;
-import app.threading.UiRunnable;
+import app.ui.UiRunnable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one reload pass: start progress, register the sync action, then post work to the UI thread.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModelDelegate owner;
 
     public ReloadCoroutine(SettingsViewModelDelegate settingsViewModelDelegate, Continuation continuation) {

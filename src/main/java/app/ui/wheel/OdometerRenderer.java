@@ -1,6 +1,6 @@
 package app.ui.wheel;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import P7.z_2;
 

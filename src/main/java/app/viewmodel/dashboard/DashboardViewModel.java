@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every value comes from AppConfig.primaryStore and is read once, in the constructor. Later
@@ -154,7 +154,7 @@ public final class DashboardViewModel extends BrariToViewModel {
    @Override
    public void returnToDashboard() {
       // The injected object must also be a DialogPresenter, or the cast throws.
-      Analytics presenter = (Analytics)q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 19)).getValue();
+      Analytics presenter = (Analytics)q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 19)).getValue();
       ViewModelInitializer onConfirm = new ViewModelInitializer(this, 25);
       ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
    }

@@ -4,13 +4,13 @@ package app.viewmodel.dashboard;
  * State holder for RedeemViewModel.checkRedeemEligibility. On resumption it stores the result and
  * re-enters that method, passing itself.
  */
-public final class LoadItemsContinuation extends ti.c_2 {
+public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RedeemViewModel loader;
    public final RedeemViewModel owner;
    public Object result;
    public int resultLabel;
 
-   public LoadItemsContinuation(RedeemViewModel owner, ri.f_2 completion) {
+   public LoadItemsContinuation(RedeemViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.viewmodel.dashboard
 
-import app.R
+import com.miderel.otrkotlinmultiplatform.android.R
 import app.alerts.AlertMessage
 import app.android.AppContext
 import app.brarito.base.BrariToViewModel
@@ -84,7 +84,7 @@ class RedeemViewModel : BrariToViewModel() {
             val failedToAddProductTitle = AppContext.context!!.resources.getString(R.string.snControlFailedToAddProductTitle)
             val selectFreeItemTitle = AppContext.context!!.resources.getString(R.string.snControlSelectFreeItemTitle)
             val errorAlert = AlertMessage(selectFreeItemTitle, 0, failedToAddProductTitle)
-            AppContext.currentActivity?.runOnUiThread { errorAlert.show() }
+            AppContext.activity?.runOnUiThread { errorAlert.show() }
             return false
         } finally {
             // Runs on every return, so the progress started above is always finished.

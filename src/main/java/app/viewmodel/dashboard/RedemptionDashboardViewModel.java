@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Redemption variant built from AppConfig.primaryStore, read once in the constructor. It adds a
@@ -156,7 +156,7 @@ public final class RedemptionDashboardViewModel extends BrariToViewModel {
    @Override
    public void returnToDashboard() {
       // The injected object must implement DialogPresenter, or the cast throws.
-      Analytics presenter = (Analytics)q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 20)).getValue();
+      Analytics presenter = (Analytics)q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 20)).getValue();
       ViewModelInitializer onConfirm = new ViewModelInitializer(this, 26);
       ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
    }

@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Upgrade variant built from AppConfig.secondaryStore, read once in the constructor. Only the
@@ -163,7 +163,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
    @Override
    public void returnToDashboard() {
       // The injected object must also be a DialogPresenter, or the cast throws.
-      Analytics presenter = (Analytics)q5_2.o(i_2.SYNCHRONIZED, new KoinInjectAction(this, 22)).getValue();
+      Analytics presenter = (Analytics)q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 22)).getValue();
       ViewModelInitializer onConfirm = new ViewModelInitializer(this, 28);
       ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
    }

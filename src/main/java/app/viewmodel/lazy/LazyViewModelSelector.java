@@ -65,7 +65,7 @@ import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewMo
 import app.deleteaccount.DeleteAccountViewModel;
 import settings.viewmodel.SettingsListViewModel;
 import app.AppPermissionsListViewModel;
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.function.Invokable;
 import app.paymentonboarding.PaymentMethodSelectionViewModel;
 import app.profilenav.NavScreenProfileViewModel;
@@ -117,107 +117,107 @@ public final class LazyViewModelSelector implements Invokable {
                 // invoke returns Object, so this cast is checked at runtime. If the resolver
                 // yields a different view model type, ClassCastException is thrown here rather
                 // than in the caller.
-                return (PaymentMethodSelectionViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((ThankYouForVerificationEmailAddressProceedToPaymentScreenFragment) baseMvvmFragment, 4)).getValue();
+                return (PaymentMethodSelectionViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ThankYouForVerificationEmailAddressProceedToPaymentScreenFragment) baseMvvmFragment, 4)).getValue();
             case 1:
                 int paidInStoreInitialValue = OrderPaymentNowOutstandingPaidInStoreFormScreenFragment.initialValue;
-                return (PumpInputViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OrderPaymentNowOutstandingPaidInStoreFormScreenFragment) baseMvvmFragment, 5)).getValue();
+                return (PumpInputViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OrderPaymentNowOutstandingPaidInStoreFormScreenFragment) baseMvvmFragment, 5)).getValue();
             case 2:
                 int makePaymentInitialValue = OutstandingMakePaymentNowScreenFragment.initialValue;
-                return (PumpDetailViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingMakePaymentNowScreenFragment) baseMvvmFragment, 6)).getValue();
+                return (PumpDetailViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingMakePaymentNowScreenFragment) baseMvvmFragment, 6)).getValue();
             case 3:
                 int paymentErrorInitialValue = OutstandingPaymentErrorScreenFragment.initialValue;
-                return (OutstandingPaymentErrorViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentErrorScreenFragment) baseMvvmFragment, 7)).getValue();
+                return (OutstandingPaymentErrorViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentErrorScreenFragment) baseMvvmFragment, 7)).getValue();
             case 4:
                 int paymentProcessingInitialValue = OutstandingPaymentProcessingScreenFragment.initialValue;
                 // The view model type here does not follow the screen name: the processing screen
                 // gets PaymentStatusChecker.
-                return (PaymentStatusChecker) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentProcessingScreenFragment) baseMvvmFragment, 8)).getValue();
+                return (PaymentStatusChecker) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentProcessingScreenFragment) baseMvvmFragment, 8)).getValue();
             case 5:
                 int paymentReviewInitialValue = OutstandingPaymentReviewScreenFragment.initialValue;
-                return (PumpSummaryViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentReviewScreenFragment) baseMvvmFragment, 9)).getValue();
+                return (PumpSummaryViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentReviewScreenFragment) baseMvvmFragment, 9)).getValue();
             case 6:
                 int paymentThankYouInitialValue = OutstandingPaymentThankYouScreenFragment.initialValue;
-                return (PaymentResultViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentThankYouScreenFragment) baseMvvmFragment, 10)).getValue();
+                return (PaymentResultViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentThankYouScreenFragment) baseMvvmFragment, 10)).getValue();
             case 7:
                 int navProfileDefaultValue = NavScreenProfileRelayFragment.defaultValue;
-                return (NavScreenProfileViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((NavScreenProfileRelayFragment) baseMvvmFragment, 11)).getValue();
+                return (NavScreenProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((NavScreenProfileRelayFragment) baseMvvmFragment, 11)).getValue();
             case 8:
                 int editProfileDefaultValue = EditProfileRootRelayScreenFragment.defaultValue;
                 // This pairing also does not follow the screen name: the edit profile root relay
                 // screen gets AccountMenuViewModel.
-                return (AccountMenuViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((EditProfileRootRelayScreenFragment) baseMvvmFragment, 12)).getValue();
+                return (AccountMenuViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditProfileRootRelayScreenFragment) baseMvvmFragment, 12)).getValue();
             case 9:
                 int myDetailsDefaultValue = MyDetailsProfileRelayScreenFragment.defaultValue;
-                return (ProfileViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((MyDetailsProfileRelayScreenFragment) baseMvvmFragment, 13)).getValue();
+                return (ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((MyDetailsProfileRelayScreenFragment) baseMvvmFragment, 13)).getValue();
             case 10:
                 int dateOfBirthDefaultValue = AddDateOfBirthToProfileScreenFragment.defaultValue;
-                return (DateOfBirthViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((AddDateOfBirthToProfileScreenFragment) baseMvvmFragment, 14)).getValue();
+                return (DateOfBirthViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((AddDateOfBirthToProfileScreenFragment) baseMvvmFragment, 14)).getValue();
             case 11:
                 int personalDetailsDefaultValue = EditPersonalDetailsFormScreenFragment.defaultValue;
-                return (EditPersonalDetailsViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsFormScreenFragment) baseMvvmFragment, 15)).getValue();
+                return (EditPersonalDetailsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsFormScreenFragment) baseMvvmFragment, 15)).getValue();
             case 12:
                 int postcodeDefaultValue = EditPersonalDetailsPostcodeFormScreenFragment.defaultValue;
-                return (EditPersonalDetailsPostcodeViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsPostcodeFormScreenFragment) baseMvvmFragment, 16)).getValue();
+                return (EditPersonalDetailsPostcodeViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsPostcodeFormScreenFragment) baseMvvmFragment, 16)).getValue();
             case 13:
                 int lottieDefaultValue = ProfileCompleteLottieAnimationScreenFragment.defaultValue;
-                return (ProfileCompleteLottieViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment, 17)).getValue();
+                return (ProfileCompleteLottieViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment, 17)).getValue();
             case 14:
                 int myPaymentsDefaultValue = MyPaymentsRootRelayScreenFragment.defaultValue;
                 // The my payments root relay screen gets ContentCardsViewModel, not a payments
                 // view model.
-                return (ContentCardsViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((MyPaymentsRootRelayScreenFragment) baseMvvmFragment, 18)).getValue();
+                return (ContentCardsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((MyPaymentsRootRelayScreenFragment) baseMvvmFragment, 18)).getValue();
             case 15:
                 int duplicateMethodDefaultValue = PaymentsDuplicateMethodErrorScreenFragment.defaultValue;
-                return (PaymentsDuplicateMethodViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsDuplicateMethodErrorScreenFragment) baseMvvmFragment, 19)).getValue();
+                return (PaymentsDuplicateMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsDuplicateMethodErrorScreenFragment) baseMvvmFragment, 19)).getValue();
             case 16:
                 int expiredCardDefaultValue = PaymentsExpiredCardErrorScreenFragment.defaultValue;
-                return (PaymentsExpiredCardViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsExpiredCardErrorScreenFragment) baseMvvmFragment, 20)).getValue();
+                return (PaymentsExpiredCardViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsExpiredCardErrorScreenFragment) baseMvvmFragment, 20)).getValue();
             case 17:
                 int failedToAddDefaultValue = PaymentsFailedToAddMethodErrorScreenFragment.defaultValue;
-                return (PaymentsFailedToAddMethodViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodErrorScreenFragment) baseMvvmFragment, 21)).getValue();
+                return (PaymentsFailedToAddMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodErrorScreenFragment) baseMvvmFragment, 21)).getValue();
             case 18:
                 int fraudDetectionDefaultValue = PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment.defaultValue;
-                return (PaymentsFraudDetectionViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment) baseMvvmFragment, 22)).getValue();
+                return (PaymentsFraudDetectionViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment) baseMvvmFragment, 22)).getValue();
             case 19:
                 int dashboardDefaultValue = PaymentMethodsDashboardScreenFragment.defaultValue;
-                return (PaymentMethodsDashboardViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PaymentMethodsDashboardScreenFragment) baseMvvmFragment, 23)).getValue();
+                return (PaymentMethodsDashboardViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentMethodsDashboardScreenFragment) baseMvvmFragment, 23)).getValue();
             case 20:
                 int emptyPromptDefaultValue = PromptAddNewPaymentMethodEmptyScreenFragment.defaultValue;
-                return (PromptAddNewPaymentMethodEmptyViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((PromptAddNewPaymentMethodEmptyScreenFragment) baseMvvmFragment, 24)).getValue();
+                return (PromptAddNewPaymentMethodEmptyViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PromptAddNewPaymentMethodEmptyScreenFragment) baseMvvmFragment, 24)).getValue();
             case 21:
                 int editDescriptionDefaultValue = EditDescriptionPaymentDetailsScreenFragment.defaultValue;
-                return (EditDescriptionPaymentDetailsViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((EditDescriptionPaymentDetailsScreenFragment) baseMvvmFragment, 25)).getValue();
+                return (EditDescriptionPaymentDetailsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditDescriptionPaymentDetailsScreenFragment) baseMvvmFragment, 25)).getValue();
             case 22:
                 int editPaymentDefaultValue = EditPaymentDetailsScreenFragment.defaultValue;
                 // The edit payment details screen gets PaymentSettings.
-                return (PaymentSettings) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((EditPaymentDetailsScreenFragment) baseMvvmFragment, 26)).getValue();
+                return (PaymentSettings) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPaymentDetailsScreenFragment) baseMvvmFragment, 26)).getValue();
             case 23:
                 int loginSecurityDefaultValue = LoginSecurityListScreenFragment.defaultValue;
-                return (LoginSecurityListViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((LoginSecurityListScreenFragment) baseMvvmFragment, 27)).getValue();
+                return (LoginSecurityListViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((LoginSecurityListScreenFragment) baseMvvmFragment, 27)).getValue();
             case 24:
                 int deleteAccountFormDefaultValue = DeleteAccountFormScreenFragment.defaultValue;
-                return (DeleteAccountViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((DeleteAccountFormScreenFragment) baseMvvmFragment, 28)).getValue();
+                return (DeleteAccountViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((DeleteAccountFormScreenFragment) baseMvvmFragment, 28)).getValue();
             case 25:
                 int deleteConfirmationDefaultValue = DeleteAccountPromptConfirmationScreenFragment.defaultValue;
-                return (DeleteAccountPromptConfirmationViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new PaymentViewModel((DeleteAccountPromptConfirmationScreenFragment) baseMvvmFragment, 29)).getValue();
+                return (DeleteAccountPromptConfirmationViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((DeleteAccountPromptConfirmationScreenFragment) baseMvvmFragment, 29)).getValue();
             case 26:
                 int recentTransactionDefaultValue = DeleteAccountRecentTransactionPaymentNotificationScreenFragment.defaultValue;
                 // From here the resolver is DeleteAccountViewModelResolver, and its index restarts
                 // at 0. Case 26 passes 0, case 27 passes 1, case 28 passes 2 and the default
                 // passes 3.
-                return (DeleteAccountRecentTransactionPaymentNotificationViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((DeleteAccountRecentTransactionPaymentNotificationScreenFragment) baseMvvmFragment, 0)).getValue();
+                return (DeleteAccountRecentTransactionPaymentNotificationViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((DeleteAccountRecentTransactionPaymentNotificationScreenFragment) baseMvvmFragment, 0)).getValue();
             case 27:
                 int unpaidTransactionDefaultValue = DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment.defaultValue;
-                return (DeleteAccountUnpaidTransactionPaymentNotificationViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment) baseMvvmFragment, 1)).getValue();
+                return (DeleteAccountUnpaidTransactionPaymentNotificationViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment) baseMvvmFragment, 1)).getValue();
             case 28:
                 int settingsInitialIndex = EditProfileRootRelaySettingsScreenFragment.initialIndex;
-                return (SettingsListViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((EditProfileRootRelaySettingsScreenFragment) baseMvvmFragment, 2)).getValue();
+                return (SettingsListViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((EditProfileRootRelaySettingsScreenFragment) baseMvvmFragment, 2)).getValue();
             // Catch-all branch. An out-of-range index lands here and casts owner to
             // AppPermissionsListScreenFragment, so any other fragment type throws
             // ClassCastException instead of returning null.
             default:
                 int permissionsInitialIndex = AppPermissionsListScreenFragment.initialIndex;
-                return (AppPermissionsListViewModel) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((AppPermissionsListScreenFragment) baseMvvmFragment, 3)).getValue();
+                return (AppPermissionsListViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver((AppPermissionsListScreenFragment) baseMvvmFragment, 3)).getValue();
         }
     }
 }

@@ -42,7 +42,7 @@ public final class RelayVerifyEmailClickListener implements View.OnClickListener
                 // The request runs in the view model's coroutine scope, not the fragment's.
                 // onClick returns without waiting for it.
                 CoroutineScope viewModelScope = relayVerifyEmailViewModel.getViewModelScope();
-                Qi.e_2 dispatcher = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
                 // Starts the e-mail code request in the view model's scope.
                 l6_2.m(viewModelScope, Qi.d_2.b, null, new RequestEmailCodeSuspend(relayVerifyEmailViewModel, null), 2);
                 return;

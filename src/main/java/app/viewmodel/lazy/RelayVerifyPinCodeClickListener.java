@@ -74,7 +74,7 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // box holding two characters also gives 6 and passes.
                 if (!u_2.O(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
                     CoroutineScope viewModelScope = relayVerifyPinCodeViewModel2.getViewModelScope();
-                    Qi.e_2 dispatcher = O_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
                     l6_2.m(viewModelScope, Qi.d_2.b, null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);
                 }
                 return;

@@ -93,70 +93,70 @@ public final class ViewModelInjector extends Lambda implements Function0 {
         // returns Object, so each caller must cast to the type its index maps to.
         switch (this.index) {
             case 0:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(RelayIfNoneExistsViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RelayIfNoneExistsViewModel.class), null, null);
             case 1:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(RelayVerifyEmailViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RelayVerifyEmailViewModel.class), null, null);
             case 2:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(RelayVerifyPinCodeViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RelayVerifyPinCodeViewModel.class), null, null);
             case 3:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentMethodsSelectionViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentMethodsSelectionViewModel.class), null, null);
             case 4:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentMethodsOverviewViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentMethodsOverviewViewModel.class), null, null);
             case 5:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PumpInputViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PumpInputViewModel.class), null, null);
             case 6:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PumpDetailViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PumpDetailViewModel.class), null, null);
             case 7:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PumpStepViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PumpStepViewModel.class), null, null);
             case 8:
                 // Index 8 resolves PaymentStatusChecker and index 26 resolves PaymentSettings.
                 // These are not named as view models, so a caller that casts these two results to
                 // a view model type would fail.
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentStatusChecker.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentStatusChecker.class), null, null);
             case 9:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PumpSummaryViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PumpSummaryViewModel.class), null, null);
             case 10:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentResultViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentResultViewModel.class), null, null);
             case 11:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PasscodeSettingsViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PasscodeSettingsViewModel.class), null, null);
             case 12:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(AccountMenuViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AccountMenuViewModel.class), null, null);
             case 13:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, null);
             case 14:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(DateOfBirthViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DateOfBirthViewModel.class), null, null);
             case 15:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(EditPersonalDetailsViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EditPersonalDetailsViewModel.class), null, null);
             case 16:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
             case 17:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, null);
             case 18:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ContentCardsViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContentCardsViewModel.class), null, null);
             case 19:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsDuplicateMethodViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsDuplicateMethodViewModel.class), null, null);
             case 20:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsExpiredCardViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsExpiredCardViewModel.class), null, null);
             case 21:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsFailedToAddMethodViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsFailedToAddMethodViewModel.class), null, null);
             case 22:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsFraudDetectionViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsFraudDetectionViewModel.class), null, null);
             case 23:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsOnboardingViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsOnboardingViewModel.class), null, null);
             case 24:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentsCheckoutViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentsCheckoutViewModel.class), null, null);
             case 25:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentDialogViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentDialogViewModel.class), null, null);
             case 26:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PaymentSettings.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null);
             case 27:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ArticleViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ArticleViewModel.class), null, null);
             case 28:
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, null);
             default:
                 // The default branch also catches every out-of-range index, so a wrong index
                 // yields this type instead of an error.
-                return W7.a_2.t(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(DeleteAccountPromptConfirmationViewModel.class), null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DeleteAccountPromptConfirmationViewModel.class), null, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.secu
 
 import links.LinkMode;
 
-import pi.h_2;
+import kotlin.Lazy;
 
 /**
  * Click handler for the ask-for-help screen. Kind 0 opens the online tutorial link and any other
@@ -32,7 +32,7 @@ public final class BrariToAskForHelpClickListener implements View.OnClickListene
                 // This branch never reads the fragment. WebViewLauncher.openLink is called
                 // statically with the link and its title.
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
-                h_2 holder = WebViewLauncher.holder;
+                Lazy holder = WebViewLauncher.holder;
                 LinkMode[] modes = LinkMode.$VALUES;
                 WebViewLauncher.openLink("https://www.company.example/app-tutorial", "Online tutorial");
                 break;

@@ -4,15 +4,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.secu
 
 import app.binding.HeroCardBinding;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that puts a String into the hero card. Kind 0 sets the footer text view,
  * kind 1 sets thirdText, and any other kind sets fourthText. It always returns unit.
  */
-public final class BrariToAskForHelpTextBinder implements d_2 {
+public final class BrariToAskForHelpTextBinder implements Function1 {
     // Selects which text view this binder updates.
     public final int kind;
     public final BrariToAskForHelpIfRequiredScreenFragment fragment;
@@ -22,9 +22,9 @@ public final class BrariToAskForHelpTextBinder implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // obj must be a String, or the cast throws ClassCastException. getBinding() is

@@ -4,15 +4,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.secu
 
 import app.binding.ItemRowBinding2;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the PIN code screen. Kind 0 sets the subtitle inside state, kind 1
  * sets statusView, and any other kind sets titleView. It always returns unit.
  */
-public final class BrariToEnterPinCodeTextBinder implements d_2 {
+public final class BrariToEnterPinCodeTextBinder implements Function1 {
     // Selects which text view this binder updates.
     public final int kind;
     public final BrariToEnterPinCodeScreenFragment fragment;
@@ -22,9 +22,9 @@ public final class BrariToEnterPinCodeTextBinder implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // obj must be a String, or the cast throws ClassCastException. A null binding
@@ -32,7 +32,7 @@ public final class BrariToEnterPinCodeTextBinder implements d_2 {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((ItemRowBinding2) fragment.getBinding()).state.subtitleView.setText(it);
+                ((ItemRowBinding2) fragment.getBinding()).state.titleText.setText(it);
                 return unit;
             }
             case 1: {

@@ -7,15 +7,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.secu
 
 import databinding.HappyWashWaitingForPinCodeBinding;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the waiting-for-PIN screen. Kind 0 sets the message, kind 1 animates
  * the progress bar, and any other kind sets the timer label. It always returns unit.
  */
-public final class BrariToWaitingForPinCodeBinder implements d_2 {
+public final class BrariToWaitingForPinCodeBinder implements Function1 {
     // Selects which part of the screen this binder updates.
     public final int kind;
     public final BrariToWaitingForPinCodeScreenFragment fragment;
@@ -25,9 +25,9 @@ public final class BrariToWaitingForPinCodeBinder implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

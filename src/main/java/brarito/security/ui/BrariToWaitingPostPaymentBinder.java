@@ -10,16 +10,16 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.secu
 
 import databinding.HappyWashWaitingForPinCodePostPaymentBinding;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the post-payment waiting screen. Kinds 0, 2 and 4 take a String for
  * the message, timer label and footer. Kinds 1 and 3 take an Integer for progress and count. Any
  * other kind takes an Integer number of dots to fill.
  */
-public final class BrariToWaitingPostPaymentBinder implements d_2 {
+public final class BrariToWaitingPostPaymentBinder implements Function1 {
     // Selects which part of the screen this binder updates.
     public final int kind;
     public final BrariToWaitingForPinCodePostPaymentScreenFragment fragment;
@@ -29,9 +29,9 @@ public final class BrariToWaitingPostPaymentBinder implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

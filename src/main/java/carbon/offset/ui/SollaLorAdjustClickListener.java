@@ -3,7 +3,7 @@ package carbon.offset.ui;
 import Ki.O_2;
 
 import Qi.d_2;
-import Qi.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
 
@@ -35,7 +35,7 @@ public final class SollaLorAdjustClickListener implements View.OnClickListener {
                 SollaLorAdjustOffsetScreenFragment fragment = this.fragment;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
                 SollaLorAdjustViewModel sollaLorAdjustViewModel = (SollaLorAdjustViewModel) fragment.getViewModel();
-                e_2 defaultDispatcher = O_2.a;
+                CoroutineDispatcher defaultDispatcher = O_2.a;
                 // The opt-in lambda gets this view model and is handed the view model's own scope,
                 // not the fragment's.
                 l6_2.m(sollaLorAdjustViewModel.getViewModelScope(), d_2.b, null, new OptInSollaLorLambda(sollaLorAdjustViewModel, null), 2);

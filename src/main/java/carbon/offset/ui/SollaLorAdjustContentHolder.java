@@ -12,16 +12,16 @@ import j0.n_2;
 import j0.o_2;
 import j0.r_2;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
-import zi.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that draws the carbon offset slider. Kind 0 reads the adjust screen
  * and any other kind reads the settings tab.
  */
-public final class SollaLorAdjustContentHolder implements f_2 {
+public final class SollaLorAdjustContentHolder implements Function2 {
     // Selects which fragment's slider content is composed.
     public final int kind;
     /**
@@ -64,7 +64,7 @@ public final class SollaLorAdjustContentHolder implements f_2 {
                     rememberedValue = new SollaLorAdjustTextBinder(sollaLorAdjustOffsetScreenFragment, 3);
                     composer.X(rememberedValue);
                 }
-                d_2 onValueChange = (d_2) rememberedValue;
+                Function1 onValueChange = (Function1) rememberedValue;
                 composer.q(false);
                 CarbonOffsetAdjustViewStateKt.sollaLorSlider(value, onValueChange, value2, composer, 0);
                 return;
@@ -89,7 +89,7 @@ public final class SollaLorAdjustContentHolder implements f_2 {
                     rememberedValue = new SollaLorBindingObserver(sollaLorSettingsTabFragment, 2);
                     composer.X(rememberedValue);
                 }
-                d_2 onValueChange = (d_2) rememberedValue;
+                Function1 onValueChange = (Function1) rememberedValue;
                 composer.q(false);
                 CarbonOffsetAdjustViewStateKt.sollaLorSlider(value, onValueChange, value2, composer, 0);
                 return;
@@ -97,9 +97,9 @@ public final class SollaLorAdjustContentHolder implements f_2 {
         }
     }
 
-    @Override // zi.f_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((o_2) obj, ((Number) obj2).intValue());

@@ -4,15 +4,15 @@ import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.Soll
 
 import databinding.CarbonOffsetAdjustBinding;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback for the adjust screen. Kinds 0 to 2 put a String into the title, subtitle
  * or description, and any other kind feeds a Float to the slider. It always returns unit.
  */
-public final class SollaLorAdjustTextBinder implements d_2 {
+public final class SollaLorAdjustTextBinder implements Function1 {
     // Selects which value this binder applies.
     public final int kind;
     public final SollaLorAdjustOffsetScreenFragment fragment;
@@ -22,9 +22,9 @@ public final class SollaLorAdjustTextBinder implements d_2 {
         this.fragment = fragment;
     }
 
-    @Override // zi.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // obj must be a String here, or the cast throws ClassCastException.

@@ -7,7 +7,7 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingGetStartedScreenFragment;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Click handler for the get-started screen. Kind 0 opens projects supported, kind 1 opens how it

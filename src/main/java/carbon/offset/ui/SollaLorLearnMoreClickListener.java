@@ -7,7 +7,7 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedLearnMoreScreenFragment;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Click handler for the projects learn-more screen. Kind 0 goes back and any other kind opens the

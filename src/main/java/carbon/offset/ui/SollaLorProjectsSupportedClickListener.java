@@ -7,7 +7,7 @@ import app.navigation.NavDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedScreenFragment;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 /**
  * Click handler for the projects supported screen. Kind 0 opens the choose-amount adjustment

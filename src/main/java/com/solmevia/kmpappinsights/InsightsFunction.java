@@ -49,7 +49,7 @@ import Pj.Qualifier;
 
 import Q9.SingleDefinitionFactory;
 
-import Qd.Analytics;
+import app.analytics.Analytics;
 
 import Qj.KoinContext;
 
@@ -94,7 +94,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRoot
 
 import app.ui.list3.AbcConfig;
 
-import h4.LatLng;
+import com.google.android.gms.maps.model.LatLng;
 
 import ij.CartDetails;
 
@@ -106,13 +106,13 @@ import profile.fragments.ProfileMainFragment;
 
 import kotlin.collections.CollectionsKt;
 
-import pi.Lazy;
-import pi.LazyMode;
-import pi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import vh.SettingsEntry;
 
-import zi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type serves many roles, picked by functionId. Each id expects its own argument
@@ -260,7 +260,7 @@ public final class InsightsFunction implements Function1 {
                         InjectionComponent component = Injection.component;
                         // The resolved object must be a DialogPresenter, or this cast throws. The
                         // false branch below uses lookup index 1 instead of 0.
-                        DialogPresenter dialogPresenter3 = (DialogPresenter) (Analytics) LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ComponentLookup(component, 0)).getValue();
+                        DialogPresenter dialogPresenter3 = (DialogPresenter) (Analytics) LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLookup(component, 0)).getValue();
                         Fragment fragment2 = dialogPresenter3.feedbackDialog;
                         // Only a dialog that is currently added goes to i(false, false). A null or
                         // detached dialog is left as it is.
@@ -271,7 +271,7 @@ public final class InsightsFunction implements Function1 {
                         }
                     } else {
                         InjectionComponent component2 = Injection.component;
-                        DialogPresenter dialogPresenter4 = (DialogPresenter) (Analytics) LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ComponentLookup(component2, 1)).getValue();
+                        DialogPresenter dialogPresenter4 = (DialogPresenter) (Analytics) LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLookup(component2, 1)).getValue();
                         // This throws when no activity is tracked. A finishing or destroyed
                         // activity skips the whole branch, and the old dialog stays in place.
                         FragmentActivity activity = ActivityTracker.TRUST_ARRAY_CACHE;

@@ -1,6 +1,6 @@
 package com.solmevia.kmpappinsights;
 
-import zi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 passes the stored flag to InsightsClient.setEnabled and returns that result. Any other id
@@ -15,7 +15,7 @@ public final class InsightsSupplier implements Function0 {
         this.value = value;
     }
 
-        @Override // zi.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             switch (this.functionId) {
                 case 0:

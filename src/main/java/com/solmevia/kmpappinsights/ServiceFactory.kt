@@ -22,7 +22,7 @@ import enumerations.LoginType
 import enumerations.StatusCode
 import gyroscope.Gyroscope
 import localization.StringProvider
-import logging.Logger
+import app.logging.Logger
 import magnetometer.Magnetometer
 import notifications.NotificationTask
 import permissions.PermissionChecks
@@ -34,7 +34,7 @@ import preferences.ContextHolder
 import preferences.PreferenceNameHolder
 import proximity.ProximitySensor
 import storage.PreferenceStore
-import ui.UiRunnable
+import app.ui.UiRunnable
 import y7.m_2
 import java.util.concurrent.CancellationException
 

@@ -85,7 +85,7 @@ import markers.MarkerProvider;
 
 import search.OrdersProductSearchAdapter;
 
-import pi.B_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -97,7 +97,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 /** Single-argument callbacks of several screens, selected by case index. */
-public final class TrackingCallbackDispatcher implements zi.d_2 {
+public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Both fields are untyped; each case casts them to its own types, so a payload or target that
      * does not match its case index throws ClassCastException on the first call, not at
@@ -124,7 +124,7 @@ public final class TrackingCallbackDispatcher implements zi.d_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        B_2 $this$onEach = B_2.a;
+        Unit $this$onEach = Unit.INSTANCE;
         int index = this.caseIndex;
         // 8 is the Android View.GONE constant; cases 12 and 21 pass it to setVisibility to hide
         // views and free their layout space.
@@ -138,30 +138,30 @@ public final class TrackingCallbackDispatcher implements zi.d_2 {
             // Cases 0 to 7 all pass the event, the tracking service and value, in that order. This
             // numbering does not match the indices used by TrackingPairDispatcher.
             case 0:
-                return _AppInsightsTrackingServiceImpl.pageEventRequestBuilder((PageEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.pageEventRequestBuilder((PageEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 1:
-                return _AppInsightsTrackingServiceImpl.requestEventRequestBuilder((RequestEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.requestEventRequestBuilder((RequestEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 2:
-                return _AppInsightsTrackingServiceImpl.traceEventRequestBuilder((TraceEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.traceEventRequestBuilder((TraceEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 3:
-                return _AppInsightsTrackingServiceImpl.dependencyEventRequestBuilder((DependencyEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.dependencyEventRequestBuilder((DependencyEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 4:
-                return _AppInsightsTrackingServiceImpl.availabilityEventRequestBuilder((AvailabilityEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.availabilityEventRequestBuilder((AvailabilityEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 5:
                 // Unlike the other tracking cases, the payload here is a plain String, not an
                 // event contract object.
-                return _AppInsightsTrackingServiceImpl.batchJsonRequestBuilder((String) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.batchJsonRequestBuilder((String) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 6:
-                return _AppInsightsTrackingServiceImpl.exceptionEventRequestBuilder((ExceptionEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.exceptionEventRequestBuilder((ExceptionEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 7:
-                return _AppInsightsTrackingServiceImpl.customEventRequestBuilder((CustomEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (Kh.c_2) value);
+                return _AppInsightsTrackingServiceImpl.customEventRequestBuilder((CustomEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 8: {
                 O_2 adapter = (ActionButtonAdapter) obj1;

@@ -9,7 +9,7 @@ import com.solmevia.kmpappinsights.contracts.RequestEvent
 import com.solmevia.kmpappinsights.contracts.TraceEvent
 import com.solmevia.kmpappinsights.response.TrackingApiResponse
 import de.jensklingenberg.ktorfit.Ktorfit
-import app.result2.TypeData
+import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
@@ -20,7 +20,7 @@ import io.ktor.util.reflect.typeInfo
  * Sends every telemetry kind as a POST to one shared path, so only the body type tells the events
  * apart.
  */
-public class _AppInsightsTrackingServiceImpl :
+internal class _AppInsightsTrackingServiceImpl :
     AppInsightsTrackingService {
 
     private val _ktorfit: Ktorfit

@@ -2,13 +2,13 @@ package com.solmevia.kmpappinsights;
 
 import P7.Intrinsics;
 
-import pumps.PumpEntries;
+import de.jensklingenberg.ktorfit.Ktorfit;
 
 import app.network.RequestFactory;
 
 public final class _AppInsightsTrackingServiceProvider implements RequestFactory {
     @Override // app.network.RequestFactory
-    public AppInsightsTrackingService create(PumpEntries _ktorfit) {
+    public AppInsightsTrackingService create(Ktorfit _ktorfit) {
         Intrinsics.checkNotNullParameter("_ktorfit", _ktorfit);
         return new _AppInsightsTrackingServiceImpl(_ktorfit);
     }

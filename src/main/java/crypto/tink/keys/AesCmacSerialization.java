@@ -1,6 +1,6 @@
 package crypto.tink.keys;
 
-import data.ByteString;
+import bytes.ByteString;
 
 import crypto.keyfactory.KeyTemplateEntry;
 import crypto.keyfactory.KeyTypeEntry;

@@ -2,7 +2,7 @@ package crypto.tink.keys;
 
 import common.BidirectionalMap;
 
-import data.ByteString;
+import bytes.ByteString;
 
 import crypto.keyfactory.KeyTemplateEntry;
 import crypto.keyfactory.KeyTypeEntry;

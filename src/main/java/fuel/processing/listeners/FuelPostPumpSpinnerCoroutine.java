@@ -23,7 +23,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
  * Coroutine body with no suspension point. It starts the loading animation and then hands slot
  * result work to the view model.
  */
-public final class FuelPostPumpSpinnerCoroutine extends SuspendLambda implements Function2 {
+public final class FuelPostPumpSpinnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FuelLottieSpinnerPostPumpScreenFragment fragment;
 
     public FuelPostPumpSpinnerCoroutine(FuelLottieSpinnerPostPumpScreenFragment fuelLottieSpinnerPostPumpScreenFragment, Continuation continuation) {

@@ -59,7 +59,7 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                     Permission permission = Permission.Location;
                     ResultCallback resultCallback = new ResultCallback(0, insightsFunction);
                     PermissionCheckAction permissionCheckAction = new PermissionCheckAction(permission, resultCallback, 0);
-                    Activity activity = AppContext.currentActivity;
+                    Activity activity = AppContext.activity;
                     // With no current activity the permission check is skipped. Progress tracking
                     // has already been started by then.
                     if (activity != null) {

@@ -101,18 +101,18 @@ public final class BrandRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = BrandRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // ApiRequest writes elements 0–3, so only elements 4–6 are written here.
-        ApiRequest.write$Self((ApiRequest)value, output, serialDesc);
+        ApiRequest.writeSelf((ApiRequest)value, output, serialDesc);
         // A value equal to "" is left out and comes back as "" on decode.
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.loyalty, "")) {
-            output.p(4, value.loyalty, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.loyalty, "")) {
+            output.encodeStringElement(serialDesc, 4, value.loyalty);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.ordering, "")) {
-            output.p(5, value.ordering, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.ordering, "")) {
+            output.encodeStringElement(serialDesc, 5, value.ordering);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.locationId, "")) {
-            output.p(6, value.locationId, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.locationId, "")) {
+            output.encodeStringElement(serialDesc, 6, value.locationId);
         }
 
         output.endStructure(serialDesc);

@@ -11,7 +11,7 @@ import java.util.List;
 @ej.i_2
 public final class BrandResponse extends ApiResponse {
     public static final BrandResponseCompanion Companion = new BrandResponseCompanion();
-    public static final ej.b_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final List brands;
 
     public BrandResponse(
@@ -53,7 +53,7 @@ public final class BrandResponse extends ApiResponse {
 
     static {
         // Nulls fill indices 0 to 3 so that index 4 lines up with brands.
-        serializers = new ej.b_2[]
+        serializers = new kotlinx.serialization.KSerializer[]
         {null, null, null, null, new hj.d_2(BrandSerializer.INSTANCE, 0)};
     }
 }

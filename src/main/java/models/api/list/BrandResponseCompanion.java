@@ -4,7 +4,7 @@ public final class BrandResponseCompanion {
     /**
      * Always returns the one shared instance.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BrandResponseSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class BrandResponseSerializer implements hj.F_2 {
     public static final BrandResponseSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BrandResponseSerializer brandResponseSerializer = new BrandResponseSerializer();
@@ -32,22 +32,22 @@ public final class BrandResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only slot 4 of BrandResponse.serializers is set, so only the brands entry is taken from
         // it.
-        ej.b_2[] serializers = BrandResponse.serializers;
-        ej.b_2 nullable = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer[] serializers = BrandResponse.serializers;
+        kotlinx.serialization.KSerializer nullable = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
         // Entries follow index order: status, message, detailed_message, title, brands.
-        return new ej.b_2[]{nullable, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{nullable, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
-        ej.b_2[] serializers = BrandResponse.serializers;
+        kotlinx.serialization.KSerializer[] serializers = BrandResponse.serializers;
         Integer status = null;
         // Bit mask of the fields present in the input
         int mask = 0;
@@ -93,7 +93,7 @@ public final class BrandResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,12 +102,12 @@ public final class BrandResponseSerializer implements hj.F_2 {
         BrandResponse brandResponse = (BrandResponse) obj;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", brandResponse);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         BrandResponseCompanion companion = BrandResponse.Companion;
         // The inherited fields at indices 0 to 3 are written here, so only brands at index 4 is
         // handled below.
-        ApiResponse.write$Self(brandResponse, output, desc);
+        ApiResponse.writeSelf(brandResponse, output, desc);
         // Brands is written when it is non-null or when output.w(desc) is true. Otherwise a null
         // list is left out.
         if (output.w(desc) || brandResponse.brands != null) {
@@ -118,7 +118,7 @@ public final class BrandResponseSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

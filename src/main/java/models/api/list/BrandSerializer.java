@@ -170,79 +170,79 @@ public final class BrandSerializer implements GeneratedSerializer {
         // Each field is written when w(serialDesc) is true or when it differs from the constructor
         // default. A default value left out is restored on decode, for example a brandId of 0 is
         // omitted and read back as 0.
-        if(output.w(serialDesc) || value.brandId != 0) {
-            output.k(0, value.brandId, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || value.brandId != 0) {
+            output.encodeIntElement(serialDesc, 0, value.brandId);
         }
 
         // String fields are compared with "" because "" is the default for an absent string.
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
-            output.p(1, value.name, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeStringElement(serialDesc, 1, value.name);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.tagLine, "")) {
-            output.p(2, value.tagLine, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.tagLine, "")) {
+            output.encodeStringElement(serialDesc, 2, value.tagLine);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
-            output.p(3, value.description, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.description, "")) {
+            output.encodeStringElement(serialDesc, 3, value.description);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.imageUrl, "")) {
-            output.p(4, value.imageUrl, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.imageUrl, "")) {
+            output.encodeStringElement(serialDesc, 4, value.imageUrl);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.barcodeId, "")) {
-            output.p(5, value.barcodeId, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.barcodeId, "")) {
+            output.encodeStringElement(serialDesc, 5, value.barcodeId);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.imageUrlSmall, "")) {
-            output.p(6, value.imageUrlSmall, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.imageUrlSmall, "")) {
+            output.encodeStringElement(serialDesc, 6, value.imageUrlSmall);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.colour, "")) {
-            output.p(7, value.colour, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.colour, "")) {
+            output.encodeStringElement(serialDesc, 7, value.colour);
         }
 
-        if(output.w(serialDesc) || value.orderingEnabled != 0) {
-            output.k(8, value.orderingEnabled, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 8) || value.orderingEnabled != 0) {
+            output.encodeIntElement(serialDesc, 8, value.orderingEnabled);
         }
 
-        if(output.w(serialDesc) || value.loyaltyEnabled != 0) {
-            output.k(9, value.loyaltyEnabled, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 9) || value.loyaltyEnabled != 0) {
+            output.encodeIntElement(serialDesc, 9, value.loyaltyEnabled);
         }
 
-        if(output.w(serialDesc) || value.userRewards != 0) {
-            output.k(10, value.userRewards, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 10) || value.userRewards != 0) {
+            output.encodeIntElement(serialDesc, 10, value.userRewards);
         }
 
-        if(output.w(serialDesc) || value.showNutrition) {
+        if(output.shouldEncodeElementDefault(serialDesc, 11) || value.showNutrition) {
             output.encodeBooleanElement(serialDesc, 11, value.showNutrition);
         }
 
-        if(output.w(serialDesc) || value.showSearch) {
+        if(output.shouldEncodeElementDefault(serialDesc, 12) || value.showSearch) {
             output.encodeBooleanElement(serialDesc, 12, value.showSearch);
         }
 
         // A null loyaltyItems is left out, and on decode the missing bit 8192 gives null again.
-        if(output.w(serialDesc) || value.loyaltyItems != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 13) || value.loyaltyItems != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, Brand.serializers[13], value.loyaltyItems);
         }
 
         // An empty products list is left out and decodes back to an empty list, so the round trip
         // gives an equal value.
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.products, CollectionsKt.emptyList())) {
+        if(output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.products, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 14, Brand.serializers[14], value.products);
         }
 
-        if(output.w(serialDesc) || !Intrinsics.areEqual(value.rewards, CollectionsKt.emptyList())) {
+        if(output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(value.rewards, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 15, Brand.serializers[15], value.rewards);
         }
 
-        if(output.w(serialDesc) || value.isSelected) {
+        if(output.shouldEncodeElementDefault(serialDesc, 16) || value.isSelected) {
             output.encodeBooleanElement(serialDesc, 16, value.isSelected);
         }
 
-        if(output.w(serialDesc) || value.isDisabled) {
+        if(output.shouldEncodeElementDefault(serialDesc, 17) || value.isDisabled) {
             output.encodeBooleanElement(serialDesc, 17, value.isDisabled);
         }
 

@@ -496,7 +496,7 @@ public final class FeedItem implements Hj.a_2 {
     }
 
     @Override
-    public final r.g_2 a() {
+    public final org.koin.core.Koin a() {
         return y7.m_2.t();
     }
 

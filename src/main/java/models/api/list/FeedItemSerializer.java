@@ -14,7 +14,7 @@ import hj.w0_2;
  */
 public final class FeedItemSerializer implements hj.F_2 {
     public static final FeedItemSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FeedItemSerializer feedItemSerializer = new FeedItemSerializer();
@@ -72,9 +72,9 @@ public final class FeedItemSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only order is wrapped this way. It is also the only field serialize tests against null.
-        ej.b_2 orderSerializer = C7.a_2.p(OrderSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer orderSerializer = C7.a_2.p(OrderSerializer.INSTANCE);
         w0_2 stringSerializer = w0_2.a;
         hj.g_2 booleanSerializer = hj.g_2.a;
         hj.w_2 doubleSerializer = hj.w_2.a;
@@ -83,13 +83,13 @@ public final class FeedItemSerializer implements hj.F_2 {
         // Entries must stay in index order. For example, slot 6 (ExpiresInSeconds), slot 18
         // (order) and slots 34 and 35 (startDate, endDate) each use a different entry from the
         // string ones. Moving one shifts every later field.
-        return new ej.b_2[]{intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, doubleSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, intSerializer, orderSerializer, stringSerializer, doubleSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, booleanSerializer, intSerializer, doubleSerializer, longSerializer, longSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, doubleSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, intSerializer, orderSerializer, stringSerializer, doubleSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, booleanSerializer, intSerializer, doubleSerializer, longSerializer, longSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         Order order = null;
         String title = null;
@@ -344,7 +344,7 @@ public final class FeedItemSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -353,7 +353,7 @@ public final class FeedItemSerializer implements hj.F_2 {
         FeedItem feedItem = (FeedItem) obj;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", feedItem);
-        fj.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Each field is written when it differs from its default or when defaults are forced
         if (output.w(desc) || feedItem.itemId != 0) {
@@ -500,7 +500,7 @@ public final class FeedItemSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

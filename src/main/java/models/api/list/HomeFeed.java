@@ -11,7 +11,7 @@ public final class HomeFeed extends ApiResponse {
      * Indexed by element. Slots 0 to 3 are null because those elements use fixed serializers in
      * HomeFeedSerializer; slot 4 holds the list-of-FeedItem serializer.
      */
-    public static final ej.b_2[] serializers = {null, null, null, null, new hj.d_2(FeedItemSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, new hj.d_2(FeedItemSerializer.INSTANCE, 0)};
 
     public final List<FeedItem> feed;
 

@@ -4,7 +4,7 @@ public final class HomeFeedCompanion {
     /**
      * Always returns the single shared HomeFeedSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeFeedSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class HomeFeedRequestCompanion {
     /**
      * Always returns the single shared HomeFeedRequestSerializer.INSTANCE.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeFeedRequestSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import hj.w0_2;
  */
 public final class HomeFeedRequestSerializer implements hj.F_2 {
     public static final HomeFeedRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HomeFeedRequestSerializer instance = new HomeFeedRequestSerializer();
@@ -26,9 +26,9 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // All five elements use w0_2.a, listed in descriptor order.
-        ej.b_2[] serializers = new ej.b_2[5];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
         w0_2 stringSerializer = w0_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -41,7 +41,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = HomeFeedRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedRequestSerializer.descriptor;
         gj.a_2 decodingContext = decoder.c(descriptor);
         int result = 0;
         String apiKey = null;
@@ -82,7 +82,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,7 +91,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
         HomeFeedRequest value2 = (HomeFeedRequest) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", value2);
-        fj.g_2 descriptor = HomeFeedRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // ApiRequest writes indices 0 to 3; this serializer writes only state.
         ApiRequest.serialize$write$Self(value2, output, descriptor);
@@ -105,7 +105,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class HomeFeedSerializer implements hj.F_2 {
     public static final HomeFeedSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HomeFeedSerializer instance = new HomeFeedSerializer();
@@ -30,21 +30,21 @@ public final class HomeFeedSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries follow descriptor order. Only index 4 comes from HomeFeed.serializers, whose
         // first four slots are null.
-        ej.b_2[] serializers = HomeFeed.serializers;
-        ej.b_2 statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer[] serializers = HomeFeed.serializers;
+        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new ej.b_2[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        fj.g_2 descriptor = HomeFeedSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
-        ej.b_2[] serializers = HomeFeed.serializers;
+        kotlinx.serialization.KSerializer[] serializers = HomeFeed.serializers;
         int seen = 0;
         Integer status = null;
         String message = null;
@@ -86,7 +86,7 @@ public final class HomeFeedSerializer implements hj.F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -95,7 +95,7 @@ public final class HomeFeedSerializer implements hj.F_2 {
         HomeFeed value2 = (HomeFeed) value;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", value2);
-        fj.g_2 descriptor = HomeFeedSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         HomeFeedCompanion companion = HomeFeed.Companion;
         // ApiResponse writes indices 0 to 3; only feed is written here.
@@ -111,7 +111,7 @@ public final class HomeFeedSerializer implements hj.F_2 {
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

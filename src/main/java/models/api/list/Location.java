@@ -14,7 +14,7 @@ import java.util.List;
 @ej.i_2
 public final class Location {
     public static final LocationCompanion Companion;
-    public static final ej.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String address;
     public final List brandIds;
     public final double distance;
@@ -37,7 +37,7 @@ public final class Location {
         Companion = new LocationCompanion();
         // Only index 6 (brandIds) has its own element serializer here. The other slots stay null,
         // and LocationSerializer.childSerializers supplies their serializers.
-        childSerializers = new ej.b_2[] { null, null, null, null, null, null, new hj.d_2(M_2.a, 0), null, null, null, null, null, null, null, null, null, null };
+        childSerializers = new kotlinx.serialization.KSerializer[] { null, null, null, null, null, null, new hj.d_2(M_2.a, 0), null, null, null, null, null, null, null, null, null, null };
     }
 
     /**

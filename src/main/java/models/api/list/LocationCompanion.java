@@ -4,7 +4,7 @@ public final class LocationCompanion {
     /**
      * Returns the single shared serializer rather than a new one per call.
      */
-    public final ej.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LocationSerializer.INSTANCE;
     }
 }

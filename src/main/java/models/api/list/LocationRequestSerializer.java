@@ -12,7 +12,7 @@ import hj.w0_2;
  */
 public final class LocationRequestSerializer implements F_2 {
     public static final LocationRequestSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final LocationRequestSerializer instance = new LocationRequestSerializer();
@@ -33,7 +33,7 @@ public final class LocationRequestSerializer implements F_2 {
         final LocationRequest value = (LocationRequest)o;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", value);
-        final fj.g_2 descriptor = LocationRequestSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationRequestSerializer.descriptor;
         final gj.b_2 output = encoder.c(descriptor);
         // The inherited fields are written first, so their indices 0–3 come before this class's
         // 4–6.
@@ -53,15 +53,15 @@ public final class LocationRequestSerializer implements F_2 {
     }
 
     @Override
-    public final ej.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         final w0_2 a = w0_2.a;
-        return new ej.b_2[] { a, a, a, a, a, a, a };
+        return new kotlinx.serialization.KSerializer[] { a, a, a, a, a, a, a };
     }
 
     @Override
     public final Object deserialize(final gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        final fj.g_2 descriptor = LocationRequestSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationRequestSerializer.descriptor;
         final gj.a_2 input = decoder.c(descriptor);
         String apiKey = null;
         String clientVersion = null;
@@ -128,12 +128,12 @@ public final class LocationRequestSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return LocationRequestSerializer.descriptor;
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -121,7 +121,7 @@ public final class LocationResponseSerializer implements GeneratedSerializer {
         ApiResponse.writeSelf(locationResponse, beginStructure, descriptor);
         // locations is skipped when it is null, unless w returns true. Decoding copes with the gap
         // because element 4 is optional.
-        if (beginStructure.w(descriptor) || locationResponse.locations != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || locationResponse.locations != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, LocationResponse.childSerializers[4], locationResponse.locations);
         }
         beginStructure.endStructure(descriptor);

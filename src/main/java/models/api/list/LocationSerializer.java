@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class LocationSerializer implements F_2 {
     public static final LocationSerializer INSTANCE;
-    private static final fj.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final LocationSerializer instance = new LocationSerializer();
@@ -48,7 +48,7 @@ public final class LocationSerializer implements F_2 {
         final Location value = (Location)o;
         P7.z_2.j("encoder", encoder);
         P7.z_2.j("value", value);
-        final fj.g_2 descriptor = LocationSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationSerializer.descriptor;
         final gj.b_2 output = encoder.c(descriptor);
         final LocationCompanion companion = Location.Companion;
         // A field is written when it differs from its default or when the output asks for defaults.
@@ -112,16 +112,16 @@ public final class LocationSerializer implements F_2 {
      * Location.childSerializers[6] because brandIds is the only list field.
      */
     @Override
-    public final ej.b_2[] childSerializers() {
-        return new ej.b_2[] { T_2.a, hj.w_2.a, hj.w_2.a, hj.w_2.a, hj.g_2.a, M_2.a, C7.a_2.p(Location.childSerializers[6]), w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, w0_2.a };
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[] { T_2.a, hj.w_2.a, hj.w_2.a, hj.w_2.a, hj.g_2.a, M_2.a, C7.a_2.p(Location.childSerializers[6]), w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, w0_2.a };
     }
 
     @Override
     public final Object deserialize(final gj.c_2 decoder) {
         P7.z_2.j("decoder", decoder);
-        final fj.g_2 descriptor = LocationSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationSerializer.descriptor;
         final gj.a_2 input = decoder.c(descriptor);
-        final ej.b_2[] childSerializers = Location.childSerializers;
+        final kotlinx.serialization.KSerializer[] childSerializers = Location.childSerializers;
         // Locals start at the defaults. Values for unread elements never reach the object anyway,
         // because their mask bit stays clear.
         double distance = 0.0;
@@ -252,12 +252,12 @@ public final class LocationSerializer implements F_2 {
     }
 
     @Override
-    public final fj.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return LocationSerializer.descriptor;
     }
 
     @Override
-    public final ej.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return h0_2.b;
     }
 }

@@ -3,21 +3,21 @@ package models.api.list;
 import api.models.ApiResponse;
 import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;
-import builtins.BooleanSerializer;
-import builtins.DoubleSerializer;
-import builtins.FloatSerializer;
-import builtins.GeneratedSerializer;
-import builtins.IntArraySerializer;
-import builtins.IntSerializer;
-import builtins.LongSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.TypeParametersSerializers;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
 import serializers.BuiltinSerializers;
 
@@ -224,56 +224,56 @@ public final class SiteLocationSerializer implements GeneratedSerializer {
         // Each element is written only when the encoder asks for defaults or the value differs
         // from the constructor's default. An omitted element therefore decodes back to the same
         // value; a siteCode of "" is skipped and returns as "".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || siteLocation.locationId != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || siteLocation.locationId != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, siteLocation.locationId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.siteCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(siteLocation.siteCode, "")) {
             // encodeStringElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            compositeEncoder.encodeStringElement(5, siteLocation.siteCode, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, siteLocation.siteCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.name, "")) {
-            compositeEncoder.encodeStringElement(6, siteLocation.name, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(siteLocation.name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, siteLocation.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.address, "")) {
-            compositeEncoder.encodeStringElement(7, siteLocation.address, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(siteLocation.address, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, siteLocation.address);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.suburb, "")) {
-            compositeEncoder.encodeStringElement(8, siteLocation.suburb, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(siteLocation.suburb, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, siteLocation.suburb);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.phone, "")) {
-            compositeEncoder.encodeStringElement(9, siteLocation.phone, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(siteLocation.phone, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, siteLocation.phone);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(siteLocation.lat, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(siteLocation.lat, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 10, siteLocation.lat);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(siteLocation.lng, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(siteLocation.lng, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 11, siteLocation.lng);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.mapUrl, "")) {
-            compositeEncoder.encodeStringElement(12, siteLocation.mapUrl, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(siteLocation.mapUrl, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 12, siteLocation.mapUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Float.compare(siteLocation.distance, 0.0f) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || Float.compare(siteLocation.distance, 0.0f) != 0) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 13, siteLocation.distance);
         }
         // A null brandIds or pumps is omitted unless defaults are requested. When it is written,
         // null is encoded as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || siteLocation.brandIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || siteLocation.brandIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntArraySerializer.INSTANCE, siteLocation.brandIds);
         }
         // fuelOrderingEnabled is written only when it is true or when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || siteLocation.fuelOrderingEnabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || siteLocation.fuelOrderingEnabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 15, siteLocation.fuelOrderingEnabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(siteLocation.cplDiscount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || Double.compare(siteLocation.cplDiscount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 16, siteLocation.cplDiscount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || siteLocation.pumps != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || siteLocation.pumps != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, SiteLocation.childSerializers[17], siteLocation.pumps);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(siteLocation.cachedAt, "")) {
-            compositeEncoder.encodeStringElement(18, siteLocation.cachedAt, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(siteLocation.cachedAt, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 18, siteLocation.cachedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -102,10 +102,10 @@ public final class ViewPastOrderResponseSerializer implements GeneratedSerialize
         SerialDescriptor serialDesc = ViewPastOrderResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The superclass writes elements 0–3, so this method only adds element 4.
-        ApiResponse.write$Self((ApiResponse)value, output, serialDesc);
+        ApiResponse.writeSelf((ApiResponse)value, output, serialDesc);
         // A null order is left out, which matches the null the constructor restores when bit 16 is
         // missing.
-        if(output.w(serialDesc) || value.order != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || value.order != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, FeedItemSerializer.INSTANCE, value.order);
         }
 

@@ -2,10 +2,10 @@ package net.welretia.channel;
 
 import Ai.t_2;
 
-import Ki.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Reference for accept {@link j_2}.
+ * Reference for accept {@link CancellableContinuation}.
  */
 public final class AcceptHandlerReferenceProperty extends t_2 {
     /**
@@ -16,7 +16,7 @@ public final class AcceptHandlerReferenceProperty extends t_2 {
 
     @Override
     public final void b(Object obj, Object obj2) {
-        Waiters.setAcceptHandlerReference((Waiters) obj, (j_2) obj2);
+        Waiters.setAcceptHandlerReference((Waiters) obj, (CancellableContinuation) obj2);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package net.welretia.channel;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.nio.channels.Selector;
@@ -10,14 +10,14 @@ import java.nio.channels.Selector;
 /**
  * Suspend state of {@link SelectImplementation#selectSuspend}.
  */
-public final class ChannelSelectContinuation extends c_2 {
+public final class ChannelSelectContinuation extends ContinuationImpl {
     public Selector selector;
     public SelectImplementation scope;
     public final SelectImplementation owner;
     public Object result;
     public int resultFlags;
 
-    public ChannelSelectContinuation(SelectImplementation selectImplementation, f_2 continuation) {
+    public ChannelSelectContinuation(SelectImplementation selectImplementation, Continuation continuation) {
         super(continuation);
         this.owner = selectImplementation;
     }

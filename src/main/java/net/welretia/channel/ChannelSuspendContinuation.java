@@ -1,20 +1,20 @@
 package net.welretia.channel;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of {@link SelectImplementation#receiveSuspend}.
  */
-public final class ChannelSuspendContinuation extends c_2 {
+public final class ChannelSuspendContinuation extends ContinuationImpl {
     public LockFreeQueue channelState;
     public SelectImplementation scope;
     public final SelectImplementation owner;
     public Object result;
     public int resultFlags;
 
-    public ChannelSuspendContinuation(SelectImplementation selectImplementation, f_2 continuation) {
+    public ChannelSuspendContinuation(SelectImplementation selectImplementation, Continuation continuation) {
         super(continuation);
         this.owner = selectImplementation;
     }

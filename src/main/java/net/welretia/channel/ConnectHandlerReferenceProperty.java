@@ -2,10 +2,10 @@ package net.welretia.channel;
 
 import Ai.t_2;
 
-import Ki.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Reference for connect {@link j_2}.
+ * Reference for connect {@link CancellableContinuation}.
  */
 public final class ConnectHandlerReferenceProperty extends t_2 {
     /**
@@ -16,7 +16,7 @@ public final class ConnectHandlerReferenceProperty extends t_2 {
 
     @Override
     public final void b(Object obj, Object obj2) {
-        Waiters.setConnectHandlerReference((Waiters) obj, (j_2) obj2);
+        Waiters.setConnectHandlerReference((Waiters) obj, (CancellableContinuation) obj2);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package net.welretia.channel;
 
-import pi.B_2;
+import kotlin.Unit;
 
-import zi.d_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpExceptionHandler implements d_2 {
+public final class NoOpExceptionHandler implements Function1 {
     public static final NoOpExceptionHandler INSTANCE = new NoOpExceptionHandler();
 
     @Override
     public final Object invoke(Object obj) {
-        // Ignores the throwable and always returns B_2.a.
+        // Ignores the throwable and always returns Unit.INSTANCE.
         Throwable th = (Throwable) obj;
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

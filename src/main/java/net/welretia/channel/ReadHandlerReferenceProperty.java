@@ -2,10 +2,10 @@ package net.welretia.channel;
 
 import Ai.t_2;
 
-import Ki.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Reference for read {@link j_2}.
+ * Reference for read {@link CancellableContinuation}.
  */
 public final class ReadHandlerReferenceProperty extends t_2 {
     /**
@@ -16,7 +16,7 @@ public final class ReadHandlerReferenceProperty extends t_2 {
 
     @Override
     public final void b(Object obj, Object obj2) {
-        Waiters.setReadHandlerReference((Waiters) obj, (j_2) obj2);
+        Waiters.setReadHandlerReference((Waiters) obj, (CancellableContinuation) obj2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.welretia.channel;
 
-import Ki.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import P7.z_2;
 
@@ -8,7 +8,7 @@ import Y6.l6_2;
 
 import app.view.CartRequest;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
 import java.nio.channels.SelectableChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -68,7 +68,7 @@ public class SelectableChannelHandle implements SelectableHandle {
             AtomicReferenceFieldUpdater armhfUpdater = Waiters.updaters[ordinal];
             // getAndSet to null means each waiter is taken, and resumed, at most once, even under
             // concurrent reads of the slot.
-            f_2 continuation = (j_2) armhfUpdater.getAndSet(waiters, null);
+            Continuation continuation = (CancellableContinuation) armhfUpdater.getAndSet(waiters, null);
             if (continuation != null) {
                 continuation.resumeWith(l6_2.e(new CartRequest(3)));
             }

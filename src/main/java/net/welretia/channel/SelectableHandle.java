@@ -1,14 +1,14 @@
 package net.welretia.channel;
 
-import Ki.Q_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.io.Closeable;
 import java.nio.channels.SelectableChannel;
 
 /**
- * Closeable handle exposing its SelectableChannel; also extends Q_2.
+ * Closeable handle exposing its SelectableChannel; also extends DisposableHandle.
  */
-public interface SelectableHandle extends Closeable, Q_2 {
+public interface SelectableHandle extends Closeable, DisposableHandle {
 
     SelectableChannel getChannel();
 }

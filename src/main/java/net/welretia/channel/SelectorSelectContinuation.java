@@ -1,8 +1,8 @@
 package net.welretia.channel;
 
-import ri.f_2;
+import kotlin.coroutines.Continuation;
 
-import ti.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.nio.channels.Selector;
@@ -10,7 +10,7 @@ import java.nio.channels.Selector;
 /**
  * Suspend state of {@link SelectImplementation#select}.
  */
-public final class SelectorSelectContinuation extends c_2 {
+public final class SelectorSelectContinuation extends ContinuationImpl {
     public Selector selector;
     public LockFreeQueue channelState;
     public SelectImplementation scope;
@@ -18,7 +18,7 @@ public final class SelectorSelectContinuation extends c_2 {
     public final SelectImplementation owner;
     public Object result;
 
-    public SelectorSelectContinuation(SelectImplementation selectImplementation, f_2 continuation) {
+    public SelectorSelectContinuation(SelectImplementation selectImplementation, Continuation continuation) {
         super(continuation);
         this.owner = selectImplementation;
     }

@@ -1,7 +1,7 @@
 package profile.paymentmethods.edit;
 
 import concurrency.DispatcherProvider;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.BackgroundScheduler;
 import schedulers.DispatcherCollection;
@@ -38,7 +38,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
             case 0:
                 int stable = EditDescriptionPaymentDetailsScreenFragment.$stable;
                 PaymentViewModel viewModel = (PaymentViewModel) editDescriptionPaymentDetailsScreenFragment.getViewModel();
-                TaskScope viewModelScope = viewModel.getViewModelScope();
+                CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 BackgroundScheduler defaultScheduler = DispatcherProvider.defaultScheduler;
                 CoroutineLauncher.launch(viewModelScope, DispatcherCollection.dispatcher, null, new UpdatePaymentInfo(viewModel, null), 2);
                 return;

@@ -95,19 +95,19 @@ public final class PaymentDescriptionStateBinder implements SingleArgFunction {
                 int ordinal = paymentProvider.ordinal();
                 if (ordinal == 1) {
                     View section1 = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).section1;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     // currentActivity must be set when a provider arrives, because the drawable is
                     // read from it.
                     NullChecks.checkNotNull(currentActivity);
                     section1.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230947));
                 } else if (ordinal == 2) {
                     View section1 = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).section1;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     section1.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230944));
                 } else if (ordinal == 3) {
                     View section1 = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).section1;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     section1.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230940));
                 } else if (ordinal != 6) {
@@ -116,15 +116,15 @@ public final class PaymentDescriptionStateBinder implements SingleArgFunction {
                     // Ordinal 6 also recolours label2 and label3. No other branch in this method
                     // sets those colours.
                     View section1 = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).section1;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     section1.setBackground(AnimatorAction.getDrawable(currentActivity, 2131231392));
                     TextView textView = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).label2;
-                    Context currentActivity2 = AppContext.currentActivity;
+                    Context currentActivity2 = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity2);
                     textView.setTextColor(currentActivity2.getColor(2131100560));
                     TextView textView2 = ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).label3;
-                    Context currentActivity3 = AppContext.currentActivity;
+                    Context currentActivity3 = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity3);
                     textView2.setTextColor(currentActivity3.getColor(2131100561));
                 }

@@ -1,19 +1,19 @@
 package profile.paymentmethods.edit;
 
 import concurrency.DispatcherProvider;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.BackgroundScheduler;
 import schedulers.DispatcherCollection;
 
-import routing.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import encoding.CoroutineLauncher;
 import app.cleanup.PostResultContinuation;
 import app.paymentdialog.PaymentSettings;
 import app.navigation.NavDispatcher;
 
-import routes.AppRoute;
+import app.routes.AppRoute;
 
 import android.view.View;
 
@@ -43,7 +43,7 @@ public final class PaymentDetailsClickListener implements View.OnClickListener {
             case 0:
                 int stable = EditPaymentDetailsScreenFragment.$stable;
                 PaymentSettings viewModel = (PaymentSettings) editPaymentDetailsScreenFragment.getViewModel();
-                TaskScope viewModelScope = viewModel.getViewModelScope();
+                CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 BackgroundScheduler defaultScheduler = DispatcherProvider.defaultScheduler;
                 CoroutineLauncher.launch(viewModelScope, DispatcherCollection.dispatcher, null, new PostResultContinuation(viewModel, null), 2);
                 return;

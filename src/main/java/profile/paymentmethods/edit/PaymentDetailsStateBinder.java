@@ -59,17 +59,17 @@ public final class PaymentDetailsStateBinder implements SingleArgFunction {
                     View logo = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).logo;
                     // currentActivity must be set when a provider arrives, because the drawable is
                     // read from it.
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     logo.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230947));
                 } else if (ordinal == 2) {
                     View logo = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).logo;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     logo.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230944));
                 } else if (ordinal == 3) {
                     View logo = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).logo;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     logo.setBackground(AnimatorAction.getDrawable(currentActivity, 2131230940));
                 } else if (ordinal != 6) {
@@ -78,15 +78,15 @@ public final class PaymentDetailsStateBinder implements SingleArgFunction {
                     // Ordinal 6 also recolours labelText and titleText. No other branch in this
                     // method sets those colours.
                     View logo = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).logo;
-                    FragmentActivity currentActivity = AppContext.currentActivity;
+                    FragmentActivity currentActivity = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity);
                     logo.setBackground(AnimatorAction.getDrawable(currentActivity, 2131231392));
                     TextView textView = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).labelText;
-                    Context currentActivity2 = AppContext.currentActivity;
+                    Context currentActivity2 = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity2);
                     textView.setTextColor(currentActivity2.getColor(2131100560));
                     TextView textView2 = ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).titleText;
-                    Context currentActivity3 = AppContext.currentActivity;
+                    Context currentActivity3 = AppContext.activity;
                     NullChecks.checkNotNull(currentActivity3);
                     textView2.setTextColor(currentActivity3.getColor(2131100561));
                 }

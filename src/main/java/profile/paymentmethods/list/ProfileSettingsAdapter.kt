@@ -1,5 +1,7 @@
 package profile.paymentmethods.list
 
+
+import com.miderel.otrkotlinmultiplatform.android.R
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout

@@ -8,7 +8,7 @@ import app.navigation.NavDispatcher;
 
 import app.profile.ProfileCompleteViewModel;
 
-import app.route.AppRoute;
+import app.routes.AppRoute;
 
 import app.viewmodel.dashboard.EmptyDashboardViewModel;
 
@@ -23,7 +23,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.lottie.Favourit
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.lottie.ProfileCompleteLottieAnimationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmAnimationRedeemTypeScreenFragment;
 
-import root.tabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 import root.tabs.RootScreenTabsSyncCoroutine;
 
 /**
@@ -77,7 +77,7 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
             case 0: {
                 z_2.j("animation", animator);
                 RootScreenTabsManagerFragment rootScreenTabsManagerFragment = (RootScreenTabsManagerFragment) baseMvvmFragment;
-                int defaultValue = RootScreenTabsManagerFragment.defaultValue;
+                int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
                 RootScreenTabsManager rootScreenTabsManager = (RootScreenTabsManager) rootScreenTabsManagerFragment.getViewModel();
                 // Follows the refresh-icon spin started by RootTabsClickListener. The sync runs in
                 // the view model's scope.

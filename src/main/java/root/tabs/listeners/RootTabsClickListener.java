@@ -4,13 +4,13 @@ import app.account.AccountManager;
 
 import app.barcode.BarcodePresenter;
 
-import app.binding.RootScreenTabsManagerBinding;
+import databinding.RootScreenTabsBinding;
 
 import app.feedback.BaseViewModel;
 
 import app.navigation.NavDispatcher;
 
-import app.route.AppRoute;
+import app.routes.AppRoute;
 
 import Y6.l6_2;
 
@@ -19,7 +19,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 
-import root.tabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 import root.tabs.RootScreenTabsRefreshCoroutine;
 
 /**
@@ -44,12 +44,12 @@ public final class RootTabsClickListener implements View.OnClickListener {
         // Kinds 0 to 2 are fixed actions. Any other value starts the refresh-icon spin.
         switch (kind) {
             case 0: {
-                int defaultValue = RootScreenTabsManagerFragment.defaultValue;
-                ((NavDispatcher) ((RootScreenTabsManager) fragment.getViewModel()).navigationEvent.getValue()).navigateOnUiThread(AppRoute.menuProfileRelayScreenRoute, null);
+                int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
+                ((NavDispatcher) ((RootScreenTabsManager) fragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.menuProfileRelayScreenRoute, null);
                 return;
             }
             case 1: {
-                int defaultValue = RootScreenTabsManagerFragment.defaultValue;
+                int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
                 RootScreenTabsManager viewModel = (RootScreenTabsManager) fragment.getViewModel();
                 // The refresh coroutine is handed the view model's scope, not anything owned by
                 // this listener.
@@ -57,7 +57,7 @@ public final class RootTabsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = RootScreenTabsManagerFragment.defaultValue;
+                int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
                 // AccountManager is read from addressRepository three times at click time. The
                 // session value is cast to String.
                 BaseViewModel baseViewModel = (RootScreenTabsManager) fragment.getViewModel();
@@ -65,10 +65,10 @@ public final class RootTabsClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = RootScreenTabsManagerFragment.defaultValue;
+                int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
                 // A full turn from 0 to 360 degrees over 350 ms. The sync starts from
                 // RootTabsAnimatorListener kind 0 when the spin ends.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(((RootScreenTabsManagerBinding) fragment.getBinding()).refreshIcon, "rotation", 0.0f, 360.0f);
+                ObjectAnimator animator = ObjectAnimator.ofFloat(((RootScreenTabsBinding) fragment.getBinding()).ivRight, "rotation", 0.0f, 360.0f);
                 animator.setDuration(350L);
                 animator.addListener(new RootTabsAnimatorListener(fragment, 0));
                 animator.start();

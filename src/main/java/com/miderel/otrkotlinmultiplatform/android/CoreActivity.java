@@ -6,7 +6,7 @@ import support.DispatcherDefaults;
 import support.JsonUtils;
 
 import app.di3.PayPalTokenRegistrar;
-import payments.ServiceLookup;
+import app.di3.ServiceLookup;
 import app.di3.ServiceProvider;
 
 import app.android.AppContext;
@@ -22,13 +22,13 @@ import app.injection.IntentExtrasCopier;
 import app.injection.LazyScreenResolver;
 
 import dispatch.DispatcherPool;
-import dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.ActivityLaunchers;
 import app.encoding.BitmapUtils;
-import common.LazyFactory;
+import kotlin.LazyKt;
 import app.encoding.LifecycleScopes;
-import common.NavControllerHolder;
+import app.encoding.NavHostHolder;
 import app.encoding.ResourceIds;
 import app.encoding.ResultKt;
 
@@ -50,13 +50,12 @@ import androidx.lifecycle.r_2;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
-import activity.BackPressDispatcher;
-import activity.BaseComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import activity.LifecycleObserverAdapter;
 
-import base.BaseActivity;
+import activity.BaseComponentActivity;
 
-import bindings.ViewLookup;
+import views.ViewLookup;
 
 import app.core.dispatch.SwitchDispatcher;
 
@@ -85,19 +84,19 @@ import gateway.UserCanceledError;
 
 import helpers.AppFragmentHelper;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import listeners.CartDetails;
 import listeners.ResultListener;
 
 import login.LoginCallbacks;
 
-import lookup.DependencyInjector;
+import app.di.DependencyInjector;
 
-import nav.NavHandle;
+import androidx.navigation.NavController;
 import nav.NavLookups;
 
 import paypal.PayPalCheckout;
@@ -105,9 +104,9 @@ import paypal.PayPalCheckout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import prefs.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
-import progress.ProgressTracker;
+import app.progress.ProgressTracker;
 
 import routing.BundleExtras;
 
@@ -117,7 +116,7 @@ import app.sequence.TypeResolver;
 import app.auth.AuthController;
 import app.auth.RemoteConfigReader;
 
-import text.BlankStrings;
+import kotlin.text.StringsKt;
 import app.regex.StringUtils;
 
 import util.LauncherCallback;
@@ -125,9 +124,10 @@ import util.SwitchOutcome;
 
 import wiring.LookupSource;
 
-public final class CoreActivity extends BaseActivity implements CoroutineContextProvider {
+public final class CoreActivity extends BaseComponentActivity implements CoroutineContextProvider {
+    public static final int NO_ACTION = 0;
 
-    public final LazyValue dependencies = LazyFactory.lazy(new LazyScreenResolver(0, this));
+    public final Lazy dependencies = LazyKt.lazy(new LazyScreenResolver(0, this));
 
     /**
      * Reads the metadata saved with the switch request and picks the token key from the payment
@@ -218,19 +218,19 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
                     // callback reports later.
                     gatewayClient.sendAnalyticsEvent(eventName.concat(".browser-switch.succeeded"), (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
                 } else {
-                    switchDispatcher.deliver(null, new GatewayException("Unknown error", 1));
+                    switchDispatcher.onSignInCompleted(null, new GatewayException("Unknown error", 1));
                 }
             } catch (UserCanceledError canceled) {
-                switchDispatcher.deliver(null, canceled);
+                switchDispatcher.onSignInCompleted(null, canceled);
                 GatewayClient gatewayClient2 = (GatewayClient) payPalClient.client;
                 gatewayClient2.sendAnalyticsEvent(eventName.concat(".browser-switch.canceled"), (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
             } catch (JSONException | BrowserSwitchError failure) {
-                switchDispatcher.deliver(null, failure);
+                switchDispatcher.onSignInCompleted(null, failure);
                 GatewayClient gatewayClient3 = (GatewayClient) payPalClient.client;
                 gatewayClient3.sendAnalyticsEvent(eventName.concat(".browser-switch.failed"), (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
             }
         } else if (status == 2) {
-            switchDispatcher.deliver(null, new UserCanceledError());
+            switchDispatcher.onSignInCompleted(null, new UserCanceledError());
             GatewayClient gatewayClient4 = (GatewayClient) payPalClient.client;
             gatewayClient4.sendAnalyticsEvent(eventName.concat(".browser-switch.canceled"), (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
         }
@@ -261,7 +261,7 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
             return;
         }
         r_2 lifecycleScope = LifecycleScopes.getLifecycleScope(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.fallback;
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.fallback;
         // The work runs in this activity's lifecycle scope, with the intent and its URI string
         // passed along.
         ResultKt.launch(lifecycleScope, DispatcherPool.shared, null, new IntentExtrasCopier(intent, dataString, null), 2);
@@ -309,41 +309,41 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
         if (hostActivity != null) {
             // Result launchers must be registered before the activity is started; here they are
             // registered even before super.onCreate.
-            ResultLauncher resultLauncher = hostActivity.registerForActivityResult(new ActivityContract(), new LauncherCallback(29));
+            ActivityResultLauncher resultLauncher = hostActivity.registerForActivityResult(new ActivityContract(), new LauncherCallback(29));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher);
             BaseComponentActivity hostActivity2 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity2);
-            ResultLauncher resultLauncher2 = hostActivity2.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(0));
+            ActivityResultLauncher resultLauncher2 = hostActivity2.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(0));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher2);
             BaseComponentActivity hostActivity3 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity3);
-            ResultLauncher resultLauncher3 = hostActivity3.registerForActivityResult(new ConfiguredContract(0), new MultiTypeDispatcher(1));
+            ActivityResultLauncher resultLauncher3 = hostActivity3.registerForActivityResult(new ConfiguredContract(0), new MultiTypeDispatcher(1));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher3);
             ActivityLaunchers.configuredLauncher = resultLauncher3;
             BaseComponentActivity hostActivity4 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity4);
-            ResultLauncher resultLauncher4 = hostActivity4.registerForActivityResult(new AlternateContract(), new MultiTypeDispatcher(2));
+            ActivityResultLauncher resultLauncher4 = hostActivity4.registerForActivityResult(new AlternateContract(), new MultiTypeDispatcher(2));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher4);
             ActivityLaunchers.alternateLauncher = resultLauncher4;
             BaseComponentActivity hostActivity5 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity5);
-            ResultLauncher resultLauncher5 = hostActivity5.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(3));
+            ActivityResultLauncher resultLauncher5 = hostActivity5.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(3));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher5);
             BaseComponentActivity hostActivity6 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity6);
-            BackPressDispatcher onBackPressedDispatcher = hostActivity6.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = hostActivity6.getOnBackPressedDispatcher();
             FragmentActivity hostActivity7 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity7);
             // The back callback is bound to this activity as lifecycle owner, so it follows its
             // lifecycle.
             onBackPressedDispatcher.addCallback(hostActivity7, AppContext.backCallback);
         }
-        ResourceIds.primaryStyle = 2132082692;
-        ResourceIds.baseStyle = 2132082688;
-        ResourceIds.secondaryStyle = 2132082691;
-        ResourceIds.accentStyle = 2132082691;
+        ResourceIds.titleAppearance = 2132082692;
+        ResourceIds.dialogTheme = 2132082688;
+        ResourceIds.positiveAppearance = 2132082691;
+        ResourceIds.negativeAppearance = 2132082691;
         ProgressTracker.layoutRes = 2131558619;
-        ((RemoteConfigReader) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityScopedLookup(this, 1)).getValue()).defaultsRes = 2132213767;
+        ((RemoteConfigReader) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityScopedLookup(this, 1)).getValue()).defaultsRes = 2132213767;
         // The static ids and config defaults above are assigned before super.onCreate; keep them
         // ahead of it.
         super.onCreate(savedInstanceState);
@@ -425,7 +425,7 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
         String stringExtra = intent.getStringExtra("DEEPLINK_URL");
         if (stringExtra != null) {
             BundleExtras bundleExtras = BundleExtras.instance;
-            DeepLinkHandler deepLinkHandler = (DeepLinkHandler) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookup(bundleExtras, 4)).getValue();
+            DeepLinkHandler deepLinkHandler = (DeepLinkHandler) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(bundleExtras, 4)).getValue();
             deepLinkHandler.handle(stringExtra, true);
         }
     }
@@ -443,7 +443,7 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
             handleBrowserSwitchResult(switchOutcome);
         }
         LookupSource lookupSource = AppConstants.instance;
-        if (BlankStrings.isBlank(((AuthController) DependencyInjector.resolve(lookupSource, 11, LazyMode.SYNCHRONIZED)).currentToken())) {
+        if (StringsKt.isBlank(((AuthController) DependencyInjector.resolve(lookupSource, 11, LazyThreadSafetyMode.SYNCHRONIZED)).currentToken())) {
             BrazeInAppMessageManager.Companion.getInstance().unregisterInAppMessageManager(this);
             return;
         }
@@ -452,7 +452,7 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
         // With no registered push token yet, the stored device notification token is left as it
         // was.
         if (registeredPushToken != null) {
-            AuthController authController = (AuthController) DependencyInjector.resolve(lookupSource, 12, LazyMode.SYNCHRONIZED);
+            AuthController authController = (AuthController) DependencyInjector.resolve(lookupSource, 12, LazyThreadSafetyMode.SYNCHRONIZED);
             authController.getClass();
             ((CoreActivityDependencies) authController.prefs.getValue()).getClass();
             CoreActivityDependencies.putString("currentDeviceNotificationToken", registeredPushToken);
@@ -465,19 +465,19 @@ public final class CoreActivity extends BaseActivity implements CoroutineContext
         int compatValue = androidx.core.app.h_2.b;
         View view = (View) androidx.core.app.c_2.a(this, R.id.navigationFragmentContainer);
         NullChecks.checkNotNullExpressionValue("requireViewById<View>(activity, viewId)", view);
-        NavHandle navHandle = (NavHandle) TypeHelper.firstOrNull(TypeHelper.filter(TypeResolver.map(view, NavLookups.parentStep), NavLookups.controllerOf));
+        NavController navHandle = (NavController) TypeHelper.firstOrNull(TypeHelper.filter(TypeResolver.map(view, NavLookups.parentStep), NavLookups.controllerOf));
         // Without a controller on that view, the activity fails at start rather than running with
         // a stale holder.
         if (navHandle == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131361917");
         }
-        NavControllerHolder.controller = navHandle;
+        NavHostHolder.navHostContainer = navHandle;
     }
 
     @Override
     public final void onStop() {
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        DialogPresenter dialogPresenter = (DialogPresenter) LazyFactory.lazy(lazyMode, new ActivityScopedLookup(this, 2)).getValue();
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        DialogPresenter dialogPresenter = (DialogPresenter) LazyKt.lazy(lazyMode, new ActivityScopedLookup(this, 2)).getValue();
         I_2 shownDialog = dialogPresenter.dialog;
         if (shownDialog != null && shownDialog.isAdded()) {
             w_2 dialogFragment = dialogPresenter.dialog;

@@ -1,21 +1,21 @@
 package com.miderel.otrkotlinmultiplatform.android;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.dispatch2.CommonHelpers;
 
-import definitions.DiModule;
+import org.koin.core.module.Module;
 
 import runtime.EagerRegistry;
 import runtime.NullChecks;
 
 import app.di4.CaptureDispatcher;
-import wiring.ConfigLookup;
+import app.di4.ServiceLookup;
 
 import app.di5.CoreModule;
 import app.di5.ModuleKt;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 import common.ModuleFactory;
 
 import android.app.Application;
@@ -52,8 +52,8 @@ import scopes.ScopeSet;
 import settings.SettingsDelegates;
 import app.di.provider.DefaultRegistryProvider;
 import app.auth.RemoteConfigReader;
-import lazy.LazyMode;
-import notifications.NotificationConfig;
+import kotlin.LazyThreadSafetyMode;
+import app.notifications.NotificationConfig;
 
 /**
  * Application entry point that starts the dependency container once and then configures the
@@ -79,10 +79,10 @@ public final class CoreApplication extends Application implements RendererConfig
     public final void onCreate() {
         super.onCreate();
         AppInit.initialize(this);
-        final DiModule defaultGen = ModuleKt.module;
+        final Module defaultGen = ModuleKt.module;
         new DiBootstrap();
-        final DiModule retrofitMod = CoreModule.module;
-        final DiModule appModule = ModuleFactory.createModule(new com.solmevia.kmpappinsights.a_2(9));
+        final Module retrofitMod = CoreModule.module;
+        final Module appModule = ModuleFactory.createModule(new com.solmevia.kmpappinsights.a_2(9));
         NullChecks.checkNotNullParameter("defaultGen", defaultGen);
         NullChecks.checkNotNullParameter("retrofitMod", retrofitMod);
         CaptureDispatcher moduleInstaller = new CaptureDispatcher(defaultGen, appModule, retrofitMod, 0);
@@ -118,20 +118,20 @@ public final class CoreApplication extends Application implements RendererConfig
             ((DiLogger) container.logger).info("Created eager instances in " + elapsedMs + " ms");
         }
         SettingsDelegates.holder.getClass();
-        PropertyRef property = SettingsDelegates.properties[0];
+        KProperty property = SettingsDelegates.properties[0];
         SettingsDelegates.delegate.getClass();
         NullChecks.checkNotNullParameter("property", property);
         ApplicationInsights.Companion.initialize(this);
         InsightsClient insightsClient = InsightsClient.INSTANCE;
-        DefaultRegistryProvider defaultRegistryProvider = DefaultRegistryProvider.instance;
+        DefaultRegistryProvider defaultRegistryProvider = DefaultRegistryProvider.INSTANCE;
         // The remote value is narrowed to int, and 0 falls back to 30.
-        int loopTimer = (int) ((RemoteConfigReader) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ConfigLookup(defaultRegistryProvider, 21)).getValue()).getLong("appinsight_loop_timer").longValue();
+        int loopTimer = (int) ((RemoteConfigReader) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(defaultRegistryProvider, 21)).getValue()).getLong("appinsight_loop_timer").longValue();
         if (loopTimer == 0) {
             loopTimer = 30;
         }
         insightsClient.configureInsightsClient("YOUR_APP_INSIGHTS_KEY", Integer.valueOf(loopTimer), false, false);
         StoreConfig.storeName = "otrAndroidStore";
-        NotificationConfig.iconRes = 2131755010;
+        NotificationConfig.INSTANCE.setIconId(2131755010);
         BrazeInAppMessageManager.Companion.getInstance().ensureSubscribedToInAppMessageEvents(this);
         MapsSetup.initialize(this, 2, this);
     }

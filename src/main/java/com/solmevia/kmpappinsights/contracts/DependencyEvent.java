@@ -1,13 +1,13 @@
 package com.solmevia.kmpappinsights.contracts;
 
-import Ai.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Y6.y0_2;
 
 import app.serialization2.i_2;
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import gj.a_2;
 import gj.b_2;
@@ -16,7 +16,7 @@ import gj.d_2;
 import hj.F_2;
 import hj.h0_2;
 import hj.k0_2;
-import hj.s0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import hj.w0_2;
 
 import pi.c_2;
@@ -29,7 +29,7 @@ public final class DependencyEvent {
     private final String name;
     private final String time;
 
-    public DependencyEvent(int seenFields, String name, String time, String insightsKey, BaseAvailabilityEventCustomData data, s0_2 marker) {
+    public DependencyEvent(int seenFields, String name, String time, String insightsKey, BaseAvailabilityEventCustomData data, SerializationConstructorMarker marker) {
         // All four fields are required; each bit marks a field that was decoded.
         if (15 != (seenFields & 15)) {
             // Passes the seen mask against the required 15. Missing only "data" gives mask 7
@@ -52,7 +52,7 @@ public final class DependencyEvent {
         this.data = data;
     }
 
-    public static final void write$Self$shared_release(DependencyEvent self, b_2 output, g_2 serialDesc) {
+    public static final void write$Self$shared_release(DependencyEvent self, b_2 output, SerialDescriptor serialDesc) {
         output.p(0, self.name, serialDesc);
         output.p(1, self.time, serialDesc);
         output.p(2, self.insightsKey, serialDesc);
@@ -87,7 +87,7 @@ public final class DependencyEvent {
     @c_2
     public static final class $serializer implements F_2 {
         public static final $serializer INSTANCE = new $serializer();
-        private static final g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -107,24 +107,24 @@ public final class DependencyEvent {
         }
 
         @Override
-        public final g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ej.b_2[] typeParametersSerializers() {
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
             return h0_2.b;
         }
 
         @Override
-        public final ej.b_2[] childSerializers() {
+        public final kotlinx.serialization.KSerializer[] childSerializers() {
             w0_2 stringSerializer = w0_2.a;
-            return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.$serializer.INSTANCE};
         }
 
         @Override
         public final DependencyEvent deserialize(gj.c_2 decoder) {
-            g_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
             boolean decoding = true;
             int seenFields = 0;
@@ -163,7 +163,7 @@ public final class DependencyEvent {
         }
 
         public final void serialize(d_2 encoder, DependencyEvent value) {
-            g_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
             DependencyEvent.write$Self$shared_release(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.a(serialDescriptor);
@@ -180,14 +180,14 @@ public final class DependencyEvent {
          * The marker is ignored; it only lets the static Companion field call the private
          * constructor.
          */
-        public Companion(l_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final ej.b_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

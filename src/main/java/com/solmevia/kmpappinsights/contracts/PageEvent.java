@@ -1,13 +1,13 @@
 package com.solmevia.kmpappinsights.contracts;
 
-import Ai.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Y6.y0_2;
 
 import app.serialization2.i_2;
 import app.serialization2.m_2;
 
-import fj.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import gj.a_2;
 import gj.b_2;
@@ -16,7 +16,7 @@ import gj.d_2;
 import hj.F_2;
 import hj.h0_2;
 import hj.k0_2;
-import hj.s0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import hj.w0_2;
 
 import pi.c_2;
@@ -29,7 +29,7 @@ public final class PageEvent {
     private final String name;
     private final String time;
 
-    public PageEvent(int seenFields, String name, String time, String insightsKey, BasePageEventCustomData data, s0_2 marker) {
+    public PageEvent(int seenFields, String name, String time, String insightsKey, BasePageEventCustomData data, SerializationConstructorMarker marker) {
         // All four fields are required; each bit marks a field that was decoded.
         if (15 != (seenFields & 15)) {
             // Reports the seen mask against 15. With "name" absent the mask is 14 (2+4+8), which
@@ -55,7 +55,7 @@ public final class PageEvent {
         this.data = data;
     }
 
-    public static final void write$Self$shared_release(PageEvent self, b_2 output, g_2 serialDesc) {
+    public static final void write$Self$shared_release(PageEvent self, b_2 output, SerialDescriptor serialDesc) {
         output.p(0, self.name, serialDesc);
         output.p(1, self.time, serialDesc);
         output.p(2, self.insightsKey, serialDesc);
@@ -90,7 +90,7 @@ public final class PageEvent {
     @c_2
     public static final class $serializer implements F_2 {
         public static final $serializer INSTANCE = new $serializer();
-        private static final g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -109,24 +109,24 @@ public final class PageEvent {
         }
 
         @Override
-        public final g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ej.b_2[] typeParametersSerializers() {
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
             return h0_2.b;
         }
 
         @Override
-        public final ej.b_2[] childSerializers() {
+        public final kotlinx.serialization.KSerializer[] childSerializers() {
             w0_2 stringSerializer = w0_2.a;
-            return new ej.b_2[]{stringSerializer, stringSerializer, stringSerializer, BasePageEventCustomData.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BasePageEventCustomData.$serializer.INSTANCE};
         }
 
         @Override
         public final PageEvent deserialize(gj.c_2 decoder) {
-            g_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
             boolean decoding = true;
             int seenFields = 0;
@@ -166,7 +166,7 @@ public final class PageEvent {
         }
 
         public final void serialize(d_2 encoder, PageEvent value) {
-            g_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
             PageEvent.write$Self$shared_release(value, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.a(serialDescriptor);
@@ -179,14 +179,14 @@ public final class PageEvent {
     }
 
     public static final class Companion {
-        public Companion(l_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final ej.b_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import provider.ViewModelResolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These helpers hand the owner's ViewModelStore, a factory wrapping viewModelBlock and the

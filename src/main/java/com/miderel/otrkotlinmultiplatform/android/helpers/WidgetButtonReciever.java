@@ -12,7 +12,7 @@ import dependencies.DependencyContainer;
 import encoding.SerializerLookup;
 import favourite.FavouriteOrder;
 import helper.AppFragmentHelper;
-import logging.Logger;
+import app.logging.Logger;
 import reflection.ClassRef;
 import serialization.JsonCodec;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import app.binding.SpaceSwitchBinding;
 import app.fragments.BaseMvvmFragment;
@@ -25,7 +25,7 @@ public final class LaunchScreenFragment extends BaseMvvmFragment {
     public static final int defaultIndex = 0;
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.fragment_launch_screen, parent, false);
         if (rootView == null) { throw new NullPointerException("rootView"); }
         FrameLayout frameLayout = (FrameLayout) rootView;

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.adapter.CartOrderSummaryListObserver;
 import app.android.AppContext;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.Checks;
 import databinding.RootScreenTabsBinding;
 import app.fragments.BaseMvvmFragment;
@@ -45,7 +45,7 @@ public final class RootScreenTabsManagerFragment extends BaseMvvmFragment {
      * missing from the layout. The views are checked in this order.
      */
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.layout_root_tabs, parent, false);
         int viewId = R.id.bottom_bar_left_icon;
         AppCompatImageView bottomBarLeftIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_bar_left_icon);
@@ -106,8 +106,8 @@ public final class RootScreenTabsManagerFragment extends BaseMvvmFragment {
         // while the tabs are shown. The relay screen unregisters it instead.
         BrazeInAppMessageManager instance = BrazeInAppMessageManager.Companion.getInstance();
         boolean initialized = AppContext.initialized;
-        FragmentActivity currentActivity = AppContext.currentActivity;
-        // This fragment relies on AppContext.currentActivity being set before it is created.
+        FragmentActivity currentActivity = AppContext.activity;
+        // This fragment relies on AppContext.activity being set before it is created.
         Checks.checkNotNull(currentActivity);
         instance.registerInAppMessageManager(currentActivity);
     }

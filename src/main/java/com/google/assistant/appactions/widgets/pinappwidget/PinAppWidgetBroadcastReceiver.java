@@ -22,12 +22,12 @@ class PinAppWidgetBroadcastReceiver
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        logger.at(Level.FINEST).withInjectedLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetBroadcastReceiver", 20, "onReceive", "PinAppWidgetBroadcastReceiver.java").log("#onReceive called.");
+        logger.atLevel(Level.FINEST).newLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetBroadcastReceiver", 20, "onReceive", "PinAppWidgetBroadcastReceiver.java").setMessage("#onReceive called.");
         Bundle bundle = intent.getBundleExtra("app_widget_options");
         // A missing id reads as 0, and options are applied only for a positive id with a non-null
         // bundle.
         int i = intent.getIntExtra("appWidgetId", 0);
-        logger.at(Level.FINEST).withInjectedLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetBroadcastReceiver", 26, "onReceive", "PinAppWidgetBroadcastReceiver.java").log(i);
+        logger.atLevel(Level.FINEST).newLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetBroadcastReceiver", 26, "onReceive", "PinAppWidgetBroadcastReceiver.java").setMessage(String.valueOf(i));
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         // Apply the options requested for the newly pinned widget.
         if (i > 0 && bundle != null) {

@@ -40,7 +40,7 @@ public final class PinAppWidgetProxy
                 data.writeInt(success ? 1 : 0);
                 callback.transactOneway(data);
             } catch (RemoteException e) {
-                logger.at(Level.SEVERE).withCause(e).withInjectedLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetProxy", 116, "triggerCallback", "PinAppWidgetProxy.java").log("Unable to call #onCompletePinAppWidget.");
+                logger.atLevel(Level.SEVERE).withFailure(e).newLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetProxy", 116, "triggerCallback", "PinAppWidgetProxy.java").setMessage("Unable to call #onCompletePinAppWidget.");
             }
         }
     }

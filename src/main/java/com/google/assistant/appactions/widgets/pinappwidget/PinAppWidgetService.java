@@ -15,7 +15,7 @@ public final class PinAppWidgetService
 
     @Override
     public final IBinder onBind(Intent intent) {
-        logger.at(Level.FINEST).withInjectedLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetService", 18, "onBind", "PinAppWidgetService.java").log("#onBind called.");
+        logger.atLevel(Level.FINEST).newLogSite("com/google/assistant/appactions/widgets/pinappwidget/PinAppWidgetService", 18, "onBind", "PinAppWidgetService.java").setMessage("#onBind called.");
         // Binds only for the pin action; any other action gets null, so the client receives no
         // interface.
         if (!"com.google.android.assistant.appactions.widgets.PIN_APP_WIDGET".equals(intent.getAction())) {

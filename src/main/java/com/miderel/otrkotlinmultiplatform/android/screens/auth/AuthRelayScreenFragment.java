@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.android.AppContext;
 import app.auth.listeners.AuthRelayClickListener;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.Checks;
 import databinding.AuthRelayBinding;
 import app.di.ServiceLocator;
@@ -50,7 +50,7 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
      * getResourceName names the first missing view in the exception message.
      */
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.fragment_authentication_relay, parent, false);
         int viewId = 2131361901;
 
@@ -115,10 +115,10 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Unregisters the current activity from the in-app message manager so messages stop
-        // appearing while this screen is shown. AppContext.currentActivity must already be set.
+        // appearing while this screen is shown. AppContext.activity must already be set.
         BrazeInAppMessageManager instance = BrazeInAppMessageManager.Companion.getInstance();
         boolean initialized = AppContext.initialized;
-        FragmentActivity currentActivity = AppContext.currentActivity;
+        FragmentActivity currentActivity = AppContext.activity;
         Checks.checkNotNull(currentActivity);
         instance.unregisterInAppMessageManager(currentActivity);
     }

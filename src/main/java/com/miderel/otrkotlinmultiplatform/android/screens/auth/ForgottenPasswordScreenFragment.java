@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.listeners.ForgottenPasswordClickListener;
 import app.auth.listeners.ForgottenPasswordErrorHandler;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.ForgottenPasswordBinding;
 import app.di.ServiceLocator;
 import app.fragments.BaseMvvmFragment;
@@ -46,7 +46,7 @@ public final class ForgottenPasswordScreenFragment extends BaseMvvmFragment {
      * not keep it.
      */
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.fragment_forgotten_password, parent, false);
         int viewId = R.id.backButton;
         ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.backButton);

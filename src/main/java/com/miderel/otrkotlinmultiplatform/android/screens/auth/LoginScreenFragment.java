@@ -45,7 +45,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.injection.LazyScreenResolver;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.resources.StringResources;
 
@@ -83,8 +83,8 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // A field with null text counts as hash 0, the same value given to a null charSequence, so
         // the two match each other.
         int hashCode;
-        if (((InputFormBinding) getBinding()).emailField.getText() != null) {
-            hashCode = ((InputFormBinding) getBinding()).emailField.getText().hashCode();
+        if (((InputFormBinding) getBinding()).firstInput.getText() != null) {
+            hashCode = ((InputFormBinding) getBinding()).firstInput.getText().hashCode();
         } else {
             hashCode = 0;
         }
@@ -94,20 +94,20 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
             // Null or blank text (by StringUtils2.isBlank) restores the localized hint. Any other
             // text sets the hint to an empty string.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((InputFormBinding) getBinding()).emailField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
+                ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
                 return;
             } else {
-                ((InputFormBinding) getBinding()).emailField.setHint("");
+                ((InputFormBinding) getBinding()).firstInput.setHint("");
                 return;
             }
         }
         // Reached only when the email hash did not match. The same null-as-0 rule applies. A
         // change matching neither hash leaves both hints as they are.
-        if ((((InputFormBinding) getBinding()).passwordField.getText() != null ? ((InputFormBinding) getBinding()).passwordField.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
+        if ((((InputFormBinding) getBinding()).secondInput.getText() != null ? ((InputFormBinding) getBinding()).secondInput.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((InputFormBinding) getBinding()).passwordField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
+                ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
             } else {
-                ((InputFormBinding) getBinding()).passwordField.setHint("");
+                ((InputFormBinding) getBinding()).secondInput.setHint("");
             }
         }
     }
@@ -118,7 +118,7 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // "view".
         NullChecks.requireParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((InputFormBinding) getBinding()).headerText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.loginHeader));
+        ((InputFormBinding) getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.loginHeader));
         ((InputFormBinding) getBinding()).submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.loginButton));
         ((InputFormBinding) getBinding()).submitButton.setOnClickListener(new LoginClickListener(this, 0));
         // The first 21 characters are styled as a clickable link
@@ -129,40 +129,40 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, 21, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, 21, 17);
-        ((InputFormBinding) getBinding()).linkText.setText(spannableString);
-        ((InputFormBinding) getBinding()).linkText.setLinksClickable(true);
-        ((InputFormBinding) getBinding()).linkText.setClickable(true);
-        ((InputFormBinding) getBinding()).linkText.setMovementMethod(LinkMovementMethod.getInstance());
+        ((InputFormBinding) getBinding()).messageText.setText(spannableString);
+        ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
+        ((InputFormBinding) getBinding()).messageText.setClickable(true);
+        ((InputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
         // bindNotNull observes with this fragment as lifecycle owner and skips null values. Each
         // stream gets its own handler instance.
         LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).screenState, this, new LoginStateHandler(this, 0));
         LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).screenEvents, this, new LoginStateHandler(this, 1));
         LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, this, new LoginStateHandler(this, 2));
-        TextInputLayout textInputLayout = ((InputFormBinding) getBinding()).emailLayout;
+        TextInputLayout textInputLayout = ((InputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("emailLayout", textInputLayout);
         // The layout shows emailError as its error text; a null value clears the error.
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SignInViewModel) getViewModel()).emailError);
-        TextInputLayout textInputLayout2 = ((InputFormBinding) getBinding()).passwordLayout;
+        TextInputLayout textInputLayout2 = ((InputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordLayout", textInputLayout2);
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SignInViewModel) getViewModel()).passwordError);
-        TextInputEditText textInputEditText = ((InputFormBinding) getBinding()).emailField;
+        TextInputEditText textInputEditText = ((InputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("emailField", textInputEditText);
         // Two-way binding: typing updates email, and changes to email rewrite the field text.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((SignInViewModel) getViewModel()).email);
-        TextInputEditText textInputEditText2 = ((InputFormBinding) getBinding()).passwordField;
+        TextInputEditText textInputEditText2 = ((InputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordField", textInputEditText2);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((SignInViewModel) getViewModel()).password);
-        ((InputFormBinding) getBinding()).emailField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
-        ((InputFormBinding) getBinding()).passwordField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
-        ((InputFormBinding) getBinding()).passwordField.setOnEditorActionListener(new LoginEditorActionListener(this));
-        ((InputFormBinding) getBinding()).footer.labelText.setOnClickListener(new LoginClickListener(this, 1));
-        ((InputFormBinding) getBinding()).footer.firstImage.setOnClickListener(new LoginClickListener(this, 2));
-        ((InputFormBinding) getBinding()).emailField.addTextChangedListener(this);
-        ((InputFormBinding) getBinding()).passwordField.addTextChangedListener(this);
+        ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
+        ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
+        ((InputFormBinding) getBinding()).secondInput.setOnEditorActionListener(new LoginEditorActionListener(this));
+        ((InputFormBinding) getBinding()).imageRow.labelText.setOnClickListener(new LoginClickListener(this, 1));
+        ((InputFormBinding) getBinding()).imageRow.firstImage.setOnClickListener(new LoginClickListener(this, 2));
+        ((InputFormBinding) getBinding()).firstInput.addTextChangedListener(this);
+        ((InputFormBinding) getBinding()).secondInput.addTextChangedListener(this);
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.requireParameter("inflater", layoutInflater);
         // Before each lookup the ID is stored in i. When a view is missing, the nesting stops at
         // that view and the exception below names its resource.

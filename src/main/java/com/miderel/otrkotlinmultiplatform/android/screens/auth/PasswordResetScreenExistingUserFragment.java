@@ -45,7 +45,7 @@ import ui.spans.ProfileLinkSpan;
 
 import app.injection.LazyScreenResolver;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.resources.StringResources;
 
@@ -67,16 +67,16 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         // Checked before super.onViewCreated, so a null view fails under the name "view".
         NullChecks.requireParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((MultiInputFormBinding) getBinding()).descriptionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.existingUserDescription));
-        ((MultiInputFormBinding) getBinding()).temporaryPasswordLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.temporaryPasswordHint));
+        ((MultiInputFormBinding) getBinding()).subtitleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.existingUserDescription));
+        ((MultiInputFormBinding) getBinding()).firstInputLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.temporaryPasswordHint));
         ((MultiInputFormBinding) getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetPasswordTitle));
-        ((MultiInputFormBinding) getBinding()).passwordNewLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
-        ((MultiInputFormBinding) getBinding()).passwordConfirmLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
+        ((MultiInputFormBinding) getBinding()).secondInputLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
+        ((MultiInputFormBinding) getBinding()).thirdInputLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
         ((MultiInputFormBinding) getBinding()).submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.existingUserSubmit));
         ((MultiInputFormBinding) getBinding()).submitButton.setOnClickListener(new PasswordResetExistingUserClickListener(this, 0));
-        ((MultiInputFormBinding) getBinding()).footer.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.footerLabel));
-        ((MultiInputFormBinding) getBinding()).footer.firstImage.setOnClickListener(new PasswordResetExistingUserClickListener(this, 1));
-        ((MultiInputFormBinding) getBinding()).footer.secondImage.setOnClickListener(new PasswordResetExistingUserClickListener(this, 2));
+        ((MultiInputFormBinding) getBinding()).imageRow.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.footerLabel));
+        ((MultiInputFormBinding) getBinding()).imageRow.firstImage.setOnClickListener(new PasswordResetExistingUserClickListener(this, 1));
+        ((MultiInputFormBinding) getBinding()).imageRow.secondImage.setOnClickListener(new PasswordResetExistingUserClickListener(this, 2));
         // The first 32 characters are styled as a clickable link
         SpannableString spannableString = new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordResetLink));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The localized string must be at least 32
@@ -88,39 +88,39 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, 32, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, 32, 17);
-        ((MultiInputFormBinding) getBinding()).linkText.setText(spannableString);
-        ((MultiInputFormBinding) getBinding()).linkText.setLinksClickable(true);
-        ((MultiInputFormBinding) getBinding()).linkText.setClickable(true);
-        ((MultiInputFormBinding) getBinding()).linkText.setMovementMethod(LinkMovementMethod.getInstance());
+        ((MultiInputFormBinding) getBinding()).messageText.setText(spannableString);
+        ((MultiInputFormBinding) getBinding()).messageText.setLinksClickable(true);
+        ((MultiInputFormBinding) getBinding()).messageText.setClickable(true);
+        ((MultiInputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
         // State, events and messages each get their own handler instance. bindNotNull skips null
         // values and observes with this fragment as lifecycle owner.
         LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenState, this, new PasswordResetExistingUserErrorHandler(this, 0));
         LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenEvents, this, new PasswordResetExistingUserErrorHandler(this, 1));
         LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenMessages, this, new PasswordResetExistingUserErrorHandler(this, 2));
-        TextInputLayout textInputLayout = ((MultiInputFormBinding) getBinding()).temporaryPasswordLayout;
+        TextInputLayout textInputLayout = ((MultiInputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("temporaryPasswordLayout", textInputLayout);
         // Each layout shows its own error LiveData as error text; a null value clears that error.
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((AppConfigViewModel) getViewModel()).temporaryPasswordError);
-        TextInputLayout textInputLayout2 = ((MultiInputFormBinding) getBinding()).passwordNewLayout;
+        TextInputLayout textInputLayout2 = ((MultiInputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordNewLayout", textInputLayout2);
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((AppConfigViewModel) getViewModel()).newPasswordError);
-        TextInputLayout textInputLayout3 = ((MultiInputFormBinding) getBinding()).passwordConfirmLayout;
+        TextInputLayout textInputLayout3 = ((MultiInputFormBinding) getBinding()).thirdInputLayout;
         NullChecks.requireValue("passwordConfirmLayout", textInputLayout3);
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((AppConfigViewModel) getViewModel()).confirmPasswordError);
-        TextInputEditText textInputEditText = ((MultiInputFormBinding) getBinding()).temporaryPasswordField;
+        TextInputEditText textInputEditText = ((MultiInputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("temporaryPasswordField", textInputEditText);
         // Two-way binding: edits update the LiveData, and LiveData changes rewrite the field text.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((AppConfigViewModel) getViewModel()).temporaryPassword);
-        TextInputEditText textInputEditText2 = ((MultiInputFormBinding) getBinding()).passwordNewField;
+        TextInputEditText textInputEditText2 = ((MultiInputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordNewField", textInputEditText2);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((AppConfigViewModel) getViewModel()).newPassword);
-        TextInputEditText textInputEditText3 = ((MultiInputFormBinding) getBinding()).passwordConfirmField;
+        TextInputEditText textInputEditText3 = ((MultiInputFormBinding) getBinding()).thirdInput;
         NullChecks.requireValue("passwordConfirmField", textInputEditText3);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((AppConfigViewModel) getViewModel()).confirmPassword);
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.requireParameter("inflater", layoutInflater);
         // Before each lookup the ID is stored in i, so the exception below names the first view
         // that was not found.

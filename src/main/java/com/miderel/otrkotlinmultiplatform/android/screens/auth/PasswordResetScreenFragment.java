@@ -49,7 +49,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import ui.spans.ProfileLinkSpan;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.resources.StringResources;
 
@@ -188,7 +188,7 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.requireParameter("inflater", layoutInflater);
         // Before each lookup the ID is stored in i. When a view is missing, the nesting stops
         // there and the exception below names that view.

@@ -47,9 +47,9 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import app.feedback.BaseViewModel;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Relay screen shown before the default payment method is provided.
@@ -69,21 +69,21 @@ public final class ProvideDefaultPaymentMethodRelayScreenFragment extends BaseMv
         TextView subtitle = ((ScrollButtonBinding) getBinding()).subtitle;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017838, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitle);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017838, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitle);
 
         TextView title = ((ScrollButtonBinding) getBinding()).title;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017836, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017836, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
 
         TextView button = ((ScrollButtonBinding) getBinding()).button;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         // Unlike the subtitle and title, the button text is read directly from the resources of
-        // AppContext.localizedContext rather than through LifecycleBindings.
-        Context localizedContext = AppContext.localizedContext;
+        // AppContext.context rather than through LifecycleBindings.
+        Context localizedContext = AppContext.context;
         z_2.g(localizedContext);
         Resources resources = localizedContext.getResources();
         z_2.i("localizedContext(context).resources", resources);
@@ -120,7 +120,7 @@ public final class ProvideDefaultPaymentMethodRelayScreenFragment extends BaseMv
      * @return fragment corresponding view
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         z_2.j("inflater", inflater);
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // attaches the returned root. The layout root must be a ScrollView, or the cast in the

@@ -55,9 +55,9 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.feedback.BaseViewModel;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * ProvideEmailAddressForPrePaymentScreenFragment collects the email address before payment.
@@ -76,21 +76,21 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
         TextView message = ((ScrollInputBinding) getBinding()).message;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132018711, "Utils.resourcesForContex…ing(stringRes.resourceId)", message);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018711, "Utils.resourcesForContex…ing(stringRes.resourceId)", message);
 
         TextView title = ((ScrollInputBinding) getBinding()).title;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132018708, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018708, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
 
         TextView button = ((ScrollInputBinding) getBinding()).button;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         // The button text and the input hint are read directly from the resources of
-        // AppContext.localizedContext, not through LifecycleBindings.
-        Context context = AppContext.localizedContext;
+        // AppContext.context, not through LifecycleBindings.
+        Context context = AppContext.context;
         z_2.g(context);
         Resources resources = context.getResources();
         z_2.i("localizedContext(context).resources", resources);
@@ -102,9 +102,9 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
                 .setOnClickListener(new ProvideEmailForPrePaymentClickListener(this, 0));
 
         TextInputLayout inputLayout = ((ScrollInputBinding) getBinding()).inputLayout;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        Context context2 = AppContext.localizedContext;
+        Context context2 = AppContext.context;
         z_2.g(context2);
         Resources resources2 = context2.getResources();
         z_2.i("localizedContext(context).resources", resources2);
@@ -152,7 +152,7 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
 
     // View Binding
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         z_2.j("inflater", inflater);
         // The root is not attached to the container here. It must be a ScrollView, or the cast in
         // the return below throws.

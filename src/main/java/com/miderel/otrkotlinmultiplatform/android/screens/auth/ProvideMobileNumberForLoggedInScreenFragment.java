@@ -102,7 +102,7 @@ public final class ProvideMobileNumberForLoggedInScreenFragment extends BaseMvvm
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         z_2.j("inflater", inflater);
         // The root is not attached to the container here and must be a ScrollView, or the cast in
         // the return below throws.

@@ -47,9 +47,9 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import app.feedback.BaseViewModel;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Relay screen shown before the payment method is provided.
@@ -68,21 +68,21 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
         TextView subtitleText = ((ScrollFormBinding2) getBinding()).subtitleText;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017841, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitleText);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017841, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitleText);
 
         TextView titleText = ((ScrollFormBinding2) getBinding()).titleText;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017840, "Utils.resourcesForContex…ing(stringRes.resourceId)", titleText);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017840, "Utils.resourcesForContex…ing(stringRes.resourceId)", titleText);
 
         TextView actionText = ((ScrollFormBinding2) getBinding()).actionButton;
-        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         // The action button reads the same string resource id as the default payment method relay
-        // screen's button. It is read directly from the resources of AppContext.localizedContext.
-        Context localizedContext = AppContext.localizedContext;
+        // screen's button. It is read directly from the resources of AppContext.context.
+        Context localizedContext = AppContext.context;
         z_2.g(localizedContext);
         Resources resources = localizedContext.getResources();
         z_2.i("localizedContext(context).resources", resources);
@@ -116,7 +116,7 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
      * @return fragment corresponding view
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         z_2.j("inflater", inflater);
         // The root is not attached to the container here. The layout root must be a ScrollView, or
         // the cast in the return below throws.

@@ -58,7 +58,7 @@ import app.injection.LazyScreenResolver;
 
 import app.resources.StringResources;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Code entry screen with six fields. The fragment listens to every field for text changes and key
@@ -328,7 +328,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
 
     // Inflate the layout and bind its required views
     @Override
-    public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         View root = inflater.inflate(2131558775, parent, false);
         // Each lookup sets i before it runs, so the exception below names the first missing view

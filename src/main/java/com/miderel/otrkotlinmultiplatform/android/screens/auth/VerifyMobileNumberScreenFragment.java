@@ -57,7 +57,7 @@ import app.injection.LazyScreenResolver;
 
 import app.resources.StringResources;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import F2.G_2;
 
@@ -318,7 +318,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     // Inflate the layout and bind its required views
     @Override
-    public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         View root = inflater.inflate(2131558616, parent, false);
         // i is updated before each lookup, so the exception names the first absent view in this

@@ -37,7 +37,7 @@ import listenable.ProviderFuture;
 
 import app.task.ProviderTask;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.injection.LazyScreenResolver;
 
@@ -52,7 +52,7 @@ import locale.ScannerStringResources;
 
 import barcode.LiveBarcodeScannerScreen;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
@@ -100,12 +100,12 @@ public final class LiveBarcodeScannerScreenFragment extends BaseMvvmFragment {
         // Each resolved ViewType below is fetched and discarded. Its getClass() call throws if the
         // lookup returns null.
         FeatureConfig config = ServiceLocator.defaultConfig;
-        ((ViewType) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ViewType) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", ScannerStringResources.resource);
         TextViewLocalizer.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018957,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((BarcodeScannerBinding) getBinding()).subtitleText;
-        ((ViewType) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ViewType) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", ScannerStringResources.resource);
         TextViewLocalizer.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018956,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
@@ -144,7 +144,7 @@ public final class LiveBarcodeScannerScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.barcode_scanner, viewGroup, false);
         // i holds the id being looked up, so the exception names the first view that is missing.

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import bindings.CarbonProfileBinding;
 import app.binding.ImageOverlayBinding;
 import app.sollalor.UnsavedChangesPrompt;
@@ -59,7 +59,7 @@ public final class RootScreenCarbonProfileFragment extends BaseMvvmFragment {
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         NullChecks.checkParameter("inflater", inflater);
         // Inflated without attaching to the parent. The root must be a LinearLayout, or the cast
         // when the binding is built throws ClassCastException.

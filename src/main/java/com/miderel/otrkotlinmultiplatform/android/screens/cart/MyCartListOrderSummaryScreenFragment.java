@@ -54,7 +54,7 @@ import resources.StringKeys;
 import cart2.CartSummaryClickHandler;
 import cart2.CartSummaryTextSetter;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Cart order summary screen: labels come from the shared string provider, and cart items,
@@ -117,7 +117,7 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems, this, new AdapterCallback(26, cartListAdapter));
       CartOrderSummaryItemsAdapter cartSummaryListAdapter = new CartOrderSummaryItemsAdapter(new CartOrderSummaryItem());
       ((MyCartListOrderSummaryBinding) getBinding()).summaryList.setAdapter(cartSummaryListAdapter);
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, this, new com.solmevia.kmpappinsights.d_2(this, 12, cartSummaryListAdapter));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 12, cartSummaryListAdapter));
       // The index given to each setter is paired with its LiveData here: 0 for savings, 1 for tax,
       // 2 for total. Keep the pairing in step with CartSummaryTextSetter.
       LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).savings, this, new CartSummaryTextSetter(this, 0));
@@ -131,7 +131,7 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
     * child.
     */
    @Override
-   public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull("inflater", inflater);
       View view = inflater.inflate(2131558709, container, false);
       // Some lookups only require that a view exists and do not keep it in the binding. Examples

@@ -30,7 +30,7 @@ import app.binding.ImageTextBinding;
 
 import app.tabs.ScreenProviderSupplier;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Web view screen backed by AccountViewModel. The token, message and prompt states reach it
@@ -66,7 +66,7 @@ public final class GlobalWebViewModalScreenFragment extends BaseMvvmFragment {
    }
 
    @Override
-   public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull("inflater", inflater);
       // Inflated with container only for layout params and not attached. The root must be a
       // LinearLayout for the cast below.

@@ -38,7 +38,7 @@ import app.tabs.ScreenProviderSupplier;
 import orders.SearchRootCallback;
 import orders.SearchRootClickListener;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Product search screen. The query field is two-way bound to SearchViewModel.searchQuery, and
@@ -75,7 +75,7 @@ public final class OrdersGlobalProductSearchRootScreenFragment extends BaseMvvmF
       // that is already on screen.
       OrdersProductSearchAdapter searchAdapter = new OrdersProductSearchAdapter(new OrdersProductSearchItem());
       ((OrdersGlobalProductSearchRootBinding) getBinding()).resultsList.setAdapter(searchAdapter);
-      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).searchResults, this, new com.solmevia.kmpappinsights.d_2(searchAdapter, 13, this));
+      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).searchResults, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(searchAdapter, 13, this));
    }
 
    /**
@@ -84,7 +84,7 @@ public final class OrdersGlobalProductSearchRootScreenFragment extends BaseMvvmF
     * failure after the header breaks out of the lookup block.
     */
    @Override
-   public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull("inflater", inflater);
       View view = inflater.inflate(2131558705, container, false);
       int missingId = 2131361962;

@@ -38,7 +38,7 @@ import listeners.RecyclerViewScrollListener;
 
 import app.tabs.ScreenProviderSupplier;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Order-type picker backed by ReorderViewModel, with three header icon listeners, an order-type
@@ -71,7 +71,7 @@ public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFrag
       // adapter already on screen.
       ItemAdapter orderAdapter = new ItemAdapter(new ItemDiffCallback());
       ((FilterListBinding) getBinding()).listView.setAdapter(orderAdapter);
-      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).itemsLiveData, this, new com.solmevia.kmpappinsights.d_2(orderAdapter, 14, this));
+      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).itemsLiveData, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(orderAdapter, 14, this));
       ((FilterListBinding) getBinding()).listView.j(new RecyclerViewScrollListener(1, this));
    }
 
@@ -80,7 +80,7 @@ public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFrag
     * covers header children. Both throw NullPointerException naming the first absent view.
     */
    @Override
-   public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull("inflater", inflater);
       View view = inflater.inflate(2131558715, container, false);
       int missingId = 2131362739;

@@ -60,7 +60,7 @@ public final class ThankYouForVerificationEmailAddressOnboardingScreenFragment e
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         // The root is not attached here (attachToRoot is false). It must be a ScrollView, because
         // the binding casts it.

@@ -58,7 +58,7 @@ public final class ThankYouForVerificationScreenFragment extends BaseMvvmFragmen
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         // The inflated root must be a ScrollView for the binding cast; attachToRoot is false.
         View root = layoutInflater.inflate(2131558564, viewGroup, false);

@@ -292,7 +292,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         View root = layoutInflater.inflate(2131558776, viewGroup, false);
         // The id being looked up is kept so a missing view can be named in the error

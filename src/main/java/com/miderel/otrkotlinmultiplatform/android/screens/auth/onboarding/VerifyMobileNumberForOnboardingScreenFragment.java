@@ -30,7 +30,7 @@ import app.core.Sha0Round;
 
 import app.injection.LazyScreenResolver;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
@@ -142,7 +142,7 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.edit_form, viewGroup, false);
         // i holds the id being looked up, so the exception names the first view that is missing.

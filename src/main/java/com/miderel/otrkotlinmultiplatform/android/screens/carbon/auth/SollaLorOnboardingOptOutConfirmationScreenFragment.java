@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.LabelFrameBinding;
 import carbonauth.OptOutViewModel;
 import app.tabs.ScreenProviderSupplier;
@@ -55,7 +55,7 @@ public final class SollaLorOnboardingOptOutConfirmationScreenFragment extends
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         NullChecks.checkParameter("inflater", inflater);
         View viewInflate = inflater.inflate(2131558578, parent, false);
         // i follows each lookup, so the exception names the first missing id. Both views are

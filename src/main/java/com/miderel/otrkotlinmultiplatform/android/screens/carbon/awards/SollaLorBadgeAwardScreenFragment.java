@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import awards.BadgeAwardBinder;
 import awards.SollaLorBadgeClickListener;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.ImageOverlayBinding;
 import app.binding.ListItemBinding;
 import app.coroutines.ResultViewModel;
@@ -68,7 +68,7 @@ public final class SollaLorBadgeAwardScreenFragment extends BaseMvvmFragment {
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         NullChecks.checkParameter("inflater", inflater);
         View viewInflate = inflater.inflate(2131558581, parent, false);
         // i is reassigned before each lookup, so the exception below names the first missing id.

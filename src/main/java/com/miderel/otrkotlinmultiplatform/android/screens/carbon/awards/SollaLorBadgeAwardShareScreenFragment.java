@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import awards.ShareAwardBinder;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.IconLabelBinding;
 import bindings.ProductItem;
 import app.coroutines.DetailsViewModel;
@@ -83,7 +83,7 @@ public final class SollaLorBadgeAwardShareScreenFragment extends BaseMvvmFragmen
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         NullChecks.checkParameter("inflater", inflater);
         View viewInflate = inflater.inflate(2131558582, parent, false);
         // i tracks the id being looked up, so the exception names the first missing view. The

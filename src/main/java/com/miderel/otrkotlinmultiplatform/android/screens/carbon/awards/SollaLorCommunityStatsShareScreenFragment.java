@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import awards.CommunityStatsShareBinder;
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import bindings.CommunityStatsBinding;
 import app.binding.IconLabelBinding;
 import app.coroutines.ScoreViewModel;
@@ -100,7 +100,7 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         NullChecks.checkParameter("inflater", inflater);
         View viewInflate = inflater.inflate(2131558570, parent, false);
         // i is set before each lookup, so the exception names the first missing id. The first

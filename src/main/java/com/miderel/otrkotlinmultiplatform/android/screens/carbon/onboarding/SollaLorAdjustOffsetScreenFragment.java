@@ -40,7 +40,7 @@ import viewmodels.CarbonOffsetAdjustOffsetViewModel;
 import snapshot.ParcelableFloat;
 import snapshot.MutableBoolean;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.core.dispatch.SwitchDispatcher;
 
@@ -55,9 +55,9 @@ import carbon.offset.ui.SollaLorAdjustContentHolder;
 
 import viewfinder.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import app.android.AppContext;
 
@@ -97,7 +97,7 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         // the unclamped value.
         if (i <= 10) {
             TextView textView = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).percentText;
-            Injector.get(ServiceLocator.config, 13, LazyMode.SYNCHRONIZED);
+            Injector.get(ServiceLocator.config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
             LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017219, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
             this.sliderValue.setFloatValue(10.0f);
             animateScale(f);
@@ -234,13 +234,13 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, bundle);
         TextView textView = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).titleText;
         FeatureConfig config = ServiceLocator.config;
-        Injector.get(config, 13, LazyMode.SYNCHRONIZED);
+        Injector.get(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018096, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).descriptionText;
-        Injector.get(config, 13, LazyMode.SYNCHRONIZED);
+        Injector.get(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018089, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         TextView textView3 = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).hintText;
-        Injector.get(config, 13, LazyMode.SYNCHRONIZED);
+        Injector.get(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017570, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).adjustButton.setOnClickListener(new SollaLorAdjustClickListener(this, 0));
         final FrameLayout view2 = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).infoDialog;

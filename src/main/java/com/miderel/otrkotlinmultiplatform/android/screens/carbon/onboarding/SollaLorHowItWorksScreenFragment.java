@@ -27,7 +27,7 @@ import app.ui.adapter.CartOrderSummaryListObserver;
 
 import app.tabs.ScreenProviderSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows the FAQ entries from SollaLorFaqViewModel in a single RecyclerView.

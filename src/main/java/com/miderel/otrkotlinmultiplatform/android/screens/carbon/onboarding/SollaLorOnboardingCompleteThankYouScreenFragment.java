@@ -28,7 +28,7 @@ import app.ui.clicks.ClickDispatcher;
 
 import app.tabs.ScreenProviderSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Thank-you screen with a single label and a tappable frame.

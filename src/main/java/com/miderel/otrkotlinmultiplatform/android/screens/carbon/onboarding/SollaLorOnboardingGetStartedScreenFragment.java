@@ -35,7 +35,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.sollalor.ui2.SollaLorShareViewModel;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.adapter.CartOrderSummaryListObserver;
 
@@ -49,7 +49,7 @@ import inject.Injector;
 
 import carbon.GetStartedClickListener;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Get-started screen with three clickable views, an underlined learn-more link, a share section
@@ -112,7 +112,7 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
         ((GetStartedBinding) getBinding()).getStartedButton.setOnClickListener(new GetStartedClickListener(this, 0));
         ((GetStartedBinding) getBinding()).learnMoreText.setOnClickListener(new GetStartedClickListener(this, 1));
         ((GetStartedBinding) getBinding()).closeButton.setOnClickListener(new GetStartedClickListener(this, 2));
-        Injector.get(ServiceLocator.config, 13, LazyMode.SYNCHRONIZED);
+        Injector.get(ServiceLocator.config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         // Fetches the localized learn-more text as a plain string so it can be wrapped in a span.
         String string = LayoutInflaterHelper.getResourceString(AppContext.context, "localizedContext(context).resources", 2132018100, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(string);

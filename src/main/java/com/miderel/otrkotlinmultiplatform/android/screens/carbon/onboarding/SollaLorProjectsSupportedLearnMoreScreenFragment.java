@@ -32,7 +32,7 @@ import app.sollalor.ui2.SollaLorInfoViewModel;
 
 import app.tabs.ScreenProviderSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Learn-more screen that lists supported projects, with a close button and a footer button.

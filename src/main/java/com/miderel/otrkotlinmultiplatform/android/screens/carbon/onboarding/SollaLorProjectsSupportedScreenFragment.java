@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import bindings.CarbonOffsetProjectsSupportedBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -34,11 +34,11 @@ import app.sollalor.ui2.ItemsViewModel;
 
 import app.resources.StringResources;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
 import itemlist.ItemListAdapter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Onboarding screen that lists the supported offset projects, backed by ItemsViewModel.
@@ -99,6 +99,6 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
 
     @Override
     public ViewModelProvider.Factory viewModelFactory() {
-        return new ViewModelFactory(new ViewModelCreator(this, 10));
+        return new ViewModelFactory(new FragmentViewModelSupplier(this, 10));
     }
 }

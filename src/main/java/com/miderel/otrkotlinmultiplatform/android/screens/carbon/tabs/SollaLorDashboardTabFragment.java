@@ -21,9 +21,9 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.footprint.FootprintViewModel;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Dashboard tab that shows FootprintViewModel items in one RecyclerView.
@@ -56,6 +56,6 @@ public final class SollaLorDashboardTabFragment extends BaseMvvmFragment {
 
     @Override
     public ViewModelProvider.Factory viewModelFactory() {
-        return new ViewModelFactory(new ViewModelCreator(this, 11));
+        return new ViewModelFactory(new FragmentViewModelSupplier(this, 11));
     }
 }

@@ -6,7 +6,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.SollaLorSettingsTabBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -41,7 +41,7 @@ import states.MutableValueState;
 
 import textviews.LifecycleBindings;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import rewards.RewardResponse;
 
@@ -55,15 +55,15 @@ import carbon.offset.ui.SollaLorAdjustContentHolder;
 
 import composables.ComposableLambda;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import localized.ResourceStrings;
 
 import app.android.AppContext;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Settings tab for carbon offset: an enable switch, an offset percentage set by slider or chips,
@@ -177,14 +177,14 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).sollaLorEnabled, this, new SollaLorBindingObserver(this, 0));
         LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).offsetValue, this, new SollaLorBindingObserver(this, 1));
         ((SollaLorSettingsTabBinding) getBinding()).offsetChipGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(18, this));
-        DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         CharSequence string = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132018642,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline covers the whole localized string, whatever its length.
         spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
         ((SollaLorSettingsTabBinding) getBinding()).secondLink.setText(spannableString);
-        DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         CharSequence string2 = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132018100,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString2 = new SpannableString(new SpannableString(string2));
@@ -205,7 +205,7 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         if (roundedPercent <= 10) {
             // Values up to 10% show a fixed label and reset the state to 10
             TextView percentText = ((SollaLorSettingsTabBinding) getBinding()).offsetPercentText;
-            DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyMode.SYNCHRONIZED);
+            DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
             LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017219,
                     "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", percentText);
             // Values at or below 10 are forced back to 10, so the slider cannot rest below that
@@ -218,6 +218,6 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
 
     @Override
     public ViewModelProvider.Factory viewModelFactory() {
-        return new ViewModelFactory(new ViewModelCreator(this, 12));
+        return new ViewModelFactory(new FragmentViewModelSupplier(this, 12));
     }
 }

@@ -110,10 +110,10 @@ class DaldeVikOptOutConfirmationScreenFragment : BaseMvvmFragment() {
             confirmButton.setOnClickListener(OptOutClickListener(this@DaldeVikOptOutConfirmationScreenFragment, 1))
 
             // Adjust layout for small devices (width ≤ 380dp)
-            val density = DisplayUtils.displayMetrics(AppContext.displayContext).density
+            val density = DisplayUtils.displayMetrics(AppContext.context).density
             // Width in dp. For example, 1080 px at density 3.0 gives 360 dp, which takes the
             // compact layout below.
-            val currentWidthDp = DisplayUtils.displayMetrics(AppContext.displayContext).widthPixels / density
+            val currentWidthDp = DisplayUtils.displayMetrics(AppContext.context).widthPixels / density
             if (currentWidthDp <= 380f) {
 
                 // Set bottom space height to 20
@@ -135,7 +135,7 @@ class DaldeVikOptOutConfirmationScreenFragment : BaseMvvmFragment() {
                 val params = cryingLadyImage.layoutParams as ViewGroup.MarginLayoutParams
                 // 5 dp is converted to pixels and truncated. At density 2.75 this gives 13.75, so
                 // the margin is 13 px.
-                params.topMargin = (5 * DisplayUtils.displayMetrics(AppContext.displayContext).density).toInt()
+                params.topMargin = (5 * DisplayUtils.displayMetrics(AppContext.context).density).toInt()
                 cryingLadyImage.layoutParams = params
             }
         }

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.orders.locations;
 
-import app.random.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -36,7 +36,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 import com.github.florent37.expansionpanel.ExpansionHeader;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.google.android.material.divider.MaterialDivider;
@@ -52,15 +52,15 @@ import app.hours.ui.HoursAdapter;
 
 import app.android.AppContext;
 
-import strings.Strings;
+import localization.Strings;
 
 import services.Localizer;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import lifecycle.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.rewards.adapter.BooleanVisibilityListener;
 
@@ -72,7 +72,7 @@ import app.ui.adapter.CartOrderSummaryListObserver;
 
 import app.ui.clicks.ClickDispatcher;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
 /**
  * Store search screen: a filtered store list, a list of selected stores, a search field bound to
@@ -101,7 +101,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
         // bindNotNull ties the observer to this fragment's lifecycle and skips null values, so a
         // null filteredStores leaves the list as it was.
         LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).filteredStores, this,
-                new d_2(storesAdapter, 15, this));
+                new TrackingCallbackDispatcher(storesAdapter, 15, this));
         CheckAdapter selectedAdapter = new CheckAdapter();
         ((OurLocationsSearchBinding) getBinding()).selectedList.setAdapter(selectedAdapter);
         LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).selectedStores, this,
@@ -116,7 +116,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
         // Looked up inside headerContainer, not through the binding, so the view must sit under
         // that container.
         TextView titleView = (TextView) ((OurLocationsSearchBinding) getBinding()).headerContainer.findViewById(2131362748);
-        ((Localizer) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((Localizer) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
         // Sets the localized header title
         LifecycleBindings.bindLocalizedText(AppContext.context, "localizedContext(context).resources", 2132019025,
@@ -222,7 +222,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
     @Override
     public final ViewModelProvider.Factory viewModelFactory() {
         // Each screen passes its own number to the creator, here 22.
-        ViewModelCreator creator = new ViewModelCreator(this, 22);
+        FragmentViewModelSupplier creator = new FragmentViewModelSupplier(this, 22);
         return new ViewModelFactory(creator);
     }
 }

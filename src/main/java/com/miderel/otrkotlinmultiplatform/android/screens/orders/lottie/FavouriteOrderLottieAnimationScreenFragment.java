@@ -12,9 +12,9 @@ import root.tabs.listeners.RootTabsAnimatorListener;
 
 import app.empty.EmptyViewModel;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public final class FavouriteOrderLottieAnimationScreenFragment extends BaseMvvmF
 
     @Override
     public final ViewModelProvider.Factory viewModelFactory() {
-        ViewModelCreator creator = new ViewModelCreator(this, 23);
+        FragmentViewModelSupplier creator = new FragmentViewModelSupplier(this, 23);
         return new ViewModelFactory(creator);
     }
 }

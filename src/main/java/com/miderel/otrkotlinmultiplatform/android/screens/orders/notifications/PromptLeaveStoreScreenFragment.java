@@ -26,7 +26,7 @@ import app.ui.clicks.ClickDispatcher;
 
 import ui.spans.DismissLinkSpan;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Prompt shown before leaving a store: title, message, an action button and an underlined dismiss
@@ -131,7 +131,7 @@ public final class PromptLeaveStoreScreenFragment extends BaseMvvmFragment {
 
     @Override
     public final ViewModelProvider.Factory viewModelFactory() {
-        ViewModelCreator creator = new ViewModelCreator(this, 24);
+        FragmentViewModelSupplier creator = new FragmentViewModelSupplier(this, 24);
         return new ViewModelFactory(creator);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.list.SectionAdapter;
 
 import app.ui.adapter.CartOrderSummaryListObserver;
 
-import factories.ViewModelCreator;
+import app.screens.binding2.FragmentViewModelSupplier;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Product configuration screen: five clickable controls, a section list, and quantity, price label
@@ -128,7 +128,7 @@ public final class OrdersProductDetailsConfigurationScreenFragment extends BaseM
 
     @Override
     public final ViewModelProvider.Factory viewModelFactory() {
-        ViewModelCreator creator = new ViewModelCreator(this, 25);
+        FragmentViewModelSupplier creator = new FragmentViewModelSupplier(this, 25);
         return new ViewModelFactory(creator);
     }
 }

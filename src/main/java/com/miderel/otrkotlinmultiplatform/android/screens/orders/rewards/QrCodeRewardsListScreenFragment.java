@@ -37,7 +37,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
@@ -75,7 +75,7 @@ public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCo
         ((QrCodeRewardsListBinding)this.getBinding()).rewardsList.setAdapter(adapter);
         // bindNotNull skips null values. The items observer receives the adapter and the fragment;
         // the title observer receives only the fragment.
-        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).itemsLiveData, this, new d_2(adapter, 18, this));
+        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).itemsLiveData, this, new TrackingCallbackDispatcher(adapter, 18, this));
         LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).titleLiveData, this, new BindingCallback(2, this));
     }
 

@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.payments.auth;
 
 import app.routes.ui.RouteAdapter;
 import authviewmodels.PaymentMethodsViewModel;
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.onboarding.PaymentMethodsListCollector;
 import app.binding.IconTextRowBinding;
@@ -58,7 +58,7 @@ public final class PaymentMethodsSelectionListForLoggedInUserFragment extends Ba
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558617, container, false);
       // missingId always holds the ID being looked up, so the exception names the first required

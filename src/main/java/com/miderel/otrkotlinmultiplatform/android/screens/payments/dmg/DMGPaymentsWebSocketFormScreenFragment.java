@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding2.BindingCallback;
 import checks.NullChecks;
 import app.binding.IconTextRowBinding;
@@ -51,7 +51,7 @@ public final class DMGPaymentsWebSocketFormScreenFragment extends BaseMvvmFragme
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558739, container, false);
       // missingId names the view being looked up, so a missing header or WebView is reported by

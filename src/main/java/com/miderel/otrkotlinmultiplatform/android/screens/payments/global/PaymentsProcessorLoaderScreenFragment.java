@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.global;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import databinding.PaymentsProcessorLoaderBinding;
@@ -49,7 +49,7 @@ public final class PaymentsProcessorLoaderScreenFragment extends BaseMvvmFragmen
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558744, container, false);
       // missingId moves forward before each lookup, so the first absent view of the six is the one

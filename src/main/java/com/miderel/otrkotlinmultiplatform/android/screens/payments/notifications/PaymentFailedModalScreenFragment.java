@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.notifications;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import databinding.PaymentFailedBinding;
@@ -71,7 +71,7 @@ public final class PaymentFailedModalScreenFragment extends BaseMvvmFragment {
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558737, container, false);
       // missingId names the view being looked up, so the exception reports the first one that is

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.onboarding;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import databinding.PaymentSuccessBinding;
@@ -51,7 +51,7 @@ public final class PaymentMethodSuccessfullyAddedScreenFragment extends BaseMvvm
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       // Uses the fragment's own inflater and no parent. The inflater argument is only
       // null-checked, and the container is not used.

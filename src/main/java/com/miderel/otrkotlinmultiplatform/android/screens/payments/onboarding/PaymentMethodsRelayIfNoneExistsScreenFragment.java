@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.onboarding;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import app.binding.FormRowBinding;
@@ -70,7 +70,7 @@ public final class PaymentMethodsRelayIfNoneExistsScreenFragment extends BaseMvv
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558772, container, false);
       // missingId moves forward before each lookup, so the first of the six missing views is the

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.onboarding;
 
-import bindings.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import app.binding.ImageTextBinding;
@@ -75,7 +75,7 @@ public final class PaymentMethodsRelayVerifyEmailAddressScreenFragment extends B
    }
 
    @Override
-   public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
       View root = inflater.inflate(2131558773, container, false);
       // missingId moves forward before each of the eight lookups, so the first absent view is the

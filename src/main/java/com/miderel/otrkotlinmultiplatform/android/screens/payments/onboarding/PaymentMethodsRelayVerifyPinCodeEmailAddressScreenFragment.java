@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ImageTextBinding;
 import app.binding.LongFormBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -49,7 +49,7 @@ import app.viewmodel.lazy.RelayVerifyPinCodeClickListener;
 
 import viewmodel.RelayVerifyPinCodeViewModel;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;

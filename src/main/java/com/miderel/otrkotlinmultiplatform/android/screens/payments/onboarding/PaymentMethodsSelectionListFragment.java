@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import binding.PaymentMethodsSelectionBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -22,7 +22,7 @@ import app.routes.ui.RouteAdapter;
 
 import viewmodel.PaymentMethodsSelectionViewModel;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

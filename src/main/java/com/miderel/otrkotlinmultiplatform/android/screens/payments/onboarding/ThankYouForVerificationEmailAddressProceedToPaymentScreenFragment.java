@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.IconTextRowBinding;
 import app.binding.TwoTextActionBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -18,7 +18,7 @@ import app.viewmodel.lazy.PaymentVerificationClickListener;
 
 import viewmodel.PaymentVerificationViewModel;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -42,7 +42,7 @@ import app.payments.outstanding.OrderPaidInStoreErrorBinder;
 
 import app.resources.StringResources;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Form for an order paid in store. It fills labels from the localized config, binds three text
@@ -53,7 +53,7 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
 
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
-    public a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         // attachToRoot is false, so the parent only supplies layout params. The fragment adds the
         // returned view itself, and attaching it here as well would clash with that.

@@ -54,7 +54,7 @@ import com.google.android.material.divider.MaterialDivider;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.binding.IconTextRowBinding;
 
@@ -68,7 +68,7 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
 
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
-    public a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         // i is set before each lookup, so the thrown message names the first view that came back
         // null.
         int i;

@@ -34,7 +34,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import app.payment.submit.PumpTaskD;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Payment error screen with a title, a message and a dismiss button. Its view model class is
@@ -45,7 +45,7 @@ public final class OutstandingPaymentErrorScreenFragment extends BaseMvvmFragmen
 
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
-    public a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         View inflate = inflater.inflate(2131558734, parent, false);
         // i tracks the id being looked up, so the exception names the view that came back null.

@@ -32,7 +32,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import app.payment.submit.PaymentStatusChecker;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Payment-processing screen. onViewCreated only sets the title, subtitle and footnote from config.
@@ -43,7 +43,7 @@ public final class OutstandingPaymentProcessingScreenFragment extends BaseMvvmFr
 
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
-    public a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         View inflate = inflater.inflate(2131558741, parent, false);
         // i tracks the id being looked up, so the exception names the first view that came back

@@ -9,8 +9,8 @@ import app.payment.submit.PumpSummaryViewModel;
 import resources.Strings;
 import app.payments.outstanding.PaymentReviewClickListener;
 import app.payments.outstanding.PaymentReviewTextBinder;
-import viewbinding.ViewBinding;
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.viewmodel.lazy.LazyViewModelSelector;
 
 import android.os.Bundle;

@@ -7,8 +7,8 @@ import app.daldevik.listeners.FragmentClickListener;
 import app.resources.StringResources;
 import app.payment.submit.PaymentResultViewModel;
 import resources.Strings;
-import viewbinding.ViewBinding;
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.viewmodel.lazy.LazyViewModelSelector;
 
 import android.os.Bundle;

@@ -18,7 +18,7 @@ import F2.G_2;
 
 import P7.z_2;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
    }
 
    @Override
-   public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       z_2.j("inflater", inflater);
       // The view is not attached to container here; the fragment adds the returned root itself.
       View rootView = inflater.inflate(2131558671, container, false);

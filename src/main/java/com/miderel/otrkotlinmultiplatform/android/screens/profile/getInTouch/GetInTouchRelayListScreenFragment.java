@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ImageTextBinding;
 import app.binding.ListSectionTwoBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -32,7 +32,7 @@ import app.relay.RelayClickListener;
 
 import app.resources.StringResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ub.ScreenViewModelProvider;
 

@@ -85,7 +85,7 @@ public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<
         // ClassCastException.
         NavHostFragment rootTabNavHostFragment = (NavHostFragment) ((TabbedPageBinding) getBinding()).fragmentContainer.getFragment();
         sizeConstants.getClass();
-        ((TabbedPageBinding) getBinding()).tabs.a(new RootTabNavigator(this));
+        ((TabbedPageBinding) getBinding()).tabs.addOnTabSelectedListener(new RootTabNavigator(this));
         ((TabbedPageBinding) getBinding()).tabs.post(new com.google.firebase.messaging.x_2(5, this));
     }
 

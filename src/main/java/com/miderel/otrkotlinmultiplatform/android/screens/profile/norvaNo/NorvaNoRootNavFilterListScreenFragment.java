@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo;
 
-import app.injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -8,7 +8,7 @@ import app.binding.ImageTextBinding;
 
 import app.binding.TabContainerBinding;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -39,9 +39,9 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import app.text.LifecycleBindings;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import app.strings.Strings;
+import localization.Strings;
 
 import app.android.AppContext;
 
@@ -55,7 +55,7 @@ import app.stores.NorvaNoRootNavFilterListViewModel;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Host screen that pairs a TabLayout with a NavHostFragment in contentContainer. Tab selections
@@ -81,7 +81,7 @@ public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragme
         // one. Code that reads NavHostConfig sees this screen's host.
         NavHostConfig.navHostFragment = navHostFragment;
         TextView labelText = ((TabContainerBinding) this.getBinding()).toolbar.labelText;
-        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.container, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // The toolbar label comes from a string resource read through AppContext.context. The two
         // literals are only the messages used if a null check fails.

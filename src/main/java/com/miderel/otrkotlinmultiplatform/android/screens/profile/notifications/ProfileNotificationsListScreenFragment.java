@@ -6,7 +6,7 @@ import app.binding.LinearListBinding;
 
 import app.binding.ImageTextBinding;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
@@ -40,7 +40,7 @@ import app.resources.StringResources;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen backed by ExclusiveOffersViewModel. Its layout is a LinearLayout with an included header
@@ -67,7 +67,7 @@ public final class ProfileNotificationsListScreenFragment extends BaseMvvmFragme
         ((LinearListBinding) this.getBinding()).list.setAdapter(adapter);
         // Null values of exclusiveOffers are ignored, and observation follows this fragment's
         // lifecycle.
-        LiveDataExtKt.bindNotNull(((ExclusiveOffersViewModel) this.getViewModel()).exclusiveOffers, this, new d_2(adapter, 26, this));
+        LiveDataExtKt.bindNotNull(((ExclusiveOffersViewModel) this.getViewModel()).exclusiveOffers, this, new TrackingCallbackDispatcher(adapter, 26, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.binding.SimpleRowBinding;
 
 import app.binding.VariantLayoutBinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
@@ -25,7 +25,7 @@ import ub.ScreenViewModelProvider;
 
 import referfriend.ExceededMaxLimitViewModel;
 
-import viewbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen shown when the refer-a-friend limit is exceeded; it adds no behaviour beyond the base
@@ -48,16 +48,16 @@ public final class ReferFriendExceededMaxLimitScreenFragment extends BaseMvvmFra
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558688, group, false);
         // Both buttons are required to exist but are not kept in the binding.
         int missingId = 2131362030;
-        if ((Button) ChildViews.findById(view, 2131362030) != null) {
+        if ((Button) ViewBindings.findChildViewById(view, 2131362030) != null) {
             missingId = 2131362031;
-            if ((Button) ChildViews.findById(view, 2131362031) != null) {
+            if ((Button) ViewBindings.findChildViewById(view, 2131362031) != null) {
                 missingId = 2131362745;
-                View headerView = ChildViews.findById(view, 2131362745);
+                View headerView = ViewBindings.findChildViewById(view, 2131362745);
                 if (headerView != null) {
                     // Binding only validates the header's children
                     VariantLayoutBinding.bind(headerView);

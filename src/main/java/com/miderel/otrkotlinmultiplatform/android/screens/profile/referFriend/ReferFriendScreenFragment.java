@@ -6,7 +6,7 @@ import app.binding.SimpleRowBinding;
 
 import app.binding.VariantLayoutBinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
@@ -25,7 +25,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import ub.ScreenViewModelProvider;
 
-import viewbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Refer-a-friend screen; the view setup mirrors ReferFriendExceededMaxLimitScreenFragment except
@@ -48,16 +48,16 @@ public final class ReferFriendScreenFragment extends BaseMvvmFragment<SimpleRowB
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558689, group, false);
         // missingId is updated before each lookup, so the exception names the first absent view.
         int missingId = 2131362030;
-        if ((Button) ChildViews.findById(view, 2131362030) != null) {
+        if ((Button) ViewBindings.findChildViewById(view, 2131362030) != null) {
             missingId = 2131362031;
-            if ((Button) ChildViews.findById(view, 2131362031) != null) {
+            if ((Button) ViewBindings.findChildViewById(view, 2131362031) != null) {
                 missingId = 2131362745;
-                View headerView = ChildViews.findById(view, 2131362745);
+                View headerView = ViewBindings.findChildViewById(view, 2131362745);
                 if (headerView != null) {
                     // Binding only validates the header's children
                     VariantLayoutBinding.bind(headerView);

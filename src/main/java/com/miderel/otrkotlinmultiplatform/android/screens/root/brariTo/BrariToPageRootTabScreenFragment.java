@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -22,7 +22,7 @@ import fuel.FuelPageRootTabViewModel;
 
 import textutil.TextHelpers;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import fontutil.FontUtils;
 
@@ -40,7 +40,7 @@ import ui.spans2.TutorialLinkSpan;
 
 import ub.ScreenViewModelProvider;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -72,7 +72,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 /**
  * Root screen of the fuel tab. It fills texts from the localized context, wires the clicks and
- * state bindings, and resizes the pump image on narrow screens. AppContext.localizedContext and
+ * state bindings, and resizes the pump image on narrow screens. AppContext.context and
  * AppContext.activity must be set before the view is created, because the null checks below throw
  * otherwise.
  */
@@ -95,17 +95,17 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         super.onViewCreated(view, bundle);
         TextView textView = ((FuelPageRootTabBinding) getBinding()).titleText;
         AppComponent component = ServiceLocator.component;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
-        TextHelpers.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017451,
+        TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017451,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((FuelPageRootTabBinding) getBinding()).primaryButton;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         // This is the same localized lookup as the helper calls, written out. Both the context and
         // its resources are checked, so a null localized context throws here rather than leaving
         // the button blank.
-        Context localizedContext = AppContext.localizedContext;
+        Context localizedContext = AppContext.context;
         NullChecks.checkNotNull(localizedContext);
         Resources resources = localizedContext.getResources();
         NullChecks.checkNotNullExpressionValue("localizedContext(context).resources", resources);
@@ -116,9 +116,9 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         ((FuelPageRootTabBinding) getBinding()).scanPumpLayout.setOnClickListener(new FuelTabClickListener(this, 1));
         ((FuelPageRootTabBinding) getBinding()).secondaryButton.setOnClickListener(new FuelTabClickListener(this, 2));
         TextView textView3 = ((FuelPageRootTabBinding) getBinding()).descriptionText;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
-        TextHelpers.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017220,
+        TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017220,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((FuelPageRootTabBinding) getBinding()).infoLayout.setVisibility(((FuelPageRootTabViewModel) getViewModel()).isAvailable() ? 0 : 8);
         TextView textView4 = ((FuelPageRootTabBinding) getBinding()).linkText;
@@ -135,9 +135,9 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         NullChecks.checkNotNull(fontActivity);
         Typeface loadFont = FontUtils.getFont(fontActivity, 2131296269);
         NullChecks.checkNotNull(loadFont);
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
-        String string = StringHelpers.getLocalizedString(AppContext.localizedContext, "localizedContext(context).resources", 2132017411,
+        String string = StringHelpers.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017411,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(string);
         // Each span covers the whole string with flag 18 (SPAN_INCLUSIVE_INCLUSIVE). An empty
@@ -188,7 +188,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // The view is inflated without attaching it, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558761, viewGroup, false);

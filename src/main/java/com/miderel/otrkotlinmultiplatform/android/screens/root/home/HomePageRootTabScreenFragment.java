@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.home;
 
-import app.random.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.binding.HomePageRootTabScreenBinding;
 
@@ -45,11 +45,11 @@ import F2.G_2;
 
 import P7.z_2;
 
-import I7.e_2;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import Y6.q5_2;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +110,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         // lookup.
         if (stringExtra != null) {
             KoinServiceLazy koinServiceLazy = new KoinServiceLazy(this, 23);
-            ((DeepLinkHandler) q5_2.o(i_2.SYNCHRONIZED, koinServiceLazy).getValue()).openUrl(stringExtra, true);
+            ((DeepLinkHandler) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, koinServiceLazy).getValue()).openUrl(stringExtra, true);
         }
     }
 
@@ -127,7 +127,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         TextView textView = ((HomePageRootTabScreenBinding) getBinding()).bannerText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         Strings strings = Strings.DEFAULT;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         // The global AppContext.context is used instead of this fragment's context. The text
         // therefore follows that context's configuration.
@@ -139,7 +139,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
         textView.setText(string);
         TextView textView2 = ((HomePageRootTabScreenBinding) getBinding()).bannerTitle;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context2 = AppContext.context;
         z_2.g(context2);
@@ -149,7 +149,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string2);
         textView2.setText(string2);
         TextView textView3 = ((HomePageRootTabScreenBinding) getBinding()).tileTitle;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context3 = AppContext.context;
         z_2.g(context3);
@@ -159,7 +159,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string3);
         textView3.setText(string3);
         TextView textView4 = ((HomePageRootTabScreenBinding) getBinding()).footerText;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context4 = AppContext.context;
         z_2.g(context4);
@@ -169,7 +169,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string4);
         textView4.setText(string4);
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context5 = AppContext.context;
         z_2.g(context5);
@@ -179,7 +179,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string5);
         textView5.setText(string5);
         TextView textView6 = ((HomePageRootTabScreenBinding) getBinding()).navigationTitle;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context6 = AppContext.context;
         z_2.g(context6);
@@ -189,7 +189,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string6);
         textView6.setText(string6);
         TextView textView7 = ((HomePageRootTabScreenBinding) getBinding()).expansionTitle;
-        DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
         Context context7 = AppContext.context;
         z_2.g(context7);
@@ -211,8 +211,8 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         ((HomePageRootTabScreenBinding) getBinding()).stationRecycler.setAdapter(stationListAdapter);
         ((HomePageRootTabScreenBinding) getBinding()).expansionRecycler.setAdapter(expansionListAdapter);
         ((HomePageRootTabScreenBinding) getBinding()).tileRecycler.setAdapter(tileListAdapter);
-        ((HomePageRootTabScreenBinding) getBinding()).stationRecycler.i(new ItemSpacingDecoration());
-        ((HomePageRootTabScreenBinding) getBinding()).expansionRecycler.i(new ItemSpacingDecoration());
+        ((HomePageRootTabScreenBinding) getBinding()).stationRecycler.addItemDecoration(new ItemSpacingDecoration());
+        ((HomePageRootTabScreenBinding) getBinding()).expansionRecycler.addItemDecoration(new ItemSpacingDecoration());
         // bindNotNull observes with this fragment as the lifecycle owner and skips null values, so
         // every binder receives only non-null data. Each list is bound to its item stream first
         // and to its state stream second.
@@ -238,19 +238,19 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         // The container's fragment is cast to NavHostFragment, so the layout must host that type
         // there. Any other fragment type throws ClassCastException.
         z_2.j("<set-?>", (NavHostFragment) ((HomePageRootTabScreenBinding) getBinding()).navHostContainer.getFragment());
-        ((HomePageRootTabScreenBinding) getBinding()).tabLayout.a(new RootTabNavigator(this));
+        ((HomePageRootTabScreenBinding) getBinding()).tabLayout.addOnTabSelectedListener(new RootTabNavigator(this));
         // HomeViewModel.loadCount is static, so the tab index is shared by all instances of this
         // screen and is not tied to one view model. The tab is switched only when it differs from
         // the current selection, so an already selected tab is not selected again.
         if (((HomePageRootTabScreenBinding) getBinding()).tabLayout.getSelectedTabPosition() != HomeViewModel.loadCount) {
-            e_2 tabAt = ((HomePageRootTabScreenBinding) getBinding()).tabLayout.g(HomeViewModel.loadCount);
+            Tab tabAt = ((HomePageRootTabScreenBinding) getBinding()).tabLayout.getTabAt(HomeViewModel.loadCount);
             z_2.g(tabAt);
-            tabAt.a();
+            tabAt.select();
         }
     }
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         // attachToRoot is false because the fragment framework attaches the returned root itself.
         View viewInflate = inflater.inflate(2131558763, parent, false);

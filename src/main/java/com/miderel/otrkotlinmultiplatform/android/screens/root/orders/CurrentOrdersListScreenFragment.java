@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ListPanelBinding;
 import app.binding.IconTextRowBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -24,7 +24,7 @@ import localization.StringKeys;
 import orders.list.OrderAdapter;
 import orders.list.OrderDiffCallback;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,12 +1,12 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.rewards;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
 import binding.RewardsPageBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.brarito.redeem.ScreenViewModelLazyProvider;
 
@@ -22,11 +22,11 @@ import container.AppContainer;
 
 import app.android.AppContext;
 
-import strings.Strings;
+import localization.Strings;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import app.inject.SwitchLambda;
 
@@ -39,7 +39,7 @@ import app.products.ProductDiffCallback;
 
 import ui.decoration.ItemSpacingDecoration;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -79,7 +79,7 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, bundle);
         TextView textView = ((RewardsPageBinding) getBinding()).titleView;
         AppContainer serviceLocator = ServiceLocator.defaultConfig;
-        DependencyInjector.resolve(serviceLocator, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(serviceLocator, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context,
                         "localizedContext(context).resources",
@@ -87,7 +87,7 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)",
                         textView);
         TextView textView2 = ((RewardsPageBinding) getBinding()).subtitleView;
-        DependencyInjector.resolve(serviceLocator, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(serviceLocator, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context,
                 "localizedContext(context).resources",
@@ -98,7 +98,7 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
         // The footer lookup is written out: AppContext.context must be set or checkNotNull throws,
         // and the quoted strings are only failure messages, never shown text.
         TextView textView3 = ((RewardsPageBinding) getBinding()).footerView;
-        DependencyInjector.resolve(serviceLocator, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(serviceLocator, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         Context context = AppContext.context;
         Intrinsics.checkNotNull(context);

@@ -60,7 +60,7 @@ public final class CameraAccessPromptInfoScreenFragment extends BaseMvvmFragment
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131558767, container, false);
         // id tracks the lookup in progress, so the exception names the first missing child.
         int id = 2131362037;

@@ -60,7 +60,7 @@ public final class LocationServicesPromptInfoScreenFragment extends BaseMvvmFrag
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131558768, container, false);
         // id is reassigned before every lookup, so the failure message points at the first absent
         // child.

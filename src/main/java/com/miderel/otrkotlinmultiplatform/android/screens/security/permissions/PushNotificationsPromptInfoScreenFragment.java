@@ -60,7 +60,7 @@ public final class PushNotificationsPromptInfoScreenFragment extends BaseMvvmFra
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131558769, container, false);
         // id always names the view currently being looked up, so the exception reports the first
         // one that is missing.

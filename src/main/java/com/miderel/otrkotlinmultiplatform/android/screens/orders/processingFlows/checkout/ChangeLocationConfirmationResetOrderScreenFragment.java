@@ -65,7 +65,7 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
    }
 
    @Override
-   public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+   public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
       View root = inflater.inflate(2131558700, parent, false);
       // missingId is set before each lookup, so the exception names the first view that is absent.
       // The binding is built only when every lookup succeeds.

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout;
 
-import app.inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -42,7 +42,7 @@ import app.android.AppContext;
 
 import app.di6.ConfigProvider;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.clicks.ClickDispatcher;
 
@@ -106,22 +106,22 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       // context, then read the string from its resources.
       TextView textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).firstDayChip;
       FeatureConfig config = ServiceLocator.defaultConfig;
-      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
-      Context context = AppContext.localizedContext;
+      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+      Context context = AppContext.context;
       z_2.g(context);
       Resources resources = context.getResources();
       String text = resources.getString(2132019067);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).secondDayChip;
-      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
-      context = AppContext.localizedContext;
+      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+      context = AppContext.context;
       z_2.g(context);
       resources = context.getResources();
       text = resources.getString(2132019068);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).actionButton;
-      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
-      context = AppContext.localizedContext;
+      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+      context = AppContext.context;
       z_2.g(context);
       resources = context.getResources();
       text = resources.getString(2132017887);
@@ -152,8 +152,8 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       }
       TextView captionView = ((ChangeOrderPickupTimeBinding)this.getBinding()).captionText;
       BaseViewModel viewModel = (BaseViewModel)this.getViewModel();
-      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
-      context = AppContext.localizedContext;
+      ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+      context = AppContext.context;
       z_2.g(context);
       resources = context.getResources();
       text = resources.getString(2132018439);
@@ -163,7 +163,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       // All three spans cover the full text, so the entire caption is one dismiss link.
       linkText.setSpan(underline, 0, text.length(), 17);
       linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), 17);
-      Context themedContext = AppContext.themedContext;
+      Context themedContext = AppContext.context;
       z_2.g(themedContext);
       // This colour comes from the themed app context, while the picker text colour above comes
       // from the fragment's own context.
@@ -172,7 +172,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
    }
 
    @Override
-   public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+   public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
       View root = inflater.inflate(2131558696, parent, false);
       // missingId is updated before each lookup, so the exception names the first absent view. A
       // binding is returned only when all ten views are found.

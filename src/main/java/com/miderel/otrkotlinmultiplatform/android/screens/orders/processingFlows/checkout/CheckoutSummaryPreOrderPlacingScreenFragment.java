@@ -65,7 +65,7 @@ import app.resources.StringResources;
 
 import app.dispatch2.CommonHelpers;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Checkout summary shown before an order is placed. viewBindingInflate binds the layout by hand.
@@ -222,7 +222,7 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
     }
 
     @Override
-    public final BindingRoot viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The layout is inflated without attaching, so the root is returned unattached. It must be
         // a RelativeLayout, because it is cast to one when the binding is built.
         View root = layoutInflater.inflate(R.layout.checkout_summary_pre_order_placing, viewGroup, false);

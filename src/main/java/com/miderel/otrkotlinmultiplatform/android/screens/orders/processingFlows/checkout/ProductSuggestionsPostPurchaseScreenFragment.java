@@ -38,7 +38,7 @@ import app.tabs.ScreenProviderSupplier;
 
 import app.resources.StringResources;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen listing suggested products after a purchase, with a title, the product list and a
@@ -73,7 +73,7 @@ public final class ProductSuggestionsPostPurchaseScreenFragment extends BaseMvvm
     }
 
     @Override
-    public final BindingRoot viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View root = layoutInflater.inflate(R.layout.product_suggestions_post_purchase, viewGroup, false);
         // missingId names the view whose lookup failed, checked in this fixed order. The spacer
         // must be present but is not kept in the binding, and the root must be a RelativeLayout.

@@ -7,7 +7,7 @@ import drawables.DrawableLoader;
 import app.binding.DetailPanelBinding;
 import app.binding.IconTextRowBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -46,7 +46,7 @@ import com.google.android.material.divider.MaterialDivider;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Order history detail screen. It fills a DetailPanelBinding with localized labels, click

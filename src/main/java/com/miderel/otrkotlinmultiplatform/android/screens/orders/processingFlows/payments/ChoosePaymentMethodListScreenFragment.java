@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.IconTextRowBinding;
 import app.binding.RecyclerButtonBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -48,7 +48,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Payment method selection screen backed by TimerStateBase. It shows a list, a button, a footer

@@ -1,12 +1,12 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -21,7 +21,7 @@ import app.checkout.TimerViewModel;
 
 import app.android.AppContext;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import texts.ResourceTexts;
 
@@ -48,7 +48,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Post-purchase completion screen backed by TimerViewModel. It shows static texts, a glow
@@ -133,7 +133,7 @@ public final class PaymentOrderCompletionDetailsPostPurchaseScreenFragment exten
         super.onViewCreated(view, bundle);
         TextView textView = ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).titleText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
-        DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Context context = AppContext.context;
         Resources resources = context.getResources();
         // The title comes from Android resources through AppContext.context, not from
@@ -141,11 +141,11 @@ public final class PaymentOrderCompletionDetailsPostPurchaseScreenFragment exten
         textView.setText(resources.getString(2132017972));
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).titleText.setOnClickListener(new PostPurchaseClickListener(this, 0));
         TextView textView2 = ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).messageText;
-        DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         ResourceTexts.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017265,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         TextView textView3 = ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).secondaryText;
-        DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         ResourceTexts.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017266,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).primaryButton.setOnClickListener(new PostPurchaseClickListener(this, 1));

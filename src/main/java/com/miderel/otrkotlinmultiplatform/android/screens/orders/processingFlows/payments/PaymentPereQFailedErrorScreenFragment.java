@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.PaymentPereQFailedErrorScreenBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Error screen for a failed payment. It shows a title, a subtitle and one action button, backed by

@@ -18,7 +18,7 @@ import F2.G_2;
 
 import P7.z_2;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,14 +82,14 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
       // sources do not pair by position.
       ChecklistAdapter adapter = new ChecklistAdapter(new ChecklistDiffCallback());
       ((MultiSectionBinding)this.getBinding()).secondList.setAdapter(adapter);
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).checklistItems, this, new com.solmevia.kmpappinsights.d_2(adapter, 19, this));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).checklistItems, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 19, this));
       LogoListAdapter logoAdapter = new LogoListAdapter();
       ((MultiSectionBinding)this.getBinding()).firstList.setAdapter(logoAdapter);
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).profileItems, this, new com.solmevia.kmpappinsights.d_2(logoAdapter, 20, this));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).profileItems, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(logoAdapter, 20, this));
    }
 
    @Override
-   public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+   public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       z_2.j("inflater", inflater);
       // The view is not attached to container here; the fragment adds the returned root itself.
       View rootView = inflater.inflate(2131558667, container, false);

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -22,7 +22,7 @@ import textbindings.LifecycleBindings;
 
 import app.fuel.adapters.LogoListAdapter;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.feed2.ContentCardsViewModel;
 
@@ -64,7 +64,7 @@ public final class MyPaymentsRootRelayScreenFragment extends BaseMvvmFragment {
      * MaterialDivider are required but not stored in the binding.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558672, lViewGroup, false);
         // missingId is set before each check, so the exception names the first view that was null.
         int missingId = 2131362001;
@@ -117,11 +117,11 @@ public final class MyPaymentsRootRelayScreenFragment extends BaseMvvmFragment {
         // from getLocalizedString as on the other screens.
         TextView textView = ((DividedListBinding) getBinding()).titleView;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         LifecycleBindings.bindStringResource(AppContext.context, "localizedContext(context).resources", 2132018700,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((DividedListBinding) getBinding()).subtitleView;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         LifecycleBindings.bindStringResource(AppContext.context, "localizedContext(context).resources", 2132018323,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         ((DividedListBinding) getBinding()).container.setOnClickListener(new PaymentsClickListener(this, 0));

@@ -34,7 +34,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import app.resources.StringResources;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header and relay list screen. The title text comes from localized config, and the list rows come
@@ -65,7 +65,7 @@ public final class EditProfileRootRelaySettingsScreenFragment extends BaseMvvmFr
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558670, viewGroup, false);
         // i always holds the id of the view being looked up, so the exception below names the
         // first required child that is missing.

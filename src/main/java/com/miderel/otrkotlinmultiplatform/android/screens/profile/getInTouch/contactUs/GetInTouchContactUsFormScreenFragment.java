@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.LoginFormBinding3;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -47,7 +47,7 @@ import app.binding.ImageTextBinding;
 
 import app.resources.StringResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ub.ScreenViewModelProvider;
 

@@ -140,7 +140,7 @@ public final class MyOrdersPaidInStoreFormScreenFragment extends BaseMvvmFragmen
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the parent only supplies layout params and the view is not
         // added to it here. The root must be a ScrollView, because it is cast to one when the
         // binding is built.

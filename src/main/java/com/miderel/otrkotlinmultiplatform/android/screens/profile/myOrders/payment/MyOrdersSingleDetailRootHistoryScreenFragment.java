@@ -115,7 +115,7 @@ public final class MyOrdersSingleDetailRootHistoryScreenFragment extends BaseMvv
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         // This inflates through the fragment's own getLayoutInflater() with a null parent, so the
         // root gets no layout params from a parent at inflation time. The root must be a
         // RelativeLayout, because it is cast to one when the binding is built.

@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.FrameListBinding;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.checks.Intrinsics;
 
@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
@@ -31,7 +31,7 @@ import app.list2.ItemDiffCallback;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List tab backed by OrderListViewModel. Its view is a FrameLayout holding a single RecyclerView,
@@ -55,7 +55,7 @@ public final class FavouritesOrdersProfileTabFragment extends BaseMvvmFragment {
         ((FrameListBinding) this.getBinding()).recyclerView.setAdapter(itemsAdapter);
         // The fragment is the lifecycle owner, so updates stop once it is destroyed. Null values
         // of items are skipped rather than passed on to the adapter.
-        LiveDataExtKt.bindNotNull(((OrderListViewModel) this.getViewModel()).items, this, new d_2(itemsAdapter, 24, this));
+        LiveDataExtKt.bindNotNull(((OrderListViewModel) this.getViewModel()).items, this, new TrackingCallbackDispatcher(itemsAdapter, 24, this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.FrameListBinding2;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.checks.Intrinsics;
 
@@ -27,11 +27,11 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 import app.list2.IdDiffCallback;
 import app.list2.ItemListAdapter;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List tab backed by ProductListViewModel. Its binding wraps a FrameLayout and the RecyclerView
@@ -55,7 +55,7 @@ public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
         ((FrameListBinding2) this.getBinding()).list.setAdapter(itemListAdapter);
         // Only non-null items values reach the adapter. The binding ends with this fragment's
         // lifecycle.
-        LiveDataExtKt.bindNotNull(((ProductListViewModel) this.getViewModel()).items, this, new d_2(itemListAdapter, 25, this));
+        LiveDataExtKt.bindNotNull(((ProductListViewModel) this.getViewModel()).items, this, new TrackingCallbackDispatcher(itemListAdapter, 25, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.binding.DetailListBinding;
 
 import app.binding.ImageTextBinding;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.brandlogo.StoresBrandNameTextUpdater;
 
@@ -47,14 +47,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getViewModelClass returns DefaultPaymentSession, while the span setup casts the same view model
@@ -89,7 +89,7 @@ public final class StoresFilteredByBrandDetailOrderingEnabledScreenFragment exte
         // target.
         NorvaNoLogoAdapter norvaNoLogoAdapter = new NorvaNoLogoAdapter(this);
         ((DetailListBinding) this.getBinding()).recyclerView.setAdapter(norvaNoLogoAdapter);
-        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).orders, this, new d_2(norvaNoLogoAdapter, 27, this));
+        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).orders, this, new TrackingCallbackDispatcher(norvaNoLogoAdapter, 27, this));
         CharSequence span = new SpannableString(container.getLocalizedString(StringResources.orderPurchaseGiftCardText));
         SpannableString str = new SpannableString(span);
         // Each span covers the whole text, from 0 to its length. Flag 17 is

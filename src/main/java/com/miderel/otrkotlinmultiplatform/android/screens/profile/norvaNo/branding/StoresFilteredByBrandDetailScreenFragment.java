@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding;
 
-import app.injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -8,7 +8,7 @@ import app.binding.DetailCardBinding;
 
 import app.binding.ImageTextBinding;
 
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.brandlogo.BrandDetailLogoLoader;
 
@@ -36,9 +36,9 @@ import app.di6.ConfigProvider;
 
 import app.text.LifecycleBindings;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import app.strings.Strings;
+import localization.Strings;
 
 import app.android.AppContext;
 
@@ -63,14 +63,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.divider.MaterialDivider;
 
-import com.solmevia.kmpappinsights.d_2;
+import com.solmevia.kmpappinsights.TrackingCallbackDispatcher;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import ub.ScreenViewModelProvider;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Brand detail screen backed by ZenleVikViewModel. It has a header, two buttons, title and
@@ -90,7 +90,7 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         super.onViewCreated(view, savedInstanceState);
         TextView labelText = ((DetailCardBinding) this.getBinding()).header.labelText;
         DependencyContainer container = ServiceLocator.container;
-        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // The header label is set from a string resource. The literal arguments serve only as
         // messages for failed null checks.
@@ -103,7 +103,7 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).title, this, new StoresBrandDetailTextUpdater(this, 0));
         LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).subtitle, this, new StoresBrandDetailTextUpdater(this, 1));
         TextView firstButton = ((DetailCardBinding) this.getBinding()).firstButton;
-        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // AppContext.context has to be set before this screen is shown. The check throws
         // NullPointerException when it is still null.
@@ -119,12 +119,12 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         Intrinsics.checkNotNullExpressionValue("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", firstButtonText);
         firstButton.setText(firstButtonText);
         TextView titleView = ((DetailCardBinding) this.getBinding()).titleView;
-        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018062,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", titleView);
         TextView secondButton = ((DetailCardBinding) this.getBinding()).secondButton;
-        ((ConfigProvider) LazyKt.lazy(LazyMode.SYNCHRONIZED, new KoinResolver(container, 13)).getValue()).getClass();
+        ((ConfigProvider) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(container, 13)).getValue()).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // This repeats the lookup used for firstButton. The provider is obtained through lazy with
         // KoinResolver rather than DependencyInjector.inject, with the same index 13 and
@@ -147,7 +147,7 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         ((DetailCardBinding) this.getBinding()).recyclerView.setAdapter(hoursLogoAdapter);
         // Only non-null orders values are handed on, and observation lasts as long as this
         // fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).orders, this, new d_2(hoursLogoAdapter, 28, this));
+        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).orders, this, new TrackingCallbackDispatcher(hoursLogoAdapter, 28, this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ImageListBinding;
 import app.binding.ImageTextBinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import app.brandlogo.BrandListLogoLoader;
 import app.brandlogo.StoresBrandListClickListener;
@@ -37,20 +37,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.hours.ui.DetailAdapter;
 import app.hours.ui.ItemDiffCallback;
 
 import app.android.AppContext;
 
-import strings.Strings;
+import localization.Strings;
 
 import ub.ScreenViewModelProvider;
 
-import viewbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen listing stores for one brand; the header title, both header buttons, logo loading and the
@@ -74,7 +74,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         super.onViewCreated(view, savedInstanceState);
         TextView titleText = getBinding().header.titleText;
         // Resolves the config dependency; only its presence is checked here
-        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.instance, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.storesByBrandTitle);
         // The title comes from a string resource resolved against the app context.
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018073,
@@ -89,11 +89,11 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         // The adapter only receives non-null values of stores, and only while this fragment's
         // lifecycle is active.
         LiveDataExtKt.bindNotNull(getViewModel().stores, this,
-                new com.solmevia.kmpappinsights.d_2(adapter, 29, this));
+                new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 29, this));
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         // attachToRoot is false, so the returned view is the layout's own root and is not added to
         // the container here.
@@ -101,15 +101,15 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         // missingId is kept one step ahead of each lookup, so the exception names the first
         // required view that is absent.
         int missingId = 2131361992;
-        ImageView image = (ImageView) ChildViews.findById(view, 2131361992);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131361992);
         if (image != null) {
             missingId = 2131362745;
-            View headerView = ChildViews.findById(view, 2131362745);
+            View headerView = ViewBindings.findChildViewById(view, 2131362745);
             if (headerView != null) {
                 ImageTextBinding header = ImageTextBinding.bind(headerView);
                 // Unlike the earlier lookups, this id is set after the null check, so the reported
                 // id is still the list's.
-                RecyclerView list = (RecyclerView) ChildViews.findById(view, 2131363151);
+                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363151);
                 if (list != null) {
                     // The root must be a RelativeLayout or this cast fails with
                     // ClassCastException.

@@ -25,7 +25,7 @@ import app.hours.ui.NorvaNoBrandsAdapter;
 
 import app.inject.SwitchLambda;
 
-import viewbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Tab that shows the brand list from PagesViewModel.
@@ -52,7 +52,7 @@ public final class NorvaNoBrandsListScreenTabFragment extends BaseMvvmFragment<R
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558685, group, false);
         // Null here fails with the message "rootView" instead of the usual missing-id message.

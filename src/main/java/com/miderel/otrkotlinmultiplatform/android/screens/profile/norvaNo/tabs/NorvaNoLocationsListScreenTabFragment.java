@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.ExpansionTabBinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
@@ -44,7 +44,7 @@ import app.inject.SwitchLambda;
 
 import locations.ItemsObserver;
 
-import viewbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Tab listing store locations, with a search box, filter options and an action button.
@@ -81,39 +81,39 @@ public final class NorvaNoLocationsListScreenTabFragment extends BaseMvvmFragmen
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558686, group, false);
         // Lookups run in a fixed order and missingId always names the view about to be checked. If
         // several views are missing, only the first is reported.
         int missingId = 2131362300;
-        Button button = (Button) ChildViews.findById(view, 2131362300);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362300);
         if (button != null) {
             missingId = 2131362420;
             // The divider, header, TextView, both image views and the inner RelativeLayout are
             // checked only for presence. They are not stored in the binding.
-            if ((MaterialDivider) ChildViews.findById(view, 2131362420) != null) {
+            if ((MaterialDivider) ViewBindings.findChildViewById(view, 2131362420) != null) {
                 missingId = 2131362518;
-                if ((ExpansionHeader) ChildViews.findById(view, 2131362518) != null) {
+                if ((ExpansionHeader) ViewBindings.findChildViewById(view, 2131362518) != null) {
                     missingId = 2131362521;
-                    ExpansionLayout layout = (ExpansionLayout) ChildViews.findById(view, 2131362521);
+                    ExpansionLayout layout = (ExpansionLayout) ViewBindings.findChildViewById(view, 2131362521);
                     if (layout != null) {
                         missingId = 2131362558;
-                        if ((TextView) ChildViews.findById(view, 2131362558) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131362558) != null) {
                             missingId = 2131362775;
-                            if ((AppCompatImageView) ChildViews.findById(view, 2131362775) != null) {
+                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362775) != null) {
                                 missingId = 2131362873;
-                                RecyclerView optionsList = (RecyclerView) ChildViews.findById(view, 2131362873);
+                                RecyclerView optionsList = (RecyclerView) ViewBindings.findChildViewById(view, 2131362873);
                                 if (optionsList != null) {
                                     missingId = 2131363151;
-                                    RecyclerView list = (RecyclerView) ChildViews.findById(view, 2131363151);
+                                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363151);
                                     if (list != null) {
                                         missingId = 2131363463;
-                                        if ((AppCompatImageView) ChildViews.findById(view, 2131363463) != null) {
+                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131363463) != null) {
                                             missingId = 2131363518;
-                                            if ((RelativeLayout) ChildViews.findById(view, 2131363518) != null) {
+                                            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131363518) != null) {
                                                 missingId = 2131363524;
-                                                EditText text = (EditText) ChildViews.findById(view, 2131363524);
+                                                EditText text = (EditText) ViewBindings.findChildViewById(view, 2131363524);
                                                 if (text != null) {
                                                     // The root must be a RelativeLayout. Of the views
                                                     // found, only button, layout, optionsList, list and

@@ -19,11 +19,11 @@ import app.brarito.binding.BrariToDealsUpdater
 import dev.icerock.moko.mvvm.ViewModelFactory
 import dev.icerock.moko.mvvm.utils.bindNotNull
 import app.di.ServiceLocator
-import factories.ViewModelCreator
+import app.screens.binding2.FragmentViewModelSupplier
 import app.fragments.BaseMvvmFragment
 import app.brarito.ui.BrariToDealsAdapter
 import app.dispatch2.CommonHelpers
-import inject.DependencyInjector
+import app.di.DependencyInjector
 import listbinding.DealsListObserver
 import localization.LocalizationUtils
 import app.trips.TripListViewModel
@@ -38,7 +38,7 @@ class BrariToDealsScreenFragment : BaseMvvmFragment<BrariToDealsScreenBinding, T
     override val viewModelClass: Class<TripListViewModel>
         get() = TripListViewModel::class.java
 
-    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ViewModelCreator(this, 19))
+    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(FragmentViewModelSupplier(this, 19))
 
     override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): BrariToDealsScreenBinding {
         val view = inflater.inflate(2131558641, container, false)
@@ -75,7 +75,7 @@ class BrariToDealsScreenFragment : BaseMvvmFragment<BrariToDealsScreenBinding, T
         // Makes sure the localization utilities are available before reading localized strings
         DependencyInjector.resolve(ServiceLocator.component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
         // The !! throws if localizedContext has not been set yet.
-        binding.selectWashHeader.text = AppContext.localizedContext!!.resources.getString(2132019026)
+        binding.selectWashHeader.text = AppContext.context!!.resources.getString(2132019026)
 
         val adapter = BrariToDealsAdapter(this, binding.brariToSelectionDeals)
 

@@ -78,7 +78,7 @@ public final class BrariToPreliminaryWarningScreenFragment extends BaseMvvmFragm
         // The link span is given the view model so a tap can be handled there.
         spannableString2.setSpan(new AccessoriesInfoLinkSpan((BrariToViewModel) getViewModel()), 0, spannableString.length(), 17);
         boolean initialized = AppContext.initialized;
-        Context activeContext = AppContext.activeContext;
+        Context activeContext = AppContext.context;
         // Throws if no active context is set. The brand color is resolved from that context.
         NullChecks.checkNotNull(activeContext);
         spannableString2.setSpan(new ForegroundColorSpan(activeContext.getColor(R.color.brand)), 0, spannableString.length(), 17);

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import brarito.BrariToExtraTimeViewModel;
 
@@ -43,11 +43,11 @@ import res.Strings;
 
 import checks.NullChecks;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.spans.PaymentMethodListLinkSpan;
 
-import viewroot.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -95,21 +95,21 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         TextView countView = ((SliderPanelBinding) getBinding()).count;
         FeatureConfig config = ServiceLocator.defaultConfig;
         // The resolved provider is only null-checked here
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017547,
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017547,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", countView);
         TextView dateView = ((SliderPanelBinding) getBinding()).date;
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017511,
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017511,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", dateView);
         TextView actionButton = ((SliderPanelBinding) getBinding()).actionButton;
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
         // localizedContext must be set before this screen is created. checkNotNull throws here
         // instead of failing inside getResources.
-        Context context = AppContext.localizedContext;
+        Context context = AppContext.context;
         NullChecks.checkNotNull(context);
         Resources resources = context.getResources();
         NullChecks.checkExpressionValue("localizedContext(context).resources", resources);
@@ -117,8 +117,8 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         NullChecks.checkExpressionValue("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
         actionButton.setText(string);
         ((SliderPanelBinding) getBinding()).actionButton.setOnClickListener(new BrariToExtraTimeClickListener(this, 0));
-        ((AppCompatImageView) ((SliderPanelBinding) getBinding()).header.startButton).setOnClickListener(new BrariToExtraTimeClickListener(this, 1));
-        ((AppCompatImageView) ((SliderPanelBinding) getBinding()).header.endButton).setOnClickListener(new BrariToExtraTimeClickListener(this, 2));
+        ((AppCompatImageView) ((SliderPanelBinding) getBinding()).header.arrowView).setOnClickListener(new BrariToExtraTimeClickListener(this, 1));
+        ((AppCompatImageView) ((SliderPanelBinding) getBinding()).header.dividerView).setOnClickListener(new BrariToExtraTimeClickListener(this, 2));
         // The live data observed is the current value of primaryState, read once here. If
         // primaryState later holds a different instance, that instance is not observed.
         LiveDataExtKt.bindNotNull((MutableLiveData) ((BrariToExtraTimeViewModel) getViewModel()).primaryState.getValue(), this,
@@ -147,11 +147,11 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
                 new BrariToExtraTimeTextObserver(this, 1));
         LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).statusText, this,
                 new BrariToExtraTimeTextObserver(this, 2));
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
         // The link text comes from the localized resources, while its colour below comes from
         // AppContext.context.
-        String text = LocalizedText.getString(AppContext.localizedContext, "localizedContext(context).resources", 2132017160,
+        String text = LocalizedText.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(text);
         // Only the copy is decorated. Both strings have the same length, so
@@ -180,7 +180,7 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup container) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // attachToRoot is false, so the inflater returns the root without adding it to container.
         View root = layoutInflater.inflate(2131558633, container, false);

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import brarito.BrariToDiyViewModel;
 
@@ -43,11 +43,11 @@ import res.Strings;
 
 import checks.NullChecks;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.spans.PaymentMethodListLinkSpan;
 
-import viewroot.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -95,21 +95,21 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
         TextView countView = ((SliderPanelAltBinding) getBinding()).count;
         FeatureConfig config = ServiceLocator.defaultConfig;
         // The resolved provider is only null-checked here
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017547,
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017547,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", countView);
         TextView dateView = ((SliderPanelAltBinding) getBinding()).date;
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        LifecycleBindings.setLocalizedText(AppContext.localizedContext, "localizedContext(context).resources", 2132017511,
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017511,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", dateView);
         TextView actionButton = ((SliderPanelAltBinding) getBinding()).actionButton;
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
         // localizedContext must already be set. checkNotNull throws before getResources is
         // reached.
-        Context context = AppContext.localizedContext;
+        Context context = AppContext.context;
         NullChecks.checkNotNull(context);
         Resources resources = context.getResources();
         NullChecks.checkExpressionValue("localizedContext(context).resources", resources);
@@ -139,9 +139,9 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
                 new BrariToDiyTextObserver(this, 1));
         LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).statusText, this,
                 new BrariToDiyTextObserver(this, 2));
-        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        String text = LocalizedText.getString(AppContext.localizedContext, "localizedContext(context).resources", 2132017160,
+        String text = LocalizedText.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(text);
         // Only the copy carries spans. Both strings have the same length, so
@@ -168,7 +168,7 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup container) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // attachToRoot is false, so the inflater returns the root without adding it to container.
         View root = layoutInflater.inflate(2131558634, container, false);

@@ -29,7 +29,7 @@ import androidx.lifecycle.e0_2;
 import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Error screen whose binding keeps only the button and the row view. The other views are required
@@ -45,7 +45,7 @@ public final class UnavailableForTradingErrorScreenFragment extends BaseMvvmFrag
 
     // Resolves the layout's views, failing with the name of the first missing one
     @Override
-    public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(2131558645, group, false);
         int missingId = 2131362721;
         // The two text views and the image are only checked for presence and are not stored in the

@@ -64,7 +64,7 @@ import ui.spans.ShowLinkSpan;
 
 import app.core.dispatch.SwitchDispatcher;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Feedback form with a chip list, a star rating, a free-text comment, a submit button, a tappable
@@ -145,7 +145,7 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
         FeedbackViewModel viewModel = (FeedbackViewModel) getViewModel();
         // Taps on the label go to ShowLinkSpan, which holds the view model.
         linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), 17);
-        boolean enabled = AppContext.enabled;
+        boolean enabled = AppContext.initialized;
         Context context = AppContext.activity;
         int color = context.getColor(2131099714);
         linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), 17);
@@ -161,7 +161,7 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
 
     // Resolves the layout's views, failing with the name of the first missing one
     @Override
-    public final a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(2131558635, group, false);
         // missingId is advanced before each lookup, so when a lookup returns null it already names
         // that view.

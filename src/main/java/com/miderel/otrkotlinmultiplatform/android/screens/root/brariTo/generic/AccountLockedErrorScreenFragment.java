@@ -60,7 +60,7 @@ public final class AccountLockedErrorScreenFragment extends BaseMvvmFragment {
     }
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         // attachToRoot is false because the fragment framework adds the returned root to its
         // container itself. A view that is already attached cannot be added a second time.

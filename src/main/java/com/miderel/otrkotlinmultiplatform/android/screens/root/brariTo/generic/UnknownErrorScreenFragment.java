@@ -59,7 +59,7 @@ public final class UnknownErrorScreenFragment extends BaseMvvmFragment {
     }
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
         z_2.j("inflater", inflater);
         // attachToRoot is false because the fragment framework attaches the returned root to the
         // container itself.

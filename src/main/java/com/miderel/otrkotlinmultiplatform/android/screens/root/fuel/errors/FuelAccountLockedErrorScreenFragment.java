@@ -16,9 +16,9 @@ import app.daldevik.listeners.FragmentClickListener;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import fuelerrors.FuelAccountLockedErrorViewModel;
+import app.payment.retry.SyncTaskA;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,12 +38,12 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen for a locked fuel account. All texts come from string keys through the service
  * locator component, and the single button uses the shared fragment click listener with index 18.
  */
-public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment<FuelAccountLockedErrorViewModel, FuelAccountLockedErrorBinding> {
+public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment<SyncTaskA, FuelAccountLockedErrorBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public Class<FuelAccountLockedErrorViewModel> getViewModelClass() {
-        return FuelAccountLockedErrorViewModel.class;
+    public Class<SyncTaskA> getViewModelClass() {
+        return SyncTaskA.class;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558599, viewGroup, false);

@@ -16,9 +16,9 @@ import app.daldevik.listeners.FragmentClickListener;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import fuelerrors.FuelAuthorizationStateTimeoutErrorViewModel;
+import app.payment.retry.SyncTaskB;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,12 +38,12 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen for an authorization timeout. The title, message and button text come from string
  * keys, and the button uses the shared fragment click listener with index 19.
  */
-public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends BaseMvvmFragment<FuelAuthorizationStateTimeoutErrorViewModel, FuelAuthorizationStateTimeoutErrorBinding> {
+public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends BaseMvvmFragment<SyncTaskB, FuelAuthorizationStateTimeoutErrorBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public Class<FuelAuthorizationStateTimeoutErrorViewModel> getViewModelClass() {
-        return FuelAuthorizationStateTimeoutErrorViewModel.class;
+    public Class<SyncTaskB> getViewModelClass() {
+        return SyncTaskB.class;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends Base
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558602, viewGroup, false);

@@ -16,9 +16,9 @@ import app.screens.binding.FuelCancelPayInStoreClickListener;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import fuelerrors.FuelCancellingTransactionPayInStoreErrorViewModel;
+import app.payment.retry.SyncTaskC;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,12 +38,12 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen shown while a transaction is being cancelled, with two actions. The button and the
  * secondary text share one click listener class, told apart by index 0 and 1.
  */
-public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extends BaseMvvmFragment<FuelCancellingTransactionPayInStoreErrorViewModel, FuelCancellingTransactionPayInStoreErrorBinding> {
+public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extends BaseMvvmFragment<SyncTaskC, FuelCancellingTransactionPayInStoreErrorBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public Class<FuelCancellingTransactionPayInStoreErrorViewModel> getViewModelClass() {
-        return FuelCancellingTransactionPayInStoreErrorViewModel.class;
+    public Class<SyncTaskC> getViewModelClass() {
+        return SyncTaskC.class;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extend
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558603, viewGroup, false);

@@ -16,9 +16,9 @@ import app.daldevik.listeners.FragmentClickListener;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import fuelerrors.FuelInvalidPumpNumberErrorViewModel;
+import app.payment.retry.SyncTaskD;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,12 +39,12 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * keeps the text the layout gives it. Its click goes to the shared fragment listener with index
  * 20.
  */
-public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFragment<FuelInvalidPumpNumberErrorViewModel, FuelInvalidPumpNumberErrorBinding> {
+public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFragment<SyncTaskD, FuelInvalidPumpNumberErrorBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public Class<FuelInvalidPumpNumberErrorViewModel> getViewModelClass() {
-        return FuelInvalidPumpNumberErrorViewModel.class;
+    public Class<SyncTaskD> getViewModelClass() {
+        return SyncTaskD.class;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFrag
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558604, viewGroup, false);

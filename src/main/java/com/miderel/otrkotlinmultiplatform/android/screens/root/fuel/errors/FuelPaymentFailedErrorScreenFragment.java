@@ -18,11 +18,11 @@ import app.screens.binding.FuelPaymentFailedBindingListener;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import fuelerrors.FuelPaymentFailedErrorViewModel;
+import app.payment.retry.PaymentRetryViewModel;
 
 import ui.spans2.ViewModelLinkSpan;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -47,12 +47,12 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * Error screen for a failed fuel payment. It has a button, an underlined white link that reports
  * taps to the view model, and two bindings to view model state.
  */
-public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment<FuelPaymentFailedErrorViewModel, FuelPaymentFailedErrorBinding> {
+public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment<PaymentRetryViewModel, FuelPaymentFailedErrorBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public Class<FuelPaymentFailedErrorViewModel> getViewModelClass() {
-        return FuelPaymentFailedErrorViewModel.class;
+    public Class<PaymentRetryViewModel> getViewModelClass() {
+        return PaymentRetryViewModel.class;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         ((FuelPaymentFailedErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 21));
         // Bound to this fragment's lifecycle. The listener index 0 handles payment state and index
         // 1 handles the link event.
-        LiveDataExtKt.bindNotNull(((FuelPaymentFailedErrorViewModel) getViewModel()).paymentState, this, new FuelPaymentFailedBindingListener(this, 0));
+        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).errorMessage, this, new FuelPaymentFailedBindingListener(this, 0));
         SpannableString spannableString = new SpannableString(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_LINK));
         // The copy has the same length as the source, so using spannableString.length() for the
         // span ends still covers all of it.
@@ -78,7 +78,7 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and each span covers the whole text. An empty link
         // string is still accepted, because only exclusive-exclusive spans reject zero length.
         spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ViewModelLinkSpan((FuelPaymentFailedErrorViewModel) getViewModel()), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new ViewModelLinkSpan((PaymentRetryViewModel) getViewModel()), 0, spannableString.length(), 17);
         // -1 is the colour int 0xFFFFFFFF, which is opaque white.
         spannableString2.setSpan(new ForegroundColorSpan(-1), 0, spannableString.length(), 17);
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setText(spannableString2);
@@ -87,11 +87,11 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setMovementMethod(LinkMovementMethod.getInstance());
         // The link event is bound only after the link span and movement method are in place.
         // LinkMovementMethod is what passes taps to the link span.
-        LiveDataExtKt.bindNotNull(((FuelPaymentFailedErrorViewModel) getViewModel()).linkEvent, this, new FuelPaymentFailedBindingListener(this, 1));
+        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).hasAlternatives, this, new FuelPaymentFailedBindingListener(this, 1));
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558608, viewGroup, false);

@@ -35,13 +35,13 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import ui.spans.DismissLinkSpan;
 
-import app.payment.retry.FuelPaidInStoreErrorViewModel;
+import app.payment.retry.SyncTaskE;
 
 import app.feedback.BaseViewModel;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -57,12 +57,12 @@ public final class FuelPaymentPaidInStoreConfirmationErrorScreenFragment extends
      * the BaseViewModel handed to the link span.
      */
     @Override
-    public Class<FuelPaidInStoreErrorViewModel> getViewModelClass() {
-        return FuelPaidInStoreErrorViewModel.class;
+    public Class<SyncTaskE> getViewModelClass() {
+        return SyncTaskE.class;
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = getLayoutInflater().inflate(R.layout.fuel_paid_in_store_error, null, false);
         // i always holds the ID being looked up, so the exception below names the first missing

@@ -28,11 +28,11 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import app.payment.retry.FuelPumpTimeoutErrorViewModel;
+import app.payment.retry.SyncTaskH;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -43,15 +43,15 @@ public final class FuelPumpFillingStateTimeoutErrorScreenFragment extends BaseMv
     public static final int $stable = 0;
 
     /**
-     * The class returned here must match the FuelPumpTimeoutErrorViewModel the factory provides.
+     * The class returned here must match the SyncTaskH the factory provides.
      */
     @Override
-    public Class<FuelPumpTimeoutErrorViewModel> getViewModelClass() {
-        return FuelPumpTimeoutErrorViewModel.class;
+    public Class<SyncTaskH> getViewModelClass() {
+        return SyncTaskH.class;
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fuel_pump_timeout_error, container, false);
         // i tracks the ID being checked, so the exception reports the first missing view in this

@@ -28,11 +28,11 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import app.payment.retry.FuelUnknownErrorViewModel;
+import app.payment.retry.SyncTaskI;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -44,12 +44,12 @@ public final class FuelUnknownErrorScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
 
     @Override
-    public Class<FuelUnknownErrorViewModel> getViewModelClass() {
-        return FuelUnknownErrorViewModel.class;
+    public Class<SyncTaskI> getViewModelClass() {
+        return SyncTaskI.class;
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fuel_unknown_error, container, false);
         // topSpace is checked before actionButton, so a layout missing both reports topSpace.

@@ -28,11 +28,11 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import app.payments.FuelMissingDefaultPaymentViewModel;
+import app.payment.fallback.FuelMissingDefaultPaymentViewModel;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -48,7 +48,7 @@ public final class FuelMissingDefaultPaymentMethodRelayScreenFragment extends Ba
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fuel_missing_default_payment, container, false);
         // The check order sets which missing ID the exception names. paymentButton comes first.

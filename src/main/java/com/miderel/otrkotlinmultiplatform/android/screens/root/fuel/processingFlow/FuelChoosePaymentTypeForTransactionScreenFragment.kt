@@ -148,10 +148,10 @@ class FuelChoosePaymentTypeForTransactionScreenFragment : BaseMvvmFragment<Fragm
         }
 
         // narrow screens (380dp wide or less) get smaller text and margins
-        val density = CommonHelpers.getDisplayMetrics2(AppContext.appContext).density
+        val density = CommonHelpers.getDisplayMetrics2(AppContext.context).density
         // Width in dp is pixels divided by density, e.g. 1080 px at density 3.0 gives 360 dp,
         // which takes the compact branch.
-        if (CommonHelpers.getDisplayMetrics2(AppContext.appContext).widthPixels / density <= 380.0F) {
+        if (CommonHelpers.getDisplayMetrics2(AppContext.context).widthPixels / density <= 380.0F) {
             with(binding.tapToContinue) {
                 // A plain textSize assignment is in sp.
                 textSize = 14F
@@ -159,14 +159,14 @@ class FuelChoosePaymentTypeForTransactionScreenFragment : BaseMvvmFragment<Fragm
                     (layoutParams as ViewGroup.MarginLayoutParams).apply {
                         // 10 dp converted to pixels by hand, e.g. 30 px at density 3.0; toInt
                         // truncates any fraction.
-                        marginStart = (CommonHelpers.getDisplayMetrics2(AppContext.appContext).density * 10f).toInt()
+                        marginStart = (CommonHelpers.getDisplayMetrics2(AppContext.context).density * 10f).toInt()
                     }
             }
             with(binding.progressTimerProgressBarText) {
                 textSize = 14F
                 layoutParams =
                     (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                        marginEnd = (10f * CommonHelpers.getDisplayMetrics2(AppContext.appContext).density).toInt()
+                        marginEnd = (10f * CommonHelpers.getDisplayMetrics2(AppContext.context).density).toInt()
                     }
             }
         }

@@ -47,7 +47,7 @@ import app.ui.adapter2.ClickListener;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -64,7 +64,7 @@ public final class FuelEnterPumpNumberScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fuel_enter_pump_number, container, false);
         // The ten digit buttons are only checked for presence and are not kept. onViewCreated

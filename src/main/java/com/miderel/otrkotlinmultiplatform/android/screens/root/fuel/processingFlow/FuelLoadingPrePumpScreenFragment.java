@@ -32,7 +32,7 @@ import app.fuel.FuelPumpViewModel;
 
 import app.resources.StringResources;
 
-import app.layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.screens.binding.ViewModelLazyProvider;
 
@@ -52,7 +52,7 @@ public final class FuelLoadingPrePumpScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(R.layout.fuel_loading_pre_pumping_spinner, container, false);
         // The check order sets which missing ID the exception reports. detailsText comes first.

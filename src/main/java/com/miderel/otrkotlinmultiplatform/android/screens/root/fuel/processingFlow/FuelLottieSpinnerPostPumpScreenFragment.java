@@ -1,12 +1,12 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
 import databinding.FuelLottieSpinnerPostPumpBinding;
 
-import bindingviews.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -14,7 +14,7 @@ import fuel.processing.listeners.FuelPostPumpCallback;
 
 import app.dispatch2.CommonHelpers;
 
-import nullchecks.Intrinsics;
+import app.checks.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -51,15 +51,15 @@ import app.fuelprice.CountdownViewModel;
 
 import ui.spans.ResendLinkSpan;
 
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.fuel.SavingsViewModel;
 
 import app.android.AppContext;
 
-import strings.Strings;
+import localization.Strings;
 
 import app.view.LayoutInflaterHelper;
 
@@ -75,7 +75,7 @@ import app.resources.StringResources;
 
 import keys.MessageKey;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fuel post-pump screen. It shows localized titles, a slot machine view that spins without end,
@@ -110,15 +110,15 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         super.onViewCreated(view, bundle);
         TextView titleText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).titleText;
         FeatureConfig featureConfig = ServiceLocator.featureConfig;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017846, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", titleText);
         TextView subtitleText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).subtitleText;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017460, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", subtitleText);
         TextView noteText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).noteText;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017457, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", noteText);
         // The message text is set from postPumpMessage. The four views after it (bottomDivider,
@@ -134,7 +134,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // The info text follows the same config lookup as the titles above, but is read directly
         // from resources.
         TextView infoText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).infoText;
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         Context appContext = AppContext.context;
         // Unlike the setLocalizedText calls above, this text is read inline. A null
@@ -205,7 +205,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // isLoading is bound last, after all the text and state observers have been registered.
         LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).isLoading, this, new FuelPostPumpCallback(this, 1));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).triangleAnimation.setOnClickListener(new FragmentClickListener(this, 27));
-        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         // The link text is read from app-context resources, like the other localized strings
         // above.

@@ -2,13 +2,13 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingF
 
 import app.android.AppContext
 import app.fragments.BaseMvvmFragment
-import bindings.LifecycleBindings
+import app.lifecycle.LifecycleBindings
 import app.random.InjectedGetter
 import app.random.Injection
 import display.DisplayUtils
-import factories.ViewModelCreator
+import app.screens.binding2.FragmentViewModelSupplier
 import app.fuel.FuelPumpViewModel2
-import injection.DependencyInjector
+import app.di.DependencyInjector
 import layouts.FuelPendingPumpScreenBinding
 import fuel.processing.listeners.FuelPendingPumpClickListener
 import listeners.FuelPendingPumpCollector
@@ -155,29 +155,29 @@ class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBind
         val locator = Injection.locator
         DependencyInjector.getLazily(locator, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Localizer
         LifecycleBindings.setLocalizedText(
-            AppContext.localeContext, "localizedContext(context).resources", 2132017846,
+            AppContext.context, "localizedContext(context).resources", 2132017846,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.pendingTitle,
         )
         DependencyInjector.getLazily(locator, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Localizer
         LifecycleBindings.setLocalizedText(
-            AppContext.localeContext, "localizedContext(context).resources", 2132017425,
+            AppContext.context, "localizedContext(context).resources", 2132017425,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.pendingSubtitle,
         )
         DependencyInjector.getLazily(locator, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Localizer
         LifecycleBindings.setLocalizedText(
-            AppContext.localeContext, "localizedContext(context).resources", 2132017447,
+            AppContext.context, "localizedContext(context).resources", 2132017447,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.statusText,
         )
         binding.backButton.setOnClickListener(FuelPendingPumpClickListener(this, 0))
         DependencyInjector.getLazily(locator, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Localizer
         LifecycleBindings.setLocalizedText(
-            AppContext.localeContext, "localizedContext(context).resources", 2132017453,
+            AppContext.context, "localizedContext(context).resources", 2132017453,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.tapToContinue,
         )
         binding.progressTimerProgressBarLayout.setOnClickListener(FuelPendingPumpClickListener(this, 1))
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectedGetter(locator, 13)).value as Localizer
         LifecycleBindings.setLocalizedText(
-            AppContext.localeContext, "localizedContext(context).resources", 2132017218,
+            AppContext.context, "localizedContext(context).resources", 2132017218,
             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.amountLabel,
         )
         binding.pumpLocation.text =
@@ -258,5 +258,5 @@ class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBind
         }
     }
 
-    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ViewModelCreator(this, 13))
+    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(FragmentViewModelSupplier(this, 13))
 }

@@ -12,7 +12,7 @@ import fuelflow.FuelSummaryObserver;
 
 import app.di4.FeatureConfig;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,13 +37,13 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.android.AppContext;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import messages.MessageKey;
 
 import app.resources.StringResources;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.fuel.PaymentScreenViewModel;
 
@@ -207,9 +207,9 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
         // A single FeatureConfig, read from ServiceLocator.defaultConfig, serves every resolve and
         // localize call in this method.
         FeatureConfig config = ServiceLocator.defaultConfig;
-        // resolve runs with LazyMode.SYNCHRONIZED right before each setLocalizedText call, and
+        // resolve runs with LazyThreadSafetyMode.SYNCHRONIZED right before each setLocalizedText call, and
         // every later label repeats that pair. Keep the same order when adding a label.
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         // The two string arguments are passed through unchanged. The integer picks the string
         // resource shown in textView.
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017405,
@@ -222,24 +222,24 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
         summaryTextView.setText(config.localize(summaryKey));
 
         TextView textView2 = ((EndpointBodyConfigurer) getBinding()).litersPumpedLabel;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017846,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
 
         TextView textView3 = ((EndpointBodyConfigurer) getBinding()).brandLabel;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017460,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
 
         ((EndpointBodyConfigurer) getBinding()).summaryText.setText(config.localize(summaryKey));
 
         TextView textView4 = ((EndpointBodyConfigurer) getBinding()).unitPriceLabel;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017991,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView4);
 
         TextView textView5 = ((EndpointBodyConfigurer) getBinding()).greenPriceLabel;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017922,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView5);
 

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow;
 
-import inject.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -33,13 +33,13 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.android.AppContext;
 
-import text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import messages.MessageKey;
 
 import app.resources.StringResources;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.fuel.FuelPostDashboardViewModel;
 
@@ -142,7 +142,7 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
         ((ApiClient) getBinding()).primaryButtonText.setText(config.localize(promptText));
 
         TextView textView = ((ApiClient) getBinding()).titleText;
-        DependencyInjector.resolve(config, 13, LazyMode.SYNCHRONIZED);
+        DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017653,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
 

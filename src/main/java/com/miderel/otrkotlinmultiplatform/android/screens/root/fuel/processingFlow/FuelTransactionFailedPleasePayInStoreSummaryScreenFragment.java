@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -28,9 +28,9 @@ import app.fuel.PaymentFailedViewModel;
 
 import localization.Strings;
 
-import bindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import barcode.BarcodeWriter;
 
@@ -40,9 +40,9 @@ import encoding.EncodingException;
 
 import matrix.BarcodeMatrix;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -91,34 +91,34 @@ public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment ex
                 (FuelTransactionFailedPleasePayInStoreSummaryScreenBinding) getBinding();
 
         // Each label resolves the localization provider before its text is set from the localized resources
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         // The two quoted strings are the same for all six labels; only the resource id and the
         // target label change from one call to the next.
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017398,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label1);
 
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017397,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label2);
 
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017846,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label3);
 
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017460,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label4);
 
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017922,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label5);
 
-        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameterNotNull("<this>", Strings.localized);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017991,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", binding.label6);
@@ -205,7 +205,7 @@ public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment ex
      * passed into the binding. The first one missing stops the checks.
      */
     @Override
-    public final LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameterNotNull("inflater", layoutInflater);
         // attachToRoot is false, so the parent supplies only layout parameters and the view is not
         // added to it here.

@@ -18,7 +18,7 @@ import app.screens.binding.ViewModelLazyProvider;
 
 import app.fuel.FuelOrderAckViewModel;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -62,7 +62,7 @@ public final class FuelTransactionProcessingPaymentScreenFragment extends BaseMv
     }
 
     @Override
-    public final LayoutBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameterNotNull("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(2131558612, viewGroup, false);
         // The ImageView, RelativeLayout, ProgressBar and Space must exist even though only the

@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.RecyclerBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.home.HomeViewModel;
 
@@ -21,7 +21,7 @@ import app.deals.viewmodel.PrimaryItemsViewModel;
 
 import app.inject.SwitchLambda;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -54,7 +54,7 @@ public final class RewardsSelectionAppExclusiveOfferDetailScreenFragment extends
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         // The root must be a RelativeLayout, or the cast in the binding constructor throws
         // ClassCastException.
         View view = inflater.inflate(2131558765, container, false);

@@ -61,7 +61,7 @@ public final class RewardsSelectionDetailScreenFragment extends BaseMvvmFragment
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131558766, container, false);
         // id is updated before each lookup, so the message below names the first child that is
         // missing.

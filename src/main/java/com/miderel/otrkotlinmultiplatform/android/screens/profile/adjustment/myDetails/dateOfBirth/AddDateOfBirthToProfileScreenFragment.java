@@ -86,7 +86,7 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
     }
 
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         // Because attachToRoot is false, the parent only supplies layout parameters, and the
         // returned view is not yet attached to it.

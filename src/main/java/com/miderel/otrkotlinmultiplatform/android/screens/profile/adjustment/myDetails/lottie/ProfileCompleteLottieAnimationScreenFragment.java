@@ -33,7 +33,7 @@ public final class ProfileCompleteLottieAnimationScreenFragment extends BaseMvvm
      * is required but not kept, and only the LottieAnimationView goes into the binding.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558747, lViewGroup, false);
         // missingId tracks the view being checked, so the exception names the first one that is
         // null.

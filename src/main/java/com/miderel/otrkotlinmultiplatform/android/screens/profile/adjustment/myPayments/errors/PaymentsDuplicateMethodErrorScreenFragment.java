@@ -42,7 +42,7 @@ public final class PaymentsDuplicateMethodErrorScreenFragment extends BaseMvvmFr
      * required but not stored in the binding.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558736, lViewGroup, false);
         // missingId always holds the ID currently being checked, so the exception names the first
         // null view.

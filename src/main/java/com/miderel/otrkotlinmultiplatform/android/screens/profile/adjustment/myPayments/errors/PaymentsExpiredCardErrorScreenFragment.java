@@ -52,7 +52,7 @@ public final class PaymentsExpiredCardErrorScreenFragment extends BaseMvvmFragme
      * the Space are required but not stored in the binding.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558594, lViewGroup, false);
         // missingId is updated before each check, so the exception names the first view that came
         // back null.

@@ -42,7 +42,7 @@ public final class PaymentsFailedToAddMethodErrorScreenFragment extends BaseMvvm
      * required but not stored in the binding.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558740, lViewGroup, false);
         // missingId is set before each check, so the exception names the first view that was null.
         int missingId = 2131362525;

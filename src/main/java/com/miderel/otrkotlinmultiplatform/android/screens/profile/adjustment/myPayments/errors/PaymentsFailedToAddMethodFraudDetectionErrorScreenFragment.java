@@ -43,7 +43,7 @@ public final class PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment ex
      * several views are absent.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558738, lViewGroup, false);
         // missingId always holds the ID being checked, so the exception reports the first null
         // view.

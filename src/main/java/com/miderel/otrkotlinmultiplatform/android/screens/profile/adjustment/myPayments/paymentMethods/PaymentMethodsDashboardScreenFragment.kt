@@ -106,14 +106,14 @@ class PaymentMethodsDashboardScreenFragment : BaseMvvmFragment<FragmentPaymentMe
         Injector.get(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocaleManager
         // localizedContext is force-unwrapped, so this throws if the localized context has not
         // been set before the view is created.
-        binding.titleView.text = AppContext.localizedContext!!.resources.getString(2132018699)
+        binding.titleView.text = AppContext.context!!.resources.getString(2132018699)
         Injector.get(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocaleManager
-        binding.addPaymentBtn.text = AppContext.localizedContext!!.resources.getString(2132018045)
+        binding.addPaymentBtn.text = AppContext.context!!.resources.getString(2132018045)
         binding.addPaymentBtn.setOnClickListener {
             findNavController().navigateTo(navigationScreenName = NavigationScreenName.CreateNewPaymentMethod())
         }
         Injector.get(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocaleManager
-        binding.content.labelView.text = AppContext.localizedContext!!.resources.getString(2132018700)
+        binding.content.labelView.text = AppContext.context!!.resources.getString(2132018700)
         binding.content.iconView.setOnClickListener {
             findNavController().navigateTo(navigationScreenName = NavigationScreenName.CreateNewPaymentMethod())
         }

@@ -5,9 +5,9 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ButtonTextRowBinding;
 import app.binding.IconTextRowBinding;
 
-import bindingcore.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
@@ -89,7 +89,7 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
     }
 
     @Override
-    public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the caller attaches the returned root.
         View inflate = inflater.inflate(2131558746, viewGroup, false);
         // i holds the id of the view being looked up, for the error message

@@ -35,7 +35,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import app.resources.StringResources;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Permissions list screen with a localized description above the list and a header with start and
@@ -67,7 +67,7 @@ public final class AppPermissionsListScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558666, viewGroup, false);
         // Lookups run in a fixed order, and i is updated before each one. The exception therefore
         // reports the first missing view, even if later ones are also absent.

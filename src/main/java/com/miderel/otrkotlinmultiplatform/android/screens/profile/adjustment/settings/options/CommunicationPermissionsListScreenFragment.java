@@ -33,7 +33,7 @@ import ub.ScreenViewModelProvider;
 
 import app.resources.StringResources;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Communication permissions screen. Unlike the other list screens, its adapter is built from the
@@ -67,7 +67,7 @@ public final class CommunicationPermissionsListScreenFragment extends BaseMvvmFr
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558669, viewGroup, false);
         // i tracks the id being looked up so the error names the first missing child. Three
         // children are required, and any one being absent throws.

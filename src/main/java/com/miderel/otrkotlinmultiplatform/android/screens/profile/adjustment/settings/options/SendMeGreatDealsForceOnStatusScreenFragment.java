@@ -40,7 +40,7 @@ import app.android.AppContext;
 
 import app.resources.StringResources;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SendMeGreatDealsForceOnStatusScreenFragment extends BaseMvvmFragment {
     public static final int initialIndex = 0;
@@ -72,12 +72,12 @@ public final class SendMeGreatDealsForceOnStatusScreenFragment extends BaseMvvmF
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
         CommonHelpers.setLinkText(((SendMeGreatDealsBinding) getBinding()).offersWaitingBody, spannableString, true, true);
 
-        boolean readyBeforeDensity = AppContext.ready;
+        boolean readyBeforeDensity = AppContext.initialized;
         // Screen width in dp is widthPixels / density. For example, 1080 px at density 3.0 is 360
         // dp, which takes the narrow branch. 1440 px at 3.5 is about 411 dp, which keeps the
         // defaults.
         float density = CommonHelpers.getDisplayMetrics(AppContext.context).density;
-        boolean readyBeforeWidth = AppContext.ready;
+        boolean readyBeforeWidth = AppContext.initialized;
         // Narrow screens (380dp wide or less) get a smaller logo and header
         if (CommonHelpers.getDisplayMetrics(AppContext.context).widthPixels / density <= 380.0f) {
             ImageView imageView = ((SendMeGreatDealsBinding) getBinding()).logoImage;
@@ -95,7 +95,7 @@ public final class SendMeGreatDealsForceOnStatusScreenFragment extends BaseMvvmF
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558673, viewGroup, false);
         // Five children are required. i names the first one missing, and the root must be a
         // RelativeLayout.

@@ -34,7 +34,7 @@ import app.android.AppContext;
 
 import app.resources.StringResources;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Opt-in variant of the great deals screen. The link text is only underlined, and its taps come
@@ -65,11 +65,11 @@ public final class ToggleGreatDealsOptInStatusScreenFragment extends BaseMvvmFra
         spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
         CommonHelpers.setLinkText(((ToggleGreatDealsOptInBinding) getBinding()).offersWaitingBody, spannableString, true, true);
 
-        boolean readyBeforeDensity = AppContext.ready;
+        boolean readyBeforeDensity = AppContext.initialized;
         // Width in dp is widthPixels / density. For example, 720 px at density 2.0 is 360 dp,
         // which is narrow. 1080 px at 2.5 is 432 dp, which keeps the defaults.
         float density = CommonHelpers.getDisplayMetrics(AppContext.context).density;
-        boolean readyBeforeWidth = AppContext.ready;
+        boolean readyBeforeWidth = AppContext.initialized;
         // Narrow screens (380dp wide or less) get a smaller logo and header
         if (CommonHelpers.getDisplayMetrics(AppContext.context).widthPixels / density <= 380.0f) {
             ImageView imageView = ((ToggleGreatDealsOptInBinding) getBinding()).logoImage;
@@ -86,7 +86,7 @@ public final class ToggleGreatDealsOptInStatusScreenFragment extends BaseMvvmFra
     }
 
     @Override
-    public final RootBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558664, viewGroup, false);
         // i always holds the id being looked up, so the error names the first missing view. The
         // action button id differs from the force-on screen's.

@@ -26,9 +26,9 @@ import dev.icerock.moko.mvvm.ViewModelFactory
 import dev.icerock.moko.mvvm.utils.bindNotNull
 import app.encoding.DeviceUtils
 import app.di.ServiceLocator
-import factories.ViewModelCreator
+import app.screens.binding2.FragmentViewModelSupplier
 import app.fragments.BaseMvvmFragment
-import inject.DependencyInjector
+import app.di.DependencyInjector
 import loading.LoadingStateObserver
 import localization.LocalizationUtils
 import app.spans.BrariToNeedHelpSpan
@@ -42,7 +42,7 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
     override val viewModelClass: Class<CarWashViewModel>
         get() = CarWashViewModel::class.java
 
-    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ViewModelCreator(this, 23))
+    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(FragmentViewModelSupplier(this, 23))
 
     override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): ProfileRowBinding {
         val view = inflater.inflate(2131558647, container, false)
@@ -127,18 +127,18 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
         // Makes sure the localization utilities are available before reading localized strings
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
         // Each localized read uses localizedContext!!, which throws if it is unset.
-        binding.textProfileTitle.text = AppContext.localizedContext!!.resources.getString(2132019040)
+        binding.textProfileTitle.text = AppContext.context!!.resources.getString(2132019040)
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
-        binding.plainText.text = AppContext.localizedContext!!.resources.getString(2132018721)
+        binding.plainText.text = AppContext.context!!.resources.getString(2132018721)
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
-        binding.proceedButton.text = AppContext.localizedContext!!.resources.getString(2132019088)
+        binding.proceedButton.text = AppContext.context!!.resources.getString(2132019088)
         binding.proceedButton.setOnClickListener(ScreenClickListener(this, 1))
 
         viewModel.loadingState.bindNotNull(this, LoadingStateObserver(27, this))
 
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
         // Create a new SpannableString to store the modified text
-        val modifiedText = SpannableString(AppContext.localizedContext!!.resources.getString(2132017505))
+        val modifiedText = SpannableString(AppContext.context!!.resources.getString(2132017505))
         // Apply UnderlineSpan to enable underlining of the text
         val underlineSpan = UnderlineSpan()
         // The spans go on this copy. All three cover the whole text, 0 until length.

@@ -59,7 +59,7 @@ public final class BrariToPageCarAccFailureScreenFragment extends BaseMvvmFragme
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         // The parent is used only for layout parameters. With attachToRoot false the view is
         // returned unattached, and the caller adds it.

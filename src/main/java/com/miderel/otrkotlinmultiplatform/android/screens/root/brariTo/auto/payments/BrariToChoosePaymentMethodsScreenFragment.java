@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments;
 
-import injection.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -40,7 +40,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import ui.LifecycleBindings;
 
-import pi.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.android.AppContext;
 
@@ -72,12 +72,12 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
         super.onViewCreated(view, bundle);
         TextView textView = ((ChoosePaymentMethodsBinding) getBinding()).headerText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
-        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.instance);
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017519,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((ChoosePaymentMethodsBinding) getBinding()).subheaderText;
-        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.instance);
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017511,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
@@ -85,14 +85,14 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
         // just below. One listener class serves all three buttons, told apart by the index 0, 1 or
         // 2.
         TextView textView3 = ((ChoosePaymentMethodsBinding) getBinding()).primaryButton;
-        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.instance);
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017538,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((ChoosePaymentMethodsBinding) getBinding()).primaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 0));
         ((ChoosePaymentMethodsBinding) getBinding()).secondaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 1));
         TextView textView4 = ((ChoosePaymentMethodsBinding) getBinding()).tertiaryButton;
-        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, i_2.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.instance);
         // The tertiary button text is read directly from AppContext.context resources, not through
         // setResourceText. This screen needs that context to be set before it is shown.
@@ -126,7 +126,7 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         // The parent is used only for layout parameters. With attachToRoot false the caller adds
         // the returned view.

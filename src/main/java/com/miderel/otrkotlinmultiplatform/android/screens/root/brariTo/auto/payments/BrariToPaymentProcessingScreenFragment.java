@@ -64,7 +64,7 @@ public final class BrariToPaymentProcessingScreenFragment extends BaseMvvmFragme
     }
 
     @Override // app.fragments.BaseMvvmFragment
-    public final y2.a_2 viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z_2.j("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(2131558627, viewGroup, false);
         // i holds the ID being checked so a missing view can be reported by name

@@ -10,7 +10,7 @@ import compat.Drawables;
 import app.android.AppContext;
 import app.di.ServiceLocator;
 import app.fragments.BaseMvvmFragment;
-import helpers.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import app.brarito.redeem.ListSubmitter;
 import app.brarito.redeem.ScreenViewModelLazyProvider;
 import app.brarito.redeem.ShortcutSelectBrushClickListener;

@@ -5,7 +5,7 @@ import app.notify.PointsViewModel
 import bindings.FooterBinding
 import app.binding.HeroCardBinding
 import app.encoding.DeviceUtils
-import app.random.DependencyInjector
+import app.di.DependencyInjector
 import app.fragments.BaseMvvmFragment
 import app.brarito.redeem.ScreenViewModelLazyProvider
 import brarito.security.ui.BrariToAskForHelpClickListener

@@ -34,9 +34,9 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import fonts.FontLoader
 import brarito.security.ui.BrariToEnterPinCodeTextBinder
 import inject.Injector
-import layoutbinding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 import ui.spans.TutorialLinkSpan
-import utils.Utils
+import app.utils.Utils
 import views.ViewFinder
 
 class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
@@ -44,7 +44,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
     override val viewModelClass: Class<PinCodeViewModel>
         get() = PinCodeViewModel::class.java
 
-    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {
+    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         // The view is inflated without attaching it to the container; the caller attaches it.
         val view = inflater.inflate(2131558629, container, false)
         // id of the first required child view that could not be found
@@ -109,7 +109,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
     }
 
     /**
-     * The texts and bindings below require AppContext.localizedContext and AppContext.activity to
+     * The texts and bindings below require AppContext.context and AppContext.activity to
      * be set, because the !! operators throw otherwise.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -119,13 +119,13 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
         (viewModel as PinCodeViewModel).apply {
             Injector.resolve(ServiceLocator.koin, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
             binding.badgeView.text =
-                AppContext.localizedContext!!.resources
+                AppContext.context!!.resources
                     .getString(R.string.enter_your_pin)
             Injector.resolve(ServiceLocator.koin, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
-            binding.subtitleView.text = AppContext.localizedContext!!.resources
+            binding.subtitleView.text = AppContext.context!!.resources
                 .getString(R.string.please_enter_the_code_that_was_sent_to_your_phone)
             Injector.resolve(ServiceLocator.koin, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
-            binding.actionButton.text = AppContext.localizedContext!!.resources.getString(R.string.confirm)
+            binding.actionButton.text = AppContext.context!!.resources.getString(R.string.confirm)
             // Tapping confirm is routed through one shared screen listener, selected by the number
             // passed to it.
             binding.actionButton.setOnClickListener(
@@ -149,7 +149,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
             val detailView = binding.detailView
             Injector.resolve(ServiceLocator.koin, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
             val textContent =
-              AppContext.localizedContext!!.resources.getString(R.string.resend_pin_code_entered_before)
+              AppContext.context!!.resources.getString(R.string.resend_pin_code_entered_before)
 
             // The resend text is shown as one link, so every span covers the whole string, from 0
             // to its length.

@@ -47,7 +47,7 @@ public final class EditPersonalDetailsPostcodeFormScreenFragment extends BaseMvv
      * view is not attached here. Every view checked below must be present, or the method throws.
      */
     @Override
-    public final y2.a_2 viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
+    public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater lInflater, ViewGroup lViewGroup) {
         View view = lInflater.inflate(2131558589, lViewGroup, false);
         // missingId is reassigned before each check, so the exception names the first view that
         // came back null, not the last one tried.

@@ -5,7 +5,7 @@ import app.fragments.BaseMvvmFragment;
 import app.binding.ProfileFormBinding;
 import app.binding.IconTextRowBinding;
 
-import bindingcore.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.di.ServiceLocator;
 
@@ -40,7 +40,7 @@ import profile.paymentmethods.edit.PaymentDescriptionStateBinder;
 
 import paymentdetails.PaymentViewModel;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Form screen that fills its texts from PaymentViewModel and edits paymentMethodText in both
@@ -92,7 +92,7 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
     }
 
     @Override
-    public final LayoutBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the caller attaches the returned root.
         View inflate = inflater.inflate(2131558586, viewGroup, false);
         // i holds the id of the view being looked up, for the error message

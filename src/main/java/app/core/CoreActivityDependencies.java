@@ -1,0 +1,71 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.android.AppContext;
+
+/**
+ * The app's stored settings: strings and flags under their keys, kept in the app's shared
+ * preferences. A key that was never written reads as null.
+ */
+public final class CoreActivityDependencies {
+    private static final String FILE = "otr_settings";
+
+    private static SharedPreferences preferences() {
+        return AppContext.context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    public static String getString(String key) {
+        return preferences().getString(key, null);
+    }
+
+    public static String read(String key) {
+        return getString(key);
+    }
+
+    public static void setString(String key, String value) {
+        SharedPreferences.Editor editor = preferences().edit();
+        if (value == null) {
+            editor.remove(key);
+        } else {
+            editor.putString(key, value);
+        }
+        editor.apply();
+    }
+
+    public static void putString(String key, String value) {
+        setString(key, value);
+    }
+
+    public static void recordValue(String key, String value) {
+        setString(key, value);
+    }
+
+    public static Boolean getBoolean(String key) {
+        SharedPreferences preferences = preferences();
+        return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
+    }
+
+    public static Boolean getFlag(String key) {
+        return getBoolean(key);
+    }
+
+    public static Boolean readFlag(String key) {
+        return getBoolean(key);
+    }
+
+    public static void setFlag(String key, Boolean value) {
+        SharedPreferences.Editor editor = preferences().edit();
+        if (value == null) {
+            editor.remove(key);
+        } else {
+            editor.putBoolean(key, value);
+        }
+        editor.apply();
+    }
+
+    public static void put(String key, Boolean value) {
+        setFlag(key, value);
+    }
+}

@@ -1,0 +1,52 @@
+package app.fuelprice
+
+import app.di.ScreenDataProvider
+import app.encoding.PaymentSession
+import app.logging.Logger
+import fuel.payment.RdCreateFuelOrderStatusRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Base of the fuel summary and payment screens: the figures of the current fuel order
+ * (PaymentSession.fuelOrder), read lazily through PriceSupplier, after refreshPrices has fetched
+ * the order's latest state.
+ */
+abstract class FuelPriceScreen : CountdownViewModel() {
+    companion object {
+        @JvmField
+        val initialState: Int = 0
+
+        /** Entry used by SuspendContinuation to run refreshPrices on a screen. */
+        @JvmStatic
+        fun refreshPrices(screen: FuelPriceScreen, continuation: Continuation<Any?>): Any? =
+            (suspend { screen.refreshPrices() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    val subtotalText = lazy { PriceSupplier(this, 0).invoke() }
+    val amountText = lazy { PriceSupplier(this, 1).invoke() }
+    val gallonsPumpedText = lazy { PriceSupplier(this, 2).invoke() }
+    val pricePerLitreText = lazy { PriceSupplier(this, 3).invoke() }
+    val saleValueText = lazy { PriceSupplier(this, 4).invoke() }
+    val sollaLorCostText = lazy { PriceSupplier(this, 5).invoke() }
+    val co2Text = lazy { PriceSupplier(this, 6).invoke() }
+    val discountText = lazy { PriceSupplier(this, 7).invoke() }
+    val brandText = lazy { ScreenDataProvider(23).invoke() }
+    val pumpNumber = lazy { ScreenDataProvider(24).invoke() }
+    val processingHeaderText = lazy { ScreenDataProvider(25).invoke() }
+    val processingSubheaderText = lazy { ScreenDataProvider(26).invoke() }
+
+    /** Fetches the current transaction's order so the figures read after it are up to date. */
+    suspend fun refreshPrices() {
+        val transactionId = PaymentSession.transactionId ?: return
+        try {
+            val request = RdCreateFuelOrderStatusRequest(cacheLazy.value.appConfig.appVersion, transactionId)
+            val order = fuelOrderService.value.fetchPermit(request).fuelOrderTransaction
+            if (order != null) {
+                PaymentSession.fuelOrder = order
+            }
+        } catch (e: Exception) {
+            Logger.instance.error(e)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.give.model
+
+import kotlinx.serialization.Serializable
+
+/** Reply of the invoker's getGiveFeed call; callers only need it decoded. */
+@Serializable
+class GiveFeedApiResponse

@@ -1,0 +1,82 @@
+package app.lifecycle;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import app.view.LayoutInflaterHelper;
+
+/**
+ * Shared steps of the screens and models: an image resource loaded into a view, a string of the
+ * current context set on a text view, and the last part of a data class's toString.
+ */
+public final class LifecycleBindings {
+    private LifecycleBindings() {
+    }
+
+    /** Loads the drawable into the view for the given activity. */
+    public static void loadImage(Context owner, Context context, int drawableRes, ImageView view) {
+        Glide.with(owner).load(Integer.valueOf(drawableRes)).into(view);
+    }
+
+    public static void setImageFromResource(Context owner, Context context, int drawableRes, ImageView view) {
+        loadImage(owner, context, drawableRes, view);
+    }
+
+    public static void setLocalizedText(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {
+        view.setText(LayoutInflaterHelper.getString(context, resourcesExpression, stringRes, stringExpression));
+    }
+
+    public static void bindLocalizedText(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {
+        setLocalizedText(context, resourcesExpression, stringRes, stringExpression, view);
+    }
+
+    /** Appends the value and the end to the builder and returns its text. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendWithChar(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String build(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String f(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+}

@@ -1,0 +1,7 @@
+package app.navapi;
+
+/**
+ * Marker type of the navigation holders; it declares no members.
+ */
+public interface NavHostFragmentContract {
+}

@@ -1,0 +1,74 @@
+package app.progress
+
+import android.app.Dialog
+import app.android.AppContext
+
+// The loading overlay: a dialog with the layout that CoreActivity sets, shown over the current
+// activity while work runs and dismissed when it ends.
+object ProgressTracker {
+    @JvmField
+    var layoutRes: Int = 0
+
+    private var dialog: Dialog? = null
+
+    @JvmStatic
+    fun show() {
+        val activity = AppContext.activity ?: return
+        activity.runOnUiThread {
+            if (dialog?.isShowing != true) {
+                dialog = Dialog(activity).apply {
+                    setContentView(layoutRes)
+                    setCancelable(false)
+                    show()
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun hide() {
+        val shown = dialog ?: return
+        dialog = null
+        val activity = AppContext.activity
+        if (activity != null) activity.runOnUiThread { shown.dismiss() } else shown.dismiss()
+    }
+
+    @JvmStatic
+    fun show(tracker: ProgressTracker) = tracker.show()
+
+    @JvmStatic
+    fun showProgress(tracker: ProgressTracker) = tracker.show()
+
+    @JvmStatic
+    fun start(tracker: ProgressTracker) = tracker.show()
+
+    @JvmStatic
+    fun begin(tracker: ProgressTracker) = tracker.show()
+
+    @JvmStatic
+    fun track(tracker: ProgressTracker) = tracker.show()
+
+    @JvmStatic
+    fun showLoading() = show()
+
+    @JvmStatic
+    fun hideProgress() = hide()
+
+    @JvmStatic
+    fun hideLoading() = hide()
+
+    @JvmStatic
+    fun finish() = hide()
+
+    @JvmStatic
+    fun end() = hide()
+
+    @JvmStatic
+    fun dismiss() = hide()
+
+    @JvmStatic
+    fun clear() = hide()
+
+    @JvmStatic
+    fun reset() = hide()
+}

@@ -1,0 +1,12 @@
+package app.serialization3;
+
+/** The row layout of a product detail line; its ordinal is the list's item view type. */
+public enum LayoutKind {
+    SingleField,
+    SingleFieldLightDivider,
+    SingleFieldLightDividerAllBoldedText,
+    SubField,
+    LigthDivider,
+    FoodProductStandard,
+    BrariToProductStandard;
+}

@@ -1,0 +1,14 @@
+package app.stores;
+
+import app.feedback.TabViewModel;
+
+/** The stores and brands filter screen: its tabs open on DEFAULT_TAB unless the shared companion's variant names another screen. */
+public class NorvaNoRootNavFilterListViewModel extends TabViewModel {
+    public static final int DEFAULT_TAB = 0;
+    public static final Companion Companion = new Companion();
+
+    /** The variant of the screen that opened the tabs. */
+    public static final class Companion {
+        public int variant;
+    }
+}

@@ -1,0 +1,37 @@
+package binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Sign-in failed error screen: a title, a message and one action button.
+ */
+public final class AuthenticationFailedErrorLoginScreenBinding implements ViewBinding {
+    @NonNull
+    public final Button actionButton;
+    @NonNull
+    public final RelativeLayout root;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView messageView;
+
+    public AuthenticationFailedErrorLoginScreenBinding(@NonNull Button actionButton, @NonNull RelativeLayout root,
+            @NonNull TextView titleView, @NonNull TextView messageView) {
+        this.actionButton = actionButton;
+        this.root = root;
+        this.titleView = titleView;
+        this.messageView = messageView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,12 @@
+package channels;
+
+/** The notification channel of the app's messages; callers read its fields before a message is sent. */
+public final class ChannelSetup {
+    public static final String CHANNEL_ID = "otr_messages";
+    public static int channelId;
+    public static int defaultChannel;
+    public static int state;
+
+    private ChannelSetup() {
+    }
+}

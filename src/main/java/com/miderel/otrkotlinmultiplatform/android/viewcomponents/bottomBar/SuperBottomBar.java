@@ -1,0 +1,30 @@
+package com.miderel.otrkotlinmultiplatform.android.viewcomponents.bottomBar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.ui.bottombar.BottomBarCallback;
+
+/**
+ * Bottom bar of the root tabs. Its animators write the current animation values into
+ * animatedIntValue and animatedFloatValue and then invalidate it; the root tabs screen gives it
+ * the listener for item selection.
+ */
+public class SuperBottomBar extends View {
+    public int animatedIntValue;
+    public float animatedFloatValue;
+    public BottomBarCallback onItemSelectListener;
+
+    public SuperBottomBar(Context context) {
+        this(context, null);
+    }
+
+    public SuperBottomBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnItemSelectListener(BottomBarCallback listener) {
+        this.onItemSelectListener = listener;
+    }
+}

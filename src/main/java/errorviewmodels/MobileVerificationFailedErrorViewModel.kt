@@ -1,0 +1,6 @@
+package errorviewmodels
+
+import app.feedback.BaseViewModel
+
+// The error screen for a failed mobile verification: its texts and button are set by the screen itself.
+class MobileVerificationFailedErrorViewModel : BaseViewModel()

@@ -1,0 +1,15 @@
+package mixing;
+
+/** Steps of the generated hashCode methods: each adds one field hash to acc, then multiplies. */
+public final class MixSteps {
+    private MixSteps() {
+    }
+
+    public static int mixDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Koin's KoinApplication under the name the start code uses: a real KoinApplication that also shows its container.
+package builder;
+
+import container.DiContainer;
+import globals.GlobalState;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
+public class AppBuilder extends KoinApplication {
+    public final DiContainer container;
+
+    public AppBuilder() {
+        super();
+        this.container = new DiContainer(getKoin());
+        // Kotlin code resolves through Koin's own GlobalContext, so the one container is registered
+        // there too when this start goes ahead.
+        if (GlobalState.container == null && GlobalContext.INSTANCE.getOrNull() == null) {
+            GlobalContext.INSTANCE.startKoin(this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the expansion-panel library's ExpansionHeader (not served by the registry): the header row above an ExpansionLayout.
+package com.github.florent37.expansionpanel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ExpansionHeader extends FrameLayout {
+    public ExpansionHeader(Context context) {
+        this(context, null);
+    }
+
+    public ExpansionHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Koin's GlobalContext.get(): the container that the application started.
+package helpers;
+
+import container.DiContainer;
+import globals.GlobalState;
+
+public final class AppFragmentHelper {
+    private AppFragmentHelper() {
+    }
+
+    public static DiContainer getCurrent() {
+        DiContainer container = GlobalState.container;
+        if (container == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return container;
+    }
+}

@@ -1,0 +1,21 @@
+// Shrunk name of a merged helper class: Koin's GlobalContext.get() (t) and kotlinx.serialization's
+// createSimpleEnumSerializer (k).
+package y7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Koin t() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    public static KSerializer k(String serialName, Enum[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}
