@@ -7,7 +7,8 @@
 aapt v1 does not know the `<id>` and `<macro>` tags of newer libraries, a style item or a styleable
 attribute named twice, a framework attribute given a format, ids used before `@+id`, nor the
 resources and framework attributes newer than API 29: ids become `<item type="id">`, each
-`@macro/name` becomes the macro's value, and the rest is left out.
+`@macro/name` becomes the macro's value, a styleable's newer framework attribute becomes an
+attribute of the app's own that is never set, and the rest is left out.
 """
 import os, re, shutil, subprocess, sys
 
@@ -17,6 +18,7 @@ framework_attrs = set(re.findall(r"spec resource 0x0101\w{4} android:attr/(\w+)"
 shutil.rmtree(out, ignore_errors=True)
 packages = []
 macros = {}
+compat = set()
 aars = sorted(d for d in os.listdir(src) if os.path.isdir(os.path.join(src, d, "res")))
 for aar in aars:
     values = os.path.join(src, aar, "res", "values", "values.xml")
@@ -41,8 +43,15 @@ def fix(text, values):
         seen, lines = set(), []
         for line in m.group(0).split("\n"):
             n = re.search(r'<(?:attr|item) name="([^"]+)"', line)
-            if n and (n.group(1) in seen or unknown_android_attr(n.group(1))):
+            if n and n.group(1) in seen:
                 continue
+            if n and unknown_android_attr(n.group(1)):
+                if not line.lstrip().startswith("<attr"):
+                    continue
+                # a styleable keeps the index that the library's code reads: an attribute of the
+                # app's own stands in, never set, and tools/aapt gives the R field its real name
+                compat.add(n.group(1)[8:])
+                line = line.replace(n.group(1), "compat_android_" + n.group(1)[8:])
             if n:
                 seen.add(n.group(1))
             lines.append(line)
@@ -67,5 +76,10 @@ for aar in aars:
                     w.write(fix(open(path, encoding="utf-8").read(), os.path.basename(root).startswith("values")))
             else:
                 shutil.copy(path, dest)
+os.makedirs(os.path.join(out, "compat", "res", "values"))
+with open(os.path.join(out, "compat", "res", "values", "values.xml"), "w") as w:
+    w.write("<resources>\n%s</resources>\n" % "".join(
+        '<attr name="compat_android_%s" format="reference|string|integer|boolean|color|float|dimension|fraction"/>\n' % a
+        for a in sorted(compat)))
 with open(os.path.join(out, "packages.txt"), "w") as w:
     w.write(":".join(packages))

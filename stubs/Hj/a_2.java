@@ -1,14 +1,8 @@
-// Shrunk name of org.koin.core.component.KoinComponent: a() is getKoin().
+// Shrunk name of org.koin.core.component.KoinComponent: a() is getKoin() (the supertype is left off, as app.inject.component.CoroutineContextProvider, which extends this, hands out the container view under getKoin).
 package Hj;
 
 import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
 
-public interface a_2 extends KoinComponent {
+public interface a_2 {
     Koin a();
-
-    @Override
-    default Koin getKoin() {
-        return a();
-    }
 }

@@ -21,6 +21,15 @@ public final class l_2 {
         return factory;
     }
 
+    /** The same for a definition built with six arguments. */
+    public static SingleInstanceFactory k(app.koin.definition.BeanDefinition definition, Module module) {
+        return k(definition.definition, module);
+    }
+
+    public static FactoryInstanceFactory j(app.koin.definition.BeanDefinition definition, Module module) {
+        return j(definition.definition, module);
+    }
+
     public static String r(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

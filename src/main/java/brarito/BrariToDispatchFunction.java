@@ -47,7 +47,7 @@ import app.deals.viewmodel.SecondaryItemsViewModel;
 import java.util.LinkedHashSet;
 
 import locations.LocationsSearchCoroutine;
-import locations.LocationsSearchViewModel;
+import app.locations.LocationsSearchViewModel;
 
 import app.navigation.NavDispatcher;
 

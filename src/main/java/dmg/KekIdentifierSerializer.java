@@ -1,48 +1,48 @@
 package dmg;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization2.codec.StructureReader;
-import app.serialization2.codec.StructureWriter;
-import app.serialization2.codec.ValueDecoder;
-import app.serialization2.codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.layout.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization2.plugin.ClassStructureDescriptor;
-import app.serialization2.plugin.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.plugin.SerializerArrays;
-import app.serialization2.plugin.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checks.RuntimeChecks;
 
 /**
  * Reads and writes KekIdentifier as KeyIdentifier and KeyVersion, and both are required.
  */
-public final class KekIdentifierSerializer implements GeneratedTypeSerializer {
+public final class KekIdentifierSerializer implements GeneratedSerializer {
     public static final KekIdentifierSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     static {
         KekIdentifierSerializer kekIdentifierSerializer = new KekIdentifierSerializer();
         INSTANCE = kekIdentifierSerializer;
-        ClassStructureDescriptor classDescriptor = new ClassStructureDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KEKIdentifier", kekIdentifierSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KEKIdentifier", kekIdentifierSerializer, 2);
         classDescriptor.addElement("KeyIdentifier", false);
         classDescriptor.addElement("KeyVersion", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String keyIdentifier = null;
         boolean reading = true;
         // Bit 0 is KeyIdentifier and bit 1 is KeyVersion. Both together give 3, which the
@@ -74,27 +74,27 @@ public final class KekIdentifierSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KekIdentifier kekIdentifier = (KekIdentifier) value;
         RuntimeChecks.checkNotNullParameter("encoder", encoder);
         RuntimeChecks.checkNotNullParameter("value", kekIdentifier);
-        StructureDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both strings are written every time, since neither has a default to omit.
-        writer.encodeStringElement(0, kekIdentifier.keyIdentifier, desc);
-        writer.encodeStringElement(1, kekIdentifier.keyVersion, desc);
+        writer.encodeStringElement(desc, 0, kekIdentifier.keyIdentifier);
+        writer.encodeStringElement(desc, 1, kekIdentifier.keyVersion);
         writer.endStructure(desc);
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The same text serializer serves both elements, in descriptor order.
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ObjectSerializer[]{textSerializer, textSerializer};
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{textSerializer, textSerializer};
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,21 +1,21 @@
 package dmg;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization2.codec.StructureReader;
-import app.serialization2.codec.StructureWriter;
-import app.serialization2.codec.ValueDecoder;
-import app.serialization2.codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization2.extras.SerializerUtils;
 
-import app.serialization2.layout.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization2.plugin.ClassStructureDescriptor;
-import app.serialization2.plugin.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.plugin.SerializerArrays;
-import app.serialization2.plugin.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checks.RuntimeChecks;
 
@@ -23,12 +23,12 @@ import app.checks.RuntimeChecks;
  * Reads and writes Kek as four named elements. Element indexes must match the mask bits that the
  * Kek constructor checks.
  */
-public final class KekSerializer implements GeneratedTypeSerializer {
+public final class KekSerializer implements GeneratedSerializer {
     public static final KekSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -37,7 +37,7 @@ public final class KekSerializer implements GeneratedTypeSerializer {
         INSTANCE = kekSerializer;
         // The names are the wire names, and the order they are added in fixes each index. The
         // boolean flag is true only for the two parts that Kek treats as optional.
-        ClassStructureDescriptor classDescriptor = new ClassStructureDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KEK", kekSerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KEK", kekSerializer, 4);
         classDescriptor.addElement("Version", false);
         classDescriptor.addElement("KEKIdentifier", true);
         classDescriptor.addElement("KeyEncryptionAlgorithm", true);
@@ -46,10 +46,10 @@ public final class KekSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String version = null;
         KekIdentifier kekIdentifier = null;
         KeyEncryptionAlgorithm keyEncryptionAlgorithm = null;
@@ -73,11 +73,11 @@ public final class KekSerializer implements GeneratedTypeSerializer {
                                 throw new IllegalFieldIndexException(index);
                             }
                         } else {
-                            keyEncryptionAlgorithm = (KeyEncryptionAlgorithm) reader.decodeNullableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, keyEncryptionAlgorithm);
+                            keyEncryptionAlgorithm = (KeyEncryptionAlgorithm) reader.decodeNullableSerializableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, keyEncryptionAlgorithm);
                             mask |= 4;
                         }
                     } else {
-                        kekIdentifier = (KekIdentifier) reader.decodeNullableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kekIdentifier);
+                        kekIdentifier = (KekIdentifier) reader.decodeNullableSerializableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kekIdentifier);
                         mask |= 2;
                     }
                 } else {
@@ -95,36 +95,36 @@ public final class KekSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Kek kek = (Kek) value;
         RuntimeChecks.checkNotNullParameter("encoder", encoder);
         RuntimeChecks.checkNotNullParameter("value", kek);
-        StructureDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Version and EncryptedKey are always written.
-        writer.encodeStringElement(0, kek.version, desc);
+        writer.encodeStringElement(desc, 0, kek.version);
         // A null optional part is left out unless the format asks for defaults to be written.
-        if (writer.shouldEncodeElementDefault(desc) || kek.kekIdentifier != null) {
-            writer.encodeNullableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kek.kekIdentifier);
+        if (writer.shouldEncodeElementDefault(desc, 1) || kek.kekIdentifier != null) {
+            writer.encodeNullableSerializableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kek.kekIdentifier);
         }
-        if (writer.shouldEncodeElementDefault(desc) || kek.keyEncryptionAlgorithm != null) {
-            writer.encodeNullableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, kek.keyEncryptionAlgorithm);
+        if (writer.shouldEncodeElementDefault(desc, 2) || kek.keyEncryptionAlgorithm != null) {
+            writer.encodeNullableSerializableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, kek.keyEncryptionAlgorithm);
         }
-        writer.encodeStringElement(3, kek.encryptedKey, desc);
+        writer.encodeStringElement(desc, 3, kek.encryptedKey);
         writer.endStructure(desc);
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor: text, nullable identifier, nullable algorithm, text.
-        ObjectSerializer kekIdentifierSerializer = SerializerUtils.nullable(KekIdentifierSerializer.INSTANCE);
-        ObjectSerializer algorithmSerializer = SerializerUtils.nullable(KeyEncryptionAlgorithmSerializer.INSTANCE);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ObjectSerializer[]{textSerializer, kekIdentifierSerializer, algorithmSerializer, textSerializer};
+        KSerializer kekIdentifierSerializer = SerializerUtils.nullable(KekIdentifierSerializer.INSTANCE);
+        KSerializer algorithmSerializer = SerializerUtils.nullable(KeyEncryptionAlgorithmSerializer.INSTANCE);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{textSerializer, kekIdentifierSerializer, algorithmSerializer, textSerializer};
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,47 +1,47 @@
 package dmg;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization2.codec.StructureReader;
-import app.serialization2.codec.StructureWriter;
-import app.serialization2.codec.ValueDecoder;
-import app.serialization2.codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.layout.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization2.plugin.ClassStructureDescriptor;
-import app.serialization2.plugin.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.plugin.SerializerArrays;
-import app.serialization2.plugin.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checks.RuntimeChecks;
 
 /**
  * Reads and writes KeyEncryptionAlgorithm as its single required Algorithm element.
  */
-public final class KeyEncryptionAlgorithmSerializer implements GeneratedTypeSerializer {
+public final class KeyEncryptionAlgorithmSerializer implements GeneratedSerializer {
     public static final KeyEncryptionAlgorithmSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     static {
         KeyEncryptionAlgorithmSerializer keyEncryptionAlgorithmSerializer = new KeyEncryptionAlgorithmSerializer();
         INSTANCE = keyEncryptionAlgorithmSerializer;
-        ClassStructureDescriptor classDescriptor = new ClassStructureDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KeyEncryptionAlgorithm", keyEncryptionAlgorithmSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.KeyEncryptionAlgorithm", keyEncryptionAlgorithmSerializer, 1);
         classDescriptor.addElement("Algorithm", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String algorithm = null;
         boolean reading = true;
         int mask = 0;
@@ -68,24 +68,24 @@ public final class KeyEncryptionAlgorithmSerializer implements GeneratedTypeSeri
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KeyEncryptionAlgorithm keyEncryptionAlgorithm = (KeyEncryptionAlgorithm) value;
         RuntimeChecks.checkNotNullParameter("encoder", encoder);
         RuntimeChecks.checkNotNullParameter("value", keyEncryptionAlgorithm);
-        StructureDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Algorithm is always written, since there is no default to omit.
-        writer.encodeStringElement(0, keyEncryptionAlgorithm.algorithm, desc);
+        writer.encodeStringElement(desc, 0, keyEncryptionAlgorithm.algorithm);
         writer.endStructure(desc);
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
-        return new ObjectSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

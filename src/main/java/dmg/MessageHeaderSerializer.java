@@ -1,19 +1,19 @@
 package dmg;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization2.codec.StructureReader;
-import app.serialization2.codec.StructureWriter;
-import app.serialization2.codec.ValueDecoder;
-import app.serialization2.codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization2.layout.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization2.plugin.ClassStructureDescriptor;
-import app.serialization2.plugin.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization2.plugin.SerializerArrays;
-import app.serialization2.plugin.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checks.RuntimeChecks;
 
@@ -21,12 +21,12 @@ import app.checks.RuntimeChecks;
  * All seven header elements are optional and default to an empty string, so an empty structure
  * decodes to a header of blank fields.
  */
-public final class MessageHeaderSerializer implements GeneratedTypeSerializer {
+public final class MessageHeaderSerializer implements GeneratedSerializer {
     public static final MessageHeaderSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -35,7 +35,7 @@ public final class MessageHeaderSerializer implements GeneratedTypeSerializer {
         INSTANCE = messageHeaderSerializer;
         // The order of the addElement calls fixes each index and mask bit. ProtocolVersion is
         // index 0 and bit 1, and POIID is index 6 and bit 64.
-        ClassStructureDescriptor classDescriptor = new ClassStructureDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.MessageHeader", messageHeaderSerializer, 7);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.miderel.otrkotlinmultiplatform.models.payments.dmg.MessageHeader", messageHeaderSerializer, 7);
         classDescriptor.addElement("ProtocolVersion", true);
         classDescriptor.addElement("MessageClass", true);
         classDescriptor.addElement("MessageCategory", true);
@@ -47,10 +47,10 @@ public final class MessageHeaderSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit n is set when element n arrives. For example, only MessageType and SaleID give 8 |
         // 32 = 40.
@@ -108,48 +108,48 @@ public final class MessageHeaderSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessageHeader messageHeader = (MessageHeader) value;
         RuntimeChecks.checkNotNullParameter("encoder", encoder);
         RuntimeChecks.checkNotNullParameter("value", messageHeader);
-        StructureDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // empty strings are the defaults and are skipped unless defaults are encoded
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.protocolVersion, "")) {
-            writer.encodeStringElement(0, messageHeader.protocolVersion, desc);
+        if (writer.shouldEncodeElementDefault(desc, 0) || !RuntimeChecks.areEqual(messageHeader.protocolVersion, "")) {
+            writer.encodeStringElement(desc, 0, messageHeader.protocolVersion);
         }
         // Skipping an empty value still round-trips, because a missing element decodes back to an
         // empty string.
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.messageClass, "")) {
-            writer.encodeStringElement(1, messageHeader.messageClass, desc);
+        if (writer.shouldEncodeElementDefault(desc, 1) || !RuntimeChecks.areEqual(messageHeader.messageClass, "")) {
+            writer.encodeStringElement(desc, 1, messageHeader.messageClass);
         }
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.messageCategory, "")) {
-            writer.encodeStringElement(2, messageHeader.messageCategory, desc);
+        if (writer.shouldEncodeElementDefault(desc, 2) || !RuntimeChecks.areEqual(messageHeader.messageCategory, "")) {
+            writer.encodeStringElement(desc, 2, messageHeader.messageCategory);
         }
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.messageType, "")) {
-            writer.encodeStringElement(3, messageHeader.messageType, desc);
+        if (writer.shouldEncodeElementDefault(desc, 3) || !RuntimeChecks.areEqual(messageHeader.messageType, "")) {
+            writer.encodeStringElement(desc, 3, messageHeader.messageType);
         }
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.serviceID, "")) {
-            writer.encodeStringElement(4, messageHeader.serviceID, desc);
+        if (writer.shouldEncodeElementDefault(desc, 4) || !RuntimeChecks.areEqual(messageHeader.serviceID, "")) {
+            writer.encodeStringElement(desc, 4, messageHeader.serviceID);
         }
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.saleID, "")) {
-            writer.encodeStringElement(5, messageHeader.saleID, desc);
+        if (writer.shouldEncodeElementDefault(desc, 5) || !RuntimeChecks.areEqual(messageHeader.saleID, "")) {
+            writer.encodeStringElement(desc, 5, messageHeader.saleID);
         }
-        if (writer.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(messageHeader.poiID, "")) {
-            writer.encodeStringElement(6, messageHeader.poiID, desc);
+        if (writer.shouldEncodeElementDefault(desc, 6) || !RuntimeChecks.areEqual(messageHeader.poiID, "")) {
+            writer.encodeStringElement(desc, 6, messageHeader.poiID);
         }
         writer.endStructure(desc);
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // One text serializer per element, seven in index order.
-        return new ObjectSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer};
+        return new KSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer};
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package favourite;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import hashing.HashSteps;
+import hashing.HashMix;
 import mixing.MixSteps;
 import app.lifecycle.LifecycleBindings;
 import P7.Intrinsics;
@@ -229,20 +229,20 @@ public final class FavouriteOrder {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.favOrderId) * 31;
-        result = HashSteps.mixLong(this.orderId, result, 31);
-        result = HashSteps.mixString(this.orderRef, result, 31);
+        result = HashMix.mixLong(this.orderId, result, 31);
+        result = HashMix.mixString(this.orderRef, result, 31);
         result = MixSteps.mixInt(this.orderSort, result, 31);
-        result = HashSteps.mixLong(this.orderDate, result, 31);
-        result = HashSteps.mixString(this.orderStatus, result, 31);
-        result = HashSteps.mixLong(this.locationId, result, 31);
-        result = HashSteps.mixString(this.locationName, result, 31);
-        result = HashSteps.mixString(this.locationSuburb, result, 31);
-        result = HashSteps.mixString(this.locationAddress, result, 31);
+        result = HashMix.mixLong(this.orderDate, result, 31);
+        result = HashMix.mixString(this.orderStatus, result, 31);
+        result = HashMix.mixLong(this.locationId, result, 31);
+        result = HashMix.mixString(this.locationName, result, 31);
+        result = HashMix.mixString(this.locationSuburb, result, 31);
+        result = HashMix.mixString(this.locationAddress, result, 31);
         result = MixSteps.mixDouble(this.latitude, result, 31);
         result = MixSteps.mixDouble(this.longitude, result, 31);
-        result = HashSteps.mixString(this.mapUrl, result, 31);
-        result = HashSteps.mixString(this.title, result, 31);
-        result = HashSteps.mixString(this.description, result, 31);
+        result = HashMix.mixString(this.mapUrl, result, 31);
+        result = HashMix.mixString(this.title, result, 31);
+        result = HashMix.mixString(this.description, result, 31);
         List productList = this.products;
         int productsHash =  productList == null? 0 : productList.hashCode();
         return result + productsHash;

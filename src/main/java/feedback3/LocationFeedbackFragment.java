@@ -25,7 +25,7 @@ import app.feedback.BaseViewModel;
 
 import messages.MessageKeys;
 
-import keys.MessageKey;
+import messages.MessageKey;
 
 import barcode.BarcodeActivity;
 

@@ -23,7 +23,7 @@ import app.di4.ServiceLookup;
 
 import messages.MessageKeys;
 
-import keys.MessageKey;
+import messages.MessageKey;
 
 import barcode.BarcodeActivity;
 

@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpMethod;
 
 /**
- * Shared steps of the KtorfitService request builders: the method and the UrlPathBuilder route
+ * Shared steps of the KtorfitService request builders (SwitchLambda calls them configure, finish and finishWith): the method and the UrlPathBuilder route
  * first, then the ConfigInstaller header step picked by its index.
  */
 public final class DependencyInjector {
@@ -24,6 +24,18 @@ public final class DependencyInjector {
     }
 
     public static void finishWithId(int headerIndex, HttpRequestBuilder builder) {
+        finishRequest(headerIndex, builder);
+    }
+
+    public static void configure(String method, HttpRequestBuilder builder, KtorfitService service, int routeIndex) {
+        configureRequest(method, builder, service, routeIndex);
+    }
+
+    public static void finish(int headerIndex, HttpRequestBuilder builder) {
+        finishRequest(headerIndex, builder);
+    }
+
+    public static void finishWith(int headerIndex, HttpRequestBuilder builder) {
         finishRequest(headerIndex, builder);
     }
 }

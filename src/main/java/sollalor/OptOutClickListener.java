@@ -6,7 +6,7 @@ import app.sollalor.UnsavedChangesPrompt;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth.SollaLorOnboardingOptOutConfirmationScreenFragment;
 
-import optout.OptOutViewModel;
+import carbonauth.OptOutViewModel;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public class WormDotsIndicator extends LinearLayout {
+public class WormDotsIndicator extends app.view.DotsIndicatorView {
     /** The pages the dots stand for. */
     public interface Pager {
         int getCount();
@@ -28,6 +28,7 @@ public class WormDotsIndicator extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
+    @Override
     public void setPager(Pager pager) {
         this.pager = pager;
     }
@@ -54,6 +55,7 @@ public class WormDotsIndicator extends LinearLayout {
     }
 
     /** Draws one dot per page and marks the current one. */
+    @Override
     public void refreshDots() {
         removeAllViews();
         if (pager == null) {

@@ -2,6 +2,7 @@ package account.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import app.di.AppConstants
 import status.CoreState
@@ -15,7 +16,7 @@ private suspend fun MobileNumberViewModel.accountStateCoroutine () {
         CoreState.UNVERIFIED ->
             connectionCoroutine()
 
-        else -> requestMobileVerification()
+        else -> suspendCoroutineUninterceptedOrReturn<Unit> { requestMobileVerification(it) }
     }
 }
 

@@ -19,8 +19,8 @@ class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
     }
 
     suspend operator fun invoke() {
-        val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
-        val authController = viewModel.authController
+        val progress: ProgressTracker = viewModel.analytics.value.progressTracker.value
+        val authController = viewModel.authController.value
 
         try {
             progress.showLoader()

@@ -1,5 +1,7 @@
 package account.flow
 
+import app.logging.Logger
+import app.ui.UiRunnable
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

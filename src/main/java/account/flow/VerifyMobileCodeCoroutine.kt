@@ -16,8 +16,8 @@ class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
     }
 
     suspend operator fun invoke() {
-        val progress: ProgressTracker = viewModel.loaderProvider.progressTracker
-        val authController = viewModel.authController
+        val progress: ProgressTracker = viewModel.analytics.value.progressTracker.value
+        val authController = viewModel.authController.value
 
         try {
             progress.showLoader()
@@ -27,7 +27,7 @@ class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
             // A failed check throws here and is handled as an ordinary failure in the catch below.
             require(result.isSuccess) { "Failed to verify mobile code API" }
             // The verified flag is stored only after a successful check, before navigating on.
-            viewModel.accountManager.coreDependencies.storeKeyValue(
+            viewModel.accountManager.value.coreDependencies.storeKeyValue(
                 "MOBILE_NUMBER_VERIFIED",
                 true
             )
@@ -37,7 +37,7 @@ class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
         } catch (e: Exception) {
             Logger.e(e)
             // Any failure leads to the mobile verification error screen, not a dialog.
-            viewModel.navigator.navigate(NavRoute.mobileVerificationErrorScreenRoute, null)
+            viewModel.navigator.value.navigate(NavRoute.mobileVerificationErrorScreenRoute, null)
         } finally {
             progress.hideLoader()
         }

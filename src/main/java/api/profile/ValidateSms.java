@@ -2,7 +2,7 @@ package api.profile;
 
 import api.models.ApiRequest;
 import app.serialization2.SerializableWith;
-import app.text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import kotlinlib.internal.Intrinsics;
 
 @SerializableWith

@@ -51,6 +51,8 @@ import favourite.FavouriteProductRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 import models.api.list.BrandRequest
@@ -61,6 +63,7 @@ import models.api.list.LocationRequest
 import models.api.list.LocationResponse
 import models.api.list.SiteLocation
 import models.api.list.ViewPastOrderResponse
+import request.DependencyInjector
 import site.models.SiteRequest
 
 /**
@@ -77,17 +80,30 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     val requestExecutor: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
+    /** POST to the Ktorfit base URL with the endpoint path that UrlPathBuilder holds under index. */
+    private fun HttpRequestBuilder.route(index: Int) {
+        url { takeFrom(ktorfit.baseUrl) }
+        DependencyInjector.configureRequest("POST", this, this@KtorfitService, index)
+    }
+
+    /** The same for the order endpoints that OrderApiUrlBuilder holds. */
+    @Suppress("UNCHECKED_CAST")
+    private fun HttpRequestBuilder.orderRoute(index: Int) {
+        url { takeFrom(ktorfit.baseUrl) }
+        method = HttpMethod.Post
+        url(OrderApiUrlBuilder(this@KtorfitService, index) as URLBuilder.(URLBuilder) -> Unit)
+    }
+
     /**
-     * Every method in this class follows the same shape. It sends the given object as the body to
-     * the Ktorfit base URL and decodes the reply as the declared return type. A null result throws
+     * Every method in this class follows the same shape. It posts the given object as the body to
+     * the Ktorfit base URL plus its endpoint path and decodes the reply as the declared return type. A null result throws
      * instead of being returned.
      */
     suspend fun executeJsonRequest(request: VerifyResetPasswordRequest): ApiResponse {
-        // The builder sets only the URL and the body. No method, path, query or header is set
-        // here, so these come from Ktor's defaults and whatever the Ktorfit client applies. The
-        // method name does not change what is sent.
+        // The builder sets the URL, POST, the endpoint path and the body; headers come from
+        // whatever the Ktorfit client applies.
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(5)
             setBody(request)
         }
         // The TypeInfo must name the same type as the generic argument on the next line. The
@@ -101,7 +117,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeFormRequest(request: ValidateSms): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(2)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -110,7 +126,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeMultipartRequest(request: VerifyEmailRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(6)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -123,7 +139,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeHeaderRequest(request: ViewOrderRequest): ViewTaxReceiptResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(19)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewTaxReceiptResponse>())
@@ -131,11 +147,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     }
 
     /**
-     * Sends the same request as executeHeaderRequest but decodes it as ViewOrderResponse.
+     * Same body as executeHeaderRequest, sent to /viewOrder and decoded as ViewOrderResponse.
      */
     suspend fun executeQueryRequest(request: ViewOrderRequest): ViewOrderResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(3)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewOrderResponse>())
@@ -144,7 +160,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeUrlRequest(request: AddQrCodeRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(14)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -157,7 +173,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeGetRequest(request: ResetPassword): AuthResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(25)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
@@ -165,11 +181,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     }
 
     /**
-     * Sends the same request as executeHeaderRequest but decodes it as ViewPastOrderResponse.
+     * Same body as executeHeaderRequest, sent to /viewPastOrder and decoded as ViewPastOrderResponse.
      */
     suspend fun executeCookieRequest(request: ViewOrderRequest): ViewPastOrderResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(15)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ViewPastOrderResponse>())
@@ -177,12 +193,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     }
 
     /**
-     * With an equal UpdateProfile, this sends the same request as executeReadRequest. This one
-     * decodes the reply as ApiResponse, the other as AuthResponse.
+     * Same body as executeReadRequest, sent to /updateProfile; the reply is decoded as ApiResponse.
      */
     suspend fun executeOptionsRequest(request: UpdateProfile): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(17)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -191,7 +206,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeUpdateRequest(request: FavouriteOrderRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(10)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -204,7 +219,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executePatchRequest(request: UpdateOrderRequest): ProcessCartResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(23)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ProcessCartResponse>())
@@ -216,7 +231,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeCreateRequest(request: AuthRequest): AuthResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(20)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
@@ -224,12 +239,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     }
 
     /**
-     * Same request as executeOptionsRequest with an equal argument. The reply here is decoded as
-     * AuthResponse.
+     * Same body as executeOptionsRequest, sent to /register; the reply is decoded as AuthResponse.
      */
     suspend fun executeReadRequest(request: UpdateProfile): AuthResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(16)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<AuthResponse>())
@@ -241,7 +255,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeWriteRequest(request: RemoveFromCartRequest): RemoveFromCartResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(13)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RemoveFromCartResponse>())
@@ -250,7 +264,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeDeleteRequest(request: SendSms): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(3)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -263,7 +277,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeTimeoutRequest(request: GetCartRequest): GetCartResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(1)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GetCartResponse>())
@@ -275,7 +289,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeCacheRequest(request: BrandRequest): BrandResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(4)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<BrandResponse>())
@@ -288,7 +302,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeRedirectRequest(request: SiteRequest): SiteLocation {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(9)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<SiteLocation>())
@@ -297,12 +311,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     /**
      * ApiRequest is also the body for executeEncryptRequest, executeDecryptRequest,
-     * executeVerifyRequest, executeDownloadRequest and executeUploadRequest. An equal argument
-     * sends the same request from all six, and only the decoded type tells them apart.
+     * executeVerifyRequest, executeDownloadRequest and executeUploadRequest; each has its own path.
      */
     suspend fun executeRetryRequest(request: ApiRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(7)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -314,7 +327,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeLogRequest(request: OrderProductRequest): OrderProductResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(0)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<OrderProductResponse>())
@@ -326,7 +339,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeSignRequest(request: UpsellProductsRequest): UpsellProductsResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(8)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<UpsellProductsResponse>())
@@ -338,7 +351,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeCompressRequest(request: LocationRequest): LocationResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(18)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<LocationResponse>())
@@ -350,7 +363,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeEncryptRequest(request: ApiRequest): UserProfile {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(5)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<UserProfile>())
@@ -362,7 +375,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeDecryptRequest(request: ApiRequest): FavouriteProductList {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(24)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<FavouriteProductList>())
@@ -374,7 +387,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeProxyRequest(request: LoyaltyItemsRequest): LoyaltyItemsResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(2)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<LoyaltyItemsResponse>())
@@ -386,7 +399,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeInjectRequest(request: QrCodeRequest): QrCodeResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(22)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<QrCodeResponse>())
@@ -398,7 +411,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeVerifyRequest(request: ApiRequest): FavouriteOrderList {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(12)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<FavouriteOrderList>())
@@ -410,7 +423,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeAuthRequest(request: HomeFeedRequest): HomeFeed {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(1)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<HomeFeed>())
@@ -422,7 +435,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeDownloadRequest(request: ApiRequest): OrderFeed {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(29)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<OrderFeed>())
@@ -430,12 +443,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     }
 
     /**
-     * Identical to executeRetryRequest for an equal argument, since the body type and the decoded
-     * ApiResponse are both the same.
+     * Same body and reply type as executeRetryRequest, sent to /sendEmailVerificationCode.
      */
     suspend fun executeUploadRequest(request: ApiRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(21)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -447,7 +459,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeCallRequest(request: BrandProductsRequest): BrandProductsResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(27)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<BrandProductsResponse>())
@@ -456,7 +468,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeErrorRequest(request: FavProductDeleteRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(0)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -465,7 +477,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeFetchRequest(request: RateOrderRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(7)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -474,7 +486,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeSearchRequest(request: FavouriteProductRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(26)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -487,7 +499,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeListRequest(request: ProcessCartRequest): ProcessCartResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(28)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ProcessCartResponse>())
@@ -496,7 +508,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeResponseRequest(request: FavOrderDeleteRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(11)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -505,7 +517,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeHeadRequest(request: ToggleRewardRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(4)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -514,7 +526,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun executeStreamRequest(request: GetInTouchRequest): ApiResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            route(8)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ApiResponse>())
@@ -526,7 +538,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
      */
     suspend fun executeBodyRequest(request: AddCartRequest): AddCartResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            url { takeFrom(ktorfit.baseUrl) }
+            orderRoute(6)
             setBody(request)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<AddCartResponse>())

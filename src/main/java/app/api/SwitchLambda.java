@@ -9,7 +9,7 @@ import app.loyalty.LoyaltyItemsRequest;
 import app.order.RateOrderRequest;
 import app.order.UpdateOrderRequest;
 import app.progress.ProgressTracker;
-import app.requests.DependencyInjector;
+import request.DependencyInjector;
 import app.reservation.ReservationService;
 import app.ui.viewmodel.SettingsViewModelDelegate;
 import api.profile.SendSms;

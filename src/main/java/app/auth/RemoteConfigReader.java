@@ -19,6 +19,12 @@ import org.json.JSONException;
 public final class RemoteConfigReader {
     public Integer counter = 0;
     public final RemoteConfigClient config;
+    // The XML defaults that CoreActivity sets; StartupCoroutine reads it as defaultsResId.
+    public Integer defaultsRes;
+
+    public final Integer getDefaultsResId() {
+        return defaultsRes;
+    }
 
     public RemoteConfigReader() {
         // Built from the platform app's default client. Construction fails at once if that client

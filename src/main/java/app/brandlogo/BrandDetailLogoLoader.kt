@@ -10,7 +10,11 @@ import com.bumptech.glide.b_2
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment
 
-class BrandDetailLogoLoader(private val fragment: StoresFilteredByBrandDetailScreenFragment) {
+class BrandDetailLogoLoader(private val fragment: StoresFilteredByBrandDetailScreenFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: StoresFilteredByBrandDetailScreenFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
 
     fun load() {
 

@@ -10,7 +10,11 @@ import com.bumptech.glide.b_2
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment
 
-class BrandListLogoLoader(private val fragment: StoresFilteredByBrandListScreenFragment) {
+class BrandListLogoLoader(private val fragment: StoresFilteredByBrandListScreenFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: StoresFilteredByBrandListScreenFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
 
     fun load() {
         // 1. If color exists, apply it

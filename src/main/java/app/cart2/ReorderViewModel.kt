@@ -1,12 +1,10 @@
 package app.cart2
 
-import app.analytics.AnalyticsHolder
 import app.favourites.StoreProductViewModel
 import app.feedback.RefreshingViewModel
 import app.listproducts.BrandProduct
 import app.listproducts.BrandProductsRequest
 import app.listproducts.CategoryProduct
-import app.navigation.NavigationHandler
 import cart.GetCartRequest
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -22,8 +20,6 @@ class ReorderViewModel : RefreshingViewModel() {
     @JvmField val orderTypeState: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData<String?>(null) }
     val emptyState = MutableLiveData<Int?>(null)
     @JvmField val itemsLiveData = MutableLiveData<List<StoreProductViewModel>?>(null)
-    @JvmField val navigationFlow: Lazy<NavigationHandler> = navigator
-    @JvmField val analyticsFlow: Lazy<AnalyticsHolder> = profileFeature
 
     /** Loads the cart and the menus of the selected store, then builds the rows. */
     fun init() {

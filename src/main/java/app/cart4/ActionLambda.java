@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.Checks;
+import checks.NullChecks;
 
 /**
  * Behaviour is picked by $kind. 0 recalculates the total, 1 tests a product against selectedCode,
@@ -33,9 +33,9 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 Object object2 = object;
-                Checks.checkParameter("q", object2);
+                NullChecks.checkParameter("q", object2);
                 String string2 = productViewModel.selectedCode;
-                return Checks.areEqual(((ProductDetail)object2).productId, string2);
+                return NullChecks.areEqual(((ProductDetail)object2).productId, string2);
             }
             default: 
         }
@@ -47,7 +47,7 @@ public final class ActionLambda implements Function1 {
         kind = (int)productDetail.quantity == 1 ? 1 : 0;
         // Ids compare as strings, so a firstItemId of 42 matches "42". Price must equal
         // runningTotal exactly.
-        matches = kind != 0 && Checks.areEqual(productDetail.productId, String.valueOf(productViewModel.firstItemId)) ? (productDetail.price == productViewModel.runningTotal ? 1 : 0) : 0;
+        matches = kind != 0 && NullChecks.areEqual(productDetail.productId, String.valueOf(productViewModel.firstItemId)) ? (productDetail.price == productViewModel.runningTotal ? 1 : 0) : 0;
         return matches != 0;
     }
 }

@@ -5,7 +5,7 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.cart2.ReorderViewModel
 import app.cart5.CartViewModel
 import app.navigation.NavDispatcher
-import app.styles.AppRoute
+import app.routes.AppRoute
 import app.cart3.SuggestedProductsViewModel
 import app.cart.upsell.UpsellProductItem
 import app.android.AppContext

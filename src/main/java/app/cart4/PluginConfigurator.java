@@ -120,7 +120,7 @@ import request.PhaseHolder;
 import requests.RequestBuilder;
 import requests.ResponseBuilder;
 
-import runtime.Checks;
+import checks.NullChecks;
 
 import scope.ScopeHolder;
 import scope.ScopeInstaller;
@@ -150,7 +150,7 @@ public final class PluginConfigurator implements Function1 {
         ResponseBodyTransformHook responseBodyHook = ResponseBodyTransformHook.INSTANCE;
         switch (this.$kind) {
             default: {
-                Checks.checkParameter("it", (CharSequence)object);
+                NullChecks.checkParameter("it", (CharSequence)object);
                 return ((CharSequence)object).length();
             }
             case 28: {
@@ -160,18 +160,18 @@ public final class PluginConfigurator implements Function1 {
             case 27: {
                 Pair pair = (Pair)object;
                 ChannelLevel level = ChannelLevel.defaultLevel;
-                Checks.checkParameter("it", pair);
+                NullChecks.checkParameter("it", pair);
                 // Returns the length of the pair's first element, which must be a String. The
                 // second element is ignored.
                 return ((String)pair.first).length();
             }
             case 26: {
-                Checks.checkParameter("it", (CharSequence)object);
+                NullChecks.checkParameter("it", (CharSequence)object);
                 return ((CharSequence)object).toString();
             }
             case 25: {
                 Pair pair = (Pair)object;
-                Checks.checkParameter("it", pair);
+                NullChecks.checkParameter("it", pair);
                 String key = (String)pair.first;
                 Object value = pair.second;
                 // Example: ("page", 2) gives "page=2", and ("flag", null) gives just "flag".
@@ -180,7 +180,7 @@ public final class PluginConfigurator implements Function1 {
             case 24: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 InstallablePlugin observerPlugin = ResponseObserverHolder.plugin;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 TwoArgFunction handler = ((HandlerHolder)pluginBuilder.pluginConfig).handler;
                 pluginBuilder.on(ObserverInstaller.INSTANCE, new ScopedRequestRunner(null, pluginBuilder, handler, null));
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class PluginConfigurator implements Function1 {
             case 23: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 PluginDefinition readerPlugin = ReaderPlugin.plugin;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ReaderConfig readerConfig = (ReaderConfig)pluginBuilder.pluginConfig;
                 ReaderFormatter formatter = readerConfig.formatter;
                 // A null formatter is replaced by a new DefaultReaderFormatter. The config field
@@ -218,7 +218,7 @@ public final class PluginConfigurator implements Function1 {
             case 22: {
                 JsonSettings settings = (JsonSettings)object;
                 int defaultFlags = JsonDefaults.defaultFlags;
-                Checks.checkParameter("$this$Json", settings);
+                NullChecks.checkParameter("$this$Json", settings);
                 settings.prettyPrint = false;
                 settings.isLenient = false;
                 // Response fields with no matching property are skipped instead of failing
@@ -230,13 +230,13 @@ public final class PluginConfigurator implements Function1 {
             case 21: {
                 ContentValue contentValue = (ContentValue)object;
                 AttributeKey contentKey = ContentPlugin.key;
-                Checks.checkParameter("it", contentValue);
+                NullChecks.checkParameter("it", contentValue);
                 return contentValue.content.toString();
             }
             case 20: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 AttributeKey contentKey = ContentPlugin.key;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ContentConfig contentConfig = (ContentConfig)pluginBuilder.pluginConfig;
                 ArrayList registrations = contentConfig.registrations;
                 Set ignoredTypes = contentConfig.ignoredTypes;
@@ -250,7 +250,7 @@ public final class PluginConfigurator implements Function1 {
             case 19: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 AttributeKey timeoutKey = TimeoutPlugin.key;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 TimeoutConfig timeoutConfig = (TimeoutConfig)pluginBuilder.pluginConfig;
                 Long requestTimeout = timeoutConfig.requestTimeoutMillis;
                 Long connectTimeout = timeoutConfig.connectTimeoutMillis;
@@ -262,14 +262,14 @@ public final class PluginConfigurator implements Function1 {
             case 18: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 AttributeKey lifecycleKey = LifecyclePlugin.key;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 pluginBuilder.on(LifecycleHook.INSTANCE, new HookLambda(pluginBuilder, null, 2));
                 return Unit.INSTANCE;
             }
             case 17: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 Set allowedMethods = RedirectPlugin.allowedMethods;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ((RedirectConfig)pluginBuilder.pluginConfig).getClass();
                 pluginBuilder.on(sendHook, new RedirectHandler(true, false, pluginBuilder, null));
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class PluginConfigurator implements Function1 {
             case 16: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 AttributeKey charsetsKey = CharsetsPlugin.key;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 CharsetConfig charsetConfig = (CharsetConfig)pluginBuilder.pluginConfig;
                 // Charsets with an entry in charsetQuality, as key/quality pairs ordered by
                 // SortComparator(3).
@@ -328,7 +328,7 @@ public final class PluginConfigurator implements Function1 {
                     builder.append(Encodings.charsetToHeaderName(fallbackCharset));
                 }
                 String header = builder.toString();
-                Checks.checkExpression("toString(...)", header);
+                NullChecks.checkExpression("toString(...)", header);
                 // The charset for request bodies is the first unweighted charset, else the first
                 // weighted one, else CharsetDefaults.defaultCharset.
                 Charset requestCharset = (Charset)CollectionsKt.firstOrNull(sortedCharsets);
@@ -352,7 +352,7 @@ public final class PluginConfigurator implements Function1 {
             case 15: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 AttributeKey validatorKey = ValidatorPlugin.key;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ValidatorConfig validatorConfig = (ValidatorConfig)pluginBuilder.pluginConfig;
                 // Kotlin's reversed returns reversed copies, so the handlers get these lists
                 // last-registered first and the config lists stay untouched.
@@ -370,7 +370,7 @@ public final class PluginConfigurator implements Function1 {
             case 14: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 PluginDefinition receiveInterceptPlugin = ReceiveInterceptPlugin.plugin;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ((ReceiveInterceptConfig)pluginBuilder.pluginConfig).getClass();
                 // This hooks the receive pipeline directly at receivePhase rather than going
                 // through pluginBuilder.on.
@@ -380,7 +380,7 @@ public final class PluginConfigurator implements Function1 {
             case 13: {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 PluginDefinition callHooksPlugin = CallHooksPlugin.plugin;
-                Checks.checkParameter("$this$createClientPlugin", pluginBuilder);
+                NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 pluginBuilder.on(RequestHookKey.INSTANCE, new InterceptorLambda(2, null));
                 pluginBuilder.on(ResponseHookKey.INSTANCE, new ResponseHook(2, null));
                 return Unit.INSTANCE;
@@ -389,12 +389,12 @@ public final class PluginConfigurator implements Function1 {
                 ResponseBuilder responseBuilder = (ResponseBuilder)object;
                 ProfileFields profileFields = ProfileDefaults.profileFields;
                 // Only the null check has an effect. The builder is returned unchanged.
-                Checks.checkParameter("it", responseBuilder);
+                NullChecks.checkParameter("it", responseBuilder);
                 return Unit.INSTANCE;
             }
             case 11: {
                 RequestBuilder requestBuilder = (RequestBuilder)object;
-                Checks.checkParameter("<this>", requestBuilder);
+                NullChecks.checkParameter("<this>", requestBuilder);
                 // Turns off redirects and expectSuccess for this request and marks the builder as
                 // customized.
                 requestBuilder.followRedirects = false;
@@ -405,21 +405,21 @@ public final class PluginConfigurator implements Function1 {
             case 10: {
                 ScopeHolder scopeHolder = (ScopeHolder)object;
                 ScopeKey scopeKey = ScopeKeys.key;
-                Checks.checkParameter("<this>", scopeHolder);
+                NullChecks.checkParameter("<this>", scopeHolder);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Checks.checkParameter("<this>", object);
+                NullChecks.checkParameter("<this>", object);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Checks.checkParameter("<this>", (ContentSetup)object);
+                NullChecks.checkParameter("<this>", (ContentSetup)object);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ScopeInstaller scopeInstaller = (ScopeInstaller)object;
                 AtomicIntegerFieldUpdater closedUpdater = ScopeInstaller.closedUpdater;
-                Checks.checkParameter("$this$install", scopeInstaller);
+                NullChecks.checkParameter("$this$install", scopeInstaller);
                 AttributeKey transformersKey = DefaultTransformers.key;
                 PipelinePhase renderPhase = PhaseHolder.renderPhase;
                 InterceptorLambda renderInterceptor = new InterceptorLambda(3, null);
@@ -452,7 +452,7 @@ public final class PluginConfigurator implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Checks.checkParameter("q", (FavProductDetails)object);
+                NullChecks.checkParameter("q", (FavProductDetails)object);
                 return ((FavProductDetails)object).name;
             }
             case 4: {
@@ -465,16 +465,16 @@ public final class PluginConfigurator implements Function1 {
                 return mealDealViewModel.isThird && !mealDealViewModel.isFourth;
             }
             case 2: {
-                Checks.checkParameter("it", (BasketProductItem)object);
+                NullChecks.checkParameter("it", (BasketProductItem)object);
                 return ((BasketProductItem)object).productName;
             }
             case 1: {
-                Checks.checkParameter("it", (BasketProductItem)object);
+                NullChecks.checkParameter("it", (BasketProductItem)object);
                 return ((BasketProductItem)object).productName;
             }
             case 0: 
         }
-        Checks.checkParameter("it", (MealDealViewModel)object);
+        NullChecks.checkParameter("it", (MealDealViewModel)object);
         return ((MealDealViewModel)object).pos;
     }
 }

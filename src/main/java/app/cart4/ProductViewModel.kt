@@ -4,7 +4,7 @@ import app.alerts.AlertDialogs
 import app.alerts.AlertInfo
 import app.android.AppContext
 import cart.ProductDetail
-import app.core.AppRoute
+import app.routes.AppRoute
 import app.core.ViewModel2
 import app.logging.ErrorLogger
 import app.menu.BrandConfig

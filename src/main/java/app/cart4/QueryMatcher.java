@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import product.ProductGroupViewModel;
 
-import runtime.Checks;
+import checks.NullChecks;
 
 /**
  * Every kind runs the same test: the detail's productId must equal the source productId in string
@@ -31,25 +31,25 @@ public final class QueryMatcher implements Function1 {
         object = (ProductDetail)object;
         switch (kind) {
             default: {
-                Checks.checkParameter("r", (ProductDetail)object);
+                NullChecks.checkParameter("r", (ProductDetail)object);
                 // Example: a source productId of 42 matches a detail whose productId is "42".
                 String expected = String.valueOf(productGroupViewModel.productId);
-                return Checks.areEqual(((ProductDetail)object).productId, expected);
+                return NullChecks.areEqual(((ProductDetail)object).productId, expected);
             }
             case 2: {
-                Checks.checkParameter("q", (ProductDetail)object);
+                NullChecks.checkParameter("q", (ProductDetail)object);
                 String expected = String.valueOf(productGroupViewModel.productId);
-                return Checks.areEqual(((ProductDetail)object).productId, expected);
+                return NullChecks.areEqual(((ProductDetail)object).productId, expected);
             }
             case 1: {
-                Checks.checkParameter("q", (ProductDetail)object);
+                NullChecks.checkParameter("q", (ProductDetail)object);
                 String expected = String.valueOf(productGroupViewModel.productId);
-                return Checks.areEqual(((ProductDetail)object).productId, expected);
+                return NullChecks.areEqual(((ProductDetail)object).productId, expected);
             }
             case 0: 
         }
-        Checks.checkParameter("q", (ProductDetail)object);
+        NullChecks.checkParameter("q", (ProductDetail)object);
         String expected = String.valueOf(productGroupViewModel.productId);
-        return Checks.areEqual(((ProductDetail)object).productId, expected);
+        return NullChecks.areEqual(((ProductDetail)object).productId, expected);
     }
 }

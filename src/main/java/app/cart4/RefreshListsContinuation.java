@@ -2,7 +2,7 @@ package app.cart4;
 
 import cart.ProductDetail;
 import app.favourites.MealDealViewModel;
-import app.support.Checks;
+import checks.NullChecks;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
@@ -70,7 +70,7 @@ public final class RefreshListsContinuation extends SuspendLambda implements Fun
                 while (it.hasNext()) {
                     // Ids are compared as strings. For example, productId 42 matches an entry with
                     // productId "42".
-                    if (Checks.areEqual(((ProductDetail) it.next()).productId, String.valueOf(productViewModel.productId))) {
+                    if (NullChecks.areEqual(((ProductDetail) it.next()).productId, String.valueOf(productViewModel.productId))) {
                         alreadySelected = true;
                         break;
                     }
@@ -93,7 +93,7 @@ public final class RefreshListsContinuation extends SuspendLambda implements Fun
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    if (Checks.areEqual(((ProductDetail) it2.next()).productId, String.valueOf(productViewModel.productId))) {
+                    if (NullChecks.areEqual(((ProductDetail) it2.next()).productId, String.valueOf(productViewModel.productId))) {
                         selected = true;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class RefreshListsContinuation extends SuspendLambda implements Fun
                 MealDealViewModel mealDeal = (MealDealViewModel) next3;
                 // Every item except the "Bread Varieties" and "Wrap Varieties" categories has its
                 // price state reset to empty text, false and 0.0.
-                if (!Checks.areEqual(mealDeal.category, "Bread Varieties") && !Checks.areEqual(mealDeal.category, "Wrap Varieties")) {
+                if (!NullChecks.areEqual(mealDeal.category, "Bread Varieties") && !NullChecks.areEqual(mealDeal.category, "Wrap Varieties")) {
                     arrayList.add(next3);
                 }
             }

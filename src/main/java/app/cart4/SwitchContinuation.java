@@ -88,7 +88,7 @@ import app.serialization2.PolymorphicSerializer;
 import app.settings.AppSettingsLauncher;
 import app.streams.StreamHandle;
 import app.styles.Strings;
-import app.support.Checks;
+import checks.NullChecks;
 import app.support.PacketOutput;
 import app.tls.CipherSuite;
 import app.tls.HandshakeState;
@@ -147,15 +147,15 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 0: {
                     ProductDetail productDetail = (ProductDetail) this.receiver;
                     ProductDetail other = (ProductDetail) obj;
-                    Checks.checkParameter("q", other);
+                    NullChecks.checkParameter("q", other);
                     String productId = productDetail.productId;
-                    return Checks.areEqual(other.productId, productId);
+                    return NullChecks.areEqual(other.productId, productId);
                 }
                 case 1: {
                     SollaLorViewModel sollaLorViewModel = (SollaLorViewModel) this.receiver;
                     // Any non-null string result marks the view model as subscribed. The string's
                     // content is not inspected.
-                    Checks.checkParameter("it", (String) obj);
+                    NullChecks.checkParameter("it", (String) obj);
                     MutableLiveDataKt.postValue(sollaLorViewModel.isSubscribed, Boolean.TRUE);
                     return unit;
                 }
@@ -188,13 +188,13 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 3: {
                     ContentCardsViewModel contentCardsViewModel = (ContentCardsViewModel) this.receiver;
                     List list = (List) obj;
-                    Checks.checkParameter("it", list);
+                    NullChecks.checkParameter("it", list);
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : iterable) {
                         // Only feed items whose type is exactly "Payment" become tiles. The
                         // comparison is case-sensitive, and an empty input posts an empty list.
-                        if (Checks.areEqual(((FeedItem) item).type, "Payment")) {
+                        if (NullChecks.areEqual(((FeedItem) item).type, "Payment")) {
                             arrayList.add(item);
                         }
                     }
@@ -220,7 +220,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     LocalizedLabel[] labels = new LocalizedLabel[3];
                     DependencyInjector dependencyInjector = ServiceLocator.injector;
                     ((ConfigProvider) Injection.resolve(dependencyInjector, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                    Checks.checkParameter("<this>", Strings.INSTANCE);
+                    NullChecks.checkParameter("<this>", Strings.INSTANCE);
                     String pushLabel = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources", 2132018595,
                             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                     // The push state comes from the callback argument. The other two rows query
@@ -229,7 +229,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     Kind kind = Kind.PushNotifications;
                     labels[0] = new LocalizedLabel(pushLabel, enabled, kind);
                     ((ConfigProvider) Injection.resolve(dependencyInjector, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                    Checks.checkParameter("<this>", Strings.INSTANCE);
+                    NullChecks.checkParameter("<this>", Strings.INSTANCE);
                     String locationLabel = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources", 2132018593,
                             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                     // A granted location permission is shown as WhileInUse, not Enabled.
@@ -237,7 +237,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     Kind kind2 = Kind.LocationServices;
                     labels[1] = new LocalizedLabel(locationLabel, enabled2, kind2);
                     ((ConfigProvider) Injection.resolve(dependencyInjector, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                    Checks.checkParameter("<this>", Strings.INSTANCE);
+                    NullChecks.checkParameter("<this>", Strings.INSTANCE);
                     String photosLabel = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources", 2132018590,
                             "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                     // The photos row reflects the Camera permission.
@@ -250,7 +250,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 5: {
                     DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.receiver;
                     String reason = (String) obj;
-                    Checks.checkParameter("it", reason);
+                    NullChecks.checkParameter("it", reason);
                     // Typing a non-blank free-text reason selects "Other" if it is not already
                     // chosen. A blank text leaves the selection as it is.
                     if (!StringUtils2.isBlank(reason) && !deleteAccountViewModel.hasOtherReason()) {
@@ -349,7 +349,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 11: {
                     ClientPlugin plugin = (ClientPlugin) this.receiver;
                     ChannelSetupState channelSetupState = (ChannelSetupState) obj;
-                    Checks.checkParameter("scope", channelSetupState);
+                    NullChecks.checkParameter("scope", channelSetupState);
                     TypedKey installedKey = PluginRegistry.INSTALLED_PLUGINS;
                     StoreFactory storeFactory = new StoreFactory(13);
                     // The installed-plugins store is created on the first install and shared by
@@ -358,7 +358,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     Object pluginConfig = channelSetupState.config.pluginConfigurations.get(plugin.getKey());
                     // A plugin must have a configuration registered under its key. Otherwise this
                     // throws before anything is installed.
-                    Checks.checkNotNull(pluginConfig);
+                    NullChecks.checkNotNull(pluginConfig);
                     Object prepared = plugin.prepare((Function1) pluginConfig);
                     plugin.install(channelSetupState, prepared);
                     // The plugin is recorded as installed only after install() returns. A throwing
@@ -416,7 +416,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     ClientConfig clientConfig = (ClientConfig) this.receiver;
                     ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) obj;
                     TypedKey validationKey = ResponseValidation.KEY;
-                    Checks.checkParameter("$this$HttpResponseValidator", validatorConfig);
+                    NullChecks.checkParameter("$this$HttpResponseValidator", validatorConfig);
                     // The client's expectSuccess setting is copied onto the validator. Each
                     // invocation adds one more validation handler.
                     validatorConfig.expectSuccess = clientConfig.expectSuccess;
@@ -451,8 +451,8 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     Function2 block = (Function2) this.receiver;
                     PrepareScope prepareScope = (PrepareScope) obj;
                     TypedKey prepareKey = PrepareSupport.KEY;
-                    Checks.checkParameter("$this$prepare", prepareScope);
-                    Checks.checkParameter("block", block);
+                    NullChecks.checkParameter("$this$prepare", prepareScope);
+                    NullChecks.checkParameter("block", block);
                     // Only one block is kept; a later call replaces an earlier one.
                     prepareScope.block = block;
                     return unit;
@@ -464,7 +464,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 23: {
                     Signature signature = (Signature) this.receiver;
                     Packet packet = (Packet) obj;
-                    Checks.checkParameter("it", packet);
+                    NullChecks.checkParameter("it", packet);
                     // The packet's bytes are fed into the signature in the order the packets
                     // arrive.
                     signature.update(PacketBytes.readBytes(packet));
@@ -473,7 +473,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 24: {
                     LayoutInflaterHelper.consume(this.receiver);
                     PacketSink sink = (PacketSink) obj;
-                    Checks.checkParameter("$this$sendHandshakeRecord", sink);
+                    NullChecks.checkParameter("$this$sendHandshakeRecord", sink);
                     PacketBuilder body = new PacketBuilder();
                     // The handshake body length is written as 3 bytes, high byte first. For
                     // example, length 0x012345 is written as byte 0x01 followed by short 0x2345.
@@ -490,15 +490,15 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 25: {
                     HandshakeState handshakeState = (HandshakeState) this.receiver;
                     PacketSink sink = (PacketSink) obj;
-                    Checks.checkParameter("$this$sendHandshakeRecord", sink);
+                    NullChecks.checkParameter("$this$sendHandshakeRecord", sink);
                     RandomSource randomSource = TlsDefaults.RANDOM;
                     TlsConfig config = handshakeState.config;
                     List suites = (List) config.cipherSuites;
                     byte[] sessionId = new byte[32];
                     String serverName = (String) config.serverName;
-                    Checks.checkParameter("suites", suites);
+                    NullChecks.checkParameter("suites", suites);
                     byte[] clientRandom = handshakeState.clientRandom;
-                    Checks.checkParameter("random", clientRandom);
+                    NullChecks.checkParameter("random", clientRandom);
                     PacketBuilder builder = (PacketBuilder) sink;
                     // 771 is 0x0303, the TLS 1.2 protocol version.
                     builder.writeShort((short) 771);
@@ -590,10 +590,10 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     }
                     builder.writeShort((short) extensionsLength);
                     Iterator iterator = extensions.iterator();
-                    Checks.checkExpression("iterator(...)", iterator);
+                    NullChecks.checkExpression("iterator(...)", iterator);
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Checks.checkExpression("next(...)", next);
+                        NullChecks.checkExpression("next(...)", next);
                         PacketOutput.writePacket(sink, (Packet) next);
                     }
                     return unit;
@@ -601,9 +601,9 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 26: {
                     CipherState cipherState = (CipherState) this.receiver;
                     PacketSink sink = (PacketSink) obj;
-                    Checks.checkParameter("$this$cipherLoop", sink);
+                    NullChecks.checkParameter("$this$cipherLoop", sink);
                     byte[] iv = cipherState.cipher.getIV();
-                    Checks.checkExpression("getIV(...)", iv);
+                    NullChecks.checkExpression("getIV(...)", iv);
                     // The cipher's current IV is written to the sink in full.
                     PacketOutput.writeFully(sink, iv, 0, iv.length);
                     return unit;
@@ -611,7 +611,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                 case 27: {
                     PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.receiver;
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                    Checks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                    NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
                     // The descriptor has two elements: "type", a string, and "value", a contextual
                     // descriptor named after the base class. For example, base class Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
@@ -620,7 +620,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                             Descriptors.build("kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicSerializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
                             new Descriptor[0]));
                     List annotations = polymorphicSerializer.annotations;
-                    Checks.checkParameter("<set-?>", annotations);
+                    NullChecks.checkParameter("<set-?>", annotations);
                     descriptorBuilder.annotations = annotations;
                     return unit;
                 }
@@ -635,9 +635,9 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // Only the annotations are copied; no elements are added for a singleton.
                     SingletonSerializer singletonSerializer = (SingletonSerializer) this.receiver;
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                    Checks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                    NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
                     List annotations = (List) singletonSerializer.annotations;
-                    Checks.checkParameter("<set-?>", annotations);
+                    NullChecks.checkParameter("<set-?>", annotations);
                     descriptorBuilder.annotations = annotations;
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.config.ConfigProvider;
 import app.di6.TimeFormatUtil;
 import app.encoding.LazyUtils;
 import app.feedback.BaseViewModel;
-import app.services.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;

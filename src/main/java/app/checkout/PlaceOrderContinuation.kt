@@ -2,7 +2,7 @@ package app.checkout
 
 import app.android.AppContext
 import api.models.ApiRequest
-import app.di.KoinHolder
+import app.koin.KoinHolder
 import app.dialog.ErrorDialog
 import app.order.ViewOrderRequest
 import app.feedback.OrderDetailsViewModel

@@ -2,7 +2,7 @@ package app.contactus2;
 
 import android.view.View;
 
-import app.getintouch.ContactUsSuccessViewModel;
+import getintouch.GetInTouchSuccessViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.notifications.GetInTouchContactUsSuccessNotificationScreenFragment;
 
@@ -31,13 +31,13 @@ public final class ContactUsClickListener implements android.view.View.OnClickLi
         // 0 closes and 1 goes back. Any other value, including negatives, counts as done.
         switch (position) {
             case 0:
-                ((ContactUsSuccessViewModel) fragment.getViewModel()).onCloseClick();
+                ((GetInTouchSuccessViewModel) fragment.getViewModel()).onCloseClick();
                 return;
             case 1:
-                ((ContactUsSuccessViewModel) fragment.getViewModel()).onBackClick();
+                ((GetInTouchSuccessViewModel) fragment.getViewModel()).onBackClick();
                 return;
             default:
-                ((ContactUsSuccessViewModel) fragment.getViewModel()).onDoneClick();
+                ((GetInTouchSuccessViewModel) fragment.getViewModel()).onDoneClick();
                 return;
         }
     }

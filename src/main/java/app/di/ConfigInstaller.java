@@ -115,83 +115,83 @@ public final class ConfigInstaller implements kotlin.jvm.functions.Function1 {
                 final io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder) obj;
                 // Indexes 10 and up all add the DSTAPI marker, so the index 5 branch sends these
                 // requests to the first address.
-                headersBuilder.e("DSTAPI", "true");
+                headersBuilder.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 11:
                 final io.ktor.http.HeadersBuilder headersBuilder2 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder2.e("DSTAPI", "true");
+                headersBuilder2.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 12:
                 final io.ktor.http.HeadersBuilder headersBuilder3 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder3.e("DSTAPI", "true");
+                headersBuilder3.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 13:
                 final io.ktor.http.HeadersBuilder headersBuilder4 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder4.e("DSTAPI", "true");
+                headersBuilder4.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 14:
                 final io.ktor.http.HeadersBuilder headersBuilder5 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder5.e("DSTAPI", "true");
+                headersBuilder5.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 15:
                 final io.ktor.http.HeadersBuilder headersBuilder6 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder6.e("DSTAPI", "true");
+                headersBuilder6.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 16:
                 final io.ktor.http.HeadersBuilder headersBuilder7 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder7.e("DSTAPI", "true");
+                headersBuilder7.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 17:
                 final io.ktor.http.HeadersBuilder headersBuilder8 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder8.e("DSTAPI", "true");
+                headersBuilder8.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 18:
                 final io.ktor.http.HeadersBuilder headersBuilder9 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder9.e("DSTAPI", "true");
+                headersBuilder9.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 19:
                 final io.ktor.http.HeadersBuilder headersBuilder10 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder10.e("DSTAPI", "true");
+                headersBuilder10.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 20:
                 final io.ktor.http.HeadersBuilder headersBuilder11 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder11.e("DSTAPI", "true");
+                headersBuilder11.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 21:
                 final io.ktor.http.HeadersBuilder headersBuilder12 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder12.e("DSTAPI", "true");
+                headersBuilder12.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 22:
                 final io.ktor.http.HeadersBuilder headersBuilder13 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder13.e("DSTAPI", "true");
+                headersBuilder13.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 23:
                 final io.ktor.http.HeadersBuilder headersBuilder14 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder14.e("DSTAPI", "true");
+                headersBuilder14.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 24:
                 final io.ktor.http.HeadersBuilder headersBuilder15 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder15.e("DSTAPI", "true");
+                headersBuilder15.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 25:
                 final io.ktor.http.HeadersBuilder headersBuilder16 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder16.e("DSTAPI", "true");
+                headersBuilder16.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 26:
                 final io.ktor.http.HeadersBuilder headersBuilder17 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder17.e("DSTAPI", "true");
+                headersBuilder17.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 27:
                 final io.ktor.http.HeadersBuilder headersBuilder18 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder18.e("DSTAPI", "true");
+                headersBuilder18.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             case 28:
                 final io.ktor.http.HeadersBuilder headersBuilder19 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder19.e("DSTAPI", "true");
+                headersBuilder19.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
             default:
                 final io.ktor.http.HeadersBuilder headersBuilder20 = (io.ktor.http.HeadersBuilder) obj;
-                headersBuilder20.e("DSTAPI", "true");
+                headersBuilder20.append("DSTAPI", "true");
                 return kotlin.Unit.INSTANCE;
         }
     }

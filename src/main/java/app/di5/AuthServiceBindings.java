@@ -16,10 +16,10 @@ import app.api.KtorfitService;
 import app.api.KtorfitServiceInvoker;
 import app.services.RemoteApiService;
 import kotlinlib.jvm.ClassRef;
-import app.scope.Scope;
-import app.params.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import app.checks.ParameterChecks;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import client.plugins.ClientPlugin;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ import java.util.LinkedHashSet;
  * Unlike the other binding tables, this one holds a PaymentsHelper used by every call, and cases 1
  * to 3 and the fallthrough pull an ApiService from the scope.
  */
-public final class AuthServiceBindings implements BinaryFunction {
+public final class AuthServiceBindings implements Function2 {
     public final int id;
     public final PaymentsHelper paymentsHelper;
 
@@ -44,7 +44,7 @@ public final class AuthServiceBindings implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         PaymentsHelper paymentsHelper = this.paymentsHelper;
         Scope scope = (Scope) object;
-        DefinitionParameters it = (DefinitionParameters) object2;
+        ParametersHolder it = (ParametersHolder) object2;
         switch (this.id) {
             case 0: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
@@ -72,21 +72,21 @@ public final class AuthServiceBindings implements BinaryFunction {
                 ParameterChecks.checkNotNullParameter("it", it);
                 // Resolves ApiService from the scope before touching paymentsHelper; case 0 is the
                 // only case here that builds one.
-                ApiService apiService = (ApiService) scope.get(null, ClassRef.of(ApiService.class), null);
+                ApiService apiService = (ApiService) scope.get(ClassRef.of(ApiService.class), null, null);
                 paymentsHelper.getClass();
                 return new KtorfitService(apiService);
             }
             case 2: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                ApiService apiService = (ApiService) scope.get(null, ClassRef.of(ApiService.class), null);
+                ApiService apiService = (ApiService) scope.get(ClassRef.of(ApiService.class), null, null);
                 paymentsHelper.getClass();
                 return new KtorfitServiceInvoker(apiService);
             }
             case 3: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                ApiService apiService = (ApiService) scope.get(null, ClassRef.of(ApiService.class), null);
+                ApiService apiService = (ApiService) scope.get(ClassRef.of(ApiService.class), null, null);
                 paymentsHelper.getClass();
                 return new AccountApiService(apiService);
             }
@@ -94,7 +94,7 @@ public final class AuthServiceBindings implements BinaryFunction {
         // Any id other than 0 to 3 builds a RemoteApiService.
         ParameterChecks.checkNotNullParameter("$this$single", scope);
         ParameterChecks.checkNotNullParameter("it", it);
-        ApiService apiService = (ApiService) scope.get(null, ClassRef.of(ApiService.class), null);
+        ApiService apiService = (ApiService) scope.get(ClassRef.of(ApiService.class), null, null);
         paymentsHelper.getClass();
         return new RemoteApiService(apiService);
     }

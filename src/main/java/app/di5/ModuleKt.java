@@ -23,7 +23,7 @@ import Y6.q5_2;
 import Ye.EmailCodeViewModel;
 import Ye.q_2;
 
-import org.koin.core.definition.BeanDefinition;
+import app.koin.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -51,7 +51,7 @@ public abstract class ModuleKt {
      * Built once, when the class is initialized. Inside registerDefinitions the parameter of the
      * same name hides this field, so every `module` there means the argument and never this value.
      */
-    public static final org.koin.core.module.Module module = K0_2.n(new Ph.g_2(17));
+    public static final org.koin.core.module.Module module = K0_2.n(new app.definitions.ModuleDefinitions(17));
 
     /**
      * Registers every singleton and factory definition in the given module, each one
@@ -316,7 +316,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator22 = new ServiceBindingsOne(7);
         Qualifier scope22 = zj.b_2.h();
         List types22 = CollectionsKt.emptyList();
-        BeanDefinition definition22 = new BeanDefinition(scope22, E_2.a(Id.g_2.class), null, creator22, singletonKind, types22);
+        BeanDefinition definition22 = new BeanDefinition(scope22, E_2.a(app.lookup.RemoteProfileService.class), null, creator22, singletonKind, types22);
         SingleInstanceFactory single22 = N4.l_2.k(definition22, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single22);
@@ -327,7 +327,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator23 = new ServiceBindingsOne(18);
         Qualifier scope23 = zj.b_2.h();
         List types23 = CollectionsKt.emptyList();
-        BeanDefinition definition23 = new BeanDefinition(scope23, E_2.a(Jd.c_2.class), null, creator23, singletonKind, types23);
+        BeanDefinition definition23 = new BeanDefinition(scope23, E_2.a(app.features.FeatureFlag.class), null, creator23, singletonKind, types23);
         SingleInstanceFactory single23 = N4.l_2.k(definition23, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single23);
@@ -349,7 +349,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator25 = new ServiceBindingsTwo(10);
         Qualifier scope25 = zj.b_2.h();
         List types25 = CollectionsKt.emptyList();
-        BeanDefinition definition25 = new BeanDefinition(scope25, E_2.a(Ld.a_2.class), null, creator25, singletonKind, types25);
+        BeanDefinition definition25 = new BeanDefinition(scope25, E_2.a(app.payment.card.CardIssuerUtils.class), null, creator25, singletonKind, types25);
         SingleInstanceFactory single25 = N4.l_2.k(definition25, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single25);
@@ -357,7 +357,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator26 = new ServiceBindingsTwo(21);
         Qualifier scope26 = zj.b_2.h();
         List types26 = CollectionsKt.emptyList();
-        BeanDefinition definition26 = new BeanDefinition(scope26, E_2.a(Md.b_2.class), null, creator26, singletonKind, types26);
+        BeanDefinition definition26 = new BeanDefinition(scope26, E_2.a(app.connection.ConnectionMonitor.class), null, creator26, singletonKind, types26);
         SingleInstanceFactory single26 = N4.l_2.k(definition26, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single26);
@@ -368,7 +368,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator27 = new ServiceBindingsThree(2);
         Qualifier scope27 = zj.b_2.h();
         List types27 = CollectionsKt.emptyList();
-        BeanDefinition definition27 = new BeanDefinition(scope27, E_2.a(Md.j_2.class), null, creator27, singletonKind, types27);
+        BeanDefinition definition27 = new BeanDefinition(scope27, E_2.a(app.connection.AddCardViewModel.class), null, creator27, singletonKind, types27);
         SingleInstanceFactory single27 = N4.l_2.k(definition27, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single27);
@@ -379,7 +379,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator28 = new ServiceBindingsThree(13);
         Qualifier scope28 = zj.b_2.h();
         List types28 = CollectionsKt.emptyList();
-        BeanDefinition definition28 = new BeanDefinition(scope28, E_2.a(Nd.a_2.class), null, creator28, singletonKind, types28);
+        BeanDefinition definition28 = new BeanDefinition(scope28, E_2.a(app.payment.methods.SerializableTypeMapper.class), null, creator28, singletonKind, types28);
         SingleInstanceFactory single28 = N4.l_2.k(definition28, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single28);
@@ -387,7 +387,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator29 = new ServiceBindingsThree(16);
         Qualifier scope29 = zj.b_2.h();
         List types29 = CollectionsKt.emptyList();
-        BeanDefinition definition29 = new BeanDefinition(scope29, E_2.a(Nd.g_2.class), null, creator29, singletonKind, types29);
+        BeanDefinition definition29 = new BeanDefinition(scope29, E_2.a(app.payment.methods.PaymentMethodsUseCase.class), null, creator29, singletonKind, types29);
         SingleInstanceFactory single29 = N4.l_2.k(definition29, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single29);
@@ -398,7 +398,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator30 = new ServiceBindingsThree(17);
         Qualifier scope30 = zj.b_2.h();
         List types30 = CollectionsKt.emptyList();
-        BeanDefinition definition30 = new BeanDefinition(scope30, E_2.a(Od.e_2.class), null, creator30, singletonKind, types30);
+        BeanDefinition definition30 = new BeanDefinition(scope30, E_2.a(app.di3.PayPalTokenRegistrar.class), null, creator30, singletonKind, types30);
         SingleInstanceFactory single30 = N4.l_2.k(definition30, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single30);
@@ -406,7 +406,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator31 = new ServiceBindingsThree(19);
         Qualifier scope31 = zj.b_2.h();
         List types31 = CollectionsKt.emptyList();
-        BeanDefinition definition31 = new BeanDefinition(scope31, E_2.a(Pd.a_2.class), null, creator31, singletonKind, types31);
+        BeanDefinition definition31 = new BeanDefinition(scope31, E_2.a(app.analytics.AnalyticsHolder.class), null, creator31, singletonKind, types31);
         SingleInstanceFactory single31 = N4.l_2.k(definition31, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single31);
@@ -417,7 +417,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator32 = new ServiceBindingsThree(20);
         Qualifier scope32 = zj.b_2.h();
         List types32 = CollectionsKt.emptyList();
-        BeanDefinition definition32 = new BeanDefinition(scope32, E_2.a(Qd.b_2.class), null, creator32, singletonKind, types32);
+        BeanDefinition definition32 = new BeanDefinition(scope32, E_2.a(app.progress.ProgressTracker.class), null, creator32, singletonKind, types32);
         SingleInstanceFactory single32 = N4.l_2.k(definition32, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single32);
@@ -425,7 +425,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator33 = new ServiceBindingsThree(21);
         Qualifier scope33 = zj.b_2.h();
         List types33 = CollectionsKt.emptyList();
-        BeanDefinition definition33 = new BeanDefinition(scope33, E_2.a(Td.b_2.class), null, creator33, singletonKind, types33);
+        BeanDefinition definition33 = new BeanDefinition(scope33, E_2.a(app.analytics.BrazeTracker.class), null, creator33, singletonKind, types33);
         SingleInstanceFactory single33 = N4.l_2.k(definition33, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single33);
@@ -433,7 +433,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator34 = new ServiceBindingsThree(22);
         Qualifier scope34 = zj.b_2.h();
         List types34 = CollectionsKt.emptyList();
-        BeanDefinition definition34 = new BeanDefinition(scope34, E_2.a(Ud.b_2.class), null, creator34, singletonKind, types34);
+        BeanDefinition definition34 = new BeanDefinition(scope34, E_2.a(app.prompt.UpdateCheckSettings.class), null, creator34, singletonKind, types34);
         SingleInstanceFactory single34 = N4.l_2.k(definition34, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single34);
@@ -448,7 +448,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator35 = new ServiceBindingsThree(23);
         Qualifier scope35 = zj.b_2.h();
         List types35 = CollectionsKt.emptyList();
-        BeanDefinition definition35 = new BeanDefinition(scope35, E_2.a(Vd.a_2.class), null, creator35, singletonKind, types35);
+        BeanDefinition definition35 = new BeanDefinition(scope35, E_2.a(app.config.AppConfig.class), null, creator35, singletonKind, types35);
         SingleInstanceFactory single35 = N4.l_2.k(definition35, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single35);
@@ -456,7 +456,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator36 = new ServiceBindingsThree(24);
         Qualifier scope36 = zj.b_2.h();
         List types36 = CollectionsKt.emptyList();
-        BeanDefinition definition36 = new BeanDefinition(scope36, E_2.a(Wd.a_2.class), null, creator36, singletonKind, types36);
+        BeanDefinition definition36 = new BeanDefinition(scope36, E_2.a(app.di6.EpochDateUtil.class), null, creator36, singletonKind, types36);
         SingleInstanceFactory single36 = N4.l_2.k(definition36, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single36);
@@ -464,7 +464,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator37 = new ServiceBindingsThree(25);
         Qualifier scope37 = zj.b_2.h();
         List types37 = CollectionsKt.emptyList();
-        BeanDefinition definition37 = new BeanDefinition(scope37, E_2.a(Wd.b_2.class), null, creator37, singletonKind, types37);
+        BeanDefinition definition37 = new BeanDefinition(scope37, E_2.a(app.di6.DecimalFormatUtil.class), null, creator37, singletonKind, types37);
         SingleInstanceFactory single37 = N4.l_2.k(definition37, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single37);
@@ -472,7 +472,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator38 = new ServiceBindingsThree(26);
         Qualifier scope38 = zj.b_2.h();
         List types38 = CollectionsKt.emptyList();
-        BeanDefinition definition38 = new BeanDefinition(scope38, E_2.a(Wd.c_2.class), null, creator38, singletonKind, types38);
+        BeanDefinition definition38 = new BeanDefinition(scope38, E_2.a(app.di6.TimeFormatUtil.class), null, creator38, singletonKind, types38);
         SingleInstanceFactory single38 = N4.l_2.k(definition38, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single38);
@@ -480,7 +480,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator39 = new ServiceBindingsThree(27);
         Qualifier scope39 = zj.b_2.h();
         List types39 = CollectionsKt.emptyList();
-        BeanDefinition definition39 = new BeanDefinition(scope39, E_2.a(Wd.d_2.class), null, creator39, singletonKind, types39);
+        BeanDefinition definition39 = new BeanDefinition(scope39, E_2.a(app.di6.ConfigProvider.class), null, creator39, singletonKind, types39);
         SingleInstanceFactory single39 = N4.l_2.k(definition39, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single39);
@@ -496,7 +496,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator41 = new ServiceBindingsFour(0);
         Qualifier scope41 = zj.b_2.h();
         List types41 = CollectionsKt.emptyList();
-        BeanDefinition definition41 = new BeanDefinition(scope41, E_2.a(Yd.g_2.class), null, creator41, singletonKind, types41);
+        BeanDefinition definition41 = new BeanDefinition(scope41, E_2.a(app.account.AccountManager.class), null, creator41, singletonKind, types41);
         SingleInstanceFactory single41 = N4.l_2.k(definition41, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single41);
@@ -657,7 +657,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator56 = new ServiceBindingsFour(16);
         Qualifier scope56 = zj.b_2.h();
         List types56 = CollectionsKt.emptyList();
-        BeanDefinition definition56 = new BeanDefinition(scope56, E_2.a(Ff.c_2.class), null, creator56, singletonKind, types56);
+        BeanDefinition definition56 = new BeanDefinition(scope56, E_2.a(app.carwash.flow.CarWashFlow.class), null, creator56, singletonKind, types56);
         SingleInstanceFactory single56 = N4.l_2.k(definition56, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single56);
@@ -668,7 +668,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator57 = new ServiceBindingsFour(17);
         Qualifier scope57 = zj.b_2.h();
         List types57 = CollectionsKt.emptyList();
-        BeanDefinition definition57 = new BeanDefinition(scope57, E_2.a(Kf.j_2.class), null, creator57, singletonKind, types57);
+        BeanDefinition definition57 = new BeanDefinition(scope57, E_2.a(app.home.HomeViewModel.class), null, creator57, singletonKind, types57);
         SingleInstanceFactory single57 = N4.l_2.k(definition57, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single57);
@@ -715,7 +715,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator61 = new ServiceBindingsFour(22);
         Qualifier scope61 = zj.b_2.h();
         List types61 = CollectionsKt.emptyList();
-        BeanDefinition definition61 = new BeanDefinition(scope61, E_2.a(Ve.a_2.class), null, creator61, factoryKind, types61);
+        BeanDefinition definition61 = new BeanDefinition(scope61, E_2.a(app.launch.LaunchViewModelBase.class), null, creator61, factoryKind, types61);
         InstanceFactory factory61 = N4.l_2.j(definition61, module);
         kotlin.reflect.KClass bind61 = E_2.a(app.feedback.BaseViewModel.class);
         factory61.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory61.getBeanDefinition().getSecondaryTypes(), bind61));
@@ -723,7 +723,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator62 = new ServiceBindingsFour(23);
         Qualifier scope62 = zj.b_2.h();
         List types62 = CollectionsKt.emptyList();
-        BeanDefinition definition62 = new BeanDefinition(scope62, E_2.a(Ve.d_2.class), null, creator62, factoryKind, types62);
+        BeanDefinition definition62 = new BeanDefinition(scope62, E_2.a(app.launch.SplashViewModel.class), null, creator62, factoryKind, types62);
         InstanceFactory factory62 = N4.l_2.j(definition62, module);
         kotlin.reflect.KClass bind62 = E_2.a(app.feedback.BaseViewModel.class);
         factory62.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory62.getBeanDefinition().getSecondaryTypes(), bind62));
@@ -731,7 +731,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator63 = new ServiceBindingsFour(24);
         Qualifier scope63 = zj.b_2.h();
         List types63 = CollectionsKt.emptyList();
-        BeanDefinition definition63 = new BeanDefinition(scope63, E_2.a(We.b_2.class), null, creator63, factoryKind, types63);
+        BeanDefinition definition63 = new BeanDefinition(scope63, E_2.a(app.account.viewmodels.SessionViewModel.class), null, creator63, factoryKind, types63);
         InstanceFactory factory63 = N4.l_2.j(definition63, module);
         // ke.a_2 is shared by We.b_2, LoginViewModel, We.f_2, u_2, PlaceholderViewModel, Xe.l_2,
         // Ye.c_2, Ye.l_2 and Ye.n_2.
@@ -749,7 +749,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator65 = new ServiceBindingsFour(26);
         Qualifier scope65 = zj.b_2.h();
         List types65 = CollectionsKt.emptyList();
-        BeanDefinition definition65 = new BeanDefinition(scope65, E_2.a(We.f_2.class), null, creator65, factoryKind, types65);
+        BeanDefinition definition65 = new BeanDefinition(scope65, E_2.a(app.account.viewmodels.SignInViewModel.class), null, creator65, factoryKind, types65);
         InstanceFactory factory65 = N4.l_2.j(definition65, module);
         kotlin.reflect.KClass bind65 = E_2.a(ke.a_2.class);
         factory65.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory65.getBeanDefinition().getSecondaryTypes(), bind65));
@@ -757,7 +757,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator66 = new ServiceBindingsFour(27);
         Qualifier scope66 = zj.b_2.h();
         List types66 = CollectionsKt.emptyList();
-        BeanDefinition definition66 = new BeanDefinition(scope66, E_2.a(We.h_2.class), null, creator66, factoryKind, types66);
+        BeanDefinition definition66 = new BeanDefinition(scope66, E_2.a(app.account.viewmodels.ScreenLoadViewModel.class), null, creator66, factoryKind, types66);
         InstanceFactory factory66 = N4.l_2.j(definition66, module);
         kotlin.reflect.KClass bind66 = E_2.a(app.feedback.BaseViewModel.class);
         factory66.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory66.getBeanDefinition().getSecondaryTypes(), bind66));
@@ -2146,7 +2146,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator232 = new ServiceBindingsOne(20);
         Qualifier scope232 = zj.b_2.h();
         List types232 = CollectionsKt.emptyList();
-        BeanDefinition definition232 = new BeanDefinition(scope232, E_2.a(Bg.a_2.class), null, creator232, factoryKind, types232);
+        BeanDefinition definition232 = new BeanDefinition(scope232, E_2.a(app.extra.ExtraViewModel.class), null, creator232, factoryKind, types232);
         InstanceFactory factory232 = N4.l_2.j(definition232, module);
         kotlin.reflect.KClass bind232 = E_2.a(app.feedback.BaseViewModel.class);
         factory232.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory232.getBeanDefinition().getSecondaryTypes(), bind232));
@@ -2154,7 +2154,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator233 = new ServiceBindingsOne(21);
         Qualifier scope233 = zj.b_2.h();
         List types233 = CollectionsKt.emptyList();
-        BeanDefinition definition233 = new BeanDefinition(scope233, E_2.a(Cg.a_2.class), null, creator233, factoryKind, types233);
+        BeanDefinition definition233 = new BeanDefinition(scope233, E_2.a(settings.viewmodel.SettingsListViewModel.class), null, creator233, factoryKind, types233);
         InstanceFactory factory233 = N4.l_2.j(definition233, module);
         kotlin.reflect.KClass bind233 = E_2.a(app.feedback.BaseViewModel.class);
         factory233.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory233.getBeanDefinition().getSecondaryTypes(), bind233));
@@ -2162,7 +2162,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator234 = new ServiceBindingsOne(22);
         Qualifier scope234 = zj.b_2.h();
         List types234 = CollectionsKt.emptyList();
-        BeanDefinition definition234 = new BeanDefinition(scope234, E_2.a(Dg.a_2.class), null, creator234, factoryKind, types234);
+        BeanDefinition definition234 = new BeanDefinition(scope234, E_2.a(app.marketing.CommunicationPermissionsListViewModel.class), null, creator234, factoryKind, types234);
         InstanceFactory factory234 = N4.l_2.j(definition234, module);
         kotlin.reflect.KClass bind234 = E_2.a(app.feedback.BaseViewModel.class);
         factory234.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory234.getBeanDefinition().getSecondaryTypes(), bind234));
@@ -2170,7 +2170,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator235 = new ServiceBindingsOne(23);
         Qualifier scope235 = zj.b_2.h();
         List types235 = CollectionsKt.emptyList();
-        BeanDefinition definition235 = new BeanDefinition(scope235, E_2.a(Dg.c_2.class), null, creator235, factoryKind, types235);
+        BeanDefinition definition235 = new BeanDefinition(scope235, E_2.a(app.marketing.SendMeGreatDealsViewModel.class), null, creator235, factoryKind, types235);
         InstanceFactory factory235 = N4.l_2.j(definition235, module);
         kotlin.reflect.KClass bind235 = E_2.a(app.feedback.BaseViewModel.class);
         factory235.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory235.getBeanDefinition().getSecondaryTypes(), bind235));
@@ -2178,7 +2178,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator236 = new ServiceBindingsOne(24);
         Qualifier scope236 = zj.b_2.h();
         List types236 = CollectionsKt.emptyList();
-        BeanDefinition definition236 = new BeanDefinition(scope236, E_2.a(Dg.e_2.class), null, creator236, factoryKind, types236);
+        BeanDefinition definition236 = new BeanDefinition(scope236, E_2.a(app.marketing.ToggleGreatDealsOptInViewModel.class), null, creator236, factoryKind, types236);
         InstanceFactory factory236 = N4.l_2.j(definition236, module);
         kotlin.reflect.KClass bind236 = E_2.a(app.feedback.BaseViewModel.class);
         factory236.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory236.getBeanDefinition().getSecondaryTypes(), bind236));
@@ -2186,7 +2186,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator237 = new ServiceBindingsOne(25);
         Qualifier scope237 = zj.b_2.h();
         List types237 = CollectionsKt.emptyList();
-        BeanDefinition definition237 = new BeanDefinition(scope237, E_2.a(Eg.a_2.class), null, creator237, factoryKind, types237);
+        BeanDefinition definition237 = new BeanDefinition(scope237, E_2.a(app.permissions.PermissionsViewModel.class), null, creator237, factoryKind, types237);
         InstanceFactory factory237 = N4.l_2.j(definition237, module);
         kotlin.reflect.KClass bind237 = E_2.a(app.feedback.BaseViewModel.class);
         factory237.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory237.getBeanDefinition().getSecondaryTypes(), bind237));
@@ -2194,7 +2194,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator238 = new ServiceBindingsOne(26);
         Qualifier scope238 = zj.b_2.h();
         List types238 = CollectionsKt.emptyList();
-        BeanDefinition definition238 = new BeanDefinition(scope238, E_2.a(Eg.b_2.class), null, creator238, factoryKind, types238);
+        BeanDefinition definition238 = new BeanDefinition(scope238, E_2.a(app.permissions.PermissionsDetailViewModel.class), null, creator238, factoryKind, types238);
         InstanceFactory factory238 = N4.l_2.j(definition238, module);
         kotlin.reflect.KClass bind238 = E_2.a(app.feedback.BaseViewModel.class);
         factory238.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory238.getBeanDefinition().getSecondaryTypes(), bind238));
@@ -2202,7 +2202,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator239 = new ServiceBindingsOne(27);
         Qualifier scope239 = zj.b_2.h();
         List types239 = CollectionsKt.emptyList();
-        BeanDefinition definition239 = new BeanDefinition(scope239, E_2.a(Fg.a_2.class), null, creator239, factoryKind, types239);
+        BeanDefinition definition239 = new BeanDefinition(scope239, E_2.a(app.apppermissions.AppPermissionsListViewModel.class), null, creator239, factoryKind, types239);
         InstanceFactory factory239 = N4.l_2.j(definition239, module);
         kotlin.reflect.KClass bind239 = E_2.a(N_2.class);
         factory239.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory239.getBeanDefinition().getSecondaryTypes(), bind239));
@@ -2218,7 +2218,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator241 = new ServiceBindingsTwo(0);
         Qualifier scope241 = zj.b_2.h();
         List types241 = CollectionsKt.emptyList();
-        BeanDefinition definition241 = new BeanDefinition(scope241, E_2.a(Hg.a_2.class), null, creator241, factoryKind, types241);
+        BeanDefinition definition241 = new BeanDefinition(scope241, E_2.a(app.state.EmptyState.class), null, creator241, factoryKind, types241);
         InstanceFactory factory241 = N4.l_2.j(definition241, module);
         kotlin.reflect.KClass bind241 = E_2.a(app.feedback.BaseViewModel.class);
         factory241.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory241.getBeanDefinition().getSecondaryTypes(), bind241));
@@ -2226,7 +2226,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator242 = new ServiceBindingsTwo(1);
         Qualifier scope242 = zj.b_2.h();
         List types242 = CollectionsKt.emptyList();
-        BeanDefinition definition242 = new BeanDefinition(scope242, E_2.a(Ig.a_2.class), null, creator242, factoryKind, types242);
+        BeanDefinition definition242 = new BeanDefinition(scope242, E_2.a(app.loading.LoadingViewModel.class), null, creator242, factoryKind, types242);
         InstanceFactory factory242 = N4.l_2.j(definition242, module);
         kotlin.reflect.KClass bind242 = E_2.a(app.feedback.BaseViewModel.class);
         factory242.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory242.getBeanDefinition().getSecondaryTypes(), bind242));
@@ -2234,7 +2234,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator243 = new ServiceBindingsTwo(2);
         Qualifier scope243 = zj.b_2.h();
         List types243 = CollectionsKt.emptyList();
-        BeanDefinition definition243 = new BeanDefinition(scope243, E_2.a(Ig.b_2.class), null, creator243, factoryKind, types243);
+        BeanDefinition definition243 = new BeanDefinition(scope243, E_2.a(app.loading.LoadingDetailViewModel.class), null, creator243, factoryKind, types243);
         InstanceFactory factory243 = N4.l_2.j(definition243, module);
         kotlin.reflect.KClass bind243 = E_2.a(app.feedback.BaseViewModel.class);
         factory243.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory243.getBeanDefinition().getSecondaryTypes(), bind243));
@@ -2242,7 +2242,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator244 = new ServiceBindingsTwo(3);
         Qualifier scope244 = zj.b_2.h();
         List types244 = CollectionsKt.emptyList();
-        BeanDefinition definition244 = new BeanDefinition(scope244, E_2.a(Jg.a_2.class), null, creator244, factoryKind, types244);
+        BeanDefinition definition244 = new BeanDefinition(scope244, E_2.a(app.checkout.CheckoutViewModel.class), null, creator244, factoryKind, types244);
         InstanceFactory factory244 = N4.l_2.j(definition244, module);
         kotlin.reflect.KClass bind244 = E_2.a(app.feedback.BaseViewModel.class);
         factory244.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory244.getBeanDefinition().getSecondaryTypes(), bind244));
@@ -2250,7 +2250,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator245 = new ServiceBindingsTwo(4);
         Qualifier scope245 = zj.b_2.h();
         List types245 = CollectionsKt.emptyList();
-        BeanDefinition definition245 = new BeanDefinition(scope245, E_2.a(Kg.c_2.class), null, creator245, factoryKind, types245);
+        BeanDefinition definition245 = new BeanDefinition(scope245, E_2.a(app.deleteaccount.DeleteAccountViewModel.class), null, creator245, factoryKind, types245);
         InstanceFactory factory245 = N4.l_2.j(definition245, module);
         kotlin.reflect.KClass bind245 = E_2.a(N_2.class);
         factory245.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory245.getBeanDefinition().getSecondaryTypes(), bind245));
@@ -2258,7 +2258,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator246 = new ServiceBindingsTwo(5);
         Qualifier scope246 = zj.b_2.h();
         List types246 = CollectionsKt.emptyList();
-        BeanDefinition definition246 = new BeanDefinition(scope246, E_2.a(Kg.e_2.class), null, creator246, factoryKind, types246);
+        BeanDefinition definition246 = new BeanDefinition(scope246, E_2.a(app.deleteaccount.DeleteAccountPromptConfirmationViewModel.class), null, creator246, factoryKind, types246);
         InstanceFactory factory246 = N4.l_2.j(definition246, module);
         kotlin.reflect.KClass bind246 = E_2.a(app.feedback.BaseViewModel.class);
         factory246.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory246.getBeanDefinition().getSecondaryTypes(), bind246));
@@ -2266,7 +2266,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator247 = new ServiceBindingsTwo(6);
         Qualifier scope247 = zj.b_2.h();
         List types247 = CollectionsKt.emptyList();
-        BeanDefinition definition247 = new BeanDefinition(scope247, E_2.a(Kg.f_2.class), null, creator247, factoryKind, types247);
+        BeanDefinition definition247 = new BeanDefinition(scope247, E_2.a(app.deleteaccount.DeleteAccountRecentTransactionPaymentNotificationViewModel.class), null, creator247, factoryKind, types247);
         InstanceFactory factory247 = N4.l_2.j(definition247, module);
         kotlin.reflect.KClass bind247 = E_2.a(app.feedback.BaseViewModel.class);
         factory247.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory247.getBeanDefinition().getSecondaryTypes(), bind247));
@@ -2274,7 +2274,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator248 = new ServiceBindingsTwo(7);
         Qualifier scope248 = zj.b_2.h();
         List types248 = CollectionsKt.emptyList();
-        BeanDefinition definition248 = new BeanDefinition(scope248, E_2.a(Kg.h_2.class), null, creator248, factoryKind, types248);
+        BeanDefinition definition248 = new BeanDefinition(scope248, E_2.a(app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel.class), null, creator248, factoryKind, types248);
         InstanceFactory factory248 = N4.l_2.j(definition248, module);
         kotlin.reflect.KClass bind248 = E_2.a(app.feedback.BaseViewModel.class);
         factory248.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory248.getBeanDefinition().getSecondaryTypes(), bind248));
@@ -2282,7 +2282,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator249 = new ServiceBindingsTwo(8);
         Qualifier scope249 = zj.b_2.h();
         List types249 = CollectionsKt.emptyList();
-        BeanDefinition definition249 = new BeanDefinition(scope249, E_2.a(Lg.a_2.class), null, creator249, factoryKind, types249);
+        BeanDefinition definition249 = new BeanDefinition(scope249, E_2.a(app.stubs.StubViewModelA.class), null, creator249, factoryKind, types249);
         InstanceFactory factory249 = N4.l_2.j(definition249, module);
         kotlin.reflect.KClass bind249 = E_2.a(app.feedback.BaseViewModel.class);
         factory249.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory249.getBeanDefinition().getSecondaryTypes(), bind249));
@@ -2290,7 +2290,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator250 = new ServiceBindingsTwo(9);
         Qualifier scope250 = zj.b_2.h();
         List types250 = CollectionsKt.emptyList();
-        BeanDefinition definition250 = new BeanDefinition(scope250, E_2.a(Lg.b_2.class), null, creator250, factoryKind, types250);
+        BeanDefinition definition250 = new BeanDefinition(scope250, E_2.a(app.stubs.StubViewModelB.class), null, creator250, factoryKind, types250);
         InstanceFactory factory250 = N4.l_2.j(definition250, module);
         kotlin.reflect.KClass bind250 = E_2.a(app.feedback.BaseViewModel.class);
         factory250.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory250.getBeanDefinition().getSecondaryTypes(), bind250));
@@ -2298,7 +2298,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator251 = new ServiceBindingsTwo(11);
         Qualifier scope251 = zj.b_2.h();
         List types251 = CollectionsKt.emptyList();
-        BeanDefinition definition251 = new BeanDefinition(scope251, E_2.a(Lg.c_2.class), null, creator251, factoryKind, types251);
+        BeanDefinition definition251 = new BeanDefinition(scope251, E_2.a(app.stubs.StubViewModelC.class), null, creator251, factoryKind, types251);
         InstanceFactory factory251 = N4.l_2.j(definition251, module);
         kotlin.reflect.KClass bind251 = E_2.a(app.feedback.BaseViewModel.class);
         factory251.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory251.getBeanDefinition().getSecondaryTypes(), bind251));
@@ -2306,7 +2306,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator252 = new ServiceBindingsTwo(12);
         Qualifier scope252 = zj.b_2.h();
         List types252 = CollectionsKt.emptyList();
-        BeanDefinition definition252 = new BeanDefinition(scope252, E_2.a(Lg.d_2.class), null, creator252, factoryKind, types252);
+        BeanDefinition definition252 = new BeanDefinition(scope252, E_2.a(app.stubs.StubViewModelD.class), null, creator252, factoryKind, types252);
         InstanceFactory factory252 = N4.l_2.j(definition252, module);
         kotlin.reflect.KClass bind252 = E_2.a(app.feedback.BaseViewModel.class);
         factory252.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory252.getBeanDefinition().getSecondaryTypes(), bind252));
@@ -2314,7 +2314,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator253 = new ServiceBindingsTwo(13);
         Qualifier scope253 = zj.b_2.h();
         List types253 = CollectionsKt.emptyList();
-        BeanDefinition definition253 = new BeanDefinition(scope253, E_2.a(Lg.e_2.class), null, creator253, factoryKind, types253);
+        BeanDefinition definition253 = new BeanDefinition(scope253, E_2.a(app.stubs.StubViewModelE.class), null, creator253, factoryKind, types253);
         InstanceFactory factory253 = N4.l_2.j(definition253, module);
         kotlin.reflect.KClass bind253 = E_2.a(app.feedback.BaseViewModel.class);
         factory253.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory253.getBeanDefinition().getSecondaryTypes(), bind253));
@@ -2322,7 +2322,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator254 = new ServiceBindingsTwo(14);
         Qualifier scope254 = zj.b_2.h();
         List types254 = CollectionsKt.emptyList();
-        BeanDefinition definition254 = new BeanDefinition(scope254, E_2.a(Lg.f_2.class), null, creator254, factoryKind, types254);
+        BeanDefinition definition254 = new BeanDefinition(scope254, E_2.a(app.stubs.StubViewModelF.class), null, creator254, factoryKind, types254);
         InstanceFactory factory254 = N4.l_2.j(definition254, module);
         kotlin.reflect.KClass bind254 = E_2.a(app.feedback.BaseViewModel.class);
         factory254.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory254.getBeanDefinition().getSecondaryTypes(), bind254));
@@ -2330,7 +2330,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator255 = new ServiceBindingsTwo(15);
         Qualifier scope255 = zj.b_2.h();
         List types255 = CollectionsKt.emptyList();
-        BeanDefinition definition255 = new BeanDefinition(scope255, E_2.a(Mg.a_2.class), null, creator255, factoryKind, types255);
+        BeanDefinition definition255 = new BeanDefinition(scope255, E_2.a(app.help.HelpViewModel.class), null, creator255, factoryKind, types255);
         InstanceFactory factory255 = N4.l_2.j(definition255, module);
         kotlin.reflect.KClass bind255 = E_2.a(app.feedback.BaseViewModel.class);
         factory255.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory255.getBeanDefinition().getSecondaryTypes(), bind255));
@@ -2338,7 +2338,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator256 = new ServiceBindingsTwo(16);
         Qualifier scope256 = zj.b_2.h();
         List types256 = CollectionsKt.emptyList();
-        BeanDefinition definition256 = new BeanDefinition(scope256, E_2.a(Ng.a_2.class), null, creator256, factoryKind, types256);
+        BeanDefinition definition256 = new BeanDefinition(scope256, E_2.a(app.privacy.PrivacyViewModel.class), null, creator256, factoryKind, types256);
         InstanceFactory factory256 = N4.l_2.j(definition256, module);
         kotlin.reflect.KClass bind256 = E_2.a(app.feedback.BaseViewModel.class);
         factory256.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory256.getBeanDefinition().getSecondaryTypes(), bind256));
@@ -2346,7 +2346,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator257 = new ServiceBindingsTwo(17);
         Qualifier scope257 = zj.b_2.h();
         List types257 = CollectionsKt.emptyList();
-        BeanDefinition definition257 = new BeanDefinition(scope257, E_2.a(Og.c_2.class), null, creator257, factoryKind, types257);
+        BeanDefinition definition257 = new BeanDefinition(scope257, E_2.a(app.contactus.SupportRequestViewModel.class), null, creator257, factoryKind, types257);
         InstanceFactory factory257 = N4.l_2.j(definition257, module);
         kotlin.reflect.KClass bind257 = E_2.a(app.feedback.BaseViewModel.class);
         factory257.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory257.getBeanDefinition().getSecondaryTypes(), bind257));
@@ -2354,7 +2354,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator258 = new ServiceBindingsTwo(18);
         Qualifier scope258 = zj.b_2.h();
         List types258 = CollectionsKt.emptyList();
-        BeanDefinition definition258 = new BeanDefinition(scope258, E_2.a(Pg.a_2.class), null, creator258, factoryKind, types258);
+        BeanDefinition definition258 = new BeanDefinition(scope258, E_2.a(app.security.SecurityViewModel.class), null, creator258, factoryKind, types258);
         InstanceFactory factory258 = N4.l_2.j(definition258, module);
         kotlin.reflect.KClass bind258 = E_2.a(app.feedback.BaseViewModel.class);
         factory258.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory258.getBeanDefinition().getSecondaryTypes(), bind258));
@@ -2362,7 +2362,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator259 = new ServiceBindingsTwo(19);
         Qualifier scope259 = zj.b_2.h();
         List types259 = CollectionsKt.emptyList();
-        BeanDefinition definition259 = new BeanDefinition(scope259, E_2.a(Qg.a_2.class), null, creator259, factoryKind, types259);
+        BeanDefinition definition259 = new BeanDefinition(scope259, E_2.a(app.language.LanguageViewModel.class), null, creator259, factoryKind, types259);
         InstanceFactory factory259 = N4.l_2.j(definition259, module);
         kotlin.reflect.KClass bind259 = E_2.a(app.feedback.BaseViewModel.class);
         factory259.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory259.getBeanDefinition().getSecondaryTypes(), bind259));
@@ -2370,7 +2370,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator260 = new ServiceBindingsTwo(20);
         Qualifier scope260 = zj.b_2.h();
         List types260 = CollectionsKt.emptyList();
-        BeanDefinition definition260 = new BeanDefinition(scope260, E_2.a(Rg.a_2.class), null, creator260, factoryKind, types260);
+        BeanDefinition definition260 = new BeanDefinition(scope260, E_2.a(app.terms.TermsAndPolicyViewModel.class), null, creator260, factoryKind, types260);
         InstanceFactory factory260 = N4.l_2.j(definition260, module);
         kotlin.reflect.KClass bind260 = E_2.a(app.feedback.BaseViewModel.class);
         factory260.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory260.getBeanDefinition().getSecondaryTypes(), bind260));
@@ -2378,7 +2378,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator261 = new ServiceBindingsTwo(22);
         Qualifier scope261 = zj.b_2.h();
         List types261 = CollectionsKt.emptyList();
-        BeanDefinition definition261 = new BeanDefinition(scope261, E_2.a(Sg.a_2.class), null, creator261, factoryKind, types261);
+        BeanDefinition definition261 = new BeanDefinition(scope261, E_2.a(app.appconfig.AppConfig.class), null, creator261, factoryKind, types261);
         InstanceFactory factory261 = N4.l_2.j(definition261, module);
         kotlin.reflect.KClass bind261 = E_2.a(app.feedback.BaseViewModel.class);
         factory261.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory261.getBeanDefinition().getSecondaryTypes(), bind261));
@@ -2386,7 +2386,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator262 = new ServiceBindingsTwo(23);
         Qualifier scope262 = zj.b_2.h();
         List types262 = CollectionsKt.emptyList();
-        BeanDefinition definition262 = new BeanDefinition(scope262, E_2.a(Ug.a_2.class), null, creator262, factoryKind, types262);
+        BeanDefinition definition262 = new BeanDefinition(scope262, E_2.a(app.scan.EmptyViewModel.class), null, creator262, factoryKind, types262);
         InstanceFactory factory262 = N4.l_2.j(definition262, module);
         // ke.q_2 appears only here.
         kotlin.reflect.KClass bind262 = E_2.a(ke.q_2.class);
@@ -2395,7 +2395,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator263 = new ServiceBindingsTwo(24);
         Qualifier scope263 = zj.b_2.h();
         List types263 = CollectionsKt.emptyList();
-        BeanDefinition definition263 = new BeanDefinition(scope263, E_2.a(Ug.b_2.class), null, creator263, factoryKind, types263);
+        BeanDefinition definition263 = new BeanDefinition(scope263, E_2.a(app.scan.ProductDealViewModel.class), null, creator263, factoryKind, types263);
         InstanceFactory factory263 = N4.l_2.j(definition263, module);
         // The only factory with two extra types. Hj.a_2 is otherwise given only to singletons, so
         // after this loop module.d holds that type for singletons and for this factory alike.
@@ -2407,7 +2407,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator264 = new ServiceBindingsTwo(25);
         Qualifier scope264 = zj.b_2.h();
         List types264 = CollectionsKt.emptyList();
-        BeanDefinition definition264 = new BeanDefinition(scope264, E_2.a(Ug.e_2.class), null, creator264, factoryKind, types264);
+        BeanDefinition definition264 = new BeanDefinition(scope264, E_2.a(app.scan.ScanViewModel.class), null, creator264, factoryKind, types264);
         InstanceFactory factory264 = N4.l_2.j(definition264, module);
         kotlin.reflect.KClass bind264 = E_2.a(app.feedback.B_2.class);
         factory264.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory264.getBeanDefinition().getSecondaryTypes(), bind264));
@@ -2415,7 +2415,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator265 = new ServiceBindingsTwo(26);
         Qualifier scope265 = zj.b_2.h();
         List types265 = CollectionsKt.emptyList();
-        BeanDefinition definition265 = new BeanDefinition(scope265, E_2.a(Vg.b_2.class), null, creator265, factoryKind, types265);
+        BeanDefinition definition265 = new BeanDefinition(scope265, E_2.a(app.orders.OrderListViewModel.class), null, creator265, factoryKind, types265);
         InstanceFactory factory265 = N4.l_2.j(definition265, module);
         // Tg.a_2 is shared by Vg.b_2 and Vg.d_2.
         kotlin.reflect.KClass bind265 = E_2.a(Tg.a_2.class);
@@ -2424,7 +2424,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator266 = new ServiceBindingsTwo(27);
         Qualifier scope266 = zj.b_2.h();
         List types266 = CollectionsKt.emptyList();
-        BeanDefinition definition266 = new BeanDefinition(scope266, E_2.a(Vg.d_2.class), null, creator266, factoryKind, types266);
+        BeanDefinition definition266 = new BeanDefinition(scope266, E_2.a(app.orders.ProductListViewModel.class), null, creator266, factoryKind, types266);
         InstanceFactory factory266 = N4.l_2.j(definition266, module);
         kotlin.reflect.KClass bind266 = E_2.a(Tg.a_2.class);
         factory266.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory266.getBeanDefinition().getSecondaryTypes(), bind266));
@@ -2448,11 +2448,11 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator269 = new ServiceBindingsThree(0);
         Qualifier scope269 = zj.b_2.h();
         List types269 = CollectionsKt.emptyList();
-        BeanDefinition definition269 = new BeanDefinition(scope269, E_2.a(Yg.a_2.class), null, creator269, factoryKind, types269);
+        BeanDefinition definition269 = new BeanDefinition(scope269, E_2.a(app.zenlevik.DefaultPaymentSession.class), null, creator269, factoryKind, types269);
         InstanceFactory factory269 = N4.l_2.j(definition269, module);
         // Yg.d_2 is the extra type of Yg.a_2 here, and the next block also registers Yg.d_2 as a
         // factory of its own.
-        kotlin.reflect.KClass bind269 = E_2.a(Yg.d_2.class);
+        kotlin.reflect.KClass bind269 = E_2.a(app.zenlevik.ZenleVikViewModel.class);
         factory269.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory269.getBeanDefinition().getSecondaryTypes(), bind269));
         module.saveMapping(q5_2.m(bind269, factory269.getBeanDefinition().getQualifier(), factory269.getBeanDefinition().getScopeQualifier()), factory269);
         ServiceBindingsThree creator270 = new ServiceBindingsThree(1);
@@ -2460,7 +2460,7 @@ public abstract class ModuleKt {
         List types270 = CollectionsKt.emptyList();
         // Registers Yg.d_2 under its own class, separately from its use as Yg.a_2's extra type
         // just above. Its own extra type is N_2.
-        BeanDefinition definition270 = new BeanDefinition(scope270, E_2.a(Yg.d_2.class), null, creator270, factoryKind, types270);
+        BeanDefinition definition270 = new BeanDefinition(scope270, E_2.a(app.zenlevik.ZenleVikViewModel.class), null, creator270, factoryKind, types270);
         InstanceFactory factory270 = N4.l_2.j(definition270, module);
         kotlin.reflect.KClass bind270 = E_2.a(N_2.class);
         factory270.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory270.getBeanDefinition().getSecondaryTypes(), bind270));
@@ -2468,7 +2468,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator271 = new ServiceBindingsThree(3);
         Qualifier scope271 = zj.b_2.h();
         List types271 = CollectionsKt.emptyList();
-        BeanDefinition definition271 = new BeanDefinition(scope271, E_2.a(Yg.f_2.class), null, creator271, factoryKind, types271);
+        BeanDefinition definition271 = new BeanDefinition(scope271, E_2.a(app.zenlevik.ZenleVikListViewModel.class), null, creator271, factoryKind, types271);
         InstanceFactory factory271 = N4.l_2.j(definition271, module);
         kotlin.reflect.KClass bind271 = E_2.a(F_2.class);
         factory271.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory271.getBeanDefinition().getSecondaryTypes(), bind271));
@@ -2476,7 +2476,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator272 = new ServiceBindingsThree(4);
         Qualifier scope272 = zj.b_2.h();
         List types272 = CollectionsKt.emptyList();
-        BeanDefinition definition272 = new BeanDefinition(scope272, E_2.a(Zg.c_2.class), null, creator272, factoryKind, types272);
+        BeanDefinition definition272 = new BeanDefinition(scope272, E_2.a(app.pages.PagesViewModel.class), null, creator272, factoryKind, types272);
         InstanceFactory factory272 = N4.l_2.j(definition272, module);
         kotlin.reflect.KClass bind272 = E_2.a(N_2.class);
         factory272.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory272.getBeanDefinition().getSecondaryTypes(), bind272));
@@ -2484,7 +2484,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator273 = new ServiceBindingsThree(5);
         Qualifier scope273 = zj.b_2.h();
         List types273 = CollectionsKt.emptyList();
-        BeanDefinition definition273 = new BeanDefinition(scope273, E_2.a(Zg.d_2.class), null, creator273, factoryKind, types273);
+        BeanDefinition definition273 = new BeanDefinition(scope273, E_2.a(app.pages.StartupInitializer.class), null, creator273, factoryKind, types273);
         // Built directly as FactoryInstanceFactory and passed to module.b. It shares F_2 with Sf.d_2 and Yg.f_2.
         InstanceFactory factory273 = new FactoryInstanceFactory(definition273);
         module.indexPrimaryType(factory273);

@@ -32,15 +32,15 @@ import app.account.viewmodels.PendingLoadViewModel;
 import app.account.viewmodels.VerifyEmailViewModel;
 
 import app.checks.ParameterChecks;
-import app.functions.BinaryFunction;
-import app.params.DefinitionParameters;
-import app.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Unlike the other tables, cases 0 to 18 and 21 are labelled singles, while most view models from
  * 19 on are factories; either way invoke constructs a new object on every call.
  */
-public final class ServiceBindingsFour implements BinaryFunction {
+public final class ServiceBindingsFour implements Function2 {
     public final int id;
 
     /**
@@ -61,7 +61,7 @@ public final class ServiceBindingsFour implements BinaryFunction {
         // Casts precede the switch: a wrong argument type throws ClassCastException for any id,
         // and a null argument is left to the checks.
         Scope scope = (Scope) object;
-        DefinitionParameters it = (DefinitionParameters) object2;
+        ParametersHolder it = (ParametersHolder) object2;
         // Keep case numbers fixed; a caller is bound to a type only through the id it passed in,
         // so inserting a case shifts every later binding.
         switch (this.id) {

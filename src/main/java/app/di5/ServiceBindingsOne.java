@@ -32,15 +32,15 @@ import app.gallery.GalleryViewModel;
 import app.di2.ModuleHolder;
 
 import app.checks.ParameterChecks;
-import app.functions.BinaryFunction;
-import app.params.DefinitionParameters;
-import app.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds nothing but id, and invoke builds a new object on every call, so any reuse of one instance
  * is decided by whatever registers and calls this function.
  */
-public final class ServiceBindingsOne implements BinaryFunction {
+public final class ServiceBindingsOne implements Function2 {
     public final int id;
 
     /**
@@ -61,7 +61,7 @@ public final class ServiceBindingsOne implements BinaryFunction {
         // ClassCastException for every id, while a null argument passes the cast and goes on to
         // the checks.
         Scope scope = (Scope) object;
-        DefinitionParameters it = (DefinitionParameters) object2;
+        ParametersHolder it = (ParametersHolder) object2;
         // Case numbers are positional: the id given at construction is the only link to the type,
         // so renumbering or inserting a case changes what every caller with a later id receives.
         switch (this.id) {

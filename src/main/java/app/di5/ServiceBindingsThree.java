@@ -32,15 +32,15 @@ import app.di6.FormatUtil;
 import app.facebook.LoginManager;
 
 import app.checks.ParameterChecks;
-import app.functions.BinaryFunction;
-import app.params.DefinitionParameters;
-import app.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Thirty types chosen by id; cases 2, 13 and 16 onward, plus the fallthrough, are labelled singles
  * and the rest factories, but the label affects only the name handed to the check.
  */
-public final class ServiceBindingsThree implements BinaryFunction {
+public final class ServiceBindingsThree implements Function2 {
     public final int id;
 
     /**
@@ -62,7 +62,7 @@ public final class ServiceBindingsThree implements BinaryFunction {
         // Casting before the switch means a wrong argument type fails for every id, and null
         // passes through to the checks.
         Scope scope = (Scope) object;
-        DefinitionParameters it = (DefinitionParameters) object2;
+        ParametersHolder it = (ParametersHolder) object2;
         // Numbers are positional; the constructor id is the only thing tying a caller to its type,
         // so keep them stable when adding entries.
         switch (this.id) {

@@ -32,15 +32,15 @@ import app.offers.ExclusiveOffersViewModel;
 import app.norvano.NorvaNoRootNavFilterListViewModel;
 
 import app.checks.ParameterChecks;
-import app.functions.BinaryFunction;
-import app.params.DefinitionParameters;
-import app.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same shape as the other binding tables in this package: id selects one of thirty types, and
  * every call constructs a new object.
  */
-public final class ServiceBindingsTwo implements BinaryFunction {
+public final class ServiceBindingsTwo implements Function2 {
     public final int id;
 
     /**
@@ -59,7 +59,7 @@ public final class ServiceBindingsTwo implements BinaryFunction {
         // Casts come first, so a wrong argument type throws ClassCastException before any case
         // runs; a null argument gets past the cast.
         Scope scope = (Scope) object;
-        DefinitionParameters it = (DefinitionParameters) object2;
+        ParametersHolder it = (ParametersHolder) object2;
         // The case number is the whole contract with whoever built this with an id; keep existing
         // numbers when adding types and append new ones, or callers silently get a different
         // object.

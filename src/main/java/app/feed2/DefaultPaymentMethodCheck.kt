@@ -10,7 +10,7 @@ import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
 
 internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel) {
-    viewModel.profileFeature.tracker.run {
+    viewModel.profileFeature.value.tracker.run {
         try {
             trackStart()
             val activeMethods = viewModel.crashReporter.loadActiveMethods(forceRefresh = true)

@@ -130,6 +130,19 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         this.giftCardRepository = LazyInjection.inject(this, 22, LazyThreadSafetyMode.SYNCHRONIZED);
     }
 
+    // The names the screens read these services under; each is the same lazy as above.
+    public final Lazy<AnalyticsHolder> analyticsHolder = this.profileFeature;
+    public final Lazy<AnalyticsHolder> analytics = this.profileFeature;
+    public final Lazy<ApiProvider> apiProvider = this.sessionFeature;
+    public final Lazy<AuthController> authController = this.settingsRepository;
+    public final Lazy<AuthController> auth = this.settingsRepository;
+    public final Lazy<AccountManager> account = this.addressRepository;
+    public final Lazy<AccountManager> appConfig = this.addressRepository;
+    public final Lazy<NavigationHandler> navigationHandler = this.navigator;
+    public final Lazy<NavigationHandler> navigationLazy = this.navigator;
+    public final Lazy<AnalyticsHolder> services = this.profileFeature;
+    public final Lazy<AccountManager> accountManager = this.addressRepository;
+
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0
      * gives the payment label, 1 gives "Delete account", and any other ordinal throws

@@ -20,6 +20,8 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import io.github.z4kn4fein.semver.constraints.satisfies
 import io.github.z4kn4fein.semver.constraints.toConstraint
 import io.github.z4kn4fein.semver.toVersion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -30,12 +32,15 @@ import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
-internal class StartupCoroutine(private val viewModel: SplashViewModel) {
+internal class StartupCoroutine(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @OptIn(DelicateCoroutinesApi::class)
     suspend fun invoke() {
-        val authController: AuthController = viewModel.authController
-        val remoteConfig: RemoteConfigReader = viewModel.remoteConfig
+        val authController: AuthController = viewModel.authController.value
+        val remoteConfig: RemoteConfigReader = viewModel.remoteConfigLazy.value
         val fetchInterval = viewModel.minimumFetchIntervalSeconds
 
         val firebaseRemoteConfig = remoteConfig.firebaseRemoteConfig
@@ -172,7 +177,7 @@ internal class StartupCoroutine(private val viewModel: SplashViewModel) {
         if (authController.getToken().isEmpty()) {
             authController.setShowLogin(true)
         } else try {
-            val am: AccountManager = viewModel.accountManager
+            val am: AccountManager = viewModel.accountManager.value
 
             // A normal refresh is tried first; a forced refresh is tried only if it returns null,
             // and login is shown if both do.

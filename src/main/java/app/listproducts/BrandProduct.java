@@ -5,7 +5,7 @@ import P7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import hashing.HashHelpers;
+import util.HashHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

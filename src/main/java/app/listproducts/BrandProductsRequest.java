@@ -6,7 +6,7 @@ import api.models.ApiRequest;
 
 import kotlinx.serialization.Serializable;
 
-import text.StringBuilderHelpers;
+import N4.CommonHelpers;
 
 /**
  * Request for a location's brand product list. Its only own field is locationId, and the rest is
@@ -64,6 +64,6 @@ public final class BrandProductsRequest extends ApiRequest {
     }
 
     public final String toString() {
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("BrandProductsRequest(locationId="), this.locationId, ')');
+        return CommonHelpers.appendAndBuild(new StringBuilder("BrandProductsRequest(locationId="), this.locationId, ')');
     }
 }

@@ -2,9 +2,8 @@ package app.listproducts;
 
 import P7.z_2;
 
-import hashing.HashSteps;
-import support.ValueHashing;
-import text.TextBuilders;
+import util.HashHelpers;
+import N4.CommonHelpers;
 
 import hj.M_2;
 
@@ -164,19 +163,19 @@ public final class MealDealAddOns {
         // Fields are mixed in declaration order with multiplier 31. Reordering the steps changes
         // hash values but not equality.
         int result = id.hashCode() * 31;
-        result = HashSteps.stringStep(description, result, 31);
-        result = HashSteps.stringStep(component, result, 31);
-        result = ValueHashing.intStep(minQuantity, result, 31);
-        result = ValueHashing.intStep(maxQuantity, result, 31);
-        result = ValueHashing.listStep(ranges, result, 31);
-        result = HashSteps.longStep(mealDealId, result, 31);
+        result = HashHelpers.hashString(description, result, 31);
+        result = HashHelpers.hashString(component, result, 31);
+        result = HashHelpers.combineHash(minQuantity, result, 31);
+        result = HashHelpers.combineHash(maxQuantity, result, 31);
+        result = HashHelpers.combineHash(ranges, result, 31);
+        result = HashHelpers.hashLong(mealDealId, result, 31);
         return this.options.hashCode() + result;
     }
     
     @Override()
     public final String toString() {
-        // The last field and the closing ')' are handed to TextBuilders.appendAndClose.
-        return TextBuilders.appendAndClose(new StringBuilder("MealDealAddOns(id=").append(id).append(", description=").append(description)
+        // The last field and the closing ')' are handed to CommonHelpers.appendAndClose.
+        return CommonHelpers.appendAndClose(new StringBuilder("MealDealAddOns(id=").append(id).append(", description=").append(description)
                 .append(", component=").append(component).append(", minQuantity=").append(minQuantity).append(", maxQuantity=").append(maxQuantity)
                 .append(", ranges=").append(ranges).append(", mealDealId=").append(mealDealId).append(", options="), options, ')');
     }

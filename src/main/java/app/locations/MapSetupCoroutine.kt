@@ -63,3 +63,10 @@ private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment
     // Add listeners.
     fragment.viewModel.cameraObserver.addObserver(TrackingCallbackDispatcher(fragment, 16, map))
 }
+
+/** Started by the location search screen in its lifecycle scope; runs mapSetupCoroutine. */
+class MapSetupCoroutine(private val fragment: OurLocationsSearchScreenFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: OurLocationsSearchScreenFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mapSetupCoroutine(fragment)
+}

@@ -1,6 +1,6 @@
 package app.locations2;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.order.Order;
 

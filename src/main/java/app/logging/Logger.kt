@@ -55,6 +55,9 @@ object Logger {
     }
 
     @JvmStatic
+    fun track(name: String) = logEvent(name)
+
+    @JvmStatic
     fun error(error: Throwable) = log(error)
 
     @JvmStatic

@@ -5,7 +5,7 @@ import favourite.FavouriteOrderSerializer;
 import models.api.list.FeedItemSerializer;
 import models.api.list.LocationSerializer;
 
-import hashing.HashCodes;
+import util.HashHelpers;
 
 import hj.d_2;
 
@@ -106,8 +106,8 @@ public final class Feed {
         // An empty favOrders hashes to 1 under the List contract, so an empty feed starts from 31
         // here. A null pendingFeedback adds 0.
         final int n = this.favOrders.hashCode() * 31;
-        final int withItems = HashCodes.mix(this.favItems, n, 31);
-        final int withStores = HashCodes.mix(this.favStores, withItems, 31);
+        final int withItems = HashHelpers.combineHash(this.favItems, n, 31);
+        final int withStores = HashHelpers.combineHash(this.favStores, withItems, 31);
         final Order pendingFeedback = this.pendingFeedback;
         int hashCode;
         if (pendingFeedback == null) {

@@ -18,7 +18,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.dispatch2.ImageRequestOptions;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.lifecycle.LifecycleBindings;
 

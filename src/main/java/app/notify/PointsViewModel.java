@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.encoding.AppConfig;
 

@@ -66,6 +66,12 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
                 z_2.j("$this$url", urlBuilder);
                 final URLProtocol protocol = URLProtocol.Companion.getHTTPS();
                 z_2.j("value", protocol);
+                final String baseUrl = app.api.ApiBaseUrl.INSTANCE.getValue();
+                if (!baseUrl.isEmpty()) {
+                    // api.baseUrl names the replacement server, which holds each host under a path prefix.
+                    io.ktor.http.URLBuilderKt.takeFrom(urlBuilder, baseUrl + (authToken.endsWith("/prod") ? "/prod" : authToken.startsWith("maps.") ? "/maps" : authToken.startsWith("payapi.") ? "/pay" : "/dst"));
+                    return instance;
+                }
                 urlBuilder.setProtocol(protocol);
                 urlBuilder.setHost(authToken);
                 return instance;

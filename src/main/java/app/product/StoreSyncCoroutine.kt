@@ -15,7 +15,7 @@ import model.FavouriteItem
 import app.android.AppContext
 import app.progress.ProgressTracker
 import app.cart2.ReorderViewModel
-import routes.ScreenRoute
+import app.routes.AppRoute as ScreenRoute
 import screens.EarnedFreeActivity
 import sites.SiteService
 import app.ui.UiRunnable

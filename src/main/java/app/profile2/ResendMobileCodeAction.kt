@@ -13,7 +13,7 @@ class ResendMobileCodeAction(private val viewModel: ProfileViewModel) {
         try {
             // Inside try, so the finally stop runs even when fetching fails or is cancelled.
             viewModel.progressTracker.start()
-            val response = viewModel.authController.fetchUserDetails()
+            val response = viewModel.authController.value.fetchUserDetails()
             if (response.isSuccess) {
                 viewModel.navigator.value.navigateOnUiThread(AppRoute.verifyMobileNumberScreenRoute, null)
             } else {

@@ -52,6 +52,12 @@ object ProgressTracker {
     fun showLoading() = show()
 
     @JvmStatic
+    fun showLoader() = show()
+
+    @JvmStatic
+    fun hideLoader() = hide()
+
+    @JvmStatic
     fun hideProgress() = hide()
 
     @JvmStatic

@@ -19,11 +19,11 @@ class AddQrCodeRewardsCoroutine(private val viewModel: SearchViewModel) {
             progress.showLoader()
 
             // Without any promotion channel opted in, the user is sent to the offers setting instead.
-            if (!viewModel.accountManager.isEmailPromotionOpted()
-                && !viewModel.accountManager.isPushPromotionOpted()
-                && !viewModel.accountManager.isSmsPromotionOpted()
+            if (!viewModel.accountManager.value.isEmailPromotionOpted()
+                && !viewModel.accountManager.value.isPushPromotionOpted()
+                && !viewModel.accountManager.value.isSmsPromotionOpted()
             ) {
-                viewModel.navigator.navigate(NavRoute.mySettingsSendMeGreatOffersDealsForEditingForceOnProfile, null)
+                viewModel.navigator.value.navigate(NavRoute.mySettingsSendMeGreatOffersDealsForEditingForceOnProfile, null)
                 // Returning inside try still runs finally, so the loader is hidden on this path
                 // too.
                 return

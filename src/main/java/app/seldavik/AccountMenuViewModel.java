@@ -9,7 +9,7 @@ import events.ProfileRouteEvent;
 import app.di.DependencyInjector;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import keys.MessageKey;
+import messages.MessageKey;
 import kotlin.LazyThreadSafetyMode;
 import localization.LocalizedStrings;
 import menu.LegalDocumentType;

@@ -7,6 +7,16 @@ public class NorvaNoRootNavFilterListViewModel extends TabViewModel {
     public static final int DEFAULT_TAB = 0;
     public static final Companion Companion = new Companion();
 
+    /** The header's back button: returns to the profile menu. */
+    public final void onPrimaryAction() {
+        returnToMenuProfile();
+    }
+
+    /** The header's other button: returns to the dashboard. */
+    public final void onSecondaryAction() {
+        returnToDashboard();
+    }
+
     /** The variant of the screen that opened the tabs. */
     public static final class Companion {
         public int variant;

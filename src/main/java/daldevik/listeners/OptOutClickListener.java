@@ -5,8 +5,8 @@ import android.view.View;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikOptOutConfirmationScreenFragment;
 
 import app.analytics.BrazeTracker;
-import features.AnalyticsHolder;
-import profile.GiveProfileViewModel;
+import app.analytics.AnalyticsHolder;
+import app.ui3.GiveProfileViewModel;
 import viewmodels.GiveOptOutViewModel;
 
 /**
@@ -28,10 +28,10 @@ public final class OptOutClickListener implements View.OnClickListener {
          case 0:
             int classInit = DaldeVikOptOutConfirmationScreenFragment.CLASS_INIT;
             GiveOptOutViewModel viewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
-            ((BrazeTracker)((AnalyticsHolder)viewModel.profileFeature.getValue()).braze.getValue()).logCustomEvent("opted_out_otr_give", null);
-            // optedOut is static on GiveProfileViewModel, so the value set here outlives this
+            ((BrazeTracker)((AnalyticsHolder)viewModel.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent("opted_out_otr_give", null);
+            // filterFlag is static on GiveProfileViewModel, so the value set here outlives this
             // screen.
-            GiveProfileViewModel.optedOut = false;
+            GiveProfileViewModel.filterFlag = false;
             viewModel.closeActivity();
             break;
          default:
@@ -39,7 +39,7 @@ public final class OptOutClickListener implements View.OnClickListener {
             GiveOptOutViewModel optOutViewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
             optOutViewModel.getClass();
             // The cancel path logs no event; it only sets the flag and closes the screen.
-            GiveProfileViewModel.optedOut = true;
+            GiveProfileViewModel.filterFlag = true;
             optOutViewModel.closeActivity();
       }
 

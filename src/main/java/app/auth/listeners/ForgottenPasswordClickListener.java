@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import viewmodels.ForgottenPasswordViewModel;
+import app.account.viewmodels.LoginViewModel;
 import app.account.viewmodels.SeldaVikCoroutine;
 
 /**
@@ -30,7 +30,7 @@ public final class ForgottenPasswordClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ((ForgottenPasswordViewModel) this.fragment.getViewModel()).navigateBack();
+                ((LoginViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class ForgottenPasswordClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                ForgottenPasswordViewModel viewModel = (ForgottenPasswordViewModel) this.fragment.getViewModel();
+                LoginViewModel viewModel = (LoginViewModel) this.fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 // The reset runs on the IO dispatcher within the view model's scope, so its
                 // lifetime follows that scope rather than the click.

@@ -2,12 +2,12 @@ package app.auth.listeners;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ForgottenPasswordScreenFragment;
 
-import databinding.ForgottenPasswordScreenBinding;
+import databinding.ForgottenPasswordBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import viewmodels.ForgottenPasswordViewModel;
+import app.account.viewmodels.LoginViewModel;
 
 /**
  * For code 0, this sets the email field's error state from a Boolean. Any other code ignores the
@@ -29,13 +29,13 @@ public final class ForgottenPasswordErrorHandler implements Function1<Object, Ob
             case 0: {
                 // The argument must be a non-null Boolean, or the cast or unboxing throws.
                 boolean enabled = (Boolean) object;
-                ((ForgottenPasswordScreenBinding) this.fragment.getBinding()).emailInputLayout.setErrorEnabled(enabled);
+                ((ForgottenPasswordBinding) this.fragment.getBinding()).emailLayout.setErrorEnabled(enabled);
                 return unit;
             }
             default: {
-                ((ForgottenPasswordScreenBinding) this.fragment.getBinding()).emailInputLayout.setEndIconVisible(((ForgottenPasswordViewModel) this.fragment.getViewModel()).isEmailValid());
-                if (((ForgottenPasswordScreenBinding) this.fragment.getBinding()).emailInputLayout.c.d()) {
-                    ((ForgottenPasswordScreenBinding) this.fragment.getBinding()).emailInputLayout.setErrorEnabled(false);
+                ((ForgottenPasswordBinding) this.fragment.getBinding()).emailLayout.setEndIconVisible(((LoginViewModel) this.fragment.getViewModel()).isEmailValid());
+                if (((ForgottenPasswordBinding) this.fragment.getBinding()).emailLayout.isErrorEnabled()) {
+                    ((ForgottenPasswordBinding) this.fragment.getBinding()).emailLayout.setErrorEnabled(false);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.LoginScreenFragment;
 
-import databinding.LoginScreenBinding;
+import app.binding.InputFormBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,31 +33,31 @@ public final class LoginStateHandler implements Function1<Object, Object> {
         switch (this.action) {
             case 0: {
                 boolean enabled = (Boolean) object;
-                ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout.setErrorEnabled(enabled);
+                ((InputFormBinding) this.fragment.getBinding()).firstInputLayout.setErrorEnabled(enabled);
                 return unit;
             }
             case 1: {
                 boolean enabled = (Boolean) object;
-                ((LoginScreenBinding) this.fragment.getBinding()).passwordInputLayout.setErrorEnabled(enabled);
+                ((InputFormBinding) this.fragment.getBinding()).secondInputLayout.setErrorEnabled(enabled);
                 return unit;
             }
             default: {
                 // The two branches differ only in the drawable chosen by email validity.
                 if (((SignInViewModel) this.fragment.getViewModel()).isEmailValid()) {
-                    ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
-                    TextInputLayout emailInputLayout = ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout;
+                    ((InputFormBinding) this.fragment.getBinding()).firstInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
+                    TextInputLayout emailInputLayout = ((InputFormBinding) this.fragment.getBinding()).firstInputLayout;
                     // requireContext throws if the fragment is not attached, so this must run only
                     // while the screen is shown.
                     Context context = this.fragment.requireContext();
                     emailInputLayout.setEndIconDrawable(ContextCompat.getDrawable(context, 2131230959));
                 } else {
-                    ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
-                    TextInputLayout emailInputLayout = ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout;
+                    ((InputFormBinding) this.fragment.getBinding()).firstInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
+                    TextInputLayout emailInputLayout = ((InputFormBinding) this.fragment.getBinding()).firstInputLayout;
                     Context context = this.fragment.requireContext();
                     emailInputLayout.setEndIconDrawable(ContextCompat.getDrawable(context, 2131230956));
                 }
-                if (((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout.c.d()) {
-                    ((LoginScreenBinding) this.fragment.getBinding()).emailInputLayout.setErrorEnabled(false);
+                if (((InputFormBinding) this.fragment.getBinding()).firstInputLayout.isErrorEnabled()) {
+                    ((InputFormBinding) this.fragment.getBinding()).firstInputLayout.setErrorEnabled(false);
                 }
                 return unit;
             }

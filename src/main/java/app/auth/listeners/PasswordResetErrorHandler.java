@@ -27,15 +27,15 @@ public final class PasswordResetErrorHandler implements Function1<Object, Object
         boolean enabled = (Boolean) object;
         switch (this.action) {
             case 0: {
-                ((PasswordResetScreenBinding) this.fragment.getBinding()).confirmPasswordInputLayout.setErrorEnabled(enabled);
+                ((PasswordResetScreenBinding) this.fragment.getBinding()).passwordConfirmLayout.setErrorEnabled(enabled);
                 return unit;
             }
             case 1: {
-                ((PasswordResetScreenBinding) this.fragment.getBinding()).newPasswordInputLayout.setErrorEnabled(enabled);
+                ((PasswordResetScreenBinding) this.fragment.getBinding()).passwordNewLayout.setErrorEnabled(enabled);
                 return unit;
             }
             default: {
-                ((PasswordResetScreenBinding) this.fragment.getBinding()).codeInputLayout.setErrorEnabled(enabled);
+                ((PasswordResetScreenBinding) this.fragment.getBinding()).temporaryPasswordLayout.setErrorEnabled(enabled);
                 return unit;
             }
         }

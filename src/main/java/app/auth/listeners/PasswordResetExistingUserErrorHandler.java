@@ -2,7 +2,7 @@ package app.auth.listeners;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.PasswordResetScreenExistingUserFragment;
 
-import databinding.PasswordResetExistingUserBinding;
+import app.binding.MultiInputFormBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,15 +27,15 @@ public final class PasswordResetExistingUserErrorHandler implements Function1<Ob
         boolean enabled = (Boolean) object;
         switch (this.action) {
             case 0: {
-                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).confirmPasswordInputLayout.setErrorEnabled(enabled);
+                ((MultiInputFormBinding) this.fragment.getBinding()).thirdInputLayout.setErrorEnabled(enabled);
                 return unit;
             }
             case 1: {
-                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).newPasswordInputLayout.setErrorEnabled(enabled);
+                ((MultiInputFormBinding) this.fragment.getBinding()).secondInputLayout.setErrorEnabled(enabled);
                 return unit;
             }
             default: {
-                ((PasswordResetExistingUserBinding) this.fragment.getBinding()).currentPasswordInputLayout.setErrorEnabled(enabled);
+                ((MultiInputFormBinding) this.fragment.getBinding()).firstInputLayout.setErrorEnabled(enabled);
                 return unit;
             }
         }

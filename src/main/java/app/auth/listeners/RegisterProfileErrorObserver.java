@@ -36,7 +36,7 @@ public final class RegisterProfileErrorObserver implements Function1 {
         switch (action) {
             case 0: {
                 // On each email change, the end icon is shown only while isEmailValid() holds. The
-                // error is disabled only when emailLayout.c.d() is true; otherwise an existing
+                // error is disabled only when emailLayout.isErrorEnabled() is true; otherwise an existing
                 // error stays visible.
                 String it = (String) obj;
                 int initTrigger = RegisterProfileScreenFragment.initTrigger;
@@ -44,7 +44,7 @@ public final class RegisterProfileErrorObserver implements Function1 {
 
                 //for email
                 ((RegisterProfileBinding) fragment.getBinding()).emailLayout.setEndIconVisible(((ProfileFormViewModel) fragment.getViewModel()).isEmailValid());
-                if (((RegisterProfileBinding) fragment.getBinding()).emailLayout.c.d()) {
+                if (((RegisterProfileBinding) fragment.getBinding()).emailLayout.isErrorEnabled()) {
                     ((RegisterProfileBinding) fragment.getBinding()).emailLayout.setErrorEnabled(false);
                 }
 

@@ -2,7 +2,7 @@ package app.brarito.api;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import hj.ArrayListSerializer;
+import serialinternal.ArrayListSerializer;
 import N4.CommonHelpers;
 import P7.Intrinsics;
 

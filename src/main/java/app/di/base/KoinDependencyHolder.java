@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent;
 /**
  * Base for classes that need fourteen dependencies resolved lazily through Koin.
  */
-public abstract class KoinDependencyHolder implements KoinComponent {
+public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2 {
     public final Lazy dependency1$delegate;
     public final Lazy dependency10$delegate;
     public final Lazy dependency11$delegate;
@@ -54,5 +54,10 @@ public abstract class KoinDependencyHolder implements KoinComponent {
     @Override // org.koin.core.component.KoinComponent
     public final Koin getKoin() {
         return AppFragmentHelper.getKoin();
+    }
+
+    @Override // Hj.a_2
+    public final Koin a() {
+        return getKoin();
     }
 }

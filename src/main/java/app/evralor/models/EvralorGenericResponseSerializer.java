@@ -6,7 +6,7 @@ import app.brarito.api.ResponseStatus;
 import app.brarito.api.WashTypeSerializer;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.EndpointNameConfigurer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -48,10 +48,10 @@ public final class EvralorGenericResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one serializer per element, in descriptor order. All five are nullable, so an
         // explicit null on the wire is accepted.
-        return new ObjectSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class EvralorGenericResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters.
         return EndpointNameConfigurer.EMPTY;
     }

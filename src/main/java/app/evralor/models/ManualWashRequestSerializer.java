@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import api.models.ApiRequest;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.EndpointNameConfigurer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -57,10 +57,10 @@ public final class ManualWashRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one serializer per element, in descriptor order. Unlike the response serializers,
         // none of them is wrapped as nullable.
-        return new ObjectSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class ManualWashRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters.
         return EndpointNameConfigurer.EMPTY;
     }

@@ -1,12 +1,12 @@
 package app.evralor.models;
 
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance rather than creating one per call.
  */
 public final class ManualWashResponseCompanion {
-    public final ObjectSerializer serializer() {
+    public final KSerializer serializer() {
         return ManualWashResponseSerializer.INSTANCE;
     }
 }

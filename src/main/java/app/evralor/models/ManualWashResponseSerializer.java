@@ -6,7 +6,7 @@ import app.brarito.api.ResponseStatus;
 import app.brarito.api.WashTypeSerializer;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.EndpointNameConfigurer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -47,9 +47,9 @@ public final class ManualWashResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one nullable serializer per element, in descriptor order.
-        return new ObjectSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(WashTypeSerializer.INSTANCE)};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ManualWashResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters.
         return EndpointNameConfigurer.EMPTY;
     }

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import api.models.ApiRequest;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.EndpointNameConfigurer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -47,9 +47,9 @@ public final class ManualWashTerminalCheckRequestSerializer implements Generated
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one serializer per element, in descriptor order, and none of them is nullable.
-        return new ObjectSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ManualWashTerminalCheckRequestSerializer implements Generated
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters.
         return EndpointNameConfigurer.EMPTY;
     }

@@ -34,7 +34,7 @@ public final class BooleanVisibilityListener implements LoadingStateListener {
             case 0:
                 LocationsSearchViewModel viewModel = (LocationsSearchViewModel) obj;
                 // Load the locations only when none are present yet.
-                if (z && ((List) ((MutableLiveData) viewModel.locations.getValue()).getValue()).isEmpty()) {
+                if (z && ((List) viewModel.getLocationItems().getValue()).isEmpty()) {
                     l6_2.m(viewModel.getViewModelScope(), null, null, new LoadLocationsJob(viewModel, null), 3);
                 }
                 return;

@@ -20,7 +20,7 @@ import app.serialization3.PaymentProvider;
 
 import androidx.viewbinding.ViewBindings;
 
-import imaging.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import runtime.Intrinsics;
 

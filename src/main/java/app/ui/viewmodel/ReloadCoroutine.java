@@ -7,7 +7,7 @@ import app.di.FuelSiteSync;
 import app.encoding.ResultUtils;
 import app.feedback.BaseViewModel;
 import app.progress.ProgressTracker;
-import app.services.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.ui.UiRunnable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -42,8 +42,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.I_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r_2;
 
@@ -426,7 +426,7 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
         if (stringExtra != null) {
             BundleExtras bundleExtras = BundleExtras.instance;
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(bundleExtras, 4)).getValue();
-            deepLinkHandler.handle(stringExtra, true);
+            deepLinkHandler.openUrl(stringExtra, true);
         }
     }
 
@@ -478,11 +478,11 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
     public final void onStop() {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         DialogPresenter dialogPresenter = (DialogPresenter) LazyKt.lazy(lazyMode, new ActivityScopedLookup(this, 2)).getValue();
-        I_2 shownDialog = dialogPresenter.dialog;
+        Fragment shownDialog = dialogPresenter.noInternetDialog;
         if (shownDialog != null && shownDialog.isAdded()) {
-            w_2 dialogFragment = dialogPresenter.dialog;
+            DialogFragment dialogFragment = dialogPresenter.noInternetDialog;
             NullChecks.checkNotNull(dialogFragment);
-            dialogFragment.i(false, false);
+            dialogFragment.dismiss();
         }
         super.onStop();
     }

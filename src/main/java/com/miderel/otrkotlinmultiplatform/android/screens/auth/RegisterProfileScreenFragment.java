@@ -75,13 +75,13 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         ((RegisterProfileBinding) getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.registerTitle));
         ((RegisterProfileBinding) getBinding()).firstNameLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.firstNameHint));
         ((RegisterProfileBinding) getBinding()).lastNameLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.lastNameHint));
-        ((RegisterProfileBinding) getBinding()).emailAddressLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailAddressHint));
-        ((RegisterProfileBinding) getBinding()).passwordFieldLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
-        ((RegisterProfileBinding) getBinding()).confirmPasswordAddressFieldLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
-        ((RegisterProfileBinding) getBinding()).postcodeFieldLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcodeHint));
+        ((RegisterProfileBinding) getBinding()).emailLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailAddressHint));
+        ((RegisterProfileBinding) getBinding()).passwordLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
+        ((RegisterProfileBinding) getBinding()).confirmPasswordLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
+        ((RegisterProfileBinding) getBinding()).postcodeLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcodeHint));
         ((RegisterProfileBinding) getBinding()).dobLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dateOfBirthHint));
-        ((RegisterProfileBinding) getBinding()).submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.registerButton));
-        ((RegisterProfileBinding) getBinding()).submitButton.setOnClickListener(new RegisterProfileClickListener(this, 0));
+        ((RegisterProfileBinding) getBinding()).primaryButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.registerButton));
+        ((RegisterProfileBinding) getBinding()).primaryButton.setOnClickListener(new RegisterProfileClickListener(this, 0));
         // The span indices below are fixed. The localized terms text must be at least 31
         // characters long, or setSpan throws IndexOutOfBoundsException. The indices do not move
         // with translated wording.
@@ -124,13 +124,13 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((ProfileFormViewModel) getViewModel()).lastName);
         TextInputLayout textInputLayout2 = ((RegisterProfileBinding) getBinding()).lastNameLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((ProfileFormViewModel) getViewModel()).addressLine);
-        TextInputLayout textInputLayout3 = ((RegisterProfileBinding) getBinding()).emailAddressLayout;
+        TextInputLayout textInputLayout3 = ((RegisterProfileBinding) getBinding()).emailLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((ProfileFormViewModel) getViewModel()).city);
-        TextInputLayout textInputLayout4 = ((RegisterProfileBinding) getBinding()).passwordFieldLayout;
+        TextInputLayout textInputLayout4 = ((RegisterProfileBinding) getBinding()).passwordLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout4, this, ((ProfileFormViewModel) getViewModel()).country);
-        TextInputLayout textInputLayout5 = ((RegisterProfileBinding) getBinding()).confirmPasswordAddressFieldLayout;
+        TextInputLayout textInputLayout5 = ((RegisterProfileBinding) getBinding()).confirmPasswordLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout5, this, ((ProfileFormViewModel) getViewModel()).nickname);
-        TextInputLayout textInputLayout6 = ((RegisterProfileBinding) getBinding()).postcodeFieldLayout;
+        TextInputLayout textInputLayout6 = ((RegisterProfileBinding) getBinding()).postcodeLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout6, this, ((ProfileFormViewModel) getViewModel()).notes);
         // Two-way bindings work in both directions. Edits in a field update its live data, and
         // later live data values are written back into the field.
@@ -138,13 +138,13 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((ProfileFormViewModel) getViewModel()).firstName);
         TextInputEditText textInputEditText2 = ((RegisterProfileBinding) getBinding()).lastNameField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((ProfileFormViewModel) getViewModel()).phoneNumber);
-        TextInputEditText textInputEditText3 = ((RegisterProfileBinding) getBinding()).emailAddressField;
+        TextInputEditText textInputEditText3 = ((RegisterProfileBinding) getBinding()).emailField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((ProfileFormViewModel) getViewModel()).contactEmail);
         TextInputEditText textInputEditText4 = ((RegisterProfileBinding) getBinding()).passwordField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText4, this, ((ProfileFormViewModel) getViewModel()).postalCode);
-        TextInputEditText textInputEditText5 = ((RegisterProfileBinding) getBinding()).confirmPasswordAddressField;
+        TextInputEditText textInputEditText5 = ((RegisterProfileBinding) getBinding()).confirmPasswordField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText5, this, ((ProfileFormViewModel) getViewModel()).state);
-        TextInputEditText textInputEditText6 = ((RegisterProfileBinding) getBinding()).dobAddressField;
+        TextInputEditText textInputEditText6 = ((RegisterProfileBinding) getBinding()).dobField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText6, this, ((ProfileFormViewModel) getViewModel()).dateOfBirth);
         TextInputEditText textInputEditText7 = ((RegisterProfileBinding) getBinding()).postcodeField;
         EditTextBindingsKt.bindTextTwoWay(textInputEditText7, this, ((ProfileFormViewModel) getViewModel()).gender);

@@ -72,7 +72,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import checks.NullChecks;
 
-import lookup.ViewLookup;
+import views.ViewLookup;
 
 /**
  * Shows a camera preview with a title, a subtitle and a back button. The camera provider future is

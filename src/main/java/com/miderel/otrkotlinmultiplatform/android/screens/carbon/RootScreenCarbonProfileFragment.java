@@ -45,7 +45,7 @@ public final class RootScreenCarbonProfileFragment extends BaseMvvmFragment {
         super.onViewCreated(view, savedInstanceState);
         ((CarbonProfileBinding) getBinding()).actionBar.imageView.setOnClickListener(
                 new ClickDispatcher(12, this));
-        ((CarbonProfileBinding) getBinding()).tabs.a(
+        ((CarbonProfileBinding) getBinding()).tabs.addOnTabSelectedListener(
                 new RootTabNavigator(this));
         // Switch to the tab position kept in the view model if another one is shown
         if (((CarbonProfileBinding) getBinding()).tabs.getSelectedTabPosition() != UnsavedChangesPrompt.count) {
@@ -54,7 +54,7 @@ public final class RootScreenCarbonProfileFragment extends BaseMvvmFragment {
             TabLayout.Tab tabAt = ((CarbonProfileBinding) getBinding()).tabs.getTabAt(
                     UnsavedChangesPrompt.count);
             NullChecks.checkNotNull(tabAt);
-            tabAt.a();
+            tabAt.select();
         }
     }
 

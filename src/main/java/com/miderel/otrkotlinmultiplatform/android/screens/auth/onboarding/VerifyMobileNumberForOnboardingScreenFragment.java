@@ -6,7 +6,7 @@ import app.binding.EditFormBinding;
 
 import app.binding.ImageTextBinding;
 
-import lookup.ViewLookup;
+import views.ViewLookup;
 
 import app.di.ServiceLocator;
 

@@ -53,7 +53,7 @@ import carbon.offset.ui.SollaLorVisibilityClickListener;
 import carbon.offset.ui.SollaLorAdjustTextBinder;
 import carbon.offset.ui.SollaLorAdjustContentHolder;
 
-import viewfinder.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.ListContainerBinding;
 
-import viewfinder.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import itemlist.ExpansionAdapter;
 import itemlist.ExpansionDiffCallback;

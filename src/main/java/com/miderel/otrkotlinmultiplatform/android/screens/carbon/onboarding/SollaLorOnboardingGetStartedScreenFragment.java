@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import binding.GetStartedBinding;
 
-import viewfinder.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 

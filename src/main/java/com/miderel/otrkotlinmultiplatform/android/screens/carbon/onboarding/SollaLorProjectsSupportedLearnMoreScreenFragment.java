@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import binding.ProjectsLearnMoreBinding;
 
-import viewfinder.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import carbon.offset.ui.SollaLorLearnMoreClickListener;
 

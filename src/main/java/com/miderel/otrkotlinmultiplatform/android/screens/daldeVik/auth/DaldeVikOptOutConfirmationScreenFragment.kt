@@ -12,10 +12,10 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.android.AppContext
 import app.binding.DaldeVikOptOutConfirmationBinding
-import app.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.di.ServiceLocator
 import app.fragments.BaseMvvmFragment
-import app.daldevik.DaldeVikOptOutViewModel
+import viewmodels.GiveOptOutViewModel as DaldeVikOptOutViewModel
 import app.resources.StringResources
 import app.screens.binding2.FragmentViewModelSupplier
 import app.ui.DisplayUtils
@@ -27,12 +27,12 @@ import daldevik.listeners.OptOutClickListener
  * Opt-out confirmation screen. It fills the texts, wires both buttons and shrinks the layout on
  * narrow screens.
  */
-class DaldeVikOptOutConfirmationScreenFragment : BaseMvvmFragment() {
+class DaldeVikOptOutConfirmationScreenFragment : BaseMvvmFragment<ViewBinding, DaldeVikOptOutViewModel>() {
     companion object {
-        const val initialValue = 0
+        const val CLASS_INIT = 0
     }
 
-    override fun getViewModelClass(): Class<DaldeVikOptOutViewModel> = DaldeVikOptOutViewModel::class.java
+    override val viewModelClass: Class<DaldeVikOptOutViewModel> = DaldeVikOptOutViewModel::class.java
 
     override fun viewBindingInflate(
         inflater: LayoutInflater,

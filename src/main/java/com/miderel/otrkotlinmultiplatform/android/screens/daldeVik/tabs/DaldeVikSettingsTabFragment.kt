@@ -14,16 +14,16 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
 import app.android.AppContext
 import app.binding.DaldeVikSettingsTabBinding
-import app.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.di.DependencyInjector
 import app.di.ServiceLocator
 import app.encoding.DeviceUtils
 import app.fragments.BaseMvvmFragment
 import app.give.tabs.SettingsClickListener
 import app.give.tabs.SettingsTextBinder
-import app.localization.Localizer
+import localization.Localizer
 import app.screens.binding2.FragmentViewModelSupplier
-import app.util.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import app.views.ViewLookup
 import carbon.offset.CharityOffsetViewModel
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -35,12 +35,12 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
  * Settings tab bound to a CharityOffsetViewModel. It sets fixed texts, wires three actions, binds
  * the charity values and the opt-in switch, and enlarges the card on tablets.
  */
-class DaldeVikSettingsTabFragment : BaseMvvmFragment() {
+class DaldeVikSettingsTabFragment : BaseMvvmFragment<ViewBinding, CharityOffsetViewModel>() {
     companion object {
         const val initialValue = 0
     }
 
-    override fun getViewModelClass(): Class<CharityOffsetViewModel> = CharityOffsetViewModel::class.java
+    override val viewModelClass: Class<CharityOffsetViewModel> = CharityOffsetViewModel::class.java
 
     override fun viewBindingInflate(
         inflater: LayoutInflater,

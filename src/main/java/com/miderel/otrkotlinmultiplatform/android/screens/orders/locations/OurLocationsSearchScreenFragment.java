@@ -12,14 +12,14 @@ import app.di.ServiceLocator;
 
 import checks.NullChecks;
 
-import locations.LocationsSearchViewModel;
+import app.locations.LocationsSearchViewModel;
 
 import locationsearch.AdapterListObserver;
 import app.locations.MapHeightAdjuster;
 import app.locations.MapSetupCoroutine;
 
-import coroutines.CoroutineBuilders;
-import app.encoding.LifecycleScopes;
+import app.common.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,7 +54,7 @@ import app.android.AppContext;
 
 import localization.Strings;
 
-import services.Localizer;
+import app.di6.ConfigProvider;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -93,7 +93,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, bundle);
         // Map setup runs in the fragment's lifecycle scope, so it is launched again each time the
         // view is created.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, new MapSetupCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new MapSetupCoroutine(this, null), 3);
         // The view model is cast to StoresViewModel here but to LocationsSearchViewModel below, so
         // the instance must be assignable to both or the cast throws ClassCastException.
         HoursAdapter storesAdapter = new HoursAdapter((StoresViewModel) getViewModel());
@@ -104,7 +104,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
                 new TrackingCallbackDispatcher(storesAdapter, 15, this));
         CheckAdapter selectedAdapter = new CheckAdapter();
         ((OurLocationsSearchBinding) getBinding()).selectedList.setAdapter(selectedAdapter);
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).selectedStores, this,
+        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).getFilterOptions(), this,
                 new AdapterListObserver(selectedAdapter, 0));
         LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).isLoading, this,
                 new CartOrderSummaryListObserver(27, this));
@@ -116,7 +116,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
         // Looked up inside headerContainer, not through the binding, so the view must sit under
         // that container.
         TextView titleView = (TextView) ((OurLocationsSearchBinding) getBinding()).headerContainer.findViewById(2131362748);
-        ((Localizer) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
         // Sets the localized header title
         LifecycleBindings.bindLocalizedText(AppContext.context, "localizedContext(context).resources", 2132019025,

@@ -15,9 +15,8 @@ import app.tabs.RootTabNavigator;
 
 import myorders.MyOrdersClickListener;
 
-import profile.ProfileFields;
 
-import orders.AppConfig;
+import orders.MyOrdersRootDashboardViewModel;
 
 import ub.ScreenViewModelProvider;
 
@@ -39,9 +38,9 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 /**
  * Orders dashboard with a header, a tab strip and a nested navigation container. Its view model
- * type is AppConfig.
+ * type is MyOrdersRootDashboardViewModel.
  */
-public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<TabbedPageBinding, AppConfig> {
+public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<TabbedPageBinding, MyOrdersRootDashboardViewModel> {
 
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
@@ -68,8 +67,8 @@ public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<
     }
 
     @Override
-    public Class<AppConfig> getViewModelClass() {
-        return AppConfig.class;
+    public Class<MyOrdersRootDashboardViewModel> getViewModelClass() {
+        return MyOrdersRootDashboardViewModel.class;
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<
         ((TabbedPageBinding) getBinding()).model.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.yourOrders));
         ((TabbedPageBinding) getBinding()).model.firstImage.setOnClickListener(new MyOrdersClickListener(this, 0));
         ((TabbedPageBinding) getBinding()).model.secondImage.setOnClickListener(new MyOrdersClickListener(this, 1));
-        ProfileFields sizeConstants = SizeConstants.INSTANCE;
+        SizeConstants sizeConstants = SizeConstants.INSTANCE;
         // The fragment held by the container must be a NavHostFragment, or this cast throws
         // ClassCastException.
         NavHostFragment rootTabNavHostFragment = (NavHostFragment) ((TabbedPageBinding) getBinding()).fragmentContainer.getFragment();

@@ -37,7 +37,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dev.icerock.moko.mvvm.ViewModelFactory;
 
-import app.text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -49,7 +49,7 @@ import app.tabs.RootTabNavigator;
 
 import ui.norvano.NorvaNoClickListener;
 
-import app.profile.GiveProfileViewModel;
+import app.ui3.GiveProfileViewModel;
 
 import app.stores.NorvaNoRootNavFilterListViewModel;
 
@@ -100,7 +100,7 @@ public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragme
         // this screen's own default.
         switch (variant) {
             case 14:
-                defaultTab = GiveProfileViewModel.DEFAULT_TAB;
+                defaultTab = GiveProfileViewModel.pendingCode;
                 break;
             default:
                 defaultTab = NorvaNoRootNavFilterListViewModel.DEFAULT_TAB;
@@ -114,7 +114,7 @@ public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragme
             // This is the same mapping as above, so tabIndex always equals defaultTab.
             switch (variant) {
                 case 14:
-                    tabIndex = GiveProfileViewModel.DEFAULT_TAB;
+                    tabIndex = GiveProfileViewModel.pendingCode;
                     break;
                 default:
                     tabIndex = NorvaNoRootNavFilterListViewModel.DEFAULT_TAB;

@@ -50,7 +50,7 @@ import app.screens.binding.ViewModelLazyProvider;
 
 import app.ui.click.ScreenClickListener;
 
-import bindingbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root tab screen. Its view model class comes from getViewModelClass and is built by the factory
@@ -96,7 +96,7 @@ public final class BrariToPageRootTabScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // i10 always holds the id being looked up, so the exception below names the first view
         // that is missing.

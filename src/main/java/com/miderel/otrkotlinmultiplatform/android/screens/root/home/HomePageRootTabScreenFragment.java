@@ -23,7 +23,7 @@ import app.tabs.RootTabNavigator;
 
 import app.ui.click.ScreenClickListener;
 
-import binders.ListBinder;
+import app.inject.SwitchLambda;
 
 import app.android.AppContext;
 
@@ -35,7 +35,7 @@ import home.ui.HomePageBindingListener;
 
 import ui.decoration.ItemSpacingDecoration;
 
-import features.FeatureFlag;
+import app.features.FeatureFlag;
 
 import localization.Strings;
 
@@ -216,13 +216,13 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         // bindNotNull observes with this fragment as the lifecycle owner and skips null values, so
         // every binder receives only non-null data. Each list is bound to its item stream first
         // and to its state stream second.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileItems.getValue(), this, new ListBinder(this, 4, tileListAdapter));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileItems.getValue(), this, new SwitchLambda(this, 4, tileListAdapter));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileState.getValue(), this, new HomePageBindingListener(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoItems.getValue(), this, new ListBinder(logoListAdapter, 5, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoItems.getValue(), this, new SwitchLambda(logoListAdapter, 5, this));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoState.getValue(), this, new HomePageBindingListener(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationItems.getValue(), this, new ListBinder(stationListAdapter, 6, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationItems.getValue(), this, new SwitchLambda(stationListAdapter, 6, this));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationState.getValue(), this, new HomePageBindingListener(this, 5));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionItems.getValue(), this, new ListBinder(expansionListAdapter, 7, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionItems.getValue(), this, new SwitchLambda(expansionListAdapter, 7, this));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionState.getValue(), this, new HomePageBindingListener(this, 6));
         // The insights streams are bound to handlers built without a reference to this fragment or
         // its binding.

@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlow
 
 import app.fragments.BaseMvvmFragment;
 
-import drawables.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.binding.DetailPanelBinding;
 import app.binding.IconTextRowBinding;
@@ -210,7 +210,7 @@ public final class OrderDetailsHistoryScreenFragment extends BaseMvvmFragment {
         FragmentActivity activity = AppContext.activity;
         // The drawable is resolved against AppContext.activity, not this fragment's context. That
         // field has to be set by the time this view is created.
-        appCompatImageView.setImageDrawable(DrawableLoader.getDrawable(activity, 2131231218));
+        appCompatImageView.setImageDrawable(ContextCompat.getDrawable(activity, 2131231218));
         // bindNotNull observes with this fragment as lifecycle owner and skips null values, so a
         // label keeps its previous text until a non-null value arrives. The consumer indices pair
         // with the field, not the line order: orderNumber uses 0 and headerTitle uses 1 even

@@ -24,9 +24,9 @@ import app.container.DependencyContainer;
 
 import app.checks.Intrinsics;
 
-import app.encoding.CompatKt;
+import app.common.BuildersKt;
 
-import app.encoding.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.encoding.LazyKt;
 
@@ -34,7 +34,7 @@ import app.zenlevik.ZenleVikViewModel;
 
 import app.di6.ConfigProvider;
 
-import app.text.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -140,7 +140,7 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         ((DetailCardBinding) this.getBinding()).secondButton.setOnClickListener(new StoresBrandDetailClickListener(this, 3));
         // The logo loader runs in a coroutine tied to this fragment's lifecycle scope. The mask 3
         // sets bits 0 and 1, so the two null arguments fall back to their defaults.
-        CompatKt.launch$default(LifecycleScopes.lifecycleScopeOf(this), null, null, new BrandDetailLogoLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BrandDetailLogoLoader(this, null), 3);
         // The adapter is created after the loader starts, but the list is still filled only
         // through the orders binding below.
         NorvaNoLogoAdapter hoursLogoAdapter = new NorvaNoLogoAdapter(this);

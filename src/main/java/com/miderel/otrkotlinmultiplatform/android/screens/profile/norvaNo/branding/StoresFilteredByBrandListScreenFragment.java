@@ -18,8 +18,8 @@ import checks.NullChecks;
 
 import app.di6.ConfigProvider;
 
-import coroutines.CoroutineLaunch;
-import app.encoding.LifecycleScopes;
+import app.common.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.zenlevik.ZenleVikListViewModel;
 
@@ -83,7 +83,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         // end) tells them apart.
         getBinding().header.startButton.setOnClickListener(new StoresBrandListClickListener(this, 0));
         getBinding().header.endButton.setOnClickListener(new StoresBrandListClickListener(this, 1));
-        CoroutineLaunch.launch(LifecycleScopes.lifecycleScope(this), null, null, new BrandListLogoLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BrandListLogoLoader(this, null), 3);
         DetailAdapter adapter = new DetailAdapter(new ItemDiffCallback());
         getBinding().list.setAdapter(adapter);
         // The adapter only receives non-null values of stores, and only while this fragment's

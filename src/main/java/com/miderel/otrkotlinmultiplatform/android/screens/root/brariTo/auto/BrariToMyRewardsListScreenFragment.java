@@ -43,7 +43,7 @@ import app.screens.binding.ViewModelLazyProvider;
 
 import app.resources.StringResources;
 
-import bindingbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Rewards list screen backed by CarWashViewModel.
@@ -82,7 +82,7 @@ public final class BrariToMyRewardsListScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // i10 tracks the id being looked up, so a failure names the first missing view.
         int i10 = R.id.rewardsList;

@@ -43,7 +43,7 @@ import app.screens.binding.ViewModelLazyProvider;
 
 import app.resources.StringResources;
 
-import bindingbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Warning screen shown before continuing, backed by BrariToViewModel.
@@ -93,7 +93,7 @@ public final class BrariToPreliminaryWarningScreenFragment extends BaseMvvmFragm
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // i10 tracks the id being looked up, so a failure names the first missing view.
         int i10 = R.id.backgroundImageView;

@@ -73,7 +73,7 @@ import app.daldevik.listeners.FragmentClickListener;
 
 import app.resources.StringResources;
 
-import keys.MessageKey;
+import messages.MessageKey;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import root.tabs.listeners.RootTabsAnimatorListener;
 
-import profilecomplete.ProfileCompleteLottieViewModel;
+import app.profile.ProfileCompleteViewModel;
 
 import app.viewmodel.lazy.LazyViewModelSelector;
 
@@ -52,7 +52,7 @@ public final class ProfileCompleteLottieAnimationScreenFragment extends BaseMvvm
 
     @Override
     public final Class getViewModelClass() {
-        return ProfileCompleteLottieViewModel.class;
+        return ProfileCompleteViewModel.class;
     }
 
     /**

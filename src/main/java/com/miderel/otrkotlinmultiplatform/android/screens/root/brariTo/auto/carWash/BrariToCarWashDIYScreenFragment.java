@@ -38,7 +38,7 @@ import app.screens.binding.ViewModelLazyProvider;
 
 import app.resources.StringResources;
 
-import bindingbase.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * DIY car wash screen. It uses the shared DefaultViewModel class rather than a screen-specific
@@ -72,7 +72,7 @@ public final class BrariToCarWashDIYScreenFragment extends BaseMvvmFragment {
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter("inflater", layoutInflater);
         // i10 tracks the id being looked up, so a failure names the first missing view.
         int i10 = R.id.primaryButton;

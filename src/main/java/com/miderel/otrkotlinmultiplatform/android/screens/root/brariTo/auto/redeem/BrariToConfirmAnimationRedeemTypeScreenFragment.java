@@ -7,7 +7,7 @@ import app.screens.binding.ViewModelLazyProvider;
 import app.fragments.BaseMvvmFragment;
 import root.tabs.listeners.RootTabsAnimatorListener;
 import app.brarito.redeem.RedeemTypeScreenUpdater;
-import ui.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.viewmodel.dashboard.EmptyDashboardViewModel;
 import views.ViewFinder;
 
@@ -37,7 +37,7 @@ public final class BrariToConfirmAnimationRedeemTypeScreenFragment extends BaseM
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterIsNotNull("inflater", inflater);
         // attachToRoot is false, so the fragment host attaches the returned view itself.
         View root = inflater.inflate(2131558637, container, false);

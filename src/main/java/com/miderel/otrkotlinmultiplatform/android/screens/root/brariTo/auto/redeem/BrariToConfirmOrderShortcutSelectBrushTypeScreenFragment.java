@@ -16,7 +16,7 @@ import app.brarito.redeem.ScreenViewModelLazyProvider;
 import app.brarito.redeem.ShortcutSelectBrushClickListener;
 import app.brarito.redeem.ShortcutSelectBrushScreenUpdater;
 import resources.AppStrings;
-import ui.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.viewmodel.dashboard.DashboardViewModel;
 import views.ViewFinder;
 
@@ -48,7 +48,7 @@ public final class BrariToConfirmOrderShortcutSelectBrushTypeScreenFragment exte
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterIsNotNull("inflater", inflater);
         View root = inflater.inflate(2131558623, container, false);
         // Views are checked in a fixed order, and i is updated before each lookup, so the message

@@ -13,7 +13,7 @@ import app.brarito.redeem.ScreenViewModelLazyProvider;
 import resources.AppStrings;
 import app.spans.OrderSummaryShortcutSpan;
 import app.dispatch2.CommonHelpers;
-import ui.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import app.viewmodel.dashboard.RedeemViewModel;
 import views.ViewFinder;
 
@@ -50,7 +50,7 @@ public final class BrariToConfirmRedeemTypeScreenFragment extends BaseMvvmFragme
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterIsNotNull("inflater", inflater);
         View root = inflater.inflate(2131558638, container, false);
         // i follows each lookup, so the exception names the first missing view. The image view and

@@ -22,7 +22,7 @@ import app.resources.StringResources;
 
 import app.dogwash.DogWashViewModel;
 
-import app.viewbase.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public final class BrariToDogWashScreenFragment extends BaseMvvmFragment {
 
 
     @Override
-    public final BaseViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         ParameterChecks.checkNotNullParameter("inflater", inflater);
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // framework attaches the returned view itself.

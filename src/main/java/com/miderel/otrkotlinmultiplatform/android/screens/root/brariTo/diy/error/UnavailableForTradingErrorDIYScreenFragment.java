@@ -17,7 +17,7 @@ import app.tradingerror.UnavailableErrorViewModel;
 
 import app.brarito.redeem.ScreenViewModelLazyProvider;
 
-import app.viewbase.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public final class UnavailableForTradingErrorDIYScreenFragment extends BaseMvvmF
     }
 
     @Override
-    public final BaseViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         ParameterChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(2131558644, container, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.

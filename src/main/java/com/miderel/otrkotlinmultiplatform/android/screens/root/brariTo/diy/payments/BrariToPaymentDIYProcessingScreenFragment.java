@@ -21,7 +21,7 @@ import app.dispatch3.ActionDispatcher;
 
 import app.resources.StringResources;
 
-import app.viewbase.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +51,7 @@ public final class BrariToPaymentDIYProcessingScreenFragment extends BaseMvvmFra
 
 
     @Override
-    public final BaseViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         ParameterChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(2131558626, container, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.

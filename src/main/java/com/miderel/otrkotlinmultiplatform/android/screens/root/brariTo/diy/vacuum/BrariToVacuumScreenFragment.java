@@ -23,7 +23,7 @@ import app.resources.StringResources;
 
 import app.vacuum.VacuumViewModel;
 
-import app.viewbase.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public final class BrariToVacuumScreenFragment extends BaseMvvmFragment {
 
 
     @Override
-    public final BaseViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         ParameterChecks.checkNotNullParameter("inflater", inflater);
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // framework attaches the returned view itself.

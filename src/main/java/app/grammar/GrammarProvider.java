@@ -1,0 +1,7 @@
+package app.grammar;
+
+/**
+ * Implemented by grammars that stand for one inner grammar.
+ */
+public interface GrammarProvider {
+}
