@@ -1,5 +1,5 @@
 // Shrunk name of a merged helper class: Koin's GlobalContext.get() (t) and kotlinx.serialization's
-// createSimpleEnumSerializer (k).
+// createSimpleEnumSerializer (k), kotlinx.io's readAtMostTo(Source, ByteBuffer) (G).
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,9 @@ public final class m_2 {
 
     public static KSerializer k(String serialName, Enum[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    public static int G(cj.j_2 source, java.nio.ByteBuffer buffer) {
+        return kotlinx.io.SourcesJvmKt.readAtMostTo(source.source, buffer);
     }
 }

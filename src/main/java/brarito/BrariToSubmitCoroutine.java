@@ -36,13 +36,13 @@ import app.navigation.NavDispatcher;
 
 import app.orders2.PaymentMethodViewModel;
 
-import presentation.ProgressTracker;
+import app.progress.ProgressTracker;
 
 import app.di6.ConfigProvider;
 
 import app.routes.AppRoute;
 
-import services.Logger;
+import app.logging.Logger;
 
 import suspending.SuspendState;
 

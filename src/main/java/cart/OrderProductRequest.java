@@ -3,7 +3,7 @@ package cart;
 import api.models.ApiRequest;
 import kotlinx.serialization.Serializable;
 import P7.Intrinsics;
-import n2.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 @Serializable
 public final class OrderProductRequest extends ApiRequest {

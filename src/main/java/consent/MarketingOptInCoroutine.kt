@@ -4,8 +4,8 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.logging.Logger
 import app.resources.Localization
-import app.resources.StringProvider
-import app.ui.ErrorDialog
+import localization.StringProvider
+import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
 

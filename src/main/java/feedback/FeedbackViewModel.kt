@@ -8,7 +8,7 @@ import localization.StringProvider
 import app.logging.Logger
 import app.android.AppContext
 import app.ui.UiRunnable
-import viewmodel.SessionViewModel
+import app.obdeto.BrariToViewModel as SessionViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.feedback.BaseViewModel;
 
-import nav.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.navigation.NavDispatcher;
 

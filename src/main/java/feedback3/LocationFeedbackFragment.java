@@ -4,7 +4,7 @@ import app.di.ServiceLocator;
 
 import checks.NullChecks;
 
-import encoding.LazyFactory;
+import app.encoding.LazyFactory;
 
 import models.api.list.Location;
 
@@ -23,7 +23,7 @@ import app.di4.ServiceLookup;
 
 import app.feedback.BaseViewModel;
 
-import messages.MessageKeys;
+import app.resources.StringResources;
 
 import messages.MessageKey;
 
@@ -59,7 +59,7 @@ public final class LocationFeedbackFragment extends BarcodeActivity {
         ((TextView) view.findViewById(2131363105)).setText(location.suburb);
         ((TextView) view.findViewById(2131362324)).setOnClickListener(new ActionClickListener(this, 0));
         TextView linkView = (TextView) view.findViewById(2131362105);
-        MessageKey directionsLabel = MessageKeys.directionsLabel;
+        MessageKey directionsLabel = StringResources.directionsLabel;
         String label = ServiceLocator.defaultConfig.getText(directionsLabel);
         SpannableString spannableString = new SpannableString(new SpannableString(label));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Both spans cover the

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import app.cart4.ProductViewModel;
 
-import encoding.LazyFactory;
+import app.encoding.LazyFactory;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.di4.ServiceLookup;
 
-import messages.MessageKeys;
+import app.resources.StringResources;
 
 import messages.MessageKey;
 
@@ -50,7 +50,7 @@ public final class SupportFragment extends BarcodeActivity {
         View view = layoutInflater.inflate(2131558477, viewGroup, false);
         ((TextView) view.findViewById(2131362324)).setOnClickListener(new SupportClickListener(this, 0));
         TextView textView = (TextView) view.findViewById(2131362814);
-        MessageKey supportLabel = MessageKeys.supportLabel;
+        MessageKey supportLabel = StringResources.supportLabel;
         String label = ServiceLocator.defaultConfig.getText(supportLabel);
         SpannableString spannableString = new SpannableString(new SpannableString(label));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The spans run from 0

@@ -18,6 +18,8 @@ public final class Strings {
     public static final Strings label = INSTANCE;
     public static final Strings orderStatus = INSTANCE;
     public static final Strings storesByBrandTitle = INSTANCE;
+    public static final Strings catalog = INSTANCE;
+    public static final Strings payPalDescription = INSTANCE;
 
     private Strings() {
     }

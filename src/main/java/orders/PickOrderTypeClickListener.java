@@ -10,7 +10,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrder
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import app.navhandler.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.routes.AppRoute;
 

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists PaymentMethodViewModel rows. Items are cast without checks, so the list must hold only
@@ -34,7 +34,7 @@ public final class ItemAdapter extends O_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         z_2.j("holder", itemViewHolder);
         Object item = a(position);
@@ -75,7 +75,7 @@ public final class ItemAdapter extends O_2 {
     }
 
     @Override
-    public final g_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         z_2.j("parent", viewGroup);
         // The inflated root is cast to RelativeLayout below, so the layout's root must be one.
         View inflate = LayoutInflaterHelper.inflate(viewGroup, 2131558816, viewGroup, false);

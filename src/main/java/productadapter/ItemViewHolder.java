@@ -2,12 +2,12 @@ package productadapter;
 
 import app.binding.ItemRowBinding;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the row binding so binding code reaches the row's views without new lookups.
  */
-public final class ItemViewHolder extends g_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemRowBinding binding;
 
     public ItemViewHolder(ItemRowBinding itemRowBinding) {

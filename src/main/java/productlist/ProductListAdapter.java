@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.l_2;
 
@@ -39,7 +39,7 @@ public final class ProductListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(g_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders come from onCreateViewHolder below, which only ever returns ProductViewHolder,
         // so this cast holds.
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
@@ -63,7 +63,7 @@ public final class ProductListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         z_2.j("parent", parent);
         View inflate = LayoutInflaterHelper.inflate(parent, 2131558876, parent, false);
         // id always holds the view being looked up, so the exception below names the first view

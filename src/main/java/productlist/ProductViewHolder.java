@@ -2,12 +2,12 @@ package productlist;
 
 import app.binding.BrandHeaderBinding;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one inflated row and keeps its binding for reuse when the row is rebound.
  */
-public final class ProductViewHolder extends g_2 {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     public final BrandHeaderBinding binding;
 

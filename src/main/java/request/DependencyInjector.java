@@ -27,6 +27,14 @@ public final class DependencyInjector {
         finishRequest(headerIndex, builder);
     }
 
+    public static void url(String method, HttpRequestBuilder builder, KtorfitService service, int routeIndex) {
+        configureRequest(method, builder, service, routeIndex);
+    }
+
+    public static void finishRequestWith(int headerIndex, HttpRequestBuilder builder) {
+        finishRequest(headerIndex, builder);
+    }
+
     public static void configure(String method, HttpRequestBuilder builder, KtorfitService service, int routeIndex) {
         configureRequest(method, builder, service, routeIndex);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.product.EarnedFreeViewModel;
 
 import reflect.AbstractFunction;
-import reflect.ClassRef;
+import kotlinlib.jvm.ClassRef;
 
 import app.ui.viewmodel.EmptyViewModel;
 import app.ui.viewmodel.SettingsViewModel;

@@ -2,7 +2,7 @@ package ub;
 
 import android.view.View;
 
-import app.permissions.AppPermissionsListViewModel;
+import app.apppermissions.AppPermissionsListViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.settings.options.AppPermissionsListScreenFragment;
 

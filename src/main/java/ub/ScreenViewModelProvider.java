@@ -2,12 +2,12 @@ package ub;
 
 import Y6.q5_2;
 
-import app.errors.AuthenticationFailedErrorLoginViewModel;
-import app.errors.EmailAddressAlreadyInUseErrorRegistrationViewModel;
-import app.errors.MobileVerificationFailedErrorViewModel;
-import app.errors.UserProfileForcedAppUpdateViewModel;
-import app.errors.UserProfilePromptAppUpdateViewModel;
-import app.errors.VerifyEmailAuthenticationErrorViewModel;
+import errorviewmodels.AuthenticationFailedErrorLoginViewModel;
+import errorviewmodels.EmailAddressAlreadyInUseErrorRegistrationViewModel;
+import errorviewmodels.MobileVerificationFailedErrorViewModel;
+import errorviewmodels.UserProfileForcedAppUpdateViewModel;
+import errorviewmodels.UserProfilePromptAppUpdateViewModel;
+import errorviewmodels.VerifyEmailAuthenticationErrorViewModel;
 import app.fragments.BaseMvvmFragment;
 import app.getintouch.GetInTouchRelayListViewModel;
 import app.getintouch.contactus.notifications.GetInTouchContactUsSuccessNotificationViewModel;

@@ -52,6 +52,16 @@ public class EmailCodeViewModel extends PolicyLinksViewModel {
         }
     }
 
+    // The verify-email screen's buttons: submitCode checks and sends the entered code, resendCode
+    // asks for a new one.
+    public final void submitCode() {
+        verifyCode();
+    }
+
+    public final void resendCode() {
+        BuildersKt.launch(this.getViewModelScope(), null, null, new ResendEmailAction(this, null), 3);
+    }
+
     public final void verifyCode() {
         // Only a non-blank code of exactly six characters is submitted, and anything else is
         // ignored without feedback.

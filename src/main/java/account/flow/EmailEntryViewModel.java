@@ -33,6 +33,20 @@ public abstract class EmailEntryViewModel extends PolicyLinksViewModel {
 
     public abstract void onSubmitted();
 
+    // The submit button of the email screens: submit on the logged-in screens, onContinueClicked
+    // on the onboarding ones. skip closes the screen without submitting.
+    public final void submit() {
+        validateAndSubmit();
+    }
+
+    public final void onContinueClicked() {
+        validateAndSubmit();
+    }
+
+    public final void skip() {
+        closeActivity();
+    }
+
     /**
      * Blank input gets the required-field message. Other input is trimmed before validation, so
      * surrounding spaces alone never fail it.

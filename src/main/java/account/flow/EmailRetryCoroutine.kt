@@ -34,7 +34,7 @@ private suspend fun MobileNumberViewModel.emailRetryCoroutine(invokeBlock: suspe
         // A failed update goes to the error screen without running invokeBlock. Finally still
         // hides progress.
         if (!profileResult.isSuccess) {
-            navigateToErrorScreen()
+            MobileNumberViewModel.navigateToErrorScreen(this)
             return
         }
 

@@ -9,14 +9,14 @@ import android.content.Context
 import android.content.res.Resources
 import api.profile.UpdateProfile
 import app.android.AppContext
-import app.di.KoinResolver
+import org.koin.core.context.GlobalContext
 import app.ui2.ActionLambda
 import app.logging.Logger
 import app.ui.UiRunnable
 import app.analytics.AnalyticsHolder
 import app.progress.ProgressTracker
 import app.routes.AppRoute
-import app.utils.Utils
+import app.di6.ConfigProvider
 import java.util.concurrent.CancellationException
 
 /**
@@ -83,7 +83,7 @@ internal suspend fun emailVerificationCoroutine(
     } catch (e: Exception) {
         Logger.instance.log(e)
         val genericErrorMessage: String = appCtxStrVal( R.string.generic_response_error_message)
-        val action = ActionLambda(message = appCtxStrVal( R.string.this_api_code), 0, genericErrorMessage)
+        val action = ActionLambda(appCtxStrVal( R.string.this_api_code), 0, genericErrorMessage)
         // If there is no current activity, the error is logged but nothing is shown.
         AppContext.activity?.runOnUiThread(UiRunnable(1, action))
     } finally {
@@ -91,9 +91,9 @@ internal suspend fun emailVerificationCoroutine(
     }
 }
 
-// Resolves Utils through Koin, then reads the string from the application context's resources.
+// Resolves the config provider through Koin, then reads the string from the application context's resources.
 internal fun appCtxStrVal(resId: Int): String {
-    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.koin.get<Utils>() }.value
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<ConfigProvider>() }.value
     // The !! throws NullPointerException when no context has been set.
     val context: Context = AppContext.context!!
     val resources: Resources = context.resources

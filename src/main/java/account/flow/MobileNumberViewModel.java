@@ -71,6 +71,20 @@ public class MobileNumberViewModel extends PolicyLinksViewModel {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    // The submit button of the mobile-number screens, under the names their listeners call; skip
+    // closes the screen without submitting.
+    public final void submit() {
+        submitMobileNumber();
+    }
+
+    public final void onContinueClicked() {
+        submitMobileNumber();
+    }
+
+    public final void skip() {
+        closeActivity();
+    }
+
     public final void submitMobileNumber() {
         // The blank check runs first, so empty input gets the required message rather than the
         // format one.

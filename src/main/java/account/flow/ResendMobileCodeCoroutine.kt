@@ -7,7 +7,7 @@ import app.android.AppContext
 import app.di.ServiceLocator
 import app.logging.Logger
 import app.progress.ProgressTracker
-import app.strings.StringProvider
+import localization.StringProvider
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.di.KoinResolver
+import org.koin.core.context.GlobalContext
 import app.di6.ConfigProvider
 import app.navigation.BottomSheetRunnable
 import app.ui2.ActionLambda
@@ -36,10 +36,9 @@ class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : susp
             }
         } catch (e: Exception) {
             Logger.logError(e)
-            val config: ConfigProvider by KoinResolver()
+            val config = GlobalContext.get().get<ConfigProvider>()
 
             val loc = config.getAppContext()
-                .localizedContext()
 
             val resources = loc.resources
 
@@ -47,7 +46,7 @@ class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : susp
             val message = resources.getString(R.string.error_message)
 
             // Without a current activity the error is only logged.
-            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
         }
         finally {
             // Runs on success and failure alike, ending tracking begun above.

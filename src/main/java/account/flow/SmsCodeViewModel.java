@@ -48,6 +48,11 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
             .navigateOnUiThread(AppRoute.thankYouForVerificationScreenRoute, null);
     }
 
+    // The verify-mobile screen's submit button.
+    public final void submitCode() {
+        verifyCode();
+    }
+
     public final void verifyCode() {
         if (!StringUtils2.isBlank(this.code)) {
             // Exactly six characters are required, and shorter or longer codes are ignored without

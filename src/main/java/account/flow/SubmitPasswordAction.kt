@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.di.KoinResolver
+import org.koin.core.context.GlobalContext
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
+import app.routes.AppRoute
 import dev.icerock.moko.mvvm.livedata.postValue
 
 class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) : suspend (CoroutineScope) -> Unit {
@@ -48,28 +49,26 @@ class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) : sus
             } else {
                 // A failed result sets the inline error fields instead of showing the dialog used
                 // for exceptions.
-                val config: ConfigProvider by KoinResolver()
+                val config = GlobalContext.get().get<ConfigProvider>()
                 val loc = config.getAppContext()
-                    .localizedContext()
 
                 val errorText = loc.resources.getString(2132018331)
 
-                viewModel.errorMessage.postValue(errorText)
-                viewModel.hasError.postValue(true)
+                viewModel.emailErrorMessage.postValue(errorText)
+                viewModel.emailHasError.postValue(true)
             }
         } catch (e: Exception) {
             Logger.logError(e)
 
-            val config: ConfigProvider by KoinResolver()
+            val config = GlobalContext.get().get<ConfigProvider>()
             val loc = config.getAppContext()
-                .localizedContext()
 
             val resources = loc.resources
 
             val title = resources.getString(R.string.error_title)
             val message = resources.getString(R.string.error_message)
 
-            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
         } finally {
             // Also runs after the early return and after the success path has already ended
             // tracking.

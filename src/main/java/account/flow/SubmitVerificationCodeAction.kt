@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.di.KoinResolver
+import org.koin.core.context.GlobalContext
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
 
@@ -52,16 +52,15 @@ class SubmitVerificationCodeAction(private val viewModel: EmailCodeViewModel) : 
         } catch (e: Exception) {
             Logger.logError(e)
 
-            val config: ConfigProvider by KoinResolver()
+            val config = GlobalContext.get().get<ConfigProvider>()
             val loc = config.getAppContext()
-                .localizedContext()
 
             val resources = loc.resources
 
             val title = resources.getString(R.string.error_title)
             val message = resources.getString(R.string.error_message)
 
-            AppContext.activity?.runOnUiThread(UiRunnable(ActionLambda(message, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
         }
         finally {
             tracker.end()

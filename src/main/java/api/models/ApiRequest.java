@@ -75,6 +75,11 @@ public class ApiRequest implements Hj.a_2 {
         writeSelf(self, new gj.b_2(output), serialDesc);
     }
 
+    /** For serializers that write through the readable StructureEncoder. */
+    public static final void write$Self$ServerApi_release(ApiRequest self, app.serialization2.encoding.StructureEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        writeSelf(self, output.encoder, serialDesc);
+    }
+
     public static final void writeSelf(ApiRequest self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         if (output.w(serialDesc) || !z_2.d(self.apiKey, "")) {
             output.p(0, self.apiKey, serialDesc);

@@ -6,15 +6,20 @@ import api.models.ApiRequest
 import api.models.ApiResponse
 import api.models.PeregrineGenericResponse
 import app.carbon2.CarbonRepository
+import app.core.getBoolean
+import app.core.getDouble
+import app.core.getLong
+import app.core.getString
+import app.core.put
 import app.config.AppConfigHolder
 import app.di.base.KoinDependencyHolder
 import app.di.OrderTimeFormatter
 import app.models.help.GetInTouchRequest
 import app.payments.PaymentsHelper
-import app.user.FeatureFlag
+import app.features.FeatureFlag
 import app.user.GetUserResponse
 import app.user.MarketingPermission
-import app.util3.Logger
+import app.logging.Logger
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 

@@ -9,7 +9,7 @@ import app.payment.submit.PumpSummaryViewModel
 import app.progress.ProgressTracker
 import app.resources.Localization
 import app.resources.StringResources
-import app.ui.ErrorDialog
+import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
 

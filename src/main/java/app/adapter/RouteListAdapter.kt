@@ -12,7 +12,7 @@ import app.ui.clicks.ClickDispatcher
 import app.social.BaseSocialViewModel
 import com.miderel.otrkotlinmultiplatform.viewmodels.lists.profile.getInTouch.GetInTouchListItemFollowUsViewModel
 import app.android.AppContext
-import images.LifecycleBindings
+import app.lifecycle.LifecycleBindings
 import lists.BaseListAdapter
 import lists.DiffItemCallback
 import views.ViewLookup

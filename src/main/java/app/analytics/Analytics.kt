@@ -1,13 +1,13 @@
 package app.analytics
 
 import app.logging.Logger
-import feedback.FeedbackCallback
+import app.callback.CancelAction
 
 // The app-wide prompts that screens raise; the DI container holds the one implementation.
 interface Analytics {
     fun showLeaveConfirmDialog(onConfirm: Function0<*>)
 
-    fun showFeedbackThanksDialog(feedbackCallback: FeedbackCallback)
+    fun showFeedbackThanksDialog(feedbackCallback: CancelAction)
 
     fun showNoInternetDialog()
 

@@ -14,8 +14,29 @@ class AnalyticsHolder {
     val progressTracker: Lazy<ProgressTracker> = tracker
 
     @JvmField
+    val progress: Lazy<ProgressTracker> = tracker
+
+    @JvmField
+    val loader: Lazy<ProgressTracker> = tracker
+
+    @JvmField
+    val session: Lazy<ProgressTracker> = tracker
+
+    @JvmField
     val brazeTracker: Lazy<BrazeTracker> = lazy { BrazeTracker() }
 
     @JvmField
     val brazeFlow: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val brazeLazy: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val braze: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val eventTracker: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val analyticsTracker: Lazy<BrazeTracker> = brazeTracker
 }

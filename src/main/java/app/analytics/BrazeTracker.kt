@@ -3,12 +3,16 @@ package app.analytics
 import android.app.Application
 import app.di.base.KoinDependencyHolder
 import com.braze.Braze
+import com.braze.events.BrazePushEvent
+import com.braze.events.ContentCardsUpdatedEvent
+import org.koin.core.component.get
 import com.braze.configuration.BrazeConfig
 import com.braze.models.outgoing.BrazeProperties
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import app.logging.Logger
 import k8.c_2
 import N5.k_2
+import org.koin.core.component.get
 
 /**
  * Application and Braze are resolved lazily through Koin, so neither is looked up until first
@@ -24,6 +28,15 @@ class BrazeTracker : KoinDependencyHolder() {
     fun logEvent(event:String) {
         logCustomEvent2(event, null)
     }
+
+    // The name most callers use for logCustomEvent2.
+    fun logCustomEvent(event: String, props: Map<String, Any?>?) = logCustomEvent2(event, props)
+
+    /** A push was received, opened or dismissed: an opened push opens its link. */
+    fun onPushNotificationEvent(event: BrazePushEvent) = BrazeEventSubscriber(this, 0).trigger(event)
+
+    /** The content cards changed: tags gets them as feed items. */
+    fun onContentCardsUpdated(event: ContentCardsUpdatedEvent) = BrazeEventSubscriber(this, 1).trigger(event)
 
     val braze get() = brazeLazy.value
 
@@ -77,6 +90,11 @@ class BrazeTracker : KoinDependencyHolder() {
             Logger.instance.logException(e)
         }
     }
+
+    // The names most callers use for the two calls above.
+    fun changeUser(uid: String) = changeUser2(uid)
+
+    fun logCustomEvent(event: String, props: Map<String, Any?>?) = logCustomEvent2(event, props)
 
     /**
      * The location is dropped when Braze has no current user.

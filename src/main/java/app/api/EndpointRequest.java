@@ -37,8 +37,8 @@ public final class EndpointRequest implements Function1 {
             case 0:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 1));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 1));
                 LayoutInflaterHelper.buildUrl(path, 4, httpRequestBuilder);
                 return unit;
             // Mode 1 is the only one that does not call buildUrl. Its path goes to
@@ -46,15 +46,15 @@ public final class EndpointRequest implements Function1 {
             case 1:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods2 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("POST"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 26));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("POST"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 26));
                 Kh.e_2.a(httpRequestBuilder, new AuthHeaderAction(path, 2));
                 return unit;
             case 2:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods3 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 14));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 14));
                 LayoutInflaterHelper.buildUrl(path, 19, httpRequestBuilder);
                 return unit;
             case 3:
@@ -62,57 +62,57 @@ public final class EndpointRequest implements Function1 {
                 io.ktor.http.HttpMethod.Companion httpMethods4 = io.ktor.http.HttpMethod.Companion;
                 // Modes 1, 3 and 4 are the only POST requests. Every other mode, including the
                 // default, uses GET.
-                httpRequestBuilder.e(HttpMethodFactory.create("POST"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 2));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("POST"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 2));
                 LayoutInflaterHelper.buildUrl(path, 5, httpRequestBuilder);
                 return unit;
             case 4:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods5 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("POST"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 15));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("POST"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 15));
                 LayoutInflaterHelper.buildUrl(path, 20, httpRequestBuilder);
                 return unit;
             case 5:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods6 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 22));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 22));
                 LayoutInflaterHelper.buildUrl(path, 28, httpRequestBuilder);
                 return unit;
             case 6:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods7 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 18));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 18));
                 LayoutInflaterHelper.buildUrl(path, 23, httpRequestBuilder);
                 return unit;
             case 7:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods8 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 0));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 0));
                 LayoutInflaterHelper.buildUrl(path, 3, httpRequestBuilder);
                 return unit;
             case 8:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods9 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 5));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 5));
                 LayoutInflaterHelper.buildUrl(path, 10, httpRequestBuilder);
                 return unit;
             case 9:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods10 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 21));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 21));
                 LayoutInflaterHelper.buildUrl(path, 26, httpRequestBuilder);
                 return unit;
             case 10:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods11 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 4));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 4));
                 LayoutInflaterHelper.buildUrl(path, 7, httpRequestBuilder);
                 return unit;
             // This is the fallback for any mode above 10 or below 0. It uses GET, configurer index
@@ -120,8 +120,8 @@ public final class EndpointRequest implements Function1 {
             default:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods12 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new AccountApiUrlBuilder(service, 11));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new AccountApiUrlBuilder(service, 11));
                 LayoutInflaterHelper.buildUrl(path, 17, httpRequestBuilder);
                 return unit;
         }

@@ -36,30 +36,30 @@ public final class EndpointRequestWithName implements Function1 {
             case 0:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 1));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 1));
                 LayoutInflaterHelper.buildUrl(path, 9, httpRequestBuilder);
                 return unit;
             case 1:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods2 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 3));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 3));
                 LayoutInflaterHelper.buildUrl(path, 27, httpRequestBuilder);
                 return unit;
             case 2:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods3 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 0));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 0));
                 LayoutInflaterHelper.buildUrl(path, 8, httpRequestBuilder);
                 return unit;
             // Any mode other than 0, 1 or 2 lands here, with configurer index 2 and URL index 15.
             default:
                 P7.z_2.j("<this>", httpRequestBuilder);
                 io.ktor.http.HttpMethod.Companion httpMethods4 = io.ktor.http.HttpMethod.Companion;
-                httpRequestBuilder.e(HttpMethodFactory.create("GET"));
-                httpRequestBuilder.g(new SiteApiUrlBuilder(service, name, 2));
+                httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
+                httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 2));
                 LayoutInflaterHelper.buildUrl(path, 15, httpRequestBuilder);
                 return unit;
         }

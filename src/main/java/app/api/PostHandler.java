@@ -2,7 +2,7 @@ package app.api;
 
 import content.Empty;
 import content.Failure;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.RequestHelpers;
 import io.ktor.http.HttpMethod;

@@ -24,6 +24,7 @@ import com.google.firebase.crashlytics.CustomKeysAndValues
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.RemoteConfigKeys
 import app.context.AppContextHolder
+import app.core.put
 import core.CountryConfig
 import core.OnlineEnabled
 import app.di.base.KoinDependencyHolder
@@ -276,6 +277,9 @@ class AuthController : KoinDependencyHolder() {
     fun setTokenValidatorEnabled(isEnabled: Boolean) {
         preferences.value.put("RUN_TOKEN_VALIDATOR", isEnabled)
     }
+
+    // The name most callers read the token under.
+    fun getAuthToken(): String = retrieveAuthToken()
 
     /**
      * Falls back to the legacy preference store when the current token is null or empty. A

@@ -26,6 +26,11 @@ public final class RemoteConfigReader {
         return defaultsRes;
     }
 
+    // StartupCoroutine reads the client as firebaseRemoteConfig.
+    public final RemoteConfigClient getFirebaseRemoteConfig() {
+        return config;
+    }
+
     public RemoteConfigReader() {
         // Built from the platform app's default client. Construction fails at once if that client
         // is null.

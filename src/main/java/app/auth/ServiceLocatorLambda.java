@@ -13,7 +13,7 @@ import app.facebook.FacebookLoginManager;
 import app.facebook.ProfileInstallerHelper;
 import app.features.FeatureFlag;
 import app.functions.AbstractFunction;
-import app.functions.ClassRef;
+import kotlinlib.jvm.ClassRef;
 import app.home.feed.HomeFeedLoader;
 import app.inject.CoroutineContextProvider;
 import app.inject.scopes.KoinScopes;

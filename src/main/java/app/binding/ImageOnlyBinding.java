@@ -21,17 +21,28 @@ public final class ImageOnlyBinding implements ViewBinding {
 
   @NonNull
   public final ImageView imageView;
+  /** The root view, which is the image itself. */
+  @NonNull
+  public final ImageView root;
 
   public ImageOnlyBinding(@NonNull ImageView rootView, @NonNull ImageView imageView, int variant) {
     this.variant = variant;
     this.rootView = rootView;
     this.imageView = imageView;
+    this.root = rootView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ImageView getRoot() {
     return rootView;
+  }
+
+  /** Binds an inflated item whose root view is itself the image. */
+  @NonNull
+  public static ImageOnlyBinding bind(@NonNull View root) {
+    ImageView imageView = (ImageView) root;
+    return new ImageOnlyBinding(imageView, imageView, 3);
   }
 
   /**

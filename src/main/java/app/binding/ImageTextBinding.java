@@ -29,6 +29,10 @@ public final class ImageTextBinding implements ViewBinding {
   @NonNull
   public final ImageView secondImage;
 
+  // The same views as the header screens name them: the label, the start and the end button.
+  @NonNull public final TextView title, titleView;
+  @NonNull public final ImageView startButton, endButton;
+
   public ImageTextBinding(@NonNull RelativeLayout rootView, @NonNull ImageView firstImage,
       @NonNull ImageView secondImage, @NonNull TextView labelText, int switchingField) {
     this.switchingField = switchingField;
@@ -36,6 +40,8 @@ public final class ImageTextBinding implements ViewBinding {
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.labelText = labelText;
+    this.title = this.titleView = labelText;
+    this.startButton = firstImage; this.endButton = secondImage;
   }
 
   /**
@@ -49,6 +55,8 @@ public final class ImageTextBinding implements ViewBinding {
     this.firstImage = firstImage;
     this.labelText = labelText;
     this.secondImage = secondImage;
+    this.title = this.titleView = labelText;
+    this.startButton = firstImage; this.endButton = secondImage;
   }
 
   @Override

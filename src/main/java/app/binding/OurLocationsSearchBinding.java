@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.github.florent37.expansionpanel.ExpansionHeader;
 
 /**
@@ -22,6 +24,8 @@ public final class OurLocationsSearchBinding implements ViewBinding {
     @NonNull public final EditText searchInput;
     @NonNull public final RecyclerView storesList;
     @NonNull public final ViewStub unLoggedHeader;
+    /** The block that holds the map, sized to end where the list starts. */
+    @NonNull public final RelativeLayout mapContainer;
 
     public OurLocationsSearchBinding(@NonNull RelativeLayout root, @NonNull ExpansionHeader expansionHeader, @NonNull FrameLayout headerContainer, @NonNull RelativeLayout stickyContainer, @NonNull RecyclerView selectedList, @NonNull EditText searchInput, @NonNull RecyclerView storesList, @NonNull ViewStub unLoggedHeader) {
         this.root = root;
@@ -32,6 +36,7 @@ public final class OurLocationsSearchBinding implements ViewBinding {
         this.searchInput = searchInput;
         this.storesList = storesList;
         this.unLoggedHeader = unLoggedHeader;
+        this.mapContainer = root.findViewById(R.id.ordersGlobalProductSearchRootView3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import dependencies.DependencyInjector;
+import app.di.DependencyInjector;
 
 import checkoutstate.CouponStatus;
 

@@ -11,7 +11,7 @@ import app.cart3.CouponViewModel;
 import app.cart3.CartViewModel;
 import app.cart3.SuggestedProductsViewModel;
 
-import orderhistory.OrderDetailsHistoryViewModel;
+import orderdetails.OrderDetailsHistoryViewModel;
 
 import app.checkout.TimerStateBase;
 import app.checkout.TimerViewModel;

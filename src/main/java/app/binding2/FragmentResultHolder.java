@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 
 import callbacks.FragmentCallback;
 
@@ -9,9 +9,9 @@ import callbacks.FragmentCallback;
  */
 public final class FragmentResultHolder implements FragmentCallback {
     public final int index;
-    public final I_2 fragmentManager;
+    public final Fragment fragmentManager;
 
-    public FragmentResultHolder(I_2 fragmentManager, int i) {
+    public FragmentResultHolder(Fragment fragmentManager, int i) {
         this.index = i;
         this.fragmentManager = fragmentManager;
     }

@@ -1,5 +1,9 @@
 package app.cart3
 
+import app.progress.ProgressTracker
+
+import app.logging.Logger
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext

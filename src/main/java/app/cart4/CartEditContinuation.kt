@@ -7,7 +7,7 @@ import cart.RemoveFromCartRequest
 import app.cart2.ReorderViewModel
 import app.logging.Logger
 import app.di.ServiceLocator
-import app.localization.StringProvider
+import localization.StringProvider
 import meal.options.MissingMealOptionsException
 import app.messages.ErrorStrings
 import app.resources.StringResources

@@ -1,5 +1,7 @@
 package app.cart4
 
+import app.progress.ProgressTracker
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.cart2.ReorderViewModel

@@ -6,7 +6,7 @@ import app.android.AppContext
 import cart.ProductDetail
 import app.routes.AppRoute
 import app.core.ViewModel2
-import app.logging.ErrorLogger
+import app.logging.Logger as ErrorLogger
 import app.menu.BrandConfig
 import app.menu.MenuProduct
 import app.menu.OptionGroup

@@ -7,7 +7,7 @@ import app.di.ServiceLocator
 import app.dialogs.AlertMessage
 import app.feedback.SimpleTabViewModel
 import app.localization.LocalizationHelper
-import app.logging.ErrorLogger
+import app.logging.Logger as ErrorLogger
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.CancellationException

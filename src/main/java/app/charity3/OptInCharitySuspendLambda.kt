@@ -6,7 +6,7 @@ import api.models.PeregrineGenericResponse
 import app.di.ServiceLocator
 import app.dialogs.AlertMessage
 import app.localization.LocalizationHelper
-import app.logging.ErrorLogger
+import app.logging.Logger as ErrorLogger
 import app.navigation.NavDispatcher
 import app.routes.AppRoute
 import kotlinx.coroutines.CancellationException

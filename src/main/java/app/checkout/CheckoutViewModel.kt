@@ -8,7 +8,7 @@ import app.ids.UniqueId
 import app.order.ViewOrderRequest
 import app.routes.AppRoute
 import app.navigation.NavDispatcher
-import app.sqlite.Logger
+import app.logging.Logger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -3,14 +3,14 @@ package app.checkout
 import app.android.AppContext
 import api.models.ApiRequest
 import app.koin.KoinHolder
-import app.dialog.ErrorDialog
+import app.ui.dialogs.ErrorDialog
 import app.order.ViewOrderRequest
 import app.feedback.OrderDetailsViewModel
 import app.cart2.ReorderViewModel
 import app.routes.AppRoute
 import app.navigation.NavDispatcher
-import app.sqlite.Logger
-import app.strings.StringProvider
+import app.logging.Logger
+import localization.StringProvider
 import kotlinx.coroutines.CancellationException
 
 /**

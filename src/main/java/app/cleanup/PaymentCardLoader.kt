@@ -10,7 +10,7 @@ import app.di6.ConfigProvider
 import app.encoding.CoroutineUtils
 import app.paymentdialog.PaymentSettings
 import app.serialization3.PaymentProvider
-import app.styles.Logger
+import app.logging.Logger
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import datetime.AppConfig

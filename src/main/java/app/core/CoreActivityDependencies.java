@@ -68,4 +68,32 @@ public final class CoreActivityDependencies {
     public static void put(String key, Boolean value) {
         setFlag(key, value);
     }
+
+    public static Long getLong(String key) {
+        SharedPreferences preferences = preferences();
+        return preferences.contains(key) ? Long.valueOf(preferences.getLong(key, 0L)) : null;
+    }
+
+    /** Doubles are kept as their text, so no precision is lost. */
+    public static Double getDouble(String key) {
+        String text = getString(key);
+        return text == null ? null : Double.valueOf(text);
+    }
+
+    /** Stores a string, flag, whole number or double under the key; null removes it. */
+    public static void putValue(String key, Object value) {
+        if (value == null || value instanceof String) {
+            setString(key, (String) value);
+        } else if (value instanceof Boolean) {
+            setFlag(key, (Boolean) value);
+        } else if (value instanceof Double || value instanceof Float) {
+            setString(key, value.toString());
+        } else if (value instanceof Number) {
+            SharedPreferences.Editor editor = preferences().edit();
+            editor.putLong(key, ((Number) value).longValue());
+            editor.apply();
+        } else {
+            throw new IllegalArgumentException("No setting can hold " + value.getClass().getName());
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutines
 import app.android.AppContext
 import app.logging.Logger
 import app.di.ServiceLocator
-import app.localization.StringProvider
+import localization.StringProvider
 import app.feedback.SimpleTabViewModel
 import app.ui2.AlertMessage
 import dev.icerock.moko.mvvm.livedata.MutableLiveData

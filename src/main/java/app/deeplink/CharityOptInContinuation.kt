@@ -1,12 +1,12 @@
 package app.deeplink
 
-import Fc.Logger
+import app.logging.Logger
 import Gc.DependencyProvider
 import Gc.ServiceLocator
 import Wd.ConfigProvider
-import P3.AppContext
+import app.android.AppContext
 import R3.ActionLambda
-import P0.UiRunnable
+import app.ui.UiRunnable
 import Jd.FeatureFlag
 import app.routes.AppRoute
 import com.miderel.otrkotlinmultiplatform.android.R

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.navigation.Navigator;
-import app.navigation.impl.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.routes.AppRoute;
 import app.cart2.ReorderViewModel;
 

@@ -8,7 +8,7 @@ import app.deeplink.model.DeepLinkPath;
 import app.di.base.KoinDependencyHolder;
 import app.logging.Logger;
 import app.navigation.Navigator;
-import app.navigation.impl.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.routes.AppRoute;
 import app.passwordreset.PasswordResetViewModel;
 import app.registry.ServiceRegistry;

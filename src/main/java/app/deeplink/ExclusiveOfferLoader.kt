@@ -1,5 +1,7 @@
 package app.deeplink
 
+import app.logging.Logger
+
 import app.encoding.Json
 import app.homefeed.HomeFeedProfile
 import app.routes.AppRoute

@@ -1,5 +1,11 @@
 package app.deeplink
 
+import app.android.AppContext
+
+import app.progress.ProgressTracker
+
+import app.logging.Logger
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.routes.AppRoute

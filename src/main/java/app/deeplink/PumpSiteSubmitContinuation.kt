@@ -1,13 +1,13 @@
 package app.deeplink
 
 import Y6.FuelCache
-import Fc.Logger
+import app.logging.Logger
 import Gc.DependencyProvider
 import Gc.ServiceLocator
 import Wd.ConfigProvider
-import P3.AppContext
+import app.android.AppContext
 import R3.ActionLambda
-import P0.UiRunnable
+import app.ui.UiRunnable
 import com.miderel.otrkotlinmultiplatform.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.deeplink
 
-import P3.AppContext
+import app.android.AppContext
 import app.task.UiTask
 import app.routes.AppRoute
 import kotlinx.coroutines.delay

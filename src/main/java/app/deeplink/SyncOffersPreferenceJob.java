@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.auth.AuthController;
 import app.navigation.Navigator;
-import app.navigation.impl.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.routes.AppRoute;
 
 import kotlinx.coroutines.CoroutineScope;

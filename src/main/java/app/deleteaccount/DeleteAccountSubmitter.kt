@@ -1,5 +1,7 @@
 package app.deleteaccount
 
+import app.logging.Logger
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.account.AccountManager

@@ -1,5 +1,8 @@
 package app.deleteaccount
 
+import app.logging.Logger
+import app.payment.PaymentMethodItem
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
@@ -16,14 +19,14 @@ import java.util.concurrent.CancellationException
  * load().
  */
 class DeleteAccountViewModel : TabViewModel() {
-    val reasons = MutableLiveData<List<PaymentMethodItem>>(listOf())
+    @JvmField val reasons = MutableLiveData<List<PaymentMethodItem>>(listOf())
     /**
      * A set, so picking the same reason twice has no effect; nothing here removes entries.
      */
     val selectedReasons = mutableSetOf<String>()
-    val otherReasonText = MutableLiveData<String>("")
-    val isLoading = MutableLiveData(false)
-    val feedbackText = MutableLiveData<String>("")
+    @JvmField val otherReasonText = MutableLiveData<String>("")
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val feedbackText = MutableLiveData<String>("")
 
     init {
         otherReasonText.addObserver(SwitchContinuation(5, this))

@@ -1,7 +1,7 @@
 package app.di;
 
 import Y6.q5_2;
-import app.navigator.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.payments.PaymentsHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

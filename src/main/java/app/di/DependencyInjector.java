@@ -73,6 +73,10 @@ public final class DependencyInjector {
         return combineHash(value, acc, multiplier);
     }
 
+    public static int mixDouble(Object value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
     public static int mixDoubleHash(Object value, int acc, int multiplier) {
         return combineHash(value, acc, multiplier);
     }

@@ -10,7 +10,7 @@ import app.core.CoreActivityDependencies;
 import app.home.feed.HomeFeedLoader;
 import app.home.HomeViewModel;
 import app.loader.RullerItem;
-import app.navigator.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.reservation.ReservationService;
 import app.home.rewards.RewardsHomeViewModel;
 import app.startup.StartupFragment;

@@ -10,6 +10,15 @@ public abstract class ServiceLocator {
 
     public static final FeatureConfig defaultConfig = new FeatureConfig(3, 0);
 
+    // The names the screens read the same config under.
+    public static final FeatureConfig featureConfig = defaultConfig;
+    public static final FeatureConfig localizer = defaultConfig;
+    public static final FeatureConfig config = defaultConfig;
+    public static final FeatureConfig container = defaultConfig;
+    public static final FeatureConfig component = defaultConfig;
+    public static final FeatureConfig instance = defaultConfig;
+    public static final FeatureConfig INSTANCE = defaultConfig;
+
     public static final Lazy lazyServices = LazyFactory
             .lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                     new DependencyResolver(defaultConfig, 14)

@@ -24,7 +24,7 @@ import app.api.ApiService;
 import app.api.AccountApiUrlBuilder;
 import app.api.AuthHeaderDigestFunction;
 
-import app.http.HttpMethodFactory;
+import methods.HttpMethodFactory;
 
 import app.payment.PaymentRecoveryPaidInStoreRequest;
 import app.payment.PaymentMethodRequest;
@@ -46,7 +46,7 @@ import builder.AppBuilder;
 import container.DiContainer;
 
 import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
+import app.logging.Logger;
 import org.koin.core.module.Module;
 
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import app.injection.Injector;
 import app.helpers.AppFragmentHelper;
 
 import app.serialization3.Weekday;
-import app.serialization3.RequirementLevel;
+import app.serialization3.ConfigState;
 
 import app.auth.RemoteConfigReader;
 
@@ -49,9 +49,9 @@ import app.lookup.DependencyLookup;
 
 import localization.Strings;
 
-import app.messages.MessageKey;
+import messages.MessageKey;
 
-import app.components.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 /**
  * mode is only read by getKoin, where every branch returns the same injector.
@@ -168,7 +168,7 @@ public final class FeatureConfig implements CoroutineContextProvider {
      * 0 maps to Disabled and 1 to Optional. Every other value, including negatives, maps to
      * Mandatory.
      */
-    public final RequirementLevel getStatus() {
+    public final ConfigState getConfigState() {
         RemoteConfigReader remoteConfigReader = (RemoteConfigReader) DependencyInjector.inject(this,
                 10, LazyMode.SYNCHRONIZED);
         RemoteConfigKeys.Companion.getClass();
@@ -176,9 +176,9 @@ public final class FeatureConfig implements CoroutineContextProvider {
         // reads as Disabled.
         int statusValue = (int) remoteConfigReader.getLong(RemoteConfigKeys.requirementKey).longValue();
         if (statusValue == 0) {
-            return RequirementLevel.Disabled;
+            return ConfigState.Disabled;
         }
-        return statusValue == 1 ? RequirementLevel.Optional : RequirementLevel.Mandatory;
+        return statusValue == 1 ? ConfigState.Optional : ConfigState.Mandatory;
     }
 
     public final String getRemoteValue(String key) {
@@ -205,6 +205,31 @@ public final class FeatureConfig implements CoroutineContextProvider {
         String string = resources.getString(messageKey.resourceId);
         Intrinsics.checkExpression("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
         return string;
+    }
+
+    // The names the screens look a text up under; each is getLocalizedString.
+    public final String localize(MessageKey messageKey) {
+        return getLocalizedString(messageKey);
+    }
+
+    public final String localizedString(MessageKey messageKey) {
+        return getLocalizedString(messageKey);
+    }
+
+    public final String getString(MessageKey messageKey) {
+        return getLocalizedString(messageKey);
+    }
+
+    public final String get(MessageKey messageKey) {
+        return getLocalizedString(messageKey);
+    }
+
+    public final String getText(MessageKey messageKey) {
+        return getLocalizedString(messageKey);
+    }
+
+    public final String getString(int resourceId) {
+        return getLocalizedString(new MessageKey(resourceId));
     }
 
     /**

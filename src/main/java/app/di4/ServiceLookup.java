@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.inject.scope.KoinContext;
 
-import app.tracking.Analytics;
-import app.tracking.ProgressTracker;
+import app.analytics.Analytics;
+import app.progress.ProgressTracker;
 
 import app.di6.DecimalFormatUtil;
 import app.di6.TimeFormatUtil;

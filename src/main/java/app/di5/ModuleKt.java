@@ -120,7 +120,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator4 = new ServiceBindingsThree(29);
         Qualifier scope4 = zj.b_2.h();
         List types4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(scope4, E_2.a(rd.c_2.class), null, creator4, singletonKind, types4);
+        BeanDefinition definition4 = new BeanDefinition(scope4, E_2.a(app.facebook.LoginManager.class), null, creator4, singletonKind, types4);
         SingleInstanceFactory single4 = N4.l_2.k(definition4, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single4);
@@ -338,7 +338,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator24 = new ServiceBindingsOne(29);
         Qualifier scope24 = zj.b_2.h();
         List types24 = CollectionsKt.emptyList();
-        BeanDefinition definition24 = new BeanDefinition(scope24, E_2.a(Kd.b_2.class), null, creator24, singletonKind, types24);
+        BeanDefinition definition24 = new BeanDefinition(scope24, E_2.a(app.di2.ModuleHolder.class), null, creator24, singletonKind, types24);
         SingleInstanceFactory single24 = N4.l_2.k(definition24, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single24);
@@ -488,7 +488,7 @@ public abstract class ModuleKt {
         ServiceBindingsThree creator40 = new ServiceBindingsThree(28);
         Qualifier scope40 = zj.b_2.h();
         List types40 = CollectionsKt.emptyList();
-        BeanDefinition definition40 = new BeanDefinition(scope40, E_2.a(Wd.e_2.class), null, creator40, singletonKind, types40);
+        BeanDefinition definition40 = new BeanDefinition(scope40, E_2.a(app.di6.FormatUtil.class), null, creator40, singletonKind, types40);
         SingleInstanceFactory single40 = N4.l_2.k(definition40, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single40);
@@ -765,7 +765,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator67 = new ServiceBindingsFour(28);
         Qualifier scope67 = zj.b_2.h();
         List types67 = CollectionsKt.emptyList();
-        BeanDefinition definition67 = new BeanDefinition(scope67, E_2.a(We.j_2.class), null, creator67, factoryKind, types67);
+        BeanDefinition definition67 = new BeanDefinition(scope67, E_2.a(app.account.viewmodels.PendingLoadViewModel.class), null, creator67, factoryKind, types67);
         InstanceFactory factory67 = N4.l_2.j(definition67, module);
         // Xe.b_2 is shared by We.j_2, We.k_2, Ye.d_2 and EmailCodeViewModel.
         kotlin.reflect.KClass bind67 = E_2.a(Xe.b_2.class);
@@ -774,7 +774,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator68 = new ServiceBindingsFour(29);
         Qualifier scope68 = zj.b_2.h();
         List types68 = CollectionsKt.emptyList();
-        BeanDefinition definition68 = new BeanDefinition(scope68, E_2.a(We.k_2.class), null, creator68, factoryKind, types68);
+        BeanDefinition definition68 = new BeanDefinition(scope68, E_2.a(app.account.viewmodels.VerifyEmailViewModel.class), null, creator68, factoryKind, types68);
         InstanceFactory factory68 = N4.l_2.j(definition68, module);
         kotlin.reflect.KClass bind68 = E_2.a(Xe.b_2.class);
         factory68.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory68.getBeanDefinition().getSecondaryTypes(), bind68));
@@ -812,10 +812,10 @@ public abstract class ModuleKt {
         // through N4.l_2.j. The same form is used for Ye.m_2, nf.b_2, qf.b_2, wf.b_2, mg.e_2,
         // Zg.d_2 and dh.f_2. FactoryInstanceFactory has to stay assignable to InstanceFactory for these declarations to
         // compile.
-        InstanceFactory factory72 = new FactoryInstanceFactory(definition72);
+        InstanceFactory factory72 = new FactoryInstanceFactory(definition72.definition);
         // The same object as factory72.a, read once after construction. The two bind steps below
         // update and read the definition through this name.
-        BeanDefinition boundDefinition72 = factory72.getBeanDefinition();
+        org.koin.core.definition.BeanDefinition boundDefinition72 = factory72.getBeanDefinition();
         // Registered before its extra type is appended. This is the same order as the other
         // blocks, where the registering call also comes before the bind step.
         module.indexPrimaryType(factory72);
@@ -937,8 +937,8 @@ public abstract class ModuleKt {
         BeanDefinition definition86 = new BeanDefinition(scope86, E_2.a(Ye.m_2.class), null, creator86, factoryKind, types86);
         // Built directly as FactoryInstanceFactory and passed to module.b, like PlaceholderViewModel above. Its
         // extra type is Ye.n_2.
-        InstanceFactory factory86 = new FactoryInstanceFactory(definition86);
-        BeanDefinition boundDefinition86 = factory86.getBeanDefinition();
+        InstanceFactory factory86 = new FactoryInstanceFactory(definition86.definition);
+        org.koin.core.definition.BeanDefinition boundDefinition86 = factory86.getBeanDefinition();
         module.indexPrimaryType(factory86);
         kotlin.reflect.KClass bind86 = E_2.a(Ye.n_2.class);
         boundDefinition86.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition86.getSecondaryTypes(), bind86));
@@ -1138,7 +1138,7 @@ public abstract class ModuleKt {
         BeanDefinition definition109 = new BeanDefinition(scope109, E_2.a(nf.b_2.class), null, creator109, factoryKind, types109);
         // Another factory built directly as FactoryInstanceFactory and passed to module.b. Its bind steps reach
         // the definition through factory109.a, like the N4.l_2.j blocks do.
-        InstanceFactory factory109 = new FactoryInstanceFactory(definition109);
+        InstanceFactory factory109 = new FactoryInstanceFactory(definition109.definition);
         module.indexPrimaryType(factory109);
         kotlin.reflect.KClass bind109 = E_2.a(app.feedback.BaseViewModel.class);
         factory109.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory109.getBeanDefinition().getSecondaryTypes(), bind109));
@@ -1222,7 +1222,7 @@ public abstract class ModuleKt {
         List types119 = CollectionsKt.emptyList();
         BeanDefinition definition119 = new BeanDefinition(scope119, E_2.a(qf.b_2.class), null, creator119, factoryKind, types119);
         // Built directly as FactoryInstanceFactory. Its extra type kf.d_2 is the same one the singleton B_2 takes.
-        InstanceFactory factory119 = new FactoryInstanceFactory(definition119);
+        InstanceFactory factory119 = new FactoryInstanceFactory(definition119.definition);
         module.indexPrimaryType(factory119);
         kotlin.reflect.KClass bind119 = E_2.a(kf.d_2.class);
         factory119.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory119.getBeanDefinition().getSecondaryTypes(), bind119));
@@ -1342,7 +1342,7 @@ public abstract class ModuleKt {
         BeanDefinition definition133 = new BeanDefinition(scope133, E_2.a(wf.b_2.class), null, creator133, factoryKind, types133);
         // Built directly as FactoryInstanceFactory and passed to module.b. Its extra type zf.a_2 is shared with
         // the N4.l_2.j factories around it.
-        InstanceFactory factory133 = new FactoryInstanceFactory(definition133);
+        InstanceFactory factory133 = new FactoryInstanceFactory(definition133.definition);
         module.indexPrimaryType(factory133);
         kotlin.reflect.KClass bind133 = E_2.a(zf.a_2.class);
         factory133.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory133.getBeanDefinition().getSecondaryTypes(), bind133));
@@ -1944,7 +1944,7 @@ public abstract class ModuleKt {
         BeanDefinition definition207 = new BeanDefinition(scope207, E_2.a(mg.e_2.class), null, creator207, factoryKind, types207);
         // Built directly as FactoryInstanceFactory and passed to module.b. Its extra type hg.f_2 appears nowhere
         // else.
-        InstanceFactory factory207 = new FactoryInstanceFactory(definition207);
+        InstanceFactory factory207 = new FactoryInstanceFactory(definition207.definition);
         module.indexPrimaryType(factory207);
         kotlin.reflect.KClass bind207 = E_2.a(hg.f_2.class);
         factory207.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory207.getBeanDefinition().getSecondaryTypes(), bind207));
@@ -2210,7 +2210,7 @@ public abstract class ModuleKt {
         ServiceBindingsOne creator240 = new ServiceBindingsOne(28);
         Qualifier scope240 = zj.b_2.h();
         List types240 = CollectionsKt.emptyList();
-        BeanDefinition definition240 = new BeanDefinition(scope240, E_2.a(Gg.a_2.class), null, creator240, factoryKind, types240);
+        BeanDefinition definition240 = new BeanDefinition(scope240, E_2.a(app.gallery.GalleryViewModel.class), null, creator240, factoryKind, types240);
         InstanceFactory factory240 = N4.l_2.j(definition240, module);
         kotlin.reflect.KClass bind240 = E_2.a(app.feedback.BaseViewModel.class);
         factory240.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory240.getBeanDefinition().getSecondaryTypes(), bind240));
@@ -2432,7 +2432,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator267 = new ServiceBindingsTwo(28);
         Qualifier scope267 = zj.b_2.h();
         List types267 = CollectionsKt.emptyList();
-        BeanDefinition definition267 = new BeanDefinition(scope267, E_2.a(Wg.b_2.class), null, creator267, factoryKind, types267);
+        BeanDefinition definition267 = new BeanDefinition(scope267, E_2.a(app.offers.ExclusiveOffersViewModel.class), null, creator267, factoryKind, types267);
         InstanceFactory factory267 = N4.l_2.j(definition267, module);
         kotlin.reflect.KClass bind267 = E_2.a(N_2.class);
         factory267.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory267.getBeanDefinition().getSecondaryTypes(), bind267));
@@ -2440,7 +2440,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator268 = new ServiceBindingsTwo(29);
         Qualifier scope268 = zj.b_2.h();
         List types268 = CollectionsKt.emptyList();
-        BeanDefinition definition268 = new BeanDefinition(scope268, E_2.a(Xg.a_2.class), null, creator268, factoryKind, types268);
+        BeanDefinition definition268 = new BeanDefinition(scope268, E_2.a(app.norvano.NorvaNoRootNavFilterListViewModel.class), null, creator268, factoryKind, types268);
         InstanceFactory factory268 = N4.l_2.j(definition268, module);
         kotlin.reflect.KClass bind268 = E_2.a(app.feedback.BaseViewModel.class);
         factory268.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory268.getBeanDefinition().getSecondaryTypes(), bind268));
@@ -2486,7 +2486,7 @@ public abstract class ModuleKt {
         List types273 = CollectionsKt.emptyList();
         BeanDefinition definition273 = new BeanDefinition(scope273, E_2.a(app.pages.StartupInitializer.class), null, creator273, factoryKind, types273);
         // Built directly as FactoryInstanceFactory and passed to module.b. It shares F_2 with Sf.d_2 and Yg.f_2.
-        InstanceFactory factory273 = new FactoryInstanceFactory(definition273);
+        InstanceFactory factory273 = new FactoryInstanceFactory(definition273.definition);
         module.indexPrimaryType(factory273);
         kotlin.reflect.KClass bind273 = E_2.a(F_2.class);
         factory273.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory273.getBeanDefinition().getSecondaryTypes(), bind273));
@@ -2529,7 +2529,7 @@ public abstract class ModuleKt {
         BeanDefinition definition278 = new BeanDefinition(scope278, E_2.a(tabs.RootScreenTabsManager.class), null, creator278, factoryKind, types278);
         // Built directly as FactoryInstanceFactory and passed to module.b. This is the last factory registered
         // that way, and its extra type is ke.b_2.
-        InstanceFactory factory278 = new FactoryInstanceFactory(definition278);
+        InstanceFactory factory278 = new FactoryInstanceFactory(definition278.definition);
         module.indexPrimaryType(factory278);
         kotlin.reflect.KClass bind278 = E_2.a(ke.b_2.class);
         factory278.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory278.getBeanDefinition().getSecondaryTypes(), bind278));

@@ -88,6 +88,11 @@ public abstract class CommonHelpers {
         request.y(Transitions.of(new FadeTransition(duration, enabled))).v(imageView);
     }
 
+    /** The same for a request built with Glide's readable names. */
+    public static void loadTransformedInto(int duration, boolean enabled, com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request, ImageView imageView) {
+        loadTransformedInto(duration, enabled, new com.bumptech.glide.l_2(request), imageView);
+    }
+
     public static void setImageFromResource(FragmentActivity fragmentActivity, FragmentActivity context, int resId, AppCompatImageView appCompatImageView) {
         z_2.g(fragmentActivity);
         appCompatImageView.setImageDrawable(AnimatorAction.getDrawable(context, resId));

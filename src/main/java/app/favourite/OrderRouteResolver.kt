@@ -1,5 +1,9 @@
 package app.favourite
 
+import app.progress.ProgressTracker
+
+import app.logging.Logger
+
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.navigation.NavDispatcher

@@ -1,6 +1,6 @@
 package app.favourites
 
-import app.analytics.ProgressTracker
+import app.progress.ProgressTracker
 import favourite.FavouriteProduct
 import app.api.favourites.FavouritesResponse
 import api.models.ApiRequest

@@ -12,6 +12,7 @@ import app.auth.AuthController;
 import app.auth.RemoteConfigReader;
 import app.deleteaccount.DeleteAccountPromptConfirmationViewModel;
 import app.di.WebViewLauncher;
+import app.di6.DecimalFormatUtil;
 import app.di3.ServiceLookup;
 import errors.InvalidState;
 import helpers.AppFragmentHelper;
@@ -21,6 +22,7 @@ import app.inject.lazy.LazyInjection;
 import app.logging.Logger;
 import app.navigation.BottomSheetRunnable;
 import app.navigation.NavDispatcher;
+import app.progress.ProgressTracker;
 import app.promptactions.PromptAction;
 import app.routes.AppRoute;
 import app.navigation.NavigationHandler;
@@ -142,6 +144,9 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<NavigationHandler> navigationLazy = this.navigator;
     public final Lazy<AnalyticsHolder> services = this.profileFeature;
     public final Lazy<AccountManager> accountManager = this.addressRepository;
+    public final Lazy<CartRepository> cartRepository = this.cartItems;
+    public final Lazy<DecimalFormatUtil> decimalFormatUtil = this.wishlistRepository;
+    public final ProgressTracker progressTracker = ProgressTracker.INSTANCE;
 
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0

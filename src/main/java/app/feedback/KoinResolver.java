@@ -18,7 +18,7 @@ import app.lookup.LookupClient;
 import app.lookup.RemoteProfileService;
 import app.payment.card.CardIssuerUtils;
 import app.payment.methods.PaymentMethodsUseCase;
-import app.progress.Analytics;
+import app.analytics.Analytics;
 import app.prompt.UpdateCheckSettings;
 import app.remote.RemoteDataSource;
 import app.navigation.NavigationHandler;

@@ -4,7 +4,7 @@ package app.feedback
 import com.miderel.otrkotlinmultiplatform.android.R
 import api.models.ApiRequest
 import app.android.AppContext
-import app.android.UiRunnable
+import app.ui.UiRunnable
 import app.cart3.CouponViewModel
 import app.di.OrderTimeFormatter
 import app.favourites.ProductDetailViewModel
@@ -29,32 +29,32 @@ import models.api.list.Location
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
-class OrderDetailsViewModel : TabViewModel() {
+open class OrderDetailsViewModel : TabViewModel() {
 
-    val orderNumber = MutableLiveData<String?>(null)
+    @JvmField val orderNumber = MutableLiveData<String?>(null)
 
-    val orderRating = MutableLiveData("")
+    @JvmField val orderRating = MutableLiveData("")
     /**
      * This value is built from the companion's orderDetails when the view model is created. It is
      * replaced once the fetched reference is posted.
      */
-    val orderReference = MutableLiveData("Order reference: ${orderDetails?.order?.orderReference}")
+    @JvmField val orderReference = MutableLiveData("Order reference: ${orderDetails?.order?.orderReference}")
 
-    val fulfilmentType = MutableLiveData(FulfilmentType.Unknown)
-    val isLoading = MutableLiveData(false)
-    val isSubmitting = MutableLiveData(false)
-    val isRatingVisible = MutableLiveData(false)
+    @JvmField val fulfilmentType = MutableLiveData(FulfilmentType.Unknown)
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val isSubmitting = MutableLiveData(false)
+    @JvmField val isRatingVisible = MutableLiveData(false)
     /**
      * The store fields are read once, from the companion, at construction.
      */
-    val storeName = MutableLiveData(storeInfo?.name ?: "")
-    val storeAddress = MutableLiveData(storeInfo?.address ?: "")
-    val storePhone = MutableLiveData(storeInfo?.suburb ?: "")
-    val orderNote = MutableLiveData(orderDetails?.order?.orderFormatDate ?: "")
+    @JvmField val storeName = MutableLiveData(storeInfo?.name ?: "")
+    @JvmField val storeAddress = MutableLiveData(storeInfo?.address ?: "")
+    @JvmField val storePhone = MutableLiveData(storeInfo?.suburb ?: "")
+    @JvmField val orderNote = MutableLiveData(orderDetails?.order?.orderFormatDate ?: "")
 
-    val itemsList = MutableLiveData(emptyList<ProductDetailViewModel>())
+    @JvmField val itemsList = MutableLiveData(emptyList<ProductDetailViewModel>())
 
-    val showErrorDialog = MutableLiveData(false)
+    @JvmField val showErrorDialog = MutableLiveData(false)
 
     private val lineItems = arrayListOf<ProductDetails>()
     private var primaryItem: ProductDetails? = null
@@ -126,7 +126,7 @@ class OrderDetailsViewModel : TabViewModel() {
         isRatingSubmitted = false
     }
 
-    private suspend fun loadOrderDetails() {
+    protected suspend fun loadOrderDetails() {
         // get order details and update UI
         super.loadData()
         try {

@@ -9,7 +9,7 @@ import app.encoding.GlobalFlags
 import app.norvano.FilterOption
 import app.norvano.LocationListItemViewModel
 import app.session.StoresScreenState
-import app.task.Strings
+import localization.StringProvider as Strings
 import androidx.fragment.app.FragmentActivity
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue

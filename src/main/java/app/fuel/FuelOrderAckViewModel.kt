@@ -1,5 +1,7 @@
 package app.fuel
 
+import app.logging.Logger
+
 import app.fuelprice.PumpViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.GlobalScope

@@ -1,5 +1,11 @@
 package app.fuel
 
+import app.ui.UiRunnable
+
+import app.progress.ProgressTracker
+
+import app.logging.Logger
+
 import app.di.ServiceLocator
 import app.android.AppContext
 import app.serialization3.PumpResolution
@@ -57,7 +63,7 @@ suspend fun fuelPumpRouteCoroutine(viewModel : FuelPumpViewModel) {
 
                 val action = ActionLambda(body, 0, title);
 
-                AppContext.currentActivity?.runOnUiThread(UiRunnable(1, action));
+                AppContext.activity?.runOnUiThread(UiRunnable(1, action));
             }
         }
     } catch (exception : CancellationException) {

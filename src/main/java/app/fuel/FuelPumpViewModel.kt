@@ -3,6 +3,7 @@ package app.fuel
 import app.fuelprice.PumpViewModel
 import app.serialization3.PumpResolution
 import app.serialization3.ReservedStatus
+import app.serialization3.parseStatus
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import fuel.payment.RdCreateFuelOrderRequest
 import fuel.payment.RdCreateFuelOrderStatusRequest
@@ -33,7 +34,7 @@ class FuelPumpViewModel : PumpViewModel() {
         val checkResponse = quavaRa.pollCallbackG(checkRequest);
 
         // pumpStatus must be present. Any status other than Reserved throws.
-        val reservedStatus = AppFragmentHelper.parseReservedStatus(checkResponse.fuelOrderTransaction!!.pumpStatus!!);
+        val reservedStatus = checkResponse.fuelOrderTransaction!!.pumpStatus!!.parseStatus();
         if (reservedStatus != ReservedStatus.Reserved)
             throw Exception("Fuel Pump is not in reserved state. Pump has failed");
 

@@ -10,6 +10,8 @@ import app.di.LifecycleBindings
 import app.ui2.ConfirmDialogAction
 import app.insights.ViewModelInitializer
 import app.routes.AppRoute
+import app.serialization3.ReservedStatus
+import app.serialization3.parseStatus
 import app.navigation.FeatureFlagKeys
 import app.resources.StringResources
 import fuel.payment.RdCreateFuelOrderStatusRequest
@@ -18,7 +20,7 @@ import app.feedback.KoinInjectAction
 import app.injection.AppKoinComponent
 import app.auth.RemoteConfigReader
 import app.sqlite.CartResponse
-import app.di4.Logger
+import app.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.android.AppContext;
 import app.fuelprice.FuelPriceScreen;
 import app.ui.UiRunnable;
-import com.solmevia.kmpappinsights.c_2;
+import com.solmevia.kmpappinsights.ServiceFactory;
 
 public final class PaymentScreenViewModel extends FuelPriceScreen {
 
@@ -16,7 +16,7 @@ public final class PaymentScreenViewModel extends FuelPriceScreen {
 
     @Override
     public final void onCountdownEnd() {
-        c_2 serviceFactory = new c_2(11);
+        ServiceFactory serviceFactory = new ServiceFactory(11);
         Activity activity = AppContext.activity;
         if (activity != null) {
             // Nothing runs when no activity is attached. Otherwise the work is posted to the UI

@@ -1,5 +1,9 @@
 package app.fuel
 
+import app.android.AppContext
+
+import app.ui.UiRunnable
+
 import app.fuelprice.CountdownSupplier
 import app.fuelprice.CountdownViewModel
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -14,7 +18,7 @@ suspend fun resetSlotCoroutine(viewModel : SavingsViewModel)  {
         // slotResultCoroutine.
         CountdownViewModel.secondsLeft = 5;
         CountdownViewModel.paused = false;
-        AppContext.currentActivity?.runOnUiThread(UiRunnable(1, CountdownSupplier(viewModel, 2)));
+        AppContext.activity?.runOnUiThread(UiRunnable(1, CountdownSupplier(viewModel, 2)));
         viewModel.isLoading.postValue(true);
         viewModel.isVisible.postValue(true);
 

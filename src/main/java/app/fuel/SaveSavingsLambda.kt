@@ -1,6 +1,6 @@
 package app.fuel
 
-import app.errors.Logger
+import app.logging.Logger
 import fuel.payment.SavingsRequest
 
 internal suspend fun FuelPumpViewModel2.SaveSavingsLambda(savings: Long?) {

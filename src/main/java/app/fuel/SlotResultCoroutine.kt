@@ -1,5 +1,7 @@
 package app.fuel
 
+import app.logging.Logger
+
 import app.fuelprice.CountdownViewModel
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlin.math.abs

@@ -4,7 +4,7 @@ import app.android.AppContext
 import app.di.FuelSiteSync
 import app.dispatch3.ActionDispatcher
 import app.payment.PaymentRecoveryResponse as PaymentStatusResponse
-import com.solmevia.kmpappinsights.c_2
+import com.solmevia.kmpappinsights.ServiceFactory as c_2
 import app.logging.Logger
 
 class InsightsInitJob(private val viewModel: HomeViewModel) {

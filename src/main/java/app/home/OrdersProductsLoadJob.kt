@@ -5,7 +5,7 @@ import app.android.AppContext
 import favourite.FavouriteOrderList as FavouriteOrdersResponse
 import favourite.FavouriteProductList as FavouriteProductsResponse
 import app.favourite.ProductItem
-import items.ItemType
+import ordertypes.ItemType
 import app.logging.Logger
 
 class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {

@@ -158,7 +158,7 @@ import itemlist.ActionViewHolder;
 import itemlist.ContentViewHolder;
 
 import shared.AppConfig;
-import shared.LazyFactory;
+import app.encoding.LazyFactory;
 import shared.Launchers;
 
 import stats.StatsItemViewHolder;

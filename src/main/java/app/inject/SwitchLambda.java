@@ -49,7 +49,7 @@ import app.api.OrderApiUrlBuilder;
 
 import app.view.LayoutInflaterHelper;
 
-import app.request.DependencyInjector;
+import request.DependencyInjector;
 
 import io.ktor.client.request.HttpRequestBuilder;
 

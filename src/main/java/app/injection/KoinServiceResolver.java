@@ -38,7 +38,7 @@ import crypto.keyfactory.KoinGetter;
 
 import android.content.ComponentCallbacks;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.core.CoreActivityDependencies;
 import tabs.RootScreenTabsManager;
 import app.onboarding.tour.StartTourPagingScreen;

@@ -75,7 +75,7 @@ import app.di3.PayPalTokenRegistrar;
 import app.favourite.ProductItem;
 import app.favourite.OrderItem;
 
-import app.nav.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.routes.AppRoute;
 
@@ -117,7 +117,7 @@ import app.di.base.KoinDependencyHolder;
 
 import app.component.CoroutineContextProvider;
 
-import app.resources.Strings;
+import localization.Strings;
 
 import app.settings.SettingsEvent;
 

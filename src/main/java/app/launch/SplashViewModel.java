@@ -12,9 +12,30 @@ import app.routes.AppRoute;
 import app.navigation.NavigationHandler;
 import app.serialization3.ConfigState;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import app.analytics.BrazeTracker;
+import app.inject.lazy.LazyInjection;
+import app.insights.AnalyticsManager;
+import app.prompt.UpdateCheckSettings;
 
 public final class SplashViewModel extends BaseViewModel {
     public final long timeoutMinutes = 60;
+    public final long minimumFetchIntervalSeconds = timeoutMinutes * 60;
+    public final Lazy<AnalyticsManager> analyticsManagerLazy = LazyInjection.inject(this, 0, LazyThreadSafetyMode.SYNCHRONIZED);
+    public final Lazy<BrazeTracker> brazeTrackerLazy = LazyInjection.inject(this, 9, LazyThreadSafetyMode.SYNCHRONIZED);
+    public final Lazy<UpdateCheckSettings> updateCheckSettingsLazy = LazyInjection.inject(this, 21, LazyThreadSafetyMode.SYNCHRONIZED);
+
+    public final AnalyticsManager getAnalyticsManager() {
+        return analyticsManagerLazy.getValue();
+    }
+
+    public final BrazeTracker getBrazeTracker() {
+        return brazeTrackerLazy.getValue();
+    }
+
+    public final UpdateCheckSettings getUpdateCheckSettings() {
+        return updateCheckSettingsLazy.getValue();
+    }
 
     /**
      * Chooses the first screen after launch. A password reset wins first. A verified mobile number

@@ -21,12 +21,28 @@ public final class LifecycleBindings {
         Glide.with(owner).load(Integer.valueOf(drawableRes)).into(view);
     }
 
+    public static void loadActivityImage(Context owner, Context context, int drawableRes, ImageView view) {
+        loadImage(owner, context, drawableRes, view);
+    }
+
+    public static void setDrawable(Context owner, Context context, int drawableRes, ImageView view) {
+        loadImage(owner, context, drawableRes, view);
+    }
+
     public static void setImageFromResource(Context owner, Context context, int drawableRes, ImageView view) {
         loadImage(owner, context, drawableRes, view);
     }
 
     public static void setLocalizedText(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {
         view.setText(LayoutInflaterHelper.getString(context, resourcesExpression, stringRes, stringExpression));
+    }
+
+    public static void bindStringResource(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {
+        setLocalizedText(context, resourcesExpression, stringRes, stringExpression, view);
+    }
+
+    public static void setResourceText(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {
+        setLocalizedText(context, resourcesExpression, stringRes, stringExpression, view);
     }
 
     public static void bindLocalizedText(Context context, String resourcesExpression, int stringRes, String stringExpression, TextView view) {

@@ -39,7 +39,7 @@ import localization.Strings;
 
 import app.lifecycle.LifecycleBindings;
 
-import app.messages.MessageKey;
+import messages.MessageKey;
 
 import android.content.Context;
 import android.content.res.Resources;

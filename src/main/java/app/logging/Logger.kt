@@ -12,6 +12,14 @@ object Logger {
     @JvmField
     val shared: Logger = this
 
+    // Where a failed call only leaves its error.
+    @JvmField
+    val errorLog: ErrorLog = ErrorLog
+
+    object ErrorLog {
+        fun lambda(error: Throwable) = log(error)
+    }
+
     @JvmStatic
     fun log(message: String) {
         Log.i(TAG, message)
@@ -74,4 +82,7 @@ object Logger {
 
     @JvmStatic
     fun report(error: Throwable) = log(error)
+
+    @JvmStatic
+    fun record(error: Throwable) = log(error)
 }

@@ -2,7 +2,7 @@ package app.loyalty;
 
 import api.models.ApiRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 
 import hj.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

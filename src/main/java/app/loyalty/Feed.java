@@ -9,7 +9,7 @@ import util.HashHelpers;
 
 import hj.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

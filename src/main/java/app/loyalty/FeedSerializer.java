@@ -5,7 +5,7 @@ import cart.OrderSerializer;
 
 import hj.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package app.loyalty;
 
 import hj.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,13 +6,13 @@ import app.brand.viewmodel.ProductDealState;
 
 import app.android.AppContext;
 
-import app.animation.AnimatorAction;
+import res.AnimatorAction;
 
-import app.core.list.BaseListAdapter;
+import lists.BaseListAdapter;
 
-import app.core.list.DiffItemCallback;
+import lists.DiffItemCallback;
 
-import app.deals.WashDealType;
+import deals.ActionType;
 
 import app.dispatch2.CommonHelpers;
 
@@ -24,7 +24,7 @@ import app.lifecycle.LifecycleBindings;
 
 import app.ui.clicks.ClickDispatcher;
 
-import app.util.ViewLookup;
+import views.ViewLookup;
 
 import app.view.LayoutInflaterHelper;
 
@@ -73,7 +73,7 @@ public final class WashRowAdapter extends BaseListAdapter {
         binding.divider.setVisibility(deal.isActive ? View.GONE : View.VISIBLE);
 
         // Only OrderWash deals read "ORDER"; every other deal type reads "REDEEM".
-        binding.button.setText(deal.dealType == WashDealType.OrderWash ? "ORDER": "REDEEM");
+        binding.button.setText(deal.dealType == ActionType.Order ? "ORDER": "REDEEM");
         int price = deal.price;
         // The coin icon and point count are set only for a positive price.
         if (price > 0) {

@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.brand.viewmodel.ProductDealState;
 
-import app.core.list.DiffItemCallback;
+import lists.DiffItemCallback;
 
 /**
  * Compares ProductDealState items for list updates.

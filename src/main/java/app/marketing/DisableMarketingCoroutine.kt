@@ -5,8 +5,14 @@ import app.android.AppContext
 import app.feedback.BaseViewModel
 import app.ui2.ActionLambda
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DisableMarketingCoroutine(private val owner: ToggleGreatDealsOptInViewModel) {
+class DisableMarketingCoroutine(private val owner: ToggleGreatDealsOptInViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ToggleGreatDealsOptInViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = owner as BaseViewModel
         viewModel.services.value.progressTracker.value.run {

@@ -30,7 +30,7 @@ public class BrariToDiyViewModel extends BrariToViewModel {
     @Override // app.obdeto.BrariToViewModel
     public final void onPageAppearing() {
         super.onPageAppearing();
-        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(10);
+        com.solmevia.kmpappinsights.ServiceFactory insightsTask = new com.solmevia.kmpappinsights.ServiceFactory(10);
         Activity activity = AppContext.activity;
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
@@ -45,7 +45,7 @@ public class BrariToDiyViewModel extends BrariToViewModel {
     @Override // app.feedback.ClearableViewModel
     public final void onPageDisappearing() {
         super.onPageDisappearing();
-        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(11);
+        com.solmevia.kmpappinsights.ServiceFactory insightsTask = new com.solmevia.kmpappinsights.ServiceFactory(11);
         Activity activity = AppContext.activity;
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));

@@ -6,7 +6,7 @@ import app.analytics.BrazeTracker;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 import app.scan.ScanType;
-import app.services.Analytics;
+import app.analytics.Analytics;
 import app.analytics.AnalyticsHolder;
 
 import app.android.AppContext;
@@ -65,7 +65,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
     @Override // app.feedback.ClearableViewModel
     public void onPageAppearing() {
         super.onPageAppearing();
-        com.solmevia.kmpappinsights.c_2 insightsTask = new com.solmevia.kmpappinsights.c_2(10);
+        com.solmevia.kmpappinsights.ServiceFactory insightsTask = new com.solmevia.kmpappinsights.ServiceFactory(10);
         Activity activity = AppContext.activity;
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));

@@ -1,5 +1,9 @@
 package app.offers
 
+import app.progress.ProgressTracker
+
+import app.logging.Logger
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext

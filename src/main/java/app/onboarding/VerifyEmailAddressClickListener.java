@@ -55,12 +55,12 @@ public final class VerifyEmailAddressClickListener implements View.OnClickListen
             default:
                 {
                     // Joins the six digit inputs into the entered code
-                    String code = CollectionsKt.i((Iterable) CollectionsKt.listOf(new String[]{((RegistrationFormBinding) fragment.getBinding()).codeDigit1
+                    String code = String.join("", CollectionsKt.listOf(new String[]{((RegistrationFormBinding) fragment.getBinding()).codeDigit1
                             .getText().toString(), ((RegistrationFormBinding) fragment.getBinding()).codeDigit2.getText().toString(),
                             ((RegistrationFormBinding) fragment.getBinding()).codeDigit3.getText().toString(),
                             ((RegistrationFormBinding) fragment.getBinding()).codeDigit4.getText().toString(),
                             ((RegistrationFormBinding) fragment.getBinding()).codeDigit5.getText().toString(),
-                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit6.getText().toString()}), "", null, null, null, 62);
+                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit6.getText().toString()}));
                     // The code field is declared on EmailCodeViewModel, which
                     // StartOnboardingViewModel extends, so the assignment goes through that type.
                     EmailCodeViewModel viewModel = (StartOnboardingViewModel) fragment.getViewModel();

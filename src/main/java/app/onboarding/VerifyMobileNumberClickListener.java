@@ -64,12 +64,12 @@ public final class VerifyMobileNumberClickListener implements View.OnClickListen
             default:
                 {
                     // Joins the six digit inputs into the entered code
-                    String code = CollectionsKt.i((Iterable) CollectionsKt.listOf(new String[]{((EditFormBinding) fragment.getBinding()).codeDigit1
+                    String code = String.join("", CollectionsKt.listOf(new String[]{((EditFormBinding) fragment.getBinding()).codeDigit1
                             .getText().toString(), ((EditFormBinding) fragment.getBinding()).codeDigit2.getText().toString(),
                             ((EditFormBinding) fragment.getBinding()).codeDigit3.getText().toString(),
                             ((EditFormBinding) fragment.getBinding()).codeDigit4.getText().toString(),
                             ((EditFormBinding) fragment.getBinding()).codeDigit5.getText().toString(),
-                            ((EditFormBinding) fragment.getBinding()).codeDigit6.getText().toString()}), "", null, null, null, 62);
+                            ((EditFormBinding) fragment.getBinding()).codeDigit6.getText().toString()}));
                     // The code field is declared on SmsCodeViewModel, so the
                     // OnboardingStepViewModel is assigned through that supertype.
                     SmsCodeViewModel viewModel = (OnboardingStepViewModel) fragment.getViewModel();

@@ -7,7 +7,7 @@ import api.models.ApiRequest
 import app.base.ConfigBase
 import app.di.AppConfig
 import app.favourite.FavouritesResponse
-import app.itemtype.ItemType
+import ordertypes.ItemType
 import app.favourite.ProductItem
 import app.koin.KoinHolder
 import app.logging.Logger

@@ -11,7 +11,7 @@ import app.feed2.SortComparator
 import app.listproducts.BrandProduct
 import app.logging.Logger
 import app.orderstate.OrderListState
-import app.ordertypes.OrderType
+import ordertypes.RecentOrderType as OrderType
 import app.progress.ProgressTracker
 import app.ui2.ErrorAlert
 import api.models.FavouriteOrdersRequest

@@ -5,7 +5,7 @@ import app.android.AppContext
 import app.api.KtorfitService
 import app.cache.stores.NorvaNoCache
 import app.common.JsonHolder
-import app.common.Logger
+import app.logging.Logger
 import app.di.KoinResolver
 import app.di.ServiceLocator
 import app.di6.ConfigProvider

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsHolder
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.cart5.CartViewModel
-import app.common.Logger
+import app.logging.Logger
 import app.di.FuelSiteSync
 import app.di.KoinResolver
 import app.di.ServiceLocator

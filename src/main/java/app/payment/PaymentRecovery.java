@@ -1,6 +1,6 @@
 package app.payment;
 
-import common.DependencyInjector;
+import app.di.DependencyInjector;
 
 import intrinsics.Intrinsics;
 

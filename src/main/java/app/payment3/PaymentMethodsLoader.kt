@@ -12,7 +12,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import app.logging.Logger
 import settings.SettingsEvent
-import strings.StringProvider
+import localization.StringProvider
 import util.reorderList
 import java.util.concurrent.CancellationException
 

@@ -4,10 +4,15 @@ import app.di.AppLocator
 import app.navigation.NavDispatcher
 import app.logging.Logger
 import app.routes.AppRoute
+import kotlinx.coroutines.CoroutineScope
 
 internal class ResendEmailCodeJob(
-    private val viewModel: PaymentViewModel,
-) {
+    private val viewModel: PaymentMethodsDashboardViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PaymentMethodsDashboardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A failed customer fetch becomes an exception, so it reaches the same log call as

@@ -4,10 +4,15 @@ import app.di.AppLocator
 import app.navigation.NavDispatcher
 import app.logging.Logger
 import app.routes.AppRoute
+import kotlinx.coroutines.CoroutineScope
 
 internal class ResendEmailCodeRetryJob(
-    private val viewModel: EmailCodeViewModel,
-) {
+    private val viewModel: PromptAddNewPaymentMethodViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PromptAddNewPaymentMethodViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Navigates to the email verification screen only after the customer fetch succeeds.

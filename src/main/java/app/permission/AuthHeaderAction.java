@@ -69,7 +69,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
                 final String baseUrl = app.api.ApiBaseUrl.INSTANCE.getValue();
                 if (!baseUrl.isEmpty()) {
                     // api.baseUrl names the replacement server, which holds each host under a path prefix.
-                    io.ktor.http.URLBuilderKt.takeFrom(urlBuilder, baseUrl + (authToken.endsWith("/prod") ? "/prod" : authToken.startsWith("maps.") ? "/maps" : authToken.startsWith("payapi.") ? "/pay" : "/dst"));
+                    io.ktor.http.URLParserKt.takeFrom(urlBuilder, baseUrl + (authToken.endsWith("/prod") ? "/prod" : authToken.startsWith("maps.") ? "/maps" : authToken.startsWith("payapi.") ? "/pay" : "/dst"));
                     return instance;
                 }
                 urlBuilder.setProtocol(protocol);

@@ -7,14 +7,14 @@ import catalog.SelectedCategory
 import app.android.AppContext
 import app.random.AppKoinComponent
 import app.ui2.ActionLambda
-import logging.ErrorLogger
+import app.logging.Logger as ErrorLogger
 import org.koin.core.component.inject
 import app.routes.AppRoute
 import app.navigation.NavDispatcher
 import screens.ProductConfigurationScreen
 import session.Session
 import app.ui.UiRunnable
-import util.StringProvider
+import localization.StringProvider
 import java.util.concurrent.CancellationException
 
 suspend fun ProductDetailsViewModel.checkNetwork(items: MutableList<CartProduct>) {

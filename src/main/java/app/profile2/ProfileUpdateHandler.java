@@ -1,6 +1,6 @@
 package app.profile2;
 
-import Hd.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import P7.z_2;
 

@@ -4,7 +4,7 @@ import app.ui2.ActionLambda
 import app.logging.Logger
 import app.routes.AppRoute
 import app.android.AppContext
-import resources.Strings
+import app.resources.StringResources as Strings
 import java.util.concurrent.CancellationException
 
 class ResendEmailCodeAction(private val viewModel: ProfileViewModel) {

@@ -49,6 +49,24 @@ object ProgressTracker {
     fun track(tracker: ProgressTracker) = tracker.show()
 
     @JvmStatic
+    fun start() = show()
+
+    @JvmStatic
+    fun begin() = show()
+
+    @JvmStatic
+    fun stop() = hide()
+
+    @JvmStatic
+    fun startProgress() = show()
+
+    @JvmStatic
+    fun finishProgress() = hide()
+
+    @JvmStatic
+    fun complete() = hide()
+
+    @JvmStatic
     fun showLoading() = show()
 
     @JvmStatic

@@ -1,9 +1,9 @@
 package app.prompt
 
-import app.view.AppRoute
+import app.routes.AppRoute
 import kotlinx.coroutines.delay
 
-private suspend fun promptDelayCoroutine(settings: UpdateCheckSettings) {
+suspend fun promptDelayCoroutine(settings: UpdateCheckSettings) {
     settings.cacheLazy.value.progressTracker.value.reset()
     // The progress tracker is reset first, then navigation waits 2.5 seconds.
     delay(2500L)

@@ -8,7 +8,13 @@ import app.di.base.KoinDependencyHolder;
 
 import app.core.CoreActivityDependencies;
 
-import core.AppConfig;
+import app.analytics.AnalyticsHolder;
+import app.navigation.NavigationHandler;
+import app.auth.RemoteConfigReader;
+import app.navigation.Navigator;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -16,9 +22,25 @@ import kotlin.LazyThreadSafetyMode;
  * lazy.
  */
 public final class UpdateCheckSettings extends KoinDependencyHolder {
-    public final AppConfig settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5));
-    public final AppConfig cacheLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6));
-    public final AppConfig clockLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
+    public final Lazy<CoreActivityDependencies> settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5));
+    public final Lazy<AnalyticsHolder> cacheLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6));
+    public final Lazy<NavigationHandler> clockLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
+    public final AppInfoProvider appInfoProvider = new AppInfoProvider();
+    public final UpdatePreferences lastCheckPreferences = new UpdatePreferences();
+    public final UpdatePreferences versionPreferences = this.lastCheckPreferences;
+
+    public final RemoteConfigReader getRemoteConfig() {
+        return (RemoteConfigReader) this.dependency10$delegate.getValue();
+    }
+
+    public final Navigator getNavigator() {
+        return this.clockLazy.getValue();
+    }
+
+    /** Shows the prompt to update after a short wait. */
+    public final Object showPromptUpdateScreen(Continuation<? super Unit> continuation) {
+        return PromptDelayCoroutineKt.promptDelayCoroutine(this, continuation);
+    }
 
     public final void setLastCheckedForUpdate(long timestamp) {
         ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();

@@ -1,6 +1,8 @@
 package app.resources;
 
-import oh.MessageKey;
+import messages.MessageKey;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 
 /** Message keys for the app's string resource ids. */
 public final class StringResources {
@@ -1259,5 +1261,1211 @@ new MessageKey(2132018766);
 
 public static final MessageKey stringId2132018765 =
 new MessageKey(2132018765);
+
+public static final MessageKey Add =
+new MessageKey(R.string.add);
+
+public static final MessageKey ConnectionParameterRejected =
+new MessageKey(R.string.connection_parameter_rejected);
+
+public static final MessageKey Host =
+new MessageKey(R.string.host);
+
+public static final MessageKey INVALID_LENGTH =
+new MessageKey(R.string.invalid_length);
+
+public static final MessageKey InvalidParameter =
+new MessageKey(R.string.invalid_parameter);
+
+public static final MessageKey LabelMerchantID =
+new MessageKey(R.string.label_merchant_id);
+
+public static final MessageKey Password_Required =
+new MessageKey(R.string.password_required);
+
+public static final MessageKey SIGNUP_LAST_NAME =
+new MessageKey(R.string.signup_last_name);
+
+public static final MessageKey Sign_In_Email_Required =
+new MessageKey(R.string.sign_in_email_required);
+
+public static final MessageKey SolveHeader =
+new MessageKey(R.string.solve_header);
+
+public static final MessageKey VALUES_MISMATCH =
+new MessageKey(R.string.values_mismatch);
+
+public static final MessageKey WaitReadingHeader =
+new MessageKey(R.string.wait_reading_header);
+
+public static final MessageKey about =
+new MessageKey(R.string.about);
+
+public static final MessageKey about_description =
+new MessageKey(R.string.about_description);
+
+public static final MessageKey about_mail_sent =
+new MessageKey(R.string.about_mail_sent);
+
+public static final MessageKey accountLockedDetails =
+new MessageKey(R.string.account_locked_details);
+
+public static final MessageKey accountLockedMessage =
+new MessageKey(R.string.account_locked_message);
+
+public static final MessageKey actionButtonText =
+new MessageKey(R.string.action_button_text);
+
+public static final MessageKey addDateOfBirthTitle =
+new MessageKey(R.string.add_date_of_birth_title);
+
+public static final MessageKey addressLabelText =
+new MessageKey(R.string.address_label_text);
+
+public static final MessageKey alternateChipLabel =
+new MessageKey(R.string.alternate_chip_label);
+
+public static final MessageKey any_other_details =
+new MessageKey(R.string.any_other_details);
+
+public static final MessageKey appPermissionsDescription =
+new MessageKey(R.string.app_permissions_description);
+
+public static final MessageKey appPermissionsTitle =
+new MessageKey(R.string.app_permissions_title);
+
+public static final MessageKey brariToCarAccFailureButton =
+new MessageKey(R.string.brari_to_car_acc_failure_button);
+
+public static final MessageKey brariToCarAccFailureMessage =
+new MessageKey(R.string.brari_to_car_acc_failure_message);
+
+public static final MessageKey brariToCarAccFailureSubtitle =
+new MessageKey(R.string.brari_to_car_acc_failure_subtitle);
+
+public static final MessageKey brariToCarAccFailureTitle =
+new MessageKey(R.string.brari_to_car_acc_failure_title);
+
+public static final MessageKey brariToDiyBuy =
+new MessageKey(R.string.brari_to_diy_buy);
+
+public static final MessageKey brariToDiyCancel =
+new MessageKey(R.string.brari_to_diy_cancel);
+
+public static final MessageKey brariToDiySubtitle =
+new MessageKey(R.string.brari_to_diy_subtitle);
+
+public static final MessageKey brariToPaymentProcessingFooter =
+new MessageKey(R.string.brari_to_payment_processing_footer);
+
+public static final MessageKey brariToPaymentProcessingSubtitle =
+new MessageKey(R.string.brari_to_payment_processing_subtitle);
+
+public static final MessageKey brariToPaymentProcessingTitle =
+new MessageKey(R.string.brari_to_payment_processing_title);
+
+public static final MessageKey brariToPaymentSuccessfulSubtitle =
+new MessageKey(R.string.brari_to_payment_successful_subtitle);
+
+public static final MessageKey brariToPaymentSuccessfulTitle =
+new MessageKey(R.string.brari_to_payment_successful_title);
+
+public static final MessageKey buttonText =
+new MessageKey(R.string.button_text);
+
+public static final MessageKey cameraPromptAction =
+new MessageKey(R.string.camera_prompt_action);
+
+public static final MessageKey cameraPromptDescription =
+new MessageKey(R.string.camera_prompt_description);
+
+public static final MessageKey cameraPromptTitle =
+new MessageKey(R.string.camera_prompt_title);
+
+public static final MessageKey captionLink =
+new MessageKey(R.string.caption_link);
+
+public static final MessageKey carWashDiyPrimaryAction =
+new MessageKey(R.string.car_wash_diy_primary_action);
+
+public static final MessageKey carWashDiySecondaryAction =
+new MessageKey(R.string.car_wash_diy_secondary_action);
+
+public static final MessageKey carWashDiyTitle =
+new MessageKey(R.string.car_wash_diy_title);
+
+public static final MessageKey carbon_offset_information_text =
+new MessageKey(R.string.carbon_offset_information_text);
+
+public static final MessageKey cart_checkout_qr_cancel =
+new MessageKey(R.string.cart_checkout_qr_cancel);
+
+public static final MessageKey cart_checkout_qr_hint =
+new MessageKey(R.string.cart_checkout_qr_hint);
+
+public static final MessageKey cart_checkout_qr_not_found_support_text =
+new MessageKey(R.string.cart_checkout_qr_not_found_support_text);
+
+public static final MessageKey cart_checkout_rewards_restriction =
+new MessageKey(R.string.cart_checkout_rewards_restriction);
+
+public static final MessageKey change =
+new MessageKey(R.string.change);
+
+public static final MessageKey checkoutChipLabel =
+new MessageKey(R.string.checkout_chip_label);
+
+public static final MessageKey checkout_payment_try_another_credit_card =
+new MessageKey(R.string.checkout_payment_try_another_credit_card);
+
+public static final MessageKey choosePaymentMethod =
+new MessageKey(R.string.choose_payment_method);
+
+public static final MessageKey chooseYourPreferredPaymentMethod =
+new MessageKey(R.string.choose_your_preferred_payment_method);
+
+public static final MessageKey commonUpdate =
+new MessageKey(R.string.common_update);
+
+public static final MessageKey communicationPermissionsDescription =
+new MessageKey(R.string.communication_permissions_description);
+
+public static final MessageKey communicationPermissionsTitle =
+new MessageKey(R.string.communication_permissions_title);
+
+public static final MessageKey communicationSettingsTitle =
+new MessageKey(R.string.communication_settings_title);
+
+public static final MessageKey confirmButtonText =
+new MessageKey(R.string.confirm_button_text);
+
+public static final MessageKey confirmCancelText =
+new MessageKey(R.string.confirm_cancel_text);
+
+public static final MessageKey confirmMessage =
+new MessageKey(R.string.confirm_message);
+
+public static final MessageKey confirmOkText =
+new MessageKey(R.string.confirm_ok_text);
+
+public static final MessageKey confirmPasswordHint =
+new MessageKey(R.string.confirm_password_hint);
+
+public static final MessageKey contactUs =
+new MessageKey(R.string.contact_us);
+
+public static final MessageKey contactUsFormTitle =
+new MessageKey(R.string.contact_us_form_title);
+
+public static final MessageKey contactUsTitle =
+new MessageKey(R.string.contact_us_title);
+
+public static final MessageKey contact_store =
+new MessageKey(R.string.contact_store);
+
+public static final MessageKey contentLabel =
+new MessageKey(R.string.content_label);
+
+public static final MessageKey continueButton =
+new MessageKey(R.string.continue_button);
+
+public static final MessageKey couponLink =
+new MessageKey(R.string.coupon_link);
+
+public static final MessageKey dateOfBirthHint =
+new MessageKey(R.string.date_of_birth_hint);
+
+public static final MessageKey dateTime =
+new MessageKey(R.string.date_time);
+
+public static final MessageKey date_of_visit =
+new MessageKey(R.string.date_of_visit);
+
+public static final MessageKey date_of_visit_info =
+new MessageKey(R.string.date_of_visit_info);
+
+public static final MessageKey deleteAccount =
+new MessageKey(R.string.delete_account);
+
+public static final MessageKey deleteAccountExplanationHint =
+new MessageKey(R.string.delete_account_explanation_hint);
+
+public static final MessageKey deleteAccountFormDescription =
+new MessageKey(R.string.delete_account_form_description);
+
+public static final MessageKey deleteAccountFormTitle =
+new MessageKey(R.string.delete_account_form_title);
+
+public static final MessageKey deleteAccountPromptConfirm =
+new MessageKey(R.string.delete_account_prompt_confirm);
+
+public static final MessageKey deleteAccountPromptLink =
+new MessageKey(R.string.delete_account_prompt_link);
+
+public static final MessageKey deleteAccountPromptMessage =
+new MessageKey(R.string.delete_account_prompt_message);
+
+public static final MessageKey deleteAccountPromptTitle =
+new MessageKey(R.string.delete_account_prompt_title);
+
+public static final MessageKey deliveryLabel =
+new MessageKey(R.string.delivery_label);
+
+public static final MessageKey dialog_done =
+new MessageKey(R.string.dialog_done);
+
+public static final MessageKey distanceLabel =
+new MessageKey(R.string.distance_label);
+
+public static final MessageKey dmgPaymentsTitle =
+new MessageKey(R.string.dmg_payments_title);
+
+public static final MessageKey donation_qr_reward_title =
+new MessageKey(R.string.donation_qr_reward_title);
+
+public static final MessageKey duplicateMethodBody =
+new MessageKey(R.string.duplicate_method_body);
+
+public static final MessageKey duplicateMethodButton =
+new MessageKey(R.string.duplicate_method_button);
+
+public static final MessageKey duplicateMethodTitle =
+new MessageKey(R.string.duplicate_method_title);
+
+public static final MessageKey editAddressTitle =
+new MessageKey(R.string.edit_address_title);
+
+public static final MessageKey editDetailsTitle =
+new MessageKey(R.string.edit_details_title);
+
+public static final MessageKey editProfileLink =
+new MessageKey(R.string.edit_profile_link);
+
+public static final MessageKey editProfileTitle =
+new MessageKey(R.string.edit_profile_title);
+
+public static final MessageKey emailAddressHint =
+new MessageKey(R.string.email_address_hint);
+
+public static final MessageKey emailAddressLabel =
+new MessageKey(R.string.email_address_label);
+
+public static final MessageKey emailAddressText =
+new MessageKey(R.string.email_address_text);
+
+public static final MessageKey emailHint =
+new MessageKey(R.string.email_hint);
+
+public static final MessageKey emailLabelText =
+new MessageKey(R.string.email_label_text);
+
+public static final MessageKey emailVerificationHeader =
+new MessageKey(R.string.email_verification_header);
+
+public static final MessageKey emailVerifiedOnboardingButton =
+new MessageKey(R.string.email_verified_onboarding_button);
+
+public static final MessageKey emailVerifiedOnboardingText =
+new MessageKey(R.string.email_verified_onboarding_text);
+
+public static final MessageKey emailVerifiedTitle =
+new MessageKey(R.string.email_verified_title);
+
+public static final MessageKey encode =
+new MessageKey(R.string.encode);
+
+public static final MessageKey enjoyFreeGiftsButton =
+new MessageKey(R.string.enjoy_free_gifts_button);
+
+public static final MessageKey enjoyFreeGiftsDescription =
+new MessageKey(R.string.enjoy_free_gifts_description);
+
+public static final MessageKey enjoyFreeGiftsLink =
+new MessageKey(R.string.enjoy_free_gifts_link);
+
+public static final MessageKey enjoyFreeGiftsTitle =
+new MessageKey(R.string.enjoy_free_gifts_title);
+
+public static final MessageKey enterPumpNumberButton =
+new MessageKey(R.string.enter_pump_number_button);
+
+public static final MessageKey enterPumpNumberTitle =
+new MessageKey(R.string.enter_pump_number_title);
+
+public static final MessageKey error =
+new MessageKey(R.string.error);
+
+public static final MessageKey errorMessage =
+new MessageKey(R.string.error_message);
+
+public static final MessageKey errorScreenTitle =
+new MessageKey(R.string.error_screen_title);
+
+public static final MessageKey errorTitle =
+new MessageKey(R.string.error_title);
+
+public static final MessageKey error_message_general_with_support =
+new MessageKey(R.string.error_message_general_with_support);
+
+public static final MessageKey existingUserDescription =
+new MessageKey(R.string.existing_user_description);
+
+public static final MessageKey existingUserSubmit =
+new MessageKey(R.string.existing_user_submit);
+
+public static final MessageKey expiredCardBody =
+new MessageKey(R.string.expired_card_body);
+
+public static final MessageKey expiredCardButton =
+new MessageKey(R.string.expired_card_button);
+
+public static final MessageKey expiredCardTitle =
+new MessageKey(R.string.expired_card_title);
+
+public static final MessageKey failedToAddMethodBody =
+new MessageKey(R.string.failed_to_add_method_body);
+
+public static final MessageKey failedToAddMethodTitle =
+new MessageKey(R.string.failed_to_add_method_title);
+
+public static final MessageKey faq =
+new MessageKey(R.string.faq);
+
+public static final MessageKey feeLabel =
+new MessageKey(R.string.fee_label);
+
+public static final MessageKey feedbackMessageHint =
+new MessageKey(R.string.feedback_message_hint);
+
+public static final MessageKey feedbackSubmit =
+new MessageKey(R.string.feedback_submit);
+
+public static final MessageKey feedbackTitle =
+new MessageKey(R.string.feedback_title);
+
+public static final MessageKey firstNameHint =
+new MessageKey(R.string.first_name_hint);
+
+public static final MessageKey firstNameLabelText =
+new MessageKey(R.string.first_name_label_text);
+
+public static final MessageKey footerLabel =
+new MessageKey(R.string.footer_label);
+
+public static final MessageKey forgotPasswordForgotPasswordTitle =
+new MessageKey(R.string.forgot_password_forgot_password_title);
+
+public static final MessageKey forgotPasswordLink =
+new MessageKey(R.string.forgot_password_link);
+
+public static final MessageKey forgotPasswordSuccessMessage =
+new MessageKey(R.string.forgot_password_success_message);
+
+public static final MessageKey forgottenPasswordInstruction =
+new MessageKey(R.string.forgotten_password_instruction);
+
+public static final MessageKey forgottenPasswordSubtitle =
+new MessageKey(R.string.forgotten_password_subtitle);
+
+public static final MessageKey fraudDetectionBody =
+new MessageKey(R.string.fraud_detection_body);
+
+public static final MessageKey fraudDetectionButton =
+new MessageKey(R.string.fraud_detection_button);
+
+public static final MessageKey fraudDetectionTitle =
+new MessageKey(R.string.fraud_detection_title);
+
+public static final MessageKey fuelMissingPaymentButton =
+new MessageKey(R.string.fuel_missing_payment_button);
+
+public static final MessageKey fuelMissingPaymentMessage =
+new MessageKey(R.string.fuel_missing_payment_message);
+
+public static final MessageKey fuelMissingPaymentTitle =
+new MessageKey(R.string.fuel_missing_payment_title);
+
+public static final MessageKey fuelPaidInStoreErrorButton =
+new MessageKey(R.string.fuel_paid_in_store_error_button);
+
+public static final MessageKey fuelPaidInStoreErrorLink =
+new MessageKey(R.string.fuel_paid_in_store_error_link);
+
+public static final MessageKey fuelPaidInStoreErrorMessage =
+new MessageKey(R.string.fuel_paid_in_store_error_message);
+
+public static final MessageKey fuelPaidInStoreErrorTitle =
+new MessageKey(R.string.fuel_paid_in_store_error_title);
+
+public static final MessageKey fuelPrePumpMessage =
+new MessageKey(R.string.fuel_pre_pump_message);
+
+public static final MessageKey fuelPrePumpTitle =
+new MessageKey(R.string.fuel_pre_pump_title);
+
+public static final MessageKey fuelPumpTimeoutButton =
+new MessageKey(R.string.fuel_pump_timeout_button);
+
+public static final MessageKey fuelPumpTimeoutMessage =
+new MessageKey(R.string.fuel_pump_timeout_message);
+
+public static final MessageKey fuelPumpTimeoutTitle =
+new MessageKey(R.string.fuel_pump_timeout_title);
+
+public static final MessageKey fuelTransactionProcessingLabelPleaseWait =
+new MessageKey(R.string.fuel_transaction_processing_label_please_wait);
+
+public static final MessageKey fuelTransactionProcessingLabelProcessing =
+new MessageKey(R.string.fuel_transaction_processing_label_processing);
+
+public static final MessageKey fuelTransactionStayOnScreen =
+new MessageKey(R.string.fuel_transaction_stay_on_screen);
+
+public static final MessageKey fuelUnknownErrorMessage =
+new MessageKey(R.string.fuel_unknown_error_message);
+
+public static final MessageKey fuelUnknownErrorTitle =
+new MessageKey(R.string.fuel_unknown_error_title);
+
+public static final MessageKey getInTouchTitle =
+new MessageKey(R.string.get_in_touch_title);
+
+public static final MessageKey greatDealsForceOnBody =
+new MessageKey(R.string.great_deals_force_on_body);
+
+public static final MessageKey greatDealsForceOnButton =
+new MessageKey(R.string.great_deals_force_on_button);
+
+public static final MessageKey greatDealsForceOnHeader =
+new MessageKey(R.string.great_deals_force_on_header);
+
+public static final MessageKey greatDealsForceOnLink =
+new MessageKey(R.string.great_deals_force_on_link);
+
+public static final MessageKey greatDealsOptInBody =
+new MessageKey(R.string.great_deals_opt_in_body);
+
+public static final MessageKey greatDealsOptInButton =
+new MessageKey(R.string.great_deals_opt_in_button);
+
+public static final MessageKey greatDealsOptInHeader =
+new MessageKey(R.string.great_deals_opt_in_header);
+
+public static final MessageKey greatDealsOptInLink =
+new MessageKey(R.string.great_deals_opt_in_link);
+
+public static final MessageKey hashHeaders =
+new MessageKey(R.string.hash_headers);
+
+public static final MessageKey headerLabel =
+new MessageKey(R.string.header_label);
+
+public static final MessageKey headingText =
+new MessageKey(R.string.heading_text);
+
+public static final MessageKey helpLink =
+new MessageKey(R.string.help_link);
+
+public static final MessageKey helpText =
+new MessageKey(R.string.help_text);
+
+public static final MessageKey infoRowLabel =
+new MessageKey(R.string.info_row_label);
+
+public static final MessageKey invoice =
+new MessageKey(R.string.invoice);
+
+public static final MessageKey item_type =
+new MessageKey(R.string.item_type);
+
+public static final MessageKey labels_globals_payment_methods =
+new MessageKey(R.string.labels_globals_payment_methods);
+
+public static final MessageKey labels_globals_proceed_to_payment =
+new MessageKey(R.string.labels_globals_proceed_to_payment);
+
+public static final MessageKey lastNameHint =
+new MessageKey(R.string.last_name_hint);
+
+public static final MessageKey lastNameLabelText =
+new MessageKey(R.string.last_name_label_text);
+
+public static final MessageKey legalLabel =
+new MessageKey(R.string.legal_label);
+
+public static final MessageKey legalNotice =
+new MessageKey(R.string.legal_notice);
+
+public static final MessageKey linkLabel =
+new MessageKey(R.string.link_label);
+
+public static final MessageKey link_your_2 =
+new MessageKey(R.string.link_your_2);
+
+public static final MessageKey locationLinkText =
+new MessageKey(R.string.location_link_text);
+
+public static final MessageKey locationPromptAction =
+new MessageKey(R.string.location_prompt_action);
+
+public static final MessageKey locationPromptDescription =
+new MessageKey(R.string.location_prompt_description);
+
+public static final MessageKey locationPromptTitle =
+new MessageKey(R.string.location_prompt_title);
+
+public static final MessageKey loginButton =
+new MessageKey(R.string.login_button);
+
+public static final MessageKey loginHeader =
+new MessageKey(R.string.login_header);
+
+public static final MessageKey loginSecurityTitle =
+new MessageKey(R.string.login_security_title);
+
+public static final MessageKey makePaymentNowAction =
+new MessageKey(R.string.make_payment_now_action);
+
+public static final MessageKey makePaymentNowFooter =
+new MessageKey(R.string.make_payment_now_footer);
+
+public static final MessageKey makePaymentNowSubtitle =
+new MessageKey(R.string.make_payment_now_subtitle);
+
+public static final MessageKey makePaymentNowTitle =
+new MessageKey(R.string.make_payment_now_title);
+
+public static final MessageKey makePaymentNowToolbarTitle =
+new MessageKey(R.string.make_payment_now_toolbar_title);
+
+public static final MessageKey makePaymentNowValueText11Label =
+new MessageKey(R.string.make_payment_now_value_text11_label);
+
+public static final MessageKey makePaymentNowValueText12Label =
+new MessageKey(R.string.make_payment_now_value_text12_label);
+
+public static final MessageKey makePaymentNowValueText1Label =
+new MessageKey(R.string.make_payment_now_value_text1_label);
+
+public static final MessageKey makePaymentNowValueText2Label =
+new MessageKey(R.string.make_payment_now_value_text2_label);
+
+public static final MessageKey menuParentLinkTitle =
+new MessageKey(R.string.menu_parent_link_title);
+
+public static final MessageKey merchant_search_type =
+new MessageKey(R.string.merchant_search_type);
+
+public static final MessageKey message =
+new MessageKey(R.string.message);
+
+public static final MessageKey messageHint =
+new MessageKey(R.string.message_hint);
+
+public static final MessageKey messages_subtitle_message_default =
+new MessageKey(R.string.messages_subtitle_message_default);
+
+public static final MessageKey mobileDialogMessage =
+new MessageKey(R.string.mobile_dialog_message);
+
+public static final MessageKey mobileDialogNegative =
+new MessageKey(R.string.mobile_dialog_negative);
+
+public static final MessageKey mobileDialogPositive =
+new MessageKey(R.string.mobile_dialog_positive);
+
+public static final MessageKey mobileDialogTitle =
+new MessageKey(R.string.mobile_dialog_title);
+
+public static final MessageKey mobileLabelText =
+new MessageKey(R.string.mobile_label_text);
+
+public static final MessageKey mobileNumberHint =
+new MessageKey(R.string.mobile_number_hint);
+
+public static final MessageKey mobileNumberSubtitle =
+new MessageKey(R.string.mobile_number_subtitle);
+
+public static final MessageKey mobileNumberTitle =
+new MessageKey(R.string.mobile_number_title);
+
+public static final MessageKey mobileVerificationFailedMessage =
+new MessageKey(R.string.mobile_verification_failed_message);
+
+public static final MessageKey mobileVerificationFailedTitle =
+new MessageKey(R.string.mobile_verification_failed_title);
+
+public static final MessageKey mobileVerificationHeader =
+new MessageKey(R.string.mobile_verification_header);
+
+public static final MessageKey mobileVerifiedTitle =
+new MessageKey(R.string.mobile_verified_title);
+
+public static final MessageKey myDetailsTitle =
+new MessageKey(R.string.my_details_title);
+
+public static final MessageKey myRewardsTitle =
+new MessageKey(R.string.my_rewards_title);
+
+public static final MessageKey nameOfStoreHint =
+new MessageKey(R.string.name_of_store_hint);
+
+public static final MessageKey newPasswordHint =
+new MessageKey(R.string.new_password_hint);
+
+public static final MessageKey no_user_association =
+new MessageKey(R.string.no_user_association);
+
+public static final MessageKey no_user_association_message =
+new MessageKey(R.string.no_user_association_message);
+
+public static final MessageKey norvaNo =
+new MessageKey(R.string.norva_no);
+
+public static final MessageKey onboarding_screens_subtitle =
+new MessageKey(R.string.onboarding_screens_subtitle);
+
+public static final MessageKey optOutLinkText =
+new MessageKey(R.string.opt_out_link_text);
+
+public static final MessageKey optionalMessageHint =
+new MessageKey(R.string.optional_message_hint);
+
+public static final MessageKey orderDetail =
+new MessageKey(R.string.order_detail);
+
+public static final MessageKey orderHelp =
+new MessageKey(R.string.order_help);
+
+public static final MessageKey orderHistoryHeader =
+new MessageKey(R.string.order_history_header);
+
+public static final MessageKey orderNumber =
+new MessageKey(R.string.order_number);
+
+public static final MessageKey orderPurchaseGiftCardText =
+new MessageKey(R.string.order_purchase_gift_card_text);
+
+public static final MessageKey order_error_no_reward_description =
+new MessageKey(R.string.order_error_no_reward_description);
+
+public static final MessageKey order_error_no_reward_title =
+new MessageKey(R.string.order_error_no_reward_title);
+
+public static final MessageKey order_reference =
+new MessageKey(R.string.order_reference);
+
+public static final MessageKey ordersEditingPickupTimeDisabledMessage =
+new MessageKey(R.string.orders_editing_pickup_time_disabled_message);
+
+public static final MessageKey ordersEditingPickupTimeDisabledTitle =
+new MessageKey(R.string.orders_editing_pickup_time_disabled_title);
+
+public static final MessageKey ordersFailedAddingToFavouritesMessage =
+new MessageKey(R.string.orders_failed_adding_to_favourites_message);
+
+public static final MessageKey ordersFailedAddingToFavouritesTitle =
+new MessageKey(R.string.orders_failed_adding_to_favourites_title);
+
+public static final MessageKey ordersIdCheckRequiredButton =
+new MessageKey(R.string.orders_id_check_required_button);
+
+public static final MessageKey ordersIdCheckRequiredMessage =
+new MessageKey(R.string.orders_id_check_required_message);
+
+public static final MessageKey ordersIdCheckRequiredTitle =
+new MessageKey(R.string.orders_id_check_required_title);
+
+public static final MessageKey ordersNotAllowedButton =
+new MessageKey(R.string.orders_not_allowed_button);
+
+public static final MessageKey ordersNotAllowedMessage =
+new MessageKey(R.string.orders_not_allowed_message);
+
+public static final MessageKey ordersNotAllowedTitle =
+new MessageKey(R.string.orders_not_allowed_title);
+
+public static final MessageKey ordersRatingUnableOperationMessage =
+new MessageKey(R.string.orders_rating_unable_operation_message);
+
+public static final MessageKey ordersRatingUnableOperationTitle =
+new MessageKey(R.string.orders_rating_unable_operation_title);
+
+public static final MessageKey paidInStoreDateTimeAddressHint =
+new MessageKey(R.string.paid_in_store_date_time_address_hint);
+
+public static final MessageKey paidInStoreFormSubtitle =
+new MessageKey(R.string.paid_in_store_form_subtitle);
+
+public static final MessageKey paidInStoreFormTitle =
+new MessageKey(R.string.paid_in_store_form_title);
+
+public static final MessageKey paidInStoreMessageHint =
+new MessageKey(R.string.paid_in_store_message_hint);
+
+public static final MessageKey paidInStoreSecondaryButton =
+new MessageKey(R.string.paid_in_store_secondary_button);
+
+public static final MessageKey paidInStoreToolbarTitle =
+new MessageKey(R.string.paid_in_store_toolbar_title);
+
+public static final MessageKey paidInStoreTransactionNumberHint =
+new MessageKey(R.string.paid_in_store_transaction_number_hint);
+
+public static final MessageKey passwordHint =
+new MessageKey(R.string.password_hint);
+
+public static final MessageKey passwordResetLink =
+new MessageKey(R.string.password_reset_link);
+
+public static final MessageKey paymentErrorMessage =
+new MessageKey(R.string.payment_error_message);
+
+public static final MessageKey paymentErrorTitle =
+new MessageKey(R.string.payment_error_title);
+
+public static final MessageKey paymentFailedAction =
+new MessageKey(R.string.payment_failed_action);
+
+public static final MessageKey paymentFailedLink =
+new MessageKey(R.string.payment_failed_link);
+
+public static final MessageKey paymentFailedTitle =
+new MessageKey(R.string.payment_failed_title);
+
+public static final MessageKey paymentFooterLabel =
+new MessageKey(R.string.payment_footer_label);
+
+public static final MessageKey paymentMethodRelayButton =
+new MessageKey(R.string.payment_method_relay_button);
+
+public static final MessageKey paymentMethodRelayDescription =
+new MessageKey(R.string.payment_method_relay_description);
+
+public static final MessageKey paymentMethodRelayLink =
+new MessageKey(R.string.payment_method_relay_link);
+
+public static final MessageKey paymentMethodRelayTitle =
+new MessageKey(R.string.payment_method_relay_title);
+
+public static final MessageKey paymentMethodsTitle =
+new MessageKey(R.string.payment_methods_title);
+
+public static final MessageKey paymentProcessingFirstText =
+new MessageKey(R.string.payment_processing_first_text);
+
+public static final MessageKey paymentProcessingFootnote =
+new MessageKey(R.string.payment_processing_footnote);
+
+public static final MessageKey paymentProcessingSecondText =
+new MessageKey(R.string.payment_processing_second_text);
+
+public static final MessageKey paymentProcessingSubtitle =
+new MessageKey(R.string.payment_processing_subtitle);
+
+public static final MessageKey paymentProcessingTitle =
+new MessageKey(R.string.payment_processing_title);
+
+public static final MessageKey paymentSummaryText =
+new MessageKey(R.string.payment_summary_text);
+
+public static final MessageKey payment_processing_screen_body =
+new MessageKey(R.string.payment_processing_screen_body);
+
+public static final MessageKey payment_processing_screen_body_extra =
+new MessageKey(R.string.payment_processing_screen_body_extra);
+
+public static final MessageKey payment_processing_screen_title =
+new MessageKey(R.string.payment_processing_screen_title);
+
+public static final MessageKey payment_verification_message =
+new MessageKey(R.string.payment_verification_message);
+
+public static final MessageKey payment_verification_resend =
+new MessageKey(R.string.payment_verification_resend);
+
+public static final MessageKey payment_verification_submit =
+new MessageKey(R.string.payment_verification_submit);
+
+public static final MessageKey pickUp =
+new MessageKey(R.string.pick_up);
+
+public static final MessageKey placeOrderLabel =
+new MessageKey(R.string.place_order_label);
+
+public static final MessageKey pointsLabel =
+new MessageKey(R.string.points_label);
+
+public static final MessageKey postPumpMessage =
+new MessageKey(R.string.post_pump_message);
+
+public static final MessageKey postcode =
+new MessageKey(R.string.postcode);
+
+public static final MessageKey postcodeHint =
+new MessageKey(R.string.postcode_hint);
+
+public static final MessageKey postcodeSubmit =
+new MessageKey(R.string.postcode_submit);
+
+public static final MessageKey preliminaryWarningButton =
+new MessageKey(R.string.preliminary_warning_button);
+
+public static final MessageKey preliminaryWarningDescription =
+new MessageKey(R.string.preliminary_warning_description);
+
+public static final MessageKey preliminaryWarningLink =
+new MessageKey(R.string.preliminary_warning_link);
+
+public static final MessageKey privacyLink =
+new MessageKey(R.string.privacy_link);
+
+public static final MessageKey privacyPolicy =
+new MessageKey(R.string.privacy_policy);
+
+public static final MessageKey privacyPolicyText =
+new MessageKey(R.string.privacy_policy_text);
+
+public static final MessageKey processPayment =
+new MessageKey(R.string.process_payment);
+
+public static final MessageKey processorLoaderFirstText =
+new MessageKey(R.string.processor_loader_first_text);
+
+public static final MessageKey processorLoaderSecondText =
+new MessageKey(R.string.processor_loader_second_text);
+
+public static final MessageKey processorLoaderThirdText =
+new MessageKey(R.string.processor_loader_third_text);
+
+public static final MessageKey profileAppForceUpdateDescription =
+new MessageKey(R.string.profile_app_force_update_description);
+
+public static final MessageKey profileAppForceUpdateTitle =
+new MessageKey(R.string.profile_app_force_update_title);
+
+public static final MessageKey profileAppPromptUpdateDescription =
+new MessageKey(R.string.profile_app_prompt_update_description);
+
+public static final MessageKey profileAppPromptUpdateTitle =
+new MessageKey(R.string.profile_app_prompt_update_title);
+
+public static final MessageKey projectsLinkText =
+new MessageKey(R.string.projects_link_text);
+
+public static final MessageKey promptLinkText =
+new MessageKey(R.string.prompt_link_text);
+
+public static final MessageKey provideEmailDescription =
+new MessageKey(R.string.provide_email_description);
+
+public static final MessageKey provideEmailTitle =
+new MessageKey(R.string.provide_email_title);
+
+public static final MessageKey provideMobileNumberDescription =
+new MessageKey(R.string.provide_mobile_number_description);
+
+public static final MessageKey provideMobileNumberTitle =
+new MessageKey(R.string.provide_mobile_number_title);
+
+public static final MessageKey pushPromptAction =
+new MessageKey(R.string.push_prompt_action);
+
+public static final MessageKey pushPromptDescription =
+new MessageKey(R.string.push_prompt_description);
+
+public static final MessageKey pushPromptTitle =
+new MessageKey(R.string.push_prompt_title);
+
+public static final MessageKey recentTransactionAction =
+new MessageKey(R.string.recent_transaction_action);
+
+public static final MessageKey recentTransactionMessage =
+new MessageKey(R.string.recent_transaction_message);
+
+public static final MessageKey recentTransactionTitle =
+new MessageKey(R.string.recent_transaction_title);
+
+public static final MessageKey registerButton =
+new MessageKey(R.string.register_button);
+
+public static final MessageKey registerTermsText =
+new MessageKey(R.string.register_terms_text);
+
+public static final MessageKey registerTitle =
+new MessageKey(R.string.register_title);
+
+public static final MessageKey registrationFieldsFormDuplicateEmailMessage =
+new MessageKey(R.string.registration_fields_form_duplicate_email_message);
+
+public static final MessageKey registrationFieldsFormDuplicateEmailTitle =
+new MessageKey(R.string.registration_fields_form_duplicate_email_title);
+
+public static final MessageKey relayAction =
+new MessageKey(R.string.relay_action);
+
+public static final MessageKey relayDescription =
+new MessageKey(R.string.relay_description);
+
+public static final MessageKey relayDivider =
+new MessageKey(R.string.relay_divider);
+
+public static final MessageKey relayFooterLink =
+new MessageKey(R.string.relay_footer_link);
+
+public static final MessageKey relayHeading =
+new MessageKey(R.string.relay_heading);
+
+public static final MessageKey relayInfo =
+new MessageKey(R.string.relay_info);
+
+public static final MessageKey relayLearnMore =
+new MessageKey(R.string.relay_learn_more);
+
+public static final MessageKey relayNext =
+new MessageKey(R.string.relay_next);
+
+public static final MessageKey relayOffers =
+new MessageKey(R.string.relay_offers);
+
+public static final MessageKey relaySettingsTitle =
+new MessageKey(R.string.relay_settings_title);
+
+public static final MessageKey requiredField =
+new MessageKey(R.string.required_field);
+
+public static final MessageKey resetActionText =
+new MessageKey(R.string.reset_action_text);
+
+public static final MessageKey resetDescription =
+new MessageKey(R.string.reset_description);
+
+public static final MessageKey resetInstruction =
+new MessageKey(R.string.reset_instruction);
+
+public static final MessageKey resetOrderAction =
+new MessageKey(R.string.reset_order_action);
+
+public static final MessageKey resetOrderSubtitle =
+new MessageKey(R.string.reset_order_subtitle);
+
+public static final MessageKey resetOrderTitle =
+new MessageKey(R.string.reset_order_title);
+
+public static final MessageKey resetPasswordButton =
+new MessageKey(R.string.reset_password_button);
+
+public static final MessageKey resetPasswordSecondaryAction =
+new MessageKey(R.string.reset_password_secondary_action);
+
+public static final MessageKey resetPasswordTitle =
+new MessageKey(R.string.reset_password_title);
+
+public static final MessageKey resetSubmit =
+new MessageKey(R.string.reset_submit);
+
+public static final MessageKey restaurantMenu =
+new MessageKey(R.string.restaurant_menu);
+
+public static final MessageKey rewardsPrimaryAction =
+new MessageKey(R.string.rewards_primary_action);
+
+public static final MessageKey rewardsSecondaryAction =
+new MessageKey(R.string.rewards_secondary_action);
+
+public static final MessageKey screen_optout_cancel_button =
+new MessageKey(R.string.screen_optout_cancel_button);
+
+public static final MessageKey screen_optout_confirm_button =
+new MessageKey(R.string.screen_optout_confirm_button);
+
+public static final MessageKey screen_optout_description =
+new MessageKey(R.string.screen_optout_description);
+
+public static final MessageKey screen_optout_title =
+new MessageKey(R.string.screen_optout_title);
+
+public static final MessageKey selectWashHeader =
+new MessageKey(R.string.select_wash_header);
+
+public static final MessageKey service_error_report_button =
+new MessageKey(R.string.service_error_report_button);
+
+public static final MessageKey service_result_warning =
+new MessageKey(R.string.service_result_warning);
+
+public static final MessageKey signUpEmailVerificationAuthFailedMessage =
+new MessageKey(R.string.sign_up_email_verification_auth_failed_message);
+
+public static final MessageKey signUpEmailVerificationAuthFailedTitle =
+new MessageKey(R.string.sign_up_email_verification_auth_failed_title);
+
+public static final MessageKey sollaLorPromptText =
+new MessageKey(R.string.solla_lor_prompt_text);
+
+public static final MessageKey something_went_wrong =
+new MessageKey(R.string.something_went_wrong);
+
+public static final MessageKey status =
+new MessageKey(R.string.status);
+
+public static final MessageKey store_code =
+new MessageKey(R.string.store_code);
+
+public static final MessageKey store_code_placeholder =
+new MessageKey(R.string.store_code_placeholder);
+
+public static final MessageKey store_name =
+new MessageKey(R.string.store_name);
+
+public static final MessageKey store_name_placeholder =
+new MessageKey(R.string.store_name_placeholder);
+
+public static final MessageKey subjectHint =
+new MessageKey(R.string.subject_hint);
+
+public static final MessageKey submit =
+new MessageKey(R.string.submit);
+
+public static final MessageKey submitLabel =
+new MessageKey(R.string.submit_label);
+
+public static final MessageKey submitText =
+new MessageKey(R.string.submit_text);
+
+public static final MessageKey successAction =
+new MessageKey(R.string.success_action);
+
+public static final MessageKey successDetail =
+new MessageKey(R.string.success_detail);
+
+public static final MessageKey successSubtitle =
+new MessageKey(R.string.success_subtitle);
+
+public static final MessageKey successTitle =
+new MessageKey(R.string.success_title);
+
+public static final MessageKey suggestionsTitle =
+new MessageKey(R.string.suggestions_title);
+
+public static final MessageKey summaryLabel =
+new MessageKey(R.string.summary_label);
+
+public static final MessageKey tabArray =
+new MessageKey(R.string.tab_array);
+
+public static final MessageKey temporaryPasswordHint =
+new MessageKey(R.string.temporary_password_hint);
+
+public static final MessageKey termsLink =
+new MessageKey(R.string.terms_link);
+
+public static final MessageKey terms_item_privacy_policy =
+new MessageKey(R.string.terms_item_privacy_policy);
+
+public static final MessageKey terms_item_terms_of_service =
+new MessageKey(R.string.terms_item_terms_of_service);
+
+public static final MessageKey thankYou =
+new MessageKey(R.string.thank_you);
+
+public static final MessageKey thankYouButton =
+new MessageKey(R.string.thank_you_button);
+
+public static final MessageKey thankYouMessage =
+new MessageKey(R.string.thank_you_message);
+
+public static final MessageKey thankYouText =
+new MessageKey(R.string.thank_you_text);
+
+public static final MessageKey timeOfVisitHint =
+new MessageKey(R.string.time_of_visit_hint);
+
+public static final MessageKey time_of_visit =
+new MessageKey(R.string.time_of_visit);
+
+public static final MessageKey titleLabel =
+new MessageKey(R.string.title_label);
+
+public static final MessageKey titles_select_route =
+new MessageKey(R.string.titles_select_route);
+
+public static final MessageKey totalLabel =
+new MessageKey(R.string.total_label);
+
+public static final MessageKey unknownErrorMessage =
+new MessageKey(R.string.unknown_error_message);
+
+public static final MessageKey unpaidTransactionAction =
+new MessageKey(R.string.unpaid_transaction_action);
+
+public static final MessageKey unpaidTransactionLink =
+new MessageKey(R.string.unpaid_transaction_link);
+
+public static final MessageKey unpaidTransactionMessage =
+new MessageKey(R.string.unpaid_transaction_message);
+
+public static final MessageKey unpaidTransactionTitle =
+new MessageKey(R.string.unpaid_transaction_title);
+
+public static final MessageKey valuesDoNotMatch =
+new MessageKey(R.string.values_do_not_match);
+
+public static final MessageKey verificationThankYouButton =
+new MessageKey(R.string.verification_thank_you_button);
+
+public static final MessageKey verificationThankYouText =
+new MessageKey(R.string.verification_thank_you_text);
+
+public static final MessageKey verifyEmailButton =
+new MessageKey(R.string.verify_email_button);
+
+public static final MessageKey verifyEmailLinkText =
+new MessageKey(R.string.verify_email_link_text);
+
+public static final MessageKey verifyEmailMessage =
+new MessageKey(R.string.verify_email_message);
+
+public static final MessageKey verifyEmailOnboardingText =
+new MessageKey(R.string.verify_email_onboarding_text);
+
+public static final MessageKey verifyEmailTitle =
+new MessageKey(R.string.verify_email_title);
+
+public static final MessageKey warrantyLabel =
+new MessageKey(R.string.warranty_label);
+
+public static final MessageKey weekDaysHoursLabel =
+new MessageKey(R.string.week_days_hours_label);
+
+public static final MessageKey yourOrders =
+new MessageKey(R.string.your_orders);
+
+public static final MessageKey supportLabel =
+new MessageKey(R.string.support_label);
+
+public static final MessageKey directionsLabel =
+new MessageKey(R.string.directions_label);
+
+public static final MessageKey VIEW_DETAILS =
+new MessageKey(R.string.view_details);
+
+public static final MessageKey myPayments =
+new MessageKey(R.string.my_payments);
+
+public static final MessageKey promptLeaveStoreTitle =
+new MessageKey(R.string.prompt_leave_store_title);
+
+public static final MessageKey promptLeaveStoreMessage =
+new MessageKey(R.string.prompt_leave_store_message);
+
+public static final MessageKey promptLeaveStoreLink =
+new MessageKey(R.string.prompt_leave_store_link);
+
+public static final MessageKey loginErrorButton =
+new MessageKey(R.string.login_error_button);
+
+public static final MessageKey defaultErrorMsg =
+new MessageKey(R.string.default_error_msg);
 
 }

@@ -6,7 +6,7 @@ import app.logging.Logger
 import app.loyalty.AddQrCodeRequest
 import app.routes.AppRoute as NavRoute
 import app.progress.ProgressTracker
-import app.strings.StringProvider
+import localization.StringProvider
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 

@@ -3,7 +3,7 @@ package app.seldavik;
 import app.di.ServiceLocator;
 import app.feedback.ProfileViewModel;
 import app.android.AppContext;
-import catalog.Messages;
+import app.resources.StringResources;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import events.ProfileRouteEvent;
 import app.di.DependencyInjector;
@@ -34,7 +34,7 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         items[0] = new ProfileRouteEvent(this, myDetailsTitle, LegalDocumentType.MyDetails);
 
         // The payments entry and both section headers share one message key
-        MessageKey paymentsKey = Messages.myPayments;
+        MessageKey paymentsKey = StringResources.myPayments;
         String myPaymentsTitle = scope.getString(paymentsKey);
         ProfileRouteEvent myPayments = new ProfileRouteEvent(this, myPaymentsTitle, LegalDocumentType.MyPayments);
         String mySettingsTitle = scope.getString(paymentsKey);

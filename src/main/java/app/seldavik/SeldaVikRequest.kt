@@ -1,8 +1,8 @@
 package app.seldavik
 
-import Fc.Logger
-import P0.UiRunnable
-import P3.AppContext
+import app.logging.Logger
+import app.ui.UiRunnable
+import app.android.AppContext
 import Gc.KoinResolver
 import Gc.ServiceLocator
 import app.analytics.AnalyticsHolder
@@ -68,7 +68,7 @@ class SeldaVikRequest(
             val builder = ActionLambda(buttonText, 0, message)
 
             // Show the error on the current activity, if any.
-            AppContext.currentActivity?.runOnUiThread(
+            AppContext.activity?.runOnUiThread(
                 UiRunnable(1, builder)
             )
         } finally {

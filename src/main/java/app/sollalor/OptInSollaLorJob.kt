@@ -4,7 +4,7 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.ui2.ActionLambda
 import app.di.ServiceLocator
-import app.encoding.Strings
+import localization.StringProvider as Strings
 import app.logging.Logger
 import app.model.serial.FuelType
 import app.progress.ProgressTracker

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.insights.ViewModelInitializer;
 
-import app.services.Analytics;
+import app.analytics.Analytics;
 
 import app.session.SessionStore;
 

@@ -7,7 +7,7 @@ import app.albetia.WashDealIcon
 import app.obdeto.BrariToViewModel
 import app.logging.Logger
 import app.regex.StringUtils2
-import app.tracking.Analytics
+import app.analytics.Analytics
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException

@@ -191,4 +191,15 @@ public final class LayoutInflaterHelper {
     public static void showAlert(int kind, Object action, Activity activity) {
         postToActivity(kind, action, activity);
     }
+
+    /** Declares the type of the request's body, for the JSON converter. */
+    public static void attachBody(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
+    }
+
+    /** Adds the auth headers that AuthHeaderAction adds for the variant: the token, and ECHNIDAAPI for 2, else OTRAPI. */
+    public static void buildUrl(String authToken, int variant, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.getHeaders().append("AuthToken", authToken);
+        builder.getHeaders().append(variant == 2 ? "ECHNIDAAPI" : "OTRAPI", "true");
+    }
 }

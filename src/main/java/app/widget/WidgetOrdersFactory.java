@@ -81,7 +81,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         remoteViews.setTextViewText(R.id.textview_top, favouriteOrder.locationName);
         List list = favouriteOrder.products;
         // Products are joined one per line; a null product list leaves the centre text null.
-        remoteViews.setTextViewText(R.id.textview_center, list != null ? CollectionsKt.i((Iterable)list, "\n", null, null, new com.solmevia.kmpappinsights.a_2(25), 30) : null);
+        remoteViews.setTextViewText(R.id.textview_center, list != null ? CollectionsKt.i((Iterable)list, "\n", null, null, new com.solmevia.kmpappinsights.InsightsFunction(25), 30) : null);
         Bundle bundle = new Bundle();
         Integer appWidgetId = this.appWidgetId;
         // appWidgetId is added only when present; the whole order is serialized to JSON into the

@@ -7,7 +7,7 @@ import app.cart2.ReorderViewModel
 import app.di.KoinResolver
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
-import app.styles.Logger
+import app.logging.Logger
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import cart.AddCartRequest

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.b_2;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
-import items.ItemType;
+import ordertypes.ItemType;
 
 import status.StatusIconType;
 

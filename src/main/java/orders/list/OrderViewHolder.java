@@ -12,7 +12,7 @@ public final class OrderViewHolder extends RecyclerView.ViewHolder {
     public final StatusRowBinding binding;
 
     public OrderViewHolder(StatusRowBinding statusRowBinding) {
-        super(statusRowBinding.root);
+        super(statusRowBinding.getRoot());
         this.binding = statusRowBinding;
     }
 }

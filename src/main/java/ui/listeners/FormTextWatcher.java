@@ -82,7 +82,7 @@ public final class FormTextWatcher implements TextWatcher {
                 Intrinsics.checkParameterNotNull("s", charSequence);
                 MvvmFragment mvvmFragment = (AddDateOfBirthToProfileScreenFragment) target;
                 int i5 = AddDateOfBirthToProfileScreenFragment.initialValue;
-                View view = ((InputRowBinding) mvvmFragment.getBinding()).secondary;
+                View view = ((InputRowBinding) mvvmFragment.getBinding()).button;
                 // Enable the view only when the input has non-blank content after trimming.
                 String obj = charSequence.toString();
                 // This follows String.trim: any char at or below code 32 counts as blank. For "

@@ -1,5 +1,8 @@
 package app.account.viewmodels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.encoding.NavHostHolder
 import app.routes.AppRoute
 
@@ -9,15 +12,15 @@ internal suspend fun ProfileSelectionViewModel.navigateNext() {
             closeActivity()
             closeActivity()
             // Both branches close two activities before navigating.
-            navigator.value.navigateOnUiThread(appRoute = AppRoute.orderChoosePaymentMethodListScreenRoute, null)
+            navigator.value.navigateOnUiThread(AppRoute.orderChoosePaymentMethodListScreenRoute, null)
         } else {
             closeActivity()
             closeActivity()
 
             val navHostController = NavHostHolder.navHostContainer
-            // If g() returns null, name stays null and no third close happens.
-            val name = navHostController.g()?.let { navBackStackEntry ->
-                navHostController.a.resources.getResourceEntryName(navBackStackEntry.h)
+            // With no current destination, name stays null and no third close happens.
+            val name = navHostController.currentDestination?.let { navBackStackEntry ->
+                navHostController.context.resources.getResourceEntryName(navBackStackEntry.id)
             }
 
             // Only this entry name triggers a third close before navigating.
@@ -25,6 +28,12 @@ internal suspend fun ProfileSelectionViewModel.navigateNext() {
                 closeActivity()
             }
 
-            navigator.value.navigateOnUiThread(appRoute = AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null)
+            navigator.value.navigateOnUiThread(AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null)
         }
     }
+
+class PaymentMethodRoutingContinuation(private val viewModel: ProfileSelectionViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileSelectionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigateNext()
+}

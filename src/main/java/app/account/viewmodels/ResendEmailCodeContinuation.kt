@@ -1,5 +1,8 @@
 package app.account.viewmodels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.di.AppLocator
 import app.logging.Logger
 import app.routes.AppRoute
@@ -12,7 +15,7 @@ internal suspend fun PendingLoadViewModel.onSubmitted() {
         try {
             val step1Response = accountManager.value.fetchCustomer()
             if (step1Response.isSuccess) {
-                AppLocator.navigator.value.navigateOnUiThread(appRoute = AppRoute.verifyEmailAddressForLoggedInScreenRoute, null)
+                AppLocator.navigator.value.navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null)
             } else {
                 // Throwing turns a failed response into an exception so it is logged by the catch
                 // below.
@@ -23,3 +26,9 @@ internal suspend fun PendingLoadViewModel.onSubmitted() {
             Logger.recordException(e)
         }
     }
+
+class ResendEmailCodeContinuation(private val viewModel: PendingLoadViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PendingLoadViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onSubmitted()
+}

@@ -1,5 +1,8 @@
 package app.account.viewmodels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import account.flow.ContactDetailsViewModel
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
@@ -44,3 +47,9 @@ internal suspend fun AppConfigViewModel.resetPasscode() {
             tracker.stop()
         }
     }
+
+class ResetPasscodeContinuation(private val viewModel: AppConfigViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AppConfigViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetPasscode()
+}

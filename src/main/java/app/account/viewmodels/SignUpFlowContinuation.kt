@@ -1,5 +1,8 @@
 package app.account.viewmodels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.di.AppConstants
@@ -38,10 +41,10 @@ internal suspend fun ProfileFormViewModel.submitSignUpFlow() {
                             password = hashedPassword,
                             gender = gender.value
                         )
-                        navigator.value.navigateOnUiThread(appRoute = AppRoute.provideMobileNumberScreenRoute, null)
+                        navigator.value.navigateOnUiThread(AppRoute.provideMobileNumberScreenRoute, null)
                     } else {
                         // With in-flow verification off, mobile entry is skipped.
-                        navigator.value.navigateOnUiThread(appRoute = AppRoute.enjoyFreeGiftsPostVerificationScreenRoute, null)
+                        navigator.value.navigateOnUiThread(AppRoute.enjoyFreeGiftsPostVerificationScreenRoute, null)
                     }
                 } else {
                     // Throws if no context is set; the catch below then shows the generic dialog.
@@ -51,7 +54,7 @@ internal suspend fun ProfileFormViewModel.submitSignUpFlow() {
                     if (response.message == resources.getString(R.string.verify_email) ||
                         response.message == resources.getString(R.string.verify_email_already_taken)
                     ) {
-                        navigator.value.navigateOnUiThread(appRoute = AppRoute.registrationEmailErrorScreenRoute, null)
+                        navigator.value.navigateOnUiThread(AppRoute.registrationEmailErrorScreenRoute, null)
                     } else {
                         showLocalizedError(ServiceLocator.defaultConfig)
                     }
@@ -77,3 +80,9 @@ private fun showLocalizedError(config: FeatureConfig) {
             dialog.show()
         }
     }
+
+class SignUpFlowContinuation(private val viewModel: ProfileFormViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileFormViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitSignUpFlow()
+}

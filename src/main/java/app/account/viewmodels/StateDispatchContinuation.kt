@@ -1,5 +1,8 @@
 package app.account.viewmodels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.di.AppConstants
 import app.models.idv.IDV_Status
 
@@ -16,3 +19,9 @@ internal suspend fun ScreenViewModel.dispatchStatus() {
             }
         }
     }
+
+class StateDispatchContinuation(private val viewModel: ScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.dispatchStatus()
+}

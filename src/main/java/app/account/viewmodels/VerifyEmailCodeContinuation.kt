@@ -11,7 +11,7 @@ internal suspend fun MainLoadViewModel.resendVerificationEmail() {
         try {
             val step1Response = accountManager.value.fetchCustomer()
             if (step1Response.isSuccess) {
-                AppLocator.navigator.value.navigateOnUiThread(appRoute = AppRoute.verifyEmailAddressForLoggedInScreenRoute, null)
+                AppLocator.navigator.value.navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null)
             } else {
                 // Throwing sends a failed response through the same logging path as exceptions.
                 throw IllegalArgumentException("Failed to Resend Email code (For Verifying EmailAddress)")

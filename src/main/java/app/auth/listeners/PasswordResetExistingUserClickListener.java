@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import viewmodels.PasswordResetExistingUserViewModel;
+import app.account.viewmodels.AppConfigViewModel;
 import app.account.viewmodels.ResetPasscodeContinuation;
 
 /**
@@ -28,18 +28,18 @@ public final class PasswordResetExistingUserClickListener implements View.OnClic
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                PasswordResetExistingUserViewModel viewModel = (PasswordResetExistingUserViewModel) this.fragment.getViewModel();
+                AppConfigViewModel viewModel = (AppConfigViewModel) this.fragment.getViewModel();
                 // The reset runs in the view model's scope on that scope's dispatcher. The click
                 // returns at once, without waiting for the result.
                 BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasscodeContinuation(viewModel, null));
                 return;
             }
             case 1: {
-                ((PasswordResetExistingUserViewModel) this.fragment.getViewModel()).navigateBack();
+                ((AppConfigViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
             default: {
-                ((PasswordResetExistingUserViewModel) this.fragment.getViewModel()).cancel();
+                ((AppConfigViewModel) this.fragment.getViewModel()).cancel();
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvideEmailAddressScreenFragment;
 
-import viewmodels.ProvideEmailViewModel;
+import app.account.viewmodels.VerifyEmailViewModel;
 
 /**
  * Code 0 submits, code 1 goes back, and any other code skips. Each case delegates to the view
@@ -23,15 +23,15 @@ public final class ProvideEmailAddressClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ((ProvideEmailViewModel) this.fragment.getViewModel()).submit();
+                ((VerifyEmailViewModel) this.fragment.getViewModel()).submit();
                 return;
             }
             case 1: {
-                ((ProvideEmailViewModel) this.fragment.getViewModel()).navigateBack();
+                ((VerifyEmailViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
             default: {
-                ((ProvideEmailViewModel) this.fragment.getViewModel()).skip();
+                ((VerifyEmailViewModel) this.fragment.getViewModel()).skip();
                 return;
             }
         }

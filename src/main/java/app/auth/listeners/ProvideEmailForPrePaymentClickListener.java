@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvideEmailAddressForPrePaymentScreenFragment;
 
-import viewmodels.ProvideEmailPrePaymentViewModel;
+import app.account.viewmodels.PendingLoadViewModel;
 
 /**
  * Code 0 submits the email, and any other code goes back. The listener keeps no state of its own.
@@ -22,11 +22,11 @@ public final class ProvideEmailForPrePaymentClickListener implements View.OnClic
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ((ProvideEmailPrePaymentViewModel) this.fragment.getViewModel()).submit();
+                ((PendingLoadViewModel) this.fragment.getViewModel()).submit();
                 return;
             }
             default: {
-                ((ProvideEmailPrePaymentViewModel) this.fragment.getViewModel()).navigateBack();
+                ((PendingLoadViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
         }

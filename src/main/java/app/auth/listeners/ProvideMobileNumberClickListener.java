@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvideMobileNumberForLoggedInScreenFragment;
 
-import viewmodels.PaymentViewModel;
+import app.account.viewmodels.ScreenViewModel;
 
 /**
  * Only code 0 submits. Code 1 and every other code call skip, so both lead to the same result.
@@ -22,15 +22,15 @@ public final class ProvideMobileNumberClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ((PaymentViewModel) this.fragment.getViewModel()).submit();
+                ((ScreenViewModel) this.fragment.getViewModel()).submit();
                 return;
             }
             case 1: {
-                ((PaymentViewModel) this.fragment.getViewModel()).skip();
+                ((ScreenViewModel) this.fragment.getViewModel()).skip();
                 return;
             }
             default: {
-                ((PaymentViewModel) this.fragment.getViewModel()).skip();
+                ((ScreenViewModel) this.fragment.getViewModel()).skip();
                 return;
             }
         }

@@ -32,7 +32,7 @@ import app.di.DependencyInjector;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.localization.Strings;
+import localization.Strings;
 
 import android.app.Activity;
 import android.content.Context;

@@ -46,7 +46,7 @@ public final class VerifyEmailClickListener implements View.OnClickListener {
             default: {
                 int initTrigger = VerifyEmailAddressScreenFragment.initTrigger;
                 // Joins the six single-character inputs into one code
-                String mobile = CollectionsKt.i((Iterable) CollectionsKt.listOf(new String[]{((ShortFormBinding) fragment.getBinding()).firstInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).secondInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).thirdInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).fourthInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).fifthInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).sixthInput.getText().toString()}), "", null, null, null, 62);
+                String mobile = String.join("", CollectionsKt.listOf(new String[]{((ShortFormBinding) fragment.getBinding()).firstInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).secondInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).thirdInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).fourthInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).fifthInput.getText().toString(), ((ShortFormBinding) fragment.getBinding()).sixthInput.getText().toString()}));
 
                 // The code is stored on the view model before submitCode() is called. For example,
                 // boxes holding 1, 2, 3, 4, 5 and 6 give "123456". A blank box contributes no

@@ -36,7 +36,7 @@ import app.di.DependencyInjector;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.localization.Strings;
+import localization.Strings;
 
 import android.app.Activity;
 import android.view.View;
@@ -114,12 +114,12 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
             default: {
                 int initTrigger = VerifyMobileNumberScreenFragment.initTrigger;
                 // Joins the six single-character inputs into one code
-                String mobile = CollectionsKt.i((Iterable) CollectionsKt.listOf(new String[]{((ProfileFormBinding2) fragment.getBinding()).nameInput.getText()
+                String mobile = String.join("", CollectionsKt.listOf(new String[]{((ProfileFormBinding2) fragment.getBinding()).nameInput.getText()
                         .toString(), ((ProfileFormBinding2) fragment.getBinding()).emailInput.getText().toString(), ((ProfileFormBinding2) fragment.getBinding()).passwordInput.getText()
                         .toString(), ((ProfileFormBinding2) fragment.getBinding()).confirmInput.getText()
                         .toString(), ((ProfileFormBinding2) fragment.getBinding()).phoneInput.getText()
                         .toString(), ((ProfileFormBinding2) fragment.getBinding()).addressInput.getText()
-                        .toString()}), "", null, null, null, 62);
+                        .toString()}));
 
                 // The list order (nameInput, emailInput, passwordInput, confirmInput, phoneInput,
                 // addressInput) is the character order of the code. For example, 4, 0, 1, 7, 2, 9

@@ -1,7 +1,7 @@
 package app.brand.viewmodel
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import app.deals.DealAction
+import deals.ActionType as DealAction
 import app.logging.Logger
 import app.ui.UiRunnable
 import app.android.AppContext
@@ -9,7 +9,7 @@ import app.di.KoinResolver
 import app.home.feed.HomeFeedLoader
 import app.loyalty.LoyaltyItemsRequest
 import app.loyalty.LoyaltyItemsResponse
-import app.resources.StringProvider
+import localization.StringProvider
 import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.postValue
 import tabs.RootScreenTabsManager

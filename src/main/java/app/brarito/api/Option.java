@@ -1,7 +1,7 @@
 package app.brarito.api;
 
 import kotlinx.serialization.Serializable;
-import n2.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 import P7.Intrinsics;
 
 @Serializable

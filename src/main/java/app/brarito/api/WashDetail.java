@@ -1,6 +1,6 @@
 package app.brarito.api;
 
-import builders.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import runtime.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.di6.DecimalFormatUtil;
 
 import app.obdeto.BrariToScreenViewModel;
 
-import app.nav.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.navigation.NavDispatcher;
 

@@ -19,7 +19,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.rede
 import compat.DrawableLoader;
 import compat.ResourceLock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

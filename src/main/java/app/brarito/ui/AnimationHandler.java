@@ -1,7 +1,7 @@
 package app.brarito.ui;
 
 import android.view.ViewPropertyAnimator;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationHandler implements Function1 {

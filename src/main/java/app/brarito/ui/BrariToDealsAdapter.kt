@@ -23,7 +23,7 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.utils.bindNotNull
-import imageloading.LifecycleBindings
+import app.lifecycle.LifecycleBindings
 import listadapter.BaseListAdapter
 import res.AnimatorAction
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 
-import adapters.BaseListAdapter;
+import lists.BaseListAdapter;
 
 public final class ChipAdapter extends BaseListAdapter {
     public ChipAdapter() {

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import lang.LazyHolder;
 
-import util.LazyFactory;
+import app.encoding.LazyFactory;
 
 public final class SecondaryItemsViewModel extends BaseViewModel {
     /**

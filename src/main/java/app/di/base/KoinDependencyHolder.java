@@ -4,11 +4,23 @@ import app.auth.ServiceLocatorLambda;
 import app.encoding.LazySupport;
 import app.koin.AppFragmentHelper;
 
+import app.account.AccountManager;
+import app.analytics.AnalyticsHolder;
+import app.api.ApiProvider;
+import app.auth.AuthController;
+import app.core.CoreActivityDependencies;
+import app.payment.methods.PaymentMethodsUseCase;
+import coroutines.CartRepository;
+
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Base for classes that need fourteen dependencies resolved lazily through Koin.
@@ -28,6 +40,8 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2 {
     public final Lazy dependency7$delegate;
     public final Lazy dependency8$delegate;
     public final Lazy dependency9$delegate;
+    // The stored settings (CoreActivityDependencies) under the name the subclasses read.
+    public final Lazy coreDependencies;
 
     public KoinDependencyHolder() {
         // SYNCHRONIZED means each delegate runs its lookup at most once, on first access, even
@@ -35,6 +49,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2 {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.dependency1$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 12));
         this.dependency2$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 13));
+        this.coreDependencies = this.dependency2$delegate;
         this.dependency3$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 14));
         this.dependency4$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 15));
         this.dependency5$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 16));
@@ -49,6 +64,56 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2 {
         this.dependency12$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 9));
         this.dependency13$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 10));
         this.dependency14$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 11));
+    }
+
+    // The services as the subclasses read them; each is the lazy of its index above.
+    public final Lazy<AuthController> getDependency1() {
+        return this.dependency1$delegate;
+    }
+
+    public final Lazy<CoreActivityDependencies> getDependency2() {
+        return this.dependency2$delegate;
+    }
+
+    public final Lazy<AnalyticsHolder> getDependency3() {
+        return this.dependency3$delegate;
+    }
+
+    public final Lazy<ApiProvider> getDependency4() {
+        return this.dependency4$delegate;
+    }
+
+    public final Lazy<AuthController> getAuthController() {
+        return this.dependency1$delegate;
+    }
+
+    public final Lazy<CoreActivityDependencies> getPreferences() {
+        return this.dependency2$delegate;
+    }
+
+    public final Lazy<AnalyticsHolder> getAnalyticsHolder() {
+        return this.dependency3$delegate;
+    }
+
+    public final Lazy<ApiProvider> getApiProvider() {
+        return this.dependency4$delegate;
+    }
+
+    public final Lazy<AccountManager> getAccountManager() {
+        return this.dependency5$delegate;
+    }
+
+    public final Lazy<PaymentMethodsUseCase> getPaymentMethodsUseCase() {
+        return this.dependency6$delegate;
+    }
+
+    public final Lazy<CartRepository> getCartRepository() {
+        return this.dependency7$delegate;
+    }
+
+    /** Resolves the given type from the container at once. */
+    public final <T> T getAt(Class<T> type, Qualifier qualifier, Function0<ParametersHolder> parameters) {
+        return getKoin().get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
     }
 
     @Override // org.koin.core.component.KoinComponent

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
+import views.ViewFinder;
 
 import com.solmevia.kmpessentials.filePicker.internals.models.PickerData;
 import com.solmevia.kmpessentials.filePicker.internals.ui.activitys.PopUpActivity;

@@ -4,7 +4,7 @@ import app.di.DependencyInjector;
 
 import app.binding.FuelOrderRowBinding;
 
-import app.widgets.ViewFinder;
+import views.ViewFinder;
 
 import app.di.ServiceLocator;
 
@@ -18,9 +18,9 @@ import app.offers2.FuelOrder;
 
 import app.view.LayoutInflaterHelper;
 
-import app.keys.MessageKey;
+import messages.MessageKey;
 
-import app.messages.MessageKeys;
+import app.resources.StringResources;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -73,7 +73,7 @@ public final class ExpansionListAdapter extends ListAdapter {
     // Binds by the holder's fixed viewType, so the cast matches the binding the holder was built
     // with.
     final TypedViewHolder typedViewHolder = (TypedViewHolder) holder;
-    final MessageKey buttonKey = MessageKeys.VIEW_DETAILS;
+    final MessageKey buttonKey = StringResources.VIEW_DETAILS;
     final String locationName2 = fuelOrder.locationName2;
     switch (typedViewHolder.viewType) {
       case 0: {

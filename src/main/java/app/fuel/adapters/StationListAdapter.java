@@ -3,7 +3,7 @@ package app.fuel.adapters;
 import app.binding.ExpansionPanelBinding2;
 import app.binding.StatusRowBinding;
 
-import app.widgets.ViewFinder;
+import views.ViewFinder;
 
 import app.regex.StringUtils;
 

@@ -24,7 +24,7 @@ public final class SitePumps {
      * lists) and 21 (pump list) hold serializers. The other slots stay null because those fields
      * use primitive serializers.
      */
-    public static final ObjectSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ListValueSerializer(StringValueSerializer.INSTANCE, 0), new ListValueSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new ListValueSerializer(PumpsSerializer.INSTANCE, 0)};
+    public static final ObjectSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ListValueSerializer(StringValueSerializer.INSTANCE, 0), new ListValueSerializer(StringValueSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new ListValueSerializer(PumpsSerializer.instance, 0)};
     public final String address;
     public final Boolean fuelOrdering;
     public final List fuelPumps;

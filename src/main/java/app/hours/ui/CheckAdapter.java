@@ -41,11 +41,11 @@ public final class CheckAdapter extends O_2 {
         z_2.i("getItem(...)", item);
         FilterOption filterOption = (FilterOption) item;
         CheckRowBinding checkRowBinding = checkViewHolder.binding;
-        checkRowBinding.checkBox.setChecked(filterOption.checked);
+        checkRowBinding.checkBox.setChecked(filterOption.selected);
         // The listener is replaced on every bind. A recycled row then reports changes against its
         // current option, not the one it showed before.
         checkRowBinding.checkBox.setOnCheckedChangeListener(new FilterCheckedListener(3, filterOption));
-        checkRowBinding.titleView.setText(filterOption.label);
+        checkRowBinding.titleView.setText(filterOption.filterTypeName);
     }
 
     @Override

@@ -42,7 +42,7 @@ internal class NorvaNoBrandsAdapter(private val brandsFragment: NorvaNoBrandsLis
             // The listener is replaced on each bind, so a recycled holder opens the link of the
             // brand it now shows.
             binding.root.setOnClickListener { view ->
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.brandLink)))
+                item.apply()
             }
 
             val backgroundColor = item.brandColor

@@ -41,7 +41,7 @@ internal class NorvaNoLogoAdapter(private val fragment: Fragment) : BaseListAdap
         fun bind(item: BrandThemeAction) {
             // The listener is set again on each bind, so a reused holder follows its current item.
             binding.root.setOnClickListener { view ->
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.brandLink)))
+                item.apply()
             }
 
             val backgroundColor = item.brandColor

@@ -7,7 +7,7 @@ import io.ktor.utils.io.k_2;
 
 import java.net.SocketTimeoutException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class PaymentMethodsUseCase : KoinDependencyHolder() {
 
     // Optionally refreshes the cached payment methods from the server, then returns the cached list.
-    private suspend fun loadActiveMethods(cached: Boolean): List<PaymentMethod> {
+    suspend fun loadActiveMethods(cached: Boolean): List<PaymentMethod> {
         // When true, the list is fetched and the cache overwritten. Any exception is only logged,
         // and the previous cache is still read below.
         if (cached) {

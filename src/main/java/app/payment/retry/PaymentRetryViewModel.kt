@@ -1,5 +1,7 @@
 package app.payment.retry
 
+import app.logging.Logger
+
 import app.fuelprice.PumpViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue

@@ -1,5 +1,7 @@
 package app.payment.submit
 
+import app.logging.Logger
+
 import app.fuelprice.PumpViewModel
 import app.navigation.NavDispatcher
 import kotlinx.coroutines.CancellationException

@@ -1,6 +1,6 @@
 package app.payment.submit;
 
-import helpers.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.regex.StringUtils;
 

@@ -1,5 +1,7 @@
 package app.payment.submit
 
+import app.logging.Logger
+
 import app.android.AppContext
 import app.ui2.ActionLambda
 import kotlinx.coroutines.CancellationException

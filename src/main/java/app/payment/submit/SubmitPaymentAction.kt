@@ -1,8 +1,10 @@
 package app.payment.submit
 
+import app.logging.Logger
+
 import app.android.AppContext
 import app.di6.EpochDateUtil
-import app.dispatch3.ProgressTracker
+import app.progress.ProgressTracker
 import app.navigation.NavDispatcher
 import app.payment.PaymentRecoveryPaidInStoreRequest
 import app.ui2.ActionLambda

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.fragments.AppRoute;
 import app.navigation.NavDispatcher;
-import app.navigation.api.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.orders2.AmountOption;
 import app.payment.submit.PumpDetailViewModel;
 import app.payment.submit.PaymentProcessingArgs;

@@ -1,6 +1,6 @@
 package app.payments.outstanding;
 
-import app.binding.OutstandingMakePaymentNowBinding;
+import binding.MakePaymentNowBinding;
 import app.encoding.AmountFormatter;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingMakePaymentNowScreenFragment;
@@ -36,73 +36,73 @@ public final class MakePaymentNowTextBinder implements Function1 {
                 // Every text case needs a String. A value of another type fails at this cast.
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).headerText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).headerText.setText(text);
                 break;
             }
             case 1: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).subheaderText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).subheaderText.setText(text);
                 break;
             }
             case 2: {
                 // The amount arrives as an Integer and is passed to AmountFormatter as its decimal
                 // string, so 1500 goes in as "1500". A null value throws on unboxing.
                 int intValue = ((Integer) p0).intValue();
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).amountText.setText(AmountFormatter.format(String.valueOf(intValue)));
+                ((MakePaymentNowBinding) fragment.getBinding()).amountText.setText(AmountFormatter.format(String.valueOf(intValue)));
                 break;
             }
             case 3: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).amountLabelText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).amountLabelText.setText(text);
                 break;
             }
             case 4: {
                 boolean visible = ((Boolean) p0).booleanValue();
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).detailsLayout.setVisibility(visible ? 0 : 8);
+                ((MakePaymentNowBinding) fragment.getBinding()).detailsLayout.setVisibility(visible ? 0 : 8);
                 break;
             }
             case 5: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).orderNumberText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).orderNumberText.setText(text);
                 break;
             }
             case 6: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).orderDateText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).orderDateText.setText(text);
                 break;
             }
             case 7: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).totalText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).totalText.setText(text);
                 break;
             }
             case 8: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).paidText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).paidText.setText(text);
                 break;
             }
             case 9: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).balanceText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).balanceText.setText(text);
                 break;
             }
             case 10: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).dueDateText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).dueDateText.setText(text);
                 break;
             }
             default: {
                 String text = (String) p0;
                 Intrinsics.j("it", text);
-                ((OutstandingMakePaymentNowBinding) fragment.getBinding()).noteText.setText(text);
+                ((MakePaymentNowBinding) fragment.getBinding()).noteText.setText(text);
                 break;
             }
         }

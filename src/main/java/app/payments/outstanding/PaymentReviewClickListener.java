@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.fragments.AppRoute;
 import app.navigation.NavDispatcher;
-import app.navigation.api.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.payment.submit.ConfirmPaymentAction;
 import app.payment.submit.PumpSummaryViewModel;
 

@@ -1,6 +1,6 @@
 package app.payments.outstanding;
 
-import app.binding.OutstandingPaymentReviewBinding;
+import binding.OutstandingPaymentReviewBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingPaymentReviewScreenFragment;
 

@@ -1,6 +1,7 @@
 package app.profile.details;
 
 import app.android.AppContext;
+import app.personaldetails.EditPersonalDetailsViewModel;
 import app.coroutines.DispatcherCollection;
 import app.encoding.CoroutineBuilders;
 import app.routes.AppRoute;

@@ -1,6 +1,6 @@
 package app.profile.postcode;
 
-import support.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myD
 
 import postcode.PostcodeFormSubmit;
 
-import postcode.PostcodeFormViewModel;
+import app.profileaddress.EditPersonalDetailsPostcodeViewModel;
 
 /**
  * One listener class serves several buttons of the postcode form. action chooses the view-model
@@ -32,19 +32,19 @@ public final class PostcodeFormClickListener implements View.OnClickListener {
                 // the listener.
                 EditPersonalDetailsPostcodeFormScreenFragment editPersonalDetailsPostcodeFormScreenFragment = this.fragment;
                 int marker = EditPersonalDetailsPostcodeFormScreenFragment.initMarker;
-                ((PostcodeFormViewModel) editPersonalDetailsPostcodeFormScreenFragment.getViewModel()).onBackClicked();
+                ((EditPersonalDetailsPostcodeViewModel) editPersonalDetailsPostcodeFormScreenFragment.getViewModel()).onBackClicked();
                 return;
             }
             case 1: {
                 EditPersonalDetailsPostcodeFormScreenFragment editPersonalDetailsPostcodeFormScreenFragment2 = this.fragment;
                 int marker = EditPersonalDetailsPostcodeFormScreenFragment.initMarker;
-                ((PostcodeFormViewModel) editPersonalDetailsPostcodeFormScreenFragment2.getViewModel()).onClearClicked();
+                ((EditPersonalDetailsPostcodeViewModel) editPersonalDetailsPostcodeFormScreenFragment2.getViewModel()).onClearClicked();
                 return;
             }
             default: {
                 EditPersonalDetailsPostcodeFormScreenFragment editPersonalDetailsPostcodeFormScreenFragment3 = this.fragment;
                 int marker = EditPersonalDetailsPostcodeFormScreenFragment.initMarker;
-                PostcodeFormViewModel postcodeFormViewModel = (PostcodeFormViewModel) editPersonalDetailsPostcodeFormScreenFragment3.getViewModel();
+                EditPersonalDetailsPostcodeViewModel postcodeFormViewModel = (EditPersonalDetailsPostcodeViewModel) editPersonalDetailsPostcodeFormScreenFragment3.getViewModel();
                 // Submission is launched in the view model's scope, so onClick returns without
                 // waiting for it to finish.
                 CoroutineLauncher.launch(postcodeFormViewModel.getViewModelScope(), null, null, new PostcodeFormSubmit(postcodeFormViewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.rewards.adapter;
 
-import app.diff.DiffItemCallback;
+import lists.DiffItemCallback;
 import app.locations.LocationsSearchViewModel;
 
 /**

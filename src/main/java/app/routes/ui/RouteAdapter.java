@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
-import adapters.BaseListAdapter;
+import lists.BaseListAdapter;
 
 public final class RouteAdapter extends BaseListAdapter {
 	public RouteAdapter() {

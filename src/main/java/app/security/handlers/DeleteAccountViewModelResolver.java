@@ -1,6 +1,6 @@
 package app.security.handlers;
 
-import app.auth.AppPermissionsListViewModel;
+import app.apppermissions.AppPermissionsListViewModel;
 import app.communication.CommunicationViewModel;
 import app.config.AppConfig;
 import app.contactus.SupportRequestViewModel;
@@ -22,12 +22,12 @@ import app.scan.EmptyViewModel;
 import app.scan.ProductDealViewModel;
 import app.scan.ScanViewModel;
 import app.stores.NorvaNoRootNavFilterListViewModel;
-import app.stubs.StubViewModelA;
-import app.stubs.StubViewModelB;
-import app.stubs.StubViewModelC;
-import app.stubs.StubViewModelD;
-import app.stubs.StubViewModelE;
-import app.stubs.StubViewModelF;
+import errorviewmodels.AuthenticationFailedErrorLoginViewModel;
+import errorviewmodels.EmailAddressAlreadyInUseErrorRegistrationViewModel;
+import errorviewmodels.MobileVerificationFailedErrorViewModel;
+import errorviewmodels.UserProfileForcedAppUpdateViewModel;
+import errorviewmodels.UserProfilePromptAppUpdateViewModel;
+import errorviewmodels.VerifyEmailAuthenticationErrorViewModel;
 import app.terms.TermsAndPolicyViewModel;
 import settings.viewmodel.SettingsListViewModel;
 import crypto.keyfactory.KoinGetter;
@@ -80,17 +80,17 @@ public final class DeleteAccountViewModelResolver extends Lambda implements Func
             case 6:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(ToggleGreatDealsOptInViewModel.class), null);
             case 7:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelA.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AuthenticationFailedErrorLoginViewModel.class), null);
             case 8:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelB.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(EmailAddressAlreadyInUseErrorRegistrationViewModel.class), null);
             case 9:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelC.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(MobileVerificationFailedErrorViewModel.class), null);
             case 10:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelD.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(UserProfileForcedAppUpdateViewModel.class), null);
             case 11:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelE.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(UserProfilePromptAppUpdateViewModel.class), null);
             case 12:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelF.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(VerifyEmailAuthenticationErrorViewModel.class), null);
             case 13:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelG.class), null);
             case 14:

@@ -102,7 +102,7 @@ public final class StoreItemAdapter extends O_2 {
 
         ((AppCompatCheckBox) binding.itemStoreFavourite).setOnClickListener(new ItemClickListener(product, 0));
 
-        ((MutableLiveData) product.favouriteState.getValue()).addObserver(new com.solmevia.kmpappinsights.a_2(19));
+        ((MutableLiveData) product.favouriteState.getValue()).addObserver(new com.solmevia.kmpappinsights.InsightsFunction(19));
 
         ((MutableLiveData) product.selectedState.getValue()).addObserver(new CartOrderSummaryListObserver(0, storeItemViewHolder));
 

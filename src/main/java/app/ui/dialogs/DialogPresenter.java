@@ -10,7 +10,7 @@ import app.android.AppContext;
 
 import app.analytics.Analytics;
 
-import feedback.FeedbackCallback;
+import app.callback.CancelAction;
 
 import app.dialog.CancellableDialogFragment;
 import app.dialog.ConfirmDialogFragment;
@@ -39,7 +39,7 @@ public final class DialogPresenter implements Analytics {
     }
 
     @Override // app.analytics.Analytics
-    public final void showFeedbackThanksDialog(FeedbackCallback feedbackCallback) {
+    public final void showFeedbackThanksDialog(CancelAction feedbackCallback) {
         CancellableDialogFragment cancellableDialogFragment = new CancellableDialogFragment(feedbackCallback);
         FragmentActivity activity = AppContext.activity;
         z_2.g(activity);

@@ -3,7 +3,7 @@ package app.viewmodel.dashboard
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.alerts.AlertMessage
 import app.android.AppContext
-import app.brarito.base.BrariToViewModel
+import app.obdeto.BrariToViewModel
 import app.logging.Logger
 import app.serialization.BrariToStatus
 import app.state.ScanGlobals

@@ -35,7 +35,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.sec
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.settings.EditProfileRootRelaySettingsScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.settings.options.AppPermissionsListScreenFragment;
 
-import app.payment.submit.OutstandingPaymentErrorViewModel;
+import app.payment.submit.PumpTaskD;
 import app.payment.submit.PaymentResultViewModel;
 import app.payment.submit.PaymentStatusChecker;
 import app.payment.submit.PumpDetailViewModel;
@@ -48,7 +48,7 @@ import app.paymentdialog.EditDescriptionPaymentDetailsViewModel;
 import app.paymentdialog.PaymentSettings;
 
 import app.payment3.PaymentMethodsDashboardViewModel;
-import app.payment3.PromptAddNewPaymentMethodEmptyViewModel;
+import app.payment3.PromptAddNewPaymentMethodViewModel;
 
 import app.resume.PaymentsDuplicateMethodViewModel;
 import app.resume.PaymentsExpiredCardViewModel;
@@ -64,15 +64,15 @@ import app.deleteaccount.DeleteAccountRecentTransactionPaymentNotificationViewMo
 import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel;
 import app.deleteaccount.DeleteAccountViewModel;
 import settings.viewmodel.SettingsListViewModel;
-import app.AppPermissionsListViewModel;
+import app.apppermissions.AppPermissionsListViewModel;
 import kotlin.LazyThreadSafetyMode;
 import app.function.Invokable;
 import app.paymentonboarding.PaymentMethodSelectionViewModel;
 import app.profilenav.NavScreenProfileViewModel;
 import app.profileaddress.EditPersonalDetailsPostcodeViewModel;
-import app.profilelottie.ProfileCompleteLottieViewModel;
+import app.profile.ProfileCompleteViewModel;
 import app.loginsecurity.LoginSecurityListViewModel;
-import app.profileedit.EditPersonalDetailsViewModel;
+import app.personaldetails.EditPersonalDetailsViewModel;
 
 /**
  * Invokable that builds the view model for one of thirty fragment screens, chosen by index. The
@@ -119,76 +119,76 @@ public final class LazyViewModelSelector implements Invokable {
                 // than in the caller.
                 return (PaymentMethodSelectionViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ThankYouForVerificationEmailAddressProceedToPaymentScreenFragment) baseMvvmFragment, 4)).getValue();
             case 1:
-                int paidInStoreInitialValue = OrderPaymentNowOutstandingPaidInStoreFormScreenFragment.initialValue;
+                int paidInStoreInitialValue = OrderPaymentNowOutstandingPaidInStoreFormScreenFragment.$stable;
                 return (PumpInputViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OrderPaymentNowOutstandingPaidInStoreFormScreenFragment) baseMvvmFragment, 5)).getValue();
             case 2:
-                int makePaymentInitialValue = OutstandingMakePaymentNowScreenFragment.initialValue;
+                int makePaymentInitialValue = OutstandingMakePaymentNowScreenFragment.$stable;
                 return (PumpDetailViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingMakePaymentNowScreenFragment) baseMvvmFragment, 6)).getValue();
             case 3:
-                int paymentErrorInitialValue = OutstandingPaymentErrorScreenFragment.initialValue;
-                return (OutstandingPaymentErrorViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentErrorScreenFragment) baseMvvmFragment, 7)).getValue();
+                int paymentErrorInitialValue = OutstandingPaymentErrorScreenFragment.$stable;
+                return (PumpTaskD) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentErrorScreenFragment) baseMvvmFragment, 7)).getValue();
             case 4:
-                int paymentProcessingInitialValue = OutstandingPaymentProcessingScreenFragment.initialValue;
+                int paymentProcessingInitialValue = OutstandingPaymentProcessingScreenFragment.$stable;
                 // The view model type here does not follow the screen name: the processing screen
                 // gets PaymentStatusChecker.
                 return (PaymentStatusChecker) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentProcessingScreenFragment) baseMvvmFragment, 8)).getValue();
             case 5:
-                int paymentReviewInitialValue = OutstandingPaymentReviewScreenFragment.initialValue;
+                int paymentReviewInitialValue = OutstandingPaymentReviewScreenFragment.DEFAULT_VALUE;
                 return (PumpSummaryViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentReviewScreenFragment) baseMvvmFragment, 9)).getValue();
             case 6:
-                int paymentThankYouInitialValue = OutstandingPaymentThankYouScreenFragment.initialValue;
+                int paymentThankYouInitialValue = OutstandingPaymentThankYouScreenFragment.DEFAULT_VALUE;
                 return (PaymentResultViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((OutstandingPaymentThankYouScreenFragment) baseMvvmFragment, 10)).getValue();
             case 7:
-                int navProfileDefaultValue = NavScreenProfileRelayFragment.defaultValue;
+                int navProfileDefaultValue = NavScreenProfileRelayFragment.$stable;
                 return (NavScreenProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((NavScreenProfileRelayFragment) baseMvvmFragment, 11)).getValue();
             case 8:
-                int editProfileDefaultValue = EditProfileRootRelayScreenFragment.defaultValue;
+                int editProfileDefaultValue = EditProfileRootRelayScreenFragment.$stable;
                 // This pairing also does not follow the screen name: the edit profile root relay
                 // screen gets AccountMenuViewModel.
                 return (AccountMenuViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditProfileRootRelayScreenFragment) baseMvvmFragment, 12)).getValue();
             case 9:
-                int myDetailsDefaultValue = MyDetailsProfileRelayScreenFragment.defaultValue;
+                int myDetailsDefaultValue = MyDetailsProfileRelayScreenFragment.$stable;
                 return (ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((MyDetailsProfileRelayScreenFragment) baseMvvmFragment, 13)).getValue();
             case 10:
-                int dateOfBirthDefaultValue = AddDateOfBirthToProfileScreenFragment.defaultValue;
+                int dateOfBirthDefaultValue = AddDateOfBirthToProfileScreenFragment.initialValue;
                 return (DateOfBirthViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((AddDateOfBirthToProfileScreenFragment) baseMvvmFragment, 14)).getValue();
             case 11:
-                int personalDetailsDefaultValue = EditPersonalDetailsFormScreenFragment.defaultValue;
+                int personalDetailsDefaultValue = EditPersonalDetailsFormScreenFragment.initialValue;
                 return (EditPersonalDetailsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsFormScreenFragment) baseMvvmFragment, 15)).getValue();
             case 12:
-                int postcodeDefaultValue = EditPersonalDetailsPostcodeFormScreenFragment.defaultValue;
+                int postcodeDefaultValue = EditPersonalDetailsPostcodeFormScreenFragment.$stable;
                 return (EditPersonalDetailsPostcodeViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPersonalDetailsPostcodeFormScreenFragment) baseMvvmFragment, 16)).getValue();
             case 13:
-                int lottieDefaultValue = ProfileCompleteLottieAnimationScreenFragment.defaultValue;
-                return (ProfileCompleteLottieViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment, 17)).getValue();
+                int lottieDefaultValue = ProfileCompleteLottieAnimationScreenFragment.$stable;
+                return (ProfileCompleteViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment, 17)).getValue();
             case 14:
-                int myPaymentsDefaultValue = MyPaymentsRootRelayScreenFragment.defaultValue;
+                int myPaymentsDefaultValue = MyPaymentsRootRelayScreenFragment.$stable;
                 // The my payments root relay screen gets ContentCardsViewModel, not a payments
                 // view model.
                 return (ContentCardsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((MyPaymentsRootRelayScreenFragment) baseMvvmFragment, 18)).getValue();
             case 15:
-                int duplicateMethodDefaultValue = PaymentsDuplicateMethodErrorScreenFragment.defaultValue;
+                int duplicateMethodDefaultValue = PaymentsDuplicateMethodErrorScreenFragment.$stable;
                 return (PaymentsDuplicateMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsDuplicateMethodErrorScreenFragment) baseMvvmFragment, 19)).getValue();
             case 16:
-                int expiredCardDefaultValue = PaymentsExpiredCardErrorScreenFragment.defaultValue;
+                int expiredCardDefaultValue = PaymentsExpiredCardErrorScreenFragment.$stable;
                 return (PaymentsExpiredCardViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsExpiredCardErrorScreenFragment) baseMvvmFragment, 20)).getValue();
             case 17:
-                int failedToAddDefaultValue = PaymentsFailedToAddMethodErrorScreenFragment.defaultValue;
+                int failedToAddDefaultValue = PaymentsFailedToAddMethodErrorScreenFragment.$stable;
                 return (PaymentsFailedToAddMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodErrorScreenFragment) baseMvvmFragment, 21)).getValue();
             case 18:
-                int fraudDetectionDefaultValue = PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment.defaultValue;
+                int fraudDetectionDefaultValue = PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment.$stable;
                 return (PaymentsFraudDetectionViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment) baseMvvmFragment, 22)).getValue();
             case 19:
                 int dashboardDefaultValue = PaymentMethodsDashboardScreenFragment.defaultValue;
                 return (PaymentMethodsDashboardViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PaymentMethodsDashboardScreenFragment) baseMvvmFragment, 23)).getValue();
             case 20:
                 int emptyPromptDefaultValue = PromptAddNewPaymentMethodEmptyScreenFragment.defaultValue;
-                return (PromptAddNewPaymentMethodEmptyViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PromptAddNewPaymentMethodEmptyScreenFragment) baseMvvmFragment, 24)).getValue();
+                return (PromptAddNewPaymentMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PromptAddNewPaymentMethodEmptyScreenFragment) baseMvvmFragment, 24)).getValue();
             case 21:
-                int editDescriptionDefaultValue = EditDescriptionPaymentDetailsScreenFragment.defaultValue;
+                int editDescriptionDefaultValue = EditDescriptionPaymentDetailsScreenFragment.$stable;
                 return (EditDescriptionPaymentDetailsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditDescriptionPaymentDetailsScreenFragment) baseMvvmFragment, 25)).getValue();
             case 22:
-                int editPaymentDefaultValue = EditPaymentDetailsScreenFragment.defaultValue;
+                int editPaymentDefaultValue = EditPaymentDetailsScreenFragment.$stable;
                 // The edit payment details screen gets PaymentSettings.
                 return (PaymentSettings) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditPaymentDetailsScreenFragment) baseMvvmFragment, 26)).getValue();
             case 23:

@@ -6,7 +6,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.payments.onboarding.Th
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import app.navhandler.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
 import app.feedback.BaseViewModel;
 import app.paymentonboarding.PaymentMethodSelectionViewModel;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.NavDispatcher;
 
-import app.navigator.NavigationHandler;
+import app.navigation.NavigationHandler;
 
 import app.paymentsonboarding.SuccessfullyAddedViewModel;
 

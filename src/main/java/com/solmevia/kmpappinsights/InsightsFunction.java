@@ -22,7 +22,7 @@ import Gh.ReaderItem;
 import Hd.NavigationCoordinator;
 import Hd.NavigationFlow;
 import Hd.NavigationGateway;
-import Hd.NavigationHandler;
+import app.navigation.NavigationHandler;
 import Hd.NavigationRouter;
 import Hd.NavigationStarter;
 

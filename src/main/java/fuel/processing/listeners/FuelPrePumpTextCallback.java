@@ -1,6 +1,6 @@
 package fuel.processing.listeners;
 
-import app.binding.EndpointQueryConfigurer;
+import app.binding.FuelLoadingPrePumpBinding;
 
 import kotlin.Unit;
 
@@ -36,19 +36,19 @@ public final class FuelPrePumpTextCallback implements Function1 {
             case 0: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
                 z_2.j("it", str);
-                ((EndpointQueryConfigurer) fuelLoadingPrePumpScreenFragment.getBinding()).titleText.setText(str);
+                ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).titleText.setText(str);
                 return unit;
             }
             case 1: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
                 z_2.j("it", str);
-                ((EndpointQueryConfigurer) fuelLoadingPrePumpScreenFragment.getBinding()).subtitleText.setText(str);
+                ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).subtitleText.setText(str);
                 return unit;
             }
             default: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
                 z_2.j("it", str);
-                ((EndpointQueryConfigurer) fuelLoadingPrePumpScreenFragment.getBinding()).footerText.setText(str);
+                ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).footerText.setText(str);
                 return unit;
             }
         }

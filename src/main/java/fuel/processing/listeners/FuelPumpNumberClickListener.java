@@ -55,7 +55,7 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                     // Stored in a static field, so a later continue click replaces the dispatcher
                     // for this view model.
                     FuelSiteSync.action = new ActionDispatcher(22, amountPlaceholderViewModel);
-                    com.solmevia.kmpappinsights.a_2 insightsFunction = new com.solmevia.kmpappinsights.a_2(26);
+                    com.solmevia.kmpappinsights.InsightsFunction insightsFunction = new com.solmevia.kmpappinsights.InsightsFunction(26);
                     Permission permission = Permission.Location;
                     ResultCallback resultCallback = new ResultCallback(0, insightsFunction);
                     PermissionCheckAction permissionCheckAction = new PermissionCheckAction(permission, resultCallback, 0);

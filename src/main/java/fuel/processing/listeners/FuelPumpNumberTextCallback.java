@@ -1,6 +1,6 @@
 package fuel.processing.listeners;
 
-import app.binding.CartItemUpdate;
+import app.binding.FuelEnterPumpNumberBinding;
 
 import kotlin.Unit;
 
@@ -36,13 +36,13 @@ public final class FuelPumpNumberTextCallback implements Function1 {
             case 0: {
                 int defaultValue = FuelEnterPumpNumberScreenFragment.defaultValue;
                 z_2.j("it", str);
-                ((CartItemUpdate) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberView.setText(str);
+                ((FuelEnterPumpNumberBinding) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberView.setText(str);
                 return unit;
             }
             default: {
                 int defaultValue = FuelEnterPumpNumberScreenFragment.defaultValue;
                 z_2.j("it", str);
-                ((CartItemUpdate) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberLabel.setText(str);
+                ((FuelEnterPumpNumberBinding) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberLabel.setText(str);
                 return unit;
             }
         }

@@ -82,7 +82,7 @@ public final class CoreApplication extends Application implements RendererConfig
         final Module defaultGen = ModuleKt.module;
         new DiBootstrap();
         final Module retrofitMod = CoreModule.module;
-        final Module appModule = ModuleFactory.createModule(new com.solmevia.kmpappinsights.a_2(9));
+        final Module appModule = ModuleFactory.createModule(new com.solmevia.kmpappinsights.InsightsFunction(9));
         NullChecks.checkNotNullParameter("defaultGen", defaultGen);
         NullChecks.checkNotNullParameter("retrofitMod", retrofitMod);
         CaptureDispatcher moduleInstaller = new CaptureDispatcher(defaultGen, appModule, retrofitMod, 0);

@@ -13,7 +13,7 @@ import encoding.SerializerLookup;
 import favourite.FavouriteOrder;
 import helper.AppFragmentHelper;
 import app.logging.Logger;
-import reflection.ClassRef;
+import kotlinlib.jvm.ClassRef;
 import serialization.JsonCodec;
 
 /**

@@ -57,6 +57,7 @@ import ui.spans.ForgotPasswordLinkSpan;
  * onTextChanged has to work out which field changed.
  */
 public final class LoginScreenFragment extends BaseMvvmFragment implements TextWatcher {
+    public static final int defaultValue = 0;
 
     /**
      * Only onTextChanged does work; this method and beforeTextChanged stay empty to satisfy
@@ -135,16 +136,16 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         ((InputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
         // bindNotNull observes with this fragment as lifecycle owner and skips null values. Each
         // stream gets its own handler instance.
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).screenState, this, new LoginStateHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).screenEvents, this, new LoginStateHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isEmailError, this, new LoginStateHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isPasswordError, this, new LoginStateHandler(this, 1));
         LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, this, new LoginStateHandler(this, 2));
         TextInputLayout textInputLayout = ((InputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("emailLayout", textInputLayout);
         // The layout shows emailError as its error text; a null value clears the error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SignInViewModel) getViewModel()).emailError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SignInViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((InputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SignInViewModel) getViewModel()).passwordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SignInViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((InputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("emailField", textInputEditText);
         // Two-way binding: typing updates email, and changes to email rewrite the field text.

@@ -55,6 +55,7 @@ import app.resources.StringResources;
  * no text watcher is attached.
  */
 public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
     @Override // app.fragments.BaseMvvmFragment
     public final Class getViewModelClass() {
@@ -94,29 +95,29 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         ((MultiInputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
         // State, events and messages each get their own handler instance. bindNotNull skips null
         // values and observes with this fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenState, this, new PasswordResetExistingUserErrorHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenEvents, this, new PasswordResetExistingUserErrorHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).screenMessages, this, new PasswordResetExistingUserErrorHandler(this, 2));
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).passwordHasError, this, new PasswordResetExistingUserErrorHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).confirmEmailHasError, this, new PasswordResetExistingUserErrorHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).emailHasError, this, new PasswordResetExistingUserErrorHandler(this, 2));
         TextInputLayout textInputLayout = ((MultiInputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("temporaryPasswordLayout", textInputLayout);
         // Each layout shows its own error LiveData as error text; a null value clears that error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((AppConfigViewModel) getViewModel()).temporaryPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((AppConfigViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((MultiInputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordNewLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((AppConfigViewModel) getViewModel()).newPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((AppConfigViewModel) getViewModel()).confirmEmailErrorMessage);
         TextInputLayout textInputLayout3 = ((MultiInputFormBinding) getBinding()).thirdInputLayout;
         NullChecks.requireValue("passwordConfirmLayout", textInputLayout3);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((AppConfigViewModel) getViewModel()).confirmPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((AppConfigViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((MultiInputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("temporaryPasswordField", textInputEditText);
         // Two-way binding: edits update the LiveData, and LiveData changes rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((AppConfigViewModel) getViewModel()).temporaryPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((AppConfigViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((MultiInputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordNewField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((AppConfigViewModel) getViewModel()).newPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((AppConfigViewModel) getViewModel()).confirmEmail);
         TextInputEditText textInputEditText3 = ((MultiInputFormBinding) getBinding()).thirdInput;
         NullChecks.requireValue("passwordConfirmField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((AppConfigViewModel) getViewModel()).confirmPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((AppConfigViewModel) getViewModel()).password);
     }
 
     @Override // app.fragments.BaseMvvmFragment

@@ -59,6 +59,7 @@ import app.resources.StringResources;
  * hint while that field has text.
  */
 public final class PasswordResetScreenFragment extends BaseMvvmFragment implements TextWatcher {
+    public static final int defaultValue = 0;
 
     /**
      * Only onTextChanged does work; this method and beforeTextChanged stay empty to satisfy
@@ -157,9 +158,9 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
         // State, events and messages each get their own handler instance. bindNotNull skips null
         // values and observes with this fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).screenState, this, new PasswordResetErrorHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).screenEvents, this, new PasswordResetErrorHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).screenMessages, this, new PasswordResetErrorHandler(this, 2));
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).passwordHasError, this, new PasswordResetErrorHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).confirmEmailHasError, this, new PasswordResetErrorHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).emailHasError, this, new PasswordResetErrorHandler(this, 2));
         ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.addTextChangedListener(this);
         ((PasswordResetScreenBinding) getBinding()).passwordNewField.addTextChangedListener(this);
         ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.addTextChangedListener(this);
@@ -168,23 +169,23 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         TextInputLayout textInputLayout = ((PasswordResetScreenBinding) getBinding()).temporaryPasswordLayout;
         NullChecks.requireValue("temporaryPasswordLayout", textInputLayout);
         // A null error value clears the layout's error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((EmptyConfigViewModel) getViewModel()).temporaryPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((EmptyConfigViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((PasswordResetScreenBinding) getBinding()).passwordNewLayout;
         NullChecks.requireValue("passwordNewLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((EmptyConfigViewModel) getViewModel()).newPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((EmptyConfigViewModel) getViewModel()).confirmEmailErrorMessage);
         TextInputLayout textInputLayout3 = ((PasswordResetScreenBinding) getBinding()).passwordConfirmLayout;
         NullChecks.requireValue("passwordConfirmLayout", textInputLayout3);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((EmptyConfigViewModel) getViewModel()).confirmPasswordError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((EmptyConfigViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField;
         NullChecks.requireValue("temporaryPasswordField", textInputEditText);
         // Two-way binding: edits update the LiveData, and LiveData changes rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EmptyConfigViewModel) getViewModel()).temporaryPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EmptyConfigViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((PasswordResetScreenBinding) getBinding()).passwordNewField;
         NullChecks.requireValue("passwordNewField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((EmptyConfigViewModel) getViewModel()).newPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((EmptyConfigViewModel) getViewModel()).confirmEmail);
         TextInputEditText textInputEditText3 = ((PasswordResetScreenBinding) getBinding()).passwordConfirmField;
         NullChecks.requireValue("passwordConfirmField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((EmptyConfigViewModel) getViewModel()).confirmPassword);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((EmptyConfigViewModel) getViewModel()).password);
     }
 
     @Override // app.fragments.BaseMvvmFragment

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
-import dependencies.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 

@@ -55,6 +55,7 @@ import ui.spans.LoginLinkSpan;
  */
 public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int defaultIndex = $stable, initTrigger = $stable;
 
     /**
      * onViewCreated casts getViewModel() to ProfileFormViewModel throughout, so this class and

@@ -36,6 +36,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class ResetPasswordCompletionThankYouScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int defaultIndex = $stable, initTrigger = $stable;
 
     @Override
     public final Class<PlaceholderViewModel> getViewModelClass() {

@@ -38,6 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class ThankYouForVerificationMobileLoggedInScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int defaultIndex = $stable, initTrigger = $stable;
 
     @Override
     public final Class<ReturnToMenuViewModel> getViewModelClass() {

@@ -75,6 +75,8 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
 
     public static final int initialIndex = 0;
 
+    public static final int STABILITY = initialIndex, initTrigger = initialIndex;
+
     public int currentIndex = initialIndex;
 
     /**

@@ -76,6 +76,8 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     public static final int initialIndex = 0;
 
+    public static final int initTrigger = initialIndex;
+
     public int currentIndex = initialIndex;
 
     /**

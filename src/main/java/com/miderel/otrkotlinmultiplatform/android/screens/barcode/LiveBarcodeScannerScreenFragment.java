@@ -4,7 +4,7 @@ import app.fragments.BaseMvvmFragment;
 
 import app.binding.BarcodeScannerBinding;
 
-import support.DependencyInjector;
+import app.di.DependencyInjector;
 import support.ActivityProvider;
 
 import futures.FunctionAdapter;

@@ -61,6 +61,8 @@ import androidx.viewbinding.ViewBinding;
  * promotions, savings, tax and total come from CartViewModel LiveData.
  */
 public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
    public static final int $stable;
 
    static {

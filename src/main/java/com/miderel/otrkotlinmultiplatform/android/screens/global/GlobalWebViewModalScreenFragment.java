@@ -38,6 +38,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class GlobalWebViewModalScreenFragment extends BaseMvvmFragment {
    public static final int $stable;
+   public static final int initialIndex = 0;
 
    static {
       $stable = 0;

@@ -45,6 +45,8 @@ import androidx.viewbinding.ViewBinding;
  * search results fill a RecyclerView.
  */
 public final class OrdersGlobalProductSearchRootScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
    public static final int $stable;
 
    static {

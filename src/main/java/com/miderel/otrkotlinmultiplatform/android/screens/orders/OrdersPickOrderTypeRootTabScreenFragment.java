@@ -45,6 +45,8 @@ import androidx.viewbinding.ViewBinding;
  * state, an empty state and a scrolling item list.
  */
 public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
    public static final int $stable;
 
    static {

@@ -39,6 +39,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
    public static final int $stable = 0;
+   public static final int defaultValue = $stable;
 
    /**
     * This must stay the class that getViewModel() is cast to below; any other class makes those

@@ -46,6 +46,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class StartTourPagingScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     
     public StartTourPagingScreenFragment() {
         super();

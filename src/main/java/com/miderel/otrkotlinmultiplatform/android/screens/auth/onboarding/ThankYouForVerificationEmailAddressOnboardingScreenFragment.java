@@ -39,6 +39,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class ThankYouForVerificationEmailAddressOnboardingScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int initialIndex = $stable;
 
     @Override
     public final Class getViewModelClass() {

@@ -38,6 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class ThankYouForVerificationScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int initialIndex = $stable;
 
     @Override
     public final Class getViewModelClass() {

@@ -62,6 +62,7 @@ import kotlin.collections.IntIterator;
  */
 public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvvmFragment implements TextWatcher, View.OnKeyListener {
     public static final int $stable = 0;
+    public static final int initialIndex = $stable;
     /**
      * Set by onKey on the delete key and cleared by any other key. While set, afterTextChanged
      * does nothing, so deleting never moves focus forward.

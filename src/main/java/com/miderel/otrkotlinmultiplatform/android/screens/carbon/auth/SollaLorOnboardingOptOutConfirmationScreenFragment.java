@@ -42,16 +42,16 @@ public final class SollaLorOnboardingOptOutConfirmationScreenFragment extends
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((LabelFrameBinding) getBinding()).actionButton.setOnClickListener(
+        ((LabelFrameBinding) getBinding()).frame.setOnClickListener(
                 new OptOutClickListener(this, 0));
-        ((LabelFrameBinding) getBinding()).linkText.setOnClickListener(
+        ((LabelFrameBinding) getBinding()).label.setOnClickListener(
                 new OptOutClickListener(this, 1));
         CharSequence string = ServiceLocator.defaultConfig.getText(StringResources.optOutLinkText);
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The underline covers the whole text, so an
         // empty text gets a zero-length span.
         spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
-        ((LabelFrameBinding) getBinding()).linkText.setText(spannableString);
+        ((LabelFrameBinding) getBinding()).label.setText(spannableString);
     }
 
     @Override // app.fragments.BaseMvvmFragment

@@ -31,6 +31,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class SollaLorBadgeAwardScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
 
     @Override
     public final Class getViewModelClass() {

@@ -39,7 +39,7 @@ import app.footprint.SollaLorViewModel;
 import states.ParcelableFloat;
 import states.MutableValueState;
 
-import textviews.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -70,6 +70,7 @@ import androidx.viewbinding.ViewBinding;
  * and two underlined links.
  */
 public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
     /**
      * Starts at 100, but onViewCreated always replaces it with the stored percentage or with 10.

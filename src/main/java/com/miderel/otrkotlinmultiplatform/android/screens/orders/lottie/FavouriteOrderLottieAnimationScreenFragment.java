@@ -49,7 +49,7 @@ public final class FavouriteOrderLottieAnimationScreenFragment extends BaseMvvmF
         // The listener is registered on every view creation, and nothing here removes it.
         RootTabsAnimatorListener listener = new RootTabsAnimatorListener(this, 1);
         // Listens to the animation's underlying animator
-        animationView.h.b.a(listener);
+        animationView.addAnimatorListener(listener);
     }
 
     @Override

@@ -47,6 +47,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * and the title are driven by the view model's live data.
  */
 public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCodeRewardsListBinding, SearchViewModel> {
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
 
     public QrCodeRewardsListScreenFragment() {

@@ -10,7 +10,7 @@ import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
 import app.viewmodel.lazy.RelayIfNoneExistsClickListener;
 import onboardingviewmodels.RelayIfNoneExistsViewModel;
-import resources.MessageKey;
+import messages.MessageKey;
 import app.resources.StringResources;
 import views.ViewLookup;
 

@@ -16,7 +16,7 @@ import app.resources.StringResources;
 import app.viewmodel.lazy.LazyViewModelSelector;
 import app.viewmodel.lazy.PaymentVerificationClickListener;
 
-import viewmodel.PaymentVerificationViewModel;
+import app.paymentonboarding.PaymentMethodSelectionViewModel;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,10 +37,11 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Confirmation screen after verification, with a footer link and a proceed-to-payment button.
  */
 public final class ThankYouForVerificationEmailAddressProceedToPaymentScreenFragment extends BaseMvvmFragment {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final Class getViewModelClass() {
-        return PaymentVerificationViewModel.class;
+        return PaymentMethodSelectionViewModel.class;
     }
 
     /**

@@ -68,8 +68,8 @@ public final class OutstandingPaymentReviewScreenFragment extends BaseMvvmFragme
         ((OutstandingPaymentReviewBinding) getBinding()).totalLabel.setText(strings.getString(Strings.totalLabel));
         ((OutstandingPaymentReviewBinding) getBinding()).amountLabel.setText(strings.getString(Strings.amountLabel));
         ((OutstandingPaymentReviewBinding) getBinding()).cardLabel.setText(strings.getString(Strings.cardLabel));
-        ((OutstandingPaymentReviewBinding) getBinding()).header.text.setText(strings.getString(Strings.reviewTitle));
-        ((OutstandingPaymentReviewBinding) getBinding()).header.icon.setOnClickListener(new PaymentReviewClickListener(this, 2));
+        ((OutstandingPaymentReviewBinding) getBinding()).header.labelView.setText(strings.getString(Strings.reviewTitle));
+        ((OutstandingPaymentReviewBinding) getBinding()).header.iconView.setOnClickListener(new PaymentReviewClickListener(this, 2));
         // bindNotNull passes only non-null values to each binder, so a null value leaves the
         // current text as it was. The observation is tied to this fragment as lifecycle owner.
         // Each field goes with its own PaymentReviewTextBinder code, so keep each field and its

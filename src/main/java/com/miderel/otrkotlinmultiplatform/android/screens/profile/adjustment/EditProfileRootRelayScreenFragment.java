@@ -43,6 +43,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
    public static final int $stable = 0;
+   public static final int defaultValue = $stable;
 
    @Override
    public final Class getViewModelClass() {

@@ -31,6 +31,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class EmailAddressAlreadyInUseErrorRegistrationScreenFragment extends BaseMvvmFragment {
     public static final int stability = 0;
+    public static final int defaultValue = stability;
 
     @Override
     public final Class getViewModelClass() {

@@ -39,9 +39,10 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * by hand into ListSectionThreeBinding.
  */
 public final class AboutLegalOTRProfileScreenFragment extends BaseMvvmFragment<ListSectionThreeBinding, TermsAndPolicyViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ListSectionThreeBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // The view is inflated unattached, and the root must be a LinearLayout. The recycler is
         // looked up before the header, so if both are absent, the recycler's id is reported.
         View view = inflater.inflate(2131558677, viewGroup, false);

@@ -41,6 +41,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * type is MyOrdersRootDashboardViewModel.
  */
 public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<TabbedPageBinding, MyOrdersRootDashboardViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {

@@ -62,6 +62,7 @@ import androidx.viewbinding.ViewBinding;
  * are routed through RootTabNavigator.
  */
 public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
     public static final int $stable = 0;
 
     @Override

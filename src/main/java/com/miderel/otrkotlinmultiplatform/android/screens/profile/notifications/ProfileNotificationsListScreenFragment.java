@@ -48,6 +48,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ProfileNotificationsListScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int initialIndex = $stable;
 
     @Override
     public final Class getViewModelClass() {

@@ -48,7 +48,7 @@ public final class ReferFriendExceededMaxLimitScreenFragment extends BaseMvvmFra
     }
 
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final SimpleRowBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558688, group, false);
         // Both buttons are required to exist but are not kept in the binding.

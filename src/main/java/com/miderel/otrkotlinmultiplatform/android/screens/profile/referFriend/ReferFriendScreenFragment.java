@@ -48,7 +48,7 @@ public final class ReferFriendScreenFragment extends BaseMvvmFragment<SimpleRowB
     }
 
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final SimpleRowBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558689, group, false);
         // missingId is updated before each lookup, so the exception names the first absent view.

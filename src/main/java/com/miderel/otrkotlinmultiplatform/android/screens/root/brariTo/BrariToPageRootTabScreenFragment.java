@@ -36,7 +36,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import textutil.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import concurrency.LazyMode;
 
@@ -44,7 +44,7 @@ import rootscreen.HappyWashRootViewModel;
 
 import app.android.AppContext;
 
-import stringcatalog.Strings;
+import localization.Strings;
 
 import app.screens.binding.ViewModelLazyProvider;
 

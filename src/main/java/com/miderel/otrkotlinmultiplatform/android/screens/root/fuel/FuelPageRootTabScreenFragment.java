@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import fontutil.FontUtils;
 
-import localized.Strings;
+import localization.Strings;
 
 import app.android.AppContext;
 
@@ -76,7 +76,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * AppContext.activity must be set before the view is created, because the null checks below throw
  * otherwise.
  */
-public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPageRootTabViewModel, FuelPageRootTabBinding> {
+public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPageRootTabBinding, FuelPageRootTabViewModel> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

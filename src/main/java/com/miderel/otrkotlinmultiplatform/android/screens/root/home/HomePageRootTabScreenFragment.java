@@ -80,6 +80,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * streams. It also hosts a nested navigation container and selects the starting tab.
  */
 public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
+    public static final int HOME_INT_INDEX = 0;
     public static final int INITIAL_INDEX = 0;
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
@@ -226,14 +227,14 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionState.getValue(), this, new HomePageBindingListener(this, 6));
         // The insights streams are bound to handlers built without a reference to this fragment or
         // its binding.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsLogs.getValue(), this, new com.solmevia.kmpappinsights.a_2(24));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsLogs.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(24));
         // The header, banner and navigation states share HomePageBindingListener. The number
         // passed in is the only thing that tells these bindings apart.
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).headerState.getValue(), this, new HomePageBindingListener(this, 0));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).bannerState.getValue(), this, new HomePageBindingListener(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsEvents.getValue(), this, new com.solmevia.kmpappinsights.a_2(21));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsMetrics.getValue(), this, new com.solmevia.kmpappinsights.a_2(22));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsTraces.getValue(), this, new com.solmevia.kmpappinsights.a_2(23));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsEvents.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(21));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsMetrics.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(22));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsTraces.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(23));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).navigationState.getValue(), this, new HomePageBindingListener(this, 2));
         // The container's fragment is cast to NavHostFragment, so the layout must host that type
         // there. Any other fragment type throws ClassCastException.

@@ -41,6 +41,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * localized string read from the default config.
  */
 public final class ChangeLocationConfirmationResetOrderScreenFragment extends BaseMvvmFragment {
+    public static final int DEFAULT_INDEX = 0;
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);

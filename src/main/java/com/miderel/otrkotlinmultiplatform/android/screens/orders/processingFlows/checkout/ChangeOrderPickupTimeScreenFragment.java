@@ -74,6 +74,7 @@ import y7.g_2;
  * Screen for choosing a new pickup time, with three day chips and a date and time picker.
  */
 public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment {
+    public static final int DEFAULT_INDEX = 0;
    /**
     * Moves the picker ten days into the past and stores that moment's local hour and minute in the
     * view model.

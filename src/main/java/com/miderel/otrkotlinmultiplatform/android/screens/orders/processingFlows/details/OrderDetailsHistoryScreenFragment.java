@@ -187,7 +187,7 @@ public final class OrderDetailsHistoryScreenFragment extends BaseMvvmFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         // Keep the super call first: every line below reads getBinding().
         super.onViewCreated(view, bundle);
-        TextView textView = ((DetailPanelBinding) getBinding()).text6;
+        TextView textView = ((DetailPanelBinding) getBinding()).thirteenTitle;
         // Labels are read from defaultConfig each time the view is created, so a recreated view
         // picks up the current localization.
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -195,17 +195,17 @@ public final class OrderDetailsHistoryScreenFragment extends BaseMvvmFragment {
         // 4. The index is all that separates them, so swapping two indices swaps what those views
         // do.
         textView.setText(featureConfig.getLocalizedString(StringResources.orderHistoryHeader));
-        ((DetailPanelBinding) getBinding()).text4.setText(featureConfig.getLocalizedString(StringResources.Host));
-        ((DetailPanelBinding) getBinding()).section.setOnClickListener(new OrderDetailsClickListener(this, 0));
-        ((DetailPanelBinding) getBinding()).subtitle.setText(featureConfig.getLocalizedString(StringResources.hashHeaders));
-        ((DetailPanelBinding) getBinding()).row2.setOnClickListener(new OrderDetailsClickListener(this, 1));
-        ((DetailPanelBinding) getBinding()).title.setText(featureConfig.getLocalizedString(StringResources.encode));
-        ((DetailPanelBinding) getBinding()).row1.setOnClickListener(new OrderDetailsClickListener(this, 2));
-        ((DetailPanelBinding) getBinding()).label2.setText(featureConfig.getLocalizedString(StringResources.InvalidParameter));
-        ((DetailPanelBinding) getBinding()).row3.setOnClickListener(new OrderDetailsClickListener(this, 3));
-        ((DetailPanelBinding) getBinding()).footer.iconView.setOnClickListener(new OrderDetailsClickListener(this, 4));
-        ((DetailPanelBinding) getBinding()).footer.labelView.setText(featureConfig.getLocalizedString(StringResources.Add));
-        AppCompatImageView appCompatImageView = ((DetailPanelBinding) getBinding()).arrow;
+        ((DetailPanelBinding) getBinding()).textView33.setText(featureConfig.getLocalizedString(StringResources.Host));
+        ((DetailPanelBinding) getBinding()).linearLayout.setOnClickListener(new OrderDetailsClickListener(this, 0));
+        ((DetailPanelBinding) getBinding()).textView34.setText(featureConfig.getLocalizedString(StringResources.hashHeaders));
+        ((DetailPanelBinding) getBinding()).linearLayout2.setOnClickListener(new OrderDetailsClickListener(this, 1));
+        ((DetailPanelBinding) getBinding()).textView36.setText(featureConfig.getLocalizedString(StringResources.encode));
+        ((DetailPanelBinding) getBinding()).linearLayout3.setOnClickListener(new OrderDetailsClickListener(this, 2));
+        ((DetailPanelBinding) getBinding()).textView37.setText(featureConfig.getLocalizedString(StringResources.InvalidParameter));
+        ((DetailPanelBinding) getBinding()).secondRoot.setOnClickListener(new OrderDetailsClickListener(this, 3));
+        ((DetailPanelBinding) getBinding()).panelRefs.iconView.setOnClickListener(new OrderDetailsClickListener(this, 4));
+        ((DetailPanelBinding) getBinding()).panelRefs.labelView.setText(featureConfig.getLocalizedString(StringResources.Add));
+        AppCompatImageView appCompatImageView = ((DetailPanelBinding) getBinding()).image;
         boolean initialized = AppContext.initialized;
         FragmentActivity activity = AppContext.activity;
         // The drawable is resolved against AppContext.activity, not this fragment's context. That
@@ -225,7 +225,7 @@ public final class OrderDetailsHistoryScreenFragment extends BaseMvvmFragment {
         // A new adapter is made for each created view. It is set on the list before itemList is
         // bound, so the first emitted list already has a visible target.
         ItemAdapter itemAdapter = new ItemAdapter();
-        ((DetailPanelBinding) getBinding()).list.setAdapter(itemAdapter);
+        ((DetailPanelBinding) getBinding()).progress.setAdapter(itemAdapter);
         LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).itemList, this, new ListBindingConsumer(itemAdapter, 0));
     }
 }

@@ -55,6 +55,7 @@ import androidx.viewbinding.ViewBinding;
  * row and a link-styled title.
  */
 public final class ChoosePaymentMethodListScreenFragment extends BaseMvvmFragment {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final Class getViewModelClass() {

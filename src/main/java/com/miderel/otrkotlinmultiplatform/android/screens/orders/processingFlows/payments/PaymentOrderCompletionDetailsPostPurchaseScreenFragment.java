@@ -55,6 +55,7 @@ import androidx.viewbinding.ViewBinding;
  * animation and three click targets, and resizes for narrow displays.
  */
 public final class PaymentOrderCompletionDetailsPostPurchaseScreenFragment extends BaseMvvmFragment {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final Class getViewModelClass() {

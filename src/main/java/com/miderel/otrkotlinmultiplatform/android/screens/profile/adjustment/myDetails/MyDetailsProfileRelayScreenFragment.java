@@ -10,7 +10,7 @@ import app.fragments.BaseMvvmFragment;
 import app.fuel.adapters.LogoListAdapter;
 import mydetails.DetailsClickListener;
 import profile.bindings.ProfileBindingObserver;
-import profiledetails.ProfileViewModel;
+import app.profile2.ProfileViewModel;
 import app.resources.StringResources;
 import app.viewmodel.lazy.LazyViewModelSelector;
 
@@ -43,6 +43,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment {
    public static final int $stable = 0;
+   public static final int DEFAULT_VALUE = $stable, defaultValue = $stable;
 
    @Override
    public final Class getViewModelClass() {

@@ -18,7 +18,7 @@ import app.android.AppContext;
 
 import app.di4.FeatureConfig;
 
-import textbindings.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import app.fuel.adapters.LogoListAdapter;
 

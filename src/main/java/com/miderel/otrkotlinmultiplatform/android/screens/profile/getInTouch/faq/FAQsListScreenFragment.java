@@ -39,9 +39,10 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * FaqListViewModel.items.
  */
 public final class FAQsListScreenFragment extends BaseMvvmFragment<ListSectionBinding, FaqListViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ListSectionBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // The view is inflated unattached, and the root must be a LinearLayout for the binding
         // cast. missingId follows the current lookup, so the exception names the missing child.
         View view = inflater.inflate(2131558674, viewGroup, false);

@@ -43,6 +43,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * LiveData-driven texts and an item list.
  */
 public final class MyOrdersInvoiceForOrderScreenFragment extends BaseMvvmFragment<MyOrdersInvoiceForOrderBinding, EmptyViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {

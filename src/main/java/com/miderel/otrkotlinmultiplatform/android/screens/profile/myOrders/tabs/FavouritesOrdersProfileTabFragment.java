@@ -38,6 +38,8 @@ import androidx.viewbinding.ViewBinding;
  * built in viewBindingInflate, and its view model comes from the factory in viewModelFactory.
  */
 public final class FavouritesOrdersProfileTabFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
 
     @Override

@@ -38,6 +38,8 @@ import androidx.viewbinding.ViewBinding;
  * named list.
  */
 public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
 
     @Override

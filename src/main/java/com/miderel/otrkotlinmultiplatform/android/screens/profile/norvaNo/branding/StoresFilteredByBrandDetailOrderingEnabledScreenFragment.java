@@ -14,7 +14,7 @@ import app.brandlogo.StoresOrderingClickListener;
 
 import app.di.ServiceLocator;
 
-import app.container.DependencyContainer;
+import app.di4.FeatureConfig;
 
 import app.dispatch2.CommonHelpers;
 
@@ -62,6 +62,8 @@ import androidx.viewbinding.ViewBinding;
  * onViewCreated throws ClassCastException.
  */
 public final class StoresFilteredByBrandDetailOrderingEnabledScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
 
     @Override
@@ -75,7 +77,7 @@ public final class StoresFilteredByBrandDetailOrderingEnabledScreenFragment exte
         super.onViewCreated(view, savedInstanceState);
         TextView actionButton = ((DetailListBinding) this.getBinding()).actionButton;
         // A single container instance supplies every localized string on this screen.
-        DependencyContainer container = ServiceLocator.container;
+        FeatureConfig container = ServiceLocator.container;
         actionButton.setText(container.getLocalizedString(StringResources.menuParentLinkTitle));
         ((DetailListBinding) this.getBinding()).actionButton.setOnClickListener(new StoresOrderingClickListener(this, 0));
         ((DetailListBinding) this.getBinding()).header.labelText.setText(container.getLocalizedString(StringResources.norvaNo));

@@ -20,7 +20,7 @@ import app.di.ServiceLocator;
 
 import app.di.KoinResolver;
 
-import app.container.DependencyContainer;
+import app.di4.FeatureConfig;
 
 import app.checks.Intrinsics;
 
@@ -77,6 +77,8 @@ import androidx.viewbinding.ViewBinding;
  * subtitle texts, a logo loaded in a coroutine, and a list of orders.
  */
 public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFragment {
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = 0;
     public static final int $stable = 0;
 
     @Override
@@ -89,7 +91,7 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         TextView labelText = ((DetailCardBinding) this.getBinding()).header.labelText;
-        DependencyContainer container = ServiceLocator.container;
+        FeatureConfig container = ServiceLocator.container;
         ((ConfigProvider) DependencyInjector.inject(container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // The header label is set from a string resource. The literal arguments serve only as

@@ -1,6 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding;
 
-import injector.DependencyInjector;
+import app.di.DependencyInjector;
 
 import app.fragments.BaseMvvmFragment;
 

@@ -50,6 +50,7 @@ import androidx.viewbinding.ViewBinding;
  * Tab listing store locations, with a search box, filter options and an action button.
  */
 public final class NorvaNoLocationsListScreenTabFragment extends BaseMvvmFragment<ExpansionTabBinding, StartupInitializer> {
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_INDEX = 0;
     
     @Override

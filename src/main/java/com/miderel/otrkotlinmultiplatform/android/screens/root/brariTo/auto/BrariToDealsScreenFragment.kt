@@ -25,7 +25,7 @@ import app.brarito.ui.BrariToDealsAdapter
 import app.dispatch2.CommonHelpers
 import app.di.DependencyInjector
 import listbinding.DealsListObserver
-import localization.LocalizationUtils
+import localization.Localizer as LocalizationUtils
 import app.trips.TripListViewModel
 import unnamed.OTRZoomRecyclerLayout
 

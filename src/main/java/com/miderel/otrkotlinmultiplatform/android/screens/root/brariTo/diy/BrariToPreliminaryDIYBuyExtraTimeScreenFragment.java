@@ -37,9 +37,9 @@ import valrodex.ListStateUpdater;
 
 import localized.LocalizedText;
 
-import textbinding.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import res.Strings;
+import localization.Strings;
 
 import checks.NullChecks;
 
@@ -76,6 +76,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseMvvmFragment {
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final Class getViewModelClass() {

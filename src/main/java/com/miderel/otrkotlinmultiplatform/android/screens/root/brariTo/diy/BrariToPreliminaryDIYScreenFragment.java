@@ -37,9 +37,9 @@ import valrodex.ListStateUpdater;
 
 import localized.LocalizedText;
 
-import textbinding.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
-import res.Strings;
+import localization.Strings;
 
 import checks.NullChecks;
 
@@ -76,6 +76,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final Class getViewModelClass() {

@@ -38,7 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen for a locked fuel account. All texts come from string keys through the service
  * locator component, and the single button uses the shared fragment click listener with index 18.
  */
-public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment<SyncTaskA, FuelAccountLockedErrorBinding> {
+public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment<FuelAccountLockedErrorBinding, SyncTaskA> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

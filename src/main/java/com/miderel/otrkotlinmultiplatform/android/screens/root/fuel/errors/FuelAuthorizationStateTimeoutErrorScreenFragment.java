@@ -38,7 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen for an authorization timeout. The title, message and button text come from string
  * keys, and the button uses the shared fragment click listener with index 19.
  */
-public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends BaseMvvmFragment<SyncTaskB, FuelAuthorizationStateTimeoutErrorBinding> {
+public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends BaseMvvmFragment<FuelAuthorizationStateTimeoutErrorBinding, SyncTaskB> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

@@ -38,7 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * Error screen shown while a transaction is being cancelled, with two actions. The button and the
  * secondary text share one click listener class, told apart by index 0 and 1.
  */
-public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extends BaseMvvmFragment<SyncTaskC, FuelCancellingTransactionPayInStoreErrorBinding> {
+public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extends BaseMvvmFragment<FuelCancellingTransactionPayInStoreErrorBinding, SyncTaskC> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

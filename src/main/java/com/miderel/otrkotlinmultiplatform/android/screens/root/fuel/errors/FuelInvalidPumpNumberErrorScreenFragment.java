@@ -39,7 +39,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * keeps the text the layout gives it. Its click goes to the shared fragment listener with index
  * 20.
  */
-public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFragment<SyncTaskD, FuelInvalidPumpNumberErrorBinding> {
+public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFragment<FuelInvalidPumpNumberErrorBinding, SyncTaskD> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

@@ -47,7 +47,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * Error screen for a failed fuel payment. It has a button, an underlined white link that reports
  * taps to the view model, and two bindings to view model state.
  */
-public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment<PaymentRetryViewModel, FuelPaymentFailedErrorBinding> {
+public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment<FuelPaymentFailedErrorBinding, PaymentRetryViewModel> {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

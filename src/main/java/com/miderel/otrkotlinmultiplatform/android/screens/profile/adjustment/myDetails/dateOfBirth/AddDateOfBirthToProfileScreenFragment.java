@@ -62,27 +62,27 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
     public final void onViewCreated(View view, Bundle bundle) {
         z_2.j("view", view);
         super.onViewCreated(view, bundle);
-        TextView textView = ((InputRowBinding) getBinding()).titleText;
+        TextView textView = ((InputRowBinding) getBinding()).textView5;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         // All labels come from the one FeatureConfig instance. The DateOfBirthClickListener
         // instances set below take indices 0 to 3: one each for the save button, the two header
         // images and the date button.
         textView.setText(featureConfig.getLocalizedString(StringResources.addDateOfBirthTitle));
-        ((InputRowBinding) getBinding()).dobAddLayout.setHint(featureConfig.getLocalizedString(StringResources.dateOfBirthHint));
-        ((InputRowBinding) getBinding()).saveButton.setText(featureConfig.getLocalizedString(StringResources.confirmButtonText));
-        ((InputRowBinding) getBinding()).saveButton.setOnClickListener(new DateOfBirthClickListener(this, 0));
-        ((InputRowBinding) getBinding()).headerRow.labelText.setText(featureConfig.getLocalizedString(StringResources.headerLabel));
-        ((InputRowBinding) getBinding()).headerRow.firstImage.setOnClickListener(new DateOfBirthClickListener(this, 1));
-        ((InputRowBinding) getBinding()).headerRow.secondImage.setOnClickListener(new DateOfBirthClickListener(this, 2));
-        TextInputEditText textInputEditText = ((InputRowBinding) getBinding()).dobAddField;
+        ((InputRowBinding) getBinding()).editTextTextLayout.setHint(featureConfig.getLocalizedString(StringResources.dateOfBirthHint));
+        ((InputRowBinding) getBinding()).button.setText(featureConfig.getLocalizedString(StringResources.confirmButtonText));
+        ((InputRowBinding) getBinding()).button.setOnClickListener(new DateOfBirthClickListener(this, 0));
+        ((InputRowBinding) getBinding()).searchRefs.labelText.setText(featureConfig.getLocalizedString(StringResources.headerLabel));
+        ((InputRowBinding) getBinding()).searchRefs.firstImage.setOnClickListener(new DateOfBirthClickListener(this, 1));
+        ((InputRowBinding) getBinding()).searchRefs.secondImage.setOnClickListener(new DateOfBirthClickListener(this, 2));
+        TextInputEditText textInputEditText = ((InputRowBinding) getBinding()).editTextText;
         z_2.i("dobAddField", textInputEditText);
         // This is a two-way binding with this fragment as lifecycle owner. Typing writes into
         // dateOfBirthLiveData, and changes to that LiveData are written back into the field.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((DateOfBirthViewModel) getViewModel()).dateOfBirthLiveData);
-        ((InputRowBinding) getBinding()).dobAddField.addTextChangedListener(new FormTextWatcher(this, 0));
+        ((InputRowBinding) getBinding()).editTextText.addTextChangedListener(new FormTextWatcher(this, 0));
         // The save button starts enabled only if the field already holds non-blank text
-        ((InputRowBinding) getBinding()).saveButton.setEnabled(StringUtils2.trim(String.valueOf(((InputRowBinding) getBinding()).dobAddField.getText())).toString().length() > 0);
-        ((InputRowBinding) getBinding()).dateOfBirthButton.setOnClickListener(new DateOfBirthClickListener(this, 3));
+        ((InputRowBinding) getBinding()).button.setEnabled(StringUtils2.trim(String.valueOf(((InputRowBinding) getBinding()).editTextText.getText())).toString().length() > 0);
+        ((InputRowBinding) getBinding()).inactionAlt.setOnClickListener(new DateOfBirthClickListener(this, 3));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.binding2.BindingCallback;
 
 import app.profile.details.PersonalDetailsClickListener;
 
-import app.profile.edit.EditPersonalDetailsViewModel;
+import app.personaldetails.EditPersonalDetailsViewModel;
 
 import app.resources.StringResources;
 

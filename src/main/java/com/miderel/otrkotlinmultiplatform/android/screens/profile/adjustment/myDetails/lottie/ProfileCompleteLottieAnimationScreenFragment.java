@@ -27,6 +27,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 public final class ProfileCompleteLottieAnimationScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int defaultValue = $stable;
 
     /**
      * Builds the binding for the completion animation. The view is not attached here. The TextView
@@ -61,7 +62,7 @@ public final class ProfileCompleteLottieAnimationScreenFragment extends BaseMvvm
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((AnimationFrameBinding) getBinding()).animation.h.b.a(new RootTabsAnimatorListener(this, 2));
+        ((AnimationFrameBinding) getBinding()).animation.addAnimatorListener(new RootTabsAnimatorListener(this, 2));
     }
 
     @Override

@@ -39,7 +39,7 @@ import app.feedback.BaseViewModel;
 
 import ui.spans.DismissLinkSpan;
 
-import paymentmethod.PaymentMethodViewModel;
+import app.payment3.PromptAddNewPaymentMethodViewModel;
 
 import app.profile.payments.PromptAddPaymentMethodClickListener;
 
@@ -48,10 +48,10 @@ import app.profile.payments.PromptAddPaymentMethodClickListener;
  * footer link.
  */
 public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvmFragment {
-    public static final int STABILITY;
+    public static final int defaultValue;
 
     static {
-        STABILITY = 0;
+        defaultValue = 0;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
      */
     @Override
     public final Class getViewModelClass() {
-        return PaymentMethodViewModel.class;
+        return PromptAddNewPaymentMethodViewModel.class;
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class DeleteAccountFormScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, savedInstanceState);
 
         SearchBinding binding = (SearchBinding)this.getBinding();
-        binding.titleView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountFormTitle));
+        binding.titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountFormTitle));
 
         binding = (SearchBinding)this.getBinding();
-        binding.descriptionView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountFormDescription));
+        binding.footerText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountFormDescription));
 
         binding = (SearchBinding)this.getBinding();
-        binding.deleteAccountSubmissionExplanationLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountExplanationHint));
+        binding.inputLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccountExplanationHint));
 
         binding = (SearchBinding)this.getBinding();
         binding.submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccount));
@@ -81,40 +81,40 @@ public final class DeleteAccountFormScreenFragment extends BaseMvvmFragment {
         binding.submitButton.setOnClickListener(new DeleteAccountFormClickListener(this, 0));
 
         binding = (SearchBinding)this.getBinding();
-        binding.toolbar.titleView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccount));
+        binding.imageRow.titleView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.deleteAccount));
 
         binding = (SearchBinding)this.getBinding();
-        binding.toolbar.startButton.setOnClickListener(new DeleteAccountFormClickListener(this, 1));
+        binding.imageRow.startButton.setOnClickListener(new DeleteAccountFormClickListener(this, 1));
 
         binding = (SearchBinding)this.getBinding();
-        binding.toolbar.endButton.setOnClickListener(new DeleteAccountFormClickListener(this, 2));
+        binding.imageRow.endButton.setOnClickListener(new DeleteAccountFormClickListener(this, 2));
 
         // Progress-dialog state is observed only for non-null values. This callback receives the
         // fragment itself rather than an adapter.
-        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).showProgressDialog, ((BaseMvvmFragment)this), new BindingCallback(14, this));
+        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).isLoading, ((BaseMvvmFragment)this), new BindingCallback(14, this));
 
         // binding still holds the instance fetched for the toolbar end button. The explanation
         // views belong to that same inflated layout.
-        TextInputLayout explanationLayout = binding.deleteAccountSubmissionExplanationLayout;
+        TextInputLayout explanationLayout = binding.inputLayout;
         NullChecks.checkNotNullExpressionValue("deleteAccountSubmissionExplanationLayout", explanationLayout);
 
         // The layout shows the view model's error string, and each change to that LiveData updates
         // the error under the explanation field.
-        TextInputLayoutBindingsKt.bindErrorString(explanationLayout, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).deleteAccountSubmissionExplanationLayoutError);
+        TextInputLayoutBindingsKt.bindErrorString(explanationLayout, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).feedbackText);
 
-        TextInputEditText explanationField = binding.deleteAccountSubmissionExplanationField;
+        TextInputEditText explanationField = binding.inputField;
         NullChecks.checkNotNullExpressionValue("deleteAccountSubmissionExplanationField", explanationField);
 
         // Binding is two-way: typing updates deleteAccountSubmissionExplanation, and setting that
         // LiveData rewrites the field's text.
-        EditTextBindingsKt.bindTextTwoWay(explanationField, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).deleteAccountSubmissionExplanation);
+        EditTextBindingsKt.bindTextTwoWay(explanationField, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).otherReasonText);
 
         // The same adapter instance goes to the transactionList callback, so updates land on the
         // list that is shown.
         SelectableItemAdapter adapter = new SelectableItemAdapter(new SelectableItemDiffCallback());
         binding = (SearchBinding)this.getBinding();
-        binding.recyclerView.setAdapter(adapter);
-        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).transactionList, ((BaseMvvmFragment)this), new BindingCallback(15, adapter));
+        binding.listView.setAdapter(adapter);
+        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).reasons, ((BaseMvvmFragment)this), new BindingCallback(15, adapter));
     }
 
     /**

@@ -27,7 +27,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 import profile.paymentmethods.list.PaymentAdapter;
 import profile.paymentmethods.list.PaymentDiffCallback;
 
-import apppermissions.AppPermissionsListViewModel;
+import app.apppermissions.AppPermissionsListViewModel;
 
 import ub.AppPermissionsClickListener;
 

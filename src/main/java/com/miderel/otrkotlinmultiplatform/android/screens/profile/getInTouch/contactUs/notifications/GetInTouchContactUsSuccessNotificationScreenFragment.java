@@ -35,9 +35,10 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * paired with GetInTouchSuccessViewModel.
  */
 public final class GetInTouchContactUsSuccessNotificationScreenFragment extends BaseMvvmFragment<ButtonRowBinding, GetInTouchSuccessViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ButtonRowBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // The view is inflated without attaching it to the parent, so the caller attaches the
         // returned root. The root must be a RelativeLayout, or the cast below throws
         // ClassCastException.

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import app.android.AppContext
-import carwash.CarWashViewModel
+import app.trips.CarWashViewModel
 import app.ui.click.ScreenClickListener
 import app.binding.IconTitleBinding
 import app.binding.ProfileRowBinding
@@ -30,7 +30,7 @@ import app.screens.binding2.FragmentViewModelSupplier
 import app.fragments.BaseMvvmFragment
 import app.di.DependencyInjector
 import loading.LoadingStateObserver
-import localization.LocalizationUtils
+import localization.Localizer as LocalizationUtils
 import app.spans.BrariToNeedHelpSpan
 
 /**
@@ -127,12 +127,12 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
         // Makes sure the localization utilities are available before reading localized strings
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
         // Each localized read uses localizedContext!!, which throws if it is unset.
-        binding.textProfileTitle.text = AppContext.context!!.resources.getString(2132019040)
+        binding.subtitleText.text = AppContext.context!!.resources.getString(2132019040)
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
-        binding.plainText.text = AppContext.context!!.resources.getString(2132018721)
+        binding.captionText.text = AppContext.context!!.resources.getString(2132018721)
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
-        binding.proceedButton.text = AppContext.context!!.resources.getString(2132019088)
-        binding.proceedButton.setOnClickListener(ScreenClickListener(this, 1))
+        binding.actionButton.text = AppContext.context!!.resources.getString(2132019088)
+        binding.actionButton.setOnClickListener(ScreenClickListener(this, 1))
 
         viewModel.loadingState.bindNotNull(this, LoadingStateObserver(27, this))
 
@@ -169,7 +169,7 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
-        with(binding.proceedNetText) {
+        with(binding.titleText) {
             text = spannableNeedHelp
             linksClickable = true
             isClickable = true
@@ -184,14 +184,14 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
 
             // run returns the result of apply, which is the same params object, now modified.
             // Reassigning it requests a relayout.
-            binding.progressLoader.layoutParams = binding.progressLoader.layoutParams.run {
+            binding.iconImage.layoutParams = binding.iconImage.layoutParams.run {
                 (this as ViewGroup.MarginLayoutParams).apply {
                     topMargin = DeviceUtils.dp(30)
                     height = DeviceUtils.dp(100)
                     width = DeviceUtils.dp(100)
                 }
             }
-            binding.spacePadding.layoutParams = binding.spacePadding.layoutParams.apply {
+            binding.spacer.layoutParams = binding.spacer.layoutParams.apply {
                 height = DeviceUtils.dp(10)
             }
         }

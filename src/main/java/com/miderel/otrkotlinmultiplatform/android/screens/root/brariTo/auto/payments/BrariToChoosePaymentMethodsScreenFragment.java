@@ -38,7 +38,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
-import ui.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 

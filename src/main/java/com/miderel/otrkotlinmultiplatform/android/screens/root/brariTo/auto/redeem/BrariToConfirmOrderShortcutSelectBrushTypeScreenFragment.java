@@ -4,7 +4,7 @@ import app.brarito.ui.ActionButtonAdapter;
 import app.brarito.ui.BrushTypeListener;
 import app.brarito.ui.TickAdapter;
 import app.binding.ChipGroupPanelBinding;
-import bindings.ShortcutSelectBrushBinding;
+import app.binding.ShortcutSelectBrushBinding;
 import checks.NullChecks;
 import compat.Drawables;
 import app.android.AppContext;
@@ -41,6 +41,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * driven by DashboardViewModel.
  */
 public final class BrariToConfirmOrderShortcutSelectBrushTypeScreenFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
     @Override
     public final Class<DashboardViewModel> getViewModelClass() {

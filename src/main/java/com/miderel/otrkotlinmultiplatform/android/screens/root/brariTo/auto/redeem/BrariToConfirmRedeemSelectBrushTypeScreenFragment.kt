@@ -6,14 +6,14 @@ import app.brarito.ui.TickAdapter
 import app.android.AppContext
 import app.binding.ChipGroupPanelBinding
 import app.binding.BrariToConfirmRedeemSelectBrushTypeBinding
-import display.DisplayUtils
+import app.ui.DisplayUtils
 import app.fragments.BaseMvvmFragment
 import app.brarito.redeem.ListSubmitter
 import app.brarito.redeem.RedeemSelectBrushClickListener
 import app.brarito.redeem.ScreenViewModelLazyProvider
 import app.brarito.redeem.SelectBrushTypeBinder
 import localization.Localization
-import redemption.HappyWashRedeemSelectBrushTypeScreenViewModel
+import app.viewmodel.dashboard.RedemptionDashboardViewModel as HappyWashRedeemSelectBrushTypeScreenViewModel
 import app.resources.StringResources
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
@@ -39,7 +39,7 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
 class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
     BaseMvvmFragment<BrariToConfirmRedeemSelectBrushTypeBinding, HappyWashRedeemSelectBrushTypeScreenViewModel>() {
 
-    override fun getViewModelClass(): Class<HappyWashRedeemSelectBrushTypeScreenViewModel> = HappyWashRedeemSelectBrushTypeScreenViewModel::class.java
+    override val viewModelClass: Class<HappyWashRedeemSelectBrushTypeScreenViewModel> get() = HappyWashRedeemSelectBrushTypeScreenViewModel::class.java
     override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ScreenViewModelLazyProvider(this, 1))
 
     companion object {
@@ -47,7 +47,7 @@ class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    override fun viewBindingInflate(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun viewBindingInflate(inflater: LayoutInflater, group: ViewGroup?): BrariToConfirmRedeemSelectBrushTypeBinding {
         // The view is not attached here (attachToRoot false), and group may be null.
         val view = inflater.inflate(2131558639, group, false)
 

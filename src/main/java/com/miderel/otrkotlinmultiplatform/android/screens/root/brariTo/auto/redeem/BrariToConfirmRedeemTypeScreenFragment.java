@@ -43,6 +43,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * link line, driven by RedeemViewModel.
  */
 public final class BrariToConfirmRedeemTypeScreenFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
     @Override
     public final Class<RedeemViewModel> getViewModelClass() {

@@ -32,7 +32,7 @@ import app.inject.SwitchLambda;
 
 import app.viewmodel.dashboard.UpgradeDashboardViewModel;
 
-import views.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 

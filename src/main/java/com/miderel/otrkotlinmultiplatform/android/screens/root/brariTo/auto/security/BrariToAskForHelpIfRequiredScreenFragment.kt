@@ -35,7 +35,7 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
  */
 class BrariToAskForHelpIfRequiredScreenFragment : BaseMvvmFragment<HeroCardBinding, PointsViewModel>() {
 
-    override fun getViewModelClass(): Class<PointsViewModel> = PointsViewModel::class.java
+    override val viewModelClass: Class<PointsViewModel> get() = PointsViewModel::class.java
     override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ScreenViewModelLazyProvider(this, 4))
 
     companion object {
@@ -43,7 +43,7 @@ class BrariToAskForHelpIfRequiredScreenFragment : BaseMvvmFragment<HeroCardBindi
         const val DEFAULT_VALUE = 0
     }
 
-    override fun viewBindingInflate(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun viewBindingInflate(inflater: LayoutInflater, group: ViewGroup?): HeroCardBinding {
         val view = inflater.inflate(2131558625, group, false)
 
         // Takes the root so the resource name is resolved from the view where the lookup failed.

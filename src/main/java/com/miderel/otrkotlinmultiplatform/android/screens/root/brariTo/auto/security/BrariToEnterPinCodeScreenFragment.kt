@@ -33,18 +33,18 @@ import app.ui.click.ScreenClickListener
 import com.miderel.otrkotlinmultiplatform.android.R
 import fonts.FontLoader
 import brarito.security.ui.BrariToEnterPinCodeTextBinder
-import inject.Injector
+import app.di.DependencyInjector as Injector
 import androidx.viewbinding.ViewBinding
 import ui.spans.TutorialLinkSpan
 import app.utils.Utils
 import views.ViewFinder
 
-class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
+class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinCodeViewModel>() {
 
     override val viewModelClass: Class<PinCodeViewModel>
         get() = PinCodeViewModel::class.java
 
-    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): ItemRowBinding2 {
         // The view is inflated without attaching it to the container; the caller attaches it.
         val view = inflater.inflate(2131558629, container, false)
         // id of the first required child view that could not be found
@@ -179,18 +179,18 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment() {
         // On tablets the logo becomes a 60 dp square with a 30 dp top margin, and the spacer
         // shrinks to 10 dp. The values are converted to pixels for the current density.
         if(DeviceUtils.isTablet()){
-            val layoutParams = binding.progressLoader.layoutParams as ViewGroup.MarginLayoutParams
+            val layoutParams = binding.iconView.layoutParams as ViewGroup.MarginLayoutParams
             var logoMargin = DeviceUtils.dpToPx(30)
             layoutParams.topMargin = logoMargin
             var size = DeviceUtils.dpToPx(60)
             layoutParams.width = size
             layoutParams.height = size
             // The params are assigned back so the view lays itself out again with the new size.
-            binding.progressLoader.layoutParams = layoutParams
-            val topSize = binding.spacePadding.layoutParams
+            binding.iconView.layoutParams = layoutParams
+            val topSize = binding.spacer.layoutParams
             size = DeviceUtils.dpToPx(10)
             topSize.height = size
-            binding.spacePadding.layoutParams = topSize
+            binding.spacer.layoutParams = topSize
         }
     }
 

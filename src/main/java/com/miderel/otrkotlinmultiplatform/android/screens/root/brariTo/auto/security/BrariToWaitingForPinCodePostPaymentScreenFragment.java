@@ -21,7 +21,7 @@ import app.android.AppContext;
 
 import app.notify.WashProgressViewModel;
 
-import views.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 

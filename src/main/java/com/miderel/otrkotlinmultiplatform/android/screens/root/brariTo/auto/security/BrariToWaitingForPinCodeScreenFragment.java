@@ -19,7 +19,7 @@ import brarito.security.ui.BrariToWaitingForPinCodeBinder;
 
 import app.android.AppContext;
 
-import views.LifecycleBindings;
+import app.lifecycle.LifecycleBindings;
 
 import kotlin.LazyThreadSafetyMode;
 

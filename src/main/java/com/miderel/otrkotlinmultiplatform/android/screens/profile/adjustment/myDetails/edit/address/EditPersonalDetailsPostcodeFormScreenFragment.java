@@ -16,7 +16,7 @@ import app.resources.StringResources;
 
 import app.viewmodel.lazy.LazyViewModelSelector;
 
-import editpostcode.EditPostcodeViewModel;
+import app.profileaddress.EditPersonalDetailsPostcodeViewModel;
 
 import app.profile.postcode.PostcodeFormClickListener;
 
@@ -41,6 +41,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 public final class EditPersonalDetailsPostcodeFormScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int initMarker = $stable;
 
     /**
      * Builds the binding for the postcode form. The parent is used only for layout params and the
@@ -89,7 +90,7 @@ public final class EditPersonalDetailsPostcodeFormScreenFragment extends BaseMvv
 
     @Override
     public final Class getViewModelClass() {
-        return EditPostcodeViewModel.class;
+        return EditPersonalDetailsPostcodeViewModel.class;
     }
 
     /**
@@ -99,20 +100,20 @@ public final class EditPersonalDetailsPostcodeFormScreenFragment extends BaseMvv
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((TextInputRowBinding) getBinding()).title.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcode));
-        ((TextInputRowBinding) getBinding()).inputLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcode));
-        ((TextInputRowBinding) getBinding()).toolbar.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.editAddressTitle));
-        ((TextInputRowBinding) getBinding()).toolbar.firstImage.setOnClickListener(new PostcodeFormClickListener(this, 0));
-        ((TextInputRowBinding) getBinding()).toolbar.secondImage.setOnClickListener(new PostcodeFormClickListener(this, 1));
+        ((TextInputRowBinding) getBinding()).textView12.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcode));
+        ((TextInputRowBinding) getBinding()).editTextText3Layout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcode));
+        ((TextInputRowBinding) getBinding()).searchRefs.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.editAddressTitle));
+        ((TextInputRowBinding) getBinding()).searchRefs.firstImage.setOnClickListener(new PostcodeFormClickListener(this, 0));
+        ((TextInputRowBinding) getBinding()).searchRefs.secondImage.setOnClickListener(new PostcodeFormClickListener(this, 1));
         // Only non-null values of postcodeError reach the callback, so clearing it to null does
         // not invoke it.
-        LiveDataExtKt.bindNotNull(((EditPostcodeViewModel) getViewModel()).postcodeError, this, new BindingCallback(11, this));
-        TextInputEditText textInputEditText = ((TextInputRowBinding) getBinding()).input;
+        LiveDataExtKt.bindNotNull(((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcodeError, this, new BindingCallback(11, this));
+        TextInputEditText textInputEditText = ((TextInputRowBinding) getBinding()).editTextText3;
         // This binding works both ways. Typing updates postcode, and changes to postcode are
         // written back into the field.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EditPostcodeViewModel) getViewModel()).postcode);
-        ((TextInputRowBinding) getBinding()).button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcodeSubmit));
-        ((TextInputRowBinding) getBinding()).button.setOnClickListener(new PostcodeFormClickListener(this, 2));
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcode);
+        ((TextInputRowBinding) getBinding()).button2.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcodeSubmit));
+        ((TextInputRowBinding) getBinding()).button2.setOnClickListener(new PostcodeFormClickListener(this, 2));
     }
 
     @Override

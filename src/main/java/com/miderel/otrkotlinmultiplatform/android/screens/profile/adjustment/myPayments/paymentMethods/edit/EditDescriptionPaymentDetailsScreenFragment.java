@@ -47,10 +47,10 @@ import androidx.viewbinding.ViewBindings;
  * directions.
  */
 public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmFragment {
-    public static final int STABILITY;
+    public static final int $stable;
 
     static {
-        STABILITY = 0;
+        $stable = 0;
     }
 
     /**

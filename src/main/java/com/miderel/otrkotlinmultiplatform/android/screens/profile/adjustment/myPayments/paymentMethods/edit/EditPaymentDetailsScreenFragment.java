@@ -51,10 +51,10 @@ import app.paymentdialog.PaymentSettings;
  * link that goes through PaymentSettings.
  */
 public final class EditPaymentDetailsScreenFragment extends BaseMvvmFragment {
-    public static final int STABILITY;
+    public static final int $stable;
 
     static {
-        STABILITY = 0;
+        $stable = 0;
     }
 
     /**

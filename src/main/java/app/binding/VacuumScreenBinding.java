@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds the vacuum screen: the cancel and buy buttons, the subtitle and the toolbar.
+ */
+public final class VacuumScreenBinding implements ViewBinding {
+    @NonNull public final RelativeLayout root;
+    @NonNull public final AppCompatButton cancelButton;
+    @NonNull public final AppCompatButton buyButton;
+    @NonNull public final TextView subtitleText;
+    @NonNull public final IconLabelBinding2 toolbar;
+
+    public VacuumScreenBinding(@NonNull RelativeLayout root, @NonNull AppCompatButton cancelButton,
+            @NonNull AppCompatButton buyButton, @NonNull TextView subtitleText,
+            @NonNull IconLabelBinding2 toolbar) {
+        this.root = root;
+        this.cancelButton = cancelButton;
+        this.buyButton = buyButton;
+        this.subtitleText = subtitleText;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,11 @@
+// Readable name of kotlinx.serialization's PluginHelperInterfacesKt: EMPTY_SERIALIZERS is EMPTY_SERIALIZER_ARRAY.
+package app.serialization2.internal;
+
+import app.serialization2.ObjectSerializer;
+
+public final class PluginHelpers {
+    public static final ObjectSerializer[] EMPTY_SERIALIZERS = EndpointNameConfigurer.EMPTY_SERIALIZERS;
+
+    private PluginHelpers() {
+    }
+}

@@ -1,0 +1,12 @@
+// Readable name of kotlinx.serialization's StringSerializer.
+package app.serialization2.internal;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class StringValueSerializer extends ValueSerializer {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+
+    private StringValueSerializer() {
+        super(StringSerializer.INSTANCE);
+    }
+}
