@@ -3,5 +3,5 @@ package activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class BaseComponentActivity extends FragmentActivity {
+public class BaseComponentActivity extends FragmentActivity implements d.t_2 {
 }

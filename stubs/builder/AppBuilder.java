@@ -18,5 +18,13 @@ public class AppBuilder extends KoinApplication {
         if (GlobalState.container == null && GlobalContext.INSTANCE.getOrNull() == null) {
             GlobalContext.INSTANCE.startKoin(this);
         }
+        // Kotlin screens read the started Koin as a static koin field of these classes, where built.
+        for (String name : new String[] {"app.di.ServiceLocator", "app.di.KoinResolver", "app.di.base.KoinDependencyHolder"}) {
+            try {
+                Class.forName(name).getField("koin").set(null, GlobalContext.INSTANCE.get());
+            } catch (ReflectiveOperationException e) {
+                // That class is not in this build.
+            }
+        }
     }
 }

@@ -2,6 +2,7 @@
 package container;
 
 import app.inject.scope.KoinContext;
+import app.inject.scopes.KoinScopes;
 import logging.DiLogger;
 import runtime.EagerRegistry;
 import scopes.ScopeSet;
@@ -15,6 +16,7 @@ public final class DiContainer {
     public final ScopeSet scopes;
     public final KoinContext scopeRegistry;
     public final KoinContext context;
+    public final KoinScopes koinContext;
 
     public DiContainer(Koin koin) {
         this.koin = koin;
@@ -23,5 +25,6 @@ public final class DiContainer {
         this.scopes = new ScopeSet(koin.getScopeRegistry());
         this.scopeRegistry = new KoinContext(koin.getScopeRegistry());
         this.context = this.scopeRegistry;
+        this.koinContext = new KoinScopes(koin.getScopeRegistry());
     }
 }

@@ -5,8 +5,15 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 public abstract class BaseListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     protected BaseListAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
         super(diffCallback);
+    }
+
+    /** ListAdapter's submitList under the name the adapters call. */
+    public final void setItems(List list) {
+        submitList(list);
     }
 }

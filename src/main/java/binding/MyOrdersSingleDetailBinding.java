@@ -10,12 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import app.binding.ImageTextBinding;
+import app.binding.OrderDetailBinding;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.google.android.material.divider.MaterialDivider;
 
 /**
  * One past order: the about, link, mail-sent, item-type and no-account rows, the totals and the product list.
  */
-public final class MyOrdersSingleDetailBinding implements ViewBinding {
+public final class MyOrdersSingleDetailBinding extends OrderDetailBinding implements ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final RelativeLayout aboutHeader;
     @NonNull public final AppCompatImageView aboutIndicator;
@@ -48,6 +50,8 @@ public final class MyOrdersSingleDetailBinding implements ViewBinding {
     @NonNull public final TextView itemTypeText;
 
     public MyOrdersSingleDetailBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout aboutHeader, @NonNull AppCompatImageView aboutIndicator, @NonNull RelativeLayout aboutLayout, @NonNull TextView aboutDescriptionText, @NonNull LinearLayout aboutDescriptionRow, @NonNull MaterialDivider materialDivider, @NonNull TextView aboutText, @NonNull LinearLayout aboutRow, @NonNull MaterialDivider detailsDivider, @NonNull AppCompatCheckBox checkbox, @NonNull AppCompatImageView expandIndicator, @NonNull TextView expandTitle, @NonNull ImageTextBinding imageTextBinding, @NonNull RecyclerView recyclerView, @NonNull RelativeLayout linkRow, @NonNull TextView noUserAssociationText, @NonNull TextView subtotalTextView, @NonNull TextView subtotalPriceTextView, @NonNull TextView linkText, @NonNull TextView reviewTotalTextView, @NonNull TextView reviewTotalPriceTextView, @NonNull TextView deliveryTextView, @NonNull TextView deliveryValueTextView, @NonNull LinearLayout mailSentRow, @NonNull TextView mailSentText, @NonNull MaterialDivider reviewDivider, @NonNull LinearLayout noUserAssociationRow, @NonNull LinearLayout itemTypeRow, @NonNull TextView itemTypeText) {
+        super(subtotalTextView, subtotalPriceTextView, deliveryTextView, deliveryValueTextView, reviewTotalTextView, reviewTotalPriceTextView, aboutHeader, expandTitle, expandIndicator, aboutIndicator, checkbox,
+                root.findViewById(R.id.foodProductBadge), root.findViewById(R.id.orderNumberText), root.findViewById(R.id.orderDateText), root.findViewById(R.id.addressText), root.findViewById(R.id.amountText), root.findViewById(R.id.paymentMethodText), root.findViewById(R.id.commentText));
         this.root = root;
         this.aboutHeader = aboutHeader;
         this.aboutIndicator = aboutIndicator;

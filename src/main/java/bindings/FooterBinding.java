@@ -20,6 +20,8 @@ public final class FooterBinding implements ViewBinding {
     @NonNull public final TextView titleView;
     @NonNull public final ImageView rightIcon;
     @NonNull public final ImageView arrowView;
+    /** The title under the name the ask-for-help text binder reads. */
+    @NonNull public final TextView textView;
 
     public FooterBinding(@NonNull RelativeLayout root, @NonNull AppCompatImageView backIcon,
             @NonNull ImageView bannerImage, @NonNull TextView titleView, @NonNull ImageView rightIcon,
@@ -30,6 +32,7 @@ public final class FooterBinding implements ViewBinding {
         this.titleView = titleView;
         this.rightIcon = rightIcon;
         this.arrowView = arrowView;
+        this.textView = titleView;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dmg;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

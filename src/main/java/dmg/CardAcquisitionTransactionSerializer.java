@@ -1,7 +1,7 @@
 package dmg;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -10,7 +10,7 @@ import errorviewmodels.UserProfilePromptAppUpdateViewModel;
 import errorviewmodels.VerifyEmailAuthenticationErrorViewModel;
 import app.fragments.BaseMvvmFragment;
 import app.getintouch.GetInTouchRelayListViewModel;
-import app.getintouch.contactus.notifications.GetInTouchContactUsSuccessNotificationViewModel;
+import getintouch.GetInTouchSuccessViewModel;
 import app.getintouch.faq.FAQsListViewModel;
 import app.inject.LazyServiceResolver;
 import app.marketing.CommunicationPermissionsListViewModel;
@@ -30,8 +30,8 @@ import app.zenlevik.ZenleVikListViewModel;
 import app.zenlevik.ZenleVikViewModel;
 import app.pages.PagesViewModel;
 import app.pages.StartupInitializer;
-import app.referfriend.ReferFriendExceededMaxLimitViewModel;
-import app.referfriend.ReferFriendViewModel;
+import referfriend.ExceededMaxLimitViewModel;
+import referfriend.ReferFriendViewModel;
 import app.reservation.ReservationService;
 import app.security.handlers.DeleteAccountViewModelResolver;
 import app.terms.TermsAndPolicyViewModel;
@@ -161,7 +161,7 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
             case 11: {
                 GetInTouchContactUsSuccessNotificationScreenFragment fragment = (GetInTouchContactUsSuccessNotificationScreenFragment) baseMvvmFragment;
                 int index = GetInTouchContactUsSuccessNotificationScreenFragment.DEFAULT_INDEX;
-                return (GetInTouchContactUsSuccessNotificationViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
+                return (GetInTouchSuccessViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
             }
             case 12: {
                 FAQsListScreenFragment fragment = (FAQsListScreenFragment) baseMvvmFragment;
@@ -252,7 +252,7 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
             case 27: {
                 ReferFriendExceededMaxLimitScreenFragment fragment = (ReferFriendExceededMaxLimitScreenFragment) baseMvvmFragment;
                 int index = ReferFriendExceededMaxLimitScreenFragment.DEFAULT_INDEX;
-                return (ReferFriendExceededMaxLimitViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
+                return (ExceededMaxLimitViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
             }
             case 28: {
                 ReferFriendScreenFragment fragment = (ReferFriendScreenFragment) baseMvvmFragment;

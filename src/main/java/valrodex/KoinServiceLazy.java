@@ -29,10 +29,10 @@ import app.viewmodel.dashboard.UpgradeDashboardViewModel;
 
 import feedback.FeedbackViewModel;
 
-import happywashdiy.BrariToDiyViewModel;
+import brarito.BrariToDiyViewModel;
 import happywashdiy.BrariToExtraTimeViewModel;
 import dogwash.DogWashViewModel;
-import unavailable.UnavailableErrorViewModel;
+import app.tradingerror.UnavailableErrorViewModel;
 import vacuum.VacuumViewModel;
 import errors.AccountLockedErrorViewModel;
 import errors.UnknownErrorViewModel;

@@ -1,5 +1,4 @@
-// Readable name of kotlinx.serialization's GeneratedSerializer for serializers written against ObjectDecoder and
-// ObjectEncoder: the real deserialize/serialize hand on to them.
+// Readable name of kotlinx.serialization's GeneratedSerializer for serializers written against ObjectDecoder/ObjectEncoder: the real deserialize/serialize hand on to them.
 package app.serialization2.internal;
 
 import app.serialization2.ObjectSerializer;

@@ -1,5 +1,4 @@
-// Readable name of kotlinx.serialization's GeneratedSerializer for serializers written against the readable decoder
-// and encoder names: the real deserialize/serialize hand on to them through InputDecoder and OutputEncoder.
+// Readable name of kotlinx.serialization's GeneratedSerializer for serializers written against InputDecoder/OutputEncoder: the real deserialize/serialize hand on to them.
 package app.serialization2.internal;
 
 import app.serialization2.ObjectSerializer;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import app.android.AppContext
-import app.di.ServiceLocator
+import org.koin.core.context.GlobalContext
 import app.logging.Logger
 import app.progress.ProgressTracker
 import localization.StringProvider
@@ -36,7 +36,7 @@ class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
             Logger.e(e)
         } catch (e: Exception) {
             Logger.e(e)
-            val koin = ServiceLocator.koin
+            val koin = GlobalContext.get()
             // The string provider is resolved for each text; the text itself is read from the app resources.
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringProvider>() }.value
             val message = AppContext.context!!.resources.getString(2132017911)

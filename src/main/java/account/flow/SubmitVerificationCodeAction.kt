@@ -11,6 +11,7 @@ import app.android.AppContext
 import org.koin.core.context.GlobalContext
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
+import api.profile.VerifyEmailRequest
 
 import java.util.concurrent.CancellationException
 

@@ -5,7 +5,6 @@ import app.di.base.KoinDependencyHolder
 import com.braze.Braze
 import com.braze.events.BrazePushEvent
 import com.braze.events.ContentCardsUpdatedEvent
-import org.koin.core.component.get
 import com.braze.configuration.BrazeConfig
 import com.braze.models.outgoing.BrazeProperties
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -28,9 +27,6 @@ class BrazeTracker : KoinDependencyHolder() {
     fun logEvent(event:String) {
         logCustomEvent2(event, null)
     }
-
-    // The name most callers use for logCustomEvent2.
-    fun logCustomEvent(event: String, props: Map<String, Any?>?) = logCustomEvent2(event, props)
 
     /** A push was received, opened or dismissed: an opened push opens its link. */
     fun onPushNotificationEvent(event: BrazePushEvent) = BrazeEventSubscriber(this, 0).trigger(event)

@@ -2,7 +2,7 @@ package app.auth
 
 import app.ui2.ActionLambda
 import android.content.Context
-import api.ApiProvider
+import app.api.ApiProvider
 import api.profile.AuthRequest
 import api.profile.AuthResponse
 import api.profile.ResetPassword
@@ -35,10 +35,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import legacy.LegacyPreferences
-import lifecycle.ActivityTracker
+import app.android.AppContext as ActivityTracker
 import app.logging.Logger
-import login.LoginType
-import navigation.Navigator
+import app.serialization3.LoginType
+import app.navigation.NavigationHandler as Navigator
 import navigation.UiNavigator
 import org.koin.core.component.inject
 import app.progress.ProgressTracker
@@ -447,7 +447,7 @@ class AuthController : KoinDependencyHolder() {
             val message = ActivityTracker.context.resources.getString(2132017681)
             val failureAlert = ActionLambda(message, 0, title)
 
-            val activity = ActivityTracker.currentActivity
+            val activity = ActivityTracker.activity
             if (activity != null) {
                 AlertPresenter.show(1, failureAlert, activity)
             }

@@ -10,10 +10,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.viewbinding.ViewBinding;
+import bindings.FooterBinding;
 
 /**
  * RelativeLayout root holding four text views, an icon, a button and a Space. footer is a nested
- * ExpansionPanelBinding, not a view.
+ * FooterBinding, not a view.
  */
 public final class HeroCardBinding implements ViewBinding {
     @NonNull
@@ -41,7 +42,7 @@ public final class HeroCardBinding implements ViewBinding {
     public final Space spacer;
 
     @NonNull
-    public final ExpansionPanelBinding footer;
+    public final FooterBinding footer;
 
     /**
      * Four TextView parameters come in a row, so any reordering among firstText to fourthText
@@ -51,7 +52,7 @@ public final class HeroCardBinding implements ViewBinding {
             @NonNull TextView secondText, @NonNull TextView thirdText,
             @NonNull TextView fourthText, @NonNull AppCompatImageView iconView,
             @NonNull AppCompatButton actionButton, @NonNull Space spacer,
-            @NonNull ExpansionPanelBinding footer) {
+            @NonNull FooterBinding footer) {
         this.rootView = rootView;
         this.firstText = firstText;
         this.secondText = secondText;

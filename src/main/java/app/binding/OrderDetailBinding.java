@@ -10,8 +10,10 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * The single order screen's views as its value binder names them: the three optional price rows,
- * the order status block, the product icon and badge, and the order's own texts.
- * MyOrdersSingleDetailBinding fills them from its layout.
+ * the order status block, the product icon and badge, and the order's own texts. The screen's
+ * binding, MyOrdersSingleDetailBinding, is to extend it: its layout holds the extra views
+ * (foodProductBadge, orderNumberText, orderDateText, addressText, amountText, paymentMethodText,
+ * commentText).
  */
 public abstract class OrderDetailBinding implements ViewBinding {
     @NonNull public final View firstDetailLabel;

@@ -1,6 +1,9 @@
 package app.deleteaccount
 
 import app.logging.Logger
+import app.ui.dialogs.ErrorDialog
+import app.di6.ConfigProvider
+import org.koin.core.context.GlobalContext
 
 
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -32,7 +35,7 @@ class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmat
                     AppRoute.loginSecurityDeleteAccountOutstandingPaymentNotificationScreenRoute,
                     null
                 )
-            } else if (!(viewModel.addressRepository.value as AccountManager).isAccountableDeletable) {
+            } else if (!(viewModel.addressRepository.value as AccountManager).isAccountableDeletable()) {
                 (viewModel.navigator.value as NavigationHandler).navigateOnUiThread(
                     AppRoute.loginSecurityDeleteAccountRecentPaymentNotificationScreenRoute,
                     null
@@ -48,13 +51,13 @@ class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmat
             Logger.instance.log(e)
         } catch (e: Exception) {
             Logger.instance.log(e)
-            val koin = ServiceLocator.koin
+            val koin = GlobalContext.get()
             // The string helper is resolved before each string is read
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val message = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_message)
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
-            val alert = ErrorAlert(title, 0, message)
+            val alert = ErrorDialog(title, 0, message)
             AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             tracker.hide()

@@ -1,6 +1,9 @@
 package app.deleteaccount
 
 import app.logging.Logger
+import app.ui.dialogs.ErrorDialog
+import app.di6.ConfigProvider
+import org.koin.core.context.GlobalContext
 
 
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -22,7 +25,7 @@ class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) {
             tracker.show()
             (viewModel.addressRepository.value as AccountManager).fetchAccountByCode("""
                            Feedback type: Delete Account
-                           Mobile number: ${(viewModel.addressRepository.value as AccountManager).mobileNumber}
+                           Mobile number: ${(viewModel.addressRepository.value as AccountManager).getMobileNumber()}
                            Delete reason: ${if (viewModel.hasOtherReason()) viewModel.otherReasonText.value else viewModel.selectedReasons.joinToString("|")}
                     """.trimIndent()
             )
@@ -32,20 +35,20 @@ class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) {
                 viewModel.settings.setLoggedIn(false)
             } else {
                 // Thrown inside the try, so the generic branch below logs it and shows the alert.
-                throw Exception("Failed to delete account profile with mobile " + (viewModel.addressRepository.value as AccountManager).mobileNumber)
+                throw Exception("Failed to delete account profile with mobile " + (viewModel.addressRepository.value as AccountManager).getMobileNumber())
             }
         } catch (e: CancellationException) {
             // Cancellation is only logged, not rethrown
             Logger.instance.log(e)
         } catch (e: Exception) {
             Logger.instance.log(e)
-            val koin = ServiceLocator.koin
+            val koin = GlobalContext.get()
             // The string helper is resolved before each string is read
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val message = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_message)
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
-            val alert = ErrorAlert(title, 0, message)
+            val alert = ErrorDialog(title, 0, message)
             AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             // Runs on success, failure and cancellation alike, so the indicator never stays up.

@@ -1,6 +1,9 @@
 package app.deleteaccount
 
 import app.logging.Logger
+import app.ui.dialogs.ErrorDialog
+import app.di6.ConfigProvider
+import org.koin.core.context.GlobalContext
 import app.payment.PaymentMethodItem
 
 
@@ -85,13 +88,13 @@ class DeleteAccountViewModel : TabViewModel() {
             Logger.instance.log(e)
         } catch (e: Exception) {
             Logger.instance.log(e)
-            val koin = ServiceLocator.koin
+            val koin = GlobalContext.get()
             // The string helper is resolved before each string is read
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val message = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_message)
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
-            val alert = ErrorAlert(title, 0, message)
+            val alert = ErrorDialog(title, 0, message)
             AppContext.activity?.runOnUiThread { alert.show() }
         } finally {
             tracker.hide()

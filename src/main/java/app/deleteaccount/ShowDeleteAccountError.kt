@@ -1,6 +1,9 @@
 package app.deleteaccount
 
 import app.logging.Logger
+import app.ui.dialogs.ErrorDialog
+import app.di6.ConfigProvider
+import org.koin.core.context.GlobalContext
 
 
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -20,7 +23,7 @@ class ShowDeleteAccountError(private val viewModel: DeleteAccountUnpaidTransacti
         try {
             AppLocator.store
                 .navigateAfterPaymentCheck(
-                    showPeopleId = false,
+                    allowExpired = false,
                     onComplete = PaymentCheckCompletion(8, viewModel)
                 )
         } catch (e: CancellationException) {
@@ -28,13 +31,13 @@ class ShowDeleteAccountError(private val viewModel: DeleteAccountUnpaidTransacti
             Logger.instance.log(e)
         } catch (e: Exception) {
             Logger.instance.log(e)
-            val koin = ServiceLocator.koin
+            val koin = GlobalContext.get()
             // The string helper is resolved before each string is read
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val message = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_message)
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<StringResolver>() }.value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ConfigProvider>() }.value
             val title = AppContext.context!!.resources.getString(R.string.failure_profile_api_general_error_title)
-            val alert = ErrorAlert(title, 0, message)
+            val alert = ErrorDialog(title, 0, message)
             // With no current activity the alert is skipped, but the error is still logged.
             AppContext.activity?.runOnUiThread { alert.show() }
         }

@@ -18,12 +18,15 @@ import app.di6.ConfigProvider;
 import app.di6.TimeFormatUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.Koin;
 
 /**
  * Looks up a dependency from the component on every call; nothing is cached here. AppLocator uses
  * kind 0 for its navigator.
  */
 public final class KoinResolver extends Lambda implements Function0 {
+   // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
+   public static Koin koin;
    public final int kind;
    public final Hj.a_2 component;
 

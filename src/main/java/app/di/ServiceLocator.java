@@ -1,10 +1,12 @@
 package app.di;
 
 import app.di4.FeatureConfig;
+import app.resources.StringResources;
 import app.encoding.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.Koin;
 
 public abstract class ServiceLocator {
 
@@ -19,8 +21,14 @@ public abstract class ServiceLocator {
     public static final FeatureConfig instance = defaultConfig;
     public static final FeatureConfig INSTANCE = defaultConfig;
 
+    // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
+    public static Koin koin;
+
+    // The key table that some screens look their texts up on.
+    public static final StringResources stringResources = new StringResources();
+
     public static final Lazy lazyServices = LazyFactory
             .lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                    new DependencyResolver(defaultConfig, 14)
+                    new KoinResolver(defaultConfig, 14)
             );
 }

@@ -8,4 +8,7 @@ public abstract class VersionConstants {
      */
     public static final FeatureConfig minVersion = new FeatureConfig(1, 0);
 
+    // The name the give screens read the same config under.
+    public static final FeatureConfig featureConfig = minVersion;
+
 }

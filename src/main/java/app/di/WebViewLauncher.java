@@ -22,7 +22,7 @@ public final class WebViewLauncher implements CoroutineContextProvider {
     static {
         WebViewLauncher launcher = new WebViewLauncher();
         lazyNavigator = LazyFactory
-                .lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(launcher, 15));
+                .lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(launcher, 15));
     }
 
     public static void openLink(String linkToOpen) {

@@ -3,7 +3,7 @@ package app.di2;
 import app.encoding.LazyKt;
 
 import base.AppConfig;
-import base.LazyMode;
+import app.common.LazyMode;
 
 import components.CoroutineContextProvider;
 

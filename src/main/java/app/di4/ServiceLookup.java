@@ -27,7 +27,7 @@ import app.navigation.NavigationHandler;
 
 import app.analytics.BrazeTracker;
 
-import app.repository.SyncRepository;
+import app.sync.SyncRepository;
 
 import app.sync.EmptyBase;
 

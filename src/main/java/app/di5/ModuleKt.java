@@ -4,24 +4,24 @@ import Ai.E_2;
 
 import P7.z_2;
 
-import We.A_2;
-import We.EmptyConfigViewModel;
-import We.ExitAppViewModel;
-import We.LoginViewModel;
-import We.PlaceholderViewModel;
-import We.ReturnToMenuViewModel;
-import We.RootScreenViewModel;
-import We.p_2;
-import We.u_2;
-import We.x_2;
+import app.account.viewmodels.ProfileSelectionViewModel;
+import app.account.viewmodels.EmptyConfigViewModel;
+import app.account.viewmodels.ExitAppViewModel;
+import app.account.viewmodels.LoginViewModel;
+import app.account.viewmodels.PlaceholderViewModel;
+import app.account.viewmodels.ReturnToMenuViewModel;
+import app.account.viewmodels.RootScreenViewModel;
+import app.account.viewmodels.ScreenViewModel;
+import app.account.viewmodels.ProfileFormViewModel;
+import app.account.viewmodels.AppConfigViewModel;
 
-import Xe.t_2;
+import account.flow.SmsCodeViewModel;
 
 import Y6.K0_2;
 import Y6.q5_2;
 
-import Ye.EmailCodeViewModel;
-import Ye.q_2;
+import consent.ThankYouOnboardingViewModel;
+import consent.OnboardingStepViewModel;
 
 import app.koin.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -33,9 +33,9 @@ import org.koin.core.qualifier.Qualifier;
 import java.util.Collection;
 import java.util.List;
 
-import app.feedback.F_2;
+import app.feedback.StoresViewModel;
 import app.feedback.J_2;
-import app.feedback.N_2;
+import app.feedback.TabViewModel;
 import app.feedback.n_2;
 
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import app.fuel.FuelOrderAckViewModel;
 import app.fuel.FuelPumpViewModel2;
 
-import app.deeplink.H_2;
+import app.deeplink.DeepLinkHandler;
 
 /* Dependency-injection module holding the application's singleton and factory definitions. */
 public abstract class ModuleKt {
@@ -86,7 +86,7 @@ public abstract class ModuleKt {
         // The first of three singletons, with je.b_2 and Ud.b_2, that take both sd.a_2 and Hj.a_2.
         // Both types are appended to the definition before either one is registered with the
         // module.
-        kotlin.reflect.KClass[] binds1 = {E_2.a(sd.a_2.class), E_2.a(Hj.a_2.class)};
+        kotlin.reflect.KClass[] binds1 = {E_2.a(app.di.base.KoinDependencyHolder.class), E_2.a(Hj.a_2.class)};
         // plus builds a new list holding the current extra types followed by both array entries,
         // in array order. The old list is left unchanged, and the new one is what the definition
         // receives.
@@ -135,7 +135,7 @@ public abstract class ModuleKt {
         }
         // From here on, most singletons take exactly one extra type, so no array or loop is
         // needed. The order stays the same: append to the definition first, then register the key.
-        kotlin.reflect.KClass bind5 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind5 = E_2.a(app.di.base.KoinDependencyHolder.class);
         // plus with a single element also returns a new list, here holding the empty starting list
         // plus sd.a_2.
         single5.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single5.getBeanDefinition().getSecondaryTypes(), bind5));
@@ -152,7 +152,7 @@ public abstract class ModuleKt {
             module.prepareForCreationAtStart(single6);
         }
         // vd.b_2 is bound to sd.a_2, the same extra type as td.g_2 just above.
-        kotlin.reflect.KClass bind6 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind6 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single6.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single6.getBeanDefinition().getSecondaryTypes(), bind6));
         module.saveMapping(q5_2.m(bind6, single6.getBeanDefinition().getQualifier(), single6.getBeanDefinition().getScopeQualifier()), single6);
         a_2 creator7 = new a_2(2);
@@ -171,12 +171,12 @@ public abstract class ModuleKt {
         a_2 creator8 = new a_2(13);
         Qualifier scope8 = zj.b_2.h();
         List types8 = CollectionsKt.emptyList();
-        BeanDefinition definition8 = new BeanDefinition(scope8, E_2.a(H_2.class), null, creator8, singletonKind, types8);
+        BeanDefinition definition8 = new BeanDefinition(scope8, E_2.a(DeepLinkHandler.class), null, creator8, singletonKind, types8);
         SingleInstanceFactory single8 = N4.l_2.k(definition8, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single8);
         }
-        kotlin.reflect.KClass bind8 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind8 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single8.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single8.getBeanDefinition().getSecondaryTypes(), bind8));
         module.saveMapping(q5_2.m(bind8, single8.getBeanDefinition().getQualifier(), single8.getBeanDefinition().getScopeQualifier()), single8);
         a_2 creator9 = new a_2(24);
@@ -214,7 +214,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single12);
         }
-        kotlin.reflect.KClass bind12 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind12 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single12.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single12.getBeanDefinition().getSecondaryTypes(), bind12));
         module.saveMapping(q5_2.m(bind12, single12.getBeanDefinition().getQualifier(), single12.getBeanDefinition().getScopeQualifier()), single12);
         c_2 creator13 = new c_2(27);
@@ -225,7 +225,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single13);
         }
-        kotlin.reflect.KClass bind13 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind13 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single13.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single13.getBeanDefinition().getSecondaryTypes(), bind13));
         module.saveMapping(q5_2.m(bind13, single13.getBeanDefinition().getQualifier(), single13.getBeanDefinition().getScopeQualifier()), single13);
         d_2 creator14 = new d_2(8);
@@ -236,7 +236,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single14);
         }
-        kotlin.reflect.KClass bind14 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind14 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single14.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single14.getBeanDefinition().getSecondaryTypes(), bind14));
         module.saveMapping(q5_2.m(bind14, single14.getBeanDefinition().getQualifier(), single14.getBeanDefinition().getScopeQualifier()), single14);
         d_2 creator15 = new d_2(19);
@@ -247,7 +247,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single15);
         }
-        kotlin.reflect.KClass bind15 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind15 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single15.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single15.getBeanDefinition().getSecondaryTypes(), bind15));
         module.saveMapping(q5_2.m(bind15, single15.getBeanDefinition().getQualifier(), single15.getBeanDefinition().getScopeQualifier()), single15);
         e_2 creator16 = new e_2(0);
@@ -258,7 +258,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single16);
         }
-        kotlin.reflect.KClass bind16 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind16 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single16.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single16.getBeanDefinition().getSecondaryTypes(), bind16));
         module.saveMapping(q5_2.m(bind16, single16.getBeanDefinition().getQualifier(), single16.getBeanDefinition().getScopeQualifier()), single16);
         e_2 creator17 = new e_2(11);
@@ -288,7 +288,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single19);
         }
-        kotlin.reflect.KClass bind19 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind19 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single19.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single19.getBeanDefinition().getSecondaryTypes(), bind19));
         module.saveMapping(q5_2.m(bind19, single19.getBeanDefinition().getQualifier(), single19.getBeanDefinition().getScopeQualifier()), single19);
         f_2 creator20 = new f_2(14);
@@ -299,7 +299,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single20);
         }
-        kotlin.reflect.KClass bind20 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind20 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single20.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single20.getBeanDefinition().getSecondaryTypes(), bind20));
         module.saveMapping(q5_2.m(bind20, single20.getBeanDefinition().getQualifier(), single20.getBeanDefinition().getScopeQualifier()), single20);
         f_2 creator21 = new f_2(26);
@@ -310,7 +310,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single21);
         }
-        kotlin.reflect.KClass bind21 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind21 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single21.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single21.getBeanDefinition().getSecondaryTypes(), bind21));
         module.saveMapping(q5_2.m(bind21, single21.getBeanDefinition().getQualifier(), single21.getBeanDefinition().getScopeQualifier()), single21);
         ServiceBindingsOne creator22 = new ServiceBindingsOne(7);
@@ -321,7 +321,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single22);
         }
-        kotlin.reflect.KClass bind22 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind22 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single22.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single22.getBeanDefinition().getSecondaryTypes(), bind22));
         module.saveMapping(q5_2.m(bind22, single22.getBeanDefinition().getQualifier(), single22.getBeanDefinition().getScopeQualifier()), single22);
         ServiceBindingsOne creator23 = new ServiceBindingsOne(18);
@@ -332,7 +332,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single23);
         }
-        kotlin.reflect.KClass bind23 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind23 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single23.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single23.getBeanDefinition().getSecondaryTypes(), bind23));
         module.saveMapping(q5_2.m(bind23, single23.getBeanDefinition().getQualifier(), single23.getBeanDefinition().getScopeQualifier()), single23);
         ServiceBindingsOne creator24 = new ServiceBindingsOne(29);
@@ -362,7 +362,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single26);
         }
-        kotlin.reflect.KClass bind26 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind26 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single26.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single26.getBeanDefinition().getSecondaryTypes(), bind26));
         module.saveMapping(q5_2.m(bind26, single26.getBeanDefinition().getQualifier(), single26.getBeanDefinition().getScopeQualifier()), single26);
         ServiceBindingsThree creator27 = new ServiceBindingsThree(2);
@@ -373,7 +373,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single27);
         }
-        kotlin.reflect.KClass bind27 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind27 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single27.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single27.getBeanDefinition().getSecondaryTypes(), bind27));
         module.saveMapping(q5_2.m(bind27, single27.getBeanDefinition().getQualifier(), single27.getBeanDefinition().getScopeQualifier()), single27);
         ServiceBindingsThree creator28 = new ServiceBindingsThree(13);
@@ -392,7 +392,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single29);
         }
-        kotlin.reflect.KClass bind29 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind29 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single29.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single29.getBeanDefinition().getSecondaryTypes(), bind29));
         module.saveMapping(q5_2.m(bind29, single29.getBeanDefinition().getQualifier(), single29.getBeanDefinition().getScopeQualifier()), single29);
         ServiceBindingsThree creator30 = new ServiceBindingsThree(17);
@@ -440,7 +440,7 @@ public abstract class ModuleKt {
         }
         // Same two extra types as qd.k_2 at the top of the method, appended and registered in
         // array order.
-        kotlin.reflect.KClass[] binds34 = {E_2.a(sd.a_2.class), E_2.a(Hj.a_2.class)};
+        kotlin.reflect.KClass[] binds34 = {E_2.a(app.di.base.KoinDependencyHolder.class), E_2.a(Hj.a_2.class)};
         single34.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single34.getBeanDefinition().getSecondaryTypes(), binds34));
         for (kotlin.reflect.KClass bindType : binds34) {
             module.saveMapping(q5_2.m(bindType, single34.getBeanDefinition().getQualifier(), single34.getBeanDefinition().getScopeQualifier()), single34);
@@ -501,7 +501,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single41);
         }
-        kotlin.reflect.KClass bind41 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind41 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single41.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single41.getBeanDefinition().getSecondaryTypes(), bind41));
         module.saveMapping(q5_2.m(bind41, single41.getBeanDefinition().getQualifier(), single41.getBeanDefinition().getScopeQualifier()), single41);
         ServiceBindingsFour creator42 = new ServiceBindingsFour(1);
@@ -555,7 +555,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single47);
         }
-        kotlin.reflect.KClass bind47 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind47 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single47.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single47.getBeanDefinition().getSecondaryTypes(), bind47));
         module.saveMapping(q5_2.m(bind47, single47.getBeanDefinition().getQualifier(), single47.getBeanDefinition().getScopeQualifier()), single47);
         ServiceBindingsFour creator48 = new ServiceBindingsFour(7);
@@ -566,7 +566,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single48);
         }
-        kotlin.reflect.KClass bind48 = E_2.a(sd.a_2.class);
+        kotlin.reflect.KClass bind48 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single48.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single48.getBeanDefinition().getSecondaryTypes(), bind48));
         module.saveMapping(q5_2.m(bind48, single48.getBeanDefinition().getQualifier(), single48.getBeanDefinition().getScopeQualifier()), single48);
         ServiceBindingsFour creator49 = new ServiceBindingsFour(8);
@@ -580,14 +580,14 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator50 = new ServiceBindingsFour(9);
         Qualifier scope50 = zj.b_2.h();
         List types50 = CollectionsKt.emptyList();
-        BeanDefinition definition50 = new BeanDefinition(scope50, E_2.a(app.repository.SyncRepository.class), null, creator50, singletonKind, types50);
+        BeanDefinition definition50 = new BeanDefinition(scope50, E_2.a(app.sync.SyncRepository.class), null, creator50, singletonKind, types50);
         SingleInstanceFactory single50 = N4.l_2.k(definition50, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single50);
         }
         // The last singleton with two extra types. Its loop registers sd.a_2 first and Hj.a_2
         // second, as the array is ordered.
-        kotlin.reflect.KClass[] binds50 = {E_2.a(sd.a_2.class), E_2.a(Hj.a_2.class)};
+        kotlin.reflect.KClass[] binds50 = {E_2.a(app.di.base.KoinDependencyHolder.class), E_2.a(Hj.a_2.class)};
         single50.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single50.getBeanDefinition().getSecondaryTypes(), binds50));
         for (kotlin.reflect.KClass bindType : binds50) {
             module.saveMapping(q5_2.m(bindType, single50.getBeanDefinition().getQualifier(), single50.getBeanDefinition().getScopeQualifier()), single50);
@@ -627,7 +627,7 @@ public abstract class ModuleKt {
         }
         // kf.d_2 is also the extra type of the factories nf.e_2, nf.g_2, qf.b_2, qf.f_2, qf.x_2,
         // ng.d_2 and ng.g_2, so one singleton and several factories share this type.
-        kotlin.reflect.KClass bind53 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind53 = E_2.a(app.fuelprice.PumpViewModel.class);
         single53.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single53.getBeanDefinition().getSecondaryTypes(), bind53));
         module.saveMapping(q5_2.m(bind53, single53.getBeanDefinition().getQualifier(), single53.getBeanDefinition().getScopeQualifier()), single53);
         ServiceBindingsFour creator54 = new ServiceBindingsFour(14);
@@ -735,7 +735,7 @@ public abstract class ModuleKt {
         InstanceFactory factory63 = N4.l_2.j(definition63, module);
         // ke.a_2 is shared by We.b_2, LoginViewModel, We.f_2, u_2, PlaceholderViewModel, Xe.l_2,
         // Ye.c_2, Ye.l_2 and Ye.n_2.
-        kotlin.reflect.KClass bind63 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind63 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory63.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory63.getBeanDefinition().getSecondaryTypes(), bind63));
         module.saveMapping(q5_2.m(bind63, factory63.getBeanDefinition().getQualifier(), factory63.getBeanDefinition().getScopeQualifier()), factory63);
         ServiceBindingsFour creator64 = new ServiceBindingsFour(25);
@@ -743,7 +743,7 @@ public abstract class ModuleKt {
         List types64 = CollectionsKt.emptyList();
         BeanDefinition definition64 = new BeanDefinition(scope64, E_2.a(LoginViewModel.class), null, creator64, factoryKind, types64);
         InstanceFactory factory64 = N4.l_2.j(definition64, module);
-        kotlin.reflect.KClass bind64 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind64 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory64.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory64.getBeanDefinition().getSecondaryTypes(), bind64));
         module.saveMapping(q5_2.m(bind64, factory64.getBeanDefinition().getQualifier(), factory64.getBeanDefinition().getScopeQualifier()), factory64);
         ServiceBindingsFour creator65 = new ServiceBindingsFour(26);
@@ -751,7 +751,7 @@ public abstract class ModuleKt {
         List types65 = CollectionsKt.emptyList();
         BeanDefinition definition65 = new BeanDefinition(scope65, E_2.a(app.account.viewmodels.SignInViewModel.class), null, creator65, factoryKind, types65);
         InstanceFactory factory65 = N4.l_2.j(definition65, module);
-        kotlin.reflect.KClass bind65 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind65 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory65.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory65.getBeanDefinition().getSecondaryTypes(), bind65));
         module.saveMapping(q5_2.m(bind65, factory65.getBeanDefinition().getQualifier(), factory65.getBeanDefinition().getScopeQualifier()), factory65);
         ServiceBindingsFour creator66 = new ServiceBindingsFour(27);
@@ -768,7 +768,7 @@ public abstract class ModuleKt {
         BeanDefinition definition67 = new BeanDefinition(scope67, E_2.a(app.account.viewmodels.PendingLoadViewModel.class), null, creator67, factoryKind, types67);
         InstanceFactory factory67 = N4.l_2.j(definition67, module);
         // Xe.b_2 is shared by We.j_2, We.k_2, Ye.d_2 and EmailCodeViewModel.
-        kotlin.reflect.KClass bind67 = E_2.a(Xe.b_2.class);
+        kotlin.reflect.KClass bind67 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory67.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory67.getBeanDefinition().getSecondaryTypes(), bind67));
         module.saveMapping(q5_2.m(bind67, factory67.getBeanDefinition().getQualifier(), factory67.getBeanDefinition().getScopeQualifier()), factory67);
         ServiceBindingsFour creator68 = new ServiceBindingsFour(29);
@@ -776,22 +776,22 @@ public abstract class ModuleKt {
         List types68 = CollectionsKt.emptyList();
         BeanDefinition definition68 = new BeanDefinition(scope68, E_2.a(app.account.viewmodels.VerifyEmailViewModel.class), null, creator68, factoryKind, types68);
         InstanceFactory factory68 = N4.l_2.j(definition68, module);
-        kotlin.reflect.KClass bind68 = E_2.a(Xe.b_2.class);
+        kotlin.reflect.KClass bind68 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory68.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory68.getBeanDefinition().getSecondaryTypes(), bind68));
         module.saveMapping(q5_2.m(bind68, factory68.getBeanDefinition().getQualifier(), factory68.getBeanDefinition().getScopeQualifier()), factory68);
         a_2 creator69 = new a_2(0);
         Qualifier scope69 = zj.b_2.h();
         List types69 = CollectionsKt.emptyList();
-        BeanDefinition definition69 = new BeanDefinition(scope69, E_2.a(p_2.class), null, creator69, factoryKind, types69);
+        BeanDefinition definition69 = new BeanDefinition(scope69, E_2.a(ScreenViewModel.class), null, creator69, factoryKind, types69);
         InstanceFactory factory69 = N4.l_2.j(definition69, module);
         // Xe.h_2 is shared by p_2 here and Ye.h_2 further down.
-        kotlin.reflect.KClass bind69 = E_2.a(Xe.h_2.class);
+        kotlin.reflect.KClass bind69 = E_2.a(account.flow.MobileNumberViewModel.class);
         factory69.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory69.getBeanDefinition().getSecondaryTypes(), bind69));
         module.saveMapping(q5_2.m(bind69, factory69.getBeanDefinition().getQualifier(), factory69.getBeanDefinition().getScopeQualifier()), factory69);
         a_2 creator70 = new a_2(1);
         Qualifier scope70 = zj.b_2.h();
         List types70 = CollectionsKt.emptyList();
-        BeanDefinition definition70 = new BeanDefinition(scope70, E_2.a(We.s_2.class), null, creator70, factoryKind, types70);
+        BeanDefinition definition70 = new BeanDefinition(scope70, E_2.a(app.account.viewmodels.MainLoadViewModel.class), null, creator70, factoryKind, types70);
         InstanceFactory factory70 = N4.l_2.j(definition70, module);
         kotlin.reflect.KClass bind70 = E_2.a(app.feedback.BaseViewModel.class);
         factory70.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory70.getBeanDefinition().getSecondaryTypes(), bind70));
@@ -799,9 +799,9 @@ public abstract class ModuleKt {
         a_2 creator71 = new a_2(3);
         Qualifier scope71 = zj.b_2.h();
         List types71 = CollectionsKt.emptyList();
-        BeanDefinition definition71 = new BeanDefinition(scope71, E_2.a(u_2.class), null, creator71, factoryKind, types71);
+        BeanDefinition definition71 = new BeanDefinition(scope71, E_2.a(ProfileFormViewModel.class), null, creator71, factoryKind, types71);
         InstanceFactory factory71 = N4.l_2.j(definition71, module);
-        kotlin.reflect.KClass bind71 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind71 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory71.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory71.getBeanDefinition().getSecondaryTypes(), bind71));
         module.saveMapping(q5_2.m(bind71, factory71.getBeanDefinition().getQualifier(), factory71.getBeanDefinition().getScopeQualifier()), factory71);
         a_2 creator72 = new a_2(4);
@@ -819,16 +819,16 @@ public abstract class ModuleKt {
         // Registered before its extra type is appended. This is the same order as the other
         // blocks, where the registering call also comes before the bind step.
         module.indexPrimaryType(factory72);
-        kotlin.reflect.KClass bind72 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind72 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         boundDefinition72.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition72.getSecondaryTypes(), bind72));
         module.saveMapping(q5_2.m(bind72, boundDefinition72.getQualifier(), boundDefinition72.getScopeQualifier()), factory72);
         a_2 creator73 = new a_2(5);
         Qualifier scope73 = zj.b_2.h();
         List types73 = CollectionsKt.emptyList();
-        BeanDefinition definition73 = new BeanDefinition(scope73, E_2.a(x_2.class), null, creator73, factoryKind, types73);
+        BeanDefinition definition73 = new BeanDefinition(scope73, E_2.a(AppConfigViewModel.class), null, creator73, factoryKind, types73);
         InstanceFactory factory73 = N4.l_2.j(definition73, module);
         // Xe.k_2 is shared by x_2 and EmptyConfigViewModel.
-        kotlin.reflect.KClass bind73 = E_2.a(Xe.k_2.class);
+        kotlin.reflect.KClass bind73 = E_2.a(account.flow.ContactDetailsViewModel.class);
         factory73.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory73.getBeanDefinition().getSecondaryTypes(), bind73));
         module.saveMapping(q5_2.m(bind73, factory73.getBeanDefinition().getQualifier(), factory73.getBeanDefinition().getScopeQualifier()), factory73);
         a_2 creator74 = new a_2(6);
@@ -836,17 +836,17 @@ public abstract class ModuleKt {
         List types74 = CollectionsKt.emptyList();
         BeanDefinition definition74 = new BeanDefinition(scope74, E_2.a(EmptyConfigViewModel.class), null, creator74, factoryKind, types74);
         InstanceFactory factory74 = N4.l_2.j(definition74, module);
-        kotlin.reflect.KClass bind74 = E_2.a(Xe.k_2.class);
+        kotlin.reflect.KClass bind74 = E_2.a(account.flow.ContactDetailsViewModel.class);
         factory74.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory74.getBeanDefinition().getSecondaryTypes(), bind74));
         module.saveMapping(q5_2.m(bind74, factory74.getBeanDefinition().getQualifier(), factory74.getBeanDefinition().getScopeQualifier()), factory74);
         a_2 creator75 = new a_2(7);
         Qualifier scope75 = zj.b_2.h();
         List types75 = CollectionsKt.emptyList();
-        BeanDefinition definition75 = new BeanDefinition(scope75, E_2.a(A_2.class), null, creator75, factoryKind, types75);
+        BeanDefinition definition75 = new BeanDefinition(scope75, E_2.a(ProfileSelectionViewModel.class), null, creator75, factoryKind, types75);
         InstanceFactory factory75 = N4.l_2.j(definition75, module);
         // A_2 takes Ye.n_2 as its extra type, even though Ye.n_2 is itself registered as a factory
         // later in this method.
-        kotlin.reflect.KClass bind75 = E_2.a(Ye.n_2.class);
+        kotlin.reflect.KClass bind75 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         factory75.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory75.getBeanDefinition().getSecondaryTypes(), bind75));
         module.saveMapping(q5_2.m(bind75, factory75.getBeanDefinition().getQualifier(), factory75.getBeanDefinition().getScopeQualifier()), factory75);
         a_2 creator76 = new a_2(8);
@@ -854,7 +854,7 @@ public abstract class ModuleKt {
         List types76 = CollectionsKt.emptyList();
         BeanDefinition definition76 = new BeanDefinition(scope76, E_2.a(ReturnToMenuViewModel.class), null, creator76, factoryKind, types76);
         InstanceFactory factory76 = N4.l_2.j(definition76, module);
-        kotlin.reflect.KClass bind76 = E_2.a(Ye.n_2.class);
+        kotlin.reflect.KClass bind76 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         factory76.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory76.getBeanDefinition().getSecondaryTypes(), bind76));
         module.saveMapping(q5_2.m(bind76, factory76.getBeanDefinition().getQualifier(), factory76.getBeanDefinition().getScopeQualifier()), factory76);
         a_2 creator77 = new a_2(9);
@@ -863,7 +863,7 @@ public abstract class ModuleKt {
         BeanDefinition definition77 = new BeanDefinition(scope77, E_2.a(ExitAppViewModel.class), null, creator77, factoryKind, types77);
         InstanceFactory factory77 = N4.l_2.j(definition77, module);
         // Xe.p_2 is shared by ExitAppViewModel and Ye.p_2.
-        kotlin.reflect.KClass bind77 = E_2.a(Xe.p_2.class);
+        kotlin.reflect.KClass bind77 = E_2.a(account.flow.EmailCodeViewModel.class);
         factory77.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory77.getBeanDefinition().getSecondaryTypes(), bind77));
         module.saveMapping(q5_2.m(bind77, factory77.getBeanDefinition().getQualifier(), factory77.getBeanDefinition().getScopeQualifier()), factory77);
         a_2 creator78 = new a_2(10);
@@ -872,53 +872,53 @@ public abstract class ModuleKt {
         BeanDefinition definition78 = new BeanDefinition(scope78, E_2.a(RootScreenViewModel.class), null, creator78, factoryKind, types78);
         InstanceFactory factory78 = N4.l_2.j(definition78, module);
         // t_2 is shared by RootScreenViewModel and q_2.
-        kotlin.reflect.KClass bind78 = E_2.a(t_2.class);
+        kotlin.reflect.KClass bind78 = E_2.a(SmsCodeViewModel.class);
         factory78.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory78.getBeanDefinition().getSecondaryTypes(), bind78));
         module.saveMapping(q5_2.m(bind78, factory78.getBeanDefinition().getQualifier(), factory78.getBeanDefinition().getScopeQualifier()), factory78);
         a_2 creator79 = new a_2(11);
         Qualifier scope79 = zj.b_2.h();
         List types79 = CollectionsKt.emptyList();
-        BeanDefinition definition79 = new BeanDefinition(scope79, E_2.a(Xe.l_2.class), null, creator79, factoryKind, types79);
+        BeanDefinition definition79 = new BeanDefinition(scope79, E_2.a(account.flow.EmptyViewModel.class), null, creator79, factoryKind, types79);
         InstanceFactory factory79 = N4.l_2.j(definition79, module);
-        kotlin.reflect.KClass bind79 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind79 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory79.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory79.getBeanDefinition().getSecondaryTypes(), bind79));
         module.saveMapping(q5_2.m(bind79, factory79.getBeanDefinition().getQualifier(), factory79.getBeanDefinition().getScopeQualifier()), factory79);
         a_2 creator80 = new a_2(12);
         Qualifier scope80 = zj.b_2.h();
         List types80 = CollectionsKt.emptyList();
-        BeanDefinition definition80 = new BeanDefinition(scope80, E_2.a(Ye.c_2.class), null, creator80, factoryKind, types80);
+        BeanDefinition definition80 = new BeanDefinition(scope80, E_2.a(consent.AddPaymentMethodOnboardingViewModel.class), null, creator80, factoryKind, types80);
         InstanceFactory factory80 = N4.l_2.j(definition80, module);
-        kotlin.reflect.KClass bind80 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind80 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory80.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory80.getBeanDefinition().getSecondaryTypes(), bind80));
         module.saveMapping(q5_2.m(bind80, factory80.getBeanDefinition().getQualifier(), factory80.getBeanDefinition().getScopeQualifier()), factory80);
         a_2 creator81 = new a_2(14);
         Qualifier scope81 = zj.b_2.h();
         List types81 = CollectionsKt.emptyList();
-        BeanDefinition definition81 = new BeanDefinition(scope81, E_2.a(Ye.d_2.class), null, creator81, factoryKind, types81);
+        BeanDefinition definition81 = new BeanDefinition(scope81, E_2.a(consent.VerifyEmailOnboardingViewModel.class), null, creator81, factoryKind, types81);
         InstanceFactory factory81 = N4.l_2.j(definition81, module);
-        kotlin.reflect.KClass bind81 = E_2.a(Xe.b_2.class);
+        kotlin.reflect.KClass bind81 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory81.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory81.getBeanDefinition().getSecondaryTypes(), bind81));
         module.saveMapping(q5_2.m(bind81, factory81.getBeanDefinition().getQualifier(), factory81.getBeanDefinition().getScopeQualifier()), factory81);
         a_2 creator82 = new a_2(15);
         Qualifier scope82 = zj.b_2.h();
         List types82 = CollectionsKt.emptyList();
-        BeanDefinition definition82 = new BeanDefinition(scope82, E_2.a(EmailCodeViewModel.class), null, creator82, factoryKind, types82);
+        BeanDefinition definition82 = new BeanDefinition(scope82, E_2.a(ThankYouOnboardingViewModel.class), null, creator82, factoryKind, types82);
         InstanceFactory factory82 = N4.l_2.j(definition82, module);
-        kotlin.reflect.KClass bind82 = E_2.a(Xe.b_2.class);
+        kotlin.reflect.KClass bind82 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory82.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory82.getBeanDefinition().getSecondaryTypes(), bind82));
         module.saveMapping(q5_2.m(bind82, factory82.getBeanDefinition().getQualifier(), factory82.getBeanDefinition().getScopeQualifier()), factory82);
         a_2 creator83 = new a_2(16);
         Qualifier scope83 = zj.b_2.h();
         List types83 = CollectionsKt.emptyList();
-        BeanDefinition definition83 = new BeanDefinition(scope83, E_2.a(Ye.h_2.class), null, creator83, factoryKind, types83);
+        BeanDefinition definition83 = new BeanDefinition(scope83, E_2.a(consent.VerifyMobileNumberOnboardingViewModel.class), null, creator83, factoryKind, types83);
         InstanceFactory factory83 = N4.l_2.j(definition83, module);
-        kotlin.reflect.KClass bind83 = E_2.a(Xe.h_2.class);
+        kotlin.reflect.KClass bind83 = E_2.a(account.flow.MobileNumberViewModel.class);
         factory83.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory83.getBeanDefinition().getSecondaryTypes(), bind83));
         module.saveMapping(q5_2.m(bind83, factory83.getBeanDefinition().getQualifier(), factory83.getBeanDefinition().getScopeQualifier()), factory83);
         a_2 creator84 = new a_2(17);
         Qualifier scope84 = zj.b_2.h();
         List types84 = CollectionsKt.emptyList();
-        BeanDefinition definition84 = new BeanDefinition(scope84, E_2.a(Ye.k_2.class), null, creator84, factoryKind, types84);
+        BeanDefinition definition84 = new BeanDefinition(scope84, E_2.a(consent.OnboardingPlaceholderViewModel.class), null, creator84, factoryKind, types84);
         InstanceFactory factory84 = N4.l_2.j(definition84, module);
         kotlin.reflect.KClass bind84 = E_2.a(app.feedback.BaseViewModel.class);
         factory84.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory84.getBeanDefinition().getSecondaryTypes(), bind84));
@@ -926,21 +926,21 @@ public abstract class ModuleKt {
         a_2 creator85 = new a_2(18);
         Qualifier scope85 = zj.b_2.h();
         List types85 = CollectionsKt.emptyList();
-        BeanDefinition definition85 = new BeanDefinition(scope85, E_2.a(Ye.l_2.class), null, creator85, factoryKind, types85);
+        BeanDefinition definition85 = new BeanDefinition(scope85, E_2.a(consent.ListOnboardingViewModel.class), null, creator85, factoryKind, types85);
         InstanceFactory factory85 = N4.l_2.j(definition85, module);
-        kotlin.reflect.KClass bind85 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind85 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory85.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory85.getBeanDefinition().getSecondaryTypes(), bind85));
         module.saveMapping(q5_2.m(bind85, factory85.getBeanDefinition().getQualifier(), factory85.getBeanDefinition().getScopeQualifier()), factory85);
         a_2 creator86 = new a_2(19);
         Qualifier scope86 = zj.b_2.h();
         List types86 = CollectionsKt.emptyList();
-        BeanDefinition definition86 = new BeanDefinition(scope86, E_2.a(Ye.m_2.class), null, creator86, factoryKind, types86);
+        BeanDefinition definition86 = new BeanDefinition(scope86, E_2.a(consent.PaymentMethodListSelectionViewModel.class), null, creator86, factoryKind, types86);
         // Built directly as FactoryInstanceFactory and passed to module.b, like PlaceholderViewModel above. Its
         // extra type is Ye.n_2.
         InstanceFactory factory86 = new FactoryInstanceFactory(definition86.definition);
         org.koin.core.definition.BeanDefinition boundDefinition86 = factory86.getBeanDefinition();
         module.indexPrimaryType(factory86);
-        kotlin.reflect.KClass bind86 = E_2.a(Ye.n_2.class);
+        kotlin.reflect.KClass bind86 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         boundDefinition86.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition86.getSecondaryTypes(), bind86));
         module.saveMapping(q5_2.m(bind86, boundDefinition86.getQualifier(), boundDefinition86.getScopeQualifier()), factory86);
         a_2 creator87 = new a_2(20);
@@ -949,25 +949,25 @@ public abstract class ModuleKt {
         // Ye.n_2 is the extra type of A_2, ReturnToMenuViewModel and Ye.m_2 above, and here it is
         // also a factory of its own with ke.a_2 as its extra type. Changing this definition does
         // not change those three bindings.
-        BeanDefinition definition87 = new BeanDefinition(scope87, E_2.a(Ye.n_2.class), null, creator87, factoryKind, types87);
+        BeanDefinition definition87 = new BeanDefinition(scope87, E_2.a(consent.EnjoyGiftsOnboardingViewModel.class), null, creator87, factoryKind, types87);
         InstanceFactory factory87 = N4.l_2.j(definition87, module);
-        kotlin.reflect.KClass bind87 = E_2.a(ke.a_2.class);
+        kotlin.reflect.KClass bind87 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory87.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory87.getBeanDefinition().getSecondaryTypes(), bind87));
         module.saveMapping(q5_2.m(bind87, factory87.getBeanDefinition().getQualifier(), factory87.getBeanDefinition().getScopeQualifier()), factory87);
         a_2 creator88 = new a_2(21);
         Qualifier scope88 = zj.b_2.h();
         List types88 = CollectionsKt.emptyList();
-        BeanDefinition definition88 = new BeanDefinition(scope88, E_2.a(Ye.p_2.class), null, creator88, factoryKind, types88);
+        BeanDefinition definition88 = new BeanDefinition(scope88, E_2.a(consent.StartOnboardingViewModel.class), null, creator88, factoryKind, types88);
         InstanceFactory factory88 = N4.l_2.j(definition88, module);
-        kotlin.reflect.KClass bind88 = E_2.a(Xe.p_2.class);
+        kotlin.reflect.KClass bind88 = E_2.a(account.flow.EmailCodeViewModel.class);
         factory88.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory88.getBeanDefinition().getSecondaryTypes(), bind88));
         module.saveMapping(q5_2.m(bind88, factory88.getBeanDefinition().getQualifier(), factory88.getBeanDefinition().getScopeQualifier()), factory88);
         a_2 creator89 = new a_2(22);
         Qualifier scope89 = zj.b_2.h();
         List types89 = CollectionsKt.emptyList();
-        BeanDefinition definition89 = new BeanDefinition(scope89, E_2.a(q_2.class), null, creator89, factoryKind, types89);
+        BeanDefinition definition89 = new BeanDefinition(scope89, E_2.a(OnboardingStepViewModel.class), null, creator89, factoryKind, types89);
         InstanceFactory factory89 = N4.l_2.j(definition89, module);
-        kotlin.reflect.KClass bind89 = E_2.a(t_2.class);
+        kotlin.reflect.KClass bind89 = E_2.a(SmsCodeViewModel.class);
         factory89.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory89.getBeanDefinition().getSecondaryTypes(), bind89));
         module.saveMapping(q5_2.m(bind89, factory89.getBeanDefinition().getQualifier(), factory89.getBeanDefinition().getScopeQualifier()), factory89);
         a_2 creator90 = new a_2(23);
@@ -983,7 +983,7 @@ public abstract class ModuleKt {
         a_2 creator91 = new a_2(25);
         Qualifier scope91 = zj.b_2.h();
         List types91 = CollectionsKt.emptyList();
-        BeanDefinition definition91 = new BeanDefinition(scope91, E_2.a(Ze.c_2.class), null, creator91, factoryKind, types91);
+        BeanDefinition definition91 = new BeanDefinition(scope91, E_2.a(app.account2.AccountViewModel.class), null, creator91, factoryKind, types91);
         InstanceFactory factory91 = N4.l_2.j(definition91, module);
         kotlin.reflect.KClass bind91 = E_2.a(app.feedback.BaseViewModel.class);
         factory91.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory91.getBeanDefinition().getSecondaryTypes(), bind91));
@@ -991,7 +991,7 @@ public abstract class ModuleKt {
         a_2 creator92 = new a_2(26);
         Qualifier scope92 = zj.b_2.h();
         List types92 = CollectionsKt.emptyList();
-        BeanDefinition definition92 = new BeanDefinition(scope92, E_2.a(af.a_2.class), null, creator92, factoryKind, types92);
+        BeanDefinition definition92 = new BeanDefinition(scope92, E_2.a(app.brarito.pincode.OrderViewModelBase.class), null, creator92, factoryKind, types92);
         InstanceFactory factory92 = N4.l_2.j(definition92, module);
         kotlin.reflect.KClass bind92 = E_2.a(app.feedback.BaseViewModel.class);
         factory92.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory92.getBeanDefinition().getSecondaryTypes(), bind92));
@@ -999,7 +999,7 @@ public abstract class ModuleKt {
         a_2 creator93 = new a_2(27);
         Qualifier scope93 = zj.b_2.h();
         List types93 = CollectionsKt.emptyList();
-        BeanDefinition definition93 = new BeanDefinition(scope93, E_2.a(bf.a_2.class), null, creator93, factoryKind, types93);
+        BeanDefinition definition93 = new BeanDefinition(scope93, E_2.a(app.deals.viewmodel.PrimaryItemsViewModel.class), null, creator93, factoryKind, types93);
         InstanceFactory factory93 = N4.l_2.j(definition93, module);
         kotlin.reflect.KClass bind93 = E_2.a(app.feedback.BaseViewModel.class);
         factory93.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory93.getBeanDefinition().getSecondaryTypes(), bind93));
@@ -1007,7 +1007,7 @@ public abstract class ModuleKt {
         a_2 creator94 = new a_2(28);
         Qualifier scope94 = zj.b_2.h();
         List types94 = CollectionsKt.emptyList();
-        BeanDefinition definition94 = new BeanDefinition(scope94, E_2.a(cf.c_2.class), null, creator94, factoryKind, types94);
+        BeanDefinition definition94 = new BeanDefinition(scope94, E_2.a(app.deals.viewmodel.SecondaryItemsViewModel.class), null, creator94, factoryKind, types94);
         InstanceFactory factory94 = N4.l_2.j(definition94, module);
         kotlin.reflect.KClass bind94 = E_2.a(app.feedback.BaseViewModel.class);
         factory94.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory94.getBeanDefinition().getSecondaryTypes(), bind94));
@@ -1117,17 +1117,17 @@ public abstract class ModuleKt {
         c_2 creator107 = new c_2(1);
         Qualifier scope107 = zj.b_2.h();
         List types107 = CollectionsKt.emptyList();
-        BeanDefinition definition107 = new BeanDefinition(scope107, E_2.a(if_.c_2.class), null, creator107, factoryKind, types107);
+        BeanDefinition definition107 = new BeanDefinition(scope107, E_2.a(app.trips.BrariToViewModel.class), null, creator107, factoryKind, types107);
         InstanceFactory factory107 = N4.l_2.j(definition107, module);
         // N_2 is shared by many factories across several packages, from if_.c_2 through Yg.d_2 and
         // Zg.c_2.
-        kotlin.reflect.KClass bind107 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind107 = E_2.a(TabViewModel.class);
         factory107.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory107.getBeanDefinition().getSecondaryTypes(), bind107));
         module.saveMapping(q5_2.m(bind107, factory107.getBeanDefinition().getQualifier(), factory107.getBeanDefinition().getScopeQualifier()), factory107);
         c_2 creator108 = new c_2(2);
         Qualifier scope108 = zj.b_2.h();
         List types108 = CollectionsKt.emptyList();
-        BeanDefinition definition108 = new BeanDefinition(scope108, E_2.a(nf.a_2.class), null, creator108, factoryKind, types108);
+        BeanDefinition definition108 = new BeanDefinition(scope108, E_2.a(app.payment.retry.SyncTaskA.class), null, creator108, factoryKind, types108);
         InstanceFactory factory108 = N4.l_2.j(definition108, module);
         kotlin.reflect.KClass bind108 = E_2.a(app.feedback.BaseViewModel.class);
         factory108.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory108.getBeanDefinition().getSecondaryTypes(), bind108));
@@ -1135,7 +1135,7 @@ public abstract class ModuleKt {
         c_2 creator109 = new c_2(3);
         Qualifier scope109 = zj.b_2.h();
         List types109 = CollectionsKt.emptyList();
-        BeanDefinition definition109 = new BeanDefinition(scope109, E_2.a(nf.b_2.class), null, creator109, factoryKind, types109);
+        BeanDefinition definition109 = new BeanDefinition(scope109, E_2.a(app.payment.retry.SyncTaskB.class), null, creator109, factoryKind, types109);
         // Another factory built directly as FactoryInstanceFactory and passed to module.b. Its bind steps reach
         // the definition through factory109.a, like the N4.l_2.j blocks do.
         InstanceFactory factory109 = new FactoryInstanceFactory(definition109.definition);
@@ -1146,7 +1146,7 @@ public abstract class ModuleKt {
         c_2 creator110 = new c_2(4);
         Qualifier scope110 = zj.b_2.h();
         List types110 = CollectionsKt.emptyList();
-        BeanDefinition definition110 = new BeanDefinition(scope110, E_2.a(nf.c_2.class), null, creator110, factoryKind, types110);
+        BeanDefinition definition110 = new BeanDefinition(scope110, E_2.a(app.payment.retry.SyncTaskC.class), null, creator110, factoryKind, types110);
         InstanceFactory factory110 = N4.l_2.j(definition110, module);
         kotlin.reflect.KClass bind110 = E_2.a(app.feedback.BaseViewModel.class);
         factory110.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory110.getBeanDefinition().getSecondaryTypes(), bind110));
@@ -1154,7 +1154,7 @@ public abstract class ModuleKt {
         c_2 creator111 = new c_2(6);
         Qualifier scope111 = zj.b_2.h();
         List types111 = CollectionsKt.emptyList();
-        BeanDefinition definition111 = new BeanDefinition(scope111, E_2.a(nf.d_2.class), null, creator111, factoryKind, types111);
+        BeanDefinition definition111 = new BeanDefinition(scope111, E_2.a(app.payment.retry.SyncTaskD.class), null, creator111, factoryKind, types111);
         InstanceFactory factory111 = N4.l_2.j(definition111, module);
         kotlin.reflect.KClass bind111 = E_2.a(app.feedback.BaseViewModel.class);
         factory111.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory111.getBeanDefinition().getSecondaryTypes(), bind111));
@@ -1162,23 +1162,23 @@ public abstract class ModuleKt {
         c_2 creator112 = new c_2(7);
         Qualifier scope112 = zj.b_2.h();
         List types112 = CollectionsKt.emptyList();
-        BeanDefinition definition112 = new BeanDefinition(scope112, E_2.a(nf.e_2.class), null, creator112, factoryKind, types112);
+        BeanDefinition definition112 = new BeanDefinition(scope112, E_2.a(app.payment.retry.SyncTaskE.class), null, creator112, factoryKind, types112);
         InstanceFactory factory112 = N4.l_2.j(definition112, module);
-        kotlin.reflect.KClass bind112 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind112 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory112.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory112.getBeanDefinition().getSecondaryTypes(), bind112));
         module.saveMapping(q5_2.m(bind112, factory112.getBeanDefinition().getQualifier(), factory112.getBeanDefinition().getScopeQualifier()), factory112);
         c_2 creator113 = new c_2(8);
         Qualifier scope113 = zj.b_2.h();
         List types113 = CollectionsKt.emptyList();
-        BeanDefinition definition113 = new BeanDefinition(scope113, E_2.a(nf.g_2.class), null, creator113, factoryKind, types113);
+        BeanDefinition definition113 = new BeanDefinition(scope113, E_2.a(app.payment.retry.PaymentRetryViewModel.class), null, creator113, factoryKind, types113);
         InstanceFactory factory113 = N4.l_2.j(definition113, module);
-        kotlin.reflect.KClass bind113 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind113 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory113.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory113.getBeanDefinition().getSecondaryTypes(), bind113));
         module.saveMapping(q5_2.m(bind113, factory113.getBeanDefinition().getQualifier(), factory113.getBeanDefinition().getScopeQualifier()), factory113);
         c_2 creator114 = new c_2(9);
         Qualifier scope114 = zj.b_2.h();
         List types114 = CollectionsKt.emptyList();
-        BeanDefinition definition114 = new BeanDefinition(scope114, E_2.a(nf.h_2.class), null, creator114, factoryKind, types114);
+        BeanDefinition definition114 = new BeanDefinition(scope114, E_2.a(app.payment.retry.SyncTaskH.class), null, creator114, factoryKind, types114);
         InstanceFactory factory114 = N4.l_2.j(definition114, module);
         kotlin.reflect.KClass bind114 = E_2.a(app.feedback.BaseViewModel.class);
         factory114.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory114.getBeanDefinition().getSecondaryTypes(), bind114));
@@ -1186,7 +1186,7 @@ public abstract class ModuleKt {
         c_2 creator115 = new c_2(10);
         Qualifier scope115 = zj.b_2.h();
         List types115 = CollectionsKt.emptyList();
-        BeanDefinition definition115 = new BeanDefinition(scope115, E_2.a(nf.i_2.class), null, creator115, factoryKind, types115);
+        BeanDefinition definition115 = new BeanDefinition(scope115, E_2.a(app.payment.retry.SyncTaskI.class), null, creator115, factoryKind, types115);
         InstanceFactory factory115 = N4.l_2.j(definition115, module);
         kotlin.reflect.KClass bind115 = E_2.a(app.feedback.BaseViewModel.class);
         factory115.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory115.getBeanDefinition().getSecondaryTypes(), bind115));
@@ -1203,7 +1203,7 @@ public abstract class ModuleKt {
         c_2 creator117 = new c_2(12);
         Qualifier scope117 = zj.b_2.h();
         List types117 = CollectionsKt.emptyList();
-        BeanDefinition definition117 = new BeanDefinition(scope117, E_2.a(pf.b_2.class), null, creator117, factoryKind, types117);
+        BeanDefinition definition117 = new BeanDefinition(scope117, E_2.a(app.defaults.DefaultText.class), null, creator117, factoryKind, types117);
         InstanceFactory factory117 = N4.l_2.j(definition117, module);
         kotlin.reflect.KClass bind117 = E_2.a(app.feedback.BaseViewModel.class);
         factory117.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory117.getBeanDefinition().getSecondaryTypes(), bind117));
@@ -1220,19 +1220,19 @@ public abstract class ModuleKt {
         c_2 creator119 = new c_2(14);
         Qualifier scope119 = zj.b_2.h();
         List types119 = CollectionsKt.emptyList();
-        BeanDefinition definition119 = new BeanDefinition(scope119, E_2.a(qf.b_2.class), null, creator119, factoryKind, types119);
+        BeanDefinition definition119 = new BeanDefinition(scope119, E_2.a(app.fuel.FuelPumpViewModel.class), null, creator119, factoryKind, types119);
         // Built directly as FactoryInstanceFactory. Its extra type kf.d_2 is the same one the singleton B_2 takes.
         InstanceFactory factory119 = new FactoryInstanceFactory(definition119.definition);
         module.indexPrimaryType(factory119);
-        kotlin.reflect.KClass bind119 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind119 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory119.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory119.getBeanDefinition().getSecondaryTypes(), bind119));
         module.saveMapping(q5_2.m(bind119, factory119.getBeanDefinition().getQualifier(), factory119.getBeanDefinition().getScopeQualifier()), factory119);
         c_2 creator120 = new c_2(15);
         Qualifier scope120 = zj.b_2.h();
         List types120 = CollectionsKt.emptyList();
-        BeanDefinition definition120 = new BeanDefinition(scope120, E_2.a(qf.f_2.class), null, creator120, factoryKind, types120);
+        BeanDefinition definition120 = new BeanDefinition(scope120, E_2.a(app.fuel.FuelPostDashboardViewModel.class), null, creator120, factoryKind, types120);
         InstanceFactory factory120 = N4.l_2.j(definition120, module);
-        kotlin.reflect.KClass bind120 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind120 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory120.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory120.getBeanDefinition().getSecondaryTypes(), bind120));
         module.saveMapping(q5_2.m(bind120, factory120.getBeanDefinition().getQualifier(), factory120.getBeanDefinition().getScopeQualifier()), factory120);
         c_2 creator121 = new c_2(17);
@@ -1256,9 +1256,9 @@ public abstract class ModuleKt {
         c_2 creator123 = new c_2(19);
         Qualifier scope123 = zj.b_2.h();
         List types123 = CollectionsKt.emptyList();
-        BeanDefinition definition123 = new BeanDefinition(scope123, E_2.a(qf.x_2.class), null, creator123, factoryKind, types123);
+        BeanDefinition definition123 = new BeanDefinition(scope123, E_2.a(app.fuel.AmountPlaceholderViewModel.class), null, creator123, factoryKind, types123);
         InstanceFactory factory123 = N4.l_2.j(definition123, module);
-        kotlin.reflect.KClass bind123 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind123 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory123.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory123.getBeanDefinition().getSecondaryTypes(), bind123));
         module.saveMapping(q5_2.m(bind123, factory123.getBeanDefinition().getQualifier(), factory123.getBeanDefinition().getScopeQualifier()), factory123);
         c_2 creator124 = new c_2(20);
@@ -1272,7 +1272,7 @@ public abstract class ModuleKt {
         c_2 creator125 = new c_2(21);
         Qualifier scope125 = zj.b_2.h();
         List types125 = CollectionsKt.emptyList();
-        BeanDefinition definition125 = new BeanDefinition(scope125, E_2.a(rf.a_2.class), null, creator125, factoryKind, types125);
+        BeanDefinition definition125 = new BeanDefinition(scope125, E_2.a(app.payment.submit.PumpSummaryViewModel.class), null, creator125, factoryKind, types125);
         InstanceFactory factory125 = N4.l_2.j(definition125, module);
         kotlin.reflect.KClass bind125 = E_2.a(app.feedback.BaseViewModel.class);
         factory125.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory125.getBeanDefinition().getSecondaryTypes(), bind125));
@@ -1280,7 +1280,7 @@ public abstract class ModuleKt {
         c_2 creator126 = new c_2(22);
         Qualifier scope126 = zj.b_2.h();
         List types126 = CollectionsKt.emptyList();
-        BeanDefinition definition126 = new BeanDefinition(scope126, E_2.a(rf.b_2.class), null, creator126, factoryKind, types126);
+        BeanDefinition definition126 = new BeanDefinition(scope126, E_2.a(app.onboarding.tour.StartTourPagingScreen.class), null, creator126, factoryKind, types126);
         InstanceFactory factory126 = N4.l_2.j(definition126, module);
         kotlin.reflect.KClass bind126 = E_2.a(app.feedback.BaseViewModel.class);
         factory126.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory126.getBeanDefinition().getSecondaryTypes(), bind126));
@@ -1305,9 +1305,9 @@ public abstract class ModuleKt {
         c_2 creator129 = new c_2(25);
         Qualifier scope129 = zj.b_2.h();
         List types129 = CollectionsKt.emptyList();
-        BeanDefinition definition129 = new BeanDefinition(scope129, E_2.a(tf.f_2.class), null, creator129, factoryKind, types129);
+        BeanDefinition definition129 = new BeanDefinition(scope129, E_2.a(app.stores.NorvaNoRootNavFilterListViewModel.class), null, creator129, factoryKind, types129);
         InstanceFactory factory129 = N4.l_2.j(definition129, module);
-        kotlin.reflect.KClass bind129 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind129 = E_2.a(TabViewModel.class);
         factory129.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory129.getBeanDefinition().getSecondaryTypes(), bind129));
         module.saveMapping(q5_2.m(bind129, factory129.getBeanDefinition().getQualifier(), factory129.getBeanDefinition().getScopeQualifier()), factory129);
         c_2 creator130 = new c_2(26);
@@ -1322,7 +1322,7 @@ public abstract class ModuleKt {
         c_2 creator131 = new c_2(28);
         Qualifier scope131 = zj.b_2.h();
         List types131 = CollectionsKt.emptyList();
-        BeanDefinition definition131 = new BeanDefinition(scope131, E_2.a(vf.a_2.class), null, creator131, factoryKind, types131);
+        BeanDefinition definition131 = new BeanDefinition(scope131, E_2.a(app.empty.EmptyViewModel.class), null, creator131, factoryKind, types131);
         InstanceFactory factory131 = N4.l_2.j(definition131, module);
         kotlin.reflect.KClass bind131 = E_2.a(app.feedback.BaseViewModel.class);
         factory131.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory131.getBeanDefinition().getSecondaryTypes(), bind131));
@@ -1350,7 +1350,7 @@ public abstract class ModuleKt {
         d_2 creator134 = new d_2(1);
         Qualifier scope134 = zj.b_2.h();
         List types134 = CollectionsKt.emptyList();
-        BeanDefinition definition134 = new BeanDefinition(scope134, E_2.a(wf.e_2.class), null, creator134, factoryKind, types134);
+        BeanDefinition definition134 = new BeanDefinition(scope134, E_2.a(app.sollalor.UnsavedChangesPrompt.class), null, creator134, factoryKind, types134);
         InstanceFactory factory134 = N4.l_2.j(definition134, module);
         kotlin.reflect.KClass bind134 = E_2.a(app.feedback.BaseViewModel.class);
         factory134.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory134.getBeanDefinition().getSecondaryTypes(), bind134));
@@ -1358,7 +1358,7 @@ public abstract class ModuleKt {
         d_2 creator135 = new d_2(2);
         Qualifier scope135 = zj.b_2.h();
         List types135 = CollectionsKt.emptyList();
-        BeanDefinition definition135 = new BeanDefinition(scope135, E_2.a(wf.f_2.class), null, creator135, factoryKind, types135);
+        BeanDefinition definition135 = new BeanDefinition(scope135, E_2.a(app.tradingerror.UnavailableErrorViewModel.class), null, creator135, factoryKind, types135);
         InstanceFactory factory135 = N4.l_2.j(definition135, module);
         kotlin.reflect.KClass bind135 = E_2.a(app.feedback.BaseViewModel.class);
         factory135.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory135.getBeanDefinition().getSecondaryTypes(), bind135));
@@ -1366,7 +1366,7 @@ public abstract class ModuleKt {
         d_2 creator136 = new d_2(3);
         Qualifier scope136 = zj.b_2.h();
         List types136 = CollectionsKt.emptyList();
-        BeanDefinition definition136 = new BeanDefinition(scope136, E_2.a(wf.g_2.class), null, creator136, factoryKind, types136);
+        BeanDefinition definition136 = new BeanDefinition(scope136, E_2.a(errors.AccountLockedErrorViewModel.class), null, creator136, factoryKind, types136);
         InstanceFactory factory136 = N4.l_2.j(definition136, module);
         kotlin.reflect.KClass bind136 = E_2.a(app.feedback.BaseViewModel.class);
         factory136.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory136.getBeanDefinition().getSecondaryTypes(), bind136));
@@ -1512,7 +1512,7 @@ public abstract class ModuleKt {
         d_2 creator154 = new d_2(23);
         Qualifier scope154 = zj.b_2.h();
         List types154 = CollectionsKt.emptyList();
-        BeanDefinition definition154 = new BeanDefinition(scope154, E_2.a(Jf.a_2.class), null, creator154, factoryKind, types154);
+        BeanDefinition definition154 = new BeanDefinition(scope154, E_2.a(errors.UnknownErrorViewModel.class), null, creator154, factoryKind, types154);
         InstanceFactory factory154 = N4.l_2.j(definition154, module);
         kotlin.reflect.KClass bind154 = E_2.a(app.feedback.BaseViewModel.class);
         factory154.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory154.getBeanDefinition().getSecondaryTypes(), bind154));
@@ -1520,7 +1520,7 @@ public abstract class ModuleKt {
         d_2 creator155 = new d_2(24);
         Qualifier scope155 = zj.b_2.h();
         List types155 = CollectionsKt.emptyList();
-        BeanDefinition definition155 = new BeanDefinition(scope155, E_2.a(Jf.b_2.class), null, creator155, factoryKind, types155);
+        BeanDefinition definition155 = new BeanDefinition(scope155, E_2.a(app.paymentonboarding.PaymentMethodSelectionViewModel.class), null, creator155, factoryKind, types155);
         InstanceFactory factory155 = N4.l_2.j(definition155, module);
         kotlin.reflect.KClass bind155 = E_2.a(app.feedback.BaseViewModel.class);
         factory155.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory155.getBeanDefinition().getSecondaryTypes(), bind155));
@@ -1528,7 +1528,7 @@ public abstract class ModuleKt {
         d_2 creator156 = new d_2(25);
         Qualifier scope156 = zj.b_2.h();
         List types156 = CollectionsKt.emptyList();
-        BeanDefinition definition156 = new BeanDefinition(scope156, E_2.a(Lf.a_2.class), null, creator156, factoryKind, types156);
+        BeanDefinition definition156 = new BeanDefinition(scope156, E_2.a(app.payment3.PromptAddNewPaymentMethodViewModel.class), null, creator156, factoryKind, types156);
         InstanceFactory factory156 = N4.l_2.j(definition156, module);
         kotlin.reflect.KClass bind156 = E_2.a(app.feedback.BaseViewModel.class);
         factory156.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory156.getBeanDefinition().getSecondaryTypes(), bind156));
@@ -1536,7 +1536,7 @@ public abstract class ModuleKt {
         d_2 creator157 = new d_2(26);
         Qualifier scope157 = zj.b_2.h();
         List types157 = CollectionsKt.emptyList();
-        BeanDefinition definition157 = new BeanDefinition(scope157, E_2.a(Lf.b_2.class), null, creator157, factoryKind, types157);
+        BeanDefinition definition157 = new BeanDefinition(scope157, E_2.a(app.payment3.PaymentMethodsDashboardViewModel.class), null, creator157, factoryKind, types157);
         InstanceFactory factory157 = N4.l_2.j(definition157, module);
         kotlin.reflect.KClass bind157 = E_2.a(app.feedback.BaseViewModel.class);
         factory157.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory157.getBeanDefinition().getSecondaryTypes(), bind157));
@@ -1569,7 +1569,7 @@ public abstract class ModuleKt {
         e_2 creator161 = new e_2(1);
         Qualifier scope161 = zj.b_2.h();
         List types161 = CollectionsKt.emptyList();
-        BeanDefinition definition161 = new BeanDefinition(scope161, E_2.a(Of.d_2.class), null, creator161, factoryKind, types161);
+        BeanDefinition definition161 = new BeanDefinition(scope161, E_2.a(app.profile.ProfileCompleteViewModel.class), null, creator161, factoryKind, types161);
         InstanceFactory factory161 = N4.l_2.j(definition161, module);
         kotlin.reflect.KClass bind161 = E_2.a(app.feedback.BaseViewModel.class);
         factory161.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory161.getBeanDefinition().getSecondaryTypes(), bind161));
@@ -1586,7 +1586,7 @@ public abstract class ModuleKt {
         e_2 creator163 = new e_2(3);
         Qualifier scope163 = zj.b_2.h();
         List types163 = CollectionsKt.emptyList();
-        BeanDefinition definition163 = new BeanDefinition(scope163, E_2.a(Of.m_2.class), null, creator163, factoryKind, types163);
+        BeanDefinition definition163 = new BeanDefinition(scope163, E_2.a(app.profileaddress.EditPersonalDetailsPostcodeViewModel.class), null, creator163, factoryKind, types163);
         InstanceFactory factory163 = N4.l_2.j(definition163, module);
         kotlin.reflect.KClass bind163 = E_2.a(app.feedback.BaseViewModel.class);
         factory163.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory163.getBeanDefinition().getSecondaryTypes(), bind163));
@@ -1594,11 +1594,11 @@ public abstract class ModuleKt {
         e_2 creator164 = new e_2(4);
         Qualifier scope164 = zj.b_2.h();
         List types164 = CollectionsKt.emptyList();
-        BeanDefinition definition164 = new BeanDefinition(scope164, E_2.a(Pf.a_2.class), null, creator164, factoryKind, types164);
+        BeanDefinition definition164 = new BeanDefinition(scope164, E_2.a(orderdetails.OrderDetailsHistoryViewModel.class), null, creator164, factoryKind, types164);
         InstanceFactory factory164 = N4.l_2.j(definition164, module);
         // Written out in full because B_2 on its own resolves to the imported app.fuel.B_2. Ug.e_2
         // below is bound to this same app.feedback.B_2.
-        kotlin.reflect.KClass bind164 = E_2.a(app.feedback.B_2.class);
+        kotlin.reflect.KClass bind164 = E_2.a(app.feedback.OrderDetailsViewModel.class);
         factory164.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory164.getBeanDefinition().getSecondaryTypes(), bind164));
         module.saveMapping(q5_2.m(bind164, factory164.getBeanDefinition().getQualifier(), factory164.getBeanDefinition().getScopeQualifier()), factory164);
         e_2 creator165 = new e_2(5);
@@ -1644,10 +1644,10 @@ public abstract class ModuleKt {
         e_2 creator170 = new e_2(10);
         Qualifier scope170 = zj.b_2.h();
         List types170 = CollectionsKt.emptyList();
-        BeanDefinition definition170 = new BeanDefinition(scope170, E_2.a(Sf.d_2.class), null, creator170, factoryKind, types170);
+        BeanDefinition definition170 = new BeanDefinition(scope170, E_2.a(app.locations.LocationsSearchViewModel.class), null, creator170, factoryKind, types170);
         InstanceFactory factory170 = N4.l_2.j(definition170, module);
         // F_2 is shared by Sf.d_2, Yg.f_2 and Zg.d_2.
-        kotlin.reflect.KClass bind170 = E_2.a(F_2.class);
+        kotlin.reflect.KClass bind170 = E_2.a(StoresViewModel.class);
         factory170.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory170.getBeanDefinition().getSecondaryTypes(), bind170));
         module.saveMapping(q5_2.m(bind170, factory170.getBeanDefinition().getQualifier(), factory170.getBeanDefinition().getScopeQualifier()), factory170);
         e_2 creator171 = new e_2(12);
@@ -1717,9 +1717,9 @@ public abstract class ModuleKt {
         e_2 creator179 = new e_2(20);
         Qualifier scope179 = zj.b_2.h();
         List types179 = CollectionsKt.emptyList();
-        BeanDefinition definition179 = new BeanDefinition(scope179, E_2.a(Xf.c_2.class), null, creator179, factoryKind, types179);
+        BeanDefinition definition179 = new BeanDefinition(scope179, E_2.a(app.coroutine.ItemsViewModel.class), null, creator179, factoryKind, types179);
         InstanceFactory factory179 = N4.l_2.j(definition179, module);
-        kotlin.reflect.KClass bind179 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind179 = E_2.a(TabViewModel.class);
         factory179.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory179.getBeanDefinition().getSecondaryTypes(), bind179));
         module.saveMapping(q5_2.m(bind179, factory179.getBeanDefinition().getQualifier(), factory179.getBeanDefinition().getScopeQualifier()), factory179);
         e_2 creator180 = new e_2(21);
@@ -1733,9 +1733,9 @@ public abstract class ModuleKt {
         e_2 creator181 = new e_2(23);
         Qualifier scope181 = zj.b_2.h();
         List types181 = CollectionsKt.emptyList();
-        BeanDefinition definition181 = new BeanDefinition(scope181, E_2.a(Zf.b_2.class), null, creator181, factoryKind, types181);
+        BeanDefinition definition181 = new BeanDefinition(scope181, E_2.a(app.cart5.CartViewModel.class), null, creator181, factoryKind, types181);
         InstanceFactory factory181 = N4.l_2.j(definition181, module);
-        kotlin.reflect.KClass bind181 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind181 = E_2.a(TabViewModel.class);
         factory181.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory181.getBeanDefinition().getSecondaryTypes(), bind181));
         module.saveMapping(q5_2.m(bind181, factory181.getBeanDefinition().getQualifier(), factory181.getBeanDefinition().getScopeQualifier()), factory181);
         e_2 creator182 = new e_2(24);
@@ -1839,7 +1839,7 @@ public abstract class ModuleKt {
         List types194 = CollectionsKt.emptyList();
         BeanDefinition definition194 = new BeanDefinition(scope194, E_2.a(fg.b_2.class), null, creator194, factoryKind, types194);
         InstanceFactory factory194 = N4.l_2.j(definition194, module);
-        kotlin.reflect.KClass bind194 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind194 = E_2.a(TabViewModel.class);
         factory194.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory194.getBeanDefinition().getSecondaryTypes(), bind194));
         module.saveMapping(q5_2.m(bind194, factory194.getBeanDefinition().getQualifier(), factory194.getBeanDefinition().getScopeQualifier()), factory194);
         f_2 creator195 = new f_2(8);
@@ -1847,7 +1847,7 @@ public abstract class ModuleKt {
         List types195 = CollectionsKt.emptyList();
         BeanDefinition definition195 = new BeanDefinition(scope195, E_2.a(fg.d_2.class), null, creator195, factoryKind, types195);
         InstanceFactory factory195 = N4.l_2.j(definition195, module);
-        kotlin.reflect.KClass bind195 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind195 = E_2.a(TabViewModel.class);
         factory195.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory195.getBeanDefinition().getSecondaryTypes(), bind195));
         module.saveMapping(q5_2.m(bind195, factory195.getBeanDefinition().getQualifier(), factory195.getBeanDefinition().getScopeQualifier()), factory195);
         f_2 creator196 = new f_2(9);
@@ -1879,7 +1879,7 @@ public abstract class ModuleKt {
         List types199 = CollectionsKt.emptyList();
         BeanDefinition definition199 = new BeanDefinition(scope199, E_2.a(jg.b_2.class), null, creator199, factoryKind, types199);
         InstanceFactory factory199 = N4.l_2.j(definition199, module);
-        kotlin.reflect.KClass bind199 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind199 = E_2.a(TabViewModel.class);
         factory199.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory199.getBeanDefinition().getSecondaryTypes(), bind199));
         module.saveMapping(q5_2.m(bind199, factory199.getBeanDefinition().getQualifier(), factory199.getBeanDefinition().getScopeQualifier()), factory199);
         f_2 creator200 = new f_2(13);
@@ -1976,17 +1976,17 @@ public abstract class ModuleKt {
         f_2 creator211 = new f_2(27);
         Qualifier scope211 = zj.b_2.h();
         List types211 = CollectionsKt.emptyList();
-        BeanDefinition definition211 = new BeanDefinition(scope211, E_2.a(ng.d_2.class), null, creator211, factoryKind, types211);
+        BeanDefinition definition211 = new BeanDefinition(scope211, E_2.a(app.payment.submit.PaymentStatusChecker.class), null, creator211, factoryKind, types211);
         InstanceFactory factory211 = N4.l_2.j(definition211, module);
-        kotlin.reflect.KClass bind211 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind211 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory211.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory211.getBeanDefinition().getSecondaryTypes(), bind211));
         module.saveMapping(q5_2.m(bind211, factory211.getBeanDefinition().getQualifier(), factory211.getBeanDefinition().getScopeQualifier()), factory211);
         f_2 creator212 = new f_2(28);
         Qualifier scope212 = zj.b_2.h();
         List types212 = CollectionsKt.emptyList();
-        BeanDefinition definition212 = new BeanDefinition(scope212, E_2.a(ng.g_2.class), null, creator212, factoryKind, types212);
+        BeanDefinition definition212 = new BeanDefinition(scope212, E_2.a(app.payment.submit.PumpTaskD.class), null, creator212, factoryKind, types212);
         InstanceFactory factory212 = N4.l_2.j(definition212, module);
-        kotlin.reflect.KClass bind212 = E_2.a(kf.d_2.class);
+        kotlin.reflect.KClass bind212 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory212.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory212.getBeanDefinition().getSecondaryTypes(), bind212));
         module.saveMapping(q5_2.m(bind212, factory212.getBeanDefinition().getQualifier(), factory212.getBeanDefinition().getScopeQualifier()), factory212);
         f_2 creator213 = new f_2(29);
@@ -2002,7 +2002,7 @@ public abstract class ModuleKt {
         List types214 = CollectionsKt.emptyList();
         BeanDefinition definition214 = new BeanDefinition(scope214, E_2.a(app.payment.submit.PaymentResultViewModel.class), null, creator214, factoryKind, types214);
         InstanceFactory factory214 = N4.l_2.j(definition214, module);
-        kotlin.reflect.KClass bind214 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind214 = E_2.a(TabViewModel.class);
         factory214.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory214.getBeanDefinition().getSecondaryTypes(), bind214));
         module.saveMapping(q5_2.m(bind214, factory214.getBeanDefinition().getQualifier(), factory214.getBeanDefinition().getScopeQualifier()), factory214);
         ServiceBindingsOne creator215 = new ServiceBindingsOne(1);
@@ -2011,7 +2011,7 @@ public abstract class ModuleKt {
         BeanDefinition definition215 = new BeanDefinition(scope215, E_2.a(app.passcode.PasscodeSetupViewModel.class), null, creator215, factoryKind, types215);
         InstanceFactory factory215 = N4.l_2.j(definition215, module);
         // ke.s_2 is shared by pg.d_2, qg.b_2 and rg.e_2.
-        kotlin.reflect.KClass bind215 = E_2.a(ke.s_2.class);
+        kotlin.reflect.KClass bind215 = E_2.a(app.feedback.ProfileViewModel.class);
         factory215.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory215.getBeanDefinition().getSecondaryTypes(), bind215));
         module.saveMapping(q5_2.m(bind215, factory215.getBeanDefinition().getQualifier(), factory215.getBeanDefinition().getScopeQualifier()), factory215);
         ServiceBindingsOne creator216 = new ServiceBindingsOne(2);
@@ -2019,7 +2019,7 @@ public abstract class ModuleKt {
         List types216 = CollectionsKt.emptyList();
         BeanDefinition definition216 = new BeanDefinition(scope216, E_2.a(app.seldavik.AccountMenuViewModel.class), null, creator216, factoryKind, types216);
         InstanceFactory factory216 = N4.l_2.j(definition216, module);
-        kotlin.reflect.KClass bind216 = E_2.a(ke.s_2.class);
+        kotlin.reflect.KClass bind216 = E_2.a(app.feedback.ProfileViewModel.class);
         factory216.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory216.getBeanDefinition().getSecondaryTypes(), bind216));
         module.saveMapping(q5_2.m(bind216, factory216.getBeanDefinition().getQualifier(), factory216.getBeanDefinition().getScopeQualifier()), factory216);
         ServiceBindingsOne creator217 = new ServiceBindingsOne(3);
@@ -2027,7 +2027,7 @@ public abstract class ModuleKt {
         List types217 = CollectionsKt.emptyList();
         BeanDefinition definition217 = new BeanDefinition(scope217, E_2.a(app.profile2.ProfileViewModel.class), null, creator217, factoryKind, types217);
         InstanceFactory factory217 = N4.l_2.j(definition217, module);
-        kotlin.reflect.KClass bind217 = E_2.a(ke.s_2.class);
+        kotlin.reflect.KClass bind217 = E_2.a(app.feedback.ProfileViewModel.class);
         factory217.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory217.getBeanDefinition().getSecondaryTypes(), bind217));
         module.saveMapping(q5_2.m(bind217, factory217.getBeanDefinition().getQualifier(), factory217.getBeanDefinition().getScopeQualifier()), factory217);
         ServiceBindingsOne creator218 = new ServiceBindingsOne(4);
@@ -2204,7 +2204,7 @@ public abstract class ModuleKt {
         List types239 = CollectionsKt.emptyList();
         BeanDefinition definition239 = new BeanDefinition(scope239, E_2.a(app.apppermissions.AppPermissionsListViewModel.class), null, creator239, factoryKind, types239);
         InstanceFactory factory239 = N4.l_2.j(definition239, module);
-        kotlin.reflect.KClass bind239 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind239 = E_2.a(TabViewModel.class);
         factory239.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory239.getBeanDefinition().getSecondaryTypes(), bind239));
         module.saveMapping(q5_2.m(bind239, factory239.getBeanDefinition().getQualifier(), factory239.getBeanDefinition().getScopeQualifier()), factory239);
         ServiceBindingsOne creator240 = new ServiceBindingsOne(28);
@@ -2252,7 +2252,7 @@ public abstract class ModuleKt {
         List types245 = CollectionsKt.emptyList();
         BeanDefinition definition245 = new BeanDefinition(scope245, E_2.a(app.deleteaccount.DeleteAccountViewModel.class), null, creator245, factoryKind, types245);
         InstanceFactory factory245 = N4.l_2.j(definition245, module);
-        kotlin.reflect.KClass bind245 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind245 = E_2.a(TabViewModel.class);
         factory245.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory245.getBeanDefinition().getSecondaryTypes(), bind245));
         module.saveMapping(q5_2.m(bind245, factory245.getBeanDefinition().getQualifier(), factory245.getBeanDefinition().getScopeQualifier()), factory245);
         ServiceBindingsTwo creator246 = new ServiceBindingsTwo(5);
@@ -2282,7 +2282,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator249 = new ServiceBindingsTwo(8);
         Qualifier scope249 = zj.b_2.h();
         List types249 = CollectionsKt.emptyList();
-        BeanDefinition definition249 = new BeanDefinition(scope249, E_2.a(app.stubs.StubViewModelA.class), null, creator249, factoryKind, types249);
+        BeanDefinition definition249 = new BeanDefinition(scope249, E_2.a(errorviewmodels.AuthenticationFailedErrorLoginViewModel.class), null, creator249, factoryKind, types249);
         InstanceFactory factory249 = N4.l_2.j(definition249, module);
         kotlin.reflect.KClass bind249 = E_2.a(app.feedback.BaseViewModel.class);
         factory249.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory249.getBeanDefinition().getSecondaryTypes(), bind249));
@@ -2290,7 +2290,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator250 = new ServiceBindingsTwo(9);
         Qualifier scope250 = zj.b_2.h();
         List types250 = CollectionsKt.emptyList();
-        BeanDefinition definition250 = new BeanDefinition(scope250, E_2.a(app.stubs.StubViewModelB.class), null, creator250, factoryKind, types250);
+        BeanDefinition definition250 = new BeanDefinition(scope250, E_2.a(errorviewmodels.EmailAddressAlreadyInUseErrorRegistrationViewModel.class), null, creator250, factoryKind, types250);
         InstanceFactory factory250 = N4.l_2.j(definition250, module);
         kotlin.reflect.KClass bind250 = E_2.a(app.feedback.BaseViewModel.class);
         factory250.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory250.getBeanDefinition().getSecondaryTypes(), bind250));
@@ -2298,7 +2298,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator251 = new ServiceBindingsTwo(11);
         Qualifier scope251 = zj.b_2.h();
         List types251 = CollectionsKt.emptyList();
-        BeanDefinition definition251 = new BeanDefinition(scope251, E_2.a(app.stubs.StubViewModelC.class), null, creator251, factoryKind, types251);
+        BeanDefinition definition251 = new BeanDefinition(scope251, E_2.a(errorviewmodels.MobileVerificationFailedErrorViewModel.class), null, creator251, factoryKind, types251);
         InstanceFactory factory251 = N4.l_2.j(definition251, module);
         kotlin.reflect.KClass bind251 = E_2.a(app.feedback.BaseViewModel.class);
         factory251.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory251.getBeanDefinition().getSecondaryTypes(), bind251));
@@ -2306,7 +2306,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator252 = new ServiceBindingsTwo(12);
         Qualifier scope252 = zj.b_2.h();
         List types252 = CollectionsKt.emptyList();
-        BeanDefinition definition252 = new BeanDefinition(scope252, E_2.a(app.stubs.StubViewModelD.class), null, creator252, factoryKind, types252);
+        BeanDefinition definition252 = new BeanDefinition(scope252, E_2.a(errorviewmodels.UserProfileForcedAppUpdateViewModel.class), null, creator252, factoryKind, types252);
         InstanceFactory factory252 = N4.l_2.j(definition252, module);
         kotlin.reflect.KClass bind252 = E_2.a(app.feedback.BaseViewModel.class);
         factory252.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory252.getBeanDefinition().getSecondaryTypes(), bind252));
@@ -2314,7 +2314,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator253 = new ServiceBindingsTwo(13);
         Qualifier scope253 = zj.b_2.h();
         List types253 = CollectionsKt.emptyList();
-        BeanDefinition definition253 = new BeanDefinition(scope253, E_2.a(app.stubs.StubViewModelE.class), null, creator253, factoryKind, types253);
+        BeanDefinition definition253 = new BeanDefinition(scope253, E_2.a(errorviewmodels.UserProfilePromptAppUpdateViewModel.class), null, creator253, factoryKind, types253);
         InstanceFactory factory253 = N4.l_2.j(definition253, module);
         kotlin.reflect.KClass bind253 = E_2.a(app.feedback.BaseViewModel.class);
         factory253.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory253.getBeanDefinition().getSecondaryTypes(), bind253));
@@ -2322,7 +2322,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator254 = new ServiceBindingsTwo(14);
         Qualifier scope254 = zj.b_2.h();
         List types254 = CollectionsKt.emptyList();
-        BeanDefinition definition254 = new BeanDefinition(scope254, E_2.a(app.stubs.StubViewModelF.class), null, creator254, factoryKind, types254);
+        BeanDefinition definition254 = new BeanDefinition(scope254, E_2.a(errorviewmodels.VerifyEmailAuthenticationErrorViewModel.class), null, creator254, factoryKind, types254);
         InstanceFactory factory254 = N4.l_2.j(definition254, module);
         kotlin.reflect.KClass bind254 = E_2.a(app.feedback.BaseViewModel.class);
         factory254.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory254.getBeanDefinition().getSecondaryTypes(), bind254));
@@ -2409,7 +2409,7 @@ public abstract class ModuleKt {
         List types264 = CollectionsKt.emptyList();
         BeanDefinition definition264 = new BeanDefinition(scope264, E_2.a(app.scan.ScanViewModel.class), null, creator264, factoryKind, types264);
         InstanceFactory factory264 = N4.l_2.j(definition264, module);
-        kotlin.reflect.KClass bind264 = E_2.a(app.feedback.B_2.class);
+        kotlin.reflect.KClass bind264 = E_2.a(app.feedback.OrderDetailsViewModel.class);
         factory264.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory264.getBeanDefinition().getSecondaryTypes(), bind264));
         module.saveMapping(q5_2.m(bind264, factory264.getBeanDefinition().getQualifier(), factory264.getBeanDefinition().getScopeQualifier()), factory264);
         ServiceBindingsTwo creator265 = new ServiceBindingsTwo(26);
@@ -2434,7 +2434,7 @@ public abstract class ModuleKt {
         List types267 = CollectionsKt.emptyList();
         BeanDefinition definition267 = new BeanDefinition(scope267, E_2.a(app.offers.ExclusiveOffersViewModel.class), null, creator267, factoryKind, types267);
         InstanceFactory factory267 = N4.l_2.j(definition267, module);
-        kotlin.reflect.KClass bind267 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind267 = E_2.a(TabViewModel.class);
         factory267.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory267.getBeanDefinition().getSecondaryTypes(), bind267));
         module.saveMapping(q5_2.m(bind267, factory267.getBeanDefinition().getQualifier(), factory267.getBeanDefinition().getScopeQualifier()), factory267);
         ServiceBindingsTwo creator268 = new ServiceBindingsTwo(29);
@@ -2462,7 +2462,7 @@ public abstract class ModuleKt {
         // just above. Its own extra type is N_2.
         BeanDefinition definition270 = new BeanDefinition(scope270, E_2.a(app.zenlevik.ZenleVikViewModel.class), null, creator270, factoryKind, types270);
         InstanceFactory factory270 = N4.l_2.j(definition270, module);
-        kotlin.reflect.KClass bind270 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind270 = E_2.a(TabViewModel.class);
         factory270.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory270.getBeanDefinition().getSecondaryTypes(), bind270));
         module.saveMapping(q5_2.m(bind270, factory270.getBeanDefinition().getQualifier(), factory270.getBeanDefinition().getScopeQualifier()), factory270);
         ServiceBindingsThree creator271 = new ServiceBindingsThree(3);
@@ -2470,7 +2470,7 @@ public abstract class ModuleKt {
         List types271 = CollectionsKt.emptyList();
         BeanDefinition definition271 = new BeanDefinition(scope271, E_2.a(app.zenlevik.ZenleVikListViewModel.class), null, creator271, factoryKind, types271);
         InstanceFactory factory271 = N4.l_2.j(definition271, module);
-        kotlin.reflect.KClass bind271 = E_2.a(F_2.class);
+        kotlin.reflect.KClass bind271 = E_2.a(StoresViewModel.class);
         factory271.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory271.getBeanDefinition().getSecondaryTypes(), bind271));
         module.saveMapping(q5_2.m(bind271, factory271.getBeanDefinition().getQualifier(), factory271.getBeanDefinition().getScopeQualifier()), factory271);
         ServiceBindingsThree creator272 = new ServiceBindingsThree(4);
@@ -2478,7 +2478,7 @@ public abstract class ModuleKt {
         List types272 = CollectionsKt.emptyList();
         BeanDefinition definition272 = new BeanDefinition(scope272, E_2.a(app.pages.PagesViewModel.class), null, creator272, factoryKind, types272);
         InstanceFactory factory272 = N4.l_2.j(definition272, module);
-        kotlin.reflect.KClass bind272 = E_2.a(N_2.class);
+        kotlin.reflect.KClass bind272 = E_2.a(TabViewModel.class);
         factory272.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory272.getBeanDefinition().getSecondaryTypes(), bind272));
         module.saveMapping(q5_2.m(bind272, factory272.getBeanDefinition().getQualifier(), factory272.getBeanDefinition().getScopeQualifier()), factory272);
         ServiceBindingsThree creator273 = new ServiceBindingsThree(5);
@@ -2488,7 +2488,7 @@ public abstract class ModuleKt {
         // Built directly as FactoryInstanceFactory and passed to module.b. It shares F_2 with Sf.d_2 and Yg.f_2.
         InstanceFactory factory273 = new FactoryInstanceFactory(definition273.definition);
         module.indexPrimaryType(factory273);
-        kotlin.reflect.KClass bind273 = E_2.a(F_2.class);
+        kotlin.reflect.KClass bind273 = E_2.a(StoresViewModel.class);
         factory273.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory273.getBeanDefinition().getSecondaryTypes(), bind273));
         module.saveMapping(q5_2.m(bind273, factory273.getBeanDefinition().getQualifier(), factory273.getBeanDefinition().getScopeQualifier()), factory273);
         ServiceBindingsThree creator274 = new ServiceBindingsThree(6);

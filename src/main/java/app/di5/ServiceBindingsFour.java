@@ -9,7 +9,7 @@ import network.util.HttpUtils;
 import app.remote.RemoteDataSource;
 import app.storage.StorageHelper;
 import app.core.CoreActivityDependencies;
-import app.repository.SyncRepository;
+import app.sync.SyncRepository;
 import app.carbon2.CarbonRepository;
 import app.reservation.ReservationService;
 import app.fuel.FuelPumpViewModel2;

@@ -8,12 +8,12 @@ import app.deleteaccount.DeleteAccountViewModel;
 import app.deleteaccount.DeleteAccountPromptConfirmationViewModel;
 import app.deleteaccount.DeleteAccountRecentTransactionPaymentNotificationViewModel;
 import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel;
-import app.stubs.StubViewModelA;
-import app.stubs.StubViewModelB;
-import app.stubs.StubViewModelC;
-import app.stubs.StubViewModelD;
-import app.stubs.StubViewModelE;
-import app.stubs.StubViewModelF;
+import errorviewmodels.AuthenticationFailedErrorLoginViewModel;
+import errorviewmodels.EmailAddressAlreadyInUseErrorRegistrationViewModel;
+import errorviewmodels.MobileVerificationFailedErrorViewModel;
+import errorviewmodels.UserProfileForcedAppUpdateViewModel;
+import errorviewmodels.UserProfilePromptAppUpdateViewModel;
+import errorviewmodels.VerifyEmailAuthenticationErrorViewModel;
 import app.payment.card.CardIssuerUtils;
 import app.help.HelpViewModel;
 import app.privacy.PrivacyViewModel;
@@ -107,12 +107,12 @@ public final class ServiceBindingsTwo implements Function2 {
             case 8: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelA();
+                return new AuthenticationFailedErrorLoginViewModel();
             }
             case 9: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelB();
+                return new EmailAddressAlreadyInUseErrorRegistrationViewModel();
             }
             case 10: {
                 // One of the two single-labelled cases, with 21; the label changes only the name
@@ -124,22 +124,22 @@ public final class ServiceBindingsTwo implements Function2 {
             case 11: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelC();
+                return new MobileVerificationFailedErrorViewModel();
             }
             case 12: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelD();
+                return new UserProfileForcedAppUpdateViewModel();
             }
             case 13: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelE();
+                return new UserProfilePromptAppUpdateViewModel();
             }
             case 14: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new StubViewModelF();
+                return new VerifyEmailAuthenticationErrorViewModel();
             }
             case 15: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);

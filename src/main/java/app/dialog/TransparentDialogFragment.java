@@ -18,7 +18,7 @@ public class TransparentDialogFragment extends DialogFragment {
         // Runs first, because DialogFragment shows its dialog in onStart. The window changes below
         // then land on a dialog that is already live.
         super.onStart();
-        Dialog dialog = this.l;
+        Dialog dialog = getDialog();
         z_2.g(dialog);
         Window window = dialog.getWindow();
         z_2.g(window);
@@ -29,5 +29,22 @@ public class TransparentDialogFragment extends DialogFragment {
         window.setAttributes(attributes);
         // Clears the default dialog frame so that only the inflated layout's own drawing shows.
         window.setBackgroundDrawableResource(android.R.color.transparent);
+    }
+
+    // DialogFragment's setCancelable and dismiss under the names the dialogs call.
+    public final void l(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public final void setSheetCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public final void i(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) dismissAllowingStateLoss(); else dismiss();
+    }
+
+    public final void dismissSheet(boolean allowStateLoss, boolean fromOnDismiss) {
+        i(allowStateLoss, fromOnDismiss);
     }
 }

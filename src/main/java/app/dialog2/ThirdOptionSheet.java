@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.dialog.TransparentDialogFragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancelable sheet with two text buttons. One only closes it; the other closes it and runs the
@@ -18,9 +18,9 @@ import functions.Action;
  */
 public final class ThirdOptionSheet extends TransparentDialogFragment {
 
-    public final Action onAction;
+    public final Function0 onAction;
 
-    public ThirdOptionSheet(Action action) {
+    public ThirdOptionSheet(Function0 action) {
         this.onAction = action;
     }
 

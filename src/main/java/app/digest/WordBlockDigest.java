@@ -4,7 +4,7 @@ import app.config2.ByteArrays;
 import app.crypto.CandidateAlgorithmsC;
 import app.di.DependencyInjector;
 import app.math.Bitwise;
-import app.runtime.NullChecks;
+import runtime.NullChecks;
 
 /**
  * MD5 over 64-byte blocks, with four 32-bit chaining words in state and sixteen message words in

@@ -8,7 +8,7 @@ import app.binding.ListenerBinding;
 import app.builtin.BuiltinExtension;
 import app.builtin.BuiltinPlugin;
 import app.codec.Codec;
-import app.compat.AnimatorAction;
+import res.AnimatorAction;
 import app.crypto.FipsConfig;
 import app.encoding.CartItemUpdate;
 import app.extension.Extension;
@@ -223,7 +223,7 @@ public abstract class CommonHelpers {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
-    public static DisplayMetrics getDisplayMetrics2(FragmentActivity fragmentActivity) {
+    public static DisplayMetrics getDisplayMetrics2(android.content.Context fragmentActivity) {
         z_2.g(fragmentActivity);
         return fragmentActivity.getResources().getDisplayMetrics();
     }

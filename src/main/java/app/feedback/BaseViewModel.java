@@ -27,7 +27,7 @@ import app.promptactions.PromptAction;
 import app.routes.AppRoute;
 import app.navigation.NavigationHandler;
 import app.payment.methods.PaymentMethodsUseCase;
-import app.services.ApiProvider;
+import app.api.ApiProvider;
 import app.sync.SyncRepository;
 import app.tasks.DeferredAction;
 import app.ui.UiRunnable;
@@ -35,6 +35,8 @@ import coroutines.CartRepository;
 import coroutineslib.scheduling.DispatcherCollection;
 import dev.icerock.moko.mvvm.viewmodel.ViewModel;
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.LazyThreadSafetyMode;
 import kotlinlib.internal.Intrinsics;
 import kotlinlib.jvm.ClassRef;
@@ -43,7 +45,7 @@ import kotlinlib.jvm.ClassRef;
  * Shared base for the app's view models. It holds lazily resolved dependencies, navigation helpers
  * and lifecycle logging.
  */
-public class BaseViewModel extends ViewModel implements CoroutineContextProvider {
+public class BaseViewModel extends ViewModel implements CoroutineContextProvider, app.inject.CoroutineContextProvider {
     public final Lazy<NavigationHandler> navigator;
 
     public final String defaultLogTag;
@@ -146,6 +148,8 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<AccountManager> accountManager = this.addressRepository;
     public final Lazy<CartRepository> cartRepository = this.cartItems;
     public final Lazy<DecimalFormatUtil> decimalFormatUtil = this.wishlistRepository;
+    public final Lazy<CarbonRepository> carbonRepository = this.featureFlags;
+    public final Lazy<RemoteConfigReader> remoteConfigReader = this.remoteConfigLazy;
     public final ProgressTracker progressTracker = ProgressTracker.INSTANCE;
 
     /**
@@ -295,6 +299,13 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         }
     }
 
+
+    /**
+     * The default loads nothing; subclasses override it to load their data.
+     */
+    public Object loadData(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 
     public final void loadInitialData() {
         // Nothing guards against repeated calls; each call hands a new PaymentViewModel to l6_2.m.

@@ -22,7 +22,7 @@ import app.analytics.Analytics;
 import app.prompt.UpdateCheckSettings;
 import app.remote.RemoteDataSource;
 import app.navigation.NavigationHandler;
-import app.services.ApiProvider;
+import app.api.ApiProvider;
 import app.state.StateRepository;
 import app.subscription.SubscriptionManager;
 import app.subscription.SubscriptionRepository;

@@ -8,7 +8,7 @@ import app.auth.AuthController;
 import app.helpers.AppFragmentHelper;
 import app.logging.Logger;
 import app.progress.ProgressTracker;
-import app.services.ApiProvider;
+import app.api.ApiProvider;
 import app.analytics.AnalyticsHolder;
 import kotlinx.coroutines.Job;
 import coroutineslib.scheduling.DispatcherCollection;
@@ -80,16 +80,16 @@ public class TabViewModel extends BaseViewModel {
 
 
     /**
-     * The default only logs; subclasses override it to load data.
+     * The default logs and runs loadData; subclasses override either to load data.
      */
     public Object initializeViewModel(Continuation continuation) {
 
         Logger.INSTANCE.debug("initializeViewModel: " + (ClassRef.kotlinClass(this.getClass()).getSimpleName()));
-        return Unit.INSTANCE;
+        return loadData(continuation);
     };
 
 
-    public Object synchronise(Continuation continuation) {
+    public Object loadContent(Continuation continuation) {
 
         Logger.INSTANCE.debug("Synchronising data for Tab: " + (ClassRef.kotlinClass(this.getClass()).getSimpleName()));
         return Unit.INSTANCE;

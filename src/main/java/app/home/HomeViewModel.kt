@@ -10,7 +10,7 @@ import app.home.feed.HomeFeedLoader
 import app.lookup.RemoteProfileService
 import app.navigation.NavigationHandler
 import app.payment.PaymentRecovery
-import app.repository.SyncRepository
+import app.sync.SyncRepository
 import app.user.PushData
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.CoroutineScope

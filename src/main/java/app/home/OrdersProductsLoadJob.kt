@@ -22,35 +22,23 @@ class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {
 
             // A null or empty list adds nothing; orders always precede products.
             orderResp.favouriteOrders?.takeIf { it.isNotEmpty() }?.let { orders ->
-                items += orders.map { order ->
+                items += orders.filterIsInstance<favourite.FavouriteOrder>().map { order ->
                     val name = order.title
                     // The summary separates products with a blank line, so ["a", "b"] gives
                     // "a\n\nb".
                     val productList = order.products
                     ProductItem(
-                        title = name,
-                        description = order.description,
-                        orderId = order.orderId,
-                        favOrderId = order.favOrderId,
-                        type = ItemType.Orders,
-                        productSummary = productList.joinToString("\n\n") { it },
-                        products = productList,
-                        locationId = order.locationId,
-                        locationName = order.locationName,
-                        locationAddress = order.locationAddress
+                        null, name, order.description, order.orderId, order.favOrderId, order.favOrderId, false,
+                        ItemType.Orders, "", productList.joinToString("\n\n"), productList, "",
+                        order.locationName, order.locationAddress, order.locationId, 0, 0x100000
                     )
                 }
             }
             productResp.favouriteProducts?.takeIf { it.isNotEmpty() }?.let { products ->
-                items += products.map { p ->
+                items += products.filterIsInstance<favourite.FavouriteProduct>().map { p ->
                     ProductItem(
-                        id = p.favouriteProductId,
-                        title = p.name,
-                        description = p.description,
-                        type = ItemType.Products,
-                        imageUrl = p.imageUrl,
-                        productId = p.productId,
-                        brandId = p.brandId
+                        null, p.name, p.description, 0L, 0L, p.favouriteProductIc.toLong(), false,
+                        ItemType.Products, p.imageUrl, "", emptyList<Any>(), p.productId, "", "", null, p.brandId, 0
                     )
                 }
             }

@@ -17,7 +17,7 @@ import com.dynatrace.android.agent.conf.DataCollectionLevel
 import com.dynatrace.android.agent.conf.DynatraceConfigurationBuilder
 import com.dynatrace.android.agent.conf.UserPrivacyOptions
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
-import io.github.z4kn4fein.semver.constraints.satisfies
+import io.github.z4kn4fein.semver.satisfies
 import io.github.z4kn4fein.semver.constraints.toConstraint
 import io.github.z4kn4fein.semver.toVersion
 import kotlin.coroutines.Continuation
@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.toInstant

@@ -3,14 +3,13 @@ package app.navigation;
 import app.routes.AppRoute;
 
 /** Opens the screen of a route; arg is handed to the screen that reads one. */
-public interface NavigationHandler extends Navigator {
+public interface NavigationHandler {
     void navigate(AppRoute route, Object arg);
 
     /** The same, posted to the UI thread. */
     void navigateOnUiThread(AppRoute route, Object arg);
 
-    /** The callers that may run off the UI thread: posted to it. */
-    @Override
+    /** The name the callers that may run off the UI thread use: posted to it. */
     default void navigateTo(AppRoute route, Object arg) {
         navigateOnUiThread(route, arg);
     }

@@ -5,7 +5,7 @@ import app.android.AppContext
 import app.di.FuelSiteSync
 import app.di.KoinResolver
 import app.di.ServiceLocator
-import app.di5.ApiProvider
+import app.api.ApiProvider
 import app.di6.ConfigProvider
 import app.feedback.OrderDetailsViewModel
 import app.logging.Logger

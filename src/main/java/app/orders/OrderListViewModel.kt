@@ -38,9 +38,7 @@ class OrderListViewModel() : ConfigBase() {
             if (verifyResult.orders.isNullOrEmpty() && syncResult.products.isNullOrEmpty()) {
                 resultList.add(
                     ProductItem(
-                        this,
-                        isHeadingMode = false,
-                        itemType = ItemType.EmptyTemplate,
+                        this, "", "", 0L, 0L, 0L, false, ItemType.EmptyTemplate, "", "", emptyList<Any>(), "", "", "", 0L, -1, 0
                     )
                 )
             }
@@ -52,9 +50,7 @@ class OrderListViewModel() : ConfigBase() {
                 ?.also { nonEmptyOrders ->
                     resultList.add(
                         ProductItem(
-                            this,
-                            isHeadingMode = true,
-                            itemType = ItemType.Orders,
+                            this, "", "", 0L, 0L, 0L, true, ItemType.Orders, "", "", emptyList<Any>(), "", "", "", 0L, -1, 0
                         )
                     )
 
@@ -69,21 +65,8 @@ class OrderListViewModel() : ConfigBase() {
                                     "${it.productTitle}"
                                 }
                             ProductItem(
-                                this,
-                                name = name,
-                                recId = order.orderId,
-                                itemType = ItemType.Orders,
-                                value = product,
-                                showArrowDown = false,
-                                siteid = 0,
-                                products = products,
-                                cost = 0L,
-                                mDate = 0,
-                                locAddressDet = order.locationAddress,
-                                locationStr1 = order.locationSuburb,
-                                latitude = order.latitude,
-                                longitude = order.longitude,
-                                dateOrder = order.orderDate
+                                this, name, "", order.orderDate, order.orderId, order.orderId, false, ItemType.Orders, "",
+                                product, products, "", order.locationSuburb, order.locationAddress, 0L, -1, 0
                             )
                         }
                     )
@@ -94,23 +77,15 @@ class OrderListViewModel() : ConfigBase() {
                 ?.also { nonEmptyProducts ->
                     resultList.add(
                         ProductItem(
-                            this,
-                            isHeadingMode = true,
-                            itemType = ItemType.Products
+                            this, "", "", 0L, 0L, 0L, true, ItemType.Products, "", "", emptyList<Any>(), "", "", "", 0L, -1, 0
                         )
                     )
 
                     resultList.addAll(
                         nonEmptyProducts.map {
                             ProductItem(
-                                this,
-                                name = it.name,
-                                recId = it.id,
-                                itemType = ItemType.Products,
-                                value = it.description,
-                                siteid = it.siteId,
-                                cost = it.cost,
-                                locationStr1 = it.location,
+                                this, it.name, it.description, 0L, 0L, it.id, false, ItemType.Products, "", "",
+                                emptyList<Any>(), "", it.location, "", it.siteId.toLong(), -1, 0
                             )
                         }
                     )

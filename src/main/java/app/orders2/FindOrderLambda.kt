@@ -14,7 +14,7 @@ import app.lookup.RemoteProfileService
 import app.navigation.NavDispatcher
 import app.order.ViewOrderRequest
 import app.progress.ProgressTracker
-import app.remote.ApiProvider
+import app.api.ApiProvider
 import app.routes.AppRoute
 import app.support.CoroutineSupport
 import app.support.JsonFactory

@@ -6,7 +6,7 @@ import app.di.ServiceLocator;
 import app.di6.ConfigProvider;
 import app.feedback.BaseViewModel;
 
-import base.LazyMode;
+import app.common.LazyMode;
 
 import errors.InvalidState;
 

@@ -11,7 +11,6 @@ import app.core.CoreActivityDependencies;
 import app.analytics.AnalyticsHolder;
 import app.navigation.NavigationHandler;
 import app.auth.RemoteConfigReader;
-import app.navigation.Navigator;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,7 @@ public final class UpdateCheckSettings extends KoinDependencyHolder {
         return (RemoteConfigReader) this.dependency10$delegate.getValue();
     }
 
-    public final Navigator getNavigator() {
+    public final NavigationHandler getNavigator() {
         return this.clockLazy.getValue();
     }
 

@@ -2468,4 +2468,123 @@ new MessageKey(R.string.login_error_button);
 public static final MessageKey defaultErrorMsg =
 new MessageKey(R.string.default_error_msg);
 
+public static final MessageKey pumpLabel =
+new MessageKey(R.string.pump_label);
+
+public static final MessageKey payButton =
+new MessageKey(R.string.pay_button);
+
+public static final MessageKey cancelButton =
+new MessageKey(R.string.cancel_button);
+
+public static final MessageKey disclaimer =
+new MessageKey(R.string.disclaimer);
+
+public static final MessageKey fuelLabel =
+new MessageKey(R.string.fuel_label);
+
+public static final MessageKey priceLabel =
+new MessageKey(R.string.price_label);
+
+public static final MessageKey siteLabel =
+new MessageKey(R.string.site_label);
+
+public static final MessageKey litresLabel =
+new MessageKey(R.string.litres_label);
+
+public static final MessageKey vehicleLabel =
+new MessageKey(R.string.vehicle_label);
+
+public static final MessageKey dateLabel =
+new MessageKey(R.string.date_label);
+
+public static final MessageKey amountLabel =
+new MessageKey(R.string.amount_label);
+
+public static final MessageKey cardLabel =
+new MessageKey(R.string.card_label);
+
+public static final MessageKey reviewTitle =
+new MessageKey(R.string.review_title);
+
+public static final MessageKey receiptButton =
+new MessageKey(R.string.receipt_button);
+
+public static final MessageKey receiptSentMessage =
+new MessageKey(R.string.receipt_sent_message);
+
+public static final MessageKey thankYouReceiptMessage =
+new MessageKey(R.string.thank_you_receipt_message);
+
+public static final MessageKey outstandingPaymentThankYouMessage =
+new MessageKey(R.string.outstanding_payment_thank_you_message);
+
+public static final MessageKey account_sign_up_forgot_code =
+new MessageKey(R.string.account_sign_up_forgot_code);
+
+public static final MessageKey button_title_submit =
+new MessageKey(R.string.button_title_submit);
+
+public static final MessageKey common_review_app_store =
+new MessageKey(R.string.common_review_app_store);
+
+public static final MessageKey currentOrdersTitle =
+new MessageKey(R.string.current_orders_title);
+
+public static final MessageKey summaryTitle =
+new MessageKey(R.string.summary_title);
+
+public static final MessageKey summarySubtotal =
+new MessageKey(R.string.summary_subtotal);
+
+public static final MessageKey summaryTotal =
+new MessageKey(R.string.summary_total);
+
+public static final MessageKey summarySubheader =
+new MessageKey(R.string.summary_subheader);
+
+public static final MessageKey summarySavings =
+new MessageKey(R.string.summary_savings);
+
+public static final MessageKey summaryAction =
+new MessageKey(R.string.summary_action);
+
+public static final MessageKey summaryIconRowLabel =
+new MessageKey(R.string.summary_icon_row_label);
+
+public static final MessageKey summaryLink =
+new MessageKey(R.string.summary_link);
+
+public static final MessageKey emptyPaymentMethodsHeader =
+new MessageKey(R.string.empty_payment_methods_header);
+
+public static final MessageKey emptyPaymentMethodsDescription =
+new MessageKey(R.string.empty_payment_methods_description);
+
+public static final MessageKey addPaymentMethodDescription =
+new MessageKey(R.string.add_payment_method_description);
+
+public static final MessageKey footerLinkText =
+new MessageKey(R.string.footer_link_text);
+
+public static final MessageKey editPaymentDetailsTitle =
+new MessageKey(R.string.edit_payment_details_title);
+
+public static final MessageKey paymentDetailsDescription =
+new MessageKey(R.string.payment_details_description);
+
+public static final MessageKey paymentDetailsHeader =
+new MessageKey(R.string.payment_details_header);
+
+public static final MessageKey editDescriptionButtonText =
+new MessageKey(R.string.edit_description_button_text);
+
+public static final MessageKey secondaryButtonText =
+new MessageKey(R.string.secondary_button_text);
+
+/** The text of a key in the current app context, for the screens that hold this class. */
+public final String getString(MessageKey key) {
+return key.getLocalizedString();
+}
+
 }

@@ -81,4 +81,13 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         // afterwards.
         this.menuItems = new MutableLiveData<>(initialItems);
     }
+
+    // The header's icons: back leaves the screen, the other returns to the profile menu.
+    public final void onBackClick() {
+        closeActivity();
+    }
+
+    public final void onNextClick() {
+        returnToMenuProfile();
+    }
 }

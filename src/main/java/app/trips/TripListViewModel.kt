@@ -5,6 +5,7 @@ import app.android.AppContext
 import app.albetia.BrariToDealDetails
 import app.albetia.WashDealIcon
 import app.obdeto.BrariToViewModel
+import app.scan.ScanGlobals
 import app.logging.Logger
 import app.regex.StringUtils2
 import app.analytics.Analytics

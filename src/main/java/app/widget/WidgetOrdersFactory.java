@@ -41,7 +41,7 @@ import com.miderel.otrkotlinmultiplatform.android.R;
  * Supplies the rows of the orders widget list from favourite orders stored under the
  * "WidgetOrders" key.
  */
-public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViewsFactory, Hj.a_2 {
+public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViewsFactory, app.inject.component.CoroutineContextProvider {
     public final Context context;
     public List orders;
     public final Integer appWidgetId;
@@ -81,7 +81,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         remoteViews.setTextViewText(R.id.textview_top, favouriteOrder.locationName);
         List list = favouriteOrder.products;
         // Products are joined one per line; a null product list leaves the centre text null.
-        remoteViews.setTextViewText(R.id.textview_center, list != null ? CollectionsKt.i((Iterable)list, "\n", null, null, new com.solmevia.kmpappinsights.InsightsFunction(25), 30) : null);
+        remoteViews.setTextViewText(R.id.textview_center, list != null ? CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", new com.solmevia.kmpappinsights.InsightsFunction(25)) : null);
         Bundle bundle = new Bundle();
         Integer appWidgetId = this.appWidgetId;
         // appWidgetId is added only when present; the whole order is serialized to JSON into the

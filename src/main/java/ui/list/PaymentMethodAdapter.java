@@ -12,7 +12,7 @@ import app.checks.RuntimeChecks;
 
 import app.view.LayoutInflaterHelper;
 
-import app.fuelprice.ClickDispatcherPlaceholder;
+import app.ui.clicks.ClickDispatcher;
 
 import app.events.OrderDestinationEvent;
 
@@ -67,7 +67,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
         containerIconBinding.titleView.setText(orderDestinationEvent.title);
         // A new listener is set on every bind, so a recycled row never keeps the previous item's
         // click target.
-        ClickDispatcherPlaceholder clickDispatcherPlaceholder = new ClickDispatcherPlaceholder(3, orderDestinationEvent);
+        ClickDispatcher clickDispatcherPlaceholder = new ClickDispatcher(3, orderDestinationEvent);
         containerIconBinding.getContainer().setOnClickListener(clickDispatcherPlaceholder);
         AppCompatImageView appCompatImageView = containerIconBinding.iconView;
         // the icon is picked by the event type's position in its enum

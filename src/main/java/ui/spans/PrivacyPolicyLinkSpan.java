@@ -19,6 +19,6 @@ public final class PrivacyPolicyLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
         // The policy is opened by the fixed name "Privacy Policy" passed to the view model.
-        this.viewModel.openPolicy("Privacy Policy");
+        this.viewModel.handlePolicyLink("Privacy Policy");
     }
 }

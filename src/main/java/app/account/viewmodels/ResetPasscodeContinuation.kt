@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import account.flow.ContactDetailsViewModel
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.dialogs.AlertDialogBuilder
+import app.ui.dialogs.ErrorDialog
 import app.logging.Logger
 
 internal suspend fun AppConfigViewModel.resetPasscode() {
@@ -38,7 +38,7 @@ internal suspend fun AppConfigViewModel.resetPasscode() {
                 val resources = AppContext.context!!.resources
                 val buttonLabel = resources.getString(R.string.title_operation_dicey)
                 val title = resources.getString(R.string.error_unknown)
-                val dialog = AlertDialogBuilder(title, 0, buttonLabel)
+                val dialog = ErrorDialog(title, 0, buttonLabel)
                 AppContext.activity?.runOnUiThread {
                     dialog.show()
                 }

@@ -8,7 +8,7 @@ import app.android.AppContext
 import app.di.AppConstants
 import app.di.ServiceLocator
 import app.di4.FeatureConfig
-import app.dialogs.AlertDialogBuilder
+import app.ui.dialogs.ErrorDialog
 import app.encoding.ServiceHolder
 import Ad.hashing.HashEncoder
 import app.logging.Logger
@@ -74,7 +74,7 @@ private fun showLocalizedError(config: FeatureConfig) {
         val message = config.getLocalizedString(LocalizedStrings.error_unknown)
         val title = config.getLocalizedString(LocalizedStrings.title_operation_dicey)
         // The dialog is built on the calling thread and shown on the UI thread.
-        val dialog = AlertDialogBuilder(title, 0, message)
+        val dialog = ErrorDialog(title, 0, message)
         // With no current activity, no dialog is shown.
         AppContext.activity?.runOnUiThread {
             dialog.show()

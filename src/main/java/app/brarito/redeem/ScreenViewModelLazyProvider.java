@@ -20,16 +20,16 @@ import app.notify.PinCodeViewModel;
 import app.notify.WashProgressViewModel;
 import app.notify.ReceivedNavigationViewModel;
 
-import diy.HappyWashDiyViewModel;
+import brarito.BrariToDiyViewModel;
 import diy.HappyWashExtraTimeViewModel;
 import dogwash.DogWashViewModel;
-import diyerror.UnavailableErrorViewModel;
+import app.tradingerror.UnavailableErrorViewModel;
 import app.brarito.flow.BrariToFlow;
 import vacuum.VacuumViewModel;
 import app.noop.NoOpHandler;
 import feedback.FeedbackViewModel;
-import genericerror.AccountLockedErrorViewModel;
-import genericerror.UnknownErrorViewModel;
+import errors.AccountLockedErrorViewModel;
+import errors.UnknownErrorViewModel;
 import app.home.HomeViewModel;
 import app.deals.viewmodel.PrimaryItemsViewModel;
 import app.deals.viewmodel.SecondaryItemsViewModel;
@@ -143,7 +143,7 @@ public final class ScreenViewModelLazyProvider implements Function0 {
             case 9:
                 int diyDefault = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
                 lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy((BrariToPreliminaryDIYScreenFragment) baseMvvmFragment, 13)).getValue();
-                return (HappyWashDiyViewModel) lazy;
+                return (BrariToDiyViewModel) lazy;
             case 10:
                 int dogWashDefault = BrariToDogWashScreenFragment.defaultValue;
                 lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy((BrariToDogWashScreenFragment) baseMvvmFragment, 14)).getValue();

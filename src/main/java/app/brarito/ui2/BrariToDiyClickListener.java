@@ -10,7 +10,7 @@ import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
 import brarito.BrariToSubmitCoroutine;
 
-import app.brarito.viewmodel.BrariToDiyViewModel;
+import brarito.BrariToDiyViewModel;
 
 /**
  * Kind 0 submits and any other kind closes. Unlike the extra-time screen, there is no info action.

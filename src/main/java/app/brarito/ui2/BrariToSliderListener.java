@@ -13,7 +13,7 @@ import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
 import app.brarito.viewmodel.BrariToExtraTimeViewModel;
 
-import app.brarito.viewmodel.BrariToDiyViewModel;
+import brarito.BrariToDiyViewModel;
 
 import G7.a_2;
 

@@ -46,6 +46,9 @@ public final class TotalCommunityDashboardOffsetSerializer implements PluginSeri
         descriptor = generated;
     }
 
+    /** The singleton under the name the user response serializer reads. */
+    public static final TotalCommunityDashboardOffsetSerializer instance = INSTANCE;
+
     @Override // app.serialization2.internal.PluginSerializer
     public final ObjectSerializer[] childSerializers() {
         DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;

@@ -31,7 +31,7 @@ public final class TotalUserDashboardOffset extends ApiRequest {
     * Ten slots follow constructor order: the four inherited text fields, then badges at index 4,
     * then latest, next, kg, cost and trees.
     */
-   public static final ObjectSerializer<?>[] childSerializers;
+   public static final ObjectSerializer[] childSerializers;
 
    static {
       TotalUserDashboardOffsetCompanion companion = new TotalUserDashboardOffsetCompanion();

@@ -54,6 +54,9 @@ public final class TotalUserDashboardOffsetSerializer implements PluginSerialize
         descriptor = generated;
     }
 
+    /** The singleton under the name the user response serializer reads. */
+    public static final TotalUserDashboardOffsetSerializer instance = INSTANCE;
+
     @Override // app.serialization2.internal.PluginSerializer
     public final ObjectSerializer[] childSerializers() {
         // The list serializer comes from the model's shared childSerializers array at index 4.

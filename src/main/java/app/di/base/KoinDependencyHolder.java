@@ -25,7 +25,9 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Base for classes that need fourteen dependencies resolved lazily through Koin.
  */
-public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2 {
+public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app.inject.CoroutineContextProvider {
+    // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
+    public static Koin koin;
     public final Lazy dependency1$delegate;
     public final Lazy dependency10$delegate;
     public final Lazy dependency11$delegate;

@@ -10,7 +10,7 @@ import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 /**
  * One Function1 per bound field of the make-payment-now screen, with the index fixed at

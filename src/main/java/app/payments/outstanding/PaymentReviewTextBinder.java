@@ -9,7 +9,7 @@ import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 /**
  * Binder for the payment review screen, with the index fixed at construction. Indices 0 to 12 each

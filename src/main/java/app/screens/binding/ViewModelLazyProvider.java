@@ -118,11 +118,11 @@ public final class ViewModelLazyProvider implements kotlin.jvm.functions.Functio
                 return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment11, 13)).getValue();
             case 10:
                 FuelEnterPumpNumberScreenFragment fragment12 = (FuelEnterPumpNumberScreenFragment) baseMvvmFragment;
-                int i13 = FuelEnterPumpNumberScreenFragment.DEFAULT_INDEX;
+                int i13 = FuelEnterPumpNumberScreenFragment.defaultValue;
                 return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment12, 14)).getValue();
             case 11:
                 FuelLoadingPrePumpScreenFragment fragment13 = (FuelLoadingPrePumpScreenFragment) baseMvvmFragment;
-                int i14 = FuelLoadingPrePumpScreenFragment.DEFAULT_INDEX;
+                int i14 = FuelLoadingPrePumpScreenFragment.defaultValue;
                 return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment13, 15)).getValue();
             case 12:
                 FuelLottieSpinnerPostPumpScreenFragment fragment14 = (FuelLottieSpinnerPostPumpScreenFragment) baseMvvmFragment;

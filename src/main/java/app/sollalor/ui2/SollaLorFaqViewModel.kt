@@ -2,7 +2,7 @@ package app.sollalor.ui2
 
 import action.ActionIntent
 import app.di.ServiceLocator
-import app.random.ServiceLookup
+import app.di.KoinResolver as ServiceLookup
 import app.ui5.SectionHeader
 import localization.Localizer
 import app.logging.Logger

@@ -3,7 +3,7 @@ package app.sollalor.ui2
 import action.ActionIntent
 import config.RemoteConfigKeys
 import app.di.ServiceLocator
-import app.random.ServiceLookup
+import app.di.KoinResolver as ServiceLookup
 import localization.Localizer
 import app.logging.Logger
 import app.android.AppContext

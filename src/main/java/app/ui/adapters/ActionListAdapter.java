@@ -46,7 +46,7 @@ public final class ActionListAdapter extends ListAdapter {
         ChipGroupPanelBinding chipGroupPanelBinding = actionViewHolder.binding;
         ((Button) chipGroupPanelBinding.footerView).setText(ServiceLocator.instance.getString(StringResources.actionButtonText));
         ((Button) chipGroupPanelBinding.footerView).setOnClickListener(new ActionClickListener(productItem, 0));
-        ((TextView) chipGroupPanelBinding.subtitleView).setText(productItem.productListOfItems);
+        ((TextView) chipGroupPanelBinding.imageView).setText(productItem.productListOfItems);
         chipGroupPanelBinding.titleText.setText(productItem.locationName);
         chipGroupPanelBinding.getRelativeLayout().setOnClickListener(new ActionClickListener(productItem, 1));
     }

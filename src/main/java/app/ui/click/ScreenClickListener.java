@@ -73,10 +73,10 @@ import com.miderel.otrkotlinmultiplatform.android.screens.security.prompts.LogOu
 
 import app.navigation.NavigationHandler;
 
-import app.error.diy.UnavailableErrorViewModel;
+import app.tradingerror.UnavailableErrorViewModel;
 
-import app.error.generic.AccountLockedErrorViewModel;
-import app.error.generic.UnknownErrorViewModel;
+import errors.AccountLockedErrorViewModel;
+import errors.UnknownErrorViewModel;
 
 import app.noop.NoOpHandler;
 

@@ -5,9 +5,14 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.StartTourBinding;
+import app.feedback.BaseViewModel;
+import app.hours.ui.BaseHoursViewHolder;
+import app.sollalor.UnsavedChangesPrompt;
 import app.onboarding.tour.StartTourPagingScreen;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
 /**
  * Click listener shared by many screens and list rows; the index tells them apart.
@@ -24,6 +29,37 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.index) {
+            // The opening-hours row's details link shows or hides the week and swaps its label.
+            case 6: {
+                BaseHoursViewHolder holder = (BaseHoursViewHolder) this.target;
+                holder.expanded = !holder.expanded;
+                holder.expansionLayout.setVisibility(holder.expanded ? View.VISIBLE : View.GONE);
+                holder.styleDetailsLink();
+                return;
+            }
+            // Header close and back icons: the payment method list in onboarding, the barcode
+            // scanner, the two share screens and the location search.
+            case 9:
+            case 11:
+            case 13:
+            case 14:
+            case 21:
+                ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).closeActivity();
+                return;
+            // The carbon profile's back icon asks about unsaved changes first.
+            case 12:
+                ((UnsavedChangesPrompt) ((MvvmFragment) this.target).getViewModel()).onBackPressed();
+                return;
+            // The action buttons of the order and payment error screens.
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 25:
+            case 26:
+                ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).retry();
+                return;
             case 10: {
                 // The tour's start button: the next page, or the end of the tour from the last one.
                 StartTourPagingScreenFragment fragment = (StartTourPagingScreenFragment) this.target;

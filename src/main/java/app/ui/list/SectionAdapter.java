@@ -50,7 +50,7 @@ public final class SectionAdapter extends ListAdapter {
         // The checks are ordered, so isFirst wins over isSecond, then isExpandableList, then
         // isThird. An item with both isExpandableList and isThird set gets type 4, not 3. Any type
         // added here needs a matching branch in onCreateViewHolder.
-        return mealDealViewModel.isFirst ? 0 : mealDealViewModel.isSecond ? 1 : mealDealViewModel.isExpandableList ? 4 : mealDealViewModel.isThird ? 3 : 2;
+        return mealDealViewModel.isFirst ? 0 : mealDealViewModel.isSecond ? 1 : mealDealViewModel.isFourth ? 4 : mealDealViewModel.isThird ? 3 : 2;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -66,7 +66,7 @@ public final class LogoListAdapter extends BaseListAdapter {
         // column is set to 110 dp. For example, 1080 px at density 3.0 is 360 dp, which gives 330
         // px.
         if (CommonHelpers.getDisplayMetrics2(AppContext.context).widthPixels / f <= 380.0f) {
-            RelativeLayout rangeRootView = (RelativeLayout) binding.rangeRootView;
+            RelativeLayout rangeRootView = (RelativeLayout) binding.footerView;
             Checks.checkValue("rangeRootView", rangeRootView);
             android.view.ViewGroup.LayoutParams layoutParams = rangeRootView.getLayoutParams();
             layoutParams.width = (int) (110 * CommonHelpers.getDisplayMetrics2(AppContext.context).density);

@@ -12,7 +12,7 @@ public abstract class BaseItemViewHolder extends RecyclerView.ViewHolder {
     public abstract void bind(ProductListItem item);
 
     public BaseItemViewHolder(ViewBinding binder) {
-        super(binder.b());
+        super(binder.getRoot());
         z_2.j("binder", binder);
     }
 }

@@ -6,7 +6,7 @@ import app.android.AppContext
 import app.obdeto.BrariToViewModel
 import app.logging.Logger
 import app.serialization.BrariToStatus
-import app.state.ScanGlobals
+import app.scan.ScanGlobals
 import app.ui.dialogs.DialogPresenter
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue

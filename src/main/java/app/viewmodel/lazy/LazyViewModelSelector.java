@@ -162,7 +162,7 @@ public final class LazyViewModelSelector implements Invokable {
                 int lottieDefaultValue = ProfileCompleteLottieAnimationScreenFragment.$stable;
                 return (ProfileCompleteViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment, 17)).getValue();
             case 14:
-                int myPaymentsDefaultValue = MyPaymentsRootRelayScreenFragment.$stable;
+                int myPaymentsDefaultValue = MyPaymentsRootRelayScreenFragment.classFlags;
                 // The my payments root relay screen gets ContentCardsViewModel, not a payments
                 // view model.
                 return (ContentCardsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((MyPaymentsRootRelayScreenFragment) baseMvvmFragment, 18)).getValue();

@@ -3,28 +3,28 @@ package com.solmevia.kmpappinsights;
 import Ai.ClassRef;
 import Ai.KClassRef;
 
-import Bh.LazyValue;
+import io.ktor.client.plugins.DefaultRequest;
 
 import C7.BatteryReporter;
 
-import Dh.ProductDetails;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 import Fi.Dependency;
 
 import Gc.AnimateToLocationSuspend;
-import Gc.FuelSiteSync;
+import app.di.FuelSiteSync;
 import Gc.MoveToLocationSuspend;
 import Gc.MoveToRegionSuspend;
 import Gc.ShowLocationSuspend;
 
-import Gh.ReaderItem;
+import io.ktor.http.HttpMessageBuilder;
 
-import Hd.NavigationCoordinator;
-import Hd.NavigationFlow;
-import Hd.NavigationGateway;
+import app.navapi.NavHostConfigContract;
+import app.navapi.SizeContract;
+import app.navapi.NavHostFragmentContract;
 import app.navigation.NavigationHandler;
-import Hd.NavigationRouter;
-import Hd.NavigationStarter;
+import app.navapi.NavHostStateContract;
+import app.navapi.EmptyNavContract;
 
 import Jj.BeanDefinition;
 import Jj.DefinitionKind;
@@ -33,11 +33,11 @@ import Ki.MainScope;
 
 import Lj.BeanRegistration;
 
-import Nh.UrlBuilder;
+import io.ktor.http.URLBuilder;
 
 import Nj.ModuleBuilder;
 
-import P3.ActivityTracker;
+import app.android.AppContext;
 
 import P7.Intrinsics;
 
@@ -45,7 +45,7 @@ import P9.ComponentLookup;
 import P9.Injection;
 import P9.InjectionComponent;
 
-import Pj.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import Q9.SingleDefinitionFactory;
 
@@ -53,9 +53,9 @@ import app.analytics.Analytics;
 
 import Qj.KoinContext;
 
-import Rc.FavProductDetails;
+import favourite.FavProductDetails;
 
-import Rd.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import U9.SliderConfig;
 
@@ -65,21 +65,21 @@ import X3.BatteryHealth;
 import X3.BatteryPlugged;
 import X3.BatteryStatus;
 
-import Xb.EmptyNavHolder;
-import Xb.NavDispatcher;
-import Xb.NavHostConfig;
-import Xb.NavHostFragmentHolder;
-import Xb.NavHostState;
-import Xb.SizeConstants;
+import app.navigation.EmptyNavHolder;
+import app.navigation.NavDispatcher;
+import app.navigation.NavHostConfig;
+import app.navigation.NavHostFragmentHolder;
+import app.navigation.NavHostState;
+import app.navigation.SizeConstants;
 
-import Xd.SessionRepository;
+import app.widget.BarcodeWidgetUpdater;
 
 import Y6.CoroutineUtils;
 import Y6.LazyUtils;
 
-import Yb.ActivityUiBridge;
-import Yb.DialogPresenter;
-import Yb.WidgetRefresher;
+import app.ui.dialogs.ActivityUiBridge;
+import app.ui.dialogs.DialogPresenter;
+import app.ui.dialogs.WidgetRefresher;
 
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -96,7 +96,7 @@ import app.ui.list3.AbcConfig;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import ij.CartDetails;
+import io.ktor.client.HttpClientConfig;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -110,7 +110,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import vh.SettingsEntry;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -143,17 +143,17 @@ public final class InsightsFunction implements Function1 {
                 case 0:
                     return InsightsClient.create((String) obj);
                 case 1:
-                    return InsightsContainer.bindCart((CartDetails) obj);
+                    return InsightsContainer.bindCart((HttpClientConfig) obj);
                 case 2:
-                    return InsightsContainer.bindUrl((UrlBuilder) obj);
+                    return InsightsContainer.bindUrl((URLBuilder) obj);
                 case 3:
-                    return InsightsContainer.bindSettings((SettingsEntry) obj);
+                    return InsightsContainer.bindSettings((JsonBuilder) obj);
                 case 4:
-                    return InsightsContainer.bindReader((ReaderItem) obj);
+                    return InsightsContainer.bindReader((HttpMessageBuilder) obj);
                 case 5:
-                    return InsightsContainer.bindProduct((ProductDetails) obj);
+                    return InsightsContainer.bindProduct((ContentNegotiationConfig) obj);
                 case 6:
-                    return InsightsContainer.bindLazy((LazyValue) obj);
+                    return InsightsContainer.bindLazy((DefaultRequest.DefaultRequestBuilder) obj);
                 case 7: {
                     // Reads the battery state from the broadcast and reports the charge level.
                     Intent intent = (Intent) obj;
@@ -267,33 +267,33 @@ public final class InsightsFunction implements Function1 {
                         if (fragment2 != null && fragment2.isAdded()) {
                             DialogFragment dialog = dialogPresenter3.feedbackDialog;
                             Intrinsics.checkNotNull(dialog);
-                            dialog.i(false, false);
+                            dialog.dismiss();
                         }
                     } else {
                         InjectionComponent component2 = Injection.component;
                         DialogPresenter dialogPresenter4 = (DialogPresenter) (Analytics) LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLookup(component2, 1)).getValue();
                         // This throws when no activity is tracked. A finishing or destroyed
                         // activity skips the whole branch, and the old dialog stays in place.
-                        FragmentActivity activity = ActivityTracker.TRUST_ARRAY_CACHE;
+                        FragmentActivity activity = AppContext.activity;
                         Intrinsics.checkNotNull(activity);
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
                             Fragment fragment3 = dialogPresenter4.feedbackDialog;
                             if (fragment3 != null && fragment3.isAdded()) {
                                 DialogFragment dialog2 = dialogPresenter4.feedbackDialog;
                                 Intrinsics.checkNotNull(dialog2);
-                                dialog2.i(false, false);
+                                dialog2.dismiss();
                             }
                             // The stored dialog is replaced even when showing is skipped below. A
                             // later call then finds an unadded fragment and leaves it alone.
                             dialogPresenter4.feedbackDialog = new ProfileMainFragment();
                             // Showing is skipped when O() returns true, and the new fragment stays
                             // stored but unshown.
-                            if (!activity.getSupportFragmentManager().O()) {
+                            if (!activity.getSupportFragmentManager().isStateSaved()) {
                                 DialogFragment dialog3 = dialogPresenter4.feedbackDialog;
                                 Intrinsics.checkNotNull(dialog3);
                                 // The tracked activity is read again here, so if it changed after
                                 // the check above, the dialog is shown on the newer activity.
-                                FragmentActivity activity2 = ActivityTracker.TRUST_ARRAY_CACHE;
+                                FragmentActivity activity2 = AppContext.activity;
                                 Intrinsics.checkNotNull(activity2);
                                 // This tag is the key under which the fragment manager holds the
                                 // dialog.
@@ -306,7 +306,7 @@ public final class InsightsFunction implements Function1 {
                     // This registers nine singletons in a fixed order. Each one is declared,
                     // optionally removed, configured by a matching case from 10 to 18, and then
                     // has its dependencies attached.
-                    ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                    ModuleBuilder moduleBuilder = new ModuleBuilder(obj);
                     int rendererNone = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$module", moduleBuilder);
                     // Case 10 appends NavigationHandler to this definition's dependencies.
@@ -551,21 +551,21 @@ public final class InsightsFunction implements Function1 {
                     BeanDefinition beanDefinition20 = (BeanDefinition) obj;
                     int rendererNone3 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition20);
-                    beanDefinition20.setDependencies(CollectionsKt.plus((Collection) beanDefinition20.dependencies, ClassRef.toKClass(NavigationRouter.class)));
+                    beanDefinition20.setDependencies(CollectionsKt.plus((Collection) beanDefinition20.dependencies, ClassRef.toKClass(NavHostStateContract.class)));
                     return pi.Unit.INSTANCE;
                 }
                 case 12: {
                     BeanDefinition beanDefinition21 = (BeanDefinition) obj;
                     int rendererNone4 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition21);
-                    beanDefinition21.setDependencies(CollectionsKt.plus((Collection) beanDefinition21.dependencies, ClassRef.toKClass(NavigationGateway.class)));
+                    beanDefinition21.setDependencies(CollectionsKt.plus((Collection) beanDefinition21.dependencies, ClassRef.toKClass(NavHostFragmentContract.class)));
                     return pi.Unit.INSTANCE;
                 }
                 case 13: {
                     BeanDefinition beanDefinition22 = (BeanDefinition) obj;
                     int rendererNone5 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition22);
-                    beanDefinition22.setDependencies(CollectionsKt.plus((Collection) beanDefinition22.dependencies, ClassRef.toKClass(NavigationFlow.class)));
+                    beanDefinition22.setDependencies(CollectionsKt.plus((Collection) beanDefinition22.dependencies, ClassRef.toKClass(SizeContract.class)));
                     return pi.Unit.INSTANCE;
                 }
                 case 14: {
@@ -586,21 +586,21 @@ public final class InsightsFunction implements Function1 {
                     BeanDefinition beanDefinition25 = (BeanDefinition) obj;
                     int rendererNone8 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition25);
-                    beanDefinition25.setDependencies(CollectionsKt.plus((Collection) beanDefinition25.dependencies, ClassRef.toKClass(SessionRepository.class)));
+                    beanDefinition25.setDependencies(CollectionsKt.plus((Collection) beanDefinition25.dependencies, ClassRef.toKClass(BarcodeWidgetUpdater.class)));
                     return pi.Unit.INSTANCE;
                 }
                 case 17: {
                     BeanDefinition beanDefinition26 = (BeanDefinition) obj;
                     int rendererNone9 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition26);
-                    beanDefinition26.setDependencies(CollectionsKt.plus((Collection) beanDefinition26.dependencies, ClassRef.toKClass(NavigationCoordinator.class)));
+                    beanDefinition26.setDependencies(CollectionsKt.plus((Collection) beanDefinition26.dependencies, ClassRef.toKClass(NavHostConfigContract.class)));
                     return pi.Unit.INSTANCE;
                 }
                 case 18: {
                     BeanDefinition beanDefinition27 = (BeanDefinition) obj;
                     int rendererNone10 = CoreApplication.RENDERER_NONE;
                     Intrinsics.checkNotNullParameter("$this$singleOf", beanDefinition27);
-                    beanDefinition27.setDependencies(CollectionsKt.plus((Collection) beanDefinition27.dependencies, ClassRef.toKClass(NavigationStarter.class)));
+                    beanDefinition27.setDependencies(CollectionsKt.plus((Collection) beanDefinition27.dependencies, ClassRef.toKClass(EmptyNavContract.class)));
                     return pi.Unit.INSTANCE;
                 }
                 // This only demands a non-null Integer, since null throws on getClass. It returns

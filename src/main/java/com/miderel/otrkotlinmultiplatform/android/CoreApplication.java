@@ -60,6 +60,8 @@ import app.notifications.NotificationConfig;
  * services that depend on it.
  */
 public final class CoreApplication extends Application implements RendererConfigurable {
+    public static final int RENDERER_NONE = 0;
+
     @Override
     public final void setRenderer(int renderer) {
         CommonHelpers.checkNotNullParameter("renderer", renderer);

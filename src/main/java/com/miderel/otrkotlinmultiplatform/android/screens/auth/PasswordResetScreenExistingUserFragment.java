@@ -137,7 +137,7 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
                 if (footerView != null) {
                     // The footer is an included layout, so it gets its own ImageTextBinding built
                     // from the found view.
-                    ImageTextBinding imageTextBinding = ImageTextBinding.bindExtended(footerView);
+                    ImageTextBinding imageTextBinding = ImageTextBinding.bind(footerView);
                     i = 2131363176;
                     TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildById(inflate, 2131363176);
                     if (textInputEditText != null) {

@@ -62,9 +62,9 @@ public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFrag
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       NullChecks.checkParameterNotNull("view", view);
       super.onViewCreated(view, savedInstanceState);
-      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.leadingIcon).setOnClickListener(new PickOrderTypeClickListener(this, 0));
-      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.trailingIcon).setOnClickListener(new PickOrderTypeClickListener(this, 1));
-      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.closeIcon).setOnClickListener(new PickOrderTypeClickListener(this, 2));
+      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.actionView).setOnClickListener(new PickOrderTypeClickListener(this, 0));
+      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.bodyView).setOnClickListener(new PickOrderTypeClickListener(this, 1));
+      ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.footerView).setOnClickListener(new PickOrderTypeClickListener(this, 2));
       // orderTypeState holds a LiveData as its value. Only the instance present now is observed,
       // and a later replacement is not picked up.
       LiveDataExtKt.bindNotNull((MutableLiveData) ((ReorderViewModel) getViewModel()).orderTypeState.getValue(), this, new PickOrderTypeCallback(this, 0));

@@ -46,6 +46,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class EnjoyYourFreeGiftsScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     
     public EnjoyYourFreeGiftsScreenFragment() {
         super();

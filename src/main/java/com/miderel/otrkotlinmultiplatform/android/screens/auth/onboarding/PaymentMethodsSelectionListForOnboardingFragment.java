@@ -41,6 +41,7 @@ import app.resources.StringResources;
  */
 public final class PaymentMethodsSelectionListForOnboardingFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     
     public PaymentMethodsSelectionListForOnboardingFragment() {
         super();
@@ -57,11 +58,11 @@ public final class PaymentMethodsSelectionListForOnboardingFragment extends Base
     android.view.View view, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((ListWithOverlayBinding) getBinding()).header.iconButton.setOnClickListener(new ClickDispatcher(9, this));
-        ((ListWithOverlayBinding) getBinding()).header.titleText.setText(ServiceLocator.featureConfig.getString(StringResources.paymentMethodsTitle));
+        ((ListWithOverlayBinding) getBinding()).overlay.iconView.setOnClickListener(new ClickDispatcher(9, this));
+        ((ListWithOverlayBinding) getBinding()).overlay.labelView.setText(ServiceLocator.featureConfig.getString(StringResources.paymentMethodsTitle));
         // The adapter is attached empty and filled later by the collector below.
         RouteAdapter adapter = new RouteAdapter();
-        ((ListWithOverlayBinding) getBinding()).paymentMethodsList.setAdapter(adapter);
+        ((ListWithOverlayBinding) getBinding()).recyclerView.setAdapter(adapter);
         // bindNotNull skips null values, so the list keeps its last contents until a non-null
         // value arrives.
         LiveDataExtKt.bindNotNull(((DetachableBase) getViewModel()).paymentMethods, this, new PaymentMethodsListCollector(adapter, 0));

@@ -50,6 +50,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class ProvideEmailAddressForPrePaymentForOnboardingScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     
     public ProvideEmailAddressForPrePaymentForOnboardingScreenFragment() {
         super();

@@ -40,6 +40,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  */
 public final class ProvidePaymentMethodRelayForOnboardingScreenFragment extends BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     
     public ProvidePaymentMethodRelayForOnboardingScreenFragment() {
         super();

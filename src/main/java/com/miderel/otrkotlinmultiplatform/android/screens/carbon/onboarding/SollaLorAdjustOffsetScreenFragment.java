@@ -37,8 +37,8 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import viewmodels.CarbonOffsetAdjustOffsetViewModel;
 
-import snapshot.ParcelableFloat;
-import snapshot.MutableBoolean;
+import states.ParcelableFloat;
+import states.MutableValueState;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -83,7 +83,7 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
      * Starts at 100 to match the onOffsetChanged(100) call made in onViewCreated.
      */
     public final ParcelableFloat sliderValue = FavouriteItem.mutableFloatOf(100.0f);
-    public final MutableBoolean showInfo = SnapshotState.mutableStateOf(Boolean.TRUE);
+    public final MutableValueState showInfo = SnapshotState.mutableStateOf(Boolean.TRUE);
 
     /**
      * Pushes the raw value to the view model first, then updates the label and animates. The label

@@ -53,7 +53,7 @@ import app.sollalor.ui.SollaLorBindingObserver;
 
 import carbon.offset.ui.SollaLorAdjustContentHolder;
 
-import composables.ComposableLambda;
+import compose.ComposableLambda;
 
 import app.di.DependencyInjector;
 

@@ -29,7 +29,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * and one action button.
  */
 public final class PaymentMethodSuccessfullyAddedScreenFragment extends BaseMvvmFragment {
-   public static final int ZERO = 0;
+   public static final int STABILITY = 0;
 
    @Override
    public final Class getViewModelClass() {

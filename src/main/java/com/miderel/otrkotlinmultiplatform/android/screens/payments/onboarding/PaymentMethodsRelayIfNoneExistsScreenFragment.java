@@ -35,7 +35,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * footer and an inner header row.
  */
 public final class PaymentMethodsRelayIfNoneExistsScreenFragment extends BaseMvvmFragment {
-   public static final int ZERO = 0;
+   public static final int STABILITY = 0;
 
    @Override
    public final Class getViewModelClass() {

@@ -39,7 +39,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * error text.
  */
 public final class PaymentMethodsRelayVerifyEmailAddressScreenFragment extends BaseMvvmFragment {
-   public static final int ZERO = 0;
+   public static final int STABILITY = 0;
 
    @Override
    public final Class getViewModelClass() {

@@ -59,6 +59,7 @@ import java.util.Iterator;
  * text and keys of every code field and moves focus forward on typing and backward on delete.
  */
 public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment extends BaseMvvmFragment implements TextWatcher, View.OnKeyListener {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * Set by onKey: true after the delete key, false after any other key. While true,
      * afterTextChanged does nothing, so deleting never moves focus forward.

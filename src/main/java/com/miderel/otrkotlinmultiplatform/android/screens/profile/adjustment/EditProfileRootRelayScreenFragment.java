@@ -58,9 +58,9 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
       z_2.i("emailAddress", emailView);
       TextView nameView = ((ListWithFooterBinding)this.getBinding()).footer.fullNameView;
       z_2.i("fullNameView", nameView);
-      ProgressBar progress = (ProgressBar)((ListWithFooterBinding)this.getBinding()).header.progressCompleteProgressBar;
+      ProgressBar progress = (ProgressBar)((ListWithFooterBinding)this.getBinding()).header.dividerView;
       z_2.i("progressCompleteProgressBar", progress);
-      TextView progressInfo = (TextView)((ListWithFooterBinding)this.getBinding()).header.progressInfoTitle;
+      TextView progressInfo = (TextView)((ListWithFooterBinding)this.getBinding()).header.arrowView;
       z_2.i("progressInfoTitle", progressInfo);
       TextView titleView = ((ListWithFooterBinding)this.getBinding()).header.titleView;
       // The title comes from string resources, not the layout, so it is set again on every view
@@ -71,11 +71,11 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
       AccountMenuAdapter adapter = new AccountMenuAdapter((AccountMenuViewModel)this.getViewModel());
       ((ListWithFooterBinding)this.getBinding()).recyclerView.setAdapter(adapter);
       LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).menuItems, this, new BindingCallback(9, adapter));
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).emailText, this, new ProfileTextBinder(emailView, 2));
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).nameText, this, new ProfileTextBinder(nameView, 3));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).email, this, new ProfileTextBinder(emailView, 2));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 3));
       // One observer drives both the progress bar and its caption, so the two always update
       // together.
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).progressState, this, new ProgressTextUpdater(progress, progressInfo, 0));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).buildNumber, this, new ProgressTextUpdater(progress, progressInfo, 0));
    }
 
    @Override

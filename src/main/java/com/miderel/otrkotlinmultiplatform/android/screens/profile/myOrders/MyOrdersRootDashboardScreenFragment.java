@@ -44,7 +44,7 @@ public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public TabbedPageBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // The view is inflated unattached, and the root must be a RelativeLayout. The header is
         // bound with bindOrdersHeader rather than the plain bind used on the other list screens.
         View view = inflater.inflate(2131558683, viewGroup, false);

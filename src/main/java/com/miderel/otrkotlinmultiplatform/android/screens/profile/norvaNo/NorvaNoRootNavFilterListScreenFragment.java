@@ -76,24 +76,24 @@ public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragme
         super.onViewCreated(view, savedInstanceState);
         // The cast requires contentContainer to host a NavHostFragment. Any other fragment type
         // there fails with ClassCastException.
-        NavHostFragment navHostFragment = (NavHostFragment) ((TabContainerBinding) this.getBinding()).contentContainer.getFragment();
+        NavHostFragment navHostFragment = (NavHostFragment) ((TabContainerBinding) this.getBinding()).viewPager.getFragment();
         Intrinsics.checkNotNullParameter("<set-?>", navHostFragment);
         // This is a static field, so the host from the latest view creation replaces any earlier
         // one. Code that reads NavHostConfig sees this screen's host.
         NavHostConfig.navHostFragment = navHostFragment;
-        TextView labelText = ((TabContainerBinding) this.getBinding()).toolbar.labelText;
+        TextView labelText = ((TabContainerBinding) this.getBinding()).toolbarRefs.labelText;
         ((ConfigProvider) DependencyInjector.inject(ServiceLocator.container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
         // The toolbar label comes from a string resource read through AppContext.context. The two
         // literals are only the messages used if a null check fails.
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017719,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", labelText);
-        ((TabContainerBinding) this.getBinding()).toolbar.firstImage.setOnClickListener(new NorvaNoClickListener(this, 0));
-        ((TabContainerBinding) this.getBinding()).toolbar.secondImage.setOnClickListener(new NorvaNoClickListener(this, 1));
-        ((TabContainerBinding) this.getBinding()).tabs.addOnTabSelectedListener(new RootTabNavigator(this));
+        ((TabContainerBinding) this.getBinding()).toolbarRefs.firstImage.setOnClickListener(new NorvaNoClickListener(this, 0));
+        ((TabContainerBinding) this.getBinding()).toolbarRefs.secondImage.setOnClickListener(new NorvaNoClickListener(this, 1));
+        ((TabContainerBinding) this.getBinding()).tabLayout.addOnTabSelectedListener(new RootTabNavigator(this));
         // The tab listener is registered before this point. That way a forced selection below
         // reaches RootTabNavigator and navigates, rather than only moving the indicator.
-        int selectedTabPosition = ((TabContainerBinding) this.getBinding()).tabs.getSelectedTabPosition();
+        int selectedTabPosition = ((TabContainerBinding) this.getBinding()).tabLayout.getSelectedTabPosition();
         // The shared companion decides which view model's default tab applies
         int variant = NorvaNoRootNavFilterListViewModel.Companion.variant;
         int defaultTab;
@@ -110,7 +110,7 @@ public final class NorvaNoRootNavFilterListScreenFragment extends BaseMvvmFragme
         // select is called only when the default tab is not already selected. Selecting the
         // current tab would count as a reselection rather than a new selection.
         if (selectedTabPosition != defaultTab) {
-            TabLayout tabs = ((TabContainerBinding) this.getBinding()).tabs;
+            TabLayout tabs = ((TabContainerBinding) this.getBinding()).tabLayout;
             int tabIndex;
             // This is the same mapping as above, so tabIndex always equals defaultTab.
             switch (variant) {

@@ -38,7 +38,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.lifecycle.LifecycleBindings;
 
-import concurrency.LazyMode;
+import app.common.LazyMode;
 
 import rootscreen.HappyWashRootViewModel;
 

@@ -55,12 +55,12 @@ public final class CurrentOrdersListScreenFragment extends BaseMvvmFragment {
         Intrinsics.checkNotNullParameter("view", view);
         // The superclass runs first, so getBinding() below refers to the inflated layout.
         super.onViewCreated(view, bundle);
-        ((ListPanelBinding) getBinding()).footer.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringKeys.currentOrdersTitle));
-        ((ListPanelBinding) getBinding()).footer.iconView.setOnClickListener(new ScreenClickListener(this, 9));
+        ((ListPanelBinding) getBinding()).listEnabledRefs.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringKeys.currentOrdersTitle));
+        ((ListPanelBinding) getBinding()).listEnabledRefs.iconView.setOnClickListener(new ScreenClickListener(this, 9));
         // The adapter is set before the items LiveData is bound, so the first non-null value
         // reaches it.
         OrderAdapter orderAdapter = new OrderAdapter(new OrderDiffCallback());
-        ((ListPanelBinding) getBinding()).list.setAdapter(orderAdapter);
+        ((ListPanelBinding) getBinding()).listEnabled.setAdapter(orderAdapter);
         LiveDataExtKt.bindNotNull(((ItemsViewModel) getViewModel()).items, this,
                 new SwitchLambda(orderAdapter, 10, this));
     }

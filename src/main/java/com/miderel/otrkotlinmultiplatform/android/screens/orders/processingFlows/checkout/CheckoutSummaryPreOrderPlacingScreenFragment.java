@@ -124,7 +124,7 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         binding.placeOrderButton.setText(config.getLocalizedString(StringResources.placeOrderLabel));
         binding.placeOrderButton.setOnClickListener(new CheckoutClickListener(this, 1));
         binding.infoRow.iconView.setOnClickListener(new CheckoutClickListener(this, 2));
-        binding.infoRow.textView.setText(config.getLocalizedString(StringResources.infoRowLabel));
+        binding.infoRow.labelView.setText(config.getLocalizedString(StringResources.infoRowLabel));
         // One CartViewModel feeds all the bindings and spans below. bindNotNull passes on only
         // non-null values, so a view keeps its previous content until a non-null value arrives.
         CartViewModel viewModel = (CartViewModel) getViewModel();

@@ -14,8 +14,8 @@ import app.binding2.BindingCallback;
 
 import app.ui.clicks.ClickDispatcher;
 
-import adapters.SuggestionsAdapter;
-import adapters.SuggestionsDiffCallback;
+import adapters.ThirdAdapter;
+import adapters.ThirdDiffCallback;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class ProductSuggestionsPostPurchaseScreenFragment extends BaseMvvm
         ProductSuggestionsPostPurchaseBinding binding = (ProductSuggestionsPostPurchaseBinding) getBinding();
         binding.suggestionsTitle.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.suggestionsTitle));
         binding.continueButton.setOnClickListener(new ClickDispatcher(24, this));
-        SuggestionsAdapter adapter = new SuggestionsAdapter(new SuggestionsDiffCallback());
+        ThirdAdapter adapter = new ThirdAdapter(new ThirdDiffCallback());
         binding.suggestionsList.setAdapter(adapter);
         // bindNotNull skips null lists, so the adapter keeps its previous items until a non-null
         // list arrives. The callback holds the adapter created just above.

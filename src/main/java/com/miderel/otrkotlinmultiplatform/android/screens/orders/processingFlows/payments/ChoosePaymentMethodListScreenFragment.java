@@ -105,13 +105,13 @@ public final class ChoosePaymentMethodListScreenFragment extends BaseMvvmFragmen
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        TextView textView = ((RecyclerButtonBinding) getBinding()).subtitle;
+        TextView textView = ((RecyclerButtonBinding) getBinding()).textView14;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         textView.setText(featureConfig.getLocalizedString(StringResources.tabArray));
-        ((RecyclerButtonBinding) getBinding()).button.setText(featureConfig.getLocalizedString(StringResources.WaitReadingHeader));
-        ((RecyclerButtonBinding) getBinding()).button.setOnClickListener(new PaymentMethodClickListener(this, 0));
-        ((RecyclerButtonBinding) getBinding()).footer.iconView.setOnClickListener(new PaymentMethodClickListener(this, 1));
-        ((RecyclerButtonBinding) getBinding()).footer.labelView.setText(featureConfig.getLocalizedString(StringResources.paymentFooterLabel));
+        ((RecyclerButtonBinding) getBinding()).btn.setText(featureConfig.getLocalizedString(StringResources.WaitReadingHeader));
+        ((RecyclerButtonBinding) getBinding()).btn.setOnClickListener(new PaymentMethodClickListener(this, 0));
+        ((RecyclerButtonBinding) getBinding()).footerRefs.iconView.setOnClickListener(new PaymentMethodClickListener(this, 1));
+        ((RecyclerButtonBinding) getBinding()).footerRefs.labelView.setText(featureConfig.getLocalizedString(StringResources.paymentFooterLabel));
         ListItemAdapter listItemAdapter = new ListItemAdapter(new ListItemDiffCallback());
         ((RecyclerButtonBinding) getBinding()).list.setAdapter(listItemAdapter);
         // Each non-null items value goes to listItemAdapter, which compares entries with

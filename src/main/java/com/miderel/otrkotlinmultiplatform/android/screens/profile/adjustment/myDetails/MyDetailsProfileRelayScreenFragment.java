@@ -57,9 +57,9 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
       // header's left and content icons get 1 and 2.
       super.onViewCreated(view, savedInstanceState);
       ((MultiSectionBinding)this.getBinding()).sixthPanel.setOnClickListener(new DetailsClickListener(this, 0));
-      ProgressBar progress = (ProgressBar)((MultiSectionBinding)this.getBinding()).innerBinding.progressCompleteProgressBar;
+      ProgressBar progress = (ProgressBar)((MultiSectionBinding)this.getBinding()).innerBinding.dividerView;
       z_2.i("progressCompleteProgressBar", progress);
-      TextView progressInfo = (TextView)((MultiSectionBinding)this.getBinding()).innerBinding.progressInfoTitle;
+      TextView progressInfo = (TextView)((MultiSectionBinding)this.getBinding()).innerBinding.arrowView;
       z_2.i("progressInfoTitle", progressInfo);
       TextView innerTitleView = ((MultiSectionBinding)this.getBinding()).innerBinding.titleView;
       // The title is taken from string resources on each view creation, not from the layout.
@@ -67,7 +67,7 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
       ((ImageView)((MultiSectionBinding)this.getBinding()).innerBinding.leftView).setOnClickListener(new DetailsClickListener(this, 1));
       ((ImageView)((MultiSectionBinding)this.getBinding()).innerBinding.contentView).setOnClickListener(new DetailsClickListener(this, 2));
       // This uses the same observer type as the edit screen, but with index 1 instead of 0.
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).progressState, this, new ProgressTextUpdater(progress, progressInfo, 1));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).buildNumber, this, new ProgressTextUpdater(progress, progressInfo, 1));
       // Each field gets a distinct observer index from 0 to 7. Address and country take 0 and 1,
       // so the index order does not follow the binding order. A null value is skipped and leaves
       // the previous content.

@@ -57,7 +57,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * content cards.
  */
 public final class MyPaymentsRootRelayScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int classFlags = 0;
 
     /**
      * Inflates without attaching and checks eight views in order. The ImageView and the first

@@ -46,7 +46,7 @@ public final class MyOrdersInvoiceForOrderScreenFragment extends BaseMvvmFragmen
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
+    public MyOrdersInvoiceForOrderBinding viewBindingInflate(LayoutInflater inflater, ViewGroup viewGroup) {
         // The view is inflated unattached, and the root must be a RelativeLayout.
         View view = inflater.inflate(2131558680, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
@@ -138,17 +138,17 @@ public final class MyOrdersInvoiceForOrderScreenFragment extends BaseMvvmFragmen
         ((MyOrdersInvoiceForOrderBinding) getBinding()).imageText.secondImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 2));
         // Each of the four texts gets its own MyOrdersInvoiceBindingObserver index, 0 to 3. Null
         // values are ignored, so a view keeps its previous content until a non-null value arrives.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).titleText, this, new MyOrdersInvoiceBindingObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).messageText, this, new MyOrdersInvoiceBindingObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).buttonText, this, new MyOrdersInvoiceBindingObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).footerText, this, new MyOrdersInvoiceBindingObserver(this, 3));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getIsLoading(), this, new MyOrdersInvoiceBindingObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getSummaryText(), this, new MyOrdersInvoiceBindingObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getAmountText(), this, new MyOrdersInvoiceBindingObserver(this, 2));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getTotalText(), this, new MyOrdersInvoiceBindingObserver(this, 3));
         // The adapter is attached before items is bound, so the first list delivered appears in
         // itemsRecycler.
         ItemAdapter itemAdapter = new ItemAdapter(new ItemDiffCallback());
         ((MyOrdersInvoiceForOrderBinding) getBinding()).itemsRecycler.setAdapter(itemAdapter);
         // BindingCallback is also used by the FAQ and legal screens: 22 here, 20 and 21 there,
         // each paired with its own adapter.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).items, this, new BindingCallback(22, itemAdapter));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getItems(), this, new BindingCallback(22, itemAdapter));
     }
 
     @Override

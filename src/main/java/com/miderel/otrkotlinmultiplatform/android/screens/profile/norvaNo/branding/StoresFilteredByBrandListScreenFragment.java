@@ -72,7 +72,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         // All binding and view-model access below comes after the base call, so keep that call
         // first.
         super.onViewCreated(view, savedInstanceState);
-        TextView titleText = getBinding().header.titleText;
+        TextView titleText = getBinding().header.labelText;
         // Resolves the config dependency; only its presence is checked here
         ((ConfigProvider) DependencyInjector.inject(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.storesByBrandTitle);
@@ -85,7 +85,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         getBinding().header.endButton.setOnClickListener(new StoresBrandListClickListener(this, 1));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BrandListLogoLoader(this, null), 3);
         DetailAdapter adapter = new DetailAdapter(new ItemDiffCallback());
-        getBinding().list.setAdapter(adapter);
+        getBinding().recyclerView.setAdapter(adapter);
         // The adapter only receives non-null values of stores, and only while this fragment's
         // lifecycle is active.
         LiveDataExtKt.bindNotNull(getViewModel().stores, this,
@@ -93,7 +93,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
     }
 
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ImageListBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         // attachToRoot is false, so the returned view is the layout's own root and is not added to
         // the container here.

@@ -45,14 +45,14 @@ public final class NorvaNoBrandsListScreenTabFragment extends BaseMvvmFragment<R
         NullChecks.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         NorvaNoBrandsAdapter adapter = new NorvaNoBrandsAdapter(this);
-        getBinding().list.setAdapter(adapter);
+        getBinding().list1.setAdapter(adapter);
         // Non-null brands values are forwarded to the adapter for as long as this fragment's
         // lifecycle lasts.
         LiveDataExtKt.bindNotNull(getViewModel().brands, this, new SwitchLambda(adapter, 0, this));
     }
 
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final RecyclerPairBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558685, group, false);
         // Null here fails with the message "rootView" instead of the usual missing-id message.

@@ -82,7 +82,7 @@ public final class NorvaNoLocationsListScreenTabFragment extends BaseMvvmFragmen
     }
 
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final ExpansionTabBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131558686, group, false);
         // Lookups run in a fixed order and missingId always names the view about to be checked. If

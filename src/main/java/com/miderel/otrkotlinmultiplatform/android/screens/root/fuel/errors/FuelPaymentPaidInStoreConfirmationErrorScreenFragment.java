@@ -50,7 +50,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * from localized strings once the view exists.
  */
 public final class FuelPaymentPaidInStoreConfirmationErrorScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The class returned here must match the casts on getViewModel() in onViewCreated, including

@@ -40,7 +40,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * Pump timeout error screen: title, message and one action button, all set from localized strings.
  */
 public final class FuelPumpFillingStateTimeoutErrorScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The class returned here must match the SyncTaskH the factory provides.

@@ -41,7 +41,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * label from the layout.
  */
 public final class FuelUnknownErrorScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public Class<SyncTaskI> getViewModelClass() {

@@ -40,7 +40,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * Shown when no default payment method is set: title, body text and a payment button.
  */
 public final class FuelMissingDefaultPaymentMethodRelayScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public Class<FuelMissingDefaultPaymentViewModel> getViewModelClass() {

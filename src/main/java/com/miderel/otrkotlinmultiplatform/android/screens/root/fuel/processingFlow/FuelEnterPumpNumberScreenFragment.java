@@ -56,7 +56,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * a submit button. The title and spacing shrink on narrow screens.
  */
 public final class FuelEnterPumpNumberScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int defaultValue = 0;
 
     @Override
     public Class<AmountPlaceholderViewModel> getViewModelClass() {

@@ -41,7 +41,7 @@ import app.screens.binding.ViewModelLazyProvider;
  * live data.
  */
 public final class FuelLoadingPrePumpScreenFragment extends BaseMvvmFragment {
-    public static final int $stable = 0;
+    public static final int defaultValue = 0;
 
     /**
      * Must match the FuelPumpViewModel cast used for the three bindings in onViewCreated.

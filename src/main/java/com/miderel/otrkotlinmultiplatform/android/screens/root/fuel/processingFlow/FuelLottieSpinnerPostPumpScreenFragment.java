@@ -82,6 +82,7 @@ import androidx.viewbinding.ViewBinding;
  * and a set of result texts that follow LiveData from SavingsViewModel.
  */
 public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragment {
+    public static final int defaultIndex = 0;
     @Override
     public final Class getViewModelClass() {
         // Every getViewModel() cast in this class depends on this being SavingsViewModel.

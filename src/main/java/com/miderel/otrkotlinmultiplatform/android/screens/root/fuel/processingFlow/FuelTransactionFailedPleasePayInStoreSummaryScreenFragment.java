@@ -69,6 +69,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * fragment's lifecycle lasts.
  */
 public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment extends BaseMvvmFragment {
+    public static final int defaultIndex = 0;
 
     /**
      * Every cast of getViewModel() in this class assumes this class, so both must change together.

@@ -39,6 +39,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
  * events.
  */
 public final class FuelTransactionProcessingPaymentScreenFragment extends BaseMvvmFragment {
+    public static final int defaultIndex = 0;
 
     @Override
     public final Class getViewModelClass() {

@@ -88,11 +88,11 @@ public final class GetInTouchContactUsSuccessNotificationScreenFragment extends 
         super.onViewCreated(view, bundle);
         ((ButtonRowBinding) getBinding()).button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.pickUp));
         ((ButtonRowBinding) getBinding()).button.setOnClickListener(new ContactUsClickListener(this, 0));
-        ((ButtonRowBinding) getBinding()).title.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.thankYou));
+        ((ButtonRowBinding) getBinding()).textView31.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.thankYou));
         ((ButtonRowBinding) getBinding()).message.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contactUs));
-        ((ButtonRowBinding) getBinding()).toolbar.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.restaurantMenu));
-        ((ButtonRowBinding) getBinding()).toolbar.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
-        ((ButtonRowBinding) getBinding()).toolbar.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
+        ((ButtonRowBinding) getBinding()).toolbarRefs.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.restaurantMenu));
+        ((ButtonRowBinding) getBinding()).toolbarRefs.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
+        ((ButtonRowBinding) getBinding()).toolbarRefs.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
     }
 
     @Override

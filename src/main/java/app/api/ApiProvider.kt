@@ -1,0 +1,20 @@
+package app.api
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Hands out the API services that the container holds; each is resolved on its first use.
+ */
+class ApiProvider : KoinComponent {
+    @JvmField
+    val serviceLazy: Lazy<KtorfitService> = inject()
+
+    @JvmField
+    val invokerLazy: Lazy<KtorfitServiceInvoker> = inject()
+
+    // The names the callers read them under.
+    val service: Lazy<KtorfitService> get() = serviceLazy
+    val apiService: Lazy<KtorfitService> get() = serviceLazy
+    val invoker: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+}

@@ -1,0 +1,7 @@
+package app.extension;
+
+/**
+ * A service the helpers load as a built-in extension.
+ */
+public interface Extension {
+}

@@ -1,0 +1,6 @@
+package app.order
+
+/** Called once a permission request has been answered. */
+fun interface OrderResult {
+    fun onResult()
+}

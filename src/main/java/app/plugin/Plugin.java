@@ -1,0 +1,7 @@
+package app.plugin;
+
+/**
+ * A service the helpers load as a built-in plugin.
+ */
+public interface Plugin {
+}

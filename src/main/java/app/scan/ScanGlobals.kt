@@ -1,0 +1,45 @@
+package app.scan
+
+import app.brarito.api.ResponseStatus
+import app.brarito.api.WashProduct
+import app.brarito.api.WashType
+import app.encoding.AppConfig
+import site.models.Site
+
+/**
+ * The state of the current scan, wash order and deep link, shared by the scan, redeem and trip
+ * screens. What the pin code flow keeps in AppConfig is read from there, so both see one value.
+ */
+object ScanGlobals {
+    var site: Site?
+        get() = AppConfig.analytics
+        set(value) { AppConfig.analytics = value }
+    var primaryStore: WashProduct?
+        get() = AppConfig.primaryStore
+        set(value) { AppConfig.primaryStore = value }
+    var secondaryStore: WashProduct?
+        get() = AppConfig.secondaryStore
+        set(value) { AppConfig.secondaryStore = value }
+    var washOptions: ResponseStatus?
+        get() = AppConfig.network
+        set(value) { AppConfig.network = value }
+    var orderId: String?
+        get() = AppConfig.appToken
+        set(value) { AppConfig.appToken = value }
+    var pinCode: String?
+        get() = AppConfig.userId
+        set(value) { AppConfig.userId = value }
+
+    var freeWash: WashProduct? = null
+    var upgradeWash: WashProduct? = null
+    var selectedWashType: WashType? = null
+    var responseStatus: ResponseStatus? = null
+    var paymentMethodId: String? = null
+    var productFilter: String? = null
+    var deepLinkMessage: String? = null
+    var tid: String? = null
+    var timeForDollar: String? = null
+    var bay: Int = 0
+    var mode: Int = 0
+    var rewardCount: Int = 0
+}

@@ -1,0 +1,22 @@
+package brarito;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The DIY wash's amount screen: the slider sets the amount, the shared base turns it into the price
+ * and time texts, and the close icon asks before leaving.
+ */
+public class BrariToDiyViewModel extends BrariToBaseViewModel {
+    /** The amount under the name the slider listener posts to. */
+    public final MutableLiveData sliderValue = this.amountLiveData;
+    /** The screen's state under the name the fragment reads. */
+    public final Lazy primaryState = this.primaryStateDelegate;
+    public final MutableLiveData items = new MutableLiveData(CollectionsKt.emptyList());
+
+    public final void onCloseClick() {
+        returnToDashboard();
+    }
+}

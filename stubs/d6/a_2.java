@@ -1,0 +1,21 @@
+// Shrunk name of the Facebook SDK's crash shield: a(object, error) marks an object whose code threw, b(object) tells whether it is marked.
+package d6;
+
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class a_2 {
+    private static final Map<Object, Boolean> crashing = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public static boolean b(Object object) {
+        return crashing.containsKey(object);
+    }
+
+    public static void a(Object object, Throwable error) {
+        crashing.put(object, Boolean.TRUE);
+        Log.w("CrashShieldHandler", error);
+    }
+}
