@@ -3,7 +3,7 @@ package I5;
 
 import android.net.Uri;
 
-public final class f_2 {
+public final class f_2 implements query.QueryParameters, readers.ParameterReader {
     public final Uri uri;
 
     public f_2(String uriString) {
@@ -24,5 +24,10 @@ public final class f_2 {
 
     public String b(String key) {
         return uri.getQueryParameter(key);
+    }
+
+    @Override
+    public String get(String name) {
+        return b(name);
     }
 }

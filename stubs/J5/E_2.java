@@ -14,9 +14,9 @@ public final class E_2 {
     public final String graphPath;
     public Bundle d;
     public final Object httpMethod;
-    public final d_2 callback;
+    public final Object callback;
 
-    public E_2(a_2 accessToken, String graphPath, Bundle parameters, Object httpMethod, d_2 callback) {
+    public E_2(a_2 accessToken, String graphPath, Bundle parameters, Object httpMethod, Object callback) {
         this.accessToken = accessToken;
         this.graphPath = graphPath;
         this.d = parameters == null ? new Bundle() : parameters;

@@ -1,12 +1,32 @@
-// Stand-in for the Facebook SDK's FacebookSdk (not served): a() is the application context, b() the application id from the manifest's com.facebook.sdk.ApplicationId.
+// Stand-in for the Facebook SDK's FacebookSdk (not served): a the instance, a() the application context, b() the application id from the manifest's
+// com.facebook.sdk.ApplicationId, c() its executor, h(behavior) whether that logging is on (d); l, m, n are feature switches.
 package J5;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executor;
+
 public final class v_2 {
+    public static final v_2 a = new v_2();
+    public static final Set<K_2> d = new CopyOnWriteArraySet<>();
+    public static volatile boolean l;
+    public static volatile boolean m;
+    public static volatile boolean n;
+
+    public static Executor c() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
+    public static boolean h(K_2 behavior) {
+        return d.contains(behavior);
+    }
+
     /** The running application, as Android's ActivityThread knows it. */
     public static Context a() {
         try {

@@ -11,4 +11,8 @@ public final class NullableSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static app.serialization2.ObjectSerializer nullable(app.serialization2.ObjectSerializer serializer) {
+        return new generated.HandOnSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -1,4 +1,4 @@
-// Shrunk name of the Facebook SDK's crash shield: a(object, error) marks an object whose code threw, b(object) tells whether it is marked.
+// Shrunk name of the Facebook SDK's crash shield: a(object, error) marks an object whose code threw, b(object) tells whether it is marked; b is whether the crash shield is on.
 package d6;
 
 import android.util.Log;
@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class a_2 {
+    public static volatile boolean b;
     private static final Map<Object, Boolean> crashing = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static boolean b(Object object) {

@@ -15,4 +15,9 @@ public final class AppFragmentHelper {
         }
         return container;
     }
+
+    // The same container under the name that FeatureConfig's getKoin calls.
+    public static DiContainer getInjector() {
+        return getCurrent();
+    }
 }

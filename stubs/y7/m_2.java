@@ -1,5 +1,5 @@
 // Shrunk name of a merged helper class: Koin's GlobalContext.get() (t) and kotlinx.serialization's
-// createSimpleEnumSerializer (k), kotlinx.io's readAtMostTo(Source, ByteBuffer) (G).
+// createSimpleEnumSerializer (k), kotlinx.io's readAtMostTo(Source, ByteBuffer) (G), and a logger of swallowed errors (L).
 package y7;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +21,9 @@ public final class m_2 {
 
     public static int G(cj.j_2 source, java.nio.ByteBuffer buffer) {
         return kotlinx.io.SourcesJvmKt.readAtMostTo(source.source, buffer);
+    }
+
+    public static void L(Throwable error) {
+        android.util.Log.w("m_2", error);
     }
 }

@@ -90,9 +90,16 @@ class Braze private constructor() {
         var config: BrazeConfig? = null
             private set
 
+        /** The application the client was last asked for from; links of opened pushes start in it. */
+        var applicationContext: Context? = null
+            private set
+
         @JvmStatic
         @Synchronized
-        fun getInstance(context: Context): Braze = instance ?: Braze().also { instance = it }
+        fun getInstance(context: Context): Braze {
+            applicationContext = context.applicationContext ?: context
+            return instance ?: Braze().also { instance = it }
+        }
 
         @JvmStatic
         fun configure(context: Context, config: BrazeConfig): Boolean {

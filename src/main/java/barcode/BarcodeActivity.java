@@ -2,7 +2,7 @@ package barcode;
 
 import android.widget.FrameLayout;
 
-import coroutines.CoroutineContextProvider;
+import app.inject.component.CoroutineContextProvider;
 
 import fragments.AppFragment;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import runtime.Intrinsics;
 
-import scope.ScopeContext;
+import container.DiContainer;
 
 public class BarcodeActivity extends AppFragment implements CoroutineContextProvider {
     public boolean loaded;
@@ -32,8 +32,8 @@ public class BarcodeActivity extends AppFragment implements CoroutineContextProv
     }
 
     @Override
-    public final ScopeContext getScopeContext() {
-        return AppFragmentHelper.defaultScopeContext();
+    public final DiContainer getKoin() {
+        return AppFragmentHelper.getCurrent();
     }
 
     /**

@@ -9,26 +9,25 @@ import app.android.AppContext;
 
 import checks.NullChecks;
 
-import common.AppConfig;
+import app.encoding.AppConfig;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
-import dialogs.HappyWashConfirmIfWantingToLeaveDIYDogDialog;
-import dialogs.HappyWashConfirmIfWantingToLeaveDIYManualDialog;
-import dialogs.HappyWashConfirmIfWantingToLeaveDIYVacuumDialog;
+import app.dialog2.FirstOptionSheet;
+import app.dialog2.SecondOptionSheet;
+import app.dialog2.ThirdOptionSheet;
 
 import app.dispatch3.ActionDispatcher;
 
 import app.ui.dialogs.DialogPresenter;
 
-import presenters.AppDialogPresenter;
 
 import app.obdeto.BrariToScreenViewModel;
 
-import washtype.ScanType;
+import app.scanning.ScanType;
 
 /**
  * Shared state for the DIY wash screens, seeded from the current scan type in AppConfig.logger.
@@ -43,7 +42,7 @@ public abstract class BrariToBaseViewModel extends BrariToScreenViewModel {
     /**
      * Fixed at construction: 90 for Manual, 60 for any other or a null scan type.
      */
-    public final int timeLimit = AppConfig.logger == ScanType.Manual ? 90 : 60;
+    public final int secondsPerUnit = AppConfig.logger == ScanType.Manual ? 90 : 60;
 
     public BrariToBaseViewModel() {
         ScanType scanType = AppConfig.logger;
@@ -87,7 +86,7 @@ public abstract class BrariToBaseViewModel extends BrariToScreenViewModel {
         // Passed to each dialog as the action to run when leaving is confirmed.
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 29);
         Integer retryLimit = AppConfig.retryLimit;
-        LazyValue presenterLazy = this.addressLazy;
+        Lazy presenterLazy = this.addressLazy;
         // With a retry limit set, the dialog depends on the scan type: a null type throws, and
         // ordinals outside 1 to 3 show no dialog; without a retry limit the generic leave dialog
         // is shown.
@@ -96,27 +95,27 @@ public abstract class BrariToBaseViewModel extends BrariToScreenViewModel {
             NullChecks.checkNotNull(scanType);
             int iOrdinal = scanType.ordinal();
             if (iOrdinal == 1) {
-                ((AppDialogPresenter) (DialogPresenter) presenterLazy.getValue()).getClass();
-                DialogFragment dialog = new HappyWashConfirmIfWantingToLeaveDIYManualDialog(viewModelInitializer);
+                ((DialogPresenter) presenterLazy.getValue()).getClass();
+                DialogFragment dialog = new SecondOptionSheet(viewModelInitializer);
                 FragmentActivity activity = AppContext.activity;
                 NullChecks.checkNotNull(activity);
                 // Needs a current activity; the fragment tag matches the dialog class name.
                 dialog.show(activity.getSupportFragmentManager(), "HappyWashConfirmIfWantingToLeaveDIYManualDialog");
             } else if (iOrdinal == 2) {
-                ((AppDialogPresenter) (DialogPresenter) presenterLazy.getValue()).getClass();
-                DialogFragment dialog = new HappyWashConfirmIfWantingToLeaveDIYVacuumDialog(viewModelInitializer);
+                ((DialogPresenter) presenterLazy.getValue()).getClass();
+                DialogFragment dialog = new ThirdOptionSheet(viewModelInitializer);
                 FragmentActivity activity = AppContext.activity;
                 NullChecks.checkNotNull(activity);
                 dialog.show(activity.getSupportFragmentManager(), "HappyWashConfirmIfWantingToLeaveDIYVacuumDialog");
             } else if (iOrdinal == 3) {
-                ((AppDialogPresenter) (DialogPresenter) presenterLazy.getValue()).getClass();
-                DialogFragment dialog = new HappyWashConfirmIfWantingToLeaveDIYDogDialog(viewModelInitializer);
+                ((DialogPresenter) presenterLazy.getValue()).getClass();
+                DialogFragment dialog = new FirstOptionSheet(viewModelInitializer);
                 FragmentActivity activity = AppContext.activity;
                 NullChecks.checkNotNull(activity);
                 dialog.show(activity.getSupportFragmentManager(), "HappyWashConfirmIfWantingToLeaveDIYDogDialog");
             }
         } else {
-            ((AppDialogPresenter) (DialogPresenter) presenterLazy.getValue()).showLeaveConfirmDialog(viewModelInitializer);
+            ((DialogPresenter) presenterLazy.getValue()).showLeaveConfirmDialog(viewModelInitializer);
         }
     }
 

@@ -6,6 +6,7 @@ public final class ChannelSetup {
     public static int channelId;
     public static int defaultChannel;
     public static int state;
+    public static int DEFAULT;
 
     private ChannelSetup() {
     }

@@ -20,7 +20,7 @@ public final class FavouriteOrderList extends ApiResponse {
      */
     public static final KSerializer[] propertySerializers = new KSerializer[]{null, null, null, null, (KSerializer)(new hj.d_2((KSerializer)FavouriteOrderSerializer.INSTANCE, 0))};
 
-    public final List favouriteOrders;
+    public final List<FavouriteOrder> favouriteOrders;
 
     public FavouriteOrderList(int $mask0, Integer status, String message, String detailedMessage, String title, List favouriteOrders) {
         super($mask0, status, message, detailedMessage, title);

@@ -11,6 +11,11 @@ import kotlinx.serialization.Serializable;
 public final class FavouriteProduct {
     public static final FavouriteProductCompanion Companion;
     public final int favouriteProductIc;
+
+    // The name its readers give the favourite product id.
+    public final int getFavouriteProductId() {
+        return this.favouriteProductIc;
+    }
     public final String description;
     public final String name;
     public final String productId;

@@ -17,7 +17,7 @@ public final class FavouriteProductList extends ApiResponse {
      * Indexed like the descriptor. Entries 0 to 3 are null and must not be used directly.
      */
     public static final KSerializer[] serializers;
-    public final List favouriteProducts;
+    public final List<FavouriteProduct> favouriteProducts;
 
     static {
         Companion = new FavouriteProductListCompanion();

@@ -57,6 +57,24 @@ public final class MessageUtils {
         }, intervalSeconds * 1000L);
     }
 
+    /** Runs the tick every intervalSeconds on the main thread, the first time one interval from now, for as long as it returns true. */
+    public static void schedule(final double intervalSeconds, final Function0 tick) {
+        final long delay = (long) (intervalSeconds * 1000);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (Boolean.TRUE.equals(tick.invoke())) {
+                    handler.postDelayed(this, delay);
+                }
+            }
+        }, delay);
+    }
+
+    /** The name some models call schedule under. */
+    public static void runDelayed(double intervalSeconds, Function0 tick) {
+        schedule(intervalSeconds, tick);
+    }
+
     private static void start(Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (AppContext.activity != null) {

@@ -5,6 +5,7 @@ import app.serialization2.ObjectSerializer;
 
 public final class EndpointNameConfigurer {
     public static final ObjectSerializer[] EMPTY_SERIALIZERS = new ObjectSerializer[0];
+    public static final ObjectSerializer[] emptySerializers = EMPTY_SERIALIZERS;
 
     private EndpointNameConfigurer() {
     }

@@ -72,6 +72,11 @@ public class ContactDetailsViewModel extends PolicyLinksViewModel {
         tokenInput = "";
     }
 
+    // The form check under the name the passcode reset calls it by.
+    public final boolean isEmailValid() {
+        return validateInputs();
+    }
+
     /**
      * Every check runs without stopping early, so all errors are posted together. It returns false
      * if any check fails.

@@ -13,6 +13,12 @@ public final class UserProfile extends ApiResponse {
      * Gives access to UserProfileSerializer.INSTANCE.
      */
     public static final UserProfileCompanion Companion = new UserProfileCompanion();
+
+    // The serializer under the name the Kotlin callers ask for it.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UserProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<UserProfile>) (kotlinx.serialization.KSerializer) UserProfileSerializer.INSTANCE;
+    }
     public final String barcode;
     public final String barcodeId;
     public final int charityCount;

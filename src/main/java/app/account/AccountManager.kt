@@ -11,7 +11,8 @@ import app.core.getDouble
 import app.core.getLong
 import app.core.getString
 import app.core.put
-import app.config.AppConfigHolder
+import datetime.AppConfigHolder
+import app.config.AppConfig
 import app.di.base.KoinDependencyHolder
 import app.di.OrderTimeFormatter
 import app.models.help.GetInTouchRequest
@@ -22,6 +23,7 @@ import app.user.MarketingPermission
 import app.logging.Logger
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import org.koin.core.component.KoinComponent
 
 class AccountManager : KoinDependencyHolder() {
 
@@ -112,6 +114,9 @@ class AccountManager : KoinDependencyHolder() {
         return b ?: false
     }
 
+    // Signed in with a verified email address, as the payment method relay reads it.
+    fun isLoggedIn(): Boolean = isEmailVerified()
+
     fun isMarketingOptedIn(): Boolean {
         // True if any single channel is opted in.
         return isPushPromotionOpted() || isEmailPromotionOpted() || isSmsPromotionOpted()
@@ -182,6 +187,14 @@ class AccountManager : KoinDependencyHolder() {
 
     fun setLocationAvailable(bool: Boolean) {
         dependency2.value.put("IS_LOCATION_AVAILABLE", bool)
+    }
+
+    fun setUserName(userName: String) {
+        dependency2.value.put("USER_NAME", userName)
+    }
+
+    fun setCountryCode(countryCode: String) {
+        dependency2.value.put("COUNTRY_CODE", countryCode)
     }
 
     fun setMarketingPermissionShown(bool: Boolean) {
@@ -258,7 +271,7 @@ class AccountManager : KoinDependencyHolder() {
     }
 
     suspend fun refreshPromotions(): Any {
-        val configuration = serviceLocator.value.appConfig
+        val configuration = lazy { getAt(AppConfig::class.java, null, null) }
         val apiClient = apiProvider.value.invoker.value
         val authToken = authController.value.getAuthToken()
         val versionProfile = VersionProfile(configuration.value.getVersionName())
@@ -284,7 +297,7 @@ class AccountManager : KoinDependencyHolder() {
 
     suspend fun fetchAccountDetails(): ApiResponse {
         val apiService = apiProvider.value.service.value
-        return apiService.executeFetchRequest(ApiRequest())
+        return apiService.executeRetryRequest(ApiRequest())
     }
 
     suspend fun refreshUserProfile(force: Boolean): UserProfile? {
@@ -319,7 +332,7 @@ class AccountManager : KoinDependencyHolder() {
                         // The expiry check covers the whole list, not just the default; a positive
                         // result clears the active method.
                         if (!PaymentsHelper.hasExpiredPaymentMethod(availablePaymentMethods)) {
-                            setActivePaymentMethod(defaultPayMethod.id.toString())
+                            setActivePaymentMethod(defaultPayMethod.paymentId.toString())
                         } else {
                             hasPaymentMethod = false
                             setActivePaymentMethod("")
@@ -500,5 +513,5 @@ class AccountManager : KoinDependencyHolder() {
         return response
     }
 
-    companion object
+    companion object : KoinComponent
 }

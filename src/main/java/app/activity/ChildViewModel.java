@@ -2,7 +2,7 @@ package app.activity;
 
 import app.feedback.BaseViewModel;
 
-import app.onboarding2.PaymentMethodsViewModel;
+import app.feedback.PaymentMethodsViewModel;
 
 import app.model.SettingsProvider;
 
@@ -13,6 +13,8 @@ import P7.z_2;
  */
 public final class ChildViewModel extends BaseViewModel {
     public final String title;
+    // The name the route list and its diff callback read the title under.
+    public final String name;
     public final SettingsProvider settingsProvider;
     public final BaseViewModel parentViewModel;
 
@@ -22,6 +24,7 @@ public final class ChildViewModel extends BaseViewModel {
         // are stored as given.
         z_2.j("parentVm", paymentMethodsViewModel);
         this.title = str;
+        this.name = str;
         this.settingsProvider = settingsProvider;
         this.parentViewModel = paymentMethodsViewModel;
     }

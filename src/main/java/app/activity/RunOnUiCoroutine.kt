@@ -4,7 +4,8 @@ import app.analytics.Analytics
 import app.android.AppContext
 import app.di3.PayPalTokenRegistrar
 import app.routes.AppRoute
-import app.registration.TokenRegistrationAction
+import app.model.SettingsProvider as FeatureFlagKey
+import app.insights.ViewModelInitializer as TokenRegistrationAction
 import org.koin.core.component.inject
 
 class RunOnUiCoroutine(private val owner: ChildViewModel) {

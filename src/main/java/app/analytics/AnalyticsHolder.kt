@@ -11,6 +11,9 @@ class AnalyticsHolder {
     val trackerLazy: Lazy<ProgressTracker> = tracker
 
     @JvmField
+    val progressTrackerLazy: Lazy<ProgressTracker> = tracker
+
+    @JvmField
     val progressTracker: Lazy<ProgressTracker> = tracker
 
     @JvmField
@@ -36,6 +39,9 @@ class AnalyticsHolder {
 
     @JvmField
     val eventTracker: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val eventTrackerLazy: Lazy<BrazeTracker> = brazeTracker
 
     @JvmField
     val analyticsTracker: Lazy<BrazeTracker> = brazeTracker

@@ -96,9 +96,9 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                 // An empty card list posts nothing, so tags keeps its previous list rather than
                 // being cleared.
                 if (!contentCardsUpdatedEvent.getAllCards().isEmpty()) {
-                    MutableLiveData tags = viewModel.tags;
+                    MutableLiveData tags = viewModel.getTags();
                     Iterable<Card> contentCards = contentCardsUpdatedEvent.getAllCards();
-                    ArrayList<FeedItem> cardsFeedItem = new ArrayList<>(CollectionsKt.e(contentCards));
+                    ArrayList<FeedItem> cardsFeedItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentCards, 10));
                     for (Card item : contentCards) {
                         // Kept for card types none of the branches below match, so every card
                         // still adds exactly one entry.

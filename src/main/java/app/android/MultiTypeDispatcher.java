@@ -28,7 +28,7 @@ import W7.y_2;
 
 import Y5.r_2;
 
-import Y6.G5_2;
+import app.encoding.PermissionState;
 import Y6.R0_2;
 import Y6.S0_2;
 import Y6.T0_2;
@@ -52,6 +52,8 @@ import a8.y0_2;
 import a8.z_2;
 
 import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
 
 import com.braze.location.GooglePlayLocationUtils;
 import com.google.crypto.tink.shaded.protobuf.I_2;
@@ -234,7 +236,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
     public void b(Object result) {
         switch (kind) {
             case 0: {
-                f.a_2 event = (f.a_2) result;
+                ActivityResult event = (ActivityResult) result;
                 P7.z_2.j("it", event);
                 boolean enabled = d_2.a;
                 J3.b_2.r(event, j4.a_2.PickMediaFromGallery);
@@ -244,7 +246,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 // A missing success action is treated as an error. A missing failure action is
                 // simply skipped.
                 if ((Boolean) result) {
-                    kotlin.jvm.functions.Function0 successAction = G5_2.c;
+                    kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
                     if (successAction == null) {
                         P7.z_2.x("successAction");
                         throw null;
@@ -279,7 +281,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                         return;
                     }
                 }
-                kotlin.jvm.functions.Function0 successAction = G5_2.c;
+                kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
                 if (successAction == null) {
                     P7.z_2.x("successAction");
                     throw null;
@@ -288,7 +290,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 return;
             }
             default: {
-                f.a_2 event = (f.a_2) result;
+                ActivityResult event = (ActivityResult) result;
                 P7.z_2.j("it", event);
                 boolean enabled = d_2.a;
                 J3.b_2.r(event, j4.a_2.PickFileFromFileSystem);

@@ -17,4 +17,12 @@ class ApiProvider : KoinComponent {
     val service: Lazy<KtorfitService> get() = serviceLazy
     val apiService: Lazy<KtorfitService> get() = serviceLazy
     val invoker: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+
+    val pushService: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+
+    val api: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+
+    val serviceInvoker: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+
+    val apiClientLazy: Lazy<KtorfitService> get() = serviceLazy
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import api.profile.UserLookup
 import api.models.ApiRequest
 import api.models.ApiResponse
 import api.profile.AuthRequest
@@ -544,4 +545,24 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<AddCartResponse>())
         return requestExecutor.suspendRequest<AddCartResponse>(typeData, ext)!!
     }
+
+    // The names AuthController and AccountManager call these under.
+    suspend fun login(request: AuthRequest) = executeCreateRequest(request)
+
+    suspend fun sendSms(request: SendSms) = executeDeleteRequest(request)
+
+    suspend fun getUserProfile(request: ResetPassword) = executeGetRequest(request)
+
+    suspend fun verifyResetPassword(request: VerifyResetPasswordRequest) = executeJsonRequest(request)
+
+    suspend fun updateUserProfile(request: UpdateProfile) = executeReadRequest(request)
+
+    suspend fun lookupUser(request: UserLookup) = executeEncryptRequest(request)
+
+    suspend fun executeEventRequest(request: ApiRequest) = executeEncryptRequest(request)
+
+    suspend fun submitFeedback(request: GetInTouchRequest) = executeStreamRequest(request)
+
+    // The favourite products, as the cart and order details read them.
+    suspend fun executeSyncRequest(request: ApiRequest) = executeDecryptRequest(request)
 }

@@ -359,4 +359,42 @@ class KtorfitServiceInvoker(
             requestBuilder
         )!!
     }
+
+    // The names AccountManager and AuthController call these under.
+    suspend fun invokeWithCallbackB(name: String, param: VersionProfile) = sendVersionProfile(name, param)
+
+    suspend fun invokeWithCallbackC(name: String, param: MarketingPermission) = sendMarketingPermission(name, param)
+
+    suspend fun invokeWithNameE(name: String) = requestApiResponse(name)
+
+    suspend fun invokeWithName(name: String) = requestApiResponse(name)
+
+    suspend fun invokeWithNameR(name: String) = getUser(name)
+
+    suspend fun registerGooglePushKey(name: String, param: PushData) = sendPushData(name, param)
+
+    suspend fun update(token: String, request: PaymentMethodRequest) = sendPaymentMethod(token, request)
+
+    suspend fun pay(token: String, paymentNowRequest: PaymentNowRequest) = payNow(token, paymentNowRequest)
+
+    // The carbon offset calls under the names CarbonRepository makes them by.
+    suspend fun getOffsetHistory(name: String) = getCarbonFeed(name)
+
+    suspend fun setNotNow(name: String, param: NotNowCarbonFeedJoin): GenericResponse {
+        val requestBuilder = BodyRequestBuilder(param, this, name, 3)
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<GenericResponse>())
+        return _helper.suspendRequest<GenericResponse, GenericResponse>(typeData, requestBuilder)!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun optOut(name: String): GenericResponse {
+        // Route 25 of AccountApiUrlBuilder is the carbon offset opt-out; the token goes in the
+        // headers as the other account calls send it.
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<GenericResponse>())
+        return _helper.suspendRequest<GenericResponse>(typeData) {
+            method = io.ktor.http.HttpMethod.Post
+            url(AccountApiUrlBuilder(this@KtorfitServiceInvoker, 25) as io.ktor.http.URLBuilder.(io.ktor.http.URLBuilder) -> Unit)
+            app.view.LayoutInflaterHelper.buildUrl(name, 17, this)
+        }!!
+    }
 }

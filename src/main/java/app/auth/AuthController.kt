@@ -10,6 +10,7 @@ import api.profile.SendSms
 import api.profile.UpdateProfile
 import api.profile.UserLookup
 import api.profile.UserProfile
+import api.profile.ValidateSms
 import api.profile.VerifyResetPasswordRequest
 import app.analytics.BrazeTracker
 import app.encoding.ServiceHolder
@@ -23,7 +24,7 @@ import cache.CacheManager
 import com.google.firebase.crashlytics.CustomKeysAndValues
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import config.RemoteConfigKeys
-import app.context.AppContextHolder
+import app.android.AppContext as AppContextHolder
 import app.core.put
 import core.CountryConfig
 import core.OnlineEnabled
@@ -45,19 +46,21 @@ import app.progress.ProgressTracker
 import app.user.PushData
 import reservations.ReservationViewModel
 import app.routes.AppRoute
-import storage.SharedPrefsRepository
+import app.core.CoreActivityDependencies
 import ui.AlertPresenter
 import widgets.WidgetOrders
 
 class AuthController : KoinDependencyHolder() {
 
-    private val prefs: SharedPrefsRepository by inject()
+    @JvmField val prefs: Lazy<CoreActivityDependencies> = preferences
     private val navController: Navigator by inject()
     private val hashing: HashingModule by inject()
     private val brazeTracker: BrazeTracker by inject()
     private val analyticsManager: AnalyticsManager by inject()
     private val uiNavigator: UiNavigator by inject()
     private val cacheManager: CacheManager by inject()
+    private val remoteConfig: Lazy<RemoteConfigReader> = inject()
+    @JvmField val navigator: Lazy<Navigator> = inject()
 
     /**
      * Resets every stored account field to "" or 0 rather than removing it, and clears the cache,
@@ -126,7 +129,7 @@ class AuthController : KoinDependencyHolder() {
         inject<FuelViewModel>().value.isInitialized = false
         inject<ReservationViewModel>().value.isInitialized = false
 
-        analyticsManager.identifyUser("")
+        AnalyticsManager.identifyUser("")
     }
 
     fun resetAppState() {
@@ -360,11 +363,11 @@ class AuthController : KoinDependencyHolder() {
      * If the profile refresh throws, the account flag stays false and no navigation happens.
      */
     suspend fun confirmLogin() {
-        val profileData = accountManager.value.refreshUserProfile(false)
+        val profileData = accountManager.value.refreshUserProfile(false)!!
 
         brazeTracker.changeUser(accountManager.value.getCrmAccountId())
 
-        analyticsManager.identifyUser(profileData.crmUserId)
+        AnalyticsManager.identifyUser(profileData.crmUserId)
 
         setAccountActive(true)
 
@@ -375,7 +378,7 @@ class AuthController : KoinDependencyHolder() {
         // The session is only checked here when the caller has not validated it already
         if (!isSessionValidated && !validateSession()) throw Exception("Social Auth Validation Failed")
 
-        val currentProfile = accountManager.value.refreshUserProfile(true)
+        val currentProfile = accountManager.value.refreshUserProfile(true)!!
 
         accountManager.value.syncAccountFromCrm()
 
@@ -479,7 +482,7 @@ class AuthController : KoinDependencyHolder() {
             LoginType.APPLE -> {
                 AuthRequest(
                     mFullName = user.email ?: "",
-                    mAppleId = user.appleUserId ?: ""
+                    mAppleId = user.appleId ?: ""
                 )
             }
             else -> {
@@ -504,7 +507,7 @@ class AuthController : KoinDependencyHolder() {
 
         val result: AuthResponse = when (user.loginType) {
             LoginType.APPLE -> submitSignupRequest(
-                user.email, user.firstName, user.lastName, "", user.email, user.appleUserId ?: "", channelName
+                user.email, user.firstName, user.lastName, "", user.email, user.appleId ?: "", channelName
             )
 
             else -> submitSignupRequest(
@@ -546,6 +549,27 @@ class AuthController : KoinDependencyHolder() {
     }
 
     /**
+     * The registration form's sign-up; the password arrives already hashed.
+     */
+    suspend fun submitSignupRequest(
+        email: String?,
+        firstName: String?,
+        lastName: String?,
+        password: String,
+        postCode: String?,
+        dateOfBirth: String?
+    ) = apiProvider.value.apiService.value.updateUserProfile(
+        UpdateProfile(
+            email = email,
+            firstName = firstName,
+            lastName = lastName,
+            dateOfBirth = dateOfBirth,
+            password = password,
+            postCode = postCode
+        )
+    )
+
+    /**
      * Social sign-ups are sent with a blank password and marketing opt-in set to "0".
      */
     suspend fun submitSignupRequest(
@@ -572,4 +596,61 @@ class AuthController : KoinDependencyHolder() {
             authProvider = provider
         )
     )
+
+    // The names the launch flow and the screens call these under.
+
+    /** At start, a token left in the legacy store is moved into the current one. */
+    fun initialize() {
+        retrieveAuthToken()
+    }
+
+    fun getToken(): String = retrieveAuthToken()
+
+    fun currentToken(): String = retrieveAuthToken()
+
+    fun token(): String = retrieveAuthToken()
+
+    val token: String @JvmName("readToken") get() = retrieveAuthToken()
+
+    val authToken: String @JvmName("readAuthToken") get() = retrieveAuthToken()
+
+    /** With no session the user is sent to the start of the sign-in flow, the tour. */
+    fun setShowLogin(show: Boolean) {
+        if (show) {
+            navController.navigateTo(AppRoute.startupTourPageScreenRoute, null)
+        }
+    }
+
+    fun isSessionValid() = isAccountActive()
+
+    fun isLoggedIn() = isAccountActive()
+
+    fun isAuthenticated() = isAccountActive()
+
+    fun isActive() = isAccountActive()
+
+    fun setLoggedIn(isLoggedIn: Boolean) = setAccountActive(isLoggedIn)
+
+    suspend fun completeSignIn() = confirmLogin()
+
+    suspend fun fetchUserDetails() = sendSms()
+
+    suspend fun requestMobileVerification() = sendSms()
+
+    suspend fun requestPasswordReset(userName: String) = fetchUserProfile(userName)
+
+    suspend fun fetchAccountData(userName: String) = fetchUserProfile(userName)
+
+    suspend fun registerDeviceNotificationToken(tokenData: PushData) = saveGooglePushToken(tokenData)
+
+    suspend fun handleSocialAuthResult(socialDetails: SocialAuth, isSessionValidated: Boolean) =
+        handleTokenValidation(socialDetails, isSessionValidated)
+
+    suspend fun authenticateSocial(email: String, password: String) = loginWithEmail(email, password)
+
+    suspend fun verifyCredentials(verificationCode: String, email: String, password: String) =
+        verifyResetPassword(email, password, verificationCode)
+
+    suspend fun checkAccountStatus(smsCode: String) =
+        apiProvider.value.apiService.value.executeFormRequest(ValidateSms(smsCode))
 }

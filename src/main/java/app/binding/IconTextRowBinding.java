@@ -59,6 +59,15 @@ public final class IconTextRowBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    // The names the onboarding screens bind their header row under: the same lookups as bind().
+    public static @NonNull IconTextRowBinding bindHeader(@NonNull View rootView) {
+        return bind(rootView);
+    }
+
+    public static @NonNull IconTextRowBinding bindToolbar(@NonNull View rootView) {
+        return bind(rootView);
+    }
+
     /**
      * Uses the same IDs as bind() but records variant 3.
      */

@@ -5,7 +5,6 @@ import app.runtime.Intrinsics;
 import app.serialization2.IllegalFieldIndexException;
 import app.serialization2.ObjectSerializer;
 
-import app.serialization2.builtins.NullableSerializers;
 
 import app.serialization2.descriptors.ObjectDescriptor;
 
@@ -17,10 +16,10 @@ import app.serialization2.encoding.StructureEncoder;
 import app.serialization2.internal.GeneratedDescriptor;
 import app.serialization2.internal.PluginHelpers;
 import app.serialization2.internal.PluginSerializer;
-import app.serialization2.internal.StringFieldSerializer;
 
 /**
- * The serializer for CarbonAwardBadges: name, description and imageUrl at indices 0 to 2.
+ * The serializer for CarbonAwardBadges: an object with no elements; the fields a badge carries
+ * are skipped.
  */
 public final class CarbonAwardBadgesSerializer implements PluginSerializer {
     public static final CarbonAwardBadgesSerializer INSTANCE;
@@ -29,17 +28,12 @@ public final class CarbonAwardBadgesSerializer implements PluginSerializer {
     static {
         CarbonAwardBadgesSerializer carbonAwardBadgesSerializer = new CarbonAwardBadgesSerializer();
         INSTANCE = carbonAwardBadgesSerializer;
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.miderel.otrkotlinmultiplatform.models.api.carbon.CarbonAwardBadges", carbonAwardBadgesSerializer, 3);
-        generated.addElement("name", true);
-        generated.addElement("description", true);
-        generated.addElement("imageUrl", true);
-        descriptor = generated;
+        descriptor = new GeneratedDescriptor("com.miderel.otrkotlinmultiplatform.models.api.carbon.CarbonAwardBadges", carbonAwardBadgesSerializer, 0);
     }
 
     @Override // app.serialization2.internal.PluginSerializer
     public final ObjectSerializer[] childSerializers() {
-        ObjectSerializer stringSerializer = NullableSerializers.nullable(StringFieldSerializer.INSTANCE);
-        return new ObjectSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return PluginHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override // app.serialization2.ObjectSerializer
@@ -47,23 +41,12 @@ public final class CarbonAwardBadgesSerializer implements PluginSerializer {
         Intrinsics.checkParameterNotNull("decoder", decoder);
         ObjectDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
-        String[] values = new String[3];
-        boolean reading = true;
-        // bit n set means element n was read
-        int mask = 0;
-        while (reading) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                reading = false;
-            } else if (index >= 0 && index < 3) {
-                values[index] = (String) composite.decodeNullableElement(desc, index, StringFieldSerializer.INSTANCE, values[index]);
-                mask |= 1 << index;
-            } else {
-                throw new IllegalFieldIndexException(index);
-            }
+        int index = composite.decodeElementIndex(desc);
+        if (index != -1) {
+            throw new IllegalFieldIndexException(index);
         }
         composite.endStructure(desc);
-        return new CarbonAwardBadges(mask, values[0], values[1], values[2]);
+        return new CarbonAwardBadges();
     }
 
     @Override // app.serialization2.ObjectSerializer
@@ -73,19 +56,9 @@ public final class CarbonAwardBadgesSerializer implements PluginSerializer {
 
     @Override // app.serialization2.ObjectSerializer
     public final void serialize(ObjectEncoder encoder, Object obj) {
-        CarbonAwardBadges value = (CarbonAwardBadges) obj;
         Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", value);
-        ObjectDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
-        String[] values = {value.name, value.description, value.imageUrl};
-        // null is the default, so a null field is skipped unless defaults are encoded.
-        for (int index = 0; index < 3; index++) {
-            if (composite.shouldEncodeDefaults(desc) || values[index] != null) {
-                composite.encodeNullableElement(desc, index, StringFieldSerializer.INSTANCE, values[index]);
-            }
-        }
-        composite.endStructure(desc);
+        Intrinsics.checkParameterNotNull("value", obj);
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override // app.serialization2.internal.PluginSerializer

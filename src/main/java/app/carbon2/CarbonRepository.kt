@@ -8,11 +8,11 @@ import app.result.OptInArgs
 import app.di.base.KoinDependencyHolder
 import errors.ApiException
 import app.model.serial.FuelType
-import response.GenericResponse
+import api.models.PeregrineGenericResponse as GenericResponse
 import app.user.User
 
 class CarbonRepository : KoinDependencyHolder() {
-    val carbonPrefsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorLambda(this, 21))
+    val carbonPrefsLazy = lazy<Any?>(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorLambda(this, 21))
 
 
     suspend fun fetchAuthorisedData(): CarbonFeedApiResponse {
@@ -65,7 +65,7 @@ class CarbonRepository : KoinDependencyHolder() {
     }
 
     fun setFuelOffsetMode(fuelType: FuelType) {
-        dependency2.value.put("CARBON_FUEL_OFFSET_MODE", fuelType.id)
+        dependency2.value.put("CARBON_FUEL_OFFSET_MODE", fuelType.name)
     }
 
     fun setFuelOffsetDecimal(d: Double) {

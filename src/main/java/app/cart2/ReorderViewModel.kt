@@ -79,7 +79,7 @@ class ReorderViewModel : RefreshingViewModel() {
         @JvmField var initialItemId = 0
         @JvmField var highlightedItemId = 0
         @JvmField var lastOrderId = 0L
-        @JvmField var reorderOrderId: String? = null
+        @JvmField var reorderOrderId: Long? = null
         @JvmField var pendingCartId: Any? = null
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.common.ViewModel2;
+import app.feedback.ViewModel2;
 
 import app.search.ProductSearchState;
 

@@ -1,5 +1,6 @@
 package app.cart3
 
+import app.di6.formatTwoDecimals
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.OrderTimeFormatter

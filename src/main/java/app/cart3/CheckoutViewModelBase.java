@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.viewmodel.ViewModel2;
+import app.feedback.ViewModel2;
 
 /**
  * Declares no members of its own; all behaviour comes from ViewModel2.

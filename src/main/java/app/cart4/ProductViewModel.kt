@@ -1,11 +1,12 @@
 package app.cart4
 
+import app.di6.formatTwoDecimals
 import app.alerts.AlertDialogs
 import app.alerts.AlertInfo
 import app.android.AppContext
 import cart.ProductDetail
 import app.routes.AppRoute
-import app.core.ViewModel2
+import app.feedback.ViewModel2
 import app.logging.Logger as ErrorLogger
 import app.menu.BrandConfig
 import app.menu.MenuProduct

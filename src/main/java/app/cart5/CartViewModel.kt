@@ -1,5 +1,6 @@
 package app.cart5
 
+import app.di6.formatTwoDecimals
 import api.models.ApiRequest
 import api.models.CartResponse
 import app.android.AppContext

@@ -4,7 +4,7 @@ import app.codec.BodyCodec
 import app.codec.FrameCodec
 import app.flow.Collector
 import app.network.body.FormatBodyConverter
-import app.types.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import io.ktor.utils.io.o_2
 import java.nio.charset.Charset
 

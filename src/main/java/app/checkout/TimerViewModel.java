@@ -3,7 +3,7 @@ package app.checkout;
 import Y6.l6_2;
 import Y6.q5_2;
 import app.base.ActionHandler;
-import app.base.ViewModel2;
+import app.feedback.ViewModel2;
 import cart.Order;
 import kotlin.Lazy;
 

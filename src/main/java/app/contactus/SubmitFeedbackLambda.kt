@@ -2,10 +2,10 @@ package app.contactus
 
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import api.ApiProvider
+import app.api.ApiProvider
 import app.analytics.BrazeTracker
 import app.android.AppContext
-import app.api.ApiClient
+import app.api.KtorfitService as ApiClient
 import app.di.KoinResolver
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
@@ -111,9 +111,9 @@ class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) {
                 UiRunnable(
                     1,
                     ActionLambda(
-                        message = message,
-                        busUri = 0,
-                        title = title
+                        message,
+                        0,
+                        title
                     )
                 )
             )

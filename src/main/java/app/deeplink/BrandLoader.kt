@@ -11,11 +11,16 @@ import app.ui2.ActionLambda
 import kotlinx.coroutines.delay
 import models.api.list.BrandRequest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class BrandLoader(
     private val host: DeepLinkHandler,
     private val arguments: Map<String, String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: DeepLinkHandler, arguments: Map<String, String>, continuation: Continuation<*>?) : this(host, arguments)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         host.progressTracker.value.start()
@@ -31,7 +36,7 @@ internal class BrandLoader(
             val brandId = arguments["brand_id"]?.toInt() ?: return
 
             val request = BrandRequest("0")
-            val response = host.apiService.value.sendRequest(request)
+            val response = host.apiProvider.value.apiService.value.sendRequest(request)
 
             val list = response.brands ?: return
             // Throws if no brand, or more than one, has this id, and the general catch then shows
@@ -50,7 +55,7 @@ internal class BrandLoader(
             // Waits 1.5 s after showing the brand list before navigating.
             delay(1500)
 
-            host.orderNavigator.value.navigateOnUiThread(
+            host.navigatorLazy.value.navigateOnUiThread(
                 AppRoute.norvaNoRootBrandListScreenRoute,
                 null
             )

@@ -1,13 +1,18 @@
 package app.deeplink
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import app.logging.Logger
-import Gc.DependencyProvider
-import Gc.ServiceLocator
-import Wd.ConfigProvider
+import app.di.KoinResolver as DependencyProvider
+import app.di.ServiceLocator
+import app.di6.ConfigProvider
 import app.android.AppContext
-import R3.ActionLambda
+import app.ui2.ActionLambda
 import app.ui.UiRunnable
-import Jd.FeatureFlag
+import app.features.FeatureFlag
+import app.deeplink.ServiceResolverLambda as DeepLinkDependencyProvider
 import app.routes.AppRoute
 import com.miderel.otrkotlinmultiplatform.android.R
 import java.util.concurrent.CancellationException
@@ -18,10 +23,10 @@ suspend fun DeepLinkHandler.optInToCharity(map: Map<String, Any?>) {
         // A missing charitycode returns silently, and finally still hides progress.
         val charityCode = map["charitycode"] as String? ?: return
 
-        lazy<FeatureFlag>(LazyThreadSafetyMode.SYNCHRONIZED, DeepLinkDependencyProvider(this, 1)).value
+        (lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeepLinkDependencyProvider(this, 1)).value as FeatureFlag)
             .optIn(charityCode).let {
                 if (it.isSuccess) {
-                    navigator.value.navigate(AppRoute.daldeVikRootTabScreenRoute, null)
+                    navigatorLazy.value.navigate(AppRoute.daldeVikRootTabScreenRoute, null)
                 } else {
                     // A failed result is turned into an exception, so the generic handler logs it
                     // and shows the error alert.
@@ -44,10 +49,19 @@ suspend fun DeepLinkHandler.optInToCharity(map: Map<String, Any?>) {
  */
 private fun showErrorToast() {
     // The localization provider is resolved before each string lookup
-    lazy<ConfigProvider>(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
     val message = AppContext.context!!.resources.getString(R.string.message)
-    lazy<ConfigProvider>(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
     val okText = AppContext.context!!.resources.getString(R.string.ok)
     val alert = ActionLambda(okText, 0, message)
     AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
+}
+
+/** The charitycode deep link: runs optInToCharity with the link's parameters. */
+class CharityCodeEffect(private val handler: DeepLinkHandler, private val params: Map<String, Any?>) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeepLinkHandler, params: Map<String, Any?>, continuation: Continuation<*>?) : this(handler, params)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.optInToCharity(params)
+    }
 }

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.navigation.Navigator;
 import app.navigation.NavigationHandler;
-import app.navigation.routes.AppRoute;
+import app.routes.AppRoute;
 import app.cart2.ReorderViewModel;
 
 import kotlinx.coroutines.GlobalScope;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * needs only brand_id. Values go through Integer.parseInt, which throws NumberFormatException on
  * non-numeric text, and nothing here catches it.
  */
-public final class DeepLinkAction implements kotlin.jvm.functions.Function0 {
+public final class DeepLinkAction implements kotlin.jvm.functions.Function0<Unit> {
     public final DeepLinkHandler handler;
     public final Map params;
     public final int kind;
@@ -39,7 +39,7 @@ public final class DeepLinkAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         int initialIndex = this.kind;
         DeepLinkHandler deepLinkHandler = this.handler;

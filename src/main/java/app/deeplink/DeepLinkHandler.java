@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.auth.AuthController;
-import app.browser.UrlOpener;
+import messaging.MessageUtils;
 import app.core.CoreActivityDependencies;
 import app.deeplink.model.DeepLinkPage;
 import app.deeplink.model.DeepLinkPath;
@@ -9,9 +9,9 @@ import app.di.base.KoinDependencyHolder;
 import app.logging.Logger;
 import app.navigation.Navigator;
 import app.navigation.NavigationHandler;
-import app.navigation.routes.AppRoute;
-import app.passwordreset.PasswordResetViewModel;
-import app.registry.ServiceRegistry;
+import app.routes.AppRoute;
+import account.flow.ContactDetailsViewModel;
+import app.di8.ComponentProvider;
 
 import Hi.t_2;
 import Hi.u_2;
@@ -39,21 +39,34 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     public final kotlin.Lazy lazyServiceR;
     public final kotlin.Lazy lazyServiceS;
     public final kotlin.Lazy lazyServiceT;
+    // The services under the names the deep-link coroutines read them by.
+    public final kotlin.Lazy authLazy, accountLazy, navHostLazy, locationLazy;
+    public final kotlin.Lazy<app.navigation.NavigationHandler> navigatorLazy;
+    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteProfileService = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 13));
+    public final kotlin.Lazy<app.progress.ProgressTracker> progressTracker = kotlin.LazyKt.lazyOf(app.progress.ProgressTracker.INSTANCE);
+    public final kotlin.Lazy<app.analytics.AnalyticsHolder> progressHolder = getAnalyticsHolder();
+    public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
+    public final kotlin.Lazy serviceRegistry = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
 
     public DeepLinkHandler() {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         int initialIndex = 5;
         int initialIndex2 = 6;
         int initialIndex3 = 7;
-        this.lazyServiceO = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex));
-        this.orderNavigator = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex2));
-        this.lazyServiceQ = q5_2.o(lazyMode, new ServiceFactory(this, initialIndex3));
-        q5_2.o(lazyMode, new ServiceFactory(this, 8));
-        this.lazyServiceR = q5_2.o(lazyMode, new ServiceFactory(this, 9));
+        this.lazyServiceO = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex));
+        this.orderNavigator = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex2));
+        this.lazyServiceQ = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex3));
+        q5_2.o(lazyMode, new ServiceResolverLambda(this, 8));
+        this.lazyServiceR = q5_2.o(lazyMode, new ServiceResolverLambda(this, 9));
         // lazyServiceS reuses the registry's lazyService reference instead of building its own
         // through ServiceFactory.
-        this.lazyServiceS = ((ServiceRegistry) this.serviceRegistry.getValue()).lazyService;
-        this.lazyServiceT = q5_2.o(lazyMode, new ServiceFactory(this, 10));
+        this.lazyServiceS = ((ComponentProvider) this.serviceRegistry.getValue()).lazy;
+        this.lazyServiceT = q5_2.o(lazyMode, new ServiceResolverLambda(this, 10));
+        this.authLazy = getAuthController();
+        this.accountLazy = getAccountManager();
+        this.navigatorLazy = this.orderNavigator;
+        this.navHostLazy = this.lazyServiceQ;
+        this.locationLazy = this.lazyServiceO;
     }
 
     public static final kotlin.Lazy getOrderNavigator(DeepLinkHandler deepLinkHandler) {
@@ -182,11 +195,11 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                         if (code != null && email != null) {
                             // Both code and email must be present, or nothing happens. They are
                             // stored in static fields before any navigation.
-                            PasswordResetViewModel.resetCode = code;
-                            PasswordResetViewModel.resetEmail = email;
+                            ContactDetailsViewModel.codeInput = code;
+                            ContactDetailsViewModel.tokenInput = email;
                             // Logged-in users get their own reset route, and everyone else gets
                             // the general one.
-                            boolean loggedIn = ((AuthController) authController.getValue()).isLoggedIn();
+                            boolean loggedIn = ((AuthController) getAuthController().getValue()).isLoggedIn();
                             kotlin.Lazy navigator = this.orderNavigator;
                             if (loggedIn) {
                                 ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscodeForLoggedInUser, null);
@@ -197,7 +210,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                         break;
                     }
                     case 4:
-                        l6_2.m(globalScope, null, null, new LoggedInDeepLinkAction(this, uri, null), 3);
+                        l6_2.m(globalScope, null, null, new LoggedInDeepLinkAction(this, str, null), 3);
                         break;
                     case 5:
                         l6_2.m(globalScope, null, null, new VerifyMobileDeepLinkHandler(this, uri, null), 3);
@@ -230,10 +243,10 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
         try {
             // Any Exception below is logged and the method still returns true.
             if (!t_2.D(urlString, "https://play.google.com/store/apps/", false) && !u_2.E(urlString, "APP_STORE_ID", false)) {
-                // With handleInApp false, the URL goes straight to UrlOpener without trying
+                // With handleInApp false, the URL goes straight to the browser without trying
                 // deep-link handling.
                 if (!handleInApp) {
-                    UrlOpener.open(urlString);
+                    MessageUtils.openUrl(urlString);
                 } else if (!handleDeepLink(urlString)) {
                     ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();
                     CoreActivityDependencies.recordValue("DeepLinkUrl", urlString);
@@ -241,7 +254,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                 }
             } else {
                 // Store links always open the app's store page.
-                UrlOpener.open("https://play.google.com/store/apps/details?id=APP_ID&hl=en_AU&gl=US");
+                MessageUtils.openUrl("https://play.google.com/store/apps/details?id=APP_ID&hl=en_AU&gl=US");
             }
         } catch (Exception e) {
             Logger.shared.logException(e);

@@ -1,5 +1,9 @@
 package app.deeplink
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.analytics.AnalyticsHolder
 import app.api.KtorfitService
@@ -51,9 +55,9 @@ class DeepLinkHandlerLambda(
     suspend fun run() {
         try {
             val trackerHolder =
-                DeepLinkHandler.getProgressHolder(host).value as AnalyticsHolder
+                host.progressHolder.value as AnalyticsHolder
             val tracker =
-                trackerHolder.getTracker().value as ProgressTracker
+                trackerHolder.tracker.value as ProgressTracker
             ProgressTracker.show(tracker)
 
             // The message is stored even when an order or site link is also handled below.
@@ -73,7 +77,7 @@ class DeepLinkHandlerLambda(
                     val orderIdValue = params["order_id"] ?: return
 
                     val profileService =
-                        host.profileService.value as RemoteProfileService
+                        host.remoteProfileService.value as RemoteProfileService
                     val viewOrderRequest =
                         ViewOrderRequest(orderIdValue.trim())
                     val resp = profileService.saveItem(viewOrderRequest) as ViewOrderResponse
@@ -226,7 +230,7 @@ class DeepLinkHandlerLambda(
             Logger.instance.log(e)
             showError()
         } finally {
-            (DeepLinkHandler.getProgressHolder(host).value as AnalyticsHolder).tracker.value as ProgressTracker
+            (host.progressHolder.value as AnalyticsHolder).tracker.value as ProgressTracker
             ProgressTracker.hide()
         }
     }
@@ -240,5 +244,14 @@ class DeepLinkHandlerLambda(
         val action = ActionLambda(confirmText, 0, errorBody)
         // With no current activity, no dialog is shown.
         AppContext.activity?.runOnUiThread(UiRunnable(1, action))
+    }
+}
+
+/** The wash deep link with an order_id or a site: runs DeepLinkHandlerLambda with the link's parameters. */
+class BrariToOrderEffect(private val handler: DeepLinkHandler, private val params: Map<String, String>) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeepLinkHandler, params: Map<String, String>, continuation: Continuation<*>?) : this(handler, params)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeepLinkHandlerLambda(handler, params).run()
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 import app.di.AppLocator;
 import app.di.WebViewLauncher;
-import linking.DeepLinkRoute;
+import app.deeplink.model.DeepLinkPage;
 import navigation.NavHostProvider;
 import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
@@ -41,14 +41,14 @@ import java.util.Map;
  */
 public final class DeepLinkRouteHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeepLinkHandler viewModel;
-    public final DeepLinkRoute route;
+    public final DeepLinkPage route;
     public final Map params;
 
     /**
      * Holds one route and its query map; create passes the same view model, route and map
      * references to a fresh instance bound to the new continuation.
      */
-    public DeepLinkRouteHandler(DeepLinkHandler scanViewModel, DeepLinkRoute route, Map map, Continuation continuation) {
+    public DeepLinkRouteHandler(DeepLinkHandler scanViewModel, DeepLinkPage route, Map map, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.route = route;

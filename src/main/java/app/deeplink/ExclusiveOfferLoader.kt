@@ -2,7 +2,12 @@ package app.deeplink
 
 import app.logging.Logger
 
-import app.encoding.Json
+import kotlinx.serialization.json.Json
+import app.widget.JsonSettings
+import app.home.feed.HomeFeedLoader
+import readers.ParameterReader as LinkParams
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.homefeed.HomeFeedProfile
 import app.routes.AppRoute
 import app.navigation.NavDispatcher
@@ -12,7 +17,10 @@ import models.api.list.HomeFeedRequest
 class ExclusiveOfferLoader(
     private val holder: DeepLinkHandler,
     private val params: LinkParams
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: DeepLinkHandler, params: LinkParams, continuation: Continuation<*>?) : this(holder, params)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * Does nothing without a valid session or a "product_id" parameter; a failing parameter lookup
@@ -30,9 +38,9 @@ class ExclusiveOfferLoader(
             // A stored non-blank home feed is decoded first; only a missing or blank one triggers
             // the network request.
             val cached = holder.accountManager.value.homeFeed.takeIf { !it.isNullOrBlank() }
-                ?.let { Json.create(JsonSettings.config).decodeFromString(HomeFeedProfile.serializer(), it).feedProfile }
+                ?.let { Json { JsonSettings.INSTANCE.invoke(this) }.decodeFromString(HomeFeedProfile.serializer(), it).feedProfile }
             // A non-numeric product_id throws on toInt below and is logged, opening nothing.
-            val products = cached ?: holder.homeFeedLoader.value.cacheAppExclusiveOffer(HomeFeedRequest()).feed
+            val products = cached ?: holder.getKoin().get<HomeFeedLoader>().cacheAppExclusiveOffer(HomeFeedRequest()).feed
             // Only an offer that matches the id exactly once is opened.
             val product = products?.singleOrNull { it.itemId == productId.toInt() }
             if (product != null) {

@@ -16,11 +16,22 @@ import api.models.ApiRequest
 import cart.Order
 import kotlinx.coroutines.CancellationException
 import app.feedback.OrderDetailsViewModel
+import app.di.FuelSiteSync as SiteDetailsService
+import app.ui2.ActionLambda
+import app.ui.UiRunnable
+import app.di.KoinResolver
+import app.di.ServiceLocator
+import readers.ParameterReader as LinkParams
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class OrderDetailLoader(
     private val holder: DeepLinkHandler,
     private val dependencies: LinkParams
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: DeepLinkHandler, dependencies: LinkParams, continuation: Continuation<*>?) : this(holder, dependencies)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * Cancellation is only logged, with no error message. The finally dismisses progress on every
@@ -62,9 +73,9 @@ class OrderDetailLoader(
         // One request object serves both calls: favourite orders come from the verify call,
         // favourite products from the sync call.
         val core = ApiRequest()
-        val profiles = holder.apiProvider.value.ktorfitService.value.executeVerifyRequest(core)
+        val profiles = holder.apiProvider.value.apiService.value.executeVerifyRequest(core)
         OrderDetailsViewModel.orderHistory = profiles.favouriteOrders
-        val favourites = holder.apiProvider.value.ktorfitService.value.executeSyncRequest(core)
+        val favourites = holder.apiProvider.value.apiService.value.executeSyncRequest(core)
         OrderDetailsViewModel.promotions = favourites.favouriteProducts
         ScanViewModel.lastAction = "product"
         (holder.orderNavigator.value as NavDispatcher)
@@ -72,13 +83,13 @@ class OrderDetailLoader(
     }
 
     private fun showErrorMessage() {
-        ServiceLocator.resolve<ConfigProvider>()
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.instance, 13)).value
         val msg = AppContext.context!!
             .resources.getString(R.string.unable_to_locate_details)
-        ServiceLocator.resolve<ConfigProvider>()
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.instance, 13)).value
         val title = AppContext.context!!
             .resources.getString(R.string.sorry)
         // The message appears only when an activity is present.
-        AppContext.activity?.runOnUiThread(ActionLambda(title, 0, msg))
+        AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(title, 0, msg)))
     }
 }

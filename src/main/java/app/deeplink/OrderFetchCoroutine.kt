@@ -1,5 +1,9 @@
 package app.deeplink
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
@@ -84,5 +88,14 @@ suspend fun orderFetch(
 
     } finally {
         tracker.stop()
+    }
+}
+
+/** The my-orders deep link with an order_id: runs orderFetch for it. */
+class OrderDetailsEffect(private val handler: DeepLinkHandler, private val orderId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeepLinkHandler, orderId: String, continuation: Continuation<*>?) : this(handler, orderId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        orderFetch(handler, orderId)
     }
 }

@@ -14,25 +14,25 @@ import app.routes.AppRoute;
 /**
  * Action selected by {@code variant}: navigates to a route or launches an effect on a background dispatcher.
  */
-public final class OrderNavigationAction implements Function0 {
+public final class OrderNavigationAction implements Function0<Unit> {
     public final int variant;
-    public final ScanViewModel viewModel;
+    public final DeepLinkHandler viewModel;
 
     /**
      * variant picks the action in invoke. Values 0 to 5 each have a case; every other value,
      * negatives included, opens the no-rewards-found error screen.
      */
-    public OrderNavigationAction(ScanViewModel scanViewModel, int i2) {
+    public OrderNavigationAction(DeepLinkHandler scanViewModel, int i2) {
         this.variant = i2;
         this.viewModel = scanViewModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         GlobalScope scope = GlobalScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        ScanViewModel scanViewModel = this.viewModel;
+        DeepLinkHandler scanViewModel = this.viewModel;
         // Cases 0 and 3 navigate directly. Cases 1, 2, 4 and 5 hand an effect to l6_2.m with
         // Qi.d_2.b and return Unit right after.
         switch (variant) {

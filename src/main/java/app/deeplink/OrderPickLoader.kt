@@ -18,7 +18,7 @@ internal class OrderPickLoader(
 ) {
 
     suspend fun load() {
-        val progress = host.analytics.value.session.value
+        val progress = host.analyticsHolder.value.session.value
 
         try {
             progress.start()
@@ -43,7 +43,7 @@ internal class OrderPickLoader(
 
             ReorderViewModel.selectedStore = siteInfo
 
-            host.orderNavigator.value
+            host.navigatorLazy.value
                 .navigateOnUiThread(
                     AppRoute.zenleVikPickOrderRootTabScreenRoute,
                     null

@@ -1,12 +1,16 @@
 package app.deeplink
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import Y6.FuelCache
 import app.logging.Logger
-import Gc.DependencyProvider
-import Gc.ServiceLocator
-import Wd.ConfigProvider
+import app.di.KoinResolver as DependencyProvider
+import app.di.ServiceLocator
+import app.di6.ConfigProvider
 import app.android.AppContext
-import R3.ActionLambda
+import app.ui2.ActionLambda
 import app.ui.UiRunnable
 import com.miderel.otrkotlinmultiplatform.android.R
 import java.util.concurrent.CancellationException
@@ -45,15 +49,24 @@ suspend fun DeepLinkHandler.submitPumpSite(map: Map<String, Any?>) {
     } catch (exception: Exception) {
         Logger.instance.logException(exception)
         // The localization provider is resolved before each string lookup
-        lazy<ConfigProvider>(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
         val resources = AppContext.context!!.resources
         val message = resources.getString(R.string.message)
-        lazy<ConfigProvider>(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(ServiceLocator.instance, 13)).value
         val resources1 = AppContext.context!!.resources
         val okText = resources1.getString(R.string.ok)
         val alert = ActionLambda(okText, 0, message)
         AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
     } finally {
         progressHolder.value.tracker.value.hide()
+    }
+}
+
+/** The fuel deep link with a site and a pump: runs submitPumpSite with the link's parameters. */
+class SitePumpEffect(private val handler: DeepLinkHandler, private val params: Map<String, Any?>) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeepLinkHandler, params: Map<String, Any?>, continuation: Continuation<*>?) : this(handler, params)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.submitPumpSite(params)
     }
 }

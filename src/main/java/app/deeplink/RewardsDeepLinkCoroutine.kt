@@ -4,7 +4,10 @@ import app.logging.Logger
 import app.loyalty.QrCodeRequest
 import app.routes.AppRoute
 import app.rewards.SearchViewModel
+import app.subscription.SubscriptionRepository
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Any failure or a null or empty result calls listener; cancellation only logs.
@@ -14,16 +17,16 @@ suspend fun rewardsDeepLink(
     deepLink: String,
     listener: () -> Unit,
 ) {
-    val remoteService by lazy { _handler.serviceFactory }
+    val remoteService by lazy { _handler.getKoin().get<SubscriptionRepository>() }
     try {
-        _handler.trackerLazy.value.start()
+        _handler.analyticsHolder.value.trackerLazy.value.start()
         // Set before the request, so the query stays stored even when the request fails.
         SearchViewModel.query = deepLink
-        val treeResponse = remoteService.viewReceiptRequest(QrCodeRequest(deepLink))
+        val treeResponse = remoteService.fetchResponse(QrCodeRequest(deepLink))
         if (treeResponse.isNullOrEmpty()) {
             listener()
         } else {
-            val navHandler by _handler.orderNavigator
+            val navHandler by _handler.navigatorLazy
             navHandler.navigateOnUiThread(AppRoute.orderRewardsQrDeepLinkListScreenRoute, null)
         }
     } catch (e: CancellationException) {
@@ -32,6 +35,18 @@ suspend fun rewardsDeepLink(
         Logger.log(e)
         listener()
     } finally {
-        _handler.analytics.tracker.value.stop()
+        _handler.analyticsHolder.value.tracker.value.stop()
+    }
+}
+
+/**
+ * Runs rewardsDeepLink for a QR code; when it finds no rewards, OrderNavigationAction's default
+ * opens the no-rewards-found error screen.
+ */
+class RewardsDeepLinkCoroutine(private val handler: DeepLinkHandler, private val code: String) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: DeepLinkHandler, code: String, continuation: Continuation<*>?) : this(handler, code)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        rewardsDeepLink(handler, code) { OrderNavigationAction(handler, -1).invoke() }
     }
 }

@@ -1,5 +1,9 @@
 package app.deeplink
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.ServiceLocator
@@ -11,6 +15,7 @@ import app.scan.ScanGlobals
 import app.scan.ScanType
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
+import app.deeplink.DeepLinkHandler as ScanViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -103,5 +108,14 @@ internal class ScanSubmitJob(
         } finally {
             host.analyticsHolder.value.progressTracker.value.stop()
         }
+    }
+}
+
+/** The DIY wash deep link with a site and a type: runs ScanSubmitJob with the link's parameters. */
+class BrariToEffect(private val handler: ScanViewModel, private val params: Map<String, String>) : suspend (CoroutineScope) -> Unit {
+    constructor(handler: ScanViewModel, params: Map<String, String>, continuation: Continuation<*>?) : this(handler, params)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        ScanSubmitJob(handler, params).run()
     }
 }

@@ -1,16 +1,17 @@
 package app.deeplink
 
 import app.di.AppLocator
+import app.deeplink.DeepLinkHandler as ScanViewModel
 
 internal class SessionStartJob(
     private val host: ScanViewModel,
 ) {
     suspend fun run() {
-        val paymentsHelper = AppLocator.paymentsHelper
+        val paymentsHelper = AppLocator.store
         // Navigates after the payment check without asking for cancellation.
         paymentsHelper.navigateAfterPaymentCheck(
-            requestCancel = false,
-            cancelFn = OrderNavigationAction(host, 5),
+            allowExpired = false,
+            onComplete = OrderNavigationAction(host, 5),
         )
     }
 }

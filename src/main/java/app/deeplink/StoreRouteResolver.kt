@@ -4,8 +4,13 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.cart2.ReorderViewModel
 import app.di.AppLocator
+import app.payments.PaymentsHelper
+import app.deeplink.DeepLinkHandler as ScanViewModel
+import app.deeplink.OrderNavigationAction as ResultCallback
+import app.deeplink.DeepLinkAction as ParamsCallback
 import app.zenlevik.ZenleVikListViewModel
 import app.ui2.ActionLambda
+import app.ui.UiRunnable
 import brands.BrandRepository
 import locations.LocationRepository
 import app.logging.Logger
@@ -27,7 +32,7 @@ class StoreRouteResolver {
         // With neither a location nor a brand, only a location permission request is made and the
         // progress tracker is never started.
         if (!params.containsKey("location_id") && !params.containsKey("brand_id")) {
-            AppLocator.store.requestLocationPermission(
+            PaymentsHelper.requestLocationPermission(
                 ResultCallback(host, 0)
             )
             return
@@ -35,7 +40,7 @@ class StoreRouteResolver {
 
         // Every path after start, including the early returns below, reaches the finally block, so
         // the tracker is always finished.
-        val tracker = host.progressProvider.value.getTracker().value
+        val tracker = host.progressHolder.value.tracker.value
         try {
             tracker.start()
 
@@ -52,7 +57,7 @@ class StoreRouteResolver {
                     // A null 24-hour flag is treated as false.
                     ReorderViewModel.hasPromo = hasPromo ?: false
                     ReorderViewModel.selectedStore = allStores
-                    host.getOrderNavigator().value.navigateOnUiThread(
+                    host.navigatorLazy.value.navigateOnUiThread(
                         AppRoute.zenleVikPickOrderRootTabScreenRoute,
                         null,
                     )
@@ -62,11 +67,11 @@ class StoreRouteResolver {
                     // Brand-only links are handed to the permission callback; index 1 carries
                     // product and category, index 2 does not.
                     if (params.containsKey("product_id") && params.containsKey("category_id")) {
-                        AppLocator.store.requestLocationPermission(
+                        PaymentsHelper.requestLocationPermission(
                             ParamsCallback(params, host, 1),
                         )
                     } else {
-                        AppLocator.store.requestLocationPermission(
+                        PaymentsHelper.requestLocationPermission(
                             ParamsCallback(params, host, 2),
                         )
                     }
@@ -95,7 +100,7 @@ class StoreRouteResolver {
                     if (!params.containsKey("location_id")) return
                     val locId = params["location_id"]
                     if (locId == null) {
-                        host.getOrderNavigator().value.navigateOnUiThread(
+                        host.navigatorLazy.value.navigateOnUiThread(
                             AppRoute.norvaNoRootBrandListScreenRoute,
                             null,
                         )
@@ -119,7 +124,7 @@ class StoreRouteResolver {
                                 ReorderViewModel.hasPromo = hasPromo ?: false
                                 ReorderViewModel.selectedStore = store
                                 ReorderViewModel.highlightedItemId = prodId
-                                host.getOrderNavigator().value.navigateOnUiThread(
+                                host.navigatorLazy.value.navigateOnUiThread(
                                     AppRoute.zenleVikPickOrderRootTabScreenRoute,
                                     null,
                                 )
@@ -127,7 +132,7 @@ class StoreRouteResolver {
                                 ReorderViewModel.selectedGroupId = brandId
                                 ReorderViewModel.hasPromo = hasPromo ?: false
                                 ReorderViewModel.selectedStore = store
-                                host.getOrderNavigator().value.navigateOnUiThread(
+                                host.navigatorLazy.value.navigateOnUiThread(
                                     AppRoute.zenleVikPickOrderRootTabScreenRoute,
                                     null,
                                 )
@@ -136,7 +141,7 @@ class StoreRouteResolver {
                             ReorderViewModel.selectedGroupId = brandId
                             ReorderViewModel.hasPromo = hasPromo ?: false
                             ReorderViewModel.selectedStore = store
-                            host.getOrderNavigator().value.navigateOnUiThread(
+                            host.navigatorLazy.value.navigateOnUiThread(
                                 AppRoute.zenleVikPickOrderRootTabScreenRoute,
                                 null,
                             )
@@ -154,7 +159,7 @@ class StoreRouteResolver {
             val title = AppContext.context!!.resources.getString(R.string.app_name)
             // No message is shown when there is no current activity.
             AppContext.activity?.runOnUiThread(
-                ActionLambda(title, 0, message)
+                UiRunnable(1, ActionLambda(title, 0, message))
             )
         } finally {
             tracker.finish()

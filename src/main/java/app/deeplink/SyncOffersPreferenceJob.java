@@ -3,7 +3,7 @@ package app.deeplink;
 import app.auth.AuthController;
 import app.navigation.Navigator;
 import app.navigation.NavigationHandler;
-import app.navigation.routes.AppRoute;
+import app.routes.AppRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class SyncOffersPreferenceJob extends kotlin.coroutines.jvm.interna
         l6_2.s(obj);
         DeepLinkHandler deepLinkHandler = this.handler;
         // Without authentication the job returns without navigating.
-        if (((AuthController) deepLinkHandler.authController.getValue()).isAuthenticated()) {
+        if (((AuthController) deepLinkHandler.authLazy.getValue()).isAuthenticated()) {
             ((NavigationHandler) (Navigator) deepLinkHandler.orderNavigator.getValue()).navigateOnUiThread(
                     AppRoute.mySettingsSendMeGreatOffersDealsForEditingForceOnProfile, null);
         }

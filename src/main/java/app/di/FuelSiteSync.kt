@@ -3,10 +3,11 @@ package app.di
 import app.cache.stores.NorvaNoCache
 import app.core.CacheSerializers
 import app.logging.Logger
+import app.lookup.RemoteProfileService
 import app.di.base.KoinDependencyHolder
 import app.fuel.sites.SiteFuelFeed
 import app.fuel.sites.SitePumps
-import app.location.LastLocationStore
+import app.analytics.BrazeTracker as LastLocationStore
 import app.order.ViewOrderRequest
 import app.serialization3.Environment
 import app.sync.SyncRepository
@@ -30,6 +31,7 @@ object FuelSiteSync : KoinDependencyHolder() {
         inject<LastLocationStore>(mode = LazyThreadSafetyMode.SYNCHRONIZED).value
     private val syncRepository: SyncRepository =
         inject<SyncRepository>(mode = LazyThreadSafetyMode.SYNCHRONIZED).value
+    private val navigator: RemoteProfileService by inject()
 
     /**
      * Fetches the fuel feed of the nearest site and passes it to [fuelAction]
@@ -88,14 +90,14 @@ object FuelSiteSync : KoinDependencyHolder() {
             val cachedStores = syncRepository.readNorvaNo()
             // A malformed cache string throws here and ends the lookup as a failure.
             val cachedResponse = Json(builderAction = CacheSerializers).decodeFromString(
-                NorvaNoCache.serializer(),
+                NorvaNoCache.Companion.serializer() as kotlinx.serialization.KSerializer<NorvaNoCache>,
                 cachedStores
             )
             lateinit var siteInfo: Site
             if (cachedResponse.ourStoreLocations.isNotEmpty()) {
                 // This throws NoSuchElementException when no cached site carries the code, and the
                 // generic catch then reports failure instead of falling back to fetchFirst.
-                siteInfo = cachedResponse.ourStoreSites.first { it.siteCode == response.siteCode }
+                siteInfo = (cachedResponse.ourStoreSites as List<Site>).first { it.siteCode == response.siteCode }
             } else {
                 // Not cached: look the site up by its code
                 siteInfo = siteRepository.fetchFirst(

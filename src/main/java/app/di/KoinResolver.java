@@ -9,7 +9,6 @@ import app.config.AppConfig;
 import app.core.CoreActivityDependencies;
 import app.home.feed.HomeFeedLoader;
 import app.home.HomeViewModel;
-import app.loader.RullerItem;
 import app.navigation.NavigationHandler;
 import app.reservation.ReservationService;
 import app.home.rewards.RewardsHomeViewModel;
@@ -40,7 +39,7 @@ public final class KoinResolver extends Lambda implements Function0 {
    public final Object invoke() {
       // Several kinds resolve the same type. Kinds 0 to 6, 15 and unknown kinds give
       // NavigationHandler. Kinds 9, 10 and 22 give RemoteConfigReader. Kinds 11, 12, 17 and 19
-      // give AuthController. Kinds 18 and 20 give AppConfig. Kinds 7 and 21 give RullerItem. Kinds
+      // give AuthController. Kinds 18 and 20 give AppConfig. Kinds 7 and 21 give NavigationHandler. Kinds
       // are positional, so renumbering a case changes what existing callers receive.
       switch (kind) {
          case 0:
@@ -58,7 +57,7 @@ public final class KoinResolver extends Lambda implements Function0 {
          case 6:
             return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 7:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RullerItem.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 8:
             return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(CartManager.class), null, null);
          case 9:
@@ -86,7 +85,7 @@ public final class KoinResolver extends Lambda implements Function0 {
          case 20:
             return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
          case 21:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RullerItem.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
          case 22:
             return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
          case 23:

@@ -17,6 +17,7 @@ import app.progress.ProgressTracker
 import app.serialization.BrariToStatus
 import app.sorting.RewardComparator
 import kotlinx.coroutines.launch
+import org.koin.core.component.get
 import models.api.list.FeedItem
 import models.api.list.Location
 import java.util.concurrent.CancellationException

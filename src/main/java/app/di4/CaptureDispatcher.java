@@ -46,7 +46,7 @@ import builder.AppBuilder;
 import container.DiContainer;
 
 import org.koin.core.logger.Level;
-import app.logging.Logger;
+import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 
 import kotlin.Unit;

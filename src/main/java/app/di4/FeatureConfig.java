@@ -24,11 +24,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.common.LazyMode;
-import app.common.Pair;
+import kotlin.Pair;
 
-import app.injection.Injector;
+import container.DiContainer;
 
-import app.helpers.AppFragmentHelper;
+import helpers.AppFragmentHelper;
 
 import app.serialization3.Weekday;
 import app.serialization3.ConfigState;
@@ -141,7 +141,7 @@ public final class FeatureConfig implements CoroutineContextProvider {
     }
 
     @Override
-    public final Injector getKoin() {
+    public final DiContainer getKoin() {
         // Every mode returns the same injector.
         switch (mode) {
             case 0:
@@ -155,6 +155,11 @@ public final class FeatureConfig implements CoroutineContextProvider {
             default:
                 return AppFragmentHelper.getInjector();
         }
+    }
+
+    // The hasher that passwords go through before they are sent; it keeps no state.
+    public final Ad.hashing.HashEncoder getPasswordHasher() {
+        return new Ad.hashing.HashEncoder();
     }
 
     public final boolean isEnabled() {

@@ -34,9 +34,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.feedback.StoresViewModel;
-import app.feedback.J_2;
+import app.feedback.SimpleTabViewModel;
 import app.feedback.TabViewModel;
-import app.feedback.n_2;
+import app.feedback.RefreshingViewModel;
 
 import kotlin.collections.CollectionsKt;
 
@@ -74,7 +74,7 @@ public abstract class ModuleKt {
         List types1 = CollectionsKt.emptyList();
         // The class given here is the definition's own type. Any extra types are added only after
         // the definition has been registered.
-        BeanDefinition definition1 = new BeanDefinition(scope1, E_2.a(qd.k_2.class), null, creator1, singletonKind, types1);
+        BeanDefinition definition1 = new BeanDefinition(scope1, E_2.a(app.auth.AuthController.class), null, creator1, singletonKind, types1);
         // The returned holder exposes the definition as field a. Every later step for this
         // singleton reaches the definition through it.
         SingleInstanceFactory single1 = N4.l_2.k(definition1, module);
@@ -104,7 +104,7 @@ public abstract class ModuleKt {
         f_2 creator2 = new f_2(15);
         Qualifier scope2 = zj.b_2.h();
         List types2 = CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(scope2, E_2.a(qd.m_2.class), null, creator2, singletonKind, types2);
+        BeanDefinition definition2 = new BeanDefinition(scope2, E_2.a(app.auth.RemoteConfigReader.class), null, creator2, singletonKind, types2);
         SingleInstanceFactory single2 = N4.l_2.k(definition2, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single2);
@@ -158,7 +158,7 @@ public abstract class ModuleKt {
         a_2 creator7 = new a_2(2);
         Qualifier scope7 = zj.b_2.h();
         List types7 = CollectionsKt.emptyList();
-        BeanDefinition definition7 = new BeanDefinition(scope7, E_2.a(wd.a_2.class), null, creator7, singletonKind, types7);
+        BeanDefinition definition7 = new BeanDefinition(scope7, E_2.a(cache.CacheManager.class), null, creator7, singletonKind, types7);
         SingleInstanceFactory single7 = N4.l_2.k(definition7, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single7);
@@ -182,7 +182,7 @@ public abstract class ModuleKt {
         a_2 creator9 = new a_2(24);
         Qualifier scope9 = zj.b_2.h();
         List types9 = CollectionsKt.emptyList();
-        BeanDefinition definition9 = new BeanDefinition(scope9, E_2.a(yd.a_2.class), null, creator9, singletonKind, types9);
+        BeanDefinition definition9 = new BeanDefinition(scope9, E_2.a(hashing.HashingModule.class), null, creator9, singletonKind, types9);
         SingleInstanceFactory single9 = N4.l_2.k(definition9, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single9);
@@ -193,7 +193,7 @@ public abstract class ModuleKt {
         b_2 creator10 = new b_2(5);
         Qualifier scope10 = zj.b_2.h();
         List types10 = CollectionsKt.emptyList();
-        BeanDefinition definition10 = new BeanDefinition(scope10, E_2.a(zd.a_2.class), null, creator10, singletonKind, types10);
+        BeanDefinition definition10 = new BeanDefinition(scope10, E_2.a(app.insights.AnalyticsManager.class), null, creator10, singletonKind, types10);
         SingleInstanceFactory single10 = N4.l_2.k(definition10, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single10);
@@ -201,7 +201,7 @@ public abstract class ModuleKt {
         c_2 creator11 = new c_2(5);
         Qualifier scope11 = zj.b_2.h();
         List types11 = CollectionsKt.emptyList();
-        BeanDefinition definition11 = new BeanDefinition(scope11, E_2.a(Ad.a_2.class), null, creator11, singletonKind, types11);
+        BeanDefinition definition11 = new BeanDefinition(scope11, E_2.a(app.ui.dialogs.DialogPresenter.class), null, creator11, singletonKind, types11);
         SingleInstanceFactory single11 = N4.l_2.k(definition11, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single11);
@@ -209,7 +209,7 @@ public abstract class ModuleKt {
         c_2 creator12 = new c_2(16);
         Qualifier scope12 = zj.b_2.h();
         List types12 = CollectionsKt.emptyList();
-        BeanDefinition definition12 = new BeanDefinition(scope12, E_2.a(Bd.a_2.class), null, creator12, singletonKind, types12);
+        BeanDefinition definition12 = new BeanDefinition(scope12, E_2.a(app.lookup.LookupClient.class), null, creator12, singletonKind, types12);
         SingleInstanceFactory single12 = N4.l_2.k(definition12, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single12);
@@ -220,7 +220,7 @@ public abstract class ModuleKt {
         c_2 creator13 = new c_2(27);
         Qualifier scope13 = zj.b_2.h();
         List types13 = CollectionsKt.emptyList();
-        BeanDefinition definition13 = new BeanDefinition(scope13, E_2.a(Cd.c_2.class), null, creator13, singletonKind, types13);
+        BeanDefinition definition13 = new BeanDefinition(scope13, E_2.a(app.cart.WashSettingsSource.class), null, creator13, singletonKind, types13);
         SingleInstanceFactory single13 = N4.l_2.k(definition13, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single13);
@@ -231,7 +231,7 @@ public abstract class ModuleKt {
         d_2 creator14 = new d_2(8);
         Qualifier scope14 = zj.b_2.h();
         List types14 = CollectionsKt.emptyList();
-        BeanDefinition definition14 = new BeanDefinition(scope14, E_2.a(Cd.f_2.class), null, creator14, singletonKind, types14);
+        BeanDefinition definition14 = new BeanDefinition(scope14, E_2.a(app.cart.CartManager.class), null, creator14, singletonKind, types14);
         SingleInstanceFactory single14 = N4.l_2.k(definition14, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single14);
@@ -242,7 +242,7 @@ public abstract class ModuleKt {
         d_2 creator15 = new d_2(19);
         Qualifier scope15 = zj.b_2.h();
         List types15 = CollectionsKt.emptyList();
-        BeanDefinition definition15 = new BeanDefinition(scope15, E_2.a(Dd.a_2.class), null, creator15, singletonKind, types15);
+        BeanDefinition definition15 = new BeanDefinition(scope15, E_2.a(app.home.feed.HomeFeedLoader.class), null, creator15, singletonKind, types15);
         SingleInstanceFactory single15 = N4.l_2.k(definition15, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single15);
@@ -253,7 +253,7 @@ public abstract class ModuleKt {
         e_2 creator16 = new e_2(0);
         Qualifier scope16 = zj.b_2.h();
         List types16 = CollectionsKt.emptyList();
-        BeanDefinition definition16 = new BeanDefinition(scope16, E_2.a(Dd.c_2.class), null, creator16, singletonKind, types16);
+        BeanDefinition definition16 = new BeanDefinition(scope16, E_2.a(app.payments.PaymentsHelper.class), null, creator16, singletonKind, types16);
         SingleInstanceFactory single16 = N4.l_2.k(definition16, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single16);
@@ -264,7 +264,7 @@ public abstract class ModuleKt {
         e_2 creator17 = new e_2(11);
         Qualifier scope17 = zj.b_2.h();
         List types17 = CollectionsKt.emptyList();
-        BeanDefinition definition17 = new BeanDefinition(scope17, E_2.a(Ed.b_2.class), null, creator17, singletonKind, types17);
+        BeanDefinition definition17 = new BeanDefinition(scope17, E_2.a(navigation.UiNavigator.class), null, creator17, singletonKind, types17);
         SingleInstanceFactory single17 = N4.l_2.k(definition17, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single17);
@@ -275,7 +275,7 @@ public abstract class ModuleKt {
         e_2 creator18 = new e_2(22);
         Qualifier scope18 = zj.b_2.h();
         List types18 = CollectionsKt.emptyList();
-        BeanDefinition definition18 = new BeanDefinition(scope18, E_2.a(Ed.c_2.class), null, creator18, singletonKind, types18);
+        BeanDefinition definition18 = new BeanDefinition(scope18, E_2.a(app.di8.ComponentProvider.class), null, creator18, singletonKind, types18);
         SingleInstanceFactory single18 = N4.l_2.k(definition18, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single18);
@@ -283,7 +283,7 @@ public abstract class ModuleKt {
         f_2 creator19 = new f_2(3);
         Qualifier scope19 = zj.b_2.h();
         List types19 = CollectionsKt.emptyList();
-        BeanDefinition definition19 = new BeanDefinition(scope19, E_2.a(Fd.c_2.class), null, creator19, singletonKind, types19);
+        BeanDefinition definition19 = new BeanDefinition(scope19, E_2.a(app.subscription.SubscriptionRepository.class), null, creator19, singletonKind, types19);
         SingleInstanceFactory single19 = N4.l_2.k(definition19, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single19);
@@ -294,7 +294,7 @@ public abstract class ModuleKt {
         f_2 creator20 = new f_2(14);
         Qualifier scope20 = zj.b_2.h();
         List types20 = CollectionsKt.emptyList();
-        BeanDefinition definition20 = new BeanDefinition(scope20, E_2.a(Gd.a_2.class), null, creator20, singletonKind, types20);
+        BeanDefinition definition20 = new BeanDefinition(scope20, E_2.a(quavara.QuavaRaViewModel.class), null, creator20, singletonKind, types20);
         SingleInstanceFactory single20 = N4.l_2.k(definition20, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single20);
@@ -305,12 +305,12 @@ public abstract class ModuleKt {
         f_2 creator21 = new f_2(26);
         Qualifier scope21 = zj.b_2.h();
         List types21 = CollectionsKt.emptyList();
-        BeanDefinition definition21 = new BeanDefinition(scope21, E_2.a(Id.c_2.class), null, creator21, singletonKind, types21);
+        BeanDefinition definition21 = new BeanDefinition(scope21, E_2.a(app.resources.Localization.class), null, creator21, singletonKind, types21);
         SingleInstanceFactory single21 = N4.l_2.k(definition21, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single21);
         }
-        kotlin.reflect.KClass bind21 = E_2.a(app.di.base.KoinDependencyHolder.class);
+        kotlin.reflect.KClass bind21 = E_2.a(Hj.a_2.class);
         single21.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single21.getBeanDefinition().getSecondaryTypes(), bind21));
         module.saveMapping(q5_2.m(bind21, single21.getBeanDefinition().getQualifier(), single21.getBeanDefinition().getScopeQualifier()), single21);
         ServiceBindingsOne creator22 = new ServiceBindingsOne(7);
@@ -601,7 +601,7 @@ public abstract class ModuleKt {
             module.prepareForCreationAtStart(single51);
         }
         // ke.k_2 is shared by jf.e_2 and sf.e_2, and no factory uses it.
-        kotlin.reflect.KClass bind51 = E_2.a(ke.k_2.class);
+        kotlin.reflect.KClass bind51 = E_2.a(app.feedback.SyncOnceViewModel.class);
         single51.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single51.getBeanDefinition().getSecondaryTypes(), bind51));
         module.saveMapping(q5_2.m(bind51, single51.getBeanDefinition().getQualifier(), single51.getBeanDefinition().getScopeQualifier()), single51);
         ServiceBindingsFour creator52 = new ServiceBindingsFour(12);
@@ -612,7 +612,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single52);
         }
-        kotlin.reflect.KClass bind52 = E_2.a(kf.f_2.class);
+        kotlin.reflect.KClass bind52 = E_2.a(app.fuelprice.CountdownViewModel.class);
         single52.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single52.getBeanDefinition().getSecondaryTypes(), bind52));
         module.saveMapping(q5_2.m(bind52, single52.getBeanDefinition().getQualifier(), single52.getBeanDefinition().getScopeQualifier()), single52);
         ServiceBindingsFour creator53 = new ServiceBindingsFour(13);
@@ -638,31 +638,31 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single54);
         }
-        kotlin.reflect.KClass bind54 = E_2.a(ke.k_2.class);
+        kotlin.reflect.KClass bind54 = E_2.a(app.feedback.SyncOnceViewModel.class);
         single54.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single54.getBeanDefinition().getSecondaryTypes(), bind54));
         module.saveMapping(q5_2.m(bind54, single54.getBeanDefinition().getQualifier(), single54.getBeanDefinition().getScopeQualifier()), single54);
         ServiceBindingsFour creator55 = new ServiceBindingsFour(15);
         Qualifier scope55 = zj.b_2.h();
         List types55 = CollectionsKt.emptyList();
-        BeanDefinition definition55 = new BeanDefinition(scope55, E_2.a(app.carwash.pincode.CarWashPinCodeViewModel.class), null, creator55, singletonKind, types55);
+        BeanDefinition definition55 = new BeanDefinition(scope55, E_2.a(app.brarito.pincode.BrariToPinCodeViewModel.class), null, creator55, singletonKind, types55);
         SingleInstanceFactory single55 = N4.l_2.k(definition55, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single55);
         }
         // zf.c_2 is shared by wf.d_2 and Ff.c_2. The factories below use the related zf.a_2,
         // zf.f_2, zf.g_2 and zf.h_2, never zf.c_2.
-        kotlin.reflect.KClass bind55 = E_2.a(zf.c_2.class);
+        kotlin.reflect.KClass bind55 = E_2.a(app.obdeto.BrariToSessionViewModel.class);
         single55.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single55.getBeanDefinition().getSecondaryTypes(), bind55));
         module.saveMapping(q5_2.m(bind55, single55.getBeanDefinition().getQualifier(), single55.getBeanDefinition().getScopeQualifier()), single55);
         ServiceBindingsFour creator56 = new ServiceBindingsFour(16);
         Qualifier scope56 = zj.b_2.h();
         List types56 = CollectionsKt.emptyList();
-        BeanDefinition definition56 = new BeanDefinition(scope56, E_2.a(app.carwash.flow.CarWashFlow.class), null, creator56, singletonKind, types56);
+        BeanDefinition definition56 = new BeanDefinition(scope56, E_2.a(app.brarito.flow.BrariToFlow.class), null, creator56, singletonKind, types56);
         SingleInstanceFactory single56 = N4.l_2.k(definition56, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single56);
         }
-        kotlin.reflect.KClass bind56 = E_2.a(zf.c_2.class);
+        kotlin.reflect.KClass bind56 = E_2.a(app.obdeto.BrariToSessionViewModel.class);
         single56.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single56.getBeanDefinition().getSecondaryTypes(), bind56));
         module.saveMapping(q5_2.m(bind56, single56.getBeanDefinition().getQualifier(), single56.getBeanDefinition().getScopeQualifier()), single56);
         ServiceBindingsFour creator57 = new ServiceBindingsFour(17);
@@ -675,7 +675,7 @@ public abstract class ModuleKt {
         }
         // n_2 is shared with bh.c_2 in the next block. These are the last two singletons before
         // the factories begin.
-        kotlin.reflect.KClass bind57 = E_2.a(n_2.class);
+        kotlin.reflect.KClass bind57 = E_2.a(app.feedback.RefreshingViewModel.class);
         single57.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single57.getBeanDefinition().getSecondaryTypes(), bind57));
         module.saveMapping(q5_2.m(bind57, single57.getBeanDefinition().getQualifier(), single57.getBeanDefinition().getScopeQualifier()), single57);
         ServiceBindingsFour creator58 = new ServiceBindingsFour(18);
@@ -686,7 +686,7 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single58);
         }
-        kotlin.reflect.KClass bind58 = E_2.a(n_2.class);
+        kotlin.reflect.KClass bind58 = E_2.a(app.feedback.RefreshingViewModel.class);
         single58.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single58.getBeanDefinition().getSecondaryTypes(), bind58));
         module.saveMapping(q5_2.m(bind58, single58.getBeanDefinition().getQualifier(), single58.getBeanDefinition().getScopeQualifier()), single58);
         ServiceBindingsFour creator59 = new ServiceBindingsFour(19);
@@ -973,11 +973,11 @@ public abstract class ModuleKt {
         a_2 creator90 = new a_2(23);
         Qualifier scope90 = zj.b_2.h();
         List types90 = CollectionsKt.emptyList();
-        BeanDefinition definition90 = new BeanDefinition(scope90, E_2.a(Ze.b_2.class), null, creator90, factoryKind, types90);
+        BeanDefinition definition90 = new BeanDefinition(scope90, E_2.a(app.payment.submit.PumpDetailViewModel.class), null, creator90, factoryKind, types90);
         InstanceFactory factory90 = N4.l_2.j(definition90, module);
         // hg.b_2 is shared by Ze.b_2, gg.a_2 and mg.a_2. The other mg factories use hg.d_2, hg.f_2
         // and hg.g_2, or ke.e_2.
-        kotlin.reflect.KClass bind90 = E_2.a(hg.b_2.class);
+        kotlin.reflect.KClass bind90 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory90.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory90.getBeanDefinition().getSecondaryTypes(), bind90));
         module.saveMapping(q5_2.m(bind90, factory90.getBeanDefinition().getQualifier(), factory90.getBeanDefinition().getScopeQualifier()), factory90);
         a_2 creator91 = new a_2(25);
@@ -1015,53 +1015,53 @@ public abstract class ModuleKt {
         a_2 creator95 = new a_2(29);
         Qualifier scope95 = zj.b_2.h();
         List types95 = CollectionsKt.emptyList();
-        BeanDefinition definition95 = new BeanDefinition(scope95, E_2.a(df.a_2.class), null, creator95, factoryKind, types95);
+        BeanDefinition definition95 = new BeanDefinition(scope95, E_2.a(app.favourites.MealDealViewModel.class), null, creator95, factoryKind, types95);
         InstanceFactory factory95 = N4.l_2.j(definition95, module);
         // ke.b_2 is shared by df.a_2, ef.b_2, hf.b_2, the bg, cg and dg factories, eg.b_2, kg.a_2
         // and dh.f_2.
-        kotlin.reflect.KClass bind95 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind95 = E_2.a(app.feedback.BaseViewModel.class);
         factory95.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory95.getBeanDefinition().getSecondaryTypes(), bind95));
         module.saveMapping(q5_2.m(bind95, factory95.getBeanDefinition().getQualifier(), factory95.getBeanDefinition().getScopeQualifier()), factory95);
         b_2 creator96 = new b_2(0);
         Qualifier scope96 = zj.b_2.h();
         List types96 = CollectionsKt.emptyList();
-        BeanDefinition definition96 = new BeanDefinition(scope96, E_2.a(ef.b_2.class), null, creator96, factoryKind, types96);
+        BeanDefinition definition96 = new BeanDefinition(scope96, E_2.a(app.favourites.ProductDetailViewModel.class), null, creator96, factoryKind, types96);
         InstanceFactory factory96 = N4.l_2.j(definition96, module);
-        kotlin.reflect.KClass bind96 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind96 = E_2.a(app.feedback.BaseViewModel.class);
         factory96.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory96.getBeanDefinition().getSecondaryTypes(), bind96));
         module.saveMapping(q5_2.m(bind96, factory96.getBeanDefinition().getQualifier(), factory96.getBeanDefinition().getScopeQualifier()), factory96);
         b_2 creator97 = new b_2(1);
         Qualifier scope97 = zj.b_2.h();
         List types97 = CollectionsKt.emptyList();
-        BeanDefinition definition97 = new BeanDefinition(scope97, E_2.a(ef.d_2.class), null, creator97, factoryKind, types97);
+        BeanDefinition definition97 = new BeanDefinition(scope97, E_2.a(app.checkout.TimerViewModel.class), null, creator97, factoryKind, types97);
         InstanceFactory factory97 = N4.l_2.j(definition97, module);
         // ff.d_2 is shared by ef.d_2 and ef.f_2. gf.b_2 and hf.c_2 take ff.a_2, and gf.c_2 to
         // gf.k_2 take ff.b_2.
-        kotlin.reflect.KClass bind97 = E_2.a(ff.d_2.class);
+        kotlin.reflect.KClass bind97 = E_2.a(app.feedback.BaseViewModel.class);
         factory97.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory97.getBeanDefinition().getSecondaryTypes(), bind97));
         module.saveMapping(q5_2.m(bind97, factory97.getBeanDefinition().getQualifier(), factory97.getBeanDefinition().getScopeQualifier()), factory97);
         b_2 creator98 = new b_2(2);
         Qualifier scope98 = zj.b_2.h();
         List types98 = CollectionsKt.emptyList();
-        BeanDefinition definition98 = new BeanDefinition(scope98, E_2.a(ef.f_2.class), null, creator98, factoryKind, types98);
+        BeanDefinition definition98 = new BeanDefinition(scope98, E_2.a(app.base2.DetachableBase.class), null, creator98, factoryKind, types98);
         InstanceFactory factory98 = N4.l_2.j(definition98, module);
-        kotlin.reflect.KClass bind98 = E_2.a(ff.d_2.class);
+        kotlin.reflect.KClass bind98 = E_2.a(app.feedback.BaseViewModel.class);
         factory98.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory98.getBeanDefinition().getSecondaryTypes(), bind98));
         module.saveMapping(q5_2.m(bind98, factory98.getBeanDefinition().getQualifier(), factory98.getBeanDefinition().getScopeQualifier()), factory98);
         b_2 creator99 = new b_2(3);
         Qualifier scope99 = zj.b_2.h();
         List types99 = CollectionsKt.emptyList();
-        BeanDefinition definition99 = new BeanDefinition(scope99, E_2.a(gf.b_2.class), null, creator99, factoryKind, types99);
+        BeanDefinition definition99 = new BeanDefinition(scope99, E_2.a(app.placeholder.SimpleViewModel.class), null, creator99, factoryKind, types99);
         InstanceFactory factory99 = N4.l_2.j(definition99, module);
-        kotlin.reflect.KClass bind99 = E_2.a(ff.a_2.class);
+        kotlin.reflect.KClass bind99 = E_2.a(app.feedback.BaseViewModel.class);
         factory99.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory99.getBeanDefinition().getSecondaryTypes(), bind99));
         module.saveMapping(q5_2.m(bind99, factory99.getBeanDefinition().getQualifier(), factory99.getBeanDefinition().getScopeQualifier()), factory99);
         b_2 creator100 = new b_2(4);
         Qualifier scope100 = zj.b_2.h();
         List types100 = CollectionsKt.emptyList();
-        BeanDefinition definition100 = new BeanDefinition(scope100, E_2.a(gf.c_2.class), null, creator100, factoryKind, types100);
+        BeanDefinition definition100 = new BeanDefinition(scope100, E_2.a(app.noop.NoOpHandler.class), null, creator100, factoryKind, types100);
         InstanceFactory factory100 = N4.l_2.j(definition100, module);
-        kotlin.reflect.KClass bind100 = E_2.a(ff.b_2.class);
+        kotlin.reflect.KClass bind100 = E_2.a(app.feedback.BaseViewModel.class);
         factory100.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory100.getBeanDefinition().getSecondaryTypes(), bind100));
         module.saveMapping(q5_2.m(bind100, factory100.getBeanDefinition().getQualifier(), factory100.getBeanDefinition().getScopeQualifier()), factory100);
         // The second creator class used here, after qd.k_2 at the top of the method. Its ints
@@ -1069,49 +1069,49 @@ public abstract class ModuleKt {
         Hc.a_2 creator101 = new Hc.a_2(25);
         Qualifier scope101 = zj.b_2.h();
         List types101 = CollectionsKt.emptyList();
-        BeanDefinition definition101 = new BeanDefinition(scope101, E_2.a(gf.e_2.class), null, creator101, factoryKind, types101);
+        BeanDefinition definition101 = new BeanDefinition(scope101, E_2.a(app.placeholder.BareViewModel.class), null, creator101, factoryKind, types101);
         InstanceFactory factory101 = N4.l_2.j(definition101, module);
-        kotlin.reflect.KClass bind101 = E_2.a(ff.b_2.class);
+        kotlin.reflect.KClass bind101 = E_2.a(app.feedback.BaseViewModel.class);
         factory101.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory101.getBeanDefinition().getSecondaryTypes(), bind101));
         module.saveMapping(q5_2.m(bind101, factory101.getBeanDefinition().getQualifier(), factory101.getBeanDefinition().getScopeQualifier()), factory101);
         Hc.a_2 creator102 = new Hc.a_2(26);
         Qualifier scope102 = zj.b_2.h();
         List types102 = CollectionsKt.emptyList();
-        BeanDefinition definition102 = new BeanDefinition(scope102, E_2.a(gf.g_2.class), null, creator102, factoryKind, types102);
+        BeanDefinition definition102 = new BeanDefinition(scope102, E_2.a(app.placeholder.BlankViewModel.class), null, creator102, factoryKind, types102);
         InstanceFactory factory102 = N4.l_2.j(definition102, module);
-        kotlin.reflect.KClass bind102 = E_2.a(ff.b_2.class);
+        kotlin.reflect.KClass bind102 = E_2.a(app.feedback.BaseViewModel.class);
         factory102.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory102.getBeanDefinition().getSecondaryTypes(), bind102));
         module.saveMapping(q5_2.m(bind102, factory102.getBeanDefinition().getQualifier(), factory102.getBeanDefinition().getScopeQualifier()), factory102);
         Hc.a_2 creator103 = new Hc.a_2(27);
         Qualifier scope103 = zj.b_2.h();
         List types103 = CollectionsKt.emptyList();
-        BeanDefinition definition103 = new BeanDefinition(scope103, E_2.a(gf.i_2.class), null, creator103, factoryKind, types103);
+        BeanDefinition definition103 = new BeanDefinition(scope103, E_2.a(app.placeholder.EmptyViewModel.class), null, creator103, factoryKind, types103);
         InstanceFactory factory103 = N4.l_2.j(definition103, module);
-        kotlin.reflect.KClass bind103 = E_2.a(ff.b_2.class);
+        kotlin.reflect.KClass bind103 = E_2.a(app.feedback.BaseViewModel.class);
         factory103.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory103.getBeanDefinition().getSecondaryTypes(), bind103));
         module.saveMapping(q5_2.m(bind103, factory103.getBeanDefinition().getQualifier(), factory103.getBeanDefinition().getScopeQualifier()), factory103);
         Hc.a_2 creator104 = new Hc.a_2(28);
         Qualifier scope104 = zj.b_2.h();
         List types104 = CollectionsKt.emptyList();
-        BeanDefinition definition104 = new BeanDefinition(scope104, E_2.a(gf.k_2.class), null, creator104, factoryKind, types104);
+        BeanDefinition definition104 = new BeanDefinition(scope104, E_2.a(app.placeholder.PlainViewModel.class), null, creator104, factoryKind, types104);
         InstanceFactory factory104 = N4.l_2.j(definition104, module);
-        kotlin.reflect.KClass bind104 = E_2.a(ff.b_2.class);
+        kotlin.reflect.KClass bind104 = E_2.a(app.feedback.BaseViewModel.class);
         factory104.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory104.getBeanDefinition().getSecondaryTypes(), bind104));
         module.saveMapping(q5_2.m(bind104, factory104.getBeanDefinition().getQualifier(), factory104.getBeanDefinition().getScopeQualifier()), factory104);
         Hc.a_2 creator105 = new Hc.a_2(29);
         Qualifier scope105 = zj.b_2.h();
         List types105 = CollectionsKt.emptyList();
-        BeanDefinition definition105 = new BeanDefinition(scope105, E_2.a(hf.b_2.class), null, creator105, factoryKind, types105);
+        BeanDefinition definition105 = new BeanDefinition(scope105, E_2.a(app.feedback.SimpleTabViewModel.class), null, creator105, factoryKind, types105);
         InstanceFactory factory105 = N4.l_2.j(definition105, module);
-        kotlin.reflect.KClass bind105 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind105 = E_2.a(app.feedback.BaseViewModel.class);
         factory105.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory105.getBeanDefinition().getSecondaryTypes(), bind105));
         module.saveMapping(q5_2.m(bind105, factory105.getBeanDefinition().getQualifier(), factory105.getBeanDefinition().getScopeQualifier()), factory105);
         c_2 creator106 = new c_2(0);
         Qualifier scope106 = zj.b_2.h();
         List types106 = CollectionsKt.emptyList();
-        BeanDefinition definition106 = new BeanDefinition(scope106, E_2.a(hf.c_2.class), null, creator106, factoryKind, types106);
+        BeanDefinition definition106 = new BeanDefinition(scope106, E_2.a(app.stubs.BasicScreenViewModel.class), null, creator106, factoryKind, types106);
         InstanceFactory factory106 = N4.l_2.j(definition106, module);
-        kotlin.reflect.KClass bind106 = E_2.a(ff.a_2.class);
+        kotlin.reflect.KClass bind106 = E_2.a(app.feedback.BaseViewModel.class);
         factory106.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory106.getBeanDefinition().getSecondaryTypes(), bind106));
         module.saveMapping(q5_2.m(bind106, factory106.getBeanDefinition().getQualifier(), factory106.getBeanDefinition().getScopeQualifier()), factory106);
         c_2 creator107 = new c_2(1);
@@ -1194,10 +1194,10 @@ public abstract class ModuleKt {
         c_2 creator116 = new c_2(11);
         Qualifier scope116 = zj.b_2.h();
         List types116 = CollectionsKt.emptyList();
-        BeanDefinition definition116 = new BeanDefinition(scope116, E_2.a(pf.a_2.class), null, creator116, factoryKind, types116);
+        BeanDefinition definition116 = new BeanDefinition(scope116, E_2.a(app.coroutines.ResultViewModel.class), null, creator116, factoryKind, types116);
         InstanceFactory factory116 = N4.l_2.j(definition116, module);
         // J_2 is shared by pf.a_2, Vf.a_2, ng.b_2 and ng.c_2.
-        kotlin.reflect.KClass bind116 = E_2.a(J_2.class);
+        kotlin.reflect.KClass bind116 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory116.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory116.getBeanDefinition().getSecondaryTypes(), bind116));
         module.saveMapping(q5_2.m(bind116, factory116.getBeanDefinition().getQualifier(), factory116.getBeanDefinition().getScopeQualifier()), factory116);
         c_2 creator117 = new c_2(12);
@@ -1211,10 +1211,10 @@ public abstract class ModuleKt {
         c_2 creator118 = new c_2(13);
         Qualifier scope118 = zj.b_2.h();
         List types118 = CollectionsKt.emptyList();
-        BeanDefinition definition118 = new BeanDefinition(scope118, E_2.a(qf.a_2.class), null, creator118, factoryKind, types118);
+        BeanDefinition definition118 = new BeanDefinition(scope118, E_2.a(app.cart2.ReorderViewModel.class), null, creator118, factoryKind, types118);
         InstanceFactory factory118 = N4.l_2.j(definition118, module);
         // ke.g_2 appears only here.
-        kotlin.reflect.KClass bind118 = E_2.a(ke.g_2.class);
+        kotlin.reflect.KClass bind118 = E_2.a(app.feedback.RefreshingViewModel.class);
         factory118.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory118.getBeanDefinition().getSecondaryTypes(), bind118));
         module.saveMapping(q5_2.m(bind118, factory118.getBeanDefinition().getQualifier(), factory118.getBeanDefinition().getScopeQualifier()), factory118);
         c_2 creator119 = new c_2(14);
@@ -1238,19 +1238,19 @@ public abstract class ModuleKt {
         c_2 creator121 = new c_2(17);
         Qualifier scope121 = zj.b_2.h();
         List types121 = CollectionsKt.emptyList();
-        BeanDefinition definition121 = new BeanDefinition(scope121, E_2.a(qf.m_2.class), null, creator121, factoryKind, types121);
+        BeanDefinition definition121 = new BeanDefinition(scope121, E_2.a(app.fuel.PaymentFailedViewModel.class), null, creator121, factoryKind, types121);
         InstanceFactory factory121 = N4.l_2.j(definition121, module);
         // kf.c_2 is shared by qf.m_2, qf.u_2 and qf.y_2. The other qf factories take kf.d_2 or
         // ke.g_2.
-        kotlin.reflect.KClass bind121 = E_2.a(kf.c_2.class);
+        kotlin.reflect.KClass bind121 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory121.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory121.getBeanDefinition().getSecondaryTypes(), bind121));
         module.saveMapping(q5_2.m(bind121, factory121.getBeanDefinition().getQualifier(), factory121.getBeanDefinition().getScopeQualifier()), factory121);
         c_2 creator122 = new c_2(18);
         Qualifier scope122 = zj.b_2.h();
         List types122 = CollectionsKt.emptyList();
-        BeanDefinition definition122 = new BeanDefinition(scope122, E_2.a(qf.u_2.class), null, creator122, factoryKind, types122);
+        BeanDefinition definition122 = new BeanDefinition(scope122, E_2.a(app.fuel.PaymentScreenViewModel.class), null, creator122, factoryKind, types122);
         InstanceFactory factory122 = N4.l_2.j(definition122, module);
-        kotlin.reflect.KClass bind122 = E_2.a(kf.c_2.class);
+        kotlin.reflect.KClass bind122 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory122.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory122.getBeanDefinition().getSecondaryTypes(), bind122));
         module.saveMapping(q5_2.m(bind122, factory122.getBeanDefinition().getQualifier(), factory122.getBeanDefinition().getScopeQualifier()), factory122);
         c_2 creator123 = new c_2(19);
@@ -1264,9 +1264,9 @@ public abstract class ModuleKt {
         c_2 creator124 = new c_2(20);
         Qualifier scope124 = zj.b_2.h();
         List types124 = CollectionsKt.emptyList();
-        BeanDefinition definition124 = new BeanDefinition(scope124, E_2.a(qf.y_2.class), null, creator124, factoryKind, types124);
+        BeanDefinition definition124 = new BeanDefinition(scope124, E_2.a(app.fuel.SavingsViewModel.class), null, creator124, factoryKind, types124);
         InstanceFactory factory124 = N4.l_2.j(definition124, module);
-        kotlin.reflect.KClass bind124 = E_2.a(kf.c_2.class);
+        kotlin.reflect.KClass bind124 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory124.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory124.getBeanDefinition().getSecondaryTypes(), bind124));
         module.saveMapping(q5_2.m(bind124, factory124.getBeanDefinition().getQualifier(), factory124.getBeanDefinition().getScopeQualifier()), factory124);
         c_2 creator125 = new c_2(21);
@@ -1288,18 +1288,18 @@ public abstract class ModuleKt {
         c_2 creator127 = new c_2(23);
         Qualifier scope127 = zj.b_2.h();
         List types127 = CollectionsKt.emptyList();
-        BeanDefinition definition127 = new BeanDefinition(scope127, E_2.a(tf.b_2.class), null, creator127, factoryKind, types127);
+        BeanDefinition definition127 = new BeanDefinition(scope127, E_2.a(app.brarito.pincode.PaymentNoOpViewModel.class), null, creator127, factoryKind, types127);
         InstanceFactory factory127 = N4.l_2.j(definition127, module);
         // zf.a_2 is shared by the tf, wf.b_2, xf, yf.a_2, yf.c_2, Ef, Hf and If factories.
-        kotlin.reflect.KClass bind127 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind127 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory127.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory127.getBeanDefinition().getSecondaryTypes(), bind127));
         module.saveMapping(q5_2.m(bind127, factory127.getBeanDefinition().getQualifier(), factory127.getBeanDefinition().getScopeQualifier()), factory127);
         c_2 creator128 = new c_2(24);
         Qualifier scope128 = zj.b_2.h();
         List types128 = CollectionsKt.emptyList();
-        BeanDefinition definition128 = new BeanDefinition(scope128, E_2.a(tf.d_2.class), null, creator128, factoryKind, types128);
+        BeanDefinition definition128 = new BeanDefinition(scope128, E_2.a(app.notify.PinCodeViewModel.class), null, creator128, factoryKind, types128);
         InstanceFactory factory128 = N4.l_2.j(definition128, module);
-        kotlin.reflect.KClass bind128 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind128 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory128.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory128.getBeanDefinition().getSecondaryTypes(), bind128));
         module.saveMapping(q5_2.m(bind128, factory128.getBeanDefinition().getQualifier(), factory128.getBeanDefinition().getScopeQualifier()), factory128);
         c_2 creator129 = new c_2(25);
@@ -1313,10 +1313,10 @@ public abstract class ModuleKt {
         c_2 creator130 = new c_2(26);
         Qualifier scope130 = zj.b_2.h();
         List types130 = CollectionsKt.emptyList();
-        BeanDefinition definition130 = new BeanDefinition(scope130, E_2.a(uf.b_2.class), null, creator130, factoryKind, types130);
+        BeanDefinition definition130 = new BeanDefinition(scope130, E_2.a(app.brarito.pincode.PaymentViewModel.class), null, creator130, factoryKind, types130);
         InstanceFactory factory130 = N4.l_2.j(definition130, module);
         // zf.f_2 appears only here.
-        kotlin.reflect.KClass bind130 = E_2.a(zf.f_2.class);
+        kotlin.reflect.KClass bind130 = E_2.a(app.obdeto.BrariToScreenViewModel.class);
         factory130.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory130.getBeanDefinition().getSecondaryTypes(), bind130));
         module.saveMapping(q5_2.m(bind130, factory130.getBeanDefinition().getQualifier(), factory130.getBeanDefinition().getScopeQualifier()), factory130);
         c_2 creator131 = new c_2(28);
@@ -1330,21 +1330,21 @@ public abstract class ModuleKt {
         c_2 creator132 = new c_2(29);
         Qualifier scope132 = zj.b_2.h();
         List types132 = CollectionsKt.emptyList();
-        BeanDefinition definition132 = new BeanDefinition(scope132, E_2.a(wf.a_2.class), null, creator132, factoryKind, types132);
+        BeanDefinition definition132 = new BeanDefinition(scope132, E_2.a(brarito.BrariToDiyViewModel.class), null, creator132, factoryKind, types132);
         InstanceFactory factory132 = N4.l_2.j(definition132, module);
         // zf.g_2 appears only here.
-        kotlin.reflect.KClass bind132 = E_2.a(zf.g_2.class);
+        kotlin.reflect.KClass bind132 = E_2.a(brarito.BrariToBaseViewModel.class);
         factory132.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory132.getBeanDefinition().getSecondaryTypes(), bind132));
         module.saveMapping(q5_2.m(bind132, factory132.getBeanDefinition().getQualifier(), factory132.getBeanDefinition().getScopeQualifier()), factory132);
         d_2 creator133 = new d_2(0);
         Qualifier scope133 = zj.b_2.h();
         List types133 = CollectionsKt.emptyList();
-        BeanDefinition definition133 = new BeanDefinition(scope133, E_2.a(wf.b_2.class), null, creator133, factoryKind, types133);
+        BeanDefinition definition133 = new BeanDefinition(scope133, E_2.a(app.notify.PointsViewModel.class), null, creator133, factoryKind, types133);
         // Built directly as FactoryInstanceFactory and passed to module.b. Its extra type zf.a_2 is shared with
         // the N4.l_2.j factories around it.
         InstanceFactory factory133 = new FactoryInstanceFactory(definition133.definition);
         module.indexPrimaryType(factory133);
-        kotlin.reflect.KClass bind133 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind133 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory133.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory133.getBeanDefinition().getSecondaryTypes(), bind133));
         module.saveMapping(q5_2.m(bind133, factory133.getBeanDefinition().getQualifier(), factory133.getBeanDefinition().getScopeQualifier()), factory133);
         d_2 creator134 = new d_2(1);
@@ -1374,139 +1374,139 @@ public abstract class ModuleKt {
         d_2 creator137 = new d_2(4);
         Qualifier scope137 = zj.b_2.h();
         List types137 = CollectionsKt.emptyList();
-        BeanDefinition definition137 = new BeanDefinition(scope137, E_2.a(xf.a_2.class), null, creator137, factoryKind, types137);
+        BeanDefinition definition137 = new BeanDefinition(scope137, E_2.a(app.trips.TripListViewModel.class), null, creator137, factoryKind, types137);
         InstanceFactory factory137 = N4.l_2.j(definition137, module);
-        kotlin.reflect.KClass bind137 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind137 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory137.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory137.getBeanDefinition().getSecondaryTypes(), bind137));
         module.saveMapping(q5_2.m(bind137, factory137.getBeanDefinition().getQualifier(), factory137.getBeanDefinition().getScopeQualifier()), factory137);
         d_2 creator138 = new d_2(5);
         Qualifier scope138 = zj.b_2.h();
         List types138 = CollectionsKt.emptyList();
-        BeanDefinition definition138 = new BeanDefinition(scope138, E_2.a(xf.b_2.class), null, creator138, factoryKind, types138);
+        BeanDefinition definition138 = new BeanDefinition(scope138, E_2.a(app.viewmodel.dashboard.DashboardViewModel.class), null, creator138, factoryKind, types138);
         InstanceFactory factory138 = N4.l_2.j(definition138, module);
-        kotlin.reflect.KClass bind138 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind138 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory138.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory138.getBeanDefinition().getSecondaryTypes(), bind138));
         module.saveMapping(q5_2.m(bind138, factory138.getBeanDefinition().getQualifier(), factory138.getBeanDefinition().getScopeQualifier()), factory138);
         d_2 creator139 = new d_2(6);
         Qualifier scope139 = zj.b_2.h();
         List types139 = CollectionsKt.emptyList();
-        BeanDefinition definition139 = new BeanDefinition(scope139, E_2.a(xf.c_2.class), null, creator139, factoryKind, types139);
+        BeanDefinition definition139 = new BeanDefinition(scope139, E_2.a(app.viewmodel.dashboard.EmptyDashboardViewModel.class), null, creator139, factoryKind, types139);
         InstanceFactory factory139 = N4.l_2.j(definition139, module);
-        kotlin.reflect.KClass bind139 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind139 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory139.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory139.getBeanDefinition().getSecondaryTypes(), bind139));
         module.saveMapping(q5_2.m(bind139, factory139.getBeanDefinition().getQualifier(), factory139.getBeanDefinition().getScopeQualifier()), factory139);
         d_2 creator140 = new d_2(7);
         Qualifier scope140 = zj.b_2.h();
         List types140 = CollectionsKt.emptyList();
-        BeanDefinition definition140 = new BeanDefinition(scope140, E_2.a(xf.g_2.class), null, creator140, factoryKind, types140);
+        BeanDefinition definition140 = new BeanDefinition(scope140, E_2.a(app.viewmodel.dashboard.RedeemViewModel.class), null, creator140, factoryKind, types140);
         InstanceFactory factory140 = N4.l_2.j(definition140, module);
-        kotlin.reflect.KClass bind140 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind140 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory140.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory140.getBeanDefinition().getSecondaryTypes(), bind140));
         module.saveMapping(q5_2.m(bind140, factory140.getBeanDefinition().getQualifier(), factory140.getBeanDefinition().getScopeQualifier()), factory140);
         d_2 creator141 = new d_2(9);
         Qualifier scope141 = zj.b_2.h();
         List types141 = CollectionsKt.emptyList();
-        BeanDefinition definition141 = new BeanDefinition(scope141, E_2.a(xf.h_2.class), null, creator141, factoryKind, types141);
+        BeanDefinition definition141 = new BeanDefinition(scope141, E_2.a(app.viewmodel.dashboard.RedemptionDashboardViewModel.class), null, creator141, factoryKind, types141);
         InstanceFactory factory141 = N4.l_2.j(definition141, module);
-        kotlin.reflect.KClass bind141 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind141 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory141.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory141.getBeanDefinition().getSecondaryTypes(), bind141));
         module.saveMapping(q5_2.m(bind141, factory141.getBeanDefinition().getQualifier(), factory141.getBeanDefinition().getScopeQualifier()), factory141);
         d_2 creator142 = new d_2(10);
         Qualifier scope142 = zj.b_2.h();
         List types142 = CollectionsKt.emptyList();
-        BeanDefinition definition142 = new BeanDefinition(scope142, E_2.a(yf.a_2.class), null, creator142, factoryKind, types142);
+        BeanDefinition definition142 = new BeanDefinition(scope142, E_2.a(app.viewmodel.dashboard.UpgradeDashboardViewModel.class), null, creator142, factoryKind, types142);
         InstanceFactory factory142 = N4.l_2.j(definition142, module);
-        kotlin.reflect.KClass bind142 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind142 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory142.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory142.getBeanDefinition().getSecondaryTypes(), bind142));
         module.saveMapping(q5_2.m(bind142, factory142.getBeanDefinition().getQualifier(), factory142.getBeanDefinition().getScopeQualifier()), factory142);
         d_2 creator143 = new d_2(11);
         Qualifier scope143 = zj.b_2.h();
         List types143 = CollectionsKt.emptyList();
-        BeanDefinition definition143 = new BeanDefinition(scope143, E_2.a(yf.c_2.class), null, creator143, factoryKind, types143);
+        BeanDefinition definition143 = new BeanDefinition(scope143, E_2.a(feedback.FeedbackViewModel.class), null, creator143, factoryKind, types143);
         InstanceFactory factory143 = N4.l_2.j(definition143, module);
-        kotlin.reflect.KClass bind143 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind143 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory143.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory143.getBeanDefinition().getSecondaryTypes(), bind143));
         module.saveMapping(q5_2.m(bind143, factory143.getBeanDefinition().getQualifier(), factory143.getBeanDefinition().getScopeQualifier()), factory143);
         d_2 creator144 = new d_2(12);
         Qualifier scope144 = zj.b_2.h();
         List types144 = CollectionsKt.emptyList();
-        BeanDefinition definition144 = new BeanDefinition(scope144, E_2.a(yf.d_2.class), null, creator144, factoryKind, types144);
+        BeanDefinition definition144 = new BeanDefinition(scope144, E_2.a(app.notify.ReceivedNavigationViewModel.class), null, creator144, factoryKind, types144);
         InstanceFactory factory144 = N4.l_2.j(definition144, module);
         // zf.h_2 is shared by yf.d_2 and yf.e_2.
-        kotlin.reflect.KClass bind144 = E_2.a(zf.h_2.class);
+        kotlin.reflect.KClass bind144 = E_2.a(app.obdeto.BrariToInitViewModel.class);
         factory144.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory144.getBeanDefinition().getSecondaryTypes(), bind144));
         module.saveMapping(q5_2.m(bind144, factory144.getBeanDefinition().getQualifier(), factory144.getBeanDefinition().getScopeQualifier()), factory144);
         d_2 creator145 = new d_2(13);
         Qualifier scope145 = zj.b_2.h();
         List types145 = CollectionsKt.emptyList();
-        BeanDefinition definition145 = new BeanDefinition(scope145, E_2.a(yf.e_2.class), null, creator145, factoryKind, types145);
+        BeanDefinition definition145 = new BeanDefinition(scope145, E_2.a(app.notify.WashProgressViewModel.class), null, creator145, factoryKind, types145);
         InstanceFactory factory145 = N4.l_2.j(definition145, module);
-        kotlin.reflect.KClass bind145 = E_2.a(zf.h_2.class);
+        kotlin.reflect.KClass bind145 = E_2.a(app.obdeto.BrariToInitViewModel.class);
         factory145.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory145.getBeanDefinition().getSecondaryTypes(), bind145));
         module.saveMapping(q5_2.m(bind145, factory145.getBeanDefinition().getQualifier(), factory145.getBeanDefinition().getScopeQualifier()), factory145);
         d_2 creator146 = new d_2(14);
         Qualifier scope146 = zj.b_2.h();
         List types146 = CollectionsKt.emptyList();
-        BeanDefinition definition146 = new BeanDefinition(scope146, E_2.a(Af.a_2.class), null, creator146, factoryKind, types146);
+        BeanDefinition definition146 = new BeanDefinition(scope146, E_2.a(app.coroutines.DetailsViewModel.class), null, creator146, factoryKind, types146);
         InstanceFactory factory146 = N4.l_2.j(definition146, module);
         // Bf.c_2 is shared by Af.a_2 and Af.b_2. Cf.a_2, Df.a_2 and Gf.a_2 take Bf.e_2.
-        kotlin.reflect.KClass bind146 = E_2.a(Bf.c_2.class);
+        kotlin.reflect.KClass bind146 = E_2.a(app.base3.ShareBaseViewModel.class);
         factory146.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory146.getBeanDefinition().getSecondaryTypes(), bind146));
         module.saveMapping(q5_2.m(bind146, factory146.getBeanDefinition().getQualifier(), factory146.getBeanDefinition().getScopeQualifier()), factory146);
         d_2 creator147 = new d_2(15);
         Qualifier scope147 = zj.b_2.h();
         List types147 = CollectionsKt.emptyList();
-        BeanDefinition definition147 = new BeanDefinition(scope147, E_2.a(Af.b_2.class), null, creator147, factoryKind, types147);
+        BeanDefinition definition147 = new BeanDefinition(scope147, E_2.a(app.coroutines.ScoreViewModel.class), null, creator147, factoryKind, types147);
         InstanceFactory factory147 = N4.l_2.j(definition147, module);
-        kotlin.reflect.KClass bind147 = E_2.a(Bf.c_2.class);
+        kotlin.reflect.KClass bind147 = E_2.a(app.base3.ShareBaseViewModel.class);
         factory147.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory147.getBeanDefinition().getSecondaryTypes(), bind147));
         module.saveMapping(q5_2.m(bind147, factory147.getBeanDefinition().getQualifier(), factory147.getBeanDefinition().getScopeQualifier()), factory147);
         d_2 creator148 = new d_2(16);
         Qualifier scope148 = zj.b_2.h();
         List types148 = CollectionsKt.emptyList();
-        BeanDefinition definition148 = new BeanDefinition(scope148, E_2.a(Cf.a_2.class), null, creator148, factoryKind, types148);
+        BeanDefinition definition148 = new BeanDefinition(scope148, E_2.a(app.sollalor.ui2.ItemsViewModel.class), null, creator148, factoryKind, types148);
         InstanceFactory factory148 = N4.l_2.j(definition148, module);
-        kotlin.reflect.KClass bind148 = E_2.a(Bf.e_2.class);
+        kotlin.reflect.KClass bind148 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory148.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory148.getBeanDefinition().getSecondaryTypes(), bind148));
         module.saveMapping(q5_2.m(bind148, factory148.getBeanDefinition().getQualifier(), factory148.getBeanDefinition().getScopeQualifier()), factory148);
         d_2 creator149 = new d_2(17);
         Qualifier scope149 = zj.b_2.h();
         List types149 = CollectionsKt.emptyList();
-        BeanDefinition definition149 = new BeanDefinition(scope149, E_2.a(Df.a_2.class), null, creator149, factoryKind, types149);
+        BeanDefinition definition149 = new BeanDefinition(scope149, E_2.a(app.sollalor.ui2.SollaLorFaqViewModel.class), null, creator149, factoryKind, types149);
         InstanceFactory factory149 = N4.l_2.j(definition149, module);
-        kotlin.reflect.KClass bind149 = E_2.a(Bf.e_2.class);
+        kotlin.reflect.KClass bind149 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory149.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory149.getBeanDefinition().getSecondaryTypes(), bind149));
         module.saveMapping(q5_2.m(bind149, factory149.getBeanDefinition().getQualifier(), factory149.getBeanDefinition().getScopeQualifier()), factory149);
         d_2 creator150 = new d_2(18);
         Qualifier scope150 = zj.b_2.h();
         List types150 = CollectionsKt.emptyList();
-        BeanDefinition definition150 = new BeanDefinition(scope150, E_2.a(Ef.a_2.class), null, creator150, factoryKind, types150);
+        BeanDefinition definition150 = new BeanDefinition(scope150, E_2.a(app.obdeto.BrariToDiyViewModel.class), null, creator150, factoryKind, types150);
         InstanceFactory factory150 = N4.l_2.j(definition150, module);
-        kotlin.reflect.KClass bind150 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind150 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory150.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory150.getBeanDefinition().getSecondaryTypes(), bind150));
         module.saveMapping(q5_2.m(bind150, factory150.getBeanDefinition().getQualifier(), factory150.getBeanDefinition().getScopeQualifier()), factory150);
         d_2 creator151 = new d_2(20);
         Qualifier scope151 = zj.b_2.h();
         List types151 = CollectionsKt.emptyList();
-        BeanDefinition definition151 = new BeanDefinition(scope151, E_2.a(Gf.a_2.class), null, creator151, factoryKind, types151);
+        BeanDefinition definition151 = new BeanDefinition(scope151, E_2.a(app.sollalor.ui2.SollaLorInfoViewModel.class), null, creator151, factoryKind, types151);
         InstanceFactory factory151 = N4.l_2.j(definition151, module);
-        kotlin.reflect.KClass bind151 = E_2.a(Bf.e_2.class);
+        kotlin.reflect.KClass bind151 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory151.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory151.getBeanDefinition().getSecondaryTypes(), bind151));
         module.saveMapping(q5_2.m(bind151, factory151.getBeanDefinition().getQualifier(), factory151.getBeanDefinition().getScopeQualifier()), factory151);
         d_2 creator152 = new d_2(21);
         Qualifier scope152 = zj.b_2.h();
         List types152 = CollectionsKt.emptyList();
-        BeanDefinition definition152 = new BeanDefinition(scope152, E_2.a(Hf.a_2.class), null, creator152, factoryKind, types152);
+        BeanDefinition definition152 = new BeanDefinition(scope152, E_2.a(brarito.BrariToFeedbackScreen.class), null, creator152, factoryKind, types152);
         InstanceFactory factory152 = N4.l_2.j(definition152, module);
-        kotlin.reflect.KClass bind152 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind152 = E_2.a(app.obdeto.BrariToDiyViewModel.class);
         factory152.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory152.getBeanDefinition().getSecondaryTypes(), bind152));
         module.saveMapping(q5_2.m(bind152, factory152.getBeanDefinition().getQualifier(), factory152.getBeanDefinition().getScopeQualifier()), factory152);
         d_2 creator153 = new d_2(22);
         Qualifier scope153 = zj.b_2.h();
         List types153 = CollectionsKt.emptyList();
-        BeanDefinition definition153 = new BeanDefinition(scope153, E_2.a(If.d_2.class), null, creator153, factoryKind, types153);
+        BeanDefinition definition153 = new BeanDefinition(scope153, E_2.a(app.fuel.PaymentViewModel.class), null, creator153, factoryKind, types153);
         InstanceFactory factory153 = N4.l_2.j(definition153, module);
-        kotlin.reflect.KClass bind153 = E_2.a(zf.a_2.class);
+        kotlin.reflect.KClass bind153 = E_2.a(app.feedback.CountdownViewModel.class);
         factory153.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory153.getBeanDefinition().getSecondaryTypes(), bind153));
         module.saveMapping(q5_2.m(bind153, factory153.getBeanDefinition().getQualifier(), factory153.getBeanDefinition().getScopeQualifier()), factory153);
         d_2 creator154 = new d_2(23);
@@ -1544,26 +1544,26 @@ public abstract class ModuleKt {
         d_2 creator158 = new d_2(27);
         Qualifier scope158 = zj.b_2.h();
         List types158 = CollectionsKt.emptyList();
-        BeanDefinition definition158 = new BeanDefinition(scope158, E_2.a(Mf.b_2.class), null, creator158, factoryKind, types158);
+        BeanDefinition definition158 = new BeanDefinition(scope158, E_2.a(app.stubs.BlankScreenViewModel.class), null, creator158, factoryKind, types158);
         InstanceFactory factory158 = N4.l_2.j(definition158, module);
         // Nf.b_2 is shared by Mf.b_2, Mf.h_2, Of.b_2, Vf.e_2, Vf.k_2 and Wf.n_2.
-        kotlin.reflect.KClass bind158 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind158 = E_2.a(app.feedback.BaseViewModel.class);
         factory158.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory158.getBeanDefinition().getSecondaryTypes(), bind158));
         module.saveMapping(q5_2.m(bind158, factory158.getBeanDefinition().getQualifier(), factory158.getBeanDefinition().getScopeQualifier()), factory158);
         d_2 creator159 = new d_2(28);
         Qualifier scope159 = zj.b_2.h();
         List types159 = CollectionsKt.emptyList();
-        BeanDefinition definition159 = new BeanDefinition(scope159, E_2.a(Mf.h_2.class), null, creator159, factoryKind, types159);
+        BeanDefinition definition159 = new BeanDefinition(scope159, E_2.a(app.stubs.EmptyScreenViewModel.class), null, creator159, factoryKind, types159);
         InstanceFactory factory159 = N4.l_2.j(definition159, module);
-        kotlin.reflect.KClass bind159 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind159 = E_2.a(app.feedback.BaseViewModel.class);
         factory159.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory159.getBeanDefinition().getSecondaryTypes(), bind159));
         module.saveMapping(q5_2.m(bind159, factory159.getBeanDefinition().getQualifier(), factory159.getBeanDefinition().getScopeQualifier()), factory159);
         d_2 creator160 = new d_2(29);
         Qualifier scope160 = zj.b_2.h();
         List types160 = CollectionsKt.emptyList();
-        BeanDefinition definition160 = new BeanDefinition(scope160, E_2.a(Of.b_2.class), null, creator160, factoryKind, types160);
+        BeanDefinition definition160 = new BeanDefinition(scope160, E_2.a(app.stubs.PlainScreenViewModel.class), null, creator160, factoryKind, types160);
         InstanceFactory factory160 = N4.l_2.j(definition160, module);
-        kotlin.reflect.KClass bind160 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind160 = E_2.a(app.feedback.BaseViewModel.class);
         factory160.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory160.getBeanDefinition().getSecondaryTypes(), bind160));
         module.saveMapping(q5_2.m(bind160, factory160.getBeanDefinition().getQualifier(), factory160.getBeanDefinition().getScopeQualifier()), factory160);
         e_2 creator161 = new e_2(1);
@@ -1577,10 +1577,10 @@ public abstract class ModuleKt {
         e_2 creator162 = new e_2(2);
         Qualifier scope162 = zj.b_2.h();
         List types162 = CollectionsKt.emptyList();
-        BeanDefinition definition162 = new BeanDefinition(scope162, E_2.a(Of.l_2.class), null, creator162, factoryKind, types162);
+        BeanDefinition definition162 = new BeanDefinition(scope162, E_2.a(app.cart3.CartViewModel.class), null, creator162, factoryKind, types162);
         InstanceFactory factory162 = N4.l_2.j(definition162, module);
         // ke.f_2 appears only here. The neighbouring Of factories take ke.e_2.
-        kotlin.reflect.KClass bind162 = E_2.a(ke.f_2.class);
+        kotlin.reflect.KClass bind162 = E_2.a(app.feedback.SessionViewModel.class);
         factory162.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory162.getBeanDefinition().getSecondaryTypes(), bind162));
         module.saveMapping(q5_2.m(bind162, factory162.getBeanDefinition().getQualifier(), factory162.getBeanDefinition().getScopeQualifier()), factory162);
         e_2 creator163 = new e_2(3);
@@ -1604,7 +1604,7 @@ public abstract class ModuleKt {
         e_2 creator165 = new e_2(5);
         Qualifier scope165 = zj.b_2.h();
         List types165 = CollectionsKt.emptyList();
-        BeanDefinition definition165 = new BeanDefinition(scope165, E_2.a(Rf.a_2.class), null, creator165, factoryKind, types165);
+        BeanDefinition definition165 = new BeanDefinition(scope165, E_2.a(app.cart3.CouponViewModel.class), null, creator165, factoryKind, types165);
         InstanceFactory factory165 = N4.l_2.j(definition165, module);
         kotlin.reflect.KClass bind165 = E_2.a(app.feedback.BaseViewModel.class);
         factory165.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory165.getBeanDefinition().getSecondaryTypes(), bind165));
@@ -1612,7 +1612,7 @@ public abstract class ModuleKt {
         e_2 creator166 = new e_2(6);
         Qualifier scope166 = zj.b_2.h();
         List types166 = CollectionsKt.emptyList();
-        BeanDefinition definition166 = new BeanDefinition(scope166, E_2.a(Rf.b_2.class), null, creator166, factoryKind, types166);
+        BeanDefinition definition166 = new BeanDefinition(scope166, E_2.a(app.cart3.SuggestedProductsViewModel.class), null, creator166, factoryKind, types166);
         InstanceFactory factory166 = N4.l_2.j(definition166, module);
         kotlin.reflect.KClass bind166 = E_2.a(app.feedback.BaseViewModel.class);
         factory166.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory166.getBeanDefinition().getSecondaryTypes(), bind166));
@@ -1620,7 +1620,7 @@ public abstract class ModuleKt {
         e_2 creator167 = new e_2(7);
         Qualifier scope167 = zj.b_2.h();
         List types167 = CollectionsKt.emptyList();
-        BeanDefinition definition167 = new BeanDefinition(scope167, E_2.a(Rf.c_2.class), null, creator167, factoryKind, types167);
+        BeanDefinition definition167 = new BeanDefinition(scope167, E_2.a(app.charity3.DonationViewModel.class), null, creator167, factoryKind, types167);
         InstanceFactory factory167 = N4.l_2.j(definition167, module);
         kotlin.reflect.KClass bind167 = E_2.a(app.feedback.BaseViewModel.class);
         factory167.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory167.getBeanDefinition().getSecondaryTypes(), bind167));
@@ -1628,7 +1628,7 @@ public abstract class ModuleKt {
         e_2 creator168 = new e_2(8);
         Qualifier scope168 = zj.b_2.h();
         List types168 = CollectionsKt.emptyList();
-        BeanDefinition definition168 = new BeanDefinition(scope168, E_2.a(Rf.d_2.class), null, creator168, factoryKind, types168);
+        BeanDefinition definition168 = new BeanDefinition(scope168, E_2.a(app.checkout.TimerActionsViewModel.class), null, creator168, factoryKind, types168);
         InstanceFactory factory168 = N4.l_2.j(definition168, module);
         kotlin.reflect.KClass bind168 = E_2.a(app.feedback.BaseViewModel.class);
         factory168.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory168.getBeanDefinition().getSecondaryTypes(), bind168));
@@ -1636,7 +1636,7 @@ public abstract class ModuleKt {
         e_2 creator169 = new e_2(9);
         Qualifier scope169 = zj.b_2.h();
         List types169 = CollectionsKt.emptyList();
-        BeanDefinition definition169 = new BeanDefinition(scope169, E_2.a(Rf.e_2.class), null, creator169, factoryKind, types169);
+        BeanDefinition definition169 = new BeanDefinition(scope169, E_2.a(app.checkout.TimerEventsViewModel.class), null, creator169, factoryKind, types169);
         InstanceFactory factory169 = N4.l_2.j(definition169, module);
         kotlin.reflect.KClass bind169 = E_2.a(app.feedback.BaseViewModel.class);
         factory169.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory169.getBeanDefinition().getSecondaryTypes(), bind169));
@@ -1653,7 +1653,7 @@ public abstract class ModuleKt {
         e_2 creator171 = new e_2(12);
         Qualifier scope171 = zj.b_2.h();
         List types171 = CollectionsKt.emptyList();
-        BeanDefinition definition171 = new BeanDefinition(scope171, E_2.a(Tf.a_2.class), null, creator171, factoryKind, types171);
+        BeanDefinition definition171 = new BeanDefinition(scope171, E_2.a(app.shell.PlainBase.class), null, creator171, factoryKind, types171);
         InstanceFactory factory171 = N4.l_2.j(definition171, module);
         kotlin.reflect.KClass bind171 = E_2.a(app.feedback.BaseViewModel.class);
         factory171.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory171.getBeanDefinition().getSecondaryTypes(), bind171));
@@ -1661,7 +1661,7 @@ public abstract class ModuleKt {
         e_2 creator172 = new e_2(13);
         Qualifier scope172 = zj.b_2.h();
         List types172 = CollectionsKt.emptyList();
-        BeanDefinition definition172 = new BeanDefinition(scope172, E_2.a(Uf.a_2.class), null, creator172, factoryKind, types172);
+        BeanDefinition definition172 = new BeanDefinition(scope172, E_2.a(getintouch.GetInTouchSuccessViewModel.class), null, creator172, factoryKind, types172);
         InstanceFactory factory172 = N4.l_2.j(definition172, module);
         kotlin.reflect.KClass bind172 = E_2.a(app.feedback.BaseViewModel.class);
         factory172.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory172.getBeanDefinition().getSecondaryTypes(), bind172));
@@ -1669,23 +1669,23 @@ public abstract class ModuleKt {
         e_2 creator173 = new e_2(14);
         Qualifier scope173 = zj.b_2.h();
         List types173 = CollectionsKt.emptyList();
-        BeanDefinition definition173 = new BeanDefinition(scope173, E_2.a(Vf.a_2.class), null, creator173, factoryKind, types173);
+        BeanDefinition definition173 = new BeanDefinition(scope173, E_2.a(app.charity3.CharityListViewModel.class), null, creator173, factoryKind, types173);
         InstanceFactory factory173 = N4.l_2.j(definition173, module);
-        kotlin.reflect.KClass bind173 = E_2.a(J_2.class);
+        kotlin.reflect.KClass bind173 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory173.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory173.getBeanDefinition().getSecondaryTypes(), bind173));
         module.saveMapping(q5_2.m(bind173, factory173.getBeanDefinition().getQualifier(), factory173.getBeanDefinition().getScopeQualifier()), factory173);
         e_2 creator174 = new e_2(15);
         Qualifier scope174 = zj.b_2.h();
         List types174 = CollectionsKt.emptyList();
-        BeanDefinition definition174 = new BeanDefinition(scope174, E_2.a(Vf.e_2.class), null, creator174, factoryKind, types174);
+        BeanDefinition definition174 = new BeanDefinition(scope174, E_2.a(app.stubs.SimpleScreenViewModel.class), null, creator174, factoryKind, types174);
         InstanceFactory factory174 = N4.l_2.j(definition174, module);
-        kotlin.reflect.KClass bind174 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind174 = E_2.a(app.feedback.BaseViewModel.class);
         factory174.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory174.getBeanDefinition().getSecondaryTypes(), bind174));
         module.saveMapping(q5_2.m(bind174, factory174.getBeanDefinition().getQualifier(), factory174.getBeanDefinition().getScopeQualifier()), factory174);
         e_2 creator175 = new e_2(16);
         Qualifier scope175 = zj.b_2.h();
         List types175 = CollectionsKt.emptyList();
-        BeanDefinition definition175 = new BeanDefinition(scope175, E_2.a(Vf.f_2.class), null, creator175, factoryKind, types175);
+        BeanDefinition definition175 = new BeanDefinition(scope175, E_2.a(onboarding.screen.DefaultOnboardingViewModel.class), null, creator175, factoryKind, types175);
         InstanceFactory factory175 = N4.l_2.j(definition175, module);
         kotlin.reflect.KClass bind175 = E_2.a(app.feedback.BaseViewModel.class);
         factory175.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory175.getBeanDefinition().getSecondaryTypes(), bind175));
@@ -1693,7 +1693,7 @@ public abstract class ModuleKt {
         e_2 creator176 = new e_2(17);
         Qualifier scope176 = zj.b_2.h();
         List types176 = CollectionsKt.emptyList();
-        BeanDefinition definition176 = new BeanDefinition(scope176, E_2.a(Vf.g_2.class), null, creator176, factoryKind, types176);
+        BeanDefinition definition176 = new BeanDefinition(scope176, E_2.a(referfriend.ExceededMaxLimitViewModel.class), null, creator176, factoryKind, types176);
         InstanceFactory factory176 = N4.l_2.j(definition176, module);
         kotlin.reflect.KClass bind176 = E_2.a(app.feedback.BaseViewModel.class);
         factory176.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory176.getBeanDefinition().getSecondaryTypes(), bind176));
@@ -1701,17 +1701,17 @@ public abstract class ModuleKt {
         e_2 creator177 = new e_2(18);
         Qualifier scope177 = zj.b_2.h();
         List types177 = CollectionsKt.emptyList();
-        BeanDefinition definition177 = new BeanDefinition(scope177, E_2.a(Vf.k_2.class), null, creator177, factoryKind, types177);
+        BeanDefinition definition177 = new BeanDefinition(scope177, E_2.a(app.stubs.StaticScreenViewModel.class), null, creator177, factoryKind, types177);
         InstanceFactory factory177 = N4.l_2.j(definition177, module);
-        kotlin.reflect.KClass bind177 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind177 = E_2.a(app.feedback.BaseViewModel.class);
         factory177.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory177.getBeanDefinition().getSecondaryTypes(), bind177));
         module.saveMapping(q5_2.m(bind177, factory177.getBeanDefinition().getQualifier(), factory177.getBeanDefinition().getScopeQualifier()), factory177);
         e_2 creator178 = new e_2(19);
         Qualifier scope178 = zj.b_2.h();
         List types178 = CollectionsKt.emptyList();
-        BeanDefinition definition178 = new BeanDefinition(scope178, E_2.a(Wf.n_2.class), null, creator178, factoryKind, types178);
+        BeanDefinition definition178 = new BeanDefinition(scope178, E_2.a(app.feedback.ProfileViewModel.class), null, creator178, factoryKind, types178);
         InstanceFactory factory178 = N4.l_2.j(definition178, module);
-        kotlin.reflect.KClass bind178 = E_2.a(Nf.b_2.class);
+        kotlin.reflect.KClass bind178 = E_2.a(app.feedback.BaseViewModel.class);
         factory178.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory178.getBeanDefinition().getSecondaryTypes(), bind178));
         module.saveMapping(q5_2.m(bind178, factory178.getBeanDefinition().getQualifier(), factory178.getBeanDefinition().getScopeQualifier()), factory178);
         e_2 creator179 = new e_2(20);
@@ -1725,7 +1725,7 @@ public abstract class ModuleKt {
         e_2 creator180 = new e_2(21);
         Qualifier scope180 = zj.b_2.h();
         List types180 = CollectionsKt.emptyList();
-        BeanDefinition definition180 = new BeanDefinition(scope180, E_2.a(Yf.a_2.class), null, creator180, factoryKind, types180);
+        BeanDefinition definition180 = new BeanDefinition(scope180, E_2.a(referfriend.ReferFriendViewModel.class), null, creator180, factoryKind, types180);
         InstanceFactory factory180 = N4.l_2.j(definition180, module);
         kotlin.reflect.KClass bind180 = E_2.a(app.feedback.BaseViewModel.class);
         factory180.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory180.getBeanDefinition().getSecondaryTypes(), bind180));
@@ -1741,7 +1741,7 @@ public abstract class ModuleKt {
         e_2 creator182 = new e_2(24);
         Qualifier scope182 = zj.b_2.h();
         List types182 = CollectionsKt.emptyList();
-        BeanDefinition definition182 = new BeanDefinition(scope182, E_2.a(ag.c_2.class), null, creator182, factoryKind, types182);
+        BeanDefinition definition182 = new BeanDefinition(scope182, E_2.a(viewmodels.GiveOptOutViewModel.class), null, creator182, factoryKind, types182);
         InstanceFactory factory182 = N4.l_2.j(definition182, module);
         kotlin.reflect.KClass bind182 = E_2.a(app.feedback.BaseViewModel.class);
         factory182.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory182.getBeanDefinition().getSecondaryTypes(), bind182));
@@ -1749,87 +1749,87 @@ public abstract class ModuleKt {
         e_2 creator183 = new e_2(25);
         Qualifier scope183 = zj.b_2.h();
         List types183 = CollectionsKt.emptyList();
-        BeanDefinition definition183 = new BeanDefinition(scope183, E_2.a(bg.a_2.class), null, creator183, factoryKind, types183);
+        BeanDefinition definition183 = new BeanDefinition(scope183, E_2.a(app.feedback.SessionViewModel.class), null, creator183, factoryKind, types183);
         InstanceFactory factory183 = N4.l_2.j(definition183, module);
-        kotlin.reflect.KClass bind183 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind183 = E_2.a(app.feedback.BaseViewModel.class);
         factory183.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory183.getBeanDefinition().getSecondaryTypes(), bind183));
         module.saveMapping(q5_2.m(bind183, factory183.getBeanDefinition().getQualifier(), factory183.getBeanDefinition().getScopeQualifier()), factory183);
         e_2 creator184 = new e_2(26);
         Qualifier scope184 = zj.b_2.h();
         List types184 = CollectionsKt.emptyList();
-        BeanDefinition definition184 = new BeanDefinition(scope184, E_2.a(bg.b_2.class), null, creator184, factoryKind, types184);
+        BeanDefinition definition184 = new BeanDefinition(scope184, E_2.a(app.shell.ShellViewModel.class), null, creator184, factoryKind, types184);
         InstanceFactory factory184 = N4.l_2.j(definition184, module);
-        kotlin.reflect.KClass bind184 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind184 = E_2.a(app.feedback.BaseViewModel.class);
         factory184.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory184.getBeanDefinition().getSecondaryTypes(), bind184));
         module.saveMapping(q5_2.m(bind184, factory184.getBeanDefinition().getQualifier(), factory184.getBeanDefinition().getScopeQualifier()), factory184);
         e_2 creator185 = new e_2(27);
         Qualifier scope185 = zj.b_2.h();
         List types185 = CollectionsKt.emptyList();
-        BeanDefinition definition185 = new BeanDefinition(scope185, E_2.a(cg.b_2.class), null, creator185, factoryKind, types185);
+        BeanDefinition definition185 = new BeanDefinition(scope185, E_2.a(app.feedback.SyncOnceViewModel.class), null, creator185, factoryKind, types185);
         InstanceFactory factory185 = N4.l_2.j(definition185, module);
-        kotlin.reflect.KClass bind185 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind185 = E_2.a(app.feedback.BaseViewModel.class);
         factory185.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory185.getBeanDefinition().getSecondaryTypes(), bind185));
         module.saveMapping(q5_2.m(bind185, factory185.getBeanDefinition().getQualifier(), factory185.getBeanDefinition().getScopeQualifier()), factory185);
         e_2 creator186 = new e_2(28);
         Qualifier scope186 = zj.b_2.h();
         List types186 = CollectionsKt.emptyList();
-        BeanDefinition definition186 = new BeanDefinition(scope186, E_2.a(cg.c_2.class), null, creator186, factoryKind, types186);
+        BeanDefinition definition186 = new BeanDefinition(scope186, E_2.a(app.feedback.CountdownViewModel2.class), null, creator186, factoryKind, types186);
         InstanceFactory factory186 = N4.l_2.j(definition186, module);
-        kotlin.reflect.KClass bind186 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind186 = E_2.a(app.feedback.BaseViewModel.class);
         factory186.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory186.getBeanDefinition().getSecondaryTypes(), bind186));
         module.saveMapping(q5_2.m(bind186, factory186.getBeanDefinition().getQualifier(), factory186.getBeanDefinition().getScopeQualifier()), factory186);
         e_2 creator187 = new e_2(29);
         Qualifier scope187 = zj.b_2.h();
         List types187 = CollectionsKt.emptyList();
-        BeanDefinition definition187 = new BeanDefinition(scope187, E_2.a(dg.a_2.class), null, creator187, factoryKind, types187);
+        BeanDefinition definition187 = new BeanDefinition(scope187, E_2.a(app.account2.PlaceholderViewModel.class), null, creator187, factoryKind, types187);
         InstanceFactory factory187 = N4.l_2.j(definition187, module);
-        kotlin.reflect.KClass bind187 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind187 = E_2.a(app.feedback.BaseViewModel.class);
         factory187.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory187.getBeanDefinition().getSecondaryTypes(), bind187));
         module.saveMapping(q5_2.m(bind187, factory187.getBeanDefinition().getQualifier(), factory187.getBeanDefinition().getScopeQualifier()), factory187);
         f_2 creator188 = new f_2(0);
         Qualifier scope188 = zj.b_2.h();
         List types188 = CollectionsKt.emptyList();
-        BeanDefinition definition188 = new BeanDefinition(scope188, E_2.a(dg.b_2.class), null, creator188, factoryKind, types188);
+        BeanDefinition definition188 = new BeanDefinition(scope188, E_2.a(app.sollalor.ui2.SollaLorShareViewModel.class), null, creator188, factoryKind, types188);
         InstanceFactory factory188 = N4.l_2.j(definition188, module);
-        kotlin.reflect.KClass bind188 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind188 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory188.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory188.getBeanDefinition().getSecondaryTypes(), bind188));
         module.saveMapping(q5_2.m(bind188, factory188.getBeanDefinition().getQualifier(), factory188.getBeanDefinition().getScopeQualifier()), factory188);
         f_2 creator189 = new f_2(1);
         Qualifier scope189 = zj.b_2.h();
         List types189 = CollectionsKt.emptyList();
-        BeanDefinition definition189 = new BeanDefinition(scope189, E_2.a(dg.d_2.class), null, creator189, factoryKind, types189);
+        BeanDefinition definition189 = new BeanDefinition(scope189, E_2.a(app.cart2.SearchViewModel.class), null, creator189, factoryKind, types189);
         InstanceFactory factory189 = N4.l_2.j(definition189, module);
-        kotlin.reflect.KClass bind189 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind189 = E_2.a(app.feedback.BaseViewModel.class);
         factory189.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory189.getBeanDefinition().getSecondaryTypes(), bind189));
         module.saveMapping(q5_2.m(bind189, factory189.getBeanDefinition().getQualifier(), factory189.getBeanDefinition().getScopeQualifier()), factory189);
         f_2 creator190 = new f_2(2);
         Qualifier scope190 = zj.b_2.h();
         List types190 = CollectionsKt.emptyList();
-        BeanDefinition definition190 = new BeanDefinition(scope190, E_2.a(dg.f_2.class), null, creator190, factoryKind, types190);
+        BeanDefinition definition190 = new BeanDefinition(scope190, E_2.a(app.cart4.ProductViewModel.class), null, creator190, factoryKind, types190);
         InstanceFactory factory190 = N4.l_2.j(definition190, module);
-        kotlin.reflect.KClass bind190 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind190 = E_2.a(app.feedback.BaseViewModel.class);
         factory190.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory190.getBeanDefinition().getSecondaryTypes(), bind190));
         module.saveMapping(q5_2.m(bind190, factory190.getBeanDefinition().getQualifier(), factory190.getBeanDefinition().getScopeQualifier()), factory190);
         f_2 creator191 = new f_2(4);
         Qualifier scope191 = zj.b_2.h();
         List types191 = CollectionsKt.emptyList();
-        BeanDefinition definition191 = new BeanDefinition(scope191, E_2.a(dg.h_2.class), null, creator191, factoryKind, types191);
+        BeanDefinition definition191 = new BeanDefinition(scope191, E_2.a(app.trips.CarWashViewModel.class), null, creator191, factoryKind, types191);
         InstanceFactory factory191 = N4.l_2.j(definition191, module);
-        kotlin.reflect.KClass bind191 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind191 = E_2.a(app.feedback.BaseViewModel.class);
         factory191.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory191.getBeanDefinition().getSecondaryTypes(), bind191));
         module.saveMapping(q5_2.m(bind191, factory191.getBeanDefinition().getQualifier(), factory191.getBeanDefinition().getScopeQualifier()), factory191);
         f_2 creator192 = new f_2(5);
         Qualifier scope192 = zj.b_2.h();
         List types192 = CollectionsKt.emptyList();
-        BeanDefinition definition192 = new BeanDefinition(scope192, E_2.a(eg.b_2.class), null, creator192, factoryKind, types192);
+        BeanDefinition definition192 = new BeanDefinition(scope192, E_2.a(viewmodel.defaults.DefaultViewModel.class), null, creator192, factoryKind, types192);
         InstanceFactory factory192 = N4.l_2.j(definition192, module);
-        kotlin.reflect.KClass bind192 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind192 = E_2.a(app.feedback.BaseViewModel.class);
         factory192.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory192.getBeanDefinition().getSecondaryTypes(), bind192));
         module.saveMapping(q5_2.m(bind192, factory192.getBeanDefinition().getQualifier(), factory192.getBeanDefinition().getScopeQualifier()), factory192);
         f_2 creator193 = new f_2(6);
         Qualifier scope193 = zj.b_2.h();
         List types193 = CollectionsKt.emptyList();
-        BeanDefinition definition193 = new BeanDefinition(scope193, E_2.a(eg.e_2.class), null, creator193, factoryKind, types193);
+        BeanDefinition definition193 = new BeanDefinition(scope193, E_2.a(carbonauth.OptOutViewModel.class), null, creator193, factoryKind, types193);
         InstanceFactory factory193 = N4.l_2.j(definition193, module);
         kotlin.reflect.KClass bind193 = E_2.a(app.feedback.BaseViewModel.class);
         factory193.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory193.getBeanDefinition().getSecondaryTypes(), bind193));
@@ -1837,7 +1837,7 @@ public abstract class ModuleKt {
         f_2 creator194 = new f_2(7);
         Qualifier scope194 = zj.b_2.h();
         List types194 = CollectionsKt.emptyList();
-        BeanDefinition definition194 = new BeanDefinition(scope194, E_2.a(fg.b_2.class), null, creator194, factoryKind, types194);
+        BeanDefinition definition194 = new BeanDefinition(scope194, E_2.a(app.rewards.SearchViewModel.class), null, creator194, factoryKind, types194);
         InstanceFactory factory194 = N4.l_2.j(definition194, module);
         kotlin.reflect.KClass bind194 = E_2.a(TabViewModel.class);
         factory194.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory194.getBeanDefinition().getSecondaryTypes(), bind194));
@@ -1845,7 +1845,7 @@ public abstract class ModuleKt {
         f_2 creator195 = new f_2(8);
         Qualifier scope195 = zj.b_2.h();
         List types195 = CollectionsKt.emptyList();
-        BeanDefinition definition195 = new BeanDefinition(scope195, E_2.a(fg.d_2.class), null, creator195, factoryKind, types195);
+        BeanDefinition definition195 = new BeanDefinition(scope195, E_2.a(carbon.offset.CharityOffsetViewModel.class), null, creator195, factoryKind, types195);
         InstanceFactory factory195 = N4.l_2.j(definition195, module);
         kotlin.reflect.KClass bind195 = E_2.a(TabViewModel.class);
         factory195.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory195.getBeanDefinition().getSecondaryTypes(), bind195));
@@ -1853,15 +1853,15 @@ public abstract class ModuleKt {
         f_2 creator196 = new f_2(9);
         Qualifier scope196 = zj.b_2.h();
         List types196 = CollectionsKt.emptyList();
-        BeanDefinition definition196 = new BeanDefinition(scope196, E_2.a(gg.a_2.class), null, creator196, factoryKind, types196);
+        BeanDefinition definition196 = new BeanDefinition(scope196, E_2.a(app.payment.submit.PumpInputViewModel.class), null, creator196, factoryKind, types196);
         InstanceFactory factory196 = N4.l_2.j(definition196, module);
-        kotlin.reflect.KClass bind196 = E_2.a(hg.b_2.class);
+        kotlin.reflect.KClass bind196 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory196.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory196.getBeanDefinition().getSecondaryTypes(), bind196));
         module.saveMapping(q5_2.m(bind196, factory196.getBeanDefinition().getQualifier(), factory196.getBeanDefinition().getScopeQualifier()), factory196);
         f_2 creator197 = new f_2(10);
         Qualifier scope197 = zj.b_2.h();
         List types197 = CollectionsKt.emptyList();
-        BeanDefinition definition197 = new BeanDefinition(scope197, E_2.a(ig.a_2.class), null, creator197, factoryKind, types197);
+        BeanDefinition definition197 = new BeanDefinition(scope197, E_2.a(viewmodels.OrdersEditingPickupTimeDisabledErrorViewModel.class), null, creator197, factoryKind, types197);
         InstanceFactory factory197 = N4.l_2.j(definition197, module);
         kotlin.reflect.KClass bind197 = E_2.a(app.feedback.BaseViewModel.class);
         factory197.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory197.getBeanDefinition().getSecondaryTypes(), bind197));
@@ -1869,7 +1869,7 @@ public abstract class ModuleKt {
         f_2 creator198 = new f_2(11);
         Qualifier scope198 = zj.b_2.h();
         List types198 = CollectionsKt.emptyList();
-        BeanDefinition definition198 = new BeanDefinition(scope198, E_2.a(og.a_2.class), null, creator198, factoryKind, types198);
+        BeanDefinition definition198 = new BeanDefinition(scope198, E_2.a(viewmodels.OrdersFailedAddingToFavouritesErrorViewModel.class), null, creator198, factoryKind, types198);
         InstanceFactory factory198 = N4.l_2.j(definition198, module);
         kotlin.reflect.KClass bind198 = E_2.a(app.feedback.BaseViewModel.class);
         factory198.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory198.getBeanDefinition().getSecondaryTypes(), bind198));
@@ -1877,7 +1877,7 @@ public abstract class ModuleKt {
         f_2 creator199 = new f_2(12);
         Qualifier scope199 = zj.b_2.h();
         List types199 = CollectionsKt.emptyList();
-        BeanDefinition definition199 = new BeanDefinition(scope199, E_2.a(jg.b_2.class), null, creator199, factoryKind, types199);
+        BeanDefinition definition199 = new BeanDefinition(scope199, E_2.a(carbon.offset.OffsetPriceViewModel.class), null, creator199, factoryKind, types199);
         InstanceFactory factory199 = N4.l_2.j(definition199, module);
         kotlin.reflect.KClass bind199 = E_2.a(TabViewModel.class);
         factory199.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory199.getBeanDefinition().getSecondaryTypes(), bind199));
@@ -1885,15 +1885,15 @@ public abstract class ModuleKt {
         f_2 creator200 = new f_2(13);
         Qualifier scope200 = zj.b_2.h();
         List types200 = CollectionsKt.emptyList();
-        BeanDefinition definition200 = new BeanDefinition(scope200, E_2.a(kg.a_2.class), null, creator200, factoryKind, types200);
+        BeanDefinition definition200 = new BeanDefinition(scope200, E_2.a(app.cart3.CheckoutViewModelBase.class), null, creator200, factoryKind, types200);
         InstanceFactory factory200 = N4.l_2.j(definition200, module);
-        kotlin.reflect.KClass bind200 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind200 = E_2.a(app.feedback.BaseViewModel.class);
         factory200.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory200.getBeanDefinition().getSecondaryTypes(), bind200));
         module.saveMapping(q5_2.m(bind200, factory200.getBeanDefinition().getQualifier(), factory200.getBeanDefinition().getScopeQualifier()), factory200);
         f_2 creator201 = new f_2(16);
         Qualifier scope201 = zj.b_2.h();
         List types201 = CollectionsKt.emptyList();
-        BeanDefinition definition201 = new BeanDefinition(scope201, E_2.a(kg.d_2.class), null, creator201, factoryKind, types201);
+        BeanDefinition definition201 = new BeanDefinition(scope201, E_2.a(viewmodels.OrdersIDCheckRequiredErrorViewModel.class), null, creator201, factoryKind, types201);
         InstanceFactory factory201 = N4.l_2.j(definition201, module);
         kotlin.reflect.KClass bind201 = E_2.a(app.feedback.BaseViewModel.class);
         factory201.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory201.getBeanDefinition().getSecondaryTypes(), bind201));
@@ -1901,7 +1901,7 @@ public abstract class ModuleKt {
         f_2 creator202 = new f_2(17);
         Qualifier scope202 = zj.b_2.h();
         List types202 = CollectionsKt.emptyList();
-        BeanDefinition definition202 = new BeanDefinition(scope202, E_2.a(lg.a_2.class), null, creator202, factoryKind, types202);
+        BeanDefinition definition202 = new BeanDefinition(scope202, E_2.a(viewmodels.OrdersNotAllowedErrorViewModel.class), null, creator202, factoryKind, types202);
         InstanceFactory factory202 = N4.l_2.j(definition202, module);
         kotlin.reflect.KClass bind202 = E_2.a(app.feedback.BaseViewModel.class);
         factory202.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory202.getBeanDefinition().getSecondaryTypes(), bind202));
@@ -1909,15 +1909,15 @@ public abstract class ModuleKt {
         f_2 creator203 = new f_2(18);
         Qualifier scope203 = zj.b_2.h();
         List types203 = CollectionsKt.emptyList();
-        BeanDefinition definition203 = new BeanDefinition(scope203, E_2.a(mg.a_2.class), null, creator203, factoryKind, types203);
+        BeanDefinition definition203 = new BeanDefinition(scope203, E_2.a(app.checkout.TimerStateBase.class), null, creator203, factoryKind, types203);
         InstanceFactory factory203 = N4.l_2.j(definition203, module);
-        kotlin.reflect.KClass bind203 = E_2.a(hg.b_2.class);
+        kotlin.reflect.KClass bind203 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory203.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory203.getBeanDefinition().getSecondaryTypes(), bind203));
         module.saveMapping(q5_2.m(bind203, factory203.getBeanDefinition().getQualifier(), factory203.getBeanDefinition().getScopeQualifier()), factory203);
         f_2 creator204 = new f_2(19);
         Qualifier scope204 = zj.b_2.h();
         List types204 = CollectionsKt.emptyList();
-        BeanDefinition definition204 = new BeanDefinition(scope204, E_2.a(mg.b_2.class), null, creator204, factoryKind, types204);
+        BeanDefinition definition204 = new BeanDefinition(scope204, E_2.a(viewmodels.OrdersRatingUnableOperationErrorViewModel.class), null, creator204, factoryKind, types204);
         InstanceFactory factory204 = N4.l_2.j(definition204, module);
         kotlin.reflect.KClass bind204 = E_2.a(app.feedback.BaseViewModel.class);
         factory204.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory204.getBeanDefinition().getSecondaryTypes(), bind204));
@@ -1925,7 +1925,7 @@ public abstract class ModuleKt {
         f_2 creator205 = new f_2(20);
         Qualifier scope205 = zj.b_2.h();
         List types205 = CollectionsKt.emptyList();
-        BeanDefinition definition205 = new BeanDefinition(scope205, E_2.a(mg.c_2.class), null, creator205, factoryKind, types205);
+        BeanDefinition definition205 = new BeanDefinition(scope205, E_2.a(app.feedback.OrderDetailsViewModel.class), null, creator205, factoryKind, types205);
         InstanceFactory factory205 = N4.l_2.j(definition205, module);
         kotlin.reflect.KClass bind205 = E_2.a(app.feedback.BaseViewModel.class);
         factory205.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory205.getBeanDefinition().getSecondaryTypes(), bind205));
@@ -1933,44 +1933,44 @@ public abstract class ModuleKt {
         f_2 creator206 = new f_2(21);
         Qualifier scope206 = zj.b_2.h();
         List types206 = CollectionsKt.emptyList();
-        BeanDefinition definition206 = new BeanDefinition(scope206, E_2.a(mg.d_2.class), null, creator206, factoryKind, types206);
+        BeanDefinition definition206 = new BeanDefinition(scope206, E_2.a(app.feedback.PaymentMethodsViewModel.class), null, creator206, factoryKind, types206);
         InstanceFactory factory206 = N4.l_2.j(definition206, module);
-        kotlin.reflect.KClass bind206 = E_2.a(hg.d_2.class);
+        kotlin.reflect.KClass bind206 = E_2.a(app.feedback.TabViewModel.class);
         factory206.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory206.getBeanDefinition().getSecondaryTypes(), bind206));
         module.saveMapping(q5_2.m(bind206, factory206.getBeanDefinition().getQualifier(), factory206.getBeanDefinition().getScopeQualifier()), factory206);
         f_2 creator207 = new f_2(22);
         Qualifier scope207 = zj.b_2.h();
         List types207 = CollectionsKt.emptyList();
-        BeanDefinition definition207 = new BeanDefinition(scope207, E_2.a(mg.e_2.class), null, creator207, factoryKind, types207);
+        BeanDefinition definition207 = new BeanDefinition(scope207, E_2.a(orders.MyOrdersRootDashboardViewModel.class), null, creator207, factoryKind, types207);
         // Built directly as FactoryInstanceFactory and passed to module.b. Its extra type hg.f_2 appears nowhere
         // else.
         InstanceFactory factory207 = new FactoryInstanceFactory(definition207.definition);
         module.indexPrimaryType(factory207);
-        kotlin.reflect.KClass bind207 = E_2.a(hg.f_2.class);
+        kotlin.reflect.KClass bind207 = E_2.a(app.feedback.TabViewModel.class);
         factory207.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory207.getBeanDefinition().getSecondaryTypes(), bind207));
         module.saveMapping(q5_2.m(bind207, factory207.getBeanDefinition().getQualifier(), factory207.getBeanDefinition().getScopeQualifier()), factory207);
         f_2 creator208 = new f_2(23);
         Qualifier scope208 = zj.b_2.h();
         List types208 = CollectionsKt.emptyList();
-        BeanDefinition definition208 = new BeanDefinition(scope208, E_2.a(mg.f_2.class), null, creator208, factoryKind, types208);
+        BeanDefinition definition208 = new BeanDefinition(scope208, E_2.a(app.ui3.GiveProfileViewModel.class), null, creator208, factoryKind, types208);
         InstanceFactory factory208 = N4.l_2.j(definition208, module);
-        kotlin.reflect.KClass bind208 = E_2.a(hg.g_2.class);
+        kotlin.reflect.KClass bind208 = E_2.a(app.feedback.TabViewModel.class);
         factory208.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory208.getBeanDefinition().getSecondaryTypes(), bind208));
         module.saveMapping(q5_2.m(bind208, factory208.getBeanDefinition().getQualifier(), factory208.getBeanDefinition().getScopeQualifier()), factory208);
         f_2 creator209 = new f_2(24);
         Qualifier scope209 = zj.b_2.h();
         List types209 = CollectionsKt.emptyList();
-        BeanDefinition definition209 = new BeanDefinition(scope209, E_2.a(ng.b_2.class), null, creator209, factoryKind, types209);
+        BeanDefinition definition209 = new BeanDefinition(scope209, E_2.a(app.zendalia.SollaLorViewModel.class), null, creator209, factoryKind, types209);
         InstanceFactory factory209 = N4.l_2.j(definition209, module);
-        kotlin.reflect.KClass bind209 = E_2.a(J_2.class);
+        kotlin.reflect.KClass bind209 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory209.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory209.getBeanDefinition().getSecondaryTypes(), bind209));
         module.saveMapping(q5_2.m(bind209, factory209.getBeanDefinition().getQualifier(), factory209.getBeanDefinition().getScopeQualifier()), factory209);
         f_2 creator210 = new f_2(25);
         Qualifier scope210 = zj.b_2.h();
         List types210 = CollectionsKt.emptyList();
-        BeanDefinition definition210 = new BeanDefinition(scope210, E_2.a(ng.c_2.class), null, creator210, factoryKind, types210);
+        BeanDefinition definition210 = new BeanDefinition(scope210, E_2.a(app.payment2.EmptyPumpViewModel.class), null, creator210, factoryKind, types210);
         InstanceFactory factory210 = N4.l_2.j(definition210, module);
-        kotlin.reflect.KClass bind210 = E_2.a(J_2.class);
+        kotlin.reflect.KClass bind210 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory210.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory210.getBeanDefinition().getSecondaryTypes(), bind210));
         module.saveMapping(q5_2.m(bind210, factory210.getBeanDefinition().getQualifier(), factory210.getBeanDefinition().getScopeQualifier()), factory210);
         f_2 creator211 = new f_2(27);
@@ -1992,7 +1992,7 @@ public abstract class ModuleKt {
         f_2 creator213 = new f_2(29);
         Qualifier scope213 = zj.b_2.h();
         List types213 = CollectionsKt.emptyList();
-        BeanDefinition definition213 = new BeanDefinition(scope213, E_2.a(ng.i_2.class), null, creator213, factoryKind, types213);
+        BeanDefinition definition213 = new BeanDefinition(scope213, E_2.a(app.feedback.PolicyLinksViewModel.class), null, creator213, factoryKind, types213);
         InstanceFactory factory213 = N4.l_2.j(definition213, module);
         kotlin.reflect.KClass bind213 = E_2.a(app.feedback.BaseViewModel.class);
         factory213.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory213.getBeanDefinition().getSecondaryTypes(), bind213));
@@ -2132,7 +2132,7 @@ public abstract class ModuleKt {
         BeanDefinition definition230 = new BeanDefinition(scope230, E_2.a(app.paymentdialog.PaymentSettings.class), null, creator230, factoryKind, types230);
         InstanceFactory factory230 = N4.l_2.j(definition230, module);
         // Ag.d_2 is shared by zg.a_2 and zg.c_2.
-        kotlin.reflect.KClass bind230 = E_2.a(Ag.d_2.class);
+        kotlin.reflect.KClass bind230 = E_2.a(app.feedback.BaseViewModel.class);
         factory230.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory230.getBeanDefinition().getSecondaryTypes(), bind230));
         module.saveMapping(q5_2.m(bind230, factory230.getBeanDefinition().getQualifier(), factory230.getBeanDefinition().getScopeQualifier()), factory230);
         ServiceBindingsOne creator231 = new ServiceBindingsOne(19);
@@ -2140,7 +2140,7 @@ public abstract class ModuleKt {
         List types231 = CollectionsKt.emptyList();
         BeanDefinition definition231 = new BeanDefinition(scope231, E_2.a(app.paymentdialog.PaymentDialogViewModel.class), null, creator231, factoryKind, types231);
         InstanceFactory factory231 = N4.l_2.j(definition231, module);
-        kotlin.reflect.KClass bind231 = E_2.a(Ag.d_2.class);
+        kotlin.reflect.KClass bind231 = E_2.a(app.feedback.BaseViewModel.class);
         factory231.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory231.getBeanDefinition().getSecondaryTypes(), bind231));
         module.saveMapping(q5_2.m(bind231, factory231.getBeanDefinition().getQualifier(), factory231.getBeanDefinition().getScopeQualifier()), factory231);
         ServiceBindingsOne creator232 = new ServiceBindingsOne(20);
@@ -2389,7 +2389,7 @@ public abstract class ModuleKt {
         BeanDefinition definition262 = new BeanDefinition(scope262, E_2.a(app.scan.EmptyViewModel.class), null, creator262, factoryKind, types262);
         InstanceFactory factory262 = N4.l_2.j(definition262, module);
         // ke.q_2 appears only here.
-        kotlin.reflect.KClass bind262 = E_2.a(ke.q_2.class);
+        kotlin.reflect.KClass bind262 = E_2.a(app.feedback.OrderDetailViewModel.class);
         factory262.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory262.getBeanDefinition().getSecondaryTypes(), bind262));
         module.saveMapping(q5_2.m(bind262, factory262.getBeanDefinition().getQualifier(), factory262.getBeanDefinition().getScopeQualifier()), factory262);
         ServiceBindingsTwo creator263 = new ServiceBindingsTwo(24);
@@ -2418,7 +2418,7 @@ public abstract class ModuleKt {
         BeanDefinition definition265 = new BeanDefinition(scope265, E_2.a(app.orders.OrderListViewModel.class), null, creator265, factoryKind, types265);
         InstanceFactory factory265 = N4.l_2.j(definition265, module);
         // Tg.a_2 is shared by Vg.b_2 and Vg.d_2.
-        kotlin.reflect.KClass bind265 = E_2.a(Tg.a_2.class);
+        kotlin.reflect.KClass bind265 = E_2.a(app.base.ConfigBase.class);
         factory265.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory265.getBeanDefinition().getSecondaryTypes(), bind265));
         module.saveMapping(q5_2.m(bind265, factory265.getBeanDefinition().getQualifier(), factory265.getBeanDefinition().getScopeQualifier()), factory265);
         ServiceBindingsTwo creator266 = new ServiceBindingsTwo(27);
@@ -2426,7 +2426,7 @@ public abstract class ModuleKt {
         List types266 = CollectionsKt.emptyList();
         BeanDefinition definition266 = new BeanDefinition(scope266, E_2.a(app.orders.ProductListViewModel.class), null, creator266, factoryKind, types266);
         InstanceFactory factory266 = N4.l_2.j(definition266, module);
-        kotlin.reflect.KClass bind266 = E_2.a(Tg.a_2.class);
+        kotlin.reflect.KClass bind266 = E_2.a(app.base.ConfigBase.class);
         factory266.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory266.getBeanDefinition().getSecondaryTypes(), bind266));
         module.saveMapping(q5_2.m(bind266, factory266.getBeanDefinition().getQualifier(), factory266.getBeanDefinition().getScopeQualifier()), factory266);
         ServiceBindingsTwo creator267 = new ServiceBindingsTwo(28);
@@ -2440,7 +2440,7 @@ public abstract class ModuleKt {
         ServiceBindingsTwo creator268 = new ServiceBindingsTwo(29);
         Qualifier scope268 = zj.b_2.h();
         List types268 = CollectionsKt.emptyList();
-        BeanDefinition definition268 = new BeanDefinition(scope268, E_2.a(app.norvano.NorvaNoRootNavFilterListViewModel.class), null, creator268, factoryKind, types268);
+        BeanDefinition definition268 = new BeanDefinition(scope268, E_2.a(app.stores.NorvaNoRootNavFilterListViewModel.class), null, creator268, factoryKind, types268);
         InstanceFactory factory268 = N4.l_2.j(definition268, module);
         kotlin.reflect.KClass bind268 = E_2.a(app.feedback.BaseViewModel.class);
         factory268.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory268.getBeanDefinition().getSecondaryTypes(), bind268));
@@ -2531,7 +2531,7 @@ public abstract class ModuleKt {
         // that way, and its extra type is ke.b_2.
         InstanceFactory factory278 = new FactoryInstanceFactory(definition278.definition);
         module.indexPrimaryType(factory278);
-        kotlin.reflect.KClass bind278 = E_2.a(ke.b_2.class);
+        kotlin.reflect.KClass bind278 = E_2.a(app.feedback.BaseViewModel.class);
         factory278.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory278.getBeanDefinition().getSecondaryTypes(), bind278));
         module.saveMapping(q5_2.m(bind278, factory278.getBeanDefinition().getQualifier(), factory278.getBeanDefinition().getScopeQualifier()), factory278);
         ServiceBindingsThree creator279 = new ServiceBindingsThree(11);

@@ -15,8 +15,8 @@ import app.reservation.ReservationService;
 import app.fuel.FuelPumpViewModel2;
 import app.fuel.FuelOrderAckViewModel;
 import app.startup.StartupFragment;
-import app.carwash.pincode.CarWashPinCodeViewModel;
-import app.carwash.flow.CarWashFlow;
+import app.brarito.pincode.BrariToPinCodeViewModel;
+import app.brarito.flow.BrariToFlow;
 import app.home.HomeViewModel;
 import app.home.rewards.RewardsHomeViewModel;
 import app.sync.EmptyBase;
@@ -160,13 +160,13 @@ public final class ServiceBindingsFour implements Function2 {
             case 15: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                instance = new CarWashPinCodeViewModel();
+                instance = new BrariToPinCodeViewModel();
                 return instance;
             }
             case 16: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                instance = new CarWashFlow();
+                instance = new BrariToFlow();
                 return instance;
             }
             case 17: {

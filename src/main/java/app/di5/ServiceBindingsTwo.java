@@ -29,7 +29,7 @@ import app.scan.ScanViewModel;
 import app.orders.OrderListViewModel;
 import app.orders.ProductListViewModel;
 import app.offers.ExclusiveOffersViewModel;
-import app.norvano.NorvaNoRootNavFilterListViewModel;
+import app.stores.NorvaNoRootNavFilterListViewModel;
 
 import app.checks.ParameterChecks;
 import kotlin.jvm.functions.Function2;

@@ -16,6 +16,9 @@ import app.brarito.pincode.OrderViewModelBase;
 import app.deals.viewmodel.PrimaryItemsViewModel;
 import app.deals.viewmodel.SecondaryItemsViewModel;
 import app.deeplink.DeepLinkHandler;
+import app.favourites.MealDealViewModel;
+import app.payment.submit.PumpDetailViewModel;
+import cache.CacheManager;
 import consent.AddPaymentMethodOnboardingViewModel;
 import consent.EnjoyGiftsOnboardingViewModel;
 import consent.ListOnboardingViewModel;
@@ -26,6 +29,7 @@ import consent.StartOnboardingViewModel;
 import consent.ThankYouOnboardingViewModel;
 import consent.VerifyEmailOnboardingViewModel;
 import consent.VerifyMobileNumberOnboardingViewModel;
+import hashing.HashingModule;
 
 import app.checks.ParameterChecks;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +58,11 @@ public final class a_2 implements Function2 {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new MainLoadViewModel();
+            }
+            case 2: {
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new CacheManager();
             }
             case 3: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
@@ -106,7 +115,7 @@ public final class a_2 implements Function2 {
                 return new AddPaymentMethodOnboardingViewModel();
             }
             case 13: {
-                ParameterChecks.checkNotNullParameter("$this$factory", scope);
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new DeepLinkHandler();
             }
@@ -155,6 +164,16 @@ public final class a_2 implements Function2 {
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new OnboardingStepViewModel();
             }
+            case 23: {
+                ParameterChecks.checkNotNullParameter("$this$factory", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new PumpDetailViewModel();
+            }
+            case 24: {
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new HashingModule();
+            }
             case 25: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
@@ -174,6 +193,11 @@ public final class a_2 implements Function2 {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new SecondaryItemsViewModel();
+            }
+            case 29: {
+                ParameterChecks.checkNotNullParameter("$this$factory", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new MealDealViewModel();
             }
             default:
                 throw new IllegalStateException("No definition with id " + this.id);

@@ -4,8 +4,8 @@ import app.account.viewmodels.SessionViewModel
 import app.analytics.BrazeTracker
 import app.android.AppContext
 import app.api.ApiService
-import app.api.RequestOptionBlock
-import app.api.ServiceRequestBlock
+import app.api.ApiHeaders as RequestOptionBlock
+import app.api.ManualHwUrlBuilder as ServiceRequestBlock
 import app.base3.ShareBaseViewModel
 import app.basket.BasketProductItem
 import app.sollalor.UnsavedChangesPrompt
@@ -32,8 +32,8 @@ import brarito.BrariToBaseViewModel
 import app.home.HomeViewModel
 import app.home.PostValueAction
 import app.httpconfig.PluginConfigBlock
-import app.itemtypes.ItemType
-import app.locations.LocationDetails
+import ordertypes.ItemType
+import site.models.Site as LocationDetails
 import app.models.auth.SocialAuth
 import app.offers2.BrazeTile
 import app.payment.retry.PaymentRetryViewModel
@@ -105,13 +105,13 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 }
             }
             9 -> return Unit.also {
-                (p1 as Ch.b_2).a(
-                    Ch.h_2.a,
+                (p1 as client.plugins.PluginBuilder).addHook(
+                    client.plugins.SendHookInstaller.INSTANCE,
                     PaymentHook(target as PaymentsHelper, null, 0)
                 )
             }
             10 -> return Unit.also {
-                val client = target as Ch.c_2
+                val client = target as client.plugins.ClientPlugin
                 val config = p1 as io.ktor.client.HttpClientConfig<*>
                 config.install(io.ktor.client.plugins.HttpTimeout, PluginConfigBlock(3))
                 config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, PluginConfigBlock(4))

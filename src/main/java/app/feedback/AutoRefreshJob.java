@@ -2,7 +2,7 @@ package app.feedback;
 
 import Y6.l6_2;
 import app.auth.RemoteConfigReader;
-import app.channel.ChannelSetup;
+import channels.ChannelSetup;
 
 public final class AutoRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -38,7 +38,7 @@ public final class AutoRefreshJob extends kotlin.coroutines.jvm.internal.Suspend
             intervalSeconds = 2.0 * 60.0;
         }
         int channelId = ChannelSetup.channelId;
-        app.message.MessageUtils.schedule(intervalSeconds, new app.insights.ViewModelInitializer(this.viewModel,8));
+        messaging.MessageUtils.schedule(intervalSeconds, new app.insights.ViewModelInitializer(this.viewModel,8));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,10 +134,15 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         this.giftCardRepository = LazyInjection.inject(this, 22, LazyThreadSafetyMode.SYNCHRONIZED);
     }
 
+    // The Facebook login that the sign-in relay starts, resolved from the container on first use.
+    public final Lazy<app.facebook.LoginManager> externalLoginHandler = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> (app.facebook.LoginManager) getKoin().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.facebook.LoginManager.class), null, null));
+
     // The names the screens read these services under; each is the same lazy as above.
     public final Lazy<AnalyticsHolder> analyticsHolder = this.profileFeature;
     public final Lazy<AnalyticsHolder> analytics = this.profileFeature;
     public final Lazy<ApiProvider> apiProvider = this.sessionFeature;
+    public final Lazy<ApiProvider> apiLazy = this.sessionFeature;
     public final Lazy<AuthController> authController = this.settingsRepository;
     public final Lazy<AuthController> auth = this.settingsRepository;
     public final Lazy<AccountManager> account = this.addressRepository;
@@ -150,6 +155,10 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<DecimalFormatUtil> decimalFormatUtil = this.wishlistRepository;
     public final Lazy<CarbonRepository> carbonRepository = this.featureFlags;
     public final Lazy<RemoteConfigReader> remoteConfigReader = this.remoteConfigLazy;
+    public final Lazy<SyncRepository> storesCache = this.giftCardRepository;
+    public final Lazy<ApiProvider> favoriteService = this.sessionFeature;
+    public final Lazy<DecimalFormatUtil> decimalFormatter = this.wishlistRepository;
+    public final ProgressTracker pldIdentifyLazy = ProgressTracker.INSTANCE;
     public final ProgressTracker progressTracker = ProgressTracker.INSTANCE;
 
     /**
@@ -264,6 +273,11 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         logger.info(message, tag);
     }
 
+    // The name the screens' back buttons call: the same step back as closeActivity().
+    public void navigateBack() {
+        closeActivity();
+    }
+
     public void closeActivity() {
         NavDispatcher navDispatcher = (NavDispatcher) (NavigationHandler) this.navigator.getValue();
         Activity currentActivity = AppContext.activity;
@@ -301,9 +315,13 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
 
     /**
-     * The default loads nothing; subclasses override it to load their data.
+     * The default runs load; subclasses override either one to load their data.
      */
     public Object loadData(Continuation continuation) {
+        return load(continuation);
+    }
+
+    public Object load(Continuation continuation) {
         return Unit.INSTANCE;
     }
 

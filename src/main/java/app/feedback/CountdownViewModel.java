@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.channel.ChannelSetup;
+import channels.ChannelSetup;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 /**
@@ -34,7 +34,7 @@ public class CountdownViewModel extends PaymentMethodsViewModel {
 
         // The divisor is a fixed 6, not totalSeconds. At 5 left this gives round(1/6*100) = 17, at
         // 1 left 83, and at 0 left 100.
-        int progressIdx = app.math.MathUtils.roundToInt((((double)( 6- remainingSeconds))/6)*100);
+        int progressIdx = numbers.MathUtils.roundToInt((((double)( 6- remainingSeconds))/6)*100);
         MutableLiveDataKt.postValue(progress, progressIdx);
         if (remainingSeconds == 0) {
             MutableLiveDataKt.postValue(timerText, label + " in 0 s");
@@ -61,7 +61,7 @@ public class CountdownViewModel extends PaymentMethodsViewModel {
         running = true;
         int channelId = ChannelSetup.channelId;
         // This schedules the next step one unit later with this model.
-        app.message.MessageUtils.schedule(1.0, new app.insights.ViewModelInitializer(this,6));
+        messaging.MessageUtils.schedule(1.0, new app.insights.ViewModelInitializer(this,6));
     }
 
     @Override

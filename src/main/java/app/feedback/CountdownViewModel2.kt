@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.platform.DeviceTimer
+import messaging.MessageUtils as DeviceTimer
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 
 open class CountdownViewModel2(
@@ -31,7 +31,7 @@ open class CountdownViewModel2(
     override suspend fun initializeViewModel() {
         super.initializeViewModel()
         isRunning = true
-        DeviceTimer.start(1.0) {
+        DeviceTimer.schedule(1.0) {
             // Subclasses override onCountdownFinished to act when the timer fires.
             onCountdownFinished()
         }

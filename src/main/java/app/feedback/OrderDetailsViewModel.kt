@@ -1,6 +1,7 @@
 package app.feedback
 
 
+import app.di6.formatTwoDecimals
 import com.miderel.otrkotlinmultiplatform.android.R
 import api.models.ApiRequest
 import app.android.AppContext
@@ -17,6 +18,7 @@ import app.order.ViewTaxReceiptResponse
 import app.serialization3.LayoutKind
 import app.serialization3.OrderStatus
 import app.ui2.ActionLambda
+import app.feedback.ServiceLocationAction as FavouriteItem
 import cart.Order
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -64,21 +66,20 @@ open class OrderDetailsViewModel : TabViewModel() {
          * The companion state is shared by all instances and outlives each view model, so values
          * from an earlier order remain until overwritten.
          */
-        var currentOrder: Order? = null
+        @JvmField var currentOrder: Order? = null
         var storeInfo: Location? = null
         var isRatingSubmitted = false
         var orderDetails: ViewTaxReceiptResponse? = null
-        var orderHistory: MutableList<FavouriteOrder>? = null
+        @JvmField var orderHistory: MutableList<FavouriteOrder>? = null
         var promotions: MutableList<FavouriteProduct>? = null
 
         /**
          * This is false when there is no current order. Otherwise it needs status "current" and a
          * Confirmed result for the pickup date and lead time.
          */
-        fun isOrderConfirmedCurrent(): Boolean {
+        @JvmStatic fun isOrderConfirmedCurrent(): Boolean {
             return currentOrder?.let {
-                val timeFormatter = OrderTimeFormatter.getInstance()
-                val orderTime = timeFormatter.getOrderStatus(it.pickupDate, it.leadTimeMinutes.toLong())
+                val orderTime = OrderTimeFormatter.getOrderStatus(it.pickupDate, it.leadTimeMinutes.toLong())
                 it.orderStatus == "current" && orderTime == OrderStatus.Confirmed
             } ?: false
         }

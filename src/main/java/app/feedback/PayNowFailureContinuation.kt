@@ -4,8 +4,9 @@ import app.ui2.ActionLambda
 import app.android.AppContext
 import app.di.ServiceLocator
 import app.logging.Logger
+import app.lookup.RemoteProfileService
 import app.navigation.NavDispatcher
-import app.navigator.Navigator
+import app.navigation.NavigationHandler as Navigator
 import app.resources.StringResources
 import app.routes.AppRoute
 import app.ui.UiRunnable
@@ -21,14 +22,14 @@ internal suspend fun payNowFailure(target: BaseViewModel) {
     val loading = target.profileFeature.value.loader.value
     try {
         loading.show()
-        val status = target.profileRepository.fetchStatus()
+        val status = (target.accountLazy.value as RemoteProfileService).fetchStatus()
         val recovery = status.paymentRecovery
         if (status.pending.not() && recovery != null) {
             NavDispatcher.state = recovery
             val navigator: Navigator by target.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
             navigator.navigate(
                 AppRoute.payNowReviewFailedOrderDetailsScreen,
-                recovery.appOrderId
+                recovery.fuelOrderId
             )
             // The finally block still hides the loader on this early return.
             return

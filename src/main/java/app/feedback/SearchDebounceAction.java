@@ -3,7 +3,7 @@ package app.feedback;
 import Y6.l6_2;
 import app.auth.RemoteConfigReader;
 import app.observers.ViewModelCallback;
-import coroutineslib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.mvvm.livedata.DebounceLiveDataKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.fulfilment.FulfilmentType;
+import app.order.FulfilmentType;
 import app.serialization3.ServiceType;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 

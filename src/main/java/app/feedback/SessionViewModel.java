@@ -1,8 +1,8 @@
 package app.feedback;
 
-import app.channels.ChannelSetup;
+import channels.ChannelSetup;
 import app.insights.InsightsCallback;
-import app.messages.MessageUtils;
+import messaging.MessageUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

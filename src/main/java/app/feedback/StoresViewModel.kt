@@ -3,8 +3,9 @@ package app.feedback
 import app.android.AppContext
 import app.logging.Logger
 import app.di.ServiceLocator
+import app.di.DependencyInjector
 import app.di4.FeatureConfig
-import app.dialog.AlertMessage
+import app.ui2.ActionLambda as AlertMessage
 import app.encoding.GlobalFlags
 import app.norvano.FilterOption
 import app.norvano.LocationListItemViewModel
@@ -26,8 +27,8 @@ import models.api.stores.StoresResponse
  * with postValue.
  */
 open class StoresViewModel : BaseViewModel() {
-    val isLoading = MutableLiveData(false)
-    val filteredStores = MutableLiveData<List<Any>>(emptyList())
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val filteredStores = MutableLiveData<List<Any>>(emptyList())
 
     /**
      * This is set only by a successful loadData, and refreshStoreList throws if it runs before
@@ -41,7 +42,7 @@ open class StoresViewModel : BaseViewModel() {
     var storeItems: ArrayList<LocationListItemViewModel>? = null
 
     val locationItems = MutableLiveData<List<Any>>(emptyList())
-    val searchQuery = MutableLiveData("")
+    @JvmField val searchQuery = MutableLiveData("")
     val filterOptions = MutableLiveData<List<FilterOption>>(emptyList())
 
     init {
@@ -60,11 +61,11 @@ open class StoresViewModel : BaseViewModel() {
 
         val socialLinks = mutableListOf<Pair<*, *>>().apply {
             if (!"".isBlank()) {
-                addAll(FeatureConfig.pairsFor(""))
+                addAll(FeatureConfig.parseTradingHours("").filterIsInstance<Pair<*, *>>())
             }
         }
 
-        val currentLocationBrandIds = location.brandIds ?: emptyList()
+        val currentLocationBrandIds = location.brandIds ?: emptyList<Any?>()
         val preselectedBrandIds = GlobalFlags.preselectedBrandIds
 
         // This is false when either the location or the preselected set has no brand ids.
@@ -73,7 +74,7 @@ open class StoresViewModel : BaseViewModel() {
         val isFavourite = location.type == "favourite"
         // A distance of zero or less shows no text.
         val distanceText = if (location.distance > 0) "${location.distance}km" else ""
-        val latitude = location.latitude
+        val latitude = location.lat
         val longitude = location.longitude
         val viewFacility = if (socialLinks.isNotEmpty()) socialLinks[0].second as String else ""
         val walkInTitle = if (socialLinks.isNotEmpty()) socialLinks[1].second as String else ""
@@ -84,9 +85,9 @@ open class StoresViewModel : BaseViewModel() {
         val bottomStatus = if (socialLinks.isNotEmpty()) socialLinks[6].second as String else ""
         val sectionName = if (isFavourite) "FAVOURITE STORES" else "NEARBY STORES"
         return LocationListItemViewModel(
-            location.id,
-            location.imageUrl,
-            location.title,
+            location.name,
+            location.address,
+            location.suburb,
             distanceText,
             location.distance,
             location,
@@ -156,14 +157,14 @@ open class StoresViewModel : BaseViewModel() {
         } catch (e: Exception) {
             Logger.logException(e)
             val config = ServiceLocator.config
-            A.u_2.q(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
+            DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
             val message = app.view.LayoutInflaterHelper.getLocalizedString(
                 AppContext.context,
                 "localizedContext(context).resources",
                 2132017911,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)"
             )
-            A.u_2.q(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
+            DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Strings
             val title = app.view.LayoutInflaterHelper.getLocalizedString(
                 AppContext.context,
                 "localizedContext(context).resources",
@@ -186,8 +187,8 @@ open class StoresViewModel : BaseViewModel() {
                 refreshStoreList()
             } else {
                 val selectedIds = filterOptions.value
-                    .filter { it.isSelected }
-                    .map { it.id }
+                    .filter { it.selected }
+                    .map { it.filterCount }
                 val items = storeItems!!
                 // When no brand is selected, containsAll keeps every item.
                 filteredStores.postValue(items.filter { it.brandIds.containsAll(selectedIds) })
@@ -199,8 +200,8 @@ open class StoresViewModel : BaseViewModel() {
         // With no locations, storeItems and filteredStores keep their previous values.
         if (locationsFetched.isNotEmpty()) {
             val selectedIds = filterOptions.value
-                .filter { it.isSelected }
-                .map { it.id }
+                .filter { it.selected }
+                .map { it.filterCount }
             // Locations without brand ids are always kept
             val matching = locationsFetched.filter { it.brandIds?.containsAll(selectedIds) != false }
             val nearbyLocations = matching

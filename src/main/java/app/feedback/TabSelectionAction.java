@@ -2,7 +2,7 @@ package app.feedback;
 
 import Y6.l6_2;
 import app.orders2.PaymentMethodViewModel;
-import coroutineslib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

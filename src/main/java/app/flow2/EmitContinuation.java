@@ -1,6 +1,6 @@
 package app.flow2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Collector;
 import suspension.BaseContinuation;
 

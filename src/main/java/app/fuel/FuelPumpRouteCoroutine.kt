@@ -1,6 +1,7 @@
 package app.fuel
 
 import app.ui.UiRunnable
+import app.routes.AppRoute
 
 import app.progress.ProgressTracker
 

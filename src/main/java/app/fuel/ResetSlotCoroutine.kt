@@ -3,6 +3,7 @@ package app.fuel
 import app.android.AppContext
 
 import app.ui.UiRunnable
+import messaging.MessageUtils
 
 import app.fuelprice.CountdownSupplier
 import app.fuelprice.CountdownViewModel
@@ -23,5 +24,5 @@ suspend fun resetSlotCoroutine(viewModel : SavingsViewModel)  {
         viewModel.isVisible.postValue(true);
 
 
-        ChannelSetup.schedule(1.0, CountdownSupplier(viewModel, 0));
+        MessageUtils.schedule(1.0, CountdownSupplier(viewModel, 0));
 }

@@ -5,7 +5,7 @@ import app.encoding.PaymentSession
 import app.fuelprice.CountdownSupplier
 import app.fuelprice.FuelPriceScreen
 import app.routes.AppRoute
-import app.util.MessageUtils
+import messaging.MessageUtils
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

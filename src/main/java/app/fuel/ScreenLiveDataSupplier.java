@@ -54,7 +54,7 @@ public final class ScreenLiveDataSupplier implements Function0 {
             case 7:
                 // May be null. No default is substituted, unlike the store-name cases. Cases 9 and
                 // 11 repeat this.
-                Integer selectedNumber = AppConfig.selectedNumber;
+                Integer selectedNumber = AppConfig.retryLimit;
                 return new MutableLiveData(selectedNumber);
             case 8:
                 Site currentLocation2 = AppConfig.analytics;
@@ -66,7 +66,7 @@ public final class ScreenLiveDataSupplier implements Function0 {
                 }
                 return new MutableLiveData(defaultText);
             case 9:
-                Integer selectedNumber2 = AppConfig.selectedNumber;
+                Integer selectedNumber2 = AppConfig.retryLimit;
                 return new MutableLiveData(selectedNumber2);
             case 10:
                 Site currentLocation3 = AppConfig.analytics;
@@ -78,7 +78,7 @@ public final class ScreenLiveDataSupplier implements Function0 {
                 }
                 return new MutableLiveData(defaultText);
             case 11:
-                Integer selectedNumber3 = AppConfig.selectedNumber;
+                Integer selectedNumber3 = AppConfig.retryLimit;
                 return new MutableLiveData(selectedNumber3);
             case 12:
                 return new MutableLiveData("");

@@ -1,6 +1,8 @@
 package app.fuelprice
 
+import app.core.CoreActivityDependencies
 import app.di.ScreenDataProvider
+import app.navigation.NavigationHandler
 import app.encoding.PaymentSession
 import app.logging.Logger
 import fuel.payment.RdCreateFuelOrderStatusRequest
@@ -36,12 +38,22 @@ abstract class FuelPriceScreen : CountdownViewModel() {
     val processingHeaderText = lazy { ScreenDataProvider(25).invoke() }
     val processingSubheaderText = lazy { ScreenDataProvider(26).invoke() }
 
+    /** The navigator, as the fuel screens read it. */
+    val navigation: NavigationHandler get() = navigationHandler.value
+
+    /** Hook of the screens that start work of their own; the base starts nothing. */
+    open suspend fun onStart() {
+    }
+
     /** Fetches the current transaction's order so the figures read after it are up to date. */
     suspend fun refreshPrices() {
         val transactionId = PaymentSession.transactionId ?: return
         try {
-            val request = RdCreateFuelOrderStatusRequest(cacheLazy.value.appConfig.appVersion, transactionId)
-            val order = fuelOrderService.value.fetchPermit(request).fuelOrderTransaction
+            // A missing version setting is sent as an empty string, as the pump reservation does.
+            val appVersion = CoreActivityDependencies.getString("APPLICATION_VERSION") ?: ""
+            val request = RdCreateFuelOrderStatusRequest(appVersion, transactionId)
+            val order = apiProvider.value.invokerLazy.value
+                .getCreateFuelOrderStatus(authController.value.authToken, request).fuelOrderTransaction
             if (order != null) {
                 PaymentSession.fuelOrder = order
             }

@@ -43,7 +43,7 @@ import app.android.AppContext;
 
 import app.deeplink.DeepLinkHandler;
 
-import destinations.AppRoute;
+import app.routes.AppRoute;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
@@ -86,7 +86,7 @@ import legal.LegalLink;
 
 import profile.adapter.ProfileItemViewHolder;
 
-import links.MessageUtils;
+import messaging.MessageUtils;
 
 import app.locations2.LocationListItem;
 import locations.OrderLoadCoroutine;

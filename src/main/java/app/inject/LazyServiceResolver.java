@@ -41,10 +41,9 @@ import viewmodel.defaults.DefaultViewModel;
 
 import crypto.keyfactory.KoinGetter;
 
-import app.profile.ProfileViewModel;
-import app.profile.SettingsViewModel;
+import referfriend.ExceededMaxLimitViewModel;
+import referfriend.ReferFriendViewModel;
 
-import app.banner.BannerViewModel;
 
 import app.help.HelpViewModel;
 
@@ -71,11 +70,11 @@ public final class LazyServiceResolver extends Lambda implements Function0 {
                                 (Function0) null);
             case 1:
                 return KoinGetter.getKoin(owner)
-                        .resolve(null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
+                        .resolve(null, Reflection.getOrCreateKotlinClass(ExceededMaxLimitViewModel.class),
                                 (Function0) null);
             case 2:
                 return KoinGetter.getKoin(owner)
-                        .resolve(null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                        .resolve(null, Reflection.getOrCreateKotlinClass(ReferFriendViewModel.class),
                                 (Function0) null);
             case 3:
                 return KoinGetter.getKoin(owner)
@@ -175,7 +174,7 @@ public final class LazyServiceResolver extends Lambda implements Function0 {
                                 (Function0) null);
             case 27:
                 return KoinGetter.getKoin(owner)
-                        .resolve(null, Reflection.getOrCreateKotlinClass(BannerViewModel.class),
+                        .resolve(null, Reflection.getOrCreateKotlinClass(CarWashViewModel.class),
                                 (Function0) null);
             case 28:
                 return KoinGetter.getKoin(owner)

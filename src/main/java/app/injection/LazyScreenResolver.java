@@ -68,7 +68,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeSca
 import app.core.CoreActivityDependencies;
 import tabs.RootScreenTabsManager;
 import app.onboarding.tour.StartTourPagingScreen;
-import scanner.LiveBarcodeScannerScreen;
+import app.scanner.LiveBarcodeScannerScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 

@@ -16,6 +16,11 @@ public final class LifecycleBindings {
     private LifecycleBindings() {
     }
 
+    /** The pending-events holder of a screen model; the kind names the model that asks for it. */
+    public static app.events.PendingEvents createPendingEvents(int kind) {
+        return new app.events.PendingEvents();
+    }
+
     /** Loads the drawable into the view for the given activity. */
     public static void loadImage(Context owner, Context context, int drawableRes, ImageView view) {
         Glide.with(owner).load(Integer.valueOf(drawableRes)).into(view);

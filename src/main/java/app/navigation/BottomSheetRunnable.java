@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.NavControllerHolder;
+import app.encoding.NavHostHolder;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +11,8 @@ import app.home.screens.PrimaryActionFragment;
 import app.home.screens.SecondaryActionFragment;
 import app.home.screens.TertiaryActionFragment;
 
-import app.navhost.AppNavController;
-import app.navhost.NavEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * action 0 pops the current entry, 1 and 2 show their own sheets, and any other value shows the
@@ -30,13 +30,13 @@ public final class BottomSheetRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 {
-                    AppNavController navController = NavControllerHolder.navHostContainer;
+                    NavController navController = NavHostHolder.navHostContainer;
                     // Pops the current entry, including it, when the back stack has any
-                    if (!navController.backQueue.isEmpty()) {
-                        NavEntry currentEntry = navController.getCurrentEntry();
+                    if (navController.getCurrentBackStackEntry() != null) {
+                        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                         // Passing true also removes the current destination itself, not only the
                         // entries above it.
-                        navController.popBackStack(currentEntry.destinationId, true);
+                        navController.popBackStack(currentEntry.getDestination().getId(), true);
                     }
                     return;
                 }

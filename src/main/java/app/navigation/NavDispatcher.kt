@@ -13,6 +13,10 @@ import app.encoding.NavHostHolder
  */
 object NavDispatcher : NavigationHandler {
 
+    // The payment recovery that the pay-now review screen was opened for.
+    @JvmField
+    var state: Any? = null
+
     /**
      * This builder is shared and changed at run time: branches call setPopUpTo on it and then
      * build. Each build takes the builder's values at that moment, so a pop-up target stays on the

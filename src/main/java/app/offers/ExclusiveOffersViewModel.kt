@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import models.api.list.HomeFeedRequest
 import app.ui2.ActionLambda
 import app.ui.UiRunnable
+import notifications.NotificationItem as ExclusiveOfferItem
 
 class ExclusiveOffersViewModel: TabViewModel() {
 

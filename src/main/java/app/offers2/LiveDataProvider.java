@@ -2,7 +2,7 @@ package app.offers2;
 
 import app.di.OrderTimeFormatter;
 
-import app.serialization3.ResultCallback;
+import app.serialization3.OrderStatus;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
@@ -27,7 +27,7 @@ public final class LiveDataProvider implements kotlin.jvm.functions.Function0 {
                 return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime));
             default:
                 kotlin.Lazy formatter2 = OrderTimeFormatter.formatter;
-                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime) != ResultCallback.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.locationName, pickupStatusTracker.startTime) : pickupStatusTracker.readyMessage);
+                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime) != OrderStatus.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.locationName, pickupStatusTracker.startTime) : pickupStatusTracker.readyMessage);
         }
     }
 }

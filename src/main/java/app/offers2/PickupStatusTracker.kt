@@ -3,7 +3,7 @@ package app.offers2
 import app.android.AppContext
 import app.di.OrderTimeFormatter
 import app.feedback.TabViewModel
-import app.serialization3.ResultCallback
+import app.serialization3.OrderStatus as ResultCallback
 import app.support.SupportContact
 import app.ui.UiRunnable
 import cart.Order

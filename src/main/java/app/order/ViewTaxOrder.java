@@ -22,11 +22,11 @@ import app.lifecycle.LifecycleBindings;
 @SerializableWith
 public final class ViewTaxOrder {
     public static final ObjectSerializer[] $childSerializers;
-    public static final ViewTaxOrderCompanion Companion = new ViewTaxOrderCompanion();
+    public static final ViewTaxOrderSerializerProvider Companion = new ViewTaxOrderSerializerProvider();
     public final String ABN;
     public final String date;
     public final String gst;
-    public final List brands;
+    public final List<models.api.list.Brand> brands;
     public final long locationId;
     public final String locationName;
     public final String locationSuburb;

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
  * childSerializers, the decode switch, the encode calls and the bit positions in the seen-fields
  * mask, so adding, removing or moving an element means changing all five together.
  */
-public final class ViewTaxOrderSerializer implements GeneratedSerializer {
+public final class ViewTaxOrderSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
 
     public static final ViewTaxOrderSerializer INSTANCE;
 
@@ -77,7 +77,7 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // brands is the only element whose serializer comes from ViewTaxOrder.serializers. Slot 21
         // there must stay in step with index 21 in deserialize and serialize.
-        KSerializer brandsSerializer = ViewTaxOrder.serializers[21];
+        KSerializer brandsSerializer = ViewTaxOrder.$childSerializers[21];
         KSerializer[] childSerializers = new KSerializer[23];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
@@ -113,7 +113,7 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         final SerialDescriptor descriptor = ViewTaxOrderSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers = ViewTaxOrder.serializers;
+        final KSerializer[] serializers = ViewTaxOrder.$childSerializers;
         // Until the matching bit is set in seenFields, each local below holds only a placeholder.
         // The mask passed to the constructor is the record of which values were actually decoded.
         List brands = null;
@@ -330,8 +330,8 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(viewTaxOrder.transactionReference, "")) {
             beginStructure.encodeStringElement(descriptor, 16, viewTaxOrder.transactionReference);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(viewTaxOrder.abn, "")) {
-            beginStructure.encodeStringElement(descriptor, 17, viewTaxOrder.abn);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(viewTaxOrder.ABN, "")) {
+            beginStructure.encodeStringElement(descriptor, 17, viewTaxOrder.ABN);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(viewTaxOrder.gst, "")) {
             beginStructure.encodeStringElement(descriptor, 18, viewTaxOrder.gst);
@@ -345,7 +345,7 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer {
         // The check uses list equality, so an empty brands list of any List implementation is
         // skipped.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(viewTaxOrder.brands, CollectionsKt.emptyList())) {
-            beginStructure.encodeSerializableElement(descriptor, 21, ViewTaxOrder.serializers[21], viewTaxOrder.brands);
+            beginStructure.encodeSerializableElement(descriptor, 21, ViewTaxOrder.$childSerializers[21], viewTaxOrder.brands);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(viewTaxOrder.date, "")) {
             beginStructure.encodeStringElement(descriptor, 22, viewTaxOrder.date);

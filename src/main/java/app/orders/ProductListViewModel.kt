@@ -1,5 +1,6 @@
 package app.orders
 
+import app.di6.formatTwoDecimals
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.base.ConfigBase

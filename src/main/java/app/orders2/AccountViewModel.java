@@ -28,6 +28,19 @@ public class AccountViewModel extends BaseViewModel {
         return this.selectedId;
     }
 
+    // The names the order lambdas read these under: the order id, the store id, the cached order.
+    public final Long orderId() {
+        return this.defaultId;
+    }
+
+    public final Long storeId() {
+        return this.selectedId;
+    }
+
+    public final Order cachedOrder() {
+        return this.pendingResult;
+    }
+
     public final void refreshOrLoad() {
         // With unpaid fuel orders present it reloads the initial data; otherwise it launches
         // SubmitOrderLambda.

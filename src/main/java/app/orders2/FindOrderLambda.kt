@@ -24,7 +24,11 @@ import app.ui2.ActionLambda
 import models.api.list.ViewPastOrderResponse
 import java.util.concurrent.CancellationException
 
-class FindOrderLambda(val owner: AccountViewModel) {
+class FindOrderLambda(val owner: AccountViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: AccountViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val norvaNo = this.owner.analyticsHolder.value as AnalyticsHolder
 

@@ -17,7 +17,11 @@ import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
 
-class SubmitOrderLambda(val owner: AccountViewModel) {
+class SubmitOrderLambda(val owner: AccountViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: AccountViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val it = this.owner.analyticsHolder.value as AnalyticsHolder
 

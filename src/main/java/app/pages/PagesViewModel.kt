@@ -21,7 +21,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
-public class NorvaNoRootNavPageListViewModel: TabViewModel() {
+public class PagesViewModel: TabViewModel() {
     init {
         // Kind 14 sets the flag on DaldeVikProfileViewModel; every other kind sets the mode on the
         // filter list view model instead.

@@ -4,6 +4,12 @@ package app.payment;
 public final class PaymentMethod {
 
     public static final PaymentMethodCompanion Companion = new PaymentMethodCompanion();
+
+    /** The serializer, as the Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PaymentMethod> serializer() {
+        return Companion.serializer();
+    }
     public final String braintreeCustomerId;
     public final int customerPaymentTokenId;
     public final Integer customerId;

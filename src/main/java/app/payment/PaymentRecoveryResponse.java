@@ -1,12 +1,12 @@
 package app.payment;
 
 import api.models.ApiResponse;
-import api.models.BaseResponse;
+import api.models.PeregrineGenericResponse;
 
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PaymentRecoveryResponse extends BaseResponse {
+public final class PaymentRecoveryResponse extends PeregrineGenericResponse {
     public static final PaymentRecoveryResponseCompanion Companion = new PaymentRecoveryResponseCompanion();
     public final PaymentRecovery paymentRecovery;
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import api.models.ApiResponseSerializer;
-import api.models.BaseResponse;
+import api.models.PeregrineGenericResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,9 +90,9 @@ public final class PaymentRecoveryResponseSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The base fields are written first and element 1 after them, which keeps the index order.
-        BaseResponse.writeSelf(paymentRecoveryResponse, composite, serialDescriptor);
+        PeregrineGenericResponse.writeSelf(paymentRecoveryResponse, composite, serialDescriptor);
         // A null paymentRecovery is left out unless the encoder asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || paymentRecoveryResponse.paymentRecovery != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || paymentRecoveryResponse.paymentRecovery != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, PaymentRecoverySerializer.INSTANCE, paymentRecoveryResponse.paymentRecovery);
         }
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.payments
 
 import app.android.AppContext
+import app.core.getBoolean
 import app.di.base.KoinDependencyHolder
 import app.di.navigationHandler
 import app.di.nowAtZone

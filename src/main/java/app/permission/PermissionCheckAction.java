@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
  * granted. Any other kind passes the negated isPermissionBlocked result, refined by h_2.d, and
  * then marks the permission as asked.
  */
-public final class PermissionCheckAction implements kotlin.jvm.functions.Function0 {
+public final class PermissionCheckAction implements kotlin.jvm.functions.Function0, Runnable {
     public final int kind;
     public final ViewType permission;
     public final kotlin.jvm.functions.Function1 actionResult;
@@ -33,6 +33,12 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
         this.kind = n;
         this.permission = viewType;
         this.actionResult = function1;
+    }
+
+    // Handed to runOnUiThread: runs the check of invoke.
+    @Override
+    public final void run() {
+        invoke();
     }
 
     @Override

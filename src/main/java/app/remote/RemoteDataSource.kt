@@ -4,7 +4,7 @@ import app.di.base.KoinDependencyHolder
 import app.fuel.sites.SitePumps
 import app.subscription.SubscriptionRepository
 import location.NearByLocationRequest
-import models.api.list.FavouritesResponse
+import models.api.list.LocationRequest as FavouritesResponse
 import models.api.list.Location
 import models.api.list.LocationResponse
 import org.koin.core.component.inject
@@ -12,13 +12,13 @@ import site.models.Site
 import site.models.SiteRequest
 
 class RemoteDataSource : KoinDependencyHolder() {
-    suspend fun sendRequest(query: String) =
+    suspend fun sendRequest(siteId: String) =
         dependency1.value.authToken.let { authToken ->
-            dependency2.value.siteApi.value.querySite(authToken, query)
+            dependency4.value.siteApi.value.querySite(authToken, siteId)
         }
 
     suspend fun fetchLatest(query: String) =
-        dependency2.value.siteDetailsApi.value.getDetailsOfSite(SiteRequest(query))
+        dependency4.value.siteDetailsApi.value.getDetailsOfSite(SiteRequest(query))
 
     suspend fun findItemById(siteId: String): Location? {
         // Resolved lazily through Koin on first access within this call.
@@ -27,15 +27,15 @@ class RemoteDataSource : KoinDependencyHolder() {
         val locationResponse: LocationResponse =
             subscriptionRepository.fetchPayload(
                 FavouritesResponse(
-                    dependency3.value.latitude.toString(),
-                    dependency3.value.longitude.toString(),
+                    stationFinder.getLatitude().toString(),
+                    stationFinder.getLongitude().toString(),
                     "1"
                 )
             )
         // An unsuccessful response yields null rather than an exception.
         return if (locationResponse.isSuccess) {
             val destinationSite =
-                locationResponse.locations!!.first { it.locationId == siteId.toLong() }
+                (locationResponse.locations as List<Location>).first { it.locationId == siteId.toLong() }
             destinationSite
         } else {
             null
@@ -47,33 +47,33 @@ class RemoteDataSource : KoinDependencyHolder() {
         val locationResponse: LocationResponse =
             subscriptionRepository.fetchPayload(
                 FavouritesResponse(
-                    dependency3.value.latitude.toString(),
-                    dependency3.value.longitude.toString(),
+                    stationFinder.getLatitude().toString(),
+                    stationFinder.getLongitude().toString(),
                     "1"
                 )
             )
         return if (locationResponse.isSuccess) {
             val destinationSite =
-                locationResponse.locations!!.first { it.siteCode == siteCode }
+                (locationResponse.locations as List<Location>).first { it.siteCode == siteCode }
             destinationSite
         } else {
             null
         }
     }
 
-    suspend fun fetchByLocation(latitude: Double, longitude: Double): SitePumps {
-        val request = NearByLocationRequest(latitude, longitude)
+    suspend fun fetchByLocation(lat: Double, lon: Double): SitePumps {
+        val request = NearByLocationRequest(lat, lon)
         return dependency1.value.authToken.let { authToken ->
-            dependency2.value.siteApi.value.getNearbySites(
+            dependency4.value.siteApi.value.getNearbySites(
                 authToken,
                 request
             ).site!!
         }
     }
 
-    suspend fun fetchFirst(query: String): Site? =
+    suspend fun fetchFirst(siteCode: String): Site? =
         dependency1.value.authToken.let { authToken ->
-            dependency2.value.siteApi.value.getSitesByCode(authToken, query)
+            dependency4.value.siteApi.value.getSitesByCode(authToken, siteCode)
                 .sites?.firstOrNull()
         }
 
@@ -82,13 +82,13 @@ class RemoteDataSource : KoinDependencyHolder() {
         val locationResponse: LocationResponse =
             subscriptionRepository.fetchPayload(
                 FavouritesResponse(
-                    dependency3.value.latitude.toString(),
-                    dependency3.value.longitude.toString(),
+                    stationFinder.getLatitude().toString(),
+                    stationFinder.getLongitude().toString(),
                     "1"
                 )
             )
         // isSuccess is not consulted here; a null list or no matching locationId throws.
-        return locationResponse.locations!!.first {
+        return (locationResponse.locations as List<Location>).first {
             it.locationId == locationId
         }.let {
             // The match's siteCode drives a second request, so the result can still be null.
@@ -98,6 +98,6 @@ class RemoteDataSource : KoinDependencyHolder() {
 
     suspend fun fetchAll(): List<Site>? =
         dependency1.value.authToken.let { authToken ->
-            dependency2.value.siteApi.value.getSites(authToken).sites
+            dependency4.value.siteApi.value.getSites(authToken).sites
         }
 }

@@ -6,7 +6,7 @@ import app.analytics.BrazeTracker;
 
 import app.analytics.AnalyticsHolder;
 
-import app.root.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 
 import app.feedback.SyncOnceViewModel;
 

@@ -29,6 +29,8 @@ class SyncRepository : KoinComponent {
 
     suspend fun refresh() = sync()
 
+    suspend fun fetch() = sync()
+
     fun cachedJson(): String = json
 
     fun storedJson(): String = json

@@ -15,7 +15,7 @@ import app.insights.ViewModelInitializer;
 
 import app.analytics.Analytics;
 
-import app.session.SessionStore;
+import app.encoding.AppConfig;
 
 import app.ui.dialogs.DialogPresenter;
 
@@ -34,7 +34,7 @@ public final class BrariToViewModel extends TabViewModel {
     public final String storeName;
 
     public BrariToViewModel() {
-        Site site = SessionStore.currentSite;
+        Site site = AppConfig.analytics;
         // The store name is an empty string when there is no current site or the site has no name.
         this.storeName = site != null && site.name != null ? site.name : "";
     }

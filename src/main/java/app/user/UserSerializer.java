@@ -592,7 +592,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 7);
-        boolean flag = user.dealsOptin;
+        boolean flag = user.isDealsOpted;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 7, flag);
         }
@@ -607,13 +607,13 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 9);
-        text = user.dob;
+        text = user.dateOfBirth;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeStringElement(descriptor, 9, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 10);
-        text = user.emailAddress;
+        text = user.email;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeStringElement(descriptor, 10, text);
         }
@@ -659,7 +659,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 17);
-        flag = user.isMobileNumberVerified;
+        flag = user.isMobileVerified;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 17, flag);
         }
@@ -719,7 +719,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 27);
-        flag = user.isDeleteAccountAllowed;
+        flag = user.isAccountDeletable;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 27, flag);
         }
@@ -749,7 +749,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 32);
-        List memberships = user.userMemberships;
+        List memberships = user.memberships;
         // The list is the only element whose comparison value is null, so an empty list is still
         // written.
         if (encodeField || memberships != null) {
@@ -769,7 +769,7 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 35);
-        text = user.appleUserId;
+        text = user.appleId;
         if (encodeField || !z_2.d(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, text);
         }
@@ -825,25 +825,25 @@ public final class UserSerializer implements GeneratedSerializer {
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 44);
-        flag = user.givePreference;
+        flag = user.daldevikPreference;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 44, flag);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 45);
-        flag = user.showGiveJoinNow;
+        flag = user.showDaldeVikOptedUI;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 45, flag);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 46);
-        flag = user.showSollaLorJoinNow;
+        flag = user.showSollaLorJoinUI;
         if (encodeField || flag) {
             output.encodeBooleanElement(descriptor, 46, flag);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 47);
-        double percentage = user.sollaLorContributionPercentage;
+        double percentage = user.carbonPercentageOffset;
         // Double.compare applies the same rules as Float.compare above: -0.0 and NaN both count as
         // nonzero and are written.
         if (encodeField || Double.compare(percentage, 0.0D) != 0) {

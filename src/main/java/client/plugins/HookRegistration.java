@@ -8,7 +8,7 @@ public final class HookRegistration {
     public final PluginInstaller hook;
     public final Object handler;
 
-    public HookRegistration(PluginInstaller pluginInstaller, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
+    public HookRegistration(PluginInstaller pluginInstaller, Object handler) {
         this.hook = pluginInstaller;
         this.handler = handler;
     }

@@ -29,7 +29,7 @@ public final class PluginBuilder {
     /**
      * Appends without checking for duplicates, so the same hook added twice is installed twice.
      */
-    public final void addHook(PluginInstaller pluginInstaller, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
+    public final void addHook(PluginInstaller pluginInstaller, Object handler) {
         this.hooks.add(new HookRegistration(pluginInstaller, handler));
     }
 }

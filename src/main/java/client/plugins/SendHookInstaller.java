@@ -16,6 +16,6 @@ public final class SendHookInstaller implements PluginInstaller {
         z_2.j("handler", handler);
         PipelinePhase phase = Kh.h_2.g;
         a0_2 interceptor = new a0_2(handler, null, 3);
-        httpClient.g.g(phase, interceptor);
+        httpClient.getReceivePipeline().intercept(phase, interceptor);
     }
 }

@@ -217,7 +217,7 @@ public final class HttpUtils implements ImageListener, ModelLoaderFactory, Decod
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(CollectionsKt.e(filtered));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             names.add(((HttpProtocol) iterator.next()).protocolName);
@@ -248,7 +248,7 @@ public final class HttpUtils implements ImageListener, ModelLoaderFactory, Decod
         if (768 <= code && code < 772) {
             return (ApiClient) ApiClient.tlsVersions.get(code - 768);
         }
-        throw new IllegalArgumentException(CommonHelpers.concat("Invalid TLS version code ", code));
+        throw new IllegalArgumentException(CommonHelpers.concatInt("Invalid TLS version code ", code));
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the in-app messaging SDK's message view wrapper: its close button handler.
+// Stand-in for the in-app messaging SDK's message view wrapper: its close button, message tap and close-finished handlers.
 package com.braze.ui.inappmessage
 
 import android.view.View
@@ -9,6 +9,16 @@ class DefaultInAppMessageViewWrapper {
         @JvmStatic
         fun d(view: View) {
             BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true)
+        }
+
+        /** The message of this wrapper was tapped: it is dismissed. */
+        @JvmStatic
+        fun e(wrapper: DefaultInAppMessageViewWrapper, view: View) = d(view)
+
+        /** The closing of the shown message has finished: it is dismissed, the next one shown. */
+        @JvmStatic
+        fun c() {
+            BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(false)
         }
     }
 }

@@ -15,8 +15,8 @@ public final class ProfileFormViewModel extends PolicyLinksViewModel {
      * These field initializers run before the constructor body. All string fields start as "" and
      * all flags start as false, so observers never see null at first.
      */
-    public final MutableLiveData firstName = new MutableLiveData("");
-    public final MutableLiveData gender;
+    public final MutableLiveData<String> firstName = new MutableLiveData("");
+    public final MutableLiveData<String> gender;
     public final MutableLiveData isDefaultAddress;
     public final MutableLiveData isMarketingOptIn;
     public final MutableLiveData isPrimary;
@@ -26,7 +26,7 @@ public final class ProfileFormViewModel extends PolicyLinksViewModel {
     public final MutableLiveData lastName = new MutableLiveData("");
     public final MutableLiveData nickname;
     public final MutableLiveData notes;
-    public final MutableLiveData phoneNumber;
+    public final MutableLiveData<String> phoneNumber;
     public final MutableLiveData postalCode;
     public final MutableLiveData state;
 

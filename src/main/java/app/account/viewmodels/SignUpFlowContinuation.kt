@@ -31,7 +31,7 @@ internal suspend fun ProfileFormViewModel.submitSignUpFlow() {
                     authController.submitSignupRequest(email.value, firstName.value, phoneNumber.value, hashedPassword, gender.value, dob.value)
                 if (response.isSuccess) {
                     authController.saveAuthToken(response.authToken)
-                    if (AppConstants.idvInFlowVerficationEnabled) {
+                    if (AppConstants.defaultConfig.isEnabled()) {
                         // The holder keeps the hashed password, never the plain one from the form.
                         ServiceHolder.service = RegistrationDetails(
                             firstName = firstName.value,

@@ -5,11 +5,11 @@ import android.view.View;
 import app.feedback.BaseViewModel;
 import base.ScreenActions;
 
-import callbacks.ViewModelCallback;
+import app.dispatch3.ActionDispatcher;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.AuthRelayScreenFragment;
 
-import login.ExternalLoginHandler;
+import app.facebook.LoginManager;
 
 import app.navigation.NavigationHandler;
 
@@ -62,8 +62,8 @@ public final class AuthRelayClickListener implements View.OnClickListener {
             }
             default: {
                 BaseViewModel viewModel = (SessionViewModel) this.fragment.getViewModel();
-                ExternalLoginHandler loginHandler = (ExternalLoginHandler) viewModel.externalLoginHandler.getValue();
-                ViewModelCallback callback = new ViewModelCallback(18, viewModel);
+                LoginManager loginHandler = (LoginManager) viewModel.externalLoginHandler.getValue();
+                ActionDispatcher callback = new ActionDispatcher(18, viewModel);
                 J5.a_2 token = zd.a_2.p();
                 // A stored token is reused until it has expired
                 if (token != null) {
@@ -72,7 +72,7 @@ public final class AuthRelayClickListener implements View.OnClickListener {
                     if (new Date().after(token.a)) {
                         loginHandler.startLogin(callback);
                     } else {
-                        ExternalLoginHandler.completeLogin(callback, token);
+                        LoginManager.fetchProfile(callback, token);
                     }
                 } else {
                     // With no stored token, a fresh login always starts.

@@ -10,7 +10,7 @@ import app.routes.AppRoute;
 
 import app.navigation.NavDispatcher;
 
-import viewmodels.ProvideDefaultPaymentViewModel;
+import app.account.viewmodels.ScreenLoadViewModel;
 
 /**
  * Code 0 opens the payment list for choosing a default, and any other code goes back.
@@ -30,12 +30,12 @@ public final class ProvideDefaultPaymentMethodClickListener implements View.OnCl
             case 0: {
                 // The navigator is read from the view model on each click. The cast throws unless
                 // the handler is a NavDispatcher.
-                NavigationHandler navigationHandler = (NavigationHandler) ((ProvideDefaultPaymentViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = (NavigationHandler) ((ScreenLoadViewModel) this.fragment.getViewModel()).navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.myPaymentsForChooseDefaultPayment, null);
                 return;
             }
             default: {
-                ((ProvideDefaultPaymentViewModel) this.fragment.getViewModel()).navigateBack();
+                ((ScreenLoadViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
         }

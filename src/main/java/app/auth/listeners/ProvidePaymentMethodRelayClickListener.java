@@ -19,7 +19,7 @@ import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 
 import viewmodels.ProvidePaymentMethodCoroutine;
-import viewmodels.ProvidePaymentMethodViewModel;
+import app.account.viewmodels.MainLoadViewModel;
 
 /**
  * Code 0 continues to the payment method step, and any other code goes back.
@@ -37,7 +37,7 @@ public final class ProvidePaymentMethodRelayClickListener implements View.OnClic
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ProvidePaymentMethodViewModel viewModel = (ProvidePaymentMethodViewModel) this.fragment.getViewModel();
+                MainLoadViewModel viewModel = (MainLoadViewModel) this.fragment.getViewModel();
                 Lazy accountManager = viewModel.accountManager;
                 // The checks run in a fixed order. The email check decides first, and login state
                 // is consulted only after it.
@@ -57,7 +57,7 @@ public final class ProvidePaymentMethodRelayClickListener implements View.OnClic
                 return;
             }
             default: {
-                ((ProvidePaymentMethodViewModel) this.fragment.getViewModel()).navigateBack();
+                ((MainLoadViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
         }

@@ -81,11 +81,11 @@ public final class RegisterProfileErrorObserver implements Function1 {
                 ((RegisterProfileBinding) fragment.getBinding()).confirmPasswordLayout.setErrorEnabled(isVisible4);
                 break;
             }
-            // Any action above 5 lands here and drives phoneLayout.
+            // Any action above 5 lands here and drives postcodeLayout.
             default: {
                 boolean isVisible5 = ((Boolean) obj);
                 int initTrigger = RegisterProfileScreenFragment.initTrigger;
-                ((RegisterProfileBinding) fragment.getBinding()).phoneLayout.setErrorEnabled(isVisible5);
+                ((RegisterProfileBinding) fragment.getBinding()).postcodeLayout.setErrorEnabled(isVisible5);
             }
 
         }

@@ -19,7 +19,7 @@ import serialinternal.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -28,19 +28,19 @@ import java.util.List;
  * childSerializers, the deserialize cases, the serialize calls and the WashProduct constructor
  * mask bits.
  */
-public final class WashProductSerializer implements GeneratedSerializer {
+public final class WashProductSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     private static final SerialDescriptor descriptor;
     public static final WashProductSerializer instance;
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order is int, String, int, double, four ints, then the two lists. The lists reuse
         // WashProduct.serializers[8] and [9], wrapped as nullable.
-        ObjectSerializer[] fArr = WashProduct.serializers;
-        ObjectSerializer p = BuiltinSerializers.nullable(fArr[8]);
-        ObjectSerializer p2 = BuiltinSerializers.nullable(fArr[9]);
+        KSerializer[] fArr = WashProduct.serializers;
+        KSerializer p = BuiltinSerializers.nullable(fArr[8]);
+        KSerializer p2 = BuiltinSerializers.nullable(fArr[9]);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ObjectSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, p, p2};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, p, p2};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class WashProductSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
-        ObjectSerializer[] fArr = WashProduct.serializers;
+        KSerializer[] fArr = WashProduct.serializers;
         int i = 0;
         int i2 = 0;
         String str = null;
@@ -175,7 +175,7 @@ public final class WashProductSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 

@@ -16,22 +16,22 @@ import serialinternal.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for WashType with four elements: typeName (0), StockItemID (1), dst_productID (2) and
  * MachineNo (3).
  */
-public final class WashTypeSerializer implements GeneratedSerializer {
+public final class WashTypeSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     private static final SerialDescriptor descriptor;
     public static final WashTypeSerializer instance;
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order String, int, int, String must match the element indices in the descriptor.
-        return new ObjectSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer};
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class WashTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 

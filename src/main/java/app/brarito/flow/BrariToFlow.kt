@@ -9,7 +9,7 @@ import app.encoding.AppConfig
 import app.obdeto.BrariToDiyViewModel
 import app.obdeto.BrariToSessionViewModel
 import app.localization.Localizer
-import app.models.ScanType
+import app.scanning.ScanType
 import app.navigation.NavDispatcher
 import app.routes.ScreenRoute
 import app.ui.alert.AlertData

@@ -8,6 +8,8 @@ import app.account.AccountManager;
 import app.analytics.AnalyticsHolder;
 import app.api.ApiProvider;
 import app.auth.AuthController;
+import app.config.AppConfig;
+import app.remote.RemoteDataSource;
 import app.core.CoreActivityDependencies;
 import app.payment.methods.PaymentMethodsUseCase;
 import coroutines.CartRepository;
@@ -43,7 +45,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
     public final Lazy dependency8$delegate;
     public final Lazy dependency9$delegate;
     // The stored settings (CoreActivityDependencies) under the name the subclasses read.
-    public final Lazy coreDependencies;
+    public final Lazy<CoreActivityDependencies> coreDependencies;
 
     public KoinDependencyHolder() {
         // SYNCHRONIZED means each delegate runs its lookup at most once, on first access, even
@@ -111,6 +113,20 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
 
     public final Lazy<CartRepository> getCartRepository() {
         return this.dependency7$delegate;
+    }
+
+    // The services that FuelSiteSync reads as values: the stored location (dependency5), the
+    // site lookups (dependency9) and the app settings (dependency14).
+    public final AccountManager getStationFinder() {
+        return (AccountManager) this.dependency5$delegate.getValue();
+    }
+
+    public final RemoteDataSource getSiteRepository() {
+        return (RemoteDataSource) this.dependency9$delegate.getValue();
+    }
+
+    public final AppConfig getAppConfig() {
+        return (AppConfig) this.dependency14$delegate.getValue();
     }
 
     /** Resolves the given type from the container at once. */

@@ -7,6 +7,7 @@ import app.loyalty.AddQrCodeRequest
 import app.loyalty.Feed
 import app.loyalty.LoyaltyItemsRequest
 import app.ui.dialogs.WidgetRefresher
+import org.koin.core.component.inject
 import cart.CartResponse
 import favourite.FavouriteItem
 import kotlinx.serialization.json.Json
@@ -18,6 +19,9 @@ import models.api.list.HomeFeedRequest
  * where that service gets created.
  */
 class HomeFeedLoader: KoinDependencyHolder() {
+
+    // The widget refresher as AuthController reads it.
+    val widgetRefresher: Lazy<WidgetRefresher> = inject()
 
     suspend fun loadHomeFeed(request: AddQrCodeRequest): CartResponse {
         return apiProviderLazy.value.apiService.value.executeBodyRequest(request)

@@ -31,6 +31,11 @@ import java.util.concurrent.CancellationException
  * Loads brand tiles, exclusive offers and rewards for the rewards home page.
  */
 class RewardsHomeViewModel : RefreshingViewModel() {
+    // Whether the first sync ran; AuthController clears it so the next account loads again.
+    var isInitialized: Boolean
+        get() = synced
+        set(value) { synced = value }
+
     val tilesRepository by lazy(ActionHandler(8))
     val rewardsRepository by lazy(ActionHandler(9))
     val offersRepository by lazy(ActionHandler(10))

@@ -1,6 +1,6 @@
 package app.models.registration;
 
-import app.encoding.SerializationErrors;
+import app.encoding.SerializationChecks;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -28,7 +28,7 @@ public final class RegistrationDetails {
         // All six fields are required; the mask holds one bit per decoded field.
         if (63 != (i & 63)) {
             // Example: mask 31 lacks bit 32, and 31 & 63 is 31, not 63.
-            SerializationErrors.throwMissingFields(i, 63, RegistrationDetailsSerializer.instance.getDescriptor());
+            SerializationChecks.throwMissingFields(i, 63, RegistrationDetailsSerializer.instance.getDescriptor());
             // Reached only if the call above returns; throwing null then raises
             // NullPointerException, so no object is built with missing fields.
             throw null;

@@ -3,7 +3,7 @@ package app.models.registration;
 import app.lang.Intrinsics;
 
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RegistrationDetails with six required string fields. Element index, name order,
  * childSerializers order, encode indices and mask bits must all stay in step.
  */
-public final class RegistrationDetailsSerializer implements GeneratedSerializer {
+public final class RegistrationDetailsSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final RegistrationDetailsSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -42,10 +42,10 @@ public final class RegistrationDetailsSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in element index order.
-        return new ObjectSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class RegistrationDetailsSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EndpointNameConfigurer.emptySerializers;
     }

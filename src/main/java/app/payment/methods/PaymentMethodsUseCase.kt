@@ -4,7 +4,7 @@ import app.di.base.KoinDependencyHolder
 import app.logging.Logger
 import app.payment.PaymentMethod
 import app.payment.PaymentMethodRequest
-import app.payment.StateResponse
+import fuel.payment.PaymentNowResponse as StateResponse
 import app.payments.PaymentsHelper
 import fuel.payment.PaymentNowRequest
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,10 +24,10 @@ class PaymentMethodsUseCase : KoinDependencyHolder() {
             try {
                 val token = authController.authToken
                 val response = apiProvider.methodsService.value.getPaymentMethods(
-                    token = token,
+                    name = token,
                 )
                 if (response.isSuccess) {
-                    val sprecialCa = response.paymentMethods
+                    val sprecialCa = response.paymentMethods as List<PaymentMethod>
                     if (sprecialCa.isNotEmpty()) {
                         // A lone method is marked default, so a one-entry list always has a
                         // default.
@@ -37,7 +37,7 @@ class PaymentMethodsUseCase : KoinDependencyHolder() {
                     }
                     // Two stable sorts: by expiry, then default first, with ties keeping expiry
                     // order. Expiries e3, e1, e2 with e2 default end up as e2, e1, e3.
-                    val sortedByExpiry = sprecialCa.sortedBy { it.ccExpiryDate }
+                    val sortedByExpiry = sprecialCa.sortedBy { it.expiryDate }
                     val sortedByDefaultDesc =
                         sortedByExpiry.sortedByDescending { it.isDefault }
 
@@ -105,9 +105,9 @@ class PaymentMethodsUseCase : KoinDependencyHolder() {
         return apiProvider.methodsService.value.pay(
             token = authController.authToken,
             paymentNowRequest = PaymentNowRequest(
-                customerPaymentTokenId = customerPaymentTokenId,
-                fuelOrderId = fuelOrderId,
-                isPayNow = isPayNow,
+                customerPaymentTokenId,
+                fuelOrderId,
+                isPayNow,
             ),
         )
     }

@@ -3,6 +3,7 @@ package app.payment.retry
 import app.logging.Logger
 
 import app.fuelprice.PumpViewModel
+import app.payment.methods.paymentMethods
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 

@@ -3,7 +3,9 @@ package app.payment.submit
 import app.logging.Logger
 
 import app.fuelprice.PumpViewModel
+import app.payment.methods.paymentMethods
 import app.navigation.NavDispatcher
+import app.routes.AppRoute
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -32,8 +34,8 @@ class PaymentStatusChecker : PumpViewModel() {
                 accountManager.value.getActivePaymentMethod()
             }
             val response = paymentMethods.value.updateItem(
-                accountId  = cachedAccountId,
-                amountText = amountText.toLong(),
+                fuelOrderId = cachedAccountId,
+                customerPaymentTokenId = amountText.toLong(),
                 isPayNow   = true
             )
             // The payment counts as confirmed on the success flag or the awaiting-acknowledgement
@@ -54,7 +56,7 @@ class PaymentStatusChecker : PumpViewModel() {
         // Only true clears the unpaid flag and opens the thank-you screen. Every other outcome,
         // errors included, goes to the outstanding-payment error screen.
         if (checkOutstandingOrder()) {
-            accountManager.value.haveUnpaidFuelOrders = false
+            accountManager.value.setHaveUnpaidFuelOrders(false)
             (navigator.value as NavDispatcher).navigateOnUiThread(
                 AppRoute.payNowthankYouScreen, null
             )

@@ -6,8 +6,10 @@ import app.android.AppContext
 import app.di6.EpochDateUtil
 import app.progress.ProgressTracker
 import app.navigation.NavDispatcher
+import app.routes.AppRoute
 import app.payment.PaymentRecoveryPaidInStoreRequest
 import app.ui2.ActionLambda
+import app.ui.UiRunnable
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -47,7 +49,7 @@ class SubmitPaymentAction(private val viewModel: PumpInputViewModel) {
             if (response.isSuccess) {
                 // Reset again in PaymentResultViewModel.onCleared.
                 PaymentResultViewModel.canShowPaymentResult = false
-                viewModel.accountManager.value.haveUnpaidFuelOrders = false
+                viewModel.accountManager.value.setHaveUnpaidFuelOrders(false)
                 (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(
                     AppRoute.payNowthankYouScreen, null
                 )
@@ -60,7 +62,7 @@ class SubmitPaymentAction(private val viewModel: PumpInputViewModel) {
             val errorMessage = AppContext.context!!.resources.getString(2132017911)
             val errorTitle = AppContext.context!!.resources.getString(2132017681)
             AppContext.activity?.runOnUiThread(
-                ActionLambda(errorTitle, 0, errorMessage)
+                UiRunnable(1, ActionLambda(errorTitle, 0, errorMessage))
             )
         } finally {
             viewModel.progressTracker.hide()

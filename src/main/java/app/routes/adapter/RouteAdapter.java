@@ -5,8 +5,8 @@ import app.binding.IconTextRowBinding;
 import app.lifecycle.LifecycleBindings;
 import app.lang.Intrinsics;
 import app.menu.RouteItem;
-import app.recycler.BaseListAdapter;
-import app.recycler.DiffItemCallback;
+import lists.BaseListAdapter;
+import lists.DiffItemCallback;
 import app.view.LayoutInflaterHelper;
 import androidx.viewbinding.ViewBindings;
 

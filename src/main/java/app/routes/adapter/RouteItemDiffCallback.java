@@ -2,7 +2,7 @@ package app.routes.adapter;
 
 import app.lang.Intrinsics;
 import app.menu.RouteItem;
-import app.recycler.DiffItemCallback;
+import lists.DiffItemCallback;
 
 /**
  * Rows are matched by title alone, so two items with the same title count as one row, and a

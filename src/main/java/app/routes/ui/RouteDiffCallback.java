@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import app.activity.ChildViewModel;
 
-import adapters.DiffItemCallback;
+import lists.DiffItemCallback;
 
 public final class RouteDiffCallback extends DiffItemCallback {
     @Override

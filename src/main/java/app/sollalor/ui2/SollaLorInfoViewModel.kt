@@ -1,6 +1,6 @@
 package app.sollalor.ui2
 
-import action.ActionIntent
+import app.ui2.ActionLambda as ActionIntent
 import app.di.ServiceLocator
 import app.di.KoinResolver as ServiceLookup
 import app.ui5.ProjectBlobInfo

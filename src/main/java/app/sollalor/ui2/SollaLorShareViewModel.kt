@@ -1,6 +1,6 @@
 package app.sollalor.ui2
 
-import action.ActionIntent
+import app.ui2.ActionLambda as ActionIntent
 import config.RemoteConfigKeys
 import app.di.ServiceLocator
 import app.di.KoinResolver as ServiceLookup

@@ -16,26 +16,27 @@ import com.solmevia.kmpappinsights.container.InsightsContainer
 import app.di.ConfigInstaller
 import app.di.KoinResolver
 import app.di.ServiceLocator
-import enumerations.CardType
-import enumerations.FuelOrderStatus
-import enumerations.LoginType
-import enumerations.StatusCode
+import app.serialization3.PaymentProvider as CardType
+import app.serialization3.ReservedStatus as FuelOrderStatus
+import app.serialization3.LoginType
+import status.OrderStatus as StatusCode
 import gyroscope.Gyroscope
 import localization.StringProvider
 import app.logging.Logger
 import magnetometer.Magnetometer
 import notifications.NotificationTask
-import permissions.PermissionChecks
+import app.grants.PermissionsKt as PermissionChecks
 import app.permission.PermissionCheckAction
-import permissiontypes.PermissionKind
+import app.permission.ViewType as PermissionKind
 import app.android.AppContext
 import power.PowerStateObserver
-import preferences.ContextHolder
+import app.context.AppContextHolder as ContextHolder
 import preferences.PreferenceNameHolder
 import proximity.ProximitySensor
 import storage.PreferenceStore
 import app.ui.UiRunnable
 import y7.m_2
+import com.solmevia.kmpappinsights.InsightsFunction as WakeLockListener
 import java.util.concurrent.CancellationException
 
 // Each index selects one of the factory bodies below; unknown indices use the last one
@@ -124,10 +125,10 @@ class ServiceFactory(val index: Int) : () -> Any? {
             ProximitySensor.sensorManagerLazy.value.getDefaultSensor(Sensor.TYPE_PROXIMITY)
         }
         20 -> {
-            // Falls back to ContextHolder.localContext when AppContext has none. The file is named
+            // Falls back to ContextHolder.context when AppContext has none. The file is named
             // after the package, for example "com.example" gives "com.example_preferences", the
             // same name PreferenceManager uses for default preferences.
-            val context = AppContext.context ?: ContextHolder.localContext
+            val context = AppContext.context ?: ContextHolder.context
             context.getSharedPreferences(
                 context.packageName + "_preferences",
                 Context.MODE_PRIVATE,

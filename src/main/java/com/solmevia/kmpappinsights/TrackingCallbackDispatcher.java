@@ -79,7 +79,7 @@ import app.ui.adapter.CartOrderSummaryItemsAdapter;
 
 import qrrewards.RewardsItemAdapter;
 
-import scanner.LiveBarcodeScannerScreen;
+import app.scanner.LiveBarcodeScannerScreen;
 
 import markers.MarkerProvider;
 

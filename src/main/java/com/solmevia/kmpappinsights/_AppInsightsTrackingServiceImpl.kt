@@ -11,6 +11,7 @@ import com.solmevia.kmpappinsights.response.TrackingApiResponse
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -152,5 +153,26 @@ internal class _AppInsightsTrackingServiceImpl :
             }
             setBody(body)
         }!!
+    }
+
+    /**
+     * The request of each post as a step of its own, for the Java callers
+     * (TrackingCallbackDispatcher): the same POST of the body to the shared path.
+     */
+    companion object {
+        private inline fun <reified T> buildRequest(body: T, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) {
+            builder.method = HttpMethod.parse("POST")
+            builder.url { with(service._ktorfit) { takeFrom("/v2/track") } }
+            builder.setBody(body)
+        }
+
+        @JvmStatic fun pageEventRequestBuilder(body: PageEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun requestEventRequestBuilder(body: RequestEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun traceEventRequestBuilder(body: TraceEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun dependencyEventRequestBuilder(body: DependencyEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun availabilityEventRequestBuilder(body: AvailabilityEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun batchJsonRequestBuilder(body: String?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun exceptionEventRequestBuilder(body: ExceptionEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        @JvmStatic fun customEventRequestBuilder(body: CustomEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
     }
 }

@@ -32,7 +32,7 @@ public final class Brand {
     public final boolean showNutrition;
     public final boolean showSearch;
     public final List loyaltyItems;
-    public final List products;
+    public final List<app.order.ProductDetails> products;
     public final List rewards;
     public final boolean isSelected;
     public final boolean isDisabled;

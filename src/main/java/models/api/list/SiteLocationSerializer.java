@@ -2,7 +2,7 @@ package models.api.list;
 
 import api.models.ApiResponse;
 import app.serialization2.IllegalFieldIndexException;
-import app.serialization2.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -27,7 +27,7 @@ import java.util.List;
  * Serializer for SiteLocation's 19 elements. Element index, descriptor order, childSerializers
  * order and mask bit 1 << index must all agree.
  */
-public final class SiteLocationSerializer implements GeneratedSerializer {
+public final class SiteLocationSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final SiteLocationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -63,20 +63,20 @@ public final class SiteLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions follow descriptor order. status, message, detailedMessage, title, brandIds and
         // pumps are nullable; the other strings and the primitives are not.
-        ObjectSerializer[] objectSerializerArr = SiteLocation.childSerializers;
-        ObjectSerializer nullableStatus = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+        KSerializer[] objectSerializerArr = SiteLocation.childSerializers;
+        KSerializer nullableStatus = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ObjectSerializer nullableMessage = BuiltinSerializers.nullable(stringSerializer);
-        ObjectSerializer nullableDetailedMessage = BuiltinSerializers.nullable(stringSerializer);
-        ObjectSerializer nullableTitle = BuiltinSerializers.nullable(stringSerializer);
-        ObjectSerializer nullableBrandIds = BuiltinSerializers.nullable(IntArraySerializer.INSTANCE);
+        KSerializer nullableMessage = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullableDetailedMessage = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullableTitle = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullableBrandIds = BuiltinSerializers.nullable(IntArraySerializer.INSTANCE);
         // The pumps serializer comes from SiteLocation.childSerializers, so the element serializer
         // is defined in one place.
-        ObjectSerializer nullablePumps = BuiltinSerializers.nullable(objectSerializerArr[17]);
-        return new ObjectSerializer[]{nullableStatus, nullableMessage, nullableDetailedMessage, nullableTitle, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, FloatSerializer.INSTANCE, nullableBrandIds, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullablePumps, stringSerializer};
+        KSerializer nullablePumps = BuiltinSerializers.nullable(objectSerializerArr[17]);
+        return new KSerializer[]{nullableStatus, nullableMessage, nullableDetailedMessage, nullableTitle, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, FloatSerializer.INSTANCE, nullableBrandIds, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullablePumps, stringSerializer};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class SiteLocationSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Elements may arrive in any order. The loop decodes until decodeElementIndex returns -1.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ObjectSerializer[] objectSerializerArr = SiteLocation.childSerializers;
+        KSerializer[] objectSerializerArr = SiteLocation.childSerializers;
         // These starting values are placeholders. The constructor ignores any element whose mask
         // bit stays unset.
         String title = null;
@@ -279,7 +279,7 @@ public final class SiteLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ObjectSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // SiteLocation has no type parameters.
         return TypeParametersSerializers.EMPTY;
     }

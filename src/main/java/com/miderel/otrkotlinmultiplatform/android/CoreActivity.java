@@ -6,6 +6,7 @@ import support.DispatcherDefaults;
 import support.JsonUtils;
 
 import app.di3.PayPalTokenRegistrar;
+import app.encoding.PermissionState;
 import app.di3.ServiceLookup;
 import app.di3.ServiceProvider;
 
@@ -311,6 +312,7 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
             // registered even before super.onCreate.
             ActivityResultLauncher resultLauncher = hostActivity.registerForActivityResult(new ActivityContract(), new LauncherCallback(29));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher);
+            PermissionState.resultLauncher = resultLauncher;
             BaseComponentActivity hostActivity2 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity2);
             ActivityResultLauncher resultLauncher2 = hostActivity2.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(0));

@@ -32,6 +32,10 @@ object InsightsContainer {
         }
     }
 
+    /** The client's JSON settings. */
+    @JvmStatic
+    fun createSettings(): Json = Json { bindSettings(this) }
+
     // The bind functions are the client's setup steps; each gives Unit back to its Java caller.
 
     /** The client's setup against the current InsightsClient.endpoint. */

@@ -60,7 +60,7 @@ public final class AvailabilityEvent {
         output.p(0, self.name, serialDesc);
         output.p(1, self.time, serialDesc);
         output.p(2, self.insightsKey, serialDesc);
-        output.g(serialDesc, 3, BaseAvailabilityEventCustomData.$serializer.INSTANCE, self.data);
+        output.g(serialDesc, 3, BaseAvailabilityEventCustomData.Companion.serializer(), self.data);
     }
 
     public static void getInsightsKey$annotations() {
@@ -123,7 +123,7 @@ public final class AvailabilityEvent {
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             w0_2 stringSerializer = w0_2.a;
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.Companion.serializer()};
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class AvailabilityEvent {
                     }
                     // The previously decoded data, null on first sight, is passed back in, so a
                     // repeated "data" element is handed the earlier value.
-                    data = (BaseAvailabilityEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BaseAvailabilityEventCustomData.$serializer.INSTANCE, data);
+                    data = (BaseAvailabilityEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BaseAvailabilityEventCustomData.Companion.serializer(), data);
                     seenFields |= 8;
                 }
             }

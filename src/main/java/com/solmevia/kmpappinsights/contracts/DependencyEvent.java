@@ -56,7 +56,7 @@ public final class DependencyEvent {
         output.p(0, self.name, serialDesc);
         output.p(1, self.time, serialDesc);
         output.p(2, self.insightsKey, serialDesc);
-        output.g(serialDesc, 3, BaseAvailabilityEventCustomData.$serializer.INSTANCE, self.data);
+        output.g(serialDesc, 3, BaseAvailabilityEventCustomData.Companion.serializer(), self.data);
     }
 
     public static void getInsightsKey$annotations() {
@@ -119,7 +119,7 @@ public final class DependencyEvent {
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             w0_2 stringSerializer = w0_2.a;
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BaseAvailabilityEventCustomData.Companion.serializer()};
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class DependencyEvent {
                     }
                     // Hands the data decoded so far (null the first time) back in, so a second
                     // "data" element sees the first one's result.
-                    data = (BaseAvailabilityEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BaseAvailabilityEventCustomData.$serializer.INSTANCE, data);
+                    data = (BaseAvailabilityEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BaseAvailabilityEventCustomData.Companion.serializer(), data);
                     seenFields |= 8;
                 }
             }

@@ -59,7 +59,7 @@ public final class PageEvent {
         output.p(0, self.name, serialDesc);
         output.p(1, self.time, serialDesc);
         output.p(2, self.insightsKey, serialDesc);
-        output.g(serialDesc, 3, BasePageEventCustomData.$serializer.INSTANCE, self.data);
+        output.g(serialDesc, 3, BasePageEventCustomData.Companion.serializer(), self.data);
     }
 
     public static void getInsightsKey$annotations() {
@@ -121,7 +121,7 @@ public final class PageEvent {
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             w0_2 stringSerializer = w0_2.a;
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BasePageEventCustomData.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BasePageEventCustomData.Companion.serializer()};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class PageEvent {
                     }
                     // The data read so far, null at first, is passed back in, so a duplicate
                     // "data" element receives the previous value.
-                    data = (BasePageEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BasePageEventCustomData.$serializer.INSTANCE, data);
+                    data = (BasePageEventCustomData) compositeDecoderBeginStructure.B(serialDescriptor, 3, BasePageEventCustomData.Companion.serializer(), data);
                     seenFields |= 8;
                 }
             }

@@ -25,7 +25,7 @@ import cameraprovider.Runnable;
 import cameraprovider.CameraProviderCache;
 import cameraprovider.ProviderInitializer;
 
-import app.di6.ViewType;
+import app.di6.ConfigProvider;
 
 import app.encoding.BitmapUtils;
 
@@ -46,11 +46,11 @@ import executors.InlineExecutor;
 import compat.CompatLock;
 import compat.ExecutorCompat;
 
-import textviews.TextViewLocalizer;
+import app.lifecycle.LifecycleBindings;
 
-import locale.ScannerStringResources;
+import localization.Strings;
 
-import barcode.LiveBarcodeScannerScreen;
+import app.scanner.LiveBarcodeScannerScreen;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -97,17 +97,17 @@ public final class LiveBarcodeScannerScreenFragment extends BaseMvvmFragment {
         NullChecks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         TextView textView = ((BarcodeScannerBinding) getBinding()).titleText;
-        // Each resolved ViewType below is fetched and discarded. Its getClass() call throws if the
+        // Each resolved ConfigProvider below is fetched and discarded. Its getClass() call throws if the
         // lookup returns null.
         FeatureConfig config = ServiceLocator.defaultConfig;
-        ((ViewType) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        NullChecks.checkParameter("<this>", ScannerStringResources.resource);
-        TextViewLocalizer.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018957,
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        NullChecks.checkParameter("<this>", Strings.receiver);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018957,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((BarcodeScannerBinding) getBinding()).subtitleText;
-        ((ViewType) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        NullChecks.checkParameter("<this>", ScannerStringResources.resource);
-        TextViewLocalizer.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018956,
+        ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        NullChecks.checkParameter("<this>", Strings.receiver);
+        LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018956,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         ((BarcodeScannerBinding) getBinding()).backButton.setOnClickListener(new ClickDispatcher(11, this));
         CameraProviderCache cache = CameraProviderCache.instance;

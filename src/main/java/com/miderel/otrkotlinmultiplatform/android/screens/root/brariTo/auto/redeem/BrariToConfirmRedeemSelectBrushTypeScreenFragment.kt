@@ -40,7 +40,7 @@ class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
     BaseMvvmFragment<BrariToConfirmRedeemSelectBrushTypeBinding, HappyWashRedeemSelectBrushTypeScreenViewModel>() {
 
     override val viewModelClass: Class<HappyWashRedeemSelectBrushTypeScreenViewModel> get() = HappyWashRedeemSelectBrushTypeScreenViewModel::class.java
-    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory(ScreenViewModelLazyProvider(this, 1))
+    override fun viewModelFactory(): ViewModelProvider.Factory = ViewModelFactory { ScreenViewModelLazyProvider(this, 1).invoke() as androidx.lifecycle.ViewModel }
 
     companion object {
 

@@ -74,7 +74,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
                                     val spacePadding = ViewFinder.findChildViewById(view, 2131363592) as Space?
                                     if (spacePadding != null) {
                                         missingId = 2131363633
-                                        val iconTitleView = ViewFinder.findChildViewById(view, 2131363633)
+                                        val iconTitleView = ViewFinder.findChildViewById<View>(view, 2131363633)
                                         if (iconTitleView != null) {
                                             // The nested title row is bound from its own root
                                             // view, not looked up child by child.
@@ -198,7 +198,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
         // The factory is built lazily, so the view model is created only when it is first
         // requested.
         val factory = ScreenViewModelLazyProvider(this, 5)
-        return ViewModelFactory(factory)
+        return ViewModelFactory { factory.invoke() as androidx.lifecycle.ViewModel }
     }
 
 }

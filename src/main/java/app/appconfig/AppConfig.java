@@ -1,0 +1,9 @@
+package app.appconfig;
+
+import app.feedback.BaseViewModel;
+
+/**
+ * Registered by the DI module; defines nothing new, everything it offers comes from BaseViewModel.
+ */
+public final class AppConfig extends BaseViewModel {
+}

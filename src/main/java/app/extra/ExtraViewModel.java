@@ -1,0 +1,9 @@
+package app.extra;
+
+import app.feedback.BaseViewModel;
+
+/**
+ * Registered by the DI module; defines nothing new, everything it offers comes from BaseViewModel.
+ */
+public final class ExtraViewModel extends BaseViewModel {
+}

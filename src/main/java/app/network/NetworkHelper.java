@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Registered by the DI module as a singleton; it holds no state of its own.
+ */
+public final class NetworkHelper {
+}

@@ -1,0 +1,9 @@
+package app.payment3;
+
+import app.feedback.BaseViewModel;
+
+/**
+ * Registered by the DI module; defines nothing new, everything it offers comes from BaseViewModel.
+ */
+public final class CardDetailsViewModel extends BaseViewModel {
+}

@@ -1,0 +1,9 @@
+package app.storage;
+
+import app.di.base.KoinDependencyHolder;
+
+/**
+ * Registered by the DI module; defines nothing new, everything it offers comes from KoinDependencyHolder.
+ */
+public final class StorageHelper extends KoinDependencyHolder {
+}

@@ -1,0 +1,7 @@
+package core
+
+/** The market this build serves. */
+object CountryConfig {
+    @JvmField
+    var onlineEnabled: OnlineEnabled = OnlineEnabled.UK
+}
