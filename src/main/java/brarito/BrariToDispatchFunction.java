@@ -54,7 +54,7 @@ import app.navigation.NavDispatcher;
 import app.http.observer.ObserverCall;
 
 import app.cleanup.ClearSelectionContinuation;
-import paymentdetails.PaymentViewModel;
+import app.paymentdialog.PaymentDialogViewModel;
 
 import app.payment.submit.PumpSummaryViewModel;
 
@@ -125,7 +125,7 @@ public final class BrariToDispatchFunction implements Invokable {
                 ((NavDispatcher) ((PumpSummaryViewModel) receiver).navigator.getValue()).navigateOnUiThread(AppRoute.payNowMakePaymentFailedOrderDetailsScreen, null);
                 return unit;
             case 7:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
+                PaymentDialogViewModel paymentViewModel = (PaymentDialogViewModel) receiver;
                 CoroutineHelpers.launch(paymentViewModel.getViewModelScope(), null, null, new ClearSelectionContinuation(paymentViewModel, null), 3);
                 return unit;
             case 8:

@@ -18,8 +18,8 @@ public final class Cart {
 	 */
 	public static final KSerializer[] serializers = {null, new hj.d_2(ProductSerializer.INSTANCE, 0), new hj.d_2(RewardSerializer.INSTANCE, 0), null, null, null, null};
 	public final long id;
-	public final List products;
-	public final List rewards;
+	public final List<Product> products;
+	public final List<Reward> rewards;
 	public final int leadTimeMinutes;
 	public final String orderTotal;
 	public final int maxPickupTime;

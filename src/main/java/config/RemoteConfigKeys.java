@@ -6,6 +6,7 @@ public final class RemoteConfigKeys {
     public static final String shareVisible = "share_visible";
     public static final String shareMessage = "share_message";
     public static final String FUEL_PERMIT_KEY = "fuel_permit";
+    public static final String deleteAccountReasons = "delete_account_reasons";
 
     private RemoteConfigKeys() {
     }

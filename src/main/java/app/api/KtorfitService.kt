@@ -565,4 +565,11 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     // The favourite products, as the cart and order details read them.
     suspend fun executeSyncRequest(request: ApiRequest) = executeDecryptRequest(request)
+
+    // The names SubscriptionRepository calls these under.
+    suspend fun sendRequest(request: BrandRequest) = executeCacheRequest(request)
+
+    suspend fun fetchResponse(request: QrCodeRequest) = executeInjectRequest(request)
+
+    suspend fun fetchPayload(request: LocationRequest) = executeCompressRequest(request)
 }

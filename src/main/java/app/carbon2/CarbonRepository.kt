@@ -55,6 +55,9 @@ class CarbonRepository : KoinDependencyHolder() {
         return response
     }
 
+    // The opt-in screen calls the opt-in under this name.
+    suspend fun optInUser(): GenericResponse = syncOptedIn()
+
     suspend fun syncOptedOut(): GenericResponse {
         val authorisedString: String = dependency1.value.getAuthToken()
         val response = dependency4.value.api.value.optOut(authorisedString)

@@ -8,7 +8,7 @@ import app.evralor.models.ManualWashTerminalCheckRequest
 import app.utils.Utils
 import app.wash.CartProduct
 import kotlinx.serialization.json.Json
-import models.api.list.ScanType
+import app.scanning.ScanType
 
 class WashSettingsSource : KoinDependencyHolder() {
     fun loadWashSetting(washType: ScanType): CartProduct {
@@ -36,7 +36,7 @@ class WashSettingsSource : KoinDependencyHolder() {
                 sessionId,
                 washId,
                 siteId,
-                washType.value
+                washType.ordinal
             )
         )
         // On failure the response is dropped, so callers get null and cannot read its details.

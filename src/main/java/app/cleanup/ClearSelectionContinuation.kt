@@ -8,6 +8,8 @@ import app.progress.ProgressTracker
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
+import app.paymentdialog.PaymentDialogViewModel as PaymentViewModel
+import app.payment.methods.paymentMethods
 
 /**
  * Disables the selected payment method. If exactly one active method remains, it is enabled.
@@ -15,17 +17,17 @@ import java.util.concurrent.CancellationException
  * the profile menu, and hides the loader.
  */
 internal suspend fun PaymentViewModel.clearSelection() {
-    val progressTracker = analyticsHolder.progressTracker
+    val progressTracker = analyticsHolder.value.progressTracker.value
     try {
         ProgressTracker.show(progressTracker)
 
-        val disableResult = paymentMethods.disableMethod(selectedPaymentMethod)
+        val disableResult = paymentMethods.value.disableMethod(selectedPaymentMethod)
         // Read after disabling, so the list reflects the state with the selected method disabled.
-        val activeMethods = paymentMethods.getActiveMethods(true)
+        val activeMethods = paymentMethods.value.loadActiveMethods(true)
 
         // Only a single remaining method is enabled; zero or several leave the methods unchanged.
         if (activeMethods.size == 1) {
-            paymentMethods.enableMethod(activeMethods.first().id)
+            paymentMethods.value.enableMethod(activeMethods.first().customerPaymentTokenId)
         }
 
         // Hidden before navigating; the finally block hides it again on every path.
@@ -45,9 +47,9 @@ internal suspend fun PaymentViewModel.clearSelection() {
         Logger.instance.log(ce)
     } catch (e: Exception) {
         Logger.instance.log(e)
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(KoinResolver.koin, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val message = AppContext.context!!.resources.getString(2132017911)
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(KoinResolver.koin, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val title = AppContext.context!!.resources.getString(2132017681)
         // shows the error on the UI thread of the current activity
         val showError = ActionLambda(title, 0, message)

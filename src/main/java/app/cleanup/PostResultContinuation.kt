@@ -9,6 +9,8 @@ import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import app.paymentdialog.PaymentDialogViewModel as PaymentViewModel
+import app.payment.methods.paymentMethods
 
 /**
  * Enables the selected payment method and posts the result to [PaymentViewModel.resultLiveData].
@@ -16,16 +18,16 @@ import java.util.concurrent.CancellationException
 internal suspend fun PaymentViewModel.postResult() {
     try {
         ProgressTracker.show(progressTracker)
-        val result = paymentMethods.enableMethod(selectedPaymentMethod)
+        val result = paymentMethods.value.enableMethod(selectedPaymentMethod)
         // postValue lets this run off the main thread.
         resultLiveData.postValue(result)
     } catch (ce: CancellationException) {
         Logger.instance.log(ce)
     } catch (e: Exception) {
         Logger.instance.log(e)
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(KoinResolver.koin, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val message = AppContext.context!!.resources.getString(2132017911)
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(KoinResolver.koin, 13)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val title = AppContext.context!!.resources.getString(2132017681)
         // shows the error on the UI thread of the current activity
         val showError = ActionLambda(title, 0, message)

@@ -10,4 +10,6 @@ fun CoreActivityDependencies.getLong(key: String): Long? = CoreActivityDependenc
 
 fun CoreActivityDependencies.getDouble(key: String): Double? = CoreActivityDependencies.getDouble(key)
 
+fun CoreActivityDependencies.getFlag(key: String): Boolean? = CoreActivityDependencies.getFlag(key)
+
 fun CoreActivityDependencies.put(key: String, value: Any?) = CoreActivityDependencies.putValue(key, value)

@@ -12,7 +12,7 @@ import app.logging.Logger
 import app.network2.ScanException
 import app.resources.StringResources
 import app.scan.ScanGlobals
-import app.scan.ScanType
+import app.scanning.ScanType
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import app.deeplink.DeepLinkHandler as ScanViewModel

@@ -10,6 +10,7 @@ import app.payment.PaymentMethodItem
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.auth.RemoteConfigReader
+import config.RemoteConfigKeys
 import app.cart4.SwitchContinuation
 import app.di.ServiceLocator
 import app.feedback.TabViewModel

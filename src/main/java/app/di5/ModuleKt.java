@@ -60,8 +60,8 @@ public abstract class ModuleKt {
     public static final void registerDefinitions(org.koin.core.module.Module module) {
         z_2.j("$this$module", module);
         // Across this method no creator class receives the same int twice. a_2, c_2, d_2, e_2,
-        // f_2, g_2, h_2, i_2 and j_2 each take every value from 0 to 29 exactly once, b_2 takes 0
-        // to 5, and Hc.a_2 takes 24 to 29. A new definition that reuses a class and int pair
+        // f_2, g_2, h_2, i_2 and j_2 each take every value from 0 to 29 at most once, b_2 takes 0
+        // to 8, and Hc.a_2 takes 24 to 29. A new definition that reuses a class and int pair
         // already listed here would break that one-to-one pattern.
         Hc.a_2 creator1 = new Hc.a_2(24);
         Qualifier scope1 = zj.b_2.h();
@@ -689,6 +689,9 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass bind58 = E_2.a(app.feedback.RefreshingViewModel.class);
         single58.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single58.getBeanDefinition().getSecondaryTypes(), bind58));
         module.saveMapping(q5_2.m(bind58, single58.getBeanDefinition().getQualifier(), single58.getBeanDefinition().getScopeQualifier()), single58);
+        N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(fuel.FuelViewModel.class), null, new b_2(6), singletonKind, CollectionsKt.emptyList()), module);
+        N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(reservations.ReservationViewModel.class), null, new b_2(7), singletonKind, CollectionsKt.emptyList()), module);
+        N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(Ad.hashing.HashEncoder.class), null, new b_2(8), singletonKind, CollectionsKt.emptyList()), module);
         ServiceBindingsFour creator59 = new ServiceBindingsFour(19);
         Qualifier scope59 = zj.b_2.h();
         // Every definition from here to the end uses this kind. None of them goes through the
@@ -1302,14 +1305,6 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass bind128 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory128.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory128.getBeanDefinition().getSecondaryTypes(), bind128));
         module.saveMapping(q5_2.m(bind128, factory128.getBeanDefinition().getQualifier(), factory128.getBeanDefinition().getScopeQualifier()), factory128);
-        c_2 creator129 = new c_2(25);
-        Qualifier scope129 = zj.b_2.h();
-        List types129 = CollectionsKt.emptyList();
-        BeanDefinition definition129 = new BeanDefinition(scope129, E_2.a(app.stores.NorvaNoRootNavFilterListViewModel.class), null, creator129, factoryKind, types129);
-        InstanceFactory factory129 = N4.l_2.j(definition129, module);
-        kotlin.reflect.KClass bind129 = E_2.a(TabViewModel.class);
-        factory129.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory129.getBeanDefinition().getSecondaryTypes(), bind129));
-        module.saveMapping(q5_2.m(bind129, factory129.getBeanDefinition().getQualifier(), factory129.getBeanDefinition().getScopeQualifier()), factory129);
         c_2 creator130 = new c_2(26);
         Qualifier scope130 = zj.b_2.h();
         List types130 = CollectionsKt.emptyList();

@@ -193,7 +193,7 @@ public final class ServiceBindingsThree implements Function2 {
             case 20: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                instance = new ProgressTracker();
+                instance = ProgressTracker.INSTANCE;
                 return instance;
             }
             case 21: {

@@ -55,6 +55,21 @@ public final class b_2 implements Function2 {
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new AnalyticsManager();
             }
+            case 6: {
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new fuel.FuelViewModel();
+            }
+            case 7: {
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new reservations.ReservationViewModel();
+            }
+            case 8: {
+                ParameterChecks.checkNotNullParameter("$this$single", scope);
+                ParameterChecks.checkNotNullParameter("it", it);
+                return new Ad.hashing.HashEncoder();
+            }
             default:
                 throw new IllegalStateException("No definition with id " + this.id);
         }

@@ -25,7 +25,6 @@ import app.payment.retry.SyncTaskE;
 import app.payment.retry.SyncTaskH;
 import app.payment.retry.SyncTaskI;
 import app.payment.submit.PumpSummaryViewModel;
-import app.stores.NorvaNoRootNavFilterListViewModel;
 import app.stubs.BasicScreenViewModel;
 import app.trips.BrariToViewModel;
 import app.ui.dialogs.DialogPresenter;
@@ -173,11 +172,6 @@ public final class c_2 implements Function2 {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
                 return new PinCodeViewModel();
-            }
-            case 25: {
-                ParameterChecks.checkNotNullParameter("$this$factory", scope);
-                ParameterChecks.checkNotNullParameter("it", it);
-                return new NorvaNoRootNavFilterListViewModel();
             }
             case 26: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);

@@ -41,7 +41,7 @@ import app.payments.PaymentsHelper
 import app.routes.AppRoute
 import app.search.ProductSearchState
 import app.socket.EventRouter
-import app.sorting.SortComparator
+import app.feed2.SortComparator
 import app.startup.StartupFragment
 import app.ui.UiRunnable
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.dogWash.BrariToDogWashScreenFragment
@@ -69,13 +69,13 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         when (kind) {
             // p1 must be a non-null String title.
-            0 -> return Unit.also { (target as BrariToDogWashScreenFragment).binding.header.title.text = p1 as String }
-            1 -> return Unit.also { (target as UnavailableForTradingErrorDIYScreenFragment).binding.header.title.text = p1 as String }
-            2 -> return Unit.also { (target as BrariToPaymentDIYProcessingScreenFragment).binding.header.title.text = p1 as String }
-            3 -> return Unit.also { (target as BrariToVacuumScreenFragment).binding.header.title.text = p1 as String }
-            4 -> return Unit.also { (target as UnavailableForTradingErrorScreenFragment).binding.header.title.text = p1 as String }
-            5 -> return Unit.also { (target as PostPurchaseProvideFeedbackForWashDIYFragment).binding.header.title.text = p1 as String }
-            6 -> return Unit.also { (target as PostPurchaseProvideFeedbackForWashFragment).binding.header.title.text = p1 as String }
+            0 -> return Unit.also { ((target as BrariToDogWashScreenFragment).binding as app.binding.DogWashScreenBinding).toolbar.labelView.text = p1 as String }
+            1 -> return Unit.also { ((target as UnavailableForTradingErrorDIYScreenFragment).binding as app.binding.ButtonCardAltBinding).checkoutRefs.labelView.text = p1 as String }
+            2 -> return Unit.also { ((target as BrariToPaymentDIYProcessingScreenFragment).binding as app.binding.TitledTextBinding).header.title.text = p1 as String }
+            3 -> return Unit.also { ((target as BrariToVacuumScreenFragment).binding as app.binding.VacuumScreenBinding).toolbar.labelView.text = p1 as String }
+            4 -> return Unit.also { ((target as UnavailableForTradingErrorScreenFragment).binding as app.binding.PrimaryButtonBinding).continueButtonRefs.labelView.text = p1 as String }
+            5 -> return Unit.also { ((target as PostPurchaseProvideFeedbackForWashDIYFragment).binding as app.binding.PostPurchaseProvideFeedbackForWashDIYBinding).footer.labelView.text = p1 as String }
+            6 -> return Unit.also { ((target as PostPurchaseProvideFeedbackForWashFragment).binding as app.binding.PostPurchaseProvideFeedbackForWashBinding).footer.labelView.text = p1 as String }
             7 -> return Unit.also {
                 val fragment = target as FavouriteTabOrdersListFragment
                 val url = p1 as String
@@ -86,7 +86,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                         300,
                         true,
                         com.bumptech.glide.Glide.with(fragment.requireContext()).load(url),
-                        fragment.binding.favouriteOrdersDefaultIcon
+                        (fragment.binding as app.binding.RecyclerBinding).imageView
                     )
                 }
             }
@@ -100,7 +100,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                         300,
                         true,
                         com.bumptech.glide.Glide.with(fragment.requireContext()).load(url),
-                        fragment.binding.favouriteProductsDefaultIcon
+                        (fragment.binding as app.binding.RecyclerListBinding).imageView
                     )
                 }
             }
@@ -125,7 +125,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // save throws.
                 val authController = viewModel.authController.value
                 val coreDeps = authController.coreDependencies.value
-                coreDeps.setFlag("hasUserInitializedFuelLocations", true)
+                app.core.CoreActivityDependencies.setFlag("hasUserInitializedFuelLocations", true)
             }
             12 -> return Unit.also {
                 val viewModel = target as AddCardViewModel
@@ -153,10 +153,10 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                         // Values may be null when the account has no id or nearest site.
                         val attributes = HashMap<String, String?>()
                         attributes["Platform"] = "Android"
-                        attributes["Account Id"] = tracker.accountManagerLazy.value.accountId
+                        attributes["Account Id"] = tracker.accountManager.value.getCrmAccountId()
                         attributes["Latitude"] = latitude.toString()
                         attributes["Longitude"] = longitude.toString()
-                        attributes["Nearest Site"] = tracker.accountManagerLazy.value.nearestSite
+                        attributes["Nearest Site"] = tracker.accountManager.value.getNearbySiteName()
                         val core = instance.a
                         core.n.a.a(N5.k_2(core, 14, attributes))
                     }
@@ -179,7 +179,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                     // Every selected filterCount must appear in a store's brandIds. With [2, 5]
                     // selected, brandIds [1, 2, 5] is kept and [2] is dropped. No selection keeps
                     // the whole list.
-                    val localFilterItems = viewModel.storeItems.value.filter { it.selected }.map { it.filterCount }
+                    val localFilterItems = viewModel.filterOptions.value.filter { it.selected }.map { it.filterCount }
                     val updatedStoreList = if (localFilterItems.isNotEmpty()) {
                         viewModel.storeList!!.filter { it.brandIds.containsAll(localFilterItems) }
                     } else viewModel.storeList
@@ -198,7 +198,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                     } else {
                         // A blank search rebuilds the full list instead of using the
                         // brand-filtered result.
-                        viewModel.buildStoreList()
+                        viewModel.refreshStoreList()
                     }
                 }
             }
@@ -207,7 +207,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 val viewModel = target as SessionViewModel
                 val auth = p1 as SocialAuth
                 // The login runs in viewModelScope, so this call returns before it completes.
-                viewModel.viewModelScope.launch { viewModel.firebaseSocialLogin(auth) }
+                viewModel.viewModelScope.launch { viewModel.authController.value.restoreSession(auth) }
             }
             19 -> return Unit.also { (target as ShareBaseViewModel).isLoading.postValue(true) }
             20 -> return Unit.also {
@@ -235,7 +235,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
             21 -> return Unit.also {
                 val viewModel = target as PaymentRetryViewModel
                 // The text offers another method only when hasAltMethod is true.
-                viewModel.errorMessage.postValue(if (viewModel.hasAltMethod.value) "Try another payment method" else "Try again")
+                viewModel.errorMessage.postValue(if (viewModel.hasAlternatives.value) "Try another payment method" else "Try again")
             }
             22 -> return Unit.also {
                 val viewModel = target as AmountPlaceholderViewModel
@@ -245,7 +245,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 viewModel.progressTracker.reset()
                 // The third element must be a Site or null.
                 FuelPreloadHolder.site = result.third as Site?
-                FuelPreloadHolder.fuelLabel = viewModel.placeholderLive.value
+                FuelPreloadHolder.fuelLabel = viewModel.amountLive.value as String?
                 viewModel.navigator.value.navigateOnUiThread(
                     AppRoute.fuelPreloadingPumpProcessScreenRoute,
                     null
@@ -266,7 +266,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // The price is always prefixed with "$", whatever CurrencyFormatter returns.
                 viewModel.priceText.postValue("$" + CurrencyFormatter.format(cost))
                 val statusText = viewModel.statusText
-                val seconds = viewModel.amountLiveData.value.toFloat() * viewModel.secondsPerUnit
+                val seconds = (viewModel.amountLiveData.value as Number).toFloat() * viewModel.secondsPerUnit
                 // The raw float is stored before any rounding, so the shared selection keeps
                 // fractional seconds.
                 BrariToSelection.selectedSeconds = seconds
@@ -290,7 +290,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // Feed items of type "Payment" or "Profile" never become tiles.
                 val socialPosts = posts.filter { it.type != "Payment" && it.type != "Profile" }
                     .map { BrazeTile(it.sortId, it.imageUrl, it.action, it.openInApp) }
-                    .sortedWith(SortComparator(22))
+                    .sortedWith(SortComparator(0))
                 val postAction = PostValueAction(viewModel, socialPosts, 3)
                 // With no current activity the filtered posts are never posted.
                 AppContext.activity?.runOnUiThread(UiRunnable(1, postAction))
@@ -357,8 +357,8 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // placeholderItems.
                 if (items.isEmpty()) {
                     if (!localSearchString.isBlank()) {
-                        items.addAll(viewModel.notFoundItems)
-                    } else items.addAll(viewModel.placeholderItems)
+                        items.addAll(viewModel.notFoundItems as List<ProductSearchState>)
+                    } else items.addAll(viewModel.placeholderItems as List<ProductSearchState>)
                 }
 
                 viewModel.searchResults.postValue(items)

@@ -155,11 +155,17 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<DecimalFormatUtil> decimalFormatUtil = this.wishlistRepository;
     public final Lazy<CarbonRepository> carbonRepository = this.featureFlags;
     public final Lazy<RemoteConfigReader> remoteConfigReader = this.remoteConfigLazy;
+    public final Lazy<RemoteConfigReader> userRepository = this.remoteConfigLazy;
     public final Lazy<SyncRepository> storesCache = this.giftCardRepository;
     public final Lazy<ApiProvider> favoriteService = this.sessionFeature;
     public final Lazy<DecimalFormatUtil> decimalFormatter = this.wishlistRepository;
     public final ProgressTracker pldIdentifyLazy = ProgressTracker.INSTANCE;
     public final ProgressTracker progressTracker = ProgressTracker.INSTANCE;
+    // The feed loader (KoinResolver 1), the brand lookups (4) and the remote config under the
+    // names the tab view models read them.
+    public final Lazy<app.home.feed.HomeFeedLoader> homeFeedLoader = this.tokenStore;
+    public final Lazy<app.subscription.SubscriptionRepository> subscriptionRepository = this.connectivityLazy;
+    public final Lazy<RemoteConfigReader> remoteConfig = this.remoteConfigLazy;
 
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0

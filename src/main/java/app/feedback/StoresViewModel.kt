@@ -40,6 +40,7 @@ open class StoresViewModel : BaseViewModel() {
      * nothing while it is null.
      */
     var storeItems: ArrayList<LocationListItemViewModel>? = null
+    val storeList get() = storeItems
 
     val locationItems = MutableLiveData<List<Any>>(emptyList())
     @JvmField val searchQuery = MutableLiveData("")

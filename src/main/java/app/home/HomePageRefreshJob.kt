@@ -1,5 +1,6 @@
 package app.home
 
+import app.core.getFlag
 import kotlinx.coroutines.CoroutineScope
 
 class HomePageRefreshJob(private val viewModel: HomeViewModel) {

@@ -10,7 +10,7 @@ import app.logging.Logger
 class InsightsInitJob(private val viewModel: HomeViewModel) {
     suspend fun execute() {
         try {
-            FuelSiteSync.fuelAction = ActionDispatcher(11, viewModel.quavaRaViewModel.value)
+            FuelSiteSync.fuelAction = ActionDispatcher(11, viewModel.quavaRaViewModel.value)::invoke
             val insightsTask = c_2(26)
             // Runs only while an activity exists; otherwise the task is skipped.
             AppContext.activity?.runOnUiThread { insightsTask() }

@@ -45,6 +45,11 @@ public final class HomeFeedProfile {
     public HomeFeedProfile(final List feedProfile) {
         this.feedProfile = feedProfile;
     }
+
+    // The serializer as the Kotlin callers name it.
+    public static KSerializer<HomeFeedProfile> serializer() {
+        return HomeFeedProfileSerializer.INSTANCE;
+    }
     
     @Override
     public final boolean equals(final Object o) {

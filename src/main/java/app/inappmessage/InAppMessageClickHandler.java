@@ -82,7 +82,7 @@ import kotlin.LazyThreadSafetyMode;
 import lazy.LazyProperty;
 import kotlin.Lazy;
 
-import legal.LegalLink;
+import app.legal.LegalLink;
 
 import profile.adapter.ProfileItemViewHolder;
 
@@ -107,7 +107,7 @@ import app.favourites.ToggleFavouriteLambda;
 import app.ui.list.BrandViewHolder;
 import mealviews.MealItemViewHolder;
 
-import menu.MenuEntry;
+import model.RouteItem;
 
 import menus.MenuDestination;
 
@@ -117,7 +117,7 @@ import models.api.list.FeedItem;
 
 import more.MenuLaunchJob;
 import more.MenuRefreshJob;
-import more.MenuViewModel;
+import app.profilenav.NavScreenProfileViewModel;
 
 import app.navigation.NavDispatcher;
 import app.navigation.NavHostState;
@@ -685,11 +685,11 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             }
                 
             case 28: {
-                MenuEntry menuEntry = (MenuEntry) obj;
+                RouteItem menuEntry = (RouteItem) obj;
                 int listRouteType = MenuRouteViewHolder.DEFAULT_KIND;
-                MenuViewModel presenter = menuEntry.presenter;
+                NavScreenProfileViewModel presenter = menuEntry.presenter;
                 presenter.getClass();
-                MenuDestination destination = menuEntry.destination;
+                MenuDestination destination = menuEntry.routeType;
                 NullChecks.checkParameter("destination", destination);
                 int ordinal = destination.ordinal();
                 Lazy presenterConfig = presenter.navigation;
@@ -778,7 +778,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 int profileType = ProfileItemViewHolder.DEFAULT_VIEW_TYPE;
                 // Only link type ordinals 20, 21 and 22 open a document. Every other type does
                 // nothing.
-                switch (link.linkType.ordinal()) {
+                switch (link.type.ordinal()) {
                     case 20:
                         link.openDocument("Terms and Conditions");
                         break;

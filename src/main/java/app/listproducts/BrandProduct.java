@@ -22,7 +22,7 @@ public final class BrandProduct {
     public static final KSerializer[] serializers;
     public final Boolean isBrandBackground;
     public final List products;
-    public final List categories;
+    public final List<Category> categories;
     public final String description;
     public final String headerImageUrl;
     public final String imageUrl;

@@ -6,7 +6,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.sec
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import viewmodel.LoginSecurityViewModel;
+import app.loginsecurity.LoginSecurityListViewModel;
 
 /**
  * Click handler for a login security list row; the action value chosen at construction decides
@@ -30,11 +30,11 @@ public final class SecurityClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int unusedValue = LoginSecurityListScreenFragment.defaultValue;
-                ((LoginSecurityViewModel) fragment.getViewModel()).onPrimaryItemClick();
+                ((LoginSecurityListViewModel) fragment.getViewModel()).onPrimaryItemClick();
                 return;
             default:
                 int unusedDefault = LoginSecurityListScreenFragment.defaultValue;
-                ((LoginSecurityViewModel) fragment.getViewModel()).onSecondaryItemClick();
+                ((LoginSecurityListViewModel) fragment.getViewModel()).onSecondaryItemClick();
                 return;
         }
     }

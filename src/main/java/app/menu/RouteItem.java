@@ -1,15 +1,15 @@
 package app.menu;
 
-import app.routes.AppRoute;
+import app.legal.LegalDocumentType;
 
 import java.util.Objects;
 
-/** One row of a route list: its title and the route it opens. Equal when both parts are equal. */
+/** One row of a route list: its title and the screen it stands for. Equal when both parts are equal. */
 public final class RouteItem {
     public final String title;
-    public final AppRoute route;
+    public final LegalDocumentType route;
 
-    public RouteItem(String title, AppRoute route) {
+    public RouteItem(String title, LegalDocumentType route) {
         this.title = title;
         this.route = route;
     }

@@ -1,7 +1,7 @@
 package app.mode;
 
 import app.feedback.BaseViewModel;
-import app.legal.LegalAction;
+import app.legal.ActionType;
 import app.legal.LegalDocumentType;
 import app.profile2.ProfileViewModel;
 
@@ -12,9 +12,9 @@ public final class ModeState extends BaseViewModel {
     public final String config;
     public final ProfileViewModel mode;
     public final LegalDocumentType request;
-    public final LegalAction token;
+    public final ActionType token;
 
-    public ModeState(ProfileViewModel profileViewModel, String str, LegalDocumentType legalDocumentType, LegalAction legalAction) {
+    public ModeState(ProfileViewModel profileViewModel, String str, LegalDocumentType legalDocumentType, ActionType legalAction) {
         this.mode = profileViewModel;
         this.config = str;
         this.request = legalDocumentType;

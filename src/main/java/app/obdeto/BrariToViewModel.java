@@ -5,7 +5,7 @@ import P7.z_2;
 import app.analytics.BrazeTracker;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
-import app.scan.ScanType;
+import app.scanning.ScanType;
 import app.analytics.Analytics;
 import app.analytics.AnalyticsHolder;
 

@@ -13,7 +13,7 @@ import app.coroutines.ResultViewModel;
 import app.coroutines.DetailsViewModel;
 import app.coroutines.ScoreViewModel;
 
-import app.carbon.ComponentClassB;
+import viewmodels.CarbonOffsetAdjustOffsetViewModel;
 import app.sollalor.ui2.SollaLorFaqViewModel;
 import app.sollalor.ui2.CarbonThankYouViewModel;
 import app.sollalor.ui2.SollaLorShareViewModel;
@@ -97,7 +97,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             case 7:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ScoreViewModel.class), null, null);
             case 8:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ComponentClassB.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(CarbonOffsetAdjustOffsetViewModel.class), null, null);
             case 9:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(SollaLorFaqViewModel.class), null, null);
             case 10:

@@ -10,10 +10,10 @@ public final class PaymentRecoveryResponse extends PeregrineGenericResponse {
     public static final PaymentRecoveryResponseCompanion Companion = new PaymentRecoveryResponseCompanion();
     public final PaymentRecovery paymentRecovery;
     /**
-     * handled is not a serialized element. It starts false on every decoded instance, and callers
+     * pending is not a serialized element. It starts false on every decoded instance, and callers
      * may change it.
      */
-    public boolean handled;
+    public boolean pending;
 
     // Deserialization constructor: paymentRecovery stays null unless bit 2 is set in seenFields.
     public PaymentRecoveryResponse(int seenFields, ApiResponse genericResponse, PaymentRecovery paymentRecovery) {
@@ -24,7 +24,7 @@ public final class PaymentRecoveryResponse extends PeregrineGenericResponse {
         } else {
             this.paymentRecovery = paymentRecovery;
         }
-        this.handled = false;
+        this.pending = false;
     }
 
     public final PaymentRecovery getPaymentRecovery() {

@@ -8,9 +8,10 @@ import app.logging.Logger
 import app.payment.PaymentMethod
 import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
+import app.paymentdialog.PaymentDialogViewModel as PaymentViewModel
 
 suspend fun PaymentViewModel.updatePaymentInfo() {
-    val progressTracker = analyticsLazy.value.progressTrackerLazy.value
+    val progressTracker = analyticsHolder.value.progressTrackerLazy.value
 
     try {
         progressTracker.begin()
@@ -19,7 +20,7 @@ suspend fun PaymentViewModel.updatePaymentInfo() {
 
         val typeId = PaymentSettings.defaultTypeId
 
-        val paymentMethod = PaymentMethod(typeId = typeId, customerId = customerId)
+        val paymentMethod = PaymentMethod(typeId, customerId)
         paymentMethod.isDefault = isDefaultLazy.value
 
         val methodsRepo = paymentMethodsUseCaseLazy.value

@@ -89,7 +89,7 @@ class PaymentsHelper : KoinDependencyHolder() {
     }
 
     companion object {
-        suspend fun logRequestAndResponse(helper: PaymentsHelper, call: HttpClientCall): String {
+        @JvmStatic suspend fun logRequestAndResponse(helper: PaymentsHelper, call: HttpClientCall): String {
             val method = call.request.method.value
             val url = UrlFormatter.format(call.request.url)
             var headers = ""
@@ -125,7 +125,7 @@ class PaymentsHelper : KoinDependencyHolder() {
             return "REQUEST: $url\nMETHOD: HttpMethod(value=$method)\nCOMMON HEADERS${headers}\nCONTENT HEADERS\n${contentHeaders}\nBODY Content-Type: ${call.request.content.contentType}\nBODY START\n${content}\nBODY END\n\nRESPONSE: ${call.response.status.value}\nMETHOD: HttpMethod(value=$method)\nFROM: $url\nCOMMON HEADERS\n${responseHeaders}\nBODY Content-Type: application/json\nBODY START\n$responseText\nBODY END"
         }
 
-        fun requestCameraPermission(
+        @JvmStatic fun requestCameraPermission(
             callback: OrderResult
         ) {
             val action = PermissionCheckAction(
@@ -137,7 +137,7 @@ class PaymentsHelper : KoinDependencyHolder() {
             AppContext.activity?.runOnUiThread(action)
         }
 
-        fun requestLocationPermission(callback: () -> Unit) {
+        @JvmStatic fun requestLocationPermission(callback: () -> Unit) {
             val action = PermissionCheckAction(PermissionType.Location,
                 { callback() }, 0)
             AppContext.activity?.runOnUiThread(action)

@@ -12,9 +12,9 @@ import app.account.AccountManager;
 
 import app.mode.ModeState;
 
-import Ac.LegalDocumentType;
+import app.legal.LegalDocumentType;
 
-import Ac.ActionType;
+import app.legal.ActionType;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import messages.MessageKey;
 import kotlin.LazyThreadSafetyMode;
 import localization.LocalizedStrings;
-import menu.LegalDocumentType;
+import app.legal.LegalDocumentType;
 import services.ServiceScope;
 
 /**

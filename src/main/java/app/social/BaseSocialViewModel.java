@@ -2,7 +2,7 @@ package app.social;
 
 import app.feedback.BaseViewModel;
 
-import documents.LegalDocumentType;
+import app.legal.LegalDocumentType;
 
 import screens.ParentScreenViewModel;
 

@@ -1,6 +1,6 @@
 package app.social;
 
-import documents.LegalDocumentType;
+import app.legal.LegalDocumentType;
 
 import screens.ParentScreenViewModel;
 

@@ -16,7 +16,7 @@ class SubscriptionRepository : KoinDependencyHolder() {
      * Unlike the other calls, this one returns only the response's data.
      */
     suspend fun fetchResponse(request: QrCodeRequest) =
-        apiProvider.value.apiService.value.fetchResponse(request).data
+        apiProvider.value.apiService.value.fetchResponse(request).inStoreRewardList
 
     suspend fun fetchPayload(request: LocationRequest) =
         apiProvider.value.apiService.value.fetchPayload(request)

@@ -2,7 +2,7 @@ package app.terms;
 
 import app.legal.LegalDocumentType;
 
-import app.links.LegalLink;
+import app.legal.LegalLink;
 
 import app.di.ServiceLocator;
 

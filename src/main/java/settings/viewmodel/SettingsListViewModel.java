@@ -1,6 +1,6 @@
 package settings.viewmodel;
 
-import legal.LegalDocumentType;
+import app.legal.LegalDocumentType;
 
 import app.di.ServiceLocator;
 
@@ -14,7 +14,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.collections.CollectionsKt;
 
-import settings.model.SettingsItem;
+import app.menu.RouteItem;
 
 public final class SettingsListViewModel extends BaseViewModel {
     public final MutableLiveData settings;
@@ -25,6 +25,6 @@ public final class SettingsListViewModel extends BaseViewModel {
      */
     public SettingsListViewModel() {
         FeatureConfig config;
-        this.settings = new MutableLiveData<>(CollectionsKt.listOf(new SettingsItem[]{new SettingsItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings), new SettingsItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
+        this.settings = new MutableLiveData<>(CollectionsKt.listOf(new RouteItem[]{new RouteItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings, new RouteItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
     }
 }

@@ -12,6 +12,13 @@ public final class w_2 {
     private Integer tagSize;
     public k_2 d;
 
+    public w_2() {
+    }
+
+    /** The shrinker's merged constructor: the kind selects the merged class; the builder keeps no state for it. */
+    public w_2(int kind) {
+    }
+
     public void j(int size) {
         keySize = size;
     }

@@ -6,7 +6,7 @@ import app.binding.PostPurchaseProvideFeedbackForWashDIYBinding;
 import app.cart3.CartViewModel;
 import app.cart3.CouponViewModel;
 
-import carbonadjust.SollaLorAdjustViewModel;
+import viewmodels.CarbonOffsetAdjustOffsetViewModel;
 
 import checks.Checks;
 
@@ -16,14 +16,14 @@ import app.android.AppContext;
 
 import coreactivity.HandlePaymentBlock;
 
-import coroutines.DispatcherPool;
+import dispatch.DispatcherPool;
 
 import crash.CrashLogger;
 import crash.DeferredComponent;
 import crash.NativeComponent;
 import crash.NativeComponentHolder;
 
-import datetime.DateTimeZoneId;
+import Vi.u_2;
 
 import deferred.DeferredHandler;
 import deferred.Repository;
@@ -42,7 +42,7 @@ import app.logging.Logger;
 
 import metrics.ClientMetrics;
 
-import order.PickupMethod;
+import app.order.FulfilmentType;
 
 import payments.PaymentResult;
 import payments.PaymentResultListener;
@@ -87,7 +87,7 @@ import transform.EventTransformer;
 
 import transport.TransportTarget;
 
-import util.Coroutines;
+import app.encoding.CoroutineLauncher;
 import app.encoding.LifecycleScopes;
 import util.TaskResults;
 
@@ -420,9 +420,9 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     // Every chip id except the unleaded one, including no chip checked, selects
                     // Diesel.
                     if (chipGroup.getCheckedChipId() == R.id.carbon_offset_unleaded) {
-                        ((SollaLorAdjustViewModel) sollaLorAdjustOffsetScreenFragment.getViewModel()).setFuelType(FuelType.Unleaded);
+                        ((CarbonOffsetAdjustOffsetViewModel) sollaLorAdjustOffsetScreenFragment.getViewModel()).setFuelType(FuelType.Unleaded);
                     } else {
-                        ((SollaLorAdjustViewModel) sollaLorAdjustOffsetScreenFragment.getViewModel()).setFuelType(FuelType.Diesel);
+                        ((CarbonOffsetAdjustOffsetViewModel) sollaLorAdjustOffsetScreenFragment.getViewModel()).setFuelType(FuelType.Diesel);
                     }
                     return;
                 }
@@ -447,22 +447,22 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     // remaining chip posts 16 and tab 3.
                     if (checkedChipId == R.id.couponPickupTodayChip) {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
-                        DateTimeZoneId nowLocal = OrderTimeFormatter.nowLocal();
-                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.value.getDayOfMonth());
+                        u_2 nowLocal = OrderTimeFormatter.nowLocal();
+                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth());
                         MutableLiveDataKt.postValue(couponViewModel.couponTabIndex, 1);
                         // Only the today chip applies the pickup time window. The other two reset
                         // the picker.
-                        changeOrderPickupTimeScreenFragment.applyPickupTimeWindow();
+                        changeOrderPickupTimeScreenFragment.pushPickupTimeToFuture();
                     } else if (checkedChipId == R.id.couponPickupTomorrowChip) {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
-                        DateTimeZoneId nowLocal = OrderTimeFormatter.nowLocal();
-                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.value.getDayOfMonth() + 1);
+                        u_2 nowLocal = OrderTimeFormatter.nowLocal();
+                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth() + 1);
                         MutableLiveDataKt.postValue(couponViewModel.couponTabIndex, 2);
                         changeOrderPickupTimeScreenFragment.initPickerToPastDate();
                     } else {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
-                        DateTimeZoneId nowLocal = OrderTimeFormatter.nowLocal();
-                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.value.getDayOfMonth() + 2);
+                        u_2 nowLocal = OrderTimeFormatter.nowLocal();
+                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth() + 2);
                         MutableLiveDataKt.postValue(couponViewModel.couponTabIndex, 3);
                         changeOrderPickupTimeScreenFragment.initPickerToPastDate();
                     }
@@ -474,9 +474,9 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     // Only the drive-through chip sets DriveThru. Any other state, including no
                     // selection, means in-store pickup.
                     if (chipGroup.getCheckedChipId() == R.id.order_place_screen_drive_through_button) {
-                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = PickupMethod.DriveThru;
+                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = FulfilmentType.DriveThru;
                     } else {
-                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = PickupMethod.InStore;
+                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = FulfilmentType.InStore;
                     }
                     return;
                 }
@@ -492,7 +492,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
             androidx.lifecycle.r_2 scope = LifecycleScopes.scopeOf(activity);
             // Payment handling is launched in the scope obtained from the activity, on the shared
             // dispatcher.
-            Coroutines.launch(scope, DispatcherPool.shared, null, new HandlePaymentBlock(activity, paymentResult, null), 2);
+            CoroutineLauncher.launch(scope, DispatcherPool.shared, null, new HandlePaymentBlock(activity, paymentResult, null), 2);
         } else if (exc != null) {
             Logger.shared.logException(exc);
         }

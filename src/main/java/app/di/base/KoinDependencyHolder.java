@@ -103,6 +103,10 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         return this.dependency4$delegate;
     }
 
+    public final Lazy<ApiProvider> getApi() {
+        return this.dependency4$delegate;
+    }
+
     public final Lazy<AccountManager> getAccountManager() {
         return this.dependency5$delegate;
     }

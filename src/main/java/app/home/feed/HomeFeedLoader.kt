@@ -1,15 +1,19 @@
 package app.home.feed
 
-import app.di.ServiceLocator
+import app.logging.Logger
 import app.di.base.KoinDependencyHolder
 import app.homefeed.HomeFeedProfile
 import app.loyalty.AddQrCodeRequest
 import app.loyalty.Feed
 import app.loyalty.LoyaltyItemsRequest
+import app.loyalty.LoyaltyItemsResponse
 import app.ui.dialogs.WidgetRefresher
+import app.core.put
 import org.koin.core.component.inject
-import cart.CartResponse
-import favourite.FavouriteItem
+import api.models.ApiRequest
+import api.models.ApiResponse
+import favourite.FavouriteOrder as FavouriteItem
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import models.api.list.HomeFeed
 import models.api.list.HomeFeedRequest
@@ -23,14 +27,14 @@ class HomeFeedLoader: KoinDependencyHolder() {
     // The widget refresher as AuthController reads it.
     val widgetRefresher: Lazy<WidgetRefresher> = inject()
 
-    suspend fun loadHomeFeed(request: AddQrCodeRequest): CartResponse {
-        return apiProviderLazy.value.apiService.value.executeBodyRequest(request)
+    suspend fun loadHomeFeed(request: AddQrCodeRequest): ApiResponse {
+        return apiProvider.value.apiService.value.executeUrlRequest(request)
     }
 
     suspend fun cacheAppExclusiveOffer(body: HomeFeedRequest): HomeFeed {
         // The feed is cached only when the response reports success. A successful response with a
         // null feed throws here, and the caller receives the exception instead of the response.
-        return apiProviderLazy.value.apiService.value.executeCallRequest(body).also { response ->
+        return apiProvider.value.apiService.value.executeAuthRequest(body).also { response ->
             if (response.isSuccess) {
                 response.feed!!
                         .find {
@@ -39,14 +43,14 @@ class HomeFeedLoader: KoinDependencyHolder() {
 
                 // The whole feed is stored under "HOME_FEED" as JSON of HomeFeedProfile, replacing
                 // whatever was cached before.
-                accountLazy.value.coreLazy.value
-                        .cacheFeed("HOME_FEED", Json.encodeToString(HomeFeedProfile.serializer(), HomeFeedProfile(response.feed)))
+                accountManager.value.preferences.value
+                        .put("HOME_FEED", Json.encodeToString(HomeFeedProfile.serializer(), HomeFeedProfile(response.feed)))
             }
         }
     }
 
-    suspend fun loadWidgetData(request: LoyaltyItemsRequest): Feed {
-        return apiProviderLazy.value.apiService.value.executeQueryRequest(request)
+    suspend fun loadWidgetData(request: LoyaltyItemsRequest): LoyaltyItemsResponse {
+        return apiProvider.value.apiService.value.executeProxyRequest(request)
     }
 
     /**
@@ -55,17 +59,17 @@ class HomeFeedLoader: KoinDependencyHolder() {
     suspend fun syncWidgetOrders() {
         try {
             val favOrder =
-                    apiProviderLazy.value.apiService.value.executeJsonRequest(api.models.ApiRequest())
+                    apiProvider.value.apiService.value.executeVerifyRequest(ApiRequest())
             // A null or empty favourites list leaves the previous "WidgetOrders" cache in place
             // and skips the widget refresh.
             if (!favOrder.favouriteOrders.isNullOrEmpty()) {
-                coreLazy.value
-                        .cacheFeed(
+                preferences.value
+                        .put(
                                 "WidgetOrders",
                                 Json.encodeToString(
-                                        Feed.serializer(),
+                                        Feed.Companion.serializer() as KSerializer<Feed>,
                                         Feed(
-                                                favOrder.favouriteOrders.map {
+                                                favOrder.favouriteOrders.mapTo(ArrayList()) {
                                                     // Arguments are positional, so the field order here
                                                     // must match the FavouriteItem constructor.
                                                     FavouriteItem(
@@ -85,14 +89,14 @@ class HomeFeedLoader: KoinDependencyHolder() {
                                                             it.title,
                                                             it.products
                                                     )
-                                                }
+                                                }, 0
                                         )
                                 )
                         )
-                (widgetRefreshLazy.value as WidgetRefresher).forceUpdate()
+                widgetRefresher.value.forceUpdate()
             }
         } catch (e: Exception) {
-            ServiceLocator.log.error(e)
+            Logger.error(e)
         }
     }
 }

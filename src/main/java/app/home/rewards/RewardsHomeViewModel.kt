@@ -2,6 +2,7 @@ package app.home.rewards
 
 import app.ui2.ActionLambda
 import models.api.list.BrandRequest
+import models.api.list.Brand
 import models.api.list.BrandResponse
 import models.api.list.FeedItem
 import models.api.list.HomeFeed
@@ -12,7 +13,7 @@ import app.di.RewardListBuilder
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.android.AppContext
-import app.core.JsonSettings
+import app.widget.JsonSettings
 import app.logging.Logger
 import app.deal.DealDetails
 import app.homefeed.HomeFeedProfile
@@ -22,7 +23,8 @@ import app.providers.ActionHandler
 import app.regex.StringUtils
 import app.regex.StringUtils2
 import tabs.RootScreenTabsManager
-import app.util.json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import app.feedback.RefreshingViewModel
 import com.miderel.otrkotlinmultiplatform.android.R
 import java.util.concurrent.CancellationException
@@ -36,11 +38,14 @@ class RewardsHomeViewModel : RefreshingViewModel() {
         get() = synced
         set(value) { synced = value }
 
-    val tilesRepository by lazy(ActionHandler(8))
-    val rewardsRepository by lazy(ActionHandler(9))
-    val offersRepository by lazy(ActionHandler(10))
-    val promoRepository by lazy(ActionHandler(11))
-    val bannerRepository2 by lazy(ActionHandler(12))
+    @JvmField val tilesRepository = lazy(ActionHandler(8))
+    @JvmField val rewardsRepository = lazy(ActionHandler(9))
+    @JvmField val offersRepository = lazy(ActionHandler(10))
+    @JvmField val promoRepository = lazy(ActionHandler(11))
+    @JvmField val bannerRepository2 = lazy(ActionHandler(12))
+    // The placeholder texts that the fallback templates fill in.
+    @JvmField val emptyHeader = lazy(ActionHandler(13))
+    @JvmField val emptyMessage = lazy(ActionHandler(14))
 
     override suspend fun runSync() {
         try {
@@ -52,7 +57,7 @@ class RewardsHomeViewModel : RefreshingViewModel() {
             // Load brands/tiles
             val response = subscriptionRepository.value.sendRequest(BrandRequest("1")) as BrandResponse
 
-            response.brands?.let { brands ->
+            (response.brands as List<Brand>?)?.let { brands ->
                 val tiles = brands.map { brand ->
                     BrandViewModel(brand.imageUrl, brand.colour, brand).apply {
                         state = brand.userRewards
@@ -68,12 +73,12 @@ class RewardsHomeViewModel : RefreshingViewModel() {
             // A stored home feed profile takes precedence. The network loader is called only when
             // none is stored or its feedProfile is null.
             if (!StringUtils2.isEmpty(accountManager.value.getHomeFeed())) {
-                val jsonFormat = json(JsonSettings.instance)
+                val jsonFormat = Json { JsonSettings.INSTANCE.invoke(this) }
                 val profile = jsonFormat.decodeFromString(
                     HomeFeedProfile.serializer(),
                     accountManager.value.getHomeFeed()
                 )
-                feedItems = profile.feedProfile
+                feedItems = profile.feedProfile as List<FeedItem>?
             }
 
             if (feedItems == null) {
@@ -99,19 +104,19 @@ class RewardsHomeViewModel : RefreshingViewModel() {
             }
         } catch (error: CancellationException) {
             Logger.error(error)
-            isSyncing = false
+            synced = false
         } catch (error: Exception) {
-            isSyncing = false
+            synced = false
             Logger.error(error)
 
             if (RootScreenTabsManager.showFeedback) {
-                val registry = ServiceLocator.current
+                val registry = this
                 // The provider is resolved before each localized string lookup
                 lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(registry, 13)).value as ConfigProvider
                 val message = AppContext.context!!.resources.getString(R.string.msg_unexpected_error_unknown_msg)
                 lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(registry, 13)).value as ConfigProvider
                 val action = AppContext.context!!.resources.getString(R.string.action_message_dismiss)
-                AppContext.activity?.runOnUiThread(ActionLambda(action, 0, message))
+                AppContext.activity?.runOnUiThread { ActionLambda(action, 0, message).invoke() }
             }
         } finally {
             ProgressTracker.hide()
@@ -135,9 +140,9 @@ class RewardsHomeViewModel : RefreshingViewModel() {
 
             // A blank config value leaves the current templates untouched.
             if (!StringUtils2.isEmpty(cleanJson)) {
-                val jsonFormat = json(JsonSettings.instance)
-                val templates = jsonFormat.decodeFromString(EmptyDataTemplates.serializer(), cleanJson)
-                AppContext.activity?.runOnUiThread(ActionLambda(this, 8, templates))
+                val jsonFormat = Json { JsonSettings.INSTANCE.invoke(this) }
+                val templates = jsonFormat.decodeFromString(EmptyDataTemplates.Companion.serializer() as KSerializer<EmptyDataTemplates>, cleanJson)
+                AppContext.activity?.runOnUiThread { ActionLambda(this, 8, templates).invoke() }
             }
         } catch (exception: Exception) {
             Logger.error(exception)

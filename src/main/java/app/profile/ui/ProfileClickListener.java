@@ -8,7 +8,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfi
 
 import app.routes.AppRoute;
 
-import viewmodel.ProfileViewModel;
+import app.profilenav.NavScreenProfileViewModel;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction decides what a
@@ -30,21 +30,21 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0: {
                 NavScreenProfileRelayFragment navScreenProfileRelayFragment = this.fragment;
                 int defaultValue = NavScreenProfileRelayFragment.defaultValue;
-                ((NavDispatcher) ((ProfileViewModel) navScreenProfileRelayFragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.confirmLogOutScreenRoute, null);
+                ((NavDispatcher) ((NavScreenProfileViewModel) navScreenProfileRelayFragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.confirmLogOutScreenRoute, null);
                 return;
             }
             // Action 1 navigates to the edit-profile root route on the UI thread.
             case 1: {
                 NavScreenProfileRelayFragment navScreenProfileRelayFragment = this.fragment;
                 int defaultValue = NavScreenProfileRelayFragment.defaultValue;
-                ((NavDispatcher) ((ProfileViewModel) navScreenProfileRelayFragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.editProfileRootRelayScreenRoute, null);
+                ((NavDispatcher) ((NavScreenProfileViewModel) navScreenProfileRelayFragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.editProfileRootRelayScreenRoute, null);
                 return;
             }
             // Any action other than 0 or 1 is handed to the view model instead of navigating.
             default: {
                 NavScreenProfileRelayFragment navScreenProfileRelayFragment = this.fragment;
                 int defaultValue = NavScreenProfileRelayFragment.defaultValue;
-                ((ProfileViewModel) navScreenProfileRelayFragment.getViewModel()).onActionClick();
+                ((NavScreenProfileViewModel) navScreenProfileRelayFragment.getViewModel()).onActionClick();
             }
         }
     }

@@ -12,10 +12,16 @@ import app.sollalor.UnsavedChangesPrompt
 import app.routes.AppRoute
 import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
+import viewmodels.CarbonOffsetAdjustOffsetViewModel as OptInSollaLorViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal class OptInSollaLorLambda(
     private val owner: OptInSollaLorViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: OptInSollaLorViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             ProgressTracker.show(owner.progressTracker)

@@ -29,6 +29,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.index) {
+            // A login-and-security row opens its screen.
+            case 3:
+                ((app.events.OrderDestinationEvent) this.target).open();
+                return;
             // The opening-hours row's details link shows or hides the week and swaps its label.
             case 6: {
                 BaseHoursViewHolder holder = (BaseHoursViewHolder) this.target;

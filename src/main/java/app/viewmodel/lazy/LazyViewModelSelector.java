@@ -44,7 +44,7 @@ import app.payment.submit.PumpSummaryViewModel;
 
 import app.security.handlers.DeleteAccountViewModelResolver;
 
-import app.paymentdialog.EditDescriptionPaymentDetailsViewModel;
+import app.paymentdialog.PaymentDialogViewModel;
 import app.paymentdialog.PaymentSettings;
 
 import app.payment3.PaymentMethodsDashboardViewModel;
@@ -186,7 +186,7 @@ public final class LazyViewModelSelector implements Invokable {
                 return (PromptAddNewPaymentMethodViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((PromptAddNewPaymentMethodEmptyScreenFragment) baseMvvmFragment, 24)).getValue();
             case 21:
                 int editDescriptionDefaultValue = EditDescriptionPaymentDetailsScreenFragment.$stable;
-                return (EditDescriptionPaymentDetailsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditDescriptionPaymentDetailsScreenFragment) baseMvvmFragment, 25)).getValue();
+                return (PaymentDialogViewModel) LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaymentViewModel((EditDescriptionPaymentDetailsScreenFragment) baseMvvmFragment, 25)).getValue();
             case 22:
                 int editPaymentDefaultValue = EditPaymentDetailsScreenFragment.$stable;
                 // The edit payment details screen gets PaymentSettings.

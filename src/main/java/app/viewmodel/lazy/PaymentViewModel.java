@@ -15,7 +15,7 @@ import app.payment.submit.PumpInputViewModel;
 import app.payment.submit.PumpSummaryViewModel;
 import app.payment3.PaymentMethodsDashboardViewModel;
 import app.payment3.PromptAddNewPaymentMethodViewModel;
-import app.paymentdialog.EditDescriptionPaymentDetailsViewModel;
+import app.paymentdialog.PaymentDialogViewModel;
 import app.paymentdialog.PaymentSettings;
 import app.paymentonboarding.PaymentMethodSelectionViewModel;
 import app.profile2.ProfileViewModel;
@@ -72,7 +72,7 @@ public final class PaymentViewModel extends Lambda implements Function0 {
             case 22: return resolve(PaymentsFraudDetectionViewModel.class);
             case 23: return resolve(PaymentMethodsDashboardViewModel.class);
             case 24: return resolve(PromptAddNewPaymentMethodViewModel.class);
-            case 25: return resolve(EditDescriptionPaymentDetailsViewModel.class);
+            case 25: return resolve(PaymentDialogViewModel.class);
             case 26: return resolve(PaymentSettings.class);
             case 27: return resolve(LoginSecurityListViewModel.class);
             case 28: return resolve(DeleteAccountViewModel.class);

@@ -9,7 +9,7 @@ import Y6.l6_2;
 
 import android.view.View;
 
-import app.sollalor.ui2.SollaLorAdjustViewModel;
+import viewmodels.CarbonOffsetAdjustOffsetViewModel;
 import app.sollalor.ui2.OptInSollaLorLambda;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorAdjustOffsetScreenFragment;
@@ -34,7 +34,7 @@ public final class SollaLorAdjustClickListener implements View.OnClickListener {
             case 0: {
                 SollaLorAdjustOffsetScreenFragment fragment = this.fragment;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
-                SollaLorAdjustViewModel sollaLorAdjustViewModel = (SollaLorAdjustViewModel) fragment.getViewModel();
+                CarbonOffsetAdjustOffsetViewModel sollaLorAdjustViewModel = (CarbonOffsetAdjustOffsetViewModel) fragment.getViewModel();
                 CoroutineDispatcher defaultDispatcher = O_2.a;
                 // The opt-in lambda gets this view model and is handed the view model's own scope,
                 // not the fragment's.
@@ -46,7 +46,7 @@ public final class SollaLorAdjustClickListener implements View.OnClickListener {
                 // onCloseClicked.
                 SollaLorAdjustOffsetScreenFragment fragment = this.fragment;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
-                ((SollaLorAdjustViewModel) fragment.getViewModel()).onCloseClicked();
+                ((CarbonOffsetAdjustOffsetViewModel) fragment.getViewModel()).onCloseClicked();
                 break;
             }
         }

@@ -54,7 +54,7 @@ import app.orders2.PaymentMethodViewModel;
 
 import app.feedback.BaseViewModel;
 
-import details.ClickListAdapter;
+import adapters.ChecklistAdapter;
 
 import app.fuel.adapters.LogoListAdapter;
 
@@ -354,7 +354,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
             }
 
             case 19: {
-                ClickListAdapter clickListAdapter = (ClickListAdapter) obj1;
+                ChecklistAdapter clickListAdapter = (ChecklistAdapter) obj1;
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
                 int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;

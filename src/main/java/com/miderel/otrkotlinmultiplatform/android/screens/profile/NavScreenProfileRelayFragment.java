@@ -4,9 +4,9 @@ import app.binding.BottomBarBinding;
 import bindings.NavScreenProfileBinding;
 import app.binding2.BindingCallback;
 import app.fragments.BaseMvvmFragment;
-import navprofile.ProfileClickListener;
+import app.profile.ui.ProfileClickListener;
 import app.profile.ui.ProfileTextBinder;
-import profilemenu.ViewType;
+import app.profilenav.NavScreenProfileViewModel;
 import app.list.RouteDiffCallback;
 import app.list.RoutesAdapter;
 import app.viewmodel.lazy.LazyViewModelSelector;
@@ -47,7 +47,7 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
     */
    @Override
    public final Class getViewModelClass() {
-      return ViewType.class;
+      return NavScreenProfileViewModel.class;
    }
 
    @Override
@@ -71,10 +71,10 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
       // bindNotNull ties each observer to this fragment's lifecycle and skips null values, so an
       // unset field leaves the previous list or text on screen. versionText, by contrast, is read
       // once below and never observed, so later changes to it are not shown.
-      LiveDataExtKt.bindNotNull(((ViewType)this.getViewModel()).routes, this, new BindingCallback(8, adapter));
-      LiveDataExtKt.bindNotNull(((ViewType)this.getViewModel()).emailText, this, new ProfileTextBinder(emailView, 0));
-      LiveDataExtKt.bindNotNull(((ViewType)this.getViewModel()).nameText, this, new ProfileTextBinder(nameView, 1));
-      ((NavScreenProfileBinding)this.getBinding()).versionView.setText(((ViewType)this.getViewModel()).versionText);
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).routes, this, new BindingCallback(8, adapter));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).email, this, new ProfileTextBinder(emailView, 0));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 1));
+      ((NavScreenProfileBinding)this.getBinding()).versionView.setText(((NavScreenProfileViewModel)this.getViewModel()).versionName);
    }
 
    @Override

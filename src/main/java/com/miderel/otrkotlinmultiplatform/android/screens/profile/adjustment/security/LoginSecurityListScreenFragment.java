@@ -30,7 +30,7 @@ import ui.list.PaymentMethodAdapter;
 
 import app.loginsecurity.SecurityClickListener;
 
-import security.LoginSecurityListViewModel;
+import app.loginsecurity.LoginSecurityListViewModel;
 
 import app.resources.StringResources;
 

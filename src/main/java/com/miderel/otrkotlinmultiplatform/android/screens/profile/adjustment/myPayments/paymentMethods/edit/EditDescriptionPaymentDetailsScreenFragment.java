@@ -38,7 +38,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 import paymentedit.EditDescriptionClickListener;
 import profile.paymentmethods.edit.PaymentDescriptionStateBinder;
 
-import paymentdetails.PaymentViewModel;
+import app.paymentdialog.PaymentDialogViewModel;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -59,7 +59,7 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
      */
     @Override
     public final Class getViewModelClass() {
-        return PaymentViewModel.class;
+        return PaymentDialogViewModel.class;
     }
 
     @Override
@@ -77,18 +77,18 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
         // bindNotNull ties each stream to this fragment's lifecycle and skips null values, so a
         // null keeps the view as it was. The binders differ only in their index, 0 to 7, given in
         // the order the streams are listed.
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).paymentHeader, this, new PaymentDescriptionStateBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).paymentDetails, this, new PaymentDescriptionStateBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentHeader, this, new PaymentDescriptionStateBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentBody, this, new PaymentDescriptionStateBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentInfoFirst, this, new PaymentDescriptionStateBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentInfoSecond, this, new PaymentDescriptionStateBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentInfoThird, this, new PaymentDescriptionStateBinder(this, 6));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).processPaymentInfoFourth, this, new PaymentDescriptionStateBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentHeader, this, new PaymentDescriptionStateBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentDetails, this, new PaymentDescriptionStateBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentHeader, this, new PaymentDescriptionStateBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentBody, this, new PaymentDescriptionStateBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFirst, this, new PaymentDescriptionStateBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoSecond, this, new PaymentDescriptionStateBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoThird, this, new PaymentDescriptionStateBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFourth, this, new PaymentDescriptionStateBinder(this, 7));
         TextInputEditText paymentMethodField = ((ProfileFormBinding) getBinding()).paymentMethodField;
         // Two-way: typing updates paymentMethodText, and values set on paymentMethodText are
         // written back to the field.
-        EditTextBindingsKt.bindTextTwoWay(paymentMethodField, this, ((PaymentViewModel) getViewModel()).paymentMethodText);
+        EditTextBindingsKt.bindTextTwoWay(paymentMethodField, this, ((PaymentDialogViewModel) getViewModel()).paymentMethodText);
     }
 
     @Override

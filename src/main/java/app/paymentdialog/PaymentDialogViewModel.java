@@ -1,9 +1,0 @@
-package app.paymentdialog;
-
-import app.feedback.BaseViewModel;
-
-/**
- * Registered by the DI module; defines nothing new, everything it offers comes from BaseViewModel.
- */
-public final class PaymentDialogViewModel extends BaseViewModel {
-}

@@ -1,0 +1,59 @@
+package app.paymentdialog
+
+import app.feedback.BaseViewModel
+import app.payment.methods.PaymentMethodsUseCase
+import app.payment.methods.paymentMethods
+import app.progress.ProgressTracker
+import app.logging.Logger
+import kotlinx.coroutines.launch
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import dev.icerock.moko.mvvm.livedata.postValue
+
+/**
+ * View model of the payment-details screens: the texts of the selected payment method, its editable
+ * description, and the result of enabling it. The payment screens read it as PaymentViewModel.
+ */
+open class PaymentDialogViewModel : BaseViewModel() {
+    @JvmField val paymentHeader = MutableLiveData<String>("")
+    @JvmField val paymentDetails = MutableLiveData<String>("")
+    @JvmField val processPaymentHeader = MutableLiveData<String>("")
+    @JvmField val processPaymentBody = MutableLiveData<String>("")
+    @JvmField val processPaymentInfoFirst = MutableLiveData<String>("")
+    @JvmField val processPaymentInfoSecond = MutableLiveData<String>("")
+    @JvmField val processPaymentInfoThird = MutableLiveData<String>("")
+    @JvmField val processPaymentInfoFourth = MutableLiveData<String>("")
+    @JvmField val paymentMethodText = MutableLiveData<String>("")
+    @JvmField val resultLiveData = MutableLiveData<Boolean>(false)
+
+    /** The loader hidden once a method was removed. */
+    val locationRef: ProgressTracker = ProgressTracker
+
+    /** The customerPaymentTokenId of the method the payment list opened; shared by every instance. */
+    var selectedPaymentMethod: Int
+        get() = PaymentSettings.defaultTypeId
+        set(value) { PaymentSettings.defaultTypeId = value }
+
+    private var selectedIsDefault = false
+
+    /** The description typed on the screen, which the update sends. */
+    val customerIdLazy: Lazy<String> get() = lazyOf(paymentMethodText.value)
+    val isDefaultLazy: Lazy<Boolean> get() = lazyOf(selectedIsDefault)
+    val paymentMethodsUseCaseLazy: Lazy<PaymentMethodsUseCase> get() = crashReporter
+
+    fun onUpdateSucceeded() = navigateBack()
+
+    init {
+        viewModelScope.launch {
+            try {
+                val method = paymentMethods.value.loadActiveMethods(false)
+                    .firstOrNull { it.customerPaymentTokenId == selectedPaymentMethod } ?: return@launch
+                paymentHeader.postValue(method.name ?: "")
+                paymentDetails.postValue(method.maskedPan ?: "")
+                paymentMethodText.postValue(method.description ?: "")
+                selectedIsDefault = method.isDefault
+            } catch (e: Exception) {
+                Logger.instance.log(e)
+            }
+        }
+    }
+}

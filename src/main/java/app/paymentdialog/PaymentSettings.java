@@ -1,0 +1,34 @@
+package app.paymentdialog;
+
+import app.feedback.BaseViewModel;
+import app.navigation.NavigationHandler;
+import app.serialization3.PaymentProvider;
+
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.Lazy;
+
+/**
+ * The edit payment details screen. Each stream starts empty (null), so the screen shows nothing
+ * for it until the card's details are posted.
+ */
+public final class PaymentSettings extends BaseViewModel {
+    public final Lazy<NavigationHandler> navigatorState = this.navigator;
+    public final MutableLiveData<Boolean> paymentHeader = new MutableLiveData<>(null);
+    public final MutableLiveData<Boolean> paymentActions = new MutableLiveData<>(null);
+    public final MutableLiveData<String> paymentDetails = new MutableLiveData<>(null);
+    public final MutableLiveData<Boolean> processPaymentHeader = new MutableLiveData<>(null);
+    public final MutableLiveData<String> processPaymentBody = new MutableLiveData<>(null);
+    public final MutableLiveData<String> processPaymentInfoFirst = new MutableLiveData<>(null);
+    public final MutableLiveData<String> processPaymentInfoSecond = new MutableLiveData<>(null);
+    public final MutableLiveData<String> processPaymentInfoThird = new MutableLiveData<>(null);
+    public final MutableLiveData<PaymentProvider> processPaymentInfoFourth = new MutableLiveData<>(null);
+
+    /** The customerPaymentTokenId of the payment method the details screens work on. */
+    public static int defaultTypeId;
+
+    /** Leaves the details screen. */
+    public final void saveDetails() {
+        navigateBack();
+    }
+}

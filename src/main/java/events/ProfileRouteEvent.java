@@ -1,0 +1,72 @@
+package events;
+
+import app.legal.LegalDocumentType;
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
+import app.seldavik.AccountMenuViewModel;
+
+import java.util.Objects;
+
+/**
+ * One row of the account menu: its title and the screen it stands for. A row with a header is a
+ * section heading that shows the header and opens nothing.
+ */
+public final class ProfileRouteEvent {
+    public final AccountMenuViewModel presenter;
+    public final String title;
+    public final LegalDocumentType type;
+    public final String header;
+
+    public ProfileRouteEvent(AccountMenuViewModel presenter, String title, LegalDocumentType type) {
+        this(presenter, title, type, null);
+    }
+
+    public ProfileRouteEvent(AccountMenuViewModel presenter, String title, LegalDocumentType type, String header) {
+        this.presenter = presenter;
+        this.title = title;
+        this.type = type;
+        this.header = header;
+    }
+
+    /** Opens the row's screen; section headings and types without a screen of their own do nothing. */
+    public final void open() {
+        AppRoute route;
+        if (header != null) {
+            return;
+        }
+        switch (type) {
+            case MyDetails:
+                route = AppRoute.myDetailsForEditingProfile;
+                break;
+            case MyPayments:
+                route = AppRoute.myPaymentsRootRelayScreenRoute;
+                break;
+            case ChangePassword:
+                route = AppRoute.forgotPasswordResetScreenRoute;
+                break;
+            case DeleteAccount:
+                route = AppRoute.deleteAccountPromptConfirmationScreenRoute;
+                break;
+            default:
+                return;
+        }
+        ((NavigationHandler) presenter.navigator.getValue()).navigateOnUiThread(route, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileRouteEvent)) {
+            return false;
+        }
+        ProfileRouteEvent event = (ProfileRouteEvent) other;
+        return Objects.equals(title, event.title) && type == event.type && Objects.equals(header, event.header);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, type, header);
+    }
+}
