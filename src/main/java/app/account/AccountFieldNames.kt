@@ -27,6 +27,3 @@ internal val User.otrPromotionOpted get() = isDealsOpted
 internal val User.smsPromotionOpted get() = smsPreference
 internal val User.emailPromotionOpted get() = emailPreference
 internal val User.pushPromotionOpted get() = pushNotificationPreference
-
-// A recovery reply that did not settle, as the failed-order review reads it.
-internal val app.payment.PaymentRecoveryResponse.pending get() = !isSuccess
