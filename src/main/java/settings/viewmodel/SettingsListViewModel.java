@@ -25,6 +25,6 @@ public final class SettingsListViewModel extends BaseViewModel {
      */
     public SettingsListViewModel() {
         FeatureConfig config;
-        this.settings = new MutableLiveData<>(CollectionsKt.listOf(new RouteItem[]{new RouteItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings, new RouteItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
+        this.settings = new MutableLiveData<>(CollectionsKt.listOf(new RouteItem[]{new RouteItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings), new RouteItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
     }
 }
