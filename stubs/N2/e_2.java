@@ -1,8 +1,10 @@
-// Shrunk name of Tink's AesSivParameters.Builder: N key size, c variant; o() builds.
+// Shrunk name of Tink's AesSivParameters.Builder: N key size, c variant; o() builds the app's crypto.aessiv.AesSivParameters, the class its callers cast the result to.
 package N2;
 
 import T7.c_2;
-import T7.d_2;
+
+import crypto.aessiv.AesSivParameters;
+import crypto.aessiv.Variant;
 
 import java.security.GeneralSecurityException;
 
@@ -14,13 +16,14 @@ public final class e_2 {
         keySize = size;
     }
 
-    public d_2 o() throws GeneralSecurityException {
+    public AesSivParameters o() throws GeneralSecurityException {
         if (keySize == null || c == null) {
             throw new GeneralSecurityException("Key size and variant must be set");
         }
         if (keySize != 32 && keySize != 48 && keySize != 64) {
             throw new GeneralSecurityException("Invalid key size " + keySize + "; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported");
         }
-        return new d_2(keySize, c);
+        Variant variant = c == c_2.a ? Variant.CRUNCHY : c == c_2.b ? Variant.TINK : Variant.NO_PREFIX;
+        return new AesSivParameters(keySize, variant);
     }
 }

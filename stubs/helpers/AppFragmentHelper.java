@@ -16,6 +16,11 @@ public final class AppFragmentHelper {
         return container;
     }
 
+    // The same container as ModuleHolder's getModule reads it.
+    public static container.DependencyContainer get() {
+        return new container.DependencyContainer(getCurrent().koin);
+    }
+
     // The same container under the name that FeatureConfig's getKoin calls.
     public static DiContainer getInjector() {
         return getCurrent();

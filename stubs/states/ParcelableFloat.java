@@ -16,6 +16,11 @@ public final class ParcelableFloat {
         this.value = value;
     }
 
+    // e() is the shrunk setFloatValue.
+    public void e(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloat(float value) {
         setFloatValue(value);
     }

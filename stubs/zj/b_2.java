@@ -1,4 +1,4 @@
-// Shrunk name of Koin's ScopeRegistry companion: h() is rootScopeQualifier.
+// Shrunk name of Koin's ScopeRegistry companion: h() is rootScopeQualifier; ShowDataAction also calls g(), okio's ByteString.encodeUtf8, under it.
 package zj;
 
 import org.koin.core.qualifier.Qualifier;
@@ -10,5 +10,9 @@ public final class b_2 {
 
     public static Qualifier h() {
         return ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+
+    public static okio.ByteString g(String text) {
+        return okio.ByteString.Companion.encodeUtf8(text);
     }
 }

@@ -13,9 +13,9 @@ public final class UpsellProductsResponse extends ApiResponse {
 
     /**
      * Indexed by descriptor element; only slot 4 (upsellProducts) is filled, with hj.d_2 around
-     * CategoryProductSerializer.instance.
+     * CategoryProductSerializer.INSTANCE.
      */
-    public static final kotlinx.serialization.KSerializer[] upsellProductsSerializers = {null, null, null, null, new hj.d_2(CategoryProductSerializer.instance, 0)};
+    public static final kotlinx.serialization.KSerializer[] upsellProductsSerializers = {null, null, null, null, new hj.d_2(CategoryProductSerializer.INSTANCE, 0)};
 
     public final List upsellProducts;
 

@@ -30,7 +30,7 @@ public final class FavouriteOrder {
     public final String mapUrl;
     public final String title;
     public final String description;
-    public final List products;
+    public final List<FavProductDetails> products;
     public static final FavouriteOrderCompanion Companion = new FavouriteOrderCompanion();
 
     /**

@@ -122,7 +122,7 @@ public final class FavouriteProductListSerializer implements GeneratedSerializer
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         FavouriteProductListCompanion companion = FavouriteProductList.Companion;
         // Indexes 0 to 3 are not encoded in this method; only index 4 is written below.
-        ApiResponse.doWriting(favouriteProductList, compositeencoder, serialdescriptor);
+        ApiResponse.writeSelf(favouriteProductList, compositeencoder, serialdescriptor);
         // An empty list is skipped unless the first check holds. A null list is not equal to
         // emptyList(), so it is written as null.
         if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(favouriteProductList.favouriteProducts, CollectionsKt.emptyList())) {

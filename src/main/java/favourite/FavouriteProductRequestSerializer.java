@@ -104,7 +104,7 @@ public final class FavouriteProductRequestSerializer implements GeneratedSeriali
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Indexes 0 to 3 are not encoded in this method.
-        ApiRequest.doWriting(request, compositeencoder, serialdescriptor);
+        ApiRequest.writeSelf(request, compositeencoder, serialdescriptor);
         // order_product_id is written only if the first check holds or it is non-empty, so "" is
         // otherwise omitted.
         if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || !Intrinsics.areEqual(request.orderProductId, "")) {

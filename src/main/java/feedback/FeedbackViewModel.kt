@@ -1,6 +1,7 @@
 package feedback
 
 import app.ui2.ActionLambda
+import app.cart.CartManager
 import app.albetia.ChipItem
 import app.encoding.AppConfig
 import app.di.ServiceLocator
@@ -85,7 +86,7 @@ class FeedbackViewModel : SessionViewModel() {
         try {
             progressTracker.show()
 
-            val cartManager = lazyDependency.value
+            val cartManager = lazyDependency.value as CartManager
             // Result is unused; a null analytics or siteCode throws here and shows the generic
             // alert before the cart request.
             AppConfig.analytics!!.siteCode!!

@@ -75,6 +75,11 @@ public final class MessageUtils {
         schedule(intervalSeconds, tick);
     }
 
+    /** The name the pump result countdown calls schedule under. */
+    public static void postDelayed(double intervalSeconds, Function0 tick) {
+        schedule(intervalSeconds, tick);
+    }
+
     private static void start(Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (AppContext.activity != null) {

@@ -30,10 +30,10 @@ import app.viewmodel.dashboard.UpgradeDashboardViewModel;
 import feedback.FeedbackViewModel;
 
 import brarito.BrariToDiyViewModel;
-import happywashdiy.BrariToExtraTimeViewModel;
-import dogwash.DogWashViewModel;
+import app.brarito.viewmodel.BrariToExtraTimeViewModel;
+import app.dogwash.DogWashViewModel;
 import app.tradingerror.UnavailableErrorViewModel;
-import vacuum.VacuumViewModel;
+import app.vacuum.VacuumViewModel;
 import errors.AccountLockedErrorViewModel;
 import errors.UnknownErrorViewModel;
 

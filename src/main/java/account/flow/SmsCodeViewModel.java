@@ -21,6 +21,8 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
     public String code = "";
     public String message = "";
     public static String lastPhone = "";
+    /** The holder of the static members (lastPhone), as callers name it. */
+    public static final Class<SmsCodeViewModel> Companion = SmsCodeViewModel.class;
 
     public SmsCodeViewModel() {
         String mobileNumber = ((AccountManager) this.accountManager.getValue())

@@ -37,8 +37,8 @@ class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) : sus
             if (!viewModel.validateInputs()) return
 
             val result = viewModel.auth.value.verifyCredentials(
-                code = ContactDetailsViewModel.verifiedCode,
-                confirm = viewModel.confirmEmail.value ,
+                verificationCode = ContactDetailsViewModel.verifiedCode,
+                email = viewModel.confirmEmail.value ,
                 password = viewModel.email.value
             )
 

@@ -22,6 +22,11 @@ public class PeregrineGenericResponse {
         isSuccess = status != null && status.intValue() == 1;
     }
 
+    // The name the Kotlin callers read the same flag under.
+    public final boolean getSuccess() {
+        return isSuccess;
+    }
+
     /** For serializers that hold the real CompositeEncoder: wraps it and writes the same fields. */
     public static final void writeSelf(PeregrineGenericResponse self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         writeSelf(self, new gj.b_2(output), serialDesc);

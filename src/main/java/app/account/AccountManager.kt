@@ -39,6 +39,9 @@ class AccountManager : KoinDependencyHolder() {
         return b ?: ""
     }
 
+    // The active payment method under the name the redeem flow reads it.
+    fun getTokenAccountNumber(): String = getActivePaymentMethod()
+
     fun getBarcodeId(): String {
         val b = dependency2.value.getString("BARCODE_ID")
         return b ?: ""

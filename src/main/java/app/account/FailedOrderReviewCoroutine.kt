@@ -11,7 +11,14 @@ import app.resources.Localization
 import app.resources.StringResources
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+
+/** Runs failedOrderReviewCoroutine; the int is the lambda's arity as Java hands it over. */
+class FailedOrderReviewCoroutine(arity: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = failedOrderReviewCoroutine()
+}
 
 /**
  * Progress is started inside the try, so the finally block stops it on every exit, including the

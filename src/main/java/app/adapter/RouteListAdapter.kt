@@ -10,7 +10,9 @@ import app.binding.ChipGroupPanelBinding
 import app.binding.IconTextRowBinding
 import app.ui.clicks.ClickDispatcher
 import app.social.BaseSocialViewModel
-import com.miderel.otrkotlinmultiplatform.viewmodels.lists.profile.getInTouch.GetInTouchListItemFollowUsViewModel
+import app.social.FollowUsViewModel as GetInTouchListItemFollowUsViewModel
+import app.routes.adapter.RouteViewHolder as IconTextViewHolder
+import app.ui.adapters.ActionViewHolder as FollowUsViewHolder
 import app.android.AppContext
 import app.lifecycle.LifecycleBindings
 import lists.BaseListAdapter

@@ -8,7 +8,7 @@ import app.brarito.api.WashProduct;
  * Summary of one deal: name, description, price in cents, minutes, duration text and two wash
  * products.
  */
-public final class BrariToDealInfo extends BaseViewModel {
+public class BrariToDealInfo extends BaseViewModel {
     public final String brariToDealName;
     public final String brariToDealDescription;
     public final int priceCents;

@@ -176,12 +176,12 @@ public final class ApiHeaders implements Function1 {
             case 26:
                 // The price must not be null, since calling toString on it throws
                 // NullPointerException.
-                return ((Product) obj).price.toString();
+                return ((Product) obj).total.toString();
             case 27:
                 ProductDetails productDetails2 = (ProductDetails) obj;
                 String tag = CheckoutViewModel.TAG;
                 P7.z_2.j("it", productDetails2);
-                return String.valueOf(productDetails2.id);
+                return String.valueOf(productDetails2.productId);
             // Kind 28 and every kind outside 0 to 28 return field a of the pair. That field must
             // be a CharSequence, or the cast throws ClassCastException.
             case 28:

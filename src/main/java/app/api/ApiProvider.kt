@@ -25,4 +25,8 @@ class ApiProvider : KoinComponent {
     val serviceInvoker: Lazy<KtorfitServiceInvoker> get() = invokerLazy
 
     val apiClientLazy: Lazy<KtorfitService> get() = serviceLazy
+
+    val siteApi: Lazy<KtorfitServiceInvoker> get() = invokerLazy
+
+    val siteDetailsApi: Lazy<KtorfitService> get() = serviceLazy
 }

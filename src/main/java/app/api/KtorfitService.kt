@@ -572,4 +572,7 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
     suspend fun fetchResponse(request: QrCodeRequest) = executeInjectRequest(request)
 
     suspend fun fetchPayload(request: LocationRequest) = executeCompressRequest(request)
+
+    // The name the site repository calls the site details lookup under.
+    suspend fun getDetailsOfSite(request: SiteRequest) = executeRedirectRequest(request)
 }

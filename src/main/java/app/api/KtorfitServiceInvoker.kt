@@ -361,6 +361,13 @@ class KtorfitServiceInvoker(
     }
 
     // The names AccountManager and AuthController call these under.
+    // The site lookups under the names the site repository calls.
+    suspend fun querySite(name: String, apiValue: String) = getSiteFuelFeed(name, apiValue)
+
+    suspend fun getNearbySites(name: String, param: NearByLocationRequest) = getNearbySiteFuelFeed(name, param)
+
+    suspend fun getSitesByCode(name: String, apiValue: String) = getSitesByValue(name, apiValue)
+
     suspend fun invokeWithCallbackB(name: String, param: VersionProfile) = sendVersionProfile(name, param)
 
     suspend fun invokeWithCallbackC(name: String, param: MarketingPermission) = sendMarketingPermission(name, param)

@@ -39,6 +39,11 @@ public final class RemoteConfigReader {
         this.config = client;
     }
 
+    /** Whether the feature flag under the key is on. */
+    public final boolean isEnabled(String key) {
+        return Boolean.TRUE.equals(getBoolean(key));
+    }
+
     public final Boolean getBoolean(String str) {
         RuntimeChecks.checkNotNullParameter("key", str);
         ParameterReader reader = this.config.parameterReader;

@@ -138,7 +138,7 @@ public final class BasketProductItem extends BaseViewModel {
 
             // Above maxSelections the tap is rejected: the flag is reset and false is posted, so
             // observers of the selected LiveData revert.
-            if (i > this.repository.maxSelections) {
+            if (i > this.repository.maxSelection) {
                 this.basket.getClass();
                 ProductViewModel.showMaxQuantityMessage();
 

@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.content.ComponentCallbacks;
 
-import internal.AbstractFunction;
+import app.functions.AbstractFunction;
 import internal.ClassRef;
 
 import navigation.NavigationViewModel;
@@ -23,10 +23,10 @@ import app.rewards.SearchViewModel;
 
 import onboarding.screen.DefaultOnboardingViewModel;
 
-import giveprofile.GiveProfileViewModel;
+import app.ui3.GiveProfileViewModel;
 
 import giveoptions.GiveOptInViewModel;
-import giveoptions.GiveOptOutViewModel;
+import viewmodels.GiveOptOutViewModel;
 
 import app.zendalia.SollaLorViewModel;
 

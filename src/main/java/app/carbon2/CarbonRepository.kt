@@ -10,6 +10,9 @@ import errors.ApiException
 import app.model.serial.FuelType
 import api.models.PeregrineGenericResponse as GenericResponse
 import app.user.User
+import app.carbon.OffsetHistory
+import app.carbon.dashboard.TotalCommunityDashboardOffset
+import app.carbon.dashboard.TotalUserDashboardOffset
 
 class CarbonRepository : KoinDependencyHolder() {
     val carbonPrefsLazy = lazy<Any?>(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorLambda(this, 21))
@@ -19,6 +22,11 @@ class CarbonRepository : KoinDependencyHolder() {
         val authorisedString: String = dependency1.value.getAuthToken()
         return dependency4.value.api.value.getCarbonFeed(authorisedString)
     }
+
+    // The carbon screens read the feed under these names.
+    suspend fun getCarbonFeed(): CarbonFeedApiResponse = fetchAuthorisedData()
+
+    suspend fun fetchFeed(): CarbonFeedApiResponse = fetchAuthorisedData()
 
     fun getFuelOffsetDecimal(): Double {
         return dependency2.value.getDouble("CARBON_FUEL_OFFSET_DECIMAL") ?: 0.0
@@ -128,6 +136,14 @@ class CarbonRepository : KoinDependencyHolder() {
         }
 
     }
+
+    // The footprint tab reads the offset history and the dashboard totals under these names.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchOffsetHistory(): List<OffsetHistory> = fetchFuelTypes() as List<OffsetHistory>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchDashboardOffset(): Pair<TotalCommunityDashboardOffset, TotalUserDashboardOffset> =
+        fetchFuelInfo() as Pair<TotalCommunityDashboardOffset, TotalUserDashboardOffset>
 
     suspend fun fetchFuelInfo(): Pair<*, *> {
         val authorisedString: String = dependency1.value.getAuthToken()

@@ -88,4 +88,20 @@ public final class ByteArrays {
     public static int nodeCount(int[] groups, int address) {
         return groups[address * 5 + 1] & 0x3ffffff;
     }
+
+    /** The position of the first anchor at or after index in anchors, which are ordered by location. */
+    public static int anchorIndex(java.util.List<slots.SlotAnchor> anchors, int index, int size) {
+        int low = 0;
+        int high = anchors.size();
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            int location = anchors.get(mid).location;
+            if ((location < 0 ? size + location : location) < index) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutine
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.ServiceLocator
-import app.di4.FeatureConfig
+import app.di6.ConfigProvider
 import app.feedback.TabViewModel
 import app.locations2.LocationListItem
 import app.logging.Logger
@@ -50,9 +50,9 @@ class ItemsViewModel: TabViewModel() {
         } catch (e: Exception) {
             Logger.shared.log(e)
             // The resolved instance is only checked; both texts come from the app resources
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.provider, 13)).value as FeatureConfig
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value as ConfigProvider
             val message = AppContext.context!!.resources.getString(2132017911)
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.provider, 13)).value as FeatureConfig
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value as ConfigProvider
             val title = AppContext.context!!.resources.getString(2132017681)
             val action = ActionLambda(title, 0, message)
             val activity = AppContext.activity

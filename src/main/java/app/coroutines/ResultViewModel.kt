@@ -5,7 +5,7 @@ import app.logging.Logger
 import app.di.ServiceLocator
 import localization.StringProvider
 import app.feedback.SimpleTabViewModel
-import app.ui2.AlertMessage
+import app.ui2.ActionLambda as AlertMessage
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
@@ -18,6 +18,8 @@ class ResultViewModel : SimpleTabViewModel() {
     val description: MutableLiveData<String> = MutableLiveData("")
 
     val isBetter: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private val loadingState = app.progress.ProgressTracker
 
     override suspend fun load() {
         super.load()

@@ -188,7 +188,7 @@ class DeepLinkHandlerLambda(
                     // and can still be running after the progress indicator hides.
                     if (currentProfile == null && BrariToViewModel.cachedProfile == null) {
                         scope.launch(Dispatchers.IO) {
-                            refreshBrandCache(host)
+                            RefreshBrandCacheJob(host).refresh()
                         }
                     } else {
                         val hasSiteSpecific = brariToSite?.washProduct?.any {
@@ -207,7 +207,7 @@ class DeepLinkHandlerLambda(
                                 if (!types.isNullOrEmpty()) {
                                     ScanGlobals.selectedWashType = types.first()
                                     scope.launch(Dispatchers.IO) {
-                                        refreshStoreCache(host)
+                                        RefreshStoreCacheJob(host).refresh()
                                     }
                                 }
                             } else {

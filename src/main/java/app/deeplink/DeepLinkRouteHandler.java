@@ -9,7 +9,7 @@ import app.auth.AuthController;
 import app.auth.ServiceLocatorLambda;
 import app.carbon2.CarbonRepository;
 import errors.InvalidState;
-import features.FeatureFlag;
+import app.features.FeatureFlag;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.GlobalScope;
 import app.di.AppLocator;
 import app.di.WebViewLauncher;
 import app.deeplink.model.DeepLinkPage;
-import navigation.NavHostProvider;
+import app.navapi.NavHostFragmentContract;
 import app.navigation.NavigationHandler;
 import app.navigation.NavDispatcher;
 import app.navigation.NavHostFragmentHolder;
@@ -92,7 +92,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 // runs. The getClass call only forces navHostLazy to resolve; its result is
                 // unused.
                 case 0: {
-                    ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
+                    ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
                     Activity activity = AppContext.activity;
                     activity.runOnUiThread(new TaskRunnable(26));
                     break;
@@ -103,7 +103,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 case 2:
                     // Guests get nothing for this route, not even an error screen.
                     if (!AccountManager.shared.isGuest()) {
-                        ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
+                        ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
                         Activity activity = AppContext.activity;
                         activity.runOnUiThread(new TaskRunnable(29));
                     }
@@ -137,7 +137,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                             l6_2.m(scope, null, null, new SitePumpEffect(scanViewModel, params, null), 3);
                             break;
                         }
-                        ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
+                        ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
                         Activity activity = AppContext.activity;
                         activity.runOnUiThread(new TaskRunnable(27));
                     }
@@ -172,7 +172,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                         // With neither order_id nor site present, TaskRunnable(28) runs; either
                         // key alone is enough to reach the order effect.
                         if (!params.containsKey("order_id") && !params.containsKey("site")) {
-                            ((NavHostFragmentHolder) (NavHostProvider) navHostLazy.getValue()).getClass();
+                            ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
                             Activity activity = AppContext.activity;
                             activity.runOnUiThread(new TaskRunnable(28));
                             break;
@@ -231,7 +231,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                     break;
                 case 14:
                     if (!AccountManager.shared.isGuest() && !((AccountManager) accountLazy.getValue()).isAccountLocked()) {
-                        PaymentsHelper paymentsHelper = AppLocator.payments;
+                        PaymentsHelper paymentsHelper = AppLocator.store;
                         // The callback keeps the view model and map and is handed to
                         // PaymentsHelper.enqueue rather than run here.
                         PendingDeepLinkCallback callback = new PendingDeepLinkCallback(scanViewModel, params);

@@ -37,8 +37,8 @@ class ExclusiveOfferLoader(
         try {
             // A stored non-blank home feed is decoded first; only a missing or blank one triggers
             // the network request.
-            val cached = holder.accountManager.value.homeFeed.takeIf { !it.isNullOrBlank() }
-                ?.let { Json { JsonSettings.INSTANCE.invoke(this) }.decodeFromString(HomeFeedProfile.serializer(), it).feedProfile }
+            val cached = holder.accountManager.value.getHomeFeed().takeIf { !it.isNullOrBlank() }
+                ?.let { Json { JsonSettings.INSTANCE.invoke(this) }.decodeFromString(HomeFeedProfile.serializer(), it).feedProfile as List<models.api.list.FeedItem>? }
             // A non-numeric product_id throws on toInt below and is logged, opening nothing.
             val products = cached ?: holder.getKoin().get<HomeFeedLoader>().cacheAppExclusiveOffer(HomeFeedRequest()).feed
             // Only an offer that matches the id exactly once is opened.

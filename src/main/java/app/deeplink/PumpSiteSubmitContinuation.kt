@@ -40,7 +40,7 @@ suspend fun DeepLinkHandler.submitPumpSite(map: Map<String, Any?>) {
             // This runs in GlobalScope, outside this call. Progress is hidden without waiting for
             // it.
             GlobalScope.launch(Dispatchers.IO) {
-                loadOtherServices()
+                SessionStartJob(this@submitPumpSite).run()
             }
 
         }

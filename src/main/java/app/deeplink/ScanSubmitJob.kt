@@ -76,7 +76,7 @@ internal class ScanSubmitJob(
                         response.washType ?: washService.value.loadWashSetting(scanType)
                     // Runs in GlobalScope, so cancelling this job does not cancel the refresh.
                     GlobalScope.launch(Dispatchers.IO) {
-                        host.coroutineDispatcherProvider.value.refreshProductCache()
+                        RefreshProductCacheJob(host).refresh()
                     }
                 }
             } else {

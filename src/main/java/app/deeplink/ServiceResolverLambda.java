@@ -6,7 +6,7 @@ import bitwise.Bitwise;
 import connectivity.ConnectionStatus;
 import app.remote.RemoteDataSource;
 import device.DeviceSettings;
-import features.FeatureFlag;
+import app.features.FeatureFlag;
 import Ad.hashing.HashEncoder;
 import app.home.feed.HomeFeedLoader;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import location.LocationViewModelRef;
 import app.di2.ModuleHolder;
-import navigation.NavHostProvider;
-import navigation.NavigationContext;
+import app.navapi.NavHostFragmentContract;
+import app.navapi.NavHostStateContract;
 import app.navigation.NavigationHandler;
-import navigation.NavigationScope;
+import app.navapi.NavHostConfigContract;
 import app.lookup.RemoteProfileService;
 import app.api.KtorfitServiceInvoker;
 import app.subscription.SubscriptionRepository;
@@ -66,11 +66,11 @@ public final class ServiceResolverLambda extends Lambda implements Function0 {
             case 6:
                 return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 7:
-                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavHostProvider.class), null, null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavHostFragmentContract.class), null, null);
             case 8:
-                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationContext.class), null, null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavHostStateContract.class), null, null);
             case 9:
-                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationScope.class), null, null);
+                return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavHostConfigContract.class), null, null);
             case 10:
                 return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WashSettingsSource.class), null, null);
             case 11:

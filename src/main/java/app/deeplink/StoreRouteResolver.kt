@@ -11,8 +11,8 @@ import app.deeplink.DeepLinkAction as ParamsCallback
 import app.zenlevik.ZenleVikListViewModel
 import app.ui2.ActionLambda
 import app.ui.UiRunnable
-import brands.BrandRepository
-import locations.LocationRepository
+import app.api.KtorfitService as BrandRepository
+import app.remote.RemoteDataSource as LocationRepository
 import app.logging.Logger
 import models.api.list.BrandRequest
 import org.koin.core.component.inject
@@ -51,7 +51,7 @@ class StoreRouteResolver {
                     val locationRepo: LocationRepository by host.inject()
                     val allStores = locationRepo.findItemById(locId)
                         ?: return
-                    val storeInfo = host.locationRepository.fetchFirst(allStores.siteCode)
+                    val storeInfo = host.remoteDataSource.value.fetchFirst(allStores.siteCode)
                         ?: return
                     val hasPromo = storeInfo.is24Hours
                     // A null 24-hour flag is treated as false.
@@ -85,7 +85,7 @@ class StoreRouteResolver {
                     val brandIdStr = params["brand_id"]
                     val brandId = brandIdStr?.toInt() ?: return
                     val brandRepository: BrandRepository by host.inject()
-                    val brandsResponse = brandRepository.fetchBrands(
+                    val brandsResponse = brandRepository.sendRequest(
                         BrandRequest("0")
                     )
                     val brands = brandsResponse.brands ?: return
@@ -108,7 +108,7 @@ class StoreRouteResolver {
                     }
                     val locationRepo: LocationRepository by host.inject()
                     val store = locationRepo.findItemById(locId) ?: return
-                    val storeInfo = host.locationRepository.fetchFirst(store.siteCode)
+                    val storeInfo = host.remoteDataSource.value.fetchFirst(store.siteCode)
 
                     // With no store info nothing navigates and the link ends silently.
                     if (storeInfo != null) {

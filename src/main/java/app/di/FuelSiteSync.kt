@@ -126,13 +126,13 @@ object FuelSiteSync : KoinDependencyHolder() {
         val mappedResponse = navigator.removeItem(ViewOrderRequest(orderSiteId.toString()))
         val response = siteRepository.findById(source)!!
         return Location(
-            siteId = source,
-            latitude = mappedResponse.order.storeLat,
-            longitude = mappedResponse.order.storeLon,
-            siteCode = response.siteCode!!,
-            name = mappedResponse.order.locationName,
-            suburb = mappedResponse.order.locationSuburb,
-            streetAddress = mappedResponse.order.locationAddress,
+            source,
+            mappedResponse.order.storeLat,
+            mappedResponse.order.storeLon,
+            response.siteCode!!,
+            mappedResponse.order.locationName,
+            mappedResponse.order.locationSuburb,
+            mappedResponse.order.locationAddress,
         )
     }
 

@@ -26,6 +26,11 @@ import org.koin.core.Koin;
 public final class KoinResolver extends Lambda implements Function0 {
    // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
    public static Koin koin;
+
+   // The string helper from the started container, as the cart's coroutines read it.
+   public static ConfigProvider resolveConfig() {
+      return (ConfigProvider) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ConfigProvider.class), null, null);
+   }
    public final int kind;
    public final Hj.a_2 component;
 

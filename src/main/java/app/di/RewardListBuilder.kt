@@ -2,7 +2,7 @@ package app.di
 
 import android.annotation.SuppressLint
 import app.account.AccountManager
-import app.alerts.AlertMessage
+import app.ui2.ActionLambda as AlertMessage
 import app.android.AppContext
 import app.cart.CartManager
 import app.cart2.ReorderViewModel
@@ -233,7 +233,7 @@ object RewardListBuilder : KoinDependencyHolder() {
             // This is launched without waiting, so handleAccountLocked returns before
             // EnqueueStoreAction completes.
             MainScope.launch {
-                EnqueueStoreAction(0)
+                EnqueueStoreAction(0, null).invoke(this, null)
             }
         }
     }
@@ -290,12 +290,12 @@ object RewardListBuilder : KoinDependencyHolder() {
             }
 
             val cartProResponse = cartProService.placeOrderWithProducts(
-                storeNumber = AppConfig.primaryStore!!,
-                network = null,
-                territory = AppConfig.network!!,
-                language = AppConfig.analytics!!.timestamp!!.toInt(),
-                paymentMethod = finalPaymentMethod,
-                isBrariTo = true,
+                AppConfig.primaryStore!!,
+                null,
+                AppConfig.network!!,
+                AppConfig.analytics!!.timestamp!!.toInt(),
+                finalPaymentMethod,
+                true,
             )
             // A failed placement returns false with no screen or alert. The finally block still
             // hides progress.

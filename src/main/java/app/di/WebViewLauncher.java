@@ -33,7 +33,7 @@ public final class WebViewLauncher implements CoroutineContextProvider {
     }
     
     public static void openLinkWithTitle(String linkToOpen, String pageTitle) {
-        AccountViewModel.pendingMessage = pageTitle;
+        AccountViewModel.floatSoundFile = pageTitle;
         AccountViewModel.pendingToken = linkToOpen;
         NavDispatcher navigator = (NavDispatcher) lazyNavigator.getValue();
         AppRoute openWebViewScreenRoute = AppRoute.openWebViewScreenRoute;
@@ -49,7 +49,7 @@ public final class WebViewLauncher implements CoroutineContextProvider {
             default:
                 break;
         }
-        AccountViewModel.pendingMessage = pageTitle;
+        AccountViewModel.floatSoundFile = pageTitle;
         AccountViewModel.pendingToken = linkToOpen;
         NavDispatcher navigator = (NavDispatcher) lazyNavigator.getValue();
         AppRoute openWebViewScreenRoute = AppRoute.openWebViewScreenRoute;

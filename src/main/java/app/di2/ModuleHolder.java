@@ -2,7 +2,7 @@ package app.di2;
 
 import app.encoding.LazyKt;
 
-import base.AppConfig;
+import kotlin.Lazy;
 import app.common.LazyMode;
 
 import components.CoroutineContextProvider;
@@ -18,11 +18,11 @@ import modules.ModuleLambda;
  * on first access rather than in the constructor.
  */
 public final class ModuleHolder implements CoroutineContextProvider {
-   public final AppConfig lazyFirst$delegate;
-   public final AppConfig lazySecond$delegate;
+   public final Lazy lazyFirst$delegate;
+   public final Lazy lazySecond$delegate;
 
    public ModuleHolder() {
-      LazyMode mode = LazyMode.SYNCHRONIZED;
+      kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
       this.lazyFirst$delegate = LazyKt.lazy(mode, new ModuleLambda(this, 17));
       this.lazySecond$delegate = LazyKt.lazy(mode, new ModuleLambda(this, 18));
    }

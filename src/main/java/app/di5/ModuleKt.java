@@ -2553,6 +2553,15 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass bind281 = E_2.a(app.feedback.BaseViewModel.class);
         factory281.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory281.getBeanDefinition().getSecondaryTypes(), bind281));
         module.saveMapping(q5_2.m(bind281, factory281.getBeanDefinition().getQualifier(), factory281.getBeanDefinition().getScopeQualifier()), factory281);
+        // The carbon adjust-offset screen resolves its view model from the container.
+        BeanDefinition definitionAdjustOffset = new BeanDefinition(zj.b_2.h(), E_2.a(viewmodels.CarbonOffsetAdjustOffsetViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new viewmodels.CarbonOffsetAdjustOffsetViewModel(), factoryKind, CollectionsKt.emptyList());
+        N4.l_2.j(definitionAdjustOffset, module);
+        // View models that their screens and lazy lookups resolve from the container by class.
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.getintouch.GetInTouchRelayListViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.getintouch.GetInTouchRelayListViewModel(), factoryKind, CollectionsKt.emptyList()), module);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.footprint.SollaLorViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.footprint.SollaLorViewModel(), factoryKind, CollectionsKt.emptyList()), module);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.dogwash.DogWashViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.dogwash.DogWashViewModel(), factoryKind, CollectionsKt.emptyList()), module);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.vacuum.VacuumViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.vacuum.VacuumViewModel(), factoryKind, CollectionsKt.emptyList()), module);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.brarito.viewmodel.BrariToExtraTimeViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.brarito.viewmodel.BrariToExtraTimeViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         ServiceBindingsThree creator282 = new ServiceBindingsThree(15);
         Qualifier scope282 = zj.b_2.h();
         List types282 = CollectionsKt.emptyList();

@@ -228,6 +228,10 @@ public abstract class CommonHelpers {
         return fragmentActivity.getResources().getDisplayMetrics();
     }
 
+    public static DisplayMetrics getDisplayMetrics(android.content.Context context) {
+        return getDisplayMetrics2(context);
+    }
+
     public static android.view.translation.ViewTranslationCallback getTranslationCallback() {
         return TranslationCallbacks.callback;
     }

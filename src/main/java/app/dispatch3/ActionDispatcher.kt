@@ -366,4 +366,9 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
             else -> return ((p1 as BasketProductItem).productId == (target as BasketProductItem).productId)
         }
     }
+
+    companion object {
+        // Runs the block on the main thread and returns once it has run.
+        suspend fun runOnMain(block: () -> Unit) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { block() }
+    }
 }

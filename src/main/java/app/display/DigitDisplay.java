@@ -14,6 +14,8 @@ public final class DigitDisplay {
     public float brightness;
     public final Spindle[] digits;
     public SpinState mode = SpinState.Idle;
+    // The animation the slot shows, as the slot result sets it.
+    public app.fuel.SlotieAnimationType isAnimated;
 
     public DigitDisplay() {
         // One spindle per index in the range, each owned by this display.
@@ -39,6 +41,14 @@ public final class DigitDisplay {
             str = null;
         }
         digitDisplay.display(f2, str, false);
+    }
+
+    public final void display(float num) {
+        display(num, null, false);
+    }
+
+    public final void display(float num, String str) {
+        display(num, str, false);
     }
 
     public final void display(float num, String str, boolean instant) {

@@ -17,7 +17,7 @@ public final class DraggableController {
     public app.draggable.DragAxis stickyAxis;
     public boolean enabled;
 
-    public final void attachTouchListener() {
+    public final void refresh() {
         // Field values are read once and handed to the listeners. Later changes to callback,
         // stickyAxis or enabled take effect only when this method runs again.
         app.draggable.DragAxis stickyAxis = this.stickyAxis;

@@ -32,6 +32,8 @@ public abstract class AppConfig {
 
     public static String appToken = null;
 
+    public static String selectedPaymentMethod = null;
+
     /**
      * Boxed fields stay null until set, and unboxing before then throws.
      */

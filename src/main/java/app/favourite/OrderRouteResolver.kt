@@ -9,7 +9,9 @@ import app.cart2.ReorderViewModel
 import app.navigation.NavDispatcher
 import app.payment.submit.PumpSummaryViewModel
 import app.resources.StringResources
-import app.resources.stringLocalizer
+import app.di.ServiceLocator.defaultConfig as stringLocalizer
+import app.routes.AppRoute
+import app.ui.UiRunnable as UiRunnable1
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
@@ -51,7 +53,7 @@ class OrderRouteResolver(private val viewModel: ProductItem) {
                 // Stored before navigating so the review screen can read it.
                 PumpSummaryViewModel.summaryData=paymentRecoveryDetails
                 viewModel.inject<NavDispatcher>().value.navigate(
-                    AppRoute.payNowReviewFailedOrderDetailsScreen,viewModel.paymentRecoveryDetails.orderId,
+                    AppRoute.payNowReviewFailedOrderDetailsScreen,viewModel.paymentRecoveryDetails.fuelOrderId,
                 )
             } else {
                 showError(

@@ -13,7 +13,7 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
     viewModel.profileFeature.value.tracker.run {
         try {
             trackStart()
-            val activeMethods = viewModel.crashReporter.loadActiveMethods(forceRefresh = true)
+            val activeMethods = viewModel.crashReporter.value.loadActiveMethods(true)
             // With at least one active method the user picks a default; with none they are sent to
             // add one first.
             if (activeMethods.isNotEmpty()) {

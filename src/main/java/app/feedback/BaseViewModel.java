@@ -53,8 +53,8 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
 
     public final Lazy tokenStore;
-    public final Lazy accountLazy;
-    public final Lazy preferencesStore;
+    public final Lazy<app.lookup.RemoteProfileService> accountLazy;
+    public final Lazy<app.lookup.LookupClient> preferencesStore;
     public final Lazy connectivityLazy;
     public final Lazy analyticsLazy;
     public final Lazy<PaymentMethodsUseCase> crashReporter;
@@ -154,6 +154,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<CartRepository> cartRepository = this.cartItems;
     public final Lazy<DecimalFormatUtil> decimalFormatUtil = this.wishlistRepository;
     public final Lazy<CarbonRepository> carbonRepository = this.featureFlags;
+    public final Lazy<CarbonRepository> sessionLive = this.featureFlags;
     public final Lazy<RemoteConfigReader> remoteConfigReader = this.remoteConfigLazy;
     public final Lazy<RemoteConfigReader> userRepository = this.remoteConfigLazy;
     public final Lazy<SyncRepository> storesCache = this.giftCardRepository;
@@ -161,11 +162,13 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<DecimalFormatUtil> decimalFormatter = this.wishlistRepository;
     public final ProgressTracker pldIdentifyLazy = ProgressTracker.INSTANCE;
     public final ProgressTracker progressTracker = ProgressTracker.INSTANCE;
+    public final ProgressTracker progress = ProgressTracker.INSTANCE;
     // The feed loader (KoinResolver 1), the brand lookups (4) and the remote config under the
     // names the tab view models read them.
     public final Lazy<app.home.feed.HomeFeedLoader> homeFeedLoader = this.tokenStore;
     public final Lazy<app.subscription.SubscriptionRepository> subscriptionRepository = this.connectivityLazy;
     public final Lazy<RemoteConfigReader> remoteConfig = this.remoteConfigLazy;
+    public final Lazy<PaymentMethodsUseCase> paymentMethodsUseCase = this.crashReporter;
 
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0

@@ -1,9 +1,9 @@
 package app.feedback
 
-import app.alert.ErrorAlert
+import app.ui2.ActionLambda as ErrorAlert
 import app.android.AppContext
 import app.di.ServiceLocator
-import app.logging.lg
+import app.logging.Logger as lg
 import app.progress.ProgressTracker
 import app.routes.AppRoute
 import app.utils.Utils
@@ -16,14 +16,14 @@ import favourite.FavouriteOrderList
 class FavouriteOrderLambda(private val viewModel: OrderDetailsViewModel) {
 
   suspend fun invoke() {
-    val tracker = viewModel.progressFeature.value.tracker.value
+    val tracker = viewModel.profileFeature.value.tracker.value
     try {
       ProgressTracker.begin(tracker)
       // showErrorDialog holds the current favourite state here. True takes the lookupAndCache path
       // with the matching item id. False submits the order id and location name.
       val isFavourite = viewModel.showErrorDialog.value
       val apiResponse: api.models.ApiResponse = if (isFavourite) {
-        val id = OrderDetailsViewModel.findMatchingItemId(viewModel).toString()
+        val id = viewModel.findMatchingItemId().toString()
         viewModel.preferencesStore.value.lookupAndCache(id)
       } else {
         // currentOrder must be set, otherwise !! throws and the error alert is shown.
@@ -49,7 +49,7 @@ class FavouriteOrderLambda(private val viewModel: OrderDetailsViewModel) {
       viewModel.showErrorDialog.postValue(false)
       lg.log(e)
       // Generic error alert, texts taken from the app context's resources
-      val resolver = ServiceLocator.resolver
+      val resolver = ServiceLocator.koin
       val messageUtils: Utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolver.get<Utils>() }
       val errorMessage = messageUtils.run { AppContext.context!!.resources.getString(2132017911) }
       val titleUtils: Utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolver.get<Utils>() }

@@ -8,6 +8,8 @@ import app.di.OrderTimeFormatter
 import app.dispatch3.ActionDispatcher
 import app.logging.Logger
 import app.orders2.PaymentMethodViewModel
+import app.payment.card.CardIssuerUtils as cardIssuerUtils
+import app.payments.loadActiveMethods
 import app.serialization3.PaymentProvider
 import app.ui.UiRunnable
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -77,7 +79,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
                     this,
                     it.paymentId
                 )
-                method.selectedState = ActionDispatcher(17, this)
+                method.onSelected = ActionDispatcher(17, this)
                 // A selection made earlier takes priority over the method's default flag.
                 if (selectedMethodId != null) {
                     method.isSelected.postValue(it.paymentId == selectedMethodId)
@@ -91,7 +93,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
             val selected = newMethods.firstOrNull { it.isSelected.value }
             // Stays null when no method is selected, so the next load falls back to the default
             // flags.
-            selectedMethodId = selected?.paymentId
+            selectedMethodId = selected?.index
             if (selected != null) {
                 newMethods.remove(selected)
                 newMethods.add(0, selected)

@@ -2,7 +2,7 @@ package app.feedback;
 
 import Y6.l6_2;
 import app.auth.RemoteConfigReader;
-import app.observers.ViewModelCallback;
+import app.dispatch3.ActionDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.mvvm.livedata.DebounceLiveDataKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SearchDebounceAction extends SuspendLambda implements Functio
         long debounceMillis = ((RemoteConfigReader) viewModel.remoteConfigLazy.getValue()).getLong("search_rebound_milliseconds");
         // Each run adds another observer, so running this twice handles every query twice. The
         // debounce is bound to the view model scope.
-        DebounceLiveDataKt.debounce(viewModel.searchQuery, viewModel.getViewModelScope(), debounceMillis).addObserver(new ViewModelCallback(16, viewModel));
+        DebounceLiveDataKt.debounce(viewModel.searchQuery, viewModel.getViewModelScope(), debounceMillis).addObserver(new ActionDispatcher(16, viewModel));
         return Unit.INSTANCE;
     }
 

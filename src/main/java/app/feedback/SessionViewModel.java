@@ -1,7 +1,7 @@
 package app.feedback;
 
 import channels.ChannelSetup;
-import app.insights.InsightsCallback;
+import app.insights.ViewModelInitializer;
 import messaging.MessageUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public class SessionViewModel extends TabViewModel {
     @Override
     public Object initializeViewModel(Continuation continuation) {
         int channelDefault = ChannelSetup.DEFAULT;
-        MessageUtils.runDelayed(1.0, new InsightsCallback(this, 5));
+        MessageUtils.runDelayed(1.0, new ViewModelInitializer(this, 5));
         return Unit.INSTANCE;
     };
 }

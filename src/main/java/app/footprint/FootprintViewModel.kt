@@ -2,10 +2,12 @@ package app.footprint
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.feedback.SimpleTabViewModel10
+import app.feedback.SimpleTabViewModel
 import app.logging.Logger
-import app.navigation.TabState
+import app.sollalor.UnsavedChangesPrompt
 import app.stats.MonthlySummary
+import app.di6.TimeFormatUtil
+import app.di6.formatTwoDecimals
 import app.time.DateUtils
 import app.ui.UIUtils
 import com.google.android.material.snackbar.Snackbar
@@ -13,26 +15,26 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
-class FootprintViewModel10 : SimpleTabViewModel10() {
+class FootprintViewModel : SimpleTabViewModel() {
 
-    val items = MutableLiveData<List<MonthlySummary>>(emptyList())
+    @JvmField val items = MutableLiveData<List<MonthlySummary>>(emptyList())
 
     init {
-        TabState.selectedTab = 1
+        UnsavedChangesPrompt.count = 1
     }
 
     override suspend fun loadData() {
         super.loadData()
         try {
-            profileRepository.updateSubscription8WithLoader()
+            profileRepository.show()
 
             val items2 = mutableListOf<MonthlySummary>()
 
-            val totals = carbonRepo.value.fetchDashboardOffset().second
+            val totals = carbonRepository.value.fetchDashboardOffset().second
             items2.add(
                 MonthlySummary(
-                    title = "${numberFormatUtil.value.formatNumber(totals.totalCustomerCarbonKg!!)} kg",
-                    description = "About the same as ${numberFormatUtil.value.formatNumber(totals.totalCustomerCarbonTrees!!)} trees",
+                    title = "${TimeFormatUtil.formatNumber(totals.totalCustomerCarbonKg!!)} kg",
+                    description = "About the same as ${TimeFormatUtil.formatNumber(totals.totalCustomerCarbonTrees!!)} trees",
                     isFirstRow = true
                 )
             )
@@ -44,7 +46,7 @@ class FootprintViewModel10 : SimpleTabViewModel10() {
 
             // Sorting newest first matters because groupBy keeps encounter order, so months come
             // out newest first and each month's rows stay newest first.
-            val items = carbonRepo.value.fetchOffsetHistory()
+            val items = carbonRepository.value.fetchOffsetHistory()
                 .sortedWith(compareByDescending { DateUtils.parseMsDate(it.offsetDate!!) })
             // Rows are grouped per month and year
             val groupedByMonth = items.groupBy {
@@ -81,7 +83,7 @@ class FootprintViewModel10 : SimpleTabViewModel10() {
             items2.addAll(items3)
 
 
-            items.postValue(items2)
+            this.items.postValue(items2)
         } catch (e: CancellationException) {
             Logger.error(e)
         } catch (e: Exception) {
@@ -94,7 +96,7 @@ class FootprintViewModel10 : SimpleTabViewModel10() {
                 UIUtils.makeSnackBar(text, Snackbar.LENGTH_LONG, message)
             }
         } finally {
-            profileRepository.stopSubscription5Loader()
+            profileRepository.hide()
         }
     }
 }

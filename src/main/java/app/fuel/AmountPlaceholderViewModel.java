@@ -9,9 +9,13 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 public final class AmountPlaceholderViewModel extends PumpViewModel {
     public final String amountText;
     public final MutableLiveData amountLive;
+    // The pump number typed so far and the site label above it, as the pump number screen reads them.
+    public final MutableLiveData placeholderLive;
+    public final MutableLiveData amountLabel = fuelLabel;
 
     public AmountPlaceholderViewModel() {
         amountText = "-";
         amountLive = new MutableLiveData("-");
+        placeholderLive = amountLive;
     }
 }

@@ -15,8 +15,8 @@ class FuelOrderAckViewModel : PumpViewModel() {
         return try {
             // An empty f counts as unset, so the account's active payment method is used instead.
             val paymentId = FuelSessionState.f?.takeIf { it.isNotEmpty() }
-                ?: accountLazy.value.activePaymentMethod
-            val result = paymentMethodsLazy.value.updateItem(
+                ?: accountManager.value.getActivePaymentMethod()
+            val result = paymentMethodsUseCase.value.updateItem(
                 FuelSessionState.e!!.fuelOrderId!!,
                 paymentId.toLong(), false
             )
@@ -35,6 +35,6 @@ class FuelOrderAckViewModel : PumpViewModel() {
 
     override fun onPageAppearing() {
         super.onPageAppearing()
-        GlobalScope.launch { fuelOrderAckCoroutine(this@FuelOrderAckViewModel) }
+        GlobalScope.launch { checkFuelPayment() }
     }
 }

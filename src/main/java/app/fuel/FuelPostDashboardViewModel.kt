@@ -6,7 +6,7 @@ import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.fuelprice.PumpViewModel
 import app.logging.Logger
-import app.toast.ErrorToast
+import app.ui2.ActionLambda as ErrorToast
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlin.coroutines.cancellation.CancellationException
@@ -24,10 +24,10 @@ class FuelPostDashboardViewModel: PumpViewModel() {
     val primaryLiveData = MutableLiveData("")
     val secondaryLiveData = MutableLiveData("")
 
-    override suspend fun loadPrompts() {
+    override suspend fun loadData() {
         // The parent's prompt loading runs first, outside the progress indicator and this error
         // handling.
-        super.loadPrompts()
+        super.loadData()
 
         try {
             progressTracker.start()
@@ -46,7 +46,7 @@ class FuelPostDashboardViewModel: PumpViewModel() {
 }
 
 internal fun FuelPostDashboardViewModel.showFuelErrorToast() {
-    val defaultConfig = ServiceLocator.defaultConfig
+    val defaultConfig = ServiceLocator.koin
     val configProvider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { defaultConfig.get<ConfigProvider>() }
     // The provider is resolved before each localized text is read
     val errorTitle = with(configProvider) {

@@ -8,6 +8,7 @@ import app.progress.ProgressTracker
 import app.logging.Logger
 
 import app.di.ServiceLocator
+import app.di.DependencyInjector
 import app.android.AppContext
 import app.serialization3.PumpResolution
 import app.ui2.ActionLambda
@@ -54,12 +55,12 @@ suspend fun fuelPumpRouteCoroutine(viewModel : FuelPumpViewModel) {
                 viewModel.navigationLazy.value.navigateOnUiThread(AppRoute.rootDashboardFromMobileVerificationRoute);
             }
             else -> {
-                viewModel.analyticsLazy.value.brazeTrackerLazy.value.logCustomEvent("error_page_presented", mapOf("app_location" to "fuel"))
+                viewModel.profileFeature.value.brazeTracker.value.logCustomEvent("error_page_presented", mapOf("app_location" to "fuel"))
 
                 // The string lookup is resolved before each resource is read
-                ServiceLocator.get<ICoreActivityDependencyLookup>()
+                DependencyInjector.get(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED)
                 val title = AppContext.context!!.resources.getString(2132017911)
-                ServiceLocator.get<ICoreActivityDependencyLookup>()
+                DependencyInjector.get(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED)
                 val body = AppContext.context!!.resources.getString(2132017681)
 
                 val action = ActionLambda(body, 0, title);

@@ -1,6 +1,7 @@
 package app.fuel
 
 import app.fuelprice.PumpViewModel
+import app.core.CoreActivityDependencies
 import app.serialization3.PumpResolution
 import app.serialization3.ReservedStatus
 import app.serialization3.parseStatus
@@ -19,19 +20,19 @@ class FuelPumpViewModel : PumpViewModel() {
 
     suspend fun reservePump(): Boolean {
         // FuelSessionState b, its site code and c must all be set, or this throws.
-        val reserveRequest = RdCreateFuelOrderRequest(FuelSessionState.b!!.site?.siteCode!!, FuelSessionState.c!!,accountLazy.value.latitude,accountLazy.value.longitude)
+        val reserveRequest = RdCreateFuelOrderRequest(FuelSessionState.b!!.site?.siteCode!!, FuelSessionState.c!!,accountManager.value.getLatitude(),accountManager.value.getLongitude())
 
         val quavaRa = quavaRaLazy.value
-        val authToken = quavaRa.authLazy.value.authToken
-        val response = quavaRa.fuelApiLazy.value.serviceLazy.value.fetchOrderCallbackG(authToken, reserveRequest);
+        val authToken = quavaRa.authController.value.authToken
+        val response = quavaRa.apiProvider.value.invokerLazy.value.createFuelOrder(authToken, reserveRequest);
         // A zero transaction id fails before any status polling.
         if (response.fuelOrderSiteTransactionId == 0L)
             throw Exception("Invalid Fuel transaction Id. Currently set to 0");
 
         // A missing version setting is sent as an empty string.
-        val appVersion = accountLazy.value.settingsLazy.value.getString("APPLICATION_VERSION") ?: ""
+        val appVersion = CoreActivityDependencies.getString("APPLICATION_VERSION") ?: ""
         val checkRequest = RdCreateFuelOrderStatusRequest(appVersion, response.fuelOrderSiteTransactionId)
-        val checkResponse = quavaRa.pollCallbackG(checkRequest);
+        val checkResponse = quavaRa.fetchPermit(checkRequest);
 
         // pumpStatus must be present. Any status other than Reserved throws.
         val reservedStatus = checkResponse.fuelOrderTransaction!!.pumpStatus!!.parseStatus();
@@ -50,7 +51,7 @@ class FuelPumpViewModel : PumpViewModel() {
      * account problem.
      */
     suspend fun resolvePumpState(): PumpResolution {
-        val account = accountLazy.value.syncAccountFromCrm()
+        val account = accountManager.value.syncAccountFromCrm()
         val isDivision = remoteConfigLazy.value.getBoolean(RemoteKeys.mobileVerificationRequired)
         val remoteSite = remoteDataLazy.value.fetchLatest(FuelSessionState.b!!.site?.siteCode!!)
 

@@ -6,7 +6,7 @@ import app.ui.UiRunnable
 import app.android.AppContext
 import app.encoding.PaymentSession as FuelSession
 import app.di.ServiceLocator
-import app.di.LifecycleBindings
+import app.lifecycle.LifecycleBindings
 import app.ui2.ConfirmDialogAction
 import app.insights.ViewModelInitializer
 import app.routes.AppRoute
@@ -21,6 +21,9 @@ import app.injection.AppKoinComponent
 import app.auth.RemoteConfigReader
 import app.sqlite.CartResponse
 import app.logging.Logger
+import app.di6.formatTwoDecimals
+import messaging.MessageUtils
+import com.solmevia.kmpappinsights.ServiceFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -67,7 +70,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                     hasFirstDelayed = true
                 }
                 val request = RdCreateFuelOrderStatusRequest(
-                    cacheLazy.value.appConfig.appVersion,
+                    fuelOrderService.value.appConfig.versionName,
                     FuelSession.transactionId!!)
                 val response: RdCreateFuelOrderStatusResponse = fuelOrderService.value.fetchPermit(request)
 
@@ -116,7 +119,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                     else -> {
                         // This event is logged on every pass that sees an unhandled status, not
                         // once.
-                        cacheLazy.value.brazeTracker.logEvent(
+                        profileFeature.value.brazeTracker.value.logCustomEvent(
                             "error_page_presented",
                             mapOf(
                                 "app_location" to "fuel"
@@ -151,7 +154,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                     hasFirstDelayed = true
                 }
                 val request = RdCreateFuelOrderStatusRequest(
-                    cacheLazy.value.appConfig.appVersion,
+                    fuelOrderService.value.appConfig.versionName,
                     FuelSession.transactionId!!)
                 val response = fuelOrderService.value.fetchPermit(request)
                 val order = response.fuelOrderTransaction

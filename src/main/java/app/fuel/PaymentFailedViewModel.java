@@ -7,7 +7,7 @@ import app.insights.ViewModelInitializer;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.scheduling.MessageUtils;
-import app.screens.AppRoute;
+import app.routes.AppRoute;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -10,7 +10,7 @@ import app.feedback.CountdownViewModel;
 import app.feedback.KoinInjectAction;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.screens.AppRoute;
+import app.routes.AppRoute;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import fuel.FuelOrder;
 import kotlin.Lazy;

@@ -5,6 +5,8 @@ import app.logging.Logger
 import app.fuelprice.CountdownViewModel
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,7 +41,7 @@ suspend fun slotResultCoroutine(viewModel : SavingsViewModel)  {
     // Savings mode takes priority over jackpot, and jackpot over the price display.
     if (isEnabled)
     {
-        val idStatus = viewModel.carbonRepositoryLazy.value.isCarbonOptedIn
+        val idStatus = viewModel.carbonRepository.value.isCarbonOptedIn()
 
         if (idStatus == false)
         {
@@ -78,4 +80,11 @@ suspend fun slotResultCoroutine(viewModel : SavingsViewModel)  {
     }
     // Set as soon as the reset is launched, before it finishes.
     viewModel.isPostTransaction = true
+}
+
+/** Runs slotResultCoroutine for the view model it is given. */
+class SlotResultCoroutine(private val viewModel: SavingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SavingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = slotResultCoroutine(viewModel)
 }

@@ -34,7 +34,7 @@ import com.google.android.material.datepicker.p_2;
 import app.stats.MonthlySummary;
 
 import concurrency.DispatcherProvider;
-import concurrency.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import connection.ConnectionViewModel;
 import connection.ProfileFields;
@@ -56,7 +56,7 @@ import app.product.EarnedFreeViewModel;
 
 import enums.EnumValues;
 
-import features.FeatureFlag;
+import app.features.FeatureFlag;
 
 import app.feedback.KoinInjectAction;
 
@@ -338,7 +338,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 ResponseStatus brushRecord = brush.responseStatus;
                 if (ordinal == 0) {
                     AppConfig.responseStatus = brushRecord;
-                    JobScope viewModelScope = brush.getViewModelScope();
+                    CoroutineScope viewModelScope = brush.getViewModelScope();
                     WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                     Launchers.launch(viewModelScope, DispatcherCollection.background, null, new BrariToAutoRedeemCheckCoroutine(2, null), 2);
                 } else {
@@ -387,7 +387,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             AppRoute brariToAutoRedeemConfirmScreenRoute = AppRoute.brariToAutoRedeemConfirmScreenRoute;
                             ((NavDispatcher) value).navigateOnUiThread(brariToAutoRedeemConfirmScreenRoute, null);
                         } else {
-                            JobScope viewModelScope = brush.getViewModelScope();
+                            CoroutineScope viewModelScope = brush.getViewModelScope();
                             WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                             Launchers.launch(viewModelScope, DispatcherCollection.background, null, new BrariToPaymentMethodCheckCoroutine(brush, null), 2);
                         }
@@ -501,7 +501,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 19: {
                 MealDealViewModel mealDeal = (MealDealViewModel) obj;
                 int viewType = MealItemViewHolder.VIEW_TYPE;
-                ProductViewModel orderType = mealDeal.productViewModel;
+                ProductViewModel orderType = mealDeal.orderType;
                 // A null productViewModel throws here, before loadData is called.
                 NullChecks.checkNotNull(orderType);
                 ProfileFields companion = ProductViewModel.companion;
@@ -520,7 +520,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 21: {
                 LocationListItem location = (LocationListItem) obj;
                 int orderType = OrderViewHolder.VIEW_TYPE;
-                JobScope viewModelScope = location.getViewModelScope();
+                CoroutineScope viewModelScope = location.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new OrderLoadCoroutine(location, null), 2);
                 return;
@@ -615,7 +615,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 23: {
                 ProductDetailViewModel detail = (ProductDetailViewModel) obj;
                 int daType = DetailItemViewHolder.DEFAULT_TYPE;
-                JobScope viewModelScope = detail.getViewModelScope();
+                CoroutineScope viewModelScope = detail.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new ToggleFavouriteLambda(detail, null), 2);
                 return;
@@ -624,7 +624,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 24: {
                 CartViewModel cart = (CartViewModel) obj;
                 int thirdType = ThirdViewHolder.VIEW_TYPE;
-                JobScope viewModelScope = cart.getViewModelScope();
+                CoroutineScope viewModelScope = cart.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new CartUpsellCheckout(cart, null), 2);
                 return;
@@ -678,7 +678,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 27: {
                 ChildViewModel child = (ChildViewModel) obj;
                 int routeType = RouteViewHolder.ITEM_VIEW_TYPE;
-                JobScope viewModelScope = child.getViewModelScope();
+                CoroutineScope viewModelScope = child.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new RunOnUiCoroutine(child, null), 2);
                 return;
@@ -697,7 +697,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // jobs, and the rest navigate or open a link.
                 switch (ordinal) {
                     case 0: {
-                        JobScope viewModelScope = presenter.getViewModelScope();
+                        CoroutineScope viewModelScope = presenter.getViewModelScope();
                         WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                         Launchers.launch(viewModelScope, DispatcherCollection.background, null, new MenuLaunchJob(presenter, null), 2);
                         break;
@@ -709,7 +709,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         break;
                     }
                     case 2: {
-                        JobScope viewModelScope = presenter.getViewModelScope();
+                        CoroutineScope viewModelScope = presenter.getViewModelScope();
                         WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                         Launchers.launch(viewModelScope, DispatcherCollection.background, null, new MenuRefreshJob(presenter, null), 2);
                         break;

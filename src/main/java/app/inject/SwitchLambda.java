@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                 NorvaNoBrandsAdapter norvaNoBrandsAdapter = (NorvaNoBrandsAdapter) this.first;
                 // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
                 // and the animation is always scheduled.
-                norvaNoBrandsAdapter.b(items);
+                norvaNoBrandsAdapter.submitList(items);
                 ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).secondList.scheduleLayoutAnimation();
                 return unit;
             case 1:
@@ -172,7 +172,7 @@ public final class SwitchLambda implements Function1 {
                 int i4 = BrariToConfirmRedeemUpgradeTypeScreenFragment.defaultIndex;
                 z_2.j("it", items4);
                 ActionButtonAdapter actionButtonAdapter = (ActionButtonAdapter) this.first;
-                actionButtonAdapter.b(items4);
+                actionButtonAdapter.submitList(items4);
                 ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) this.second).getBinding()).recyclerView.scheduleLayoutAnimation();
                 return unit;
             case 4:
@@ -218,7 +218,7 @@ public final class SwitchLambda implements Function1 {
                 List items7 = (List) it;
                 int i7 = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", items7);
-                ((StationListAdapter) this.first).b(items7);
+                ((StationListAdapter) this.first).submitList(items7);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationList.scheduleLayoutAnimation();
                 // This follows the same order as case 5: the adapter always gets the list, the
                 // animation runs first, and then either stationList or stationPlaceholder is left
@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function1 {
                 List items8 = (List) it;
                 int i8 = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", items8);
-                ((ExpansionListAdapter) this.first).b(items8);
+                ((ExpansionListAdapter) this.first).submitList(items8);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
                 // This follows the same order as case 5, for expansionList and
                 // expansionPlaceholder. Exactly one of the two ends up visible.
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(0);
                     ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(8);
-                    ((ActionListAdapter) this.second).b(it2);
+                    ((ActionListAdapter) this.second).submitList(it2);
                     ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
                 return unit;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(8);
                     ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(0);
-                    ((ItemListAdapter) this.second).b(list);
+                    ((ItemListAdapter) this.second).submitList(list);
                     ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
                 return unit;
@@ -290,7 +290,7 @@ public final class SwitchLambda implements Function1 {
                 List list2 = (List) it;
                 int pageIndex3 = CurrentOrdersListScreenFragment.pageIndex;
                 z_2.j("it", list2);
-                ((OrderAdapter) this.first).b(list2);
+                ((OrderAdapter) this.first).submitList(list2);
                 ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).list.scheduleLayoutAnimation();
                 return unit;
             case 11:
@@ -304,7 +304,7 @@ public final class SwitchLambda implements Function1 {
                 List items10 = (List) it;
                 int i10 = RewardsPageRootTabScreenFragment.pageIndex;
                 z_2.j("it", items10);
-                ((ProductAdapter) this.first).b(items10);
+                ((ProductAdapter) this.first).submitList(items10);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
                 // The animation was already scheduled above, even for an empty list. Visibility
@@ -321,7 +321,7 @@ public final class SwitchLambda implements Function1 {
                 List items11 = (List) it;
                 int i11 = RewardsPageRootTabScreenFragment.pageIndex;
                 z_2.j("it", items11);
-                ((StationListAdapter) this.first).b(items11);
+                ((StationListAdapter) this.first).submitList(items11);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment2 = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.scheduleLayoutAnimation();
                 // This follows the same order as case 12, for pointsList and pointsPlaceholder.

@@ -209,7 +209,7 @@ public final class ViewModelInitializer implements Function0 {
                 ((SessionViewModel) this.target).onPageVisible();
                 // Cases 5 and 6 perform their update first and then return the resulting state
                 // flag.
-                return SessionViewModel.pageActive;
+                return SessionViewModel.isPageCurrentlyVisible;
             case 6:
                 ((CountdownViewModel) this.target).updateTimer(false);
                 return ((CountdownViewModel) this.target).running;

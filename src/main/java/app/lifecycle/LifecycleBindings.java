@@ -100,4 +100,13 @@ public final class LifecycleBindings {
     public static String f(StringBuilder builder, Object value, Object end) {
         return appendAndClose(builder, value, end);
     }
+
+    /** A screen model's live value, made empty on first use; the kind names the value. */
+    public static <T> kotlin.Lazy<dev.icerock.moko.mvvm.livedata.MutableLiveData<T>> liveData(int kind) {
+        return kotlin.LazyKt.lazy(() -> new dev.icerock.moko.mvvm.livedata.MutableLiveData<T>(null));
+    }
+
+    public static kotlin.Lazy lazyLiveData(int kind) {
+        return liveData(kind);
+    }
 }

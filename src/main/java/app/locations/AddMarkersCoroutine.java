@@ -19,7 +19,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.miderel.otrkotlinmultiplatform.android.R;
@@ -83,7 +83,7 @@ public final class AddMarkersCoroutine extends SuspendLambda implements Function
         } catch (RemoteException e) {
             throw new w1.i_2(8, e);
         }
-        I_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // This callback wraps the fragment and is registered on the map before any marker is
         // added.
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(19, fragment);
@@ -195,7 +195,7 @@ public final class AddMarkersCoroutine extends SuspendLambda implements Function
                 z_2.g(marker);
                 // The marker is tagged with the location's navigation id as a Long, so the marker
                 // can be matched back to its location by that id.
-                long locationId = locationListItemViewModel.locationForNav.id;
+                long locationId = locationListItemViewModel.locationForNav.locationId;
                 Long tag = new Long(locationId);
                 try {
                     if (false) {

@@ -19,7 +19,7 @@ public final class MapHeightAdjuster {
     }
 
     // Lets the map container end where the given view starts
-    public final void accept(View view) {
+    public final void adjustHeight(View view) {
         z_2.j("view", view);
         int defaultValue = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
         MvvmFragment mvvmFragment = this.fragment;

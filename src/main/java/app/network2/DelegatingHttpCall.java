@@ -38,7 +38,7 @@ public final class DelegatingHttpCall implements b_2 {
     }
 
     @Override
-    public final t_2 a0() {
+    public final HttpMethod a0() {
         switch (this.kind) {
             case 0:
                 return this.delegate.a0();

@@ -25,7 +25,7 @@ class ExclusiveOffersViewModel: TabViewModel() {
         super.load()
         try {
             ProgressTracker.start(profileRepository)
-            val feed = homeFeedLoader.cacheAppExclusiveOffer(HomeFeedRequest())
+            val feed = homeFeedLoader.value.cacheAppExclusiveOffer(HomeFeedRequest())
             val list = feed.feed
             // A null or empty feed keeps the previous list, initially empty.
             if (list != null && list.isNotEmpty()) {

@@ -7,6 +7,7 @@ import app.serialization3.OrderStatus as ResultCallback
 import app.support.SupportContact
 import app.ui.UiRunnable
 import cart.Order
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.delay
 
 /**
@@ -60,11 +61,11 @@ class PickupStatusTracker(
 
 
     /**
-     * Throws if read before initializeViewModel sets pickupState. The first label is cached, so
-     * later status changes do not update it.
+     * Throws if read before initializeViewModel sets pickupState. Each status change is posted
+     * to it.
      */
-    val statusLabel: Lazy<String> = lazy { OrderTimeFormatter.getOrderStatusLabel(this.pickupState!!) }
+    val statusLabel: Lazy<MutableLiveData<ResultCallback>> = lazy { MutableLiveData(this.pickupState!!) }
 
-    val timeLabel: Lazy<String> = lazy { OrderTimeFormatter.formatReadyAt(this.locationName, this.endTime) }
+    val timeLabel: Lazy<MutableLiveData<String>> = lazy { MutableLiveData(OrderTimeFormatter.formatReadyAt(this.locationName, this.endTime)) }
 
 }

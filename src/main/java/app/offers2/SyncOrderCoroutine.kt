@@ -51,7 +51,7 @@ class SyncOrderCoroutine(private val owner: PickupStatusTracker) {
             // Load full order details using the order ID
             val repo = this.owner.accountLazy.value
 
-            val orderDetailsResponse = repo.fetchOrderDetails(ViewOrderRequest(this.owner.order.orderId.toString()))
+            val orderDetailsResponse = repo.removeItem(ViewOrderRequest(this.owner.order.orderId.toString()))
             OrderDetailsViewModel.orderDetails = orderDetailsResponse
 
             // The same request object is used for both calls

@@ -7,7 +7,7 @@ import app.scanner.LiveBarcodeScannerScreen;
 
 import app.sollalor.UnsavedChangesPrompt;
 
-import app.component.ComponentClassA;
+import carbonauth.OptOutViewModel;
 
 import app.coroutines.ResultViewModel;
 import app.coroutines.DetailsViewModel;
@@ -27,15 +27,15 @@ import app.cart5.CartViewModel;
 import app.account2.AccountViewModel;
 import app.cart2.SearchViewModel;
 import app.cart2.ReorderViewModel;
-import app.placeholder.StubViewModelA;
-import app.placeholder.StubViewModelB;
-import app.placeholder.StubViewModelC;
-import app.placeholder.StubViewModelD;
-import app.placeholder.StubViewModelE;
+import viewmodels.OrdersEditingPickupTimeDisabledErrorViewModel;
+import viewmodels.OrdersFailedAddingToFavouritesErrorViewModel;
+import viewmodels.OrdersIDCheckRequiredErrorViewModel;
+import viewmodels.OrdersNotAllowedErrorViewModel;
+import viewmodels.OrdersRatingUnableOperationErrorViewModel;
 import app.locations.LocationsSearchViewModel;
 import app.empty.EmptyViewModel;
 import app.defaults.DefaultText;
-import app.services.ServiceFactory;
+import app.cart4.ProductViewModel;
 import app.cart3.CheckoutViewModelBase;
 
 import android.content.ComponentCallbacks;
@@ -89,7 +89,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             case 3:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(UnsavedChangesPrompt.class), null, null);
             case 4:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ComponentClassA.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OptOutViewModel.class), null, null);
             case 5:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ResultViewModel.class), null, null);
             case 6:
@@ -121,15 +121,15 @@ public final class ComponentResolver extends Lambda implements Function0 {
             case 19:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ReorderViewModel.class), null, null);
             case 20:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelA.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OrdersEditingPickupTimeDisabledErrorViewModel.class), null, null);
             case 21:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelB.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OrdersFailedAddingToFavouritesErrorViewModel.class), null, null);
             case 22:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelC.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OrdersIDCheckRequiredErrorViewModel.class), null, null);
             case 23:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelD.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OrdersNotAllowedErrorViewModel.class), null, null);
             case 24:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(StubViewModelE.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(OrdersRatingUnableOperationErrorViewModel.class), null, null);
             case 25:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(LocationsSearchViewModel.class), null, null);
             case 26:
@@ -137,7 +137,7 @@ public final class ComponentResolver extends Lambda implements Function0 {
             case 27:
                 return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(DefaultText.class), null, null);
             case 28:
-                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ServiceFactory.class), null, null);
+                return W7.a_2.t(callbacks).get(Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, null);
             default:
                 // Level 29 and any other unlisted number also land here. A caller with an
                 // out-of-range level gets this class rather than an error.

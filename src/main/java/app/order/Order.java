@@ -1,7 +1,8 @@
 package app.order;
 
 import core.NumberHashHelpers;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serialinternal.ArrayListSerializer;
+import cart.ProductSerializer;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

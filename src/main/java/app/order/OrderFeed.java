@@ -1,7 +1,7 @@
 package app.order;
 
 import api.models.ApiResponse;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serialinternal.ArrayListSerializer;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class OrderFeed extends ApiResponse {
     childSerializers = typeParams;
   }
 
-  public final List orders;
+  public final List<Order> orders;
 
   // Bit 4 of seen tells whether the orders field was present.
   public OrderFeed(int seen, Integer status, String message, String detailedMessage, String title, List orders) {

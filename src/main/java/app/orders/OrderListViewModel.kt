@@ -1,17 +1,17 @@
 package app.orders
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import app.alert.AlertMessage
+import app.ui.dialogs.ErrorDialog as AlertMessage
 import app.android.AppContext
 import api.models.ApiRequest
 import app.base.ConfigBase
-import app.di.AppConfig
-import app.favourite.FavouritesResponse
+import app.orderstate.OrderListState
+import favourite.FavouriteProductList as FavouritesResponse
 import ordertypes.ItemType
 import app.favourite.ProductItem
 import app.koin.KoinHolder
 import app.logging.Logger
-import app.resources.ResourceUtils
+import app.di6.ConfigProvider as ResourceUtils
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class OrderListViewModel() : ConfigBase() {
 
     init {
-        AppConfig.currentScreen = 1
+        OrderListState.selectedIndex = 1
     }
 
     val items = MutableLiveData(listOf<ProductItem>())
@@ -29,13 +29,13 @@ class OrderListViewModel() : ConfigBase() {
             progressTracker.start()
             val request = ApiRequest()
             val verifyResult = apiClient.executeVerifyRequest(request)
-            val syncResult = apiClient.executeSyncRequest<FavouritesResponse>(request)
+            val syncResult: FavouritesResponse = apiClient.executeSyncRequest(request)
 
             val resultList = mutableListOf<ProductItem>()
 
             // The empty-state row is added only when both the orders and the products are null or
             // empty, so it never appears beside a section.
-            if (verifyResult.orders.isNullOrEmpty() && syncResult.products.isNullOrEmpty()) {
+            if (verifyResult.favouriteOrders.isNullOrEmpty() && syncResult.favouriteProducts.isNullOrEmpty()) {
                 resultList.add(
                     ProductItem(
                         this, "", "", 0L, 0L, 0L, false, ItemType.EmptyTemplate, "", "", emptyList<Any>(), "", "", "", 0L, -1, 0
@@ -45,7 +45,7 @@ class OrderListViewModel() : ConfigBase() {
 
             // The orders section, with its heading row, always comes before the products section.
             // A section whose source is null or empty adds no rows at all.
-            verifyResult.orders
+            verifyResult.favouriteOrders
                 .takeIf { orders -> !orders.isNullOrEmpty() }
                 ?.also { nonEmptyOrders ->
                     resultList.add(
@@ -62,7 +62,7 @@ class OrderListViewModel() : ConfigBase() {
                             // titles A and B give "A\n\nB".
                             val product = products
                                 .joinToString(separator = "\n\n") {
-                                    "${it.productTitle}"
+                                    "${it.name}"
                                 }
                             ProductItem(
                                 this, name, "", order.orderDate, order.orderId, order.orderId, false, ItemType.Orders, "",
@@ -72,7 +72,7 @@ class OrderListViewModel() : ConfigBase() {
                     )
                 }
 
-            syncResult.products
+            syncResult.favouriteProducts
                 .takeIf { !it.isNullOrEmpty() }
                 ?.also { nonEmptyProducts ->
                     resultList.add(
@@ -84,8 +84,8 @@ class OrderListViewModel() : ConfigBase() {
                     resultList.addAll(
                         nonEmptyProducts.map {
                             ProductItem(
-                                this, it.name, it.description, 0L, 0L, it.id, false, ItemType.Products, "", "",
-                                emptyList<Any>(), "", it.location, "", it.siteId.toLong(), -1, 0
+                                this, it.name, it.description, 0L, 0L, it.favouriteProductId.toLong(), false, ItemType.Products, "", "",
+                                emptyList<Any>(), "", "", "", it.brandId.toLong(), -1, 0
                             )
                         }
                     )

@@ -6,16 +6,16 @@ import app.android.AppContext
 import app.base.ConfigBase
 import app.di.KoinResolver
 import app.di.OrderTimeFormatter
-import app.di6.LocalizationUtils
+import app.di6.ConfigProvider as LocalizationUtils
 import app.favourite.OrderItem
 import app.feed2.SortComparator
-import app.listproducts.BrandProduct
+import app.order.ProductDetails
 import app.logging.Logger
 import app.orderstate.OrderListState
 import ordertypes.RecentOrderType as OrderType
 import app.progress.ProgressTracker
-import app.ui2.ErrorAlert
-import api.models.FavouriteOrdersRequest
+import app.ui.dialogs.ErrorDialog as ErrorAlert
+import api.models.ApiRequest as FavouriteOrdersRequest
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import models.api.list.HomeFeedRequest
@@ -51,7 +51,7 @@ class ProductListViewModel : ConfigBase() {
                         orderDate = OrderTimeFormatter.formatMsDate(order.orderDate!!),
                         price = "$" + order.totalPriceIncgst,
                         totalPrice = "$" + order.totalPriceIncgst,
-                        priceLitre = "$" + decimalFormatUtil.formatTwoDecimals(order.pricePerLitre / 100) + " /L",
+                        priceLitre = "$" + decimalFormatUtil.value.formatTwoDecimals(order.pricePerLitre / 100) + " /L",
                         fuelOrderId = order.fuelOrderId,
                         paymentRecovery = order,
                         applicationIdentifier = order.applicationIdentifier,
@@ -69,27 +69,27 @@ class ProductListViewModel : ConfigBase() {
             // With no feed items the favourites request is skipped and only the payment recovery
             // item, if any, is shown.
             if (!feedItems.isNullOrEmpty()) {
-                val favourites = api.getFavouriteOrders(FavouriteOrdersRequest())
+                val favourites = apiClient.executeVerifyRequest(FavouriteOrdersRequest())
 
                 val productItems = feedItems.filter { it.order != null }.map { feedItem ->
                     val order = feedItem.order!!
                     var type = OrderType.Product
-                    val orderProducts = ArrayList<BrandProduct>()
-                    val categories = order.categories
+                    val orderProducts = ArrayList<ProductDetails>()
+                    val categories = order.products as List<ProductDetails>?
                     if (!categories.isNullOrEmpty()) {
                         // distinctBy keeps a product listed under several categories from being
                         // counted twice in the description.
-                        orderProducts.addAll(categories.flatMap { it.products }.distinctBy { it.id })
+                        orderProducts.addAll(categories.distinctBy { it.orderProductId })
                         // Orders made only of fuel and car wash categories get the matching type
-                        if (categories.all { it.type == "Fuel" || it.type == "BrariTo" }) {
+                        if (categories.all { it.categoryName == "Fuel" || it.categoryName == "BrariTo" }) {
                             // A mix of fuel and car wash categories counts as Fuel; BrariTo
                             // applies only when every category is car wash.
-                            type = if (categories.any { it.type == "Fuel" }) OrderType.Fuel else OrderType.BrariTo
+                            type = if (categories.any { it.categoryName == "Fuel" }) OrderType.Fuel else OrderType.BrariTo
                         }
                     }
 
                     // Null when the favourites list is null, which leaves favouriteId at 0.
-                    val isFavourite = favourites.favourites?.any { it.orderCode == order.code }
+                    val isFavourite = favourites.favouriteOrders?.any { it.orderRef == order.orderRef }
 
                     // For example, three products give "3 items", a car wash order gives its last
                     // product's name, and no products give "0 item".
@@ -104,7 +104,7 @@ class ProductListViewModel : ConfigBase() {
                     val favouriteId = if (isFavourite == true) {
                         // Reached only when a match exists; if two favourites share this order
                         // code, single throws and the whole load falls into the error alert below.
-                        favourites.favourites!!.single { it.orderCode == order.code }.id
+                        favourites.favouriteOrders!!.single { it.orderRef == order.orderRef }.favOrderId
                     } else {
                         0L
                     }
@@ -112,24 +112,24 @@ class ProductListViewModel : ConfigBase() {
                     OrderItem(
                         isFuel = false,
                         productName = feedItem.title,
-                        reference = feedItem.subtitle,
-                        orderDate = order.formattedDate,
+                        reference = feedItem.description,
+                        orderDate = order.orderDateFormatted,
                         description = description,
                         order = order,
-                        fuelOrderId = order.id,
+                        fuelOrderId = order.orderId,
                         favouriteId = favouriteId,
                         type = type,
-                        orderLocation = order.siteName,
-                        siteAddress = order.siteAddress,
-                        siteCode = order.code,
+                        orderLocation = order.locationName,
+                        siteAddress = order.locationAddress,
+                        siteCode = order.orderRef,
                         price = "$" + order.total,
                         totalPrice = "$" + order.total,
-                        subTotal = order.subtotalText,
-                        createdAt = order.createdAt,
+                        subTotal = order.gst,
+                        createdAt = order.orderDate,
                         isFavourite = isFavourite,
                         viewModel = this,
-                        applicationIdentifier = feedItem.applicationIdentifier,
-                        completedAt = order.completedAt
+                        applicationIdentifier = feedItem.idString,
+                        completedAt = order.pickupDate
                     )
                 }
 

@@ -14,7 +14,9 @@ public class AccountViewModel extends BaseViewModel {
     public final Long defaultId = 0L;
     public final Long selectedId;
     public final Order pendingResult;
-    public PaymentRecovery dialogHandler;
+    public PaymentRecovery paymentRecoveryDetails;
+    // The profile service as the reorder route reads it.
+    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteService = this.accountLazy;
 
     public Long getDefaultId() {
         return this.defaultId;

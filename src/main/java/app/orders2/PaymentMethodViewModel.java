@@ -46,6 +46,11 @@ public final class PaymentMethodViewModel extends BaseViewModel {
         return (MutableLiveData) this.selectedState.getValue();
     }
 
+    // The selection as the Kotlin callers read it, isSelected.
+    public final MutableLiveData<Boolean> getIsSelected() {
+        return getSelectedState();
+    }
+
     /**
      * Order of steps: record the id on the parent, launch the tab-selection coroutine, request
      * payment, then notify onSelected.

@@ -125,8 +125,8 @@ public final class PaymentMethodRequestSerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || value.customerPaymentTokenId != 0) {
             compositeEncoder.k(4, value.customerPaymentTokenId, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.description, "")) {
-            compositeEncoder.p(5, value.description, serialDescriptor);
+        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.displayName, "")) {
+            compositeEncoder.p(5, value.displayName, serialDescriptor);
         }
         if (compositeEncoder.w(serialDescriptor) || value.isDefault) {
             compositeEncoder.v(serialDescriptor, 6, value.isDefault);

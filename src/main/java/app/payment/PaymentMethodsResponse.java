@@ -18,7 +18,7 @@ public final class PaymentMethodsResponse extends PeregrineGenericResponse {
      * Index 1 holds the serializer for the list element. Index 0 is null because the serializer
      * uses ApiResponseSerializer directly for that element.
      */
-    public static final kotlinx.serialization.KSerializer[] fieldSerializers = {null, new hj.d_2(PaymentMethodSerializer.instance, 0)};
+    public static final kotlinx.serialization.KSerializer[] fieldSerializers = {null, new hj.d_2(PaymentMethodSerializer.INSTANCE, 0)};
 
     public final List paymentMethods;
 

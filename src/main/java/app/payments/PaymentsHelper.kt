@@ -137,6 +137,11 @@ class PaymentsHelper : KoinDependencyHolder() {
             AppContext.activity?.runOnUiThread(action)
         }
 
+        /** Runs callback on the UI thread of the current activity; without one it is dropped. */
+        @JvmStatic fun enqueue(callback: () -> Unit) {
+            AppContext.activity?.runOnUiThread { callback() }
+        }
+
         @JvmStatic fun requestLocationPermission(callback: () -> Unit) {
             val action = PermissionCheckAction(PermissionType.Location,
                 { callback() }, 0)

@@ -93,6 +93,8 @@ object ProgressTracker {
     @JvmStatic
     fun clear() = hide()
 
+    fun showProgress() = show()
+
     @JvmStatic
     fun reset() = hide()
 }

@@ -34,7 +34,9 @@ object ScanGlobals {
     var upgradeWash: WashProduct? = null
     var selectedWashType: WashType? = null
     var responseStatus: ResponseStatus? = null
-    var paymentMethodId: String? = null
+    var paymentMethodId: String?
+        get() = AppConfig.selectedPaymentMethod
+        set(value) { AppConfig.selectedPaymentMethod = value }
     var productFilter: String? = null
     var deepLinkMessage: String? = null
     var tid: String? = null

@@ -2,12 +2,12 @@ package app.social;
 
 import app.legal.LegalDocumentType;
 
-import screens.ParentScreenViewModel;
+import app.getintouch.GetInTouchRelayListViewModel;
 
 public final class FollowUsViewModel extends BaseSocialViewModel {
     public final String label;
 
-    public FollowUsViewModel(ParentScreenViewModel parentVm, String label) {
+    public FollowUsViewModel(GetInTouchRelayListViewModel parentVm, String label) {
         super(parentVm, label, LegalDocumentType.FollowUs);
         this.label = label;
     }

@@ -4,6 +4,7 @@ import app.di.ConfigInstaller
 import app.dispatch3.ActionDispatcher
 import okhttp3.OkHttpClient
 import websocket.WebSocketConnection
+import app.socket.SocketBuilder as ErrorHandler
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
@@ -14,14 +15,20 @@ class WebSocketClient(options: TitanSocketOptions, dispatcher: ActionDispatcher,
     var client: OkHttpClient = OkHttpClient()
 
 
-    var socket: WebSocketConnection? = null
+    @JvmField var socket: WebSocketConnection? = null
     val handler = LazyValue(this)
+
+    // The names AddCardViewModel opens the socket under: the listener, and the socket it opened.
+    val listener: LazyValue get() = handler
+    var webSocket: okhttp3.WebSocket?
+        get() = socket?.webSocket
+        set(value) { socket = value?.let { WebSocketConnection(it) } }
 
 
     val url: String = "wss://socket.example:5000"
 
-    val listeners: ArrayList<Any> = ArrayList()
-    val closeListeners: ArrayList<Any> = ArrayList()
+    @JvmField val listeners: ArrayList<Any> = ArrayList()
+    @JvmField val closeListeners: ArrayList<Any> = ArrayList()
 
     init {
         val trustAllCerts = arrayOf<TrustManager>(TrustAllManager())

@@ -11,11 +11,16 @@ import app.progress.ProgressTracker
 import java.lang.Runnable as UiRunnable
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
 
 class OptInSollaLorJob(
     private val sollaLorManager: ProgressTracker,
     private val viewModel: UnsavedChangesPrompt
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(sollaLorManager: ProgressTracker, viewModel: UnsavedChangesPrompt, continuation: kotlin.coroutines.Continuation<*>?) : this(sollaLorManager, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             sollaLorManager.show()
@@ -24,7 +29,7 @@ class OptInSollaLorJob(
             // whether the opt-in or opt-out call runs.
             if (UnsavedChangesPrompt.pristine) {
                 // Opt-in API call
-                val isOptedIn = viewModel.carbonRepository.value.fetchUserSummary().isOptedIn
+                val isOptedIn = viewModel.carbonRepository.value.optInUser().isSuccess
                 if (isOptedIn) {
                     viewModel.analyticsHolder.value.brazeTracker.value.logCustomEvent(
                         "opted_in_carbon_offset",
@@ -33,7 +38,7 @@ class OptInSollaLorJob(
                 }
             } else {
                 // Opt-out API call
-                val isOptedOut = viewModel.carbonRepository.value.fetchUserProfile().isOptedIn
+                val isOptedOut = viewModel.carbonRepository.value.syncOptedOut().isSuccess
                 if (isOptedOut) {
                     viewModel.analyticsHolder.value.brazeTracker.value.logCustomEvent(
                         "opted_out_carbon_offset",

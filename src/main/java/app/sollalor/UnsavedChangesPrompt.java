@@ -59,6 +59,12 @@ public final class UnsavedChangesPrompt extends BaseViewModel {
         }
     }
 
+    // Runs on the UI thread once the opt-in or opt-out has ended: the shared edit state is reset
+    // and the screen is left without the prompt.
+    public final void onSollaLorUpdated() {
+        new DefaultsResetAction(this, 1).invoke();
+    }
+
     private void superOnBackPressed() {
         super.onBackPressed();
     }

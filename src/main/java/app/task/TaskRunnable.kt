@@ -428,13 +428,13 @@ class TaskRunnable(
 
             23 -> {
                 // The flag is set before navigating, so it is already updated if navigate throws.
-                NavHostState.enabled = false
-                NavHostState.charityNavigation.navController.navigate(R.id.rootNavigation, null, NavHostState.config)
+                NavHostState.navigationEnabled = false
+                NavHostState.navHostFragment.navController.navigate(R.id.rootNavigation, null, NavHostState.config)
             }
 
             24 -> {
-                NavHostState.enabled = true
-                NavHostState.charityNavigation.navController.navigate(R.id.tabsNavigation, null, NavHostState.config)
+                NavHostState.navigationEnabled = true
+                NavHostState.navHostFragment.navController.navigate(R.id.tabsNavigation, null, NavHostState.config)
             }
 
             25 -> {

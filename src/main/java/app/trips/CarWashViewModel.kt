@@ -3,13 +3,13 @@ package app.trips
 import app.android.AppContext
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
-import app.dialogs.InfoDialog
+import app.ui2.ActionLambda as InfoDialog
 import app.encoding.AppConfig
 import app.logging.Logger
-import app.session.ExitConfirmation
+import app.analytics.Analytics as ExitConfirmation
 import app.brarito.api.GetWashProductsResponse
 import app.washdeals.WashDealInfo
-import app.washflow.WashFlowViewModel
+import app.obdeto.BrariToViewModel as WashFlowViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.CancellationException
@@ -19,24 +19,24 @@ class CarWashViewModel : WashFlowViewModel() {
 
     val items = MutableLiveData<List<WashDealInfo>>(emptyList())
 
-    override fun onRefresh() {}
+    override fun onCleanup() {}
 
     override fun returnToDashboard() {
         val exitConfirmation: ExitConfirmation by inject()
         // The dashboard is reached only if the confirmation runs this callback.
-        exitConfirmation.confirmExit { super.returnToDashboard() }
+        exitConfirmation.showLeaveConfirmDialog { super.returnToDashboard() }
     }
 
-    override suspend fun onCleanup() {
-        super.onCleanup()
+    override suspend fun loadData() {
+        super.loadData()
         try {
             progressTracker.showProgress()
 
             // A missing site or site code, or a response of another type, throws here and ends in
             // the error dialog below.
-            val response = cartManager.fetchCartProducts(AppConfig.currentSite!!.siteCode!!) as GetWashProductsResponse
+            val response = cartManager.fetchCartProducts(AppConfig.analytics!!.siteCode!!) as GetWashProductsResponse
 
-            val products = response.carWash!!.washProduct!!
+            val products = response.brarito!!.washProduct!!
 
             // Each item pairs a product with the next one and the last gets null: for 3 products,
             // 0-1, 1-2, 2-none. indexOf finds the first equal product, so equal duplicates share

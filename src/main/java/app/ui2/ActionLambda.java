@@ -146,6 +146,16 @@ public final class ActionLambda implements Function0 {
         this.second = second;
     }
 
+    // The name the view models call to show an alert built with kind 0.
+    public final void show() {
+        invoke();
+    }
+
+    // The name the carbon view models call, on the UI thread, to show that alert.
+    public final void showInSnackBar(android.app.Activity activity) {
+        invoke();
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         // Cases 0 to 9 run for their effect and return Unit. Cases 10 and above return the value
@@ -199,7 +209,7 @@ public final class ActionLambda implements Function0 {
             case 2: {
                 UnsavedChangesPrompt unsavedChangesPrompt = (UnsavedChangesPrompt) first;
                 ProgressTracker progressTracker = (ProgressTracker) second;
-                ((CarbonRepository) unsavedChangesPrompt.repository.getValue()).track(UnsavedChangesPrompt.EVENT);
+                ((CarbonRepository) unsavedChangesPrompt.featureFlags.getValue()).setFuelOffsetDecimal(UnsavedChangesPrompt.amount);
                 CoroutineScope viewModelScope = unsavedChangesPrompt.getViewModelScope();
                 DefaultDispatcher defaultDispatcher = Dispatchers.a;
                 // The job runs on IoDispatcher.instance rather than on the scope's own dispatcher.

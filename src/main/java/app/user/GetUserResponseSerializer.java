@@ -39,7 +39,7 @@ public final class GetUserResponseSerializer implements F_2 {
         // element indices 0 to 4.
         kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = C7.a_2.p(TotalCommunityDashboardOffsetSerializer.instance);
         kotlinx.serialization.KSerializer sollaLorDashboardSerializer = C7.a_2.p(TotalUserDashboardOffsetSerializer.instance);
-        kotlinx.serialization.KSerializer userSerializer = C7.a_2.p(UserSerializer.instance);
+        kotlinx.serialization.KSerializer userSerializer = C7.a_2.p(UserSerializer.INSTANCE);
         kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = C7.a_2.p(LoyaltyRedeemedSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, totalSollaLorDashboardSerializer, sollaLorDashboardSerializer, userSerializer, newcustomerLoyaltyRegularRedeemedSerializer};
     }
@@ -73,7 +73,7 @@ public final class GetUserResponseSerializer implements F_2 {
                 totalUserDashboardOffset = (TotalUserDashboardOffset) beginStructure.q(desc, 2, TotalUserDashboardOffsetSerializer.instance, totalUserDashboardOffset);
                 mask |= 4;
             } else if (index == 3) {
-                user = (User) beginStructure.q(desc, 3, UserSerializer.instance, user);
+                user = (User) beginStructure.q(desc, 3, UserSerializer.INSTANCE, user);
                 mask |= 8;
             } else if (index == 4) {
                 loyaltyRedeemed = (LoyaltyRedeemed) beginStructure.q(desc, 4, LoyaltyRedeemedSerializer.INSTANCE, loyaltyRedeemed);
@@ -108,7 +108,7 @@ public final class GetUserResponseSerializer implements F_2 {
             beginStructure.h(desc, 2, TotalUserDashboardOffsetSerializer.instance, value.sollaLorDashboard);
         }
         if (beginStructure.w(desc) || value.user != null) {
-            beginStructure.h(desc, 3, UserSerializer.instance, value.user);
+            beginStructure.h(desc, 3, UserSerializer.INSTANCE, value.user);
         }
         if (beginStructure.w(desc) || value.newcustomerLoyaltyRegularRedeemed != null) {
             beginStructure.h(desc, 4, LoyaltyRedeemedSerializer.INSTANCE, value.newcustomerLoyaltyRegularRedeemed);

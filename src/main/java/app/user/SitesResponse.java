@@ -14,7 +14,7 @@ public final class SitesResponse extends PeregrineGenericResponse {
 
     // serializer per field; index 1 is the list of sites
     public static final kotlinx.serialization.KSerializer[] fieldSerializers;
-    public final List sites;
+    public final List<site.models.Site> sites;
 
     // each bit of mask tells whether the matching field was present in the input
     public SitesResponse(int mask, ApiResponse apiResponse, List sites) {

@@ -121,4 +121,8 @@ public final class Badge {
         }
         return new BitmapDrawable(resources, badgeBitmap);
     }
+
+    public final BitmapDrawable forCount(int count) {
+        return createBadgeDrawable(count);
+    }
 }

@@ -32,6 +32,8 @@ public final class BadgeBuilder {
     public Integer borderColor;
     public Boolean showCount;
     public Integer maxCount;
+    // Badge always shows "limit+" above the limit; the flag is kept as the callers set it.
+    public Boolean showOverflow;
 
     public BadgeBuilder(Context context) {
         this.context = context;
@@ -145,5 +147,21 @@ public final class BadgeBuilder {
     public final void setBorderColorRes(int resId) {
         Object obj = f_2.a;
         textColor = p1.b_2.a(context, resId);
+    }
+
+    public final void setIcon(int resId) {
+        loadIconResource(resId);
+    }
+
+    public final void setBackgroundColor(int resId) {
+        setTextColorRes(resId);
+    }
+
+    public final void setSize(int resId) {
+        setBackgroundColorRes(resId);
+    }
+
+    public final void setTextColor(int resId) {
+        setBorderColorRes(resId);
     }
 }

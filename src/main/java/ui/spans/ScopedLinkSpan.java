@@ -5,7 +5,7 @@ import coroutines.Dispatchers;
 
 import runtime.Intrinsics;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherCollection;
 
 import app.deleteaccount.DeleteAccountNavigator;
@@ -32,7 +32,7 @@ public final class ScopedLinkSpan extends ClickableSpan {
         Intrinsics.checkParameterNotNull("widget", view);
         DeleteAccountPromptConfirmationViewModel deleteAccountPromptConfirmationViewModel = this.viewModel;
         CoroutineScope viewModelScope = deleteAccountPromptConfirmationViewModel.getViewModelScope();
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
+        DispatcherCollection coroutineDispatcher = Dispatchers.defaultDispatcher;
         // The coroutine runs on the io dispatcher inside the view model's scope. The click itself
         // returns before the work is done.
         ResultKt.launch(viewModelScope, DispatcherCollection.io, null, new DeleteAccountNavigator(deleteAccountPromptConfirmationViewModel, null), 2);

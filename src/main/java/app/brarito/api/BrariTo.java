@@ -3,7 +3,7 @@ package app.brarito.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import serialinternal.ArrayListSerializer;
-import Y6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ public final class BrariTo {
 
     public static final BrariToCompanion Companion = new BrariToCompanion();
 
-    public final List washProduct;
+    public final List<WashProduct> washProduct;
 
     public final int brariToStatus;
 
 
     // element serializers, indexed like the fields
     public static final KSerializer[] serializers = {
-            new ArrayListSerializer(WashProductSerializer.INSTANCE, 0),
+            new ArrayListSerializer(WashProductSerializer.instance, 0),
             null
     };
 

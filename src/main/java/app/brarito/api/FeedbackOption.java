@@ -14,7 +14,7 @@ public final class FeedbackOption {
     public static final FeedbackOptionCompanion Companion = new FeedbackOptionCompanion();
 
     public final int stars;
-    public final List options;
+    public final List<Option> options;
 
 
     // element serializers, indexed like the fields

@@ -13,7 +13,7 @@ public final class FeedbackOptionsObj {
 
     public static final FeedbackOptionsObjCompanion Companion = new FeedbackOptionsObjCompanion();
 
-    public final List feedback;
+    public final List<FeedbackOption> feedback;
 
     public static final KSerializer[] serializers = {
             new ArrayListSerializer(FeedbackOptionSerializer.INSTANCE, 0)

@@ -6,7 +6,7 @@ import coroutines.Dispatchers;
 
 import app.encoding.ResultKt;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scheduling.DispatcherCollection;
 
@@ -49,7 +49,7 @@ public final class RedeemTypeClickListener implements View.OnClickListener {
                 int defaultValue = BrariToConfirmRedeemTypeScreenFragment.defaultValue;
                 RedeemViewModel redeemViewModel = (RedeemViewModel) fragment.getViewModel();
                 CoroutineScope viewModelScope = redeemViewModel.getViewModelScope();
-                CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                DispatcherCollection defaultDispatcher = Dispatchers.defaultDispatcher;
                 // The route work runs in the view model's scope on the background dispatcher. It
                 // is cancelled with the view model and does not run on the click thread.
                 ResultKt.launch$default(viewModelScope, DispatcherCollection.backgroundDispatcher, null, new AutoRedeemRouteCoroutine(redeemViewModel, null), 2);

@@ -21,11 +21,11 @@ import app.notify.WashProgressViewModel;
 import app.notify.ReceivedNavigationViewModel;
 
 import brarito.BrariToDiyViewModel;
-import diy.HappyWashExtraTimeViewModel;
-import dogwash.DogWashViewModel;
+import app.brarito.viewmodel.BrariToExtraTimeViewModel;
+import app.dogwash.DogWashViewModel;
 import app.tradingerror.UnavailableErrorViewModel;
 import app.brarito.flow.BrariToFlow;
-import vacuum.VacuumViewModel;
+import app.vacuum.VacuumViewModel;
 import app.noop.NoOpHandler;
 import feedback.FeedbackViewModel;
 import errors.AccountLockedErrorViewModel;
@@ -40,7 +40,7 @@ import app.product.EarnedFreeViewModel;
 import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.SettingsViewModelDelegate;
 import app.ui.viewmodel.EmptyViewModel;
-import prompts.FlagViewModel;
+import app.flag.FlagViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +78,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.security.prompts.LogOu
 /**
  * Resolves the view model of the fragment selected by index through a synchronized lazy.
  */
-public final class ScreenViewModelLazyProvider implements Function0 {
+public final class ScreenViewModelLazyProvider implements Function0<androidx.lifecycle.ViewModel> {
     public final int index;
     public final BaseMvvmFragment owner;
 
@@ -88,7 +88,7 @@ public final class ScreenViewModelLazyProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final androidx.lifecycle.ViewModel invoke() {
         Object lazy;
         int i = this.index;
         // The owner is cast to the fragment class that the index selects. An index that does not
@@ -139,7 +139,7 @@ public final class ScreenViewModelLazyProvider implements Function0 {
             case 8:
                 int extraTimeDefault = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
                 lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy((BrariToPreliminaryDIYBuyExtraTimeScreenFragment) baseMvvmFragment, 12)).getValue();
-                return (HappyWashExtraTimeViewModel) lazy;
+                return (BrariToExtraTimeViewModel) lazy;
             case 9:
                 int diyDefault = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
                 lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy((BrariToPreliminaryDIYScreenFragment) baseMvvmFragment, 13)).getValue();

@@ -30,7 +30,7 @@ import app.inject.component.CoroutineContextProvider;
  * A home screen with one button. Its coroutine scope is the shared default scope from
  * AppFragmentHelper.
  */
-public final class PrimaryActionFragment extends Fragment implements CoroutineContextProvider {
+public final class PrimaryActionFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements CoroutineContextProvider {
     public static final int DEFAULT_ID = 0;
 
     public PrimaryActionFragment() {

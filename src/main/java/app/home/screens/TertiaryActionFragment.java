@@ -24,7 +24,7 @@ import app.inject.component.CoroutineContextProvider;
  * Unlike its siblings, this fragment creates no lazy ServiceLookup. It only inflates a layout
  * whose home button uses ScreenClickListener id 17.
  */
-public final class TertiaryActionFragment extends Fragment implements CoroutineContextProvider {
+public final class TertiaryActionFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements CoroutineContextProvider {
     public static final int DEFAULT_ID = 0;
 
     @Override // app.inject.component.CoroutineContextProvider

@@ -99,7 +99,7 @@ public final class GetInTouchRequestSerializer implements F_2 {
         SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 output = encoder.c(serialDescriptor);
         // ApiRequest writes the four shared fields, so only message is written here.
-        ApiRequest.writeSelf$app_prodGlobalRelease(getInTouchRequest, output, serialDescriptor);
+        ApiRequest.writeSelf(getInTouchRequest, output, serialDescriptor);
         // The message is only written when it differs from its default or defaults are encoded
         if (output.w(serialDescriptor) || !z_2.d(getInTouchRequest.message, "")) {
             output.p(4, getInTouchRequest.message, serialDescriptor);

@@ -1,12 +1,12 @@
 package app.security.handlers;
 
 import app.apppermissions.AppPermissionsListViewModel;
-import app.communication.CommunicationViewModel;
+import getintouch.GetInTouchSuccessViewModel;
 import app.config.AppConfig;
 import app.contactus.SupportRequestViewModel;
 import app.deleteaccount.DeleteAccountRecentTransactionPaymentNotificationViewModel;
 import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel;
-import app.extras.StubViewModelG;
+import app.getintouch.GetInTouchRelayListViewModel;
 import app.marketing.CommunicationPermissionsListViewModel;
 import app.marketing.SendMeGreatDealsViewModel;
 import app.marketing.ToggleGreatDealsOptInViewModel;
@@ -92,11 +92,11 @@ public final class DeleteAccountViewModelResolver extends Lambda implements Func
             case 12:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(VerifyEmailAuthenticationErrorViewModel.class), null);
             case 13:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(StubViewModelG.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(GetInTouchRelayListViewModel.class), null);
             case 14:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(SupportRequestViewModel.class), null);
             case 15:
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(CommunicationViewModel.class), null);
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(GetInTouchSuccessViewModel.class), null);
             case 16:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null);
             case 17:

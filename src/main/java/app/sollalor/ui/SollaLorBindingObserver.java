@@ -11,7 +11,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSe
 
 import app.binding.SollaLorSettingsTabBinding;
 
-import j0.V0_2;
+import states.MutableValueState;
 
 import java.util.Iterator;
 
@@ -44,7 +44,7 @@ public final class SollaLorBindingObserver implements Function1 {
                 boolean disabled = !((Boolean) obj).booleanValue();
                 int defaultValue = SollaLorSettingsTabFragment.defaultValue;
                 ((SollaLorSettingsTabBinding) fragment.getBinding()).disabledOverlay.setVisibility(disabled ? 0 : 8);
-                V0_2 sollaLorEnabled = fragment.sollaLorEnabled;
+                MutableValueState sollaLorEnabled = fragment.sollaLorEnabled;
                 if (disabled) {
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setAlpha(0.4f);
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setEnabled(false);

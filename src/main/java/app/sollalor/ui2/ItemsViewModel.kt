@@ -11,13 +11,16 @@ import app.logging.Logger
 import app.progress.ProgressTracker
 import app.ui2.ActionLambda
 import app.ui5.ProjectInfo
-import app.utils.LocalizationUtils
+import app.di6.ConfigProvider as LocalizationUtils
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
 class ItemsViewModel : BaseFuelViewModel() {
-    val items = MutableLiveData<List<ProjectInfo>>(emptyList())
+    @JvmField val items = MutableLiveData<List<ProjectInfo>>(emptyList())
+
+    // True while no project rows have been loaded.
+    fun isEmpty(): Boolean = items.value.isEmpty()
 
     override suspend fun loadData() {
         super.loadData()

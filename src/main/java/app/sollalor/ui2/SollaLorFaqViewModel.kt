@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
  * one row per question.
  */
 class SollaLorFaqViewModel(): BaseFuelViewModel() {
-    val faqItems = MutableLiveData<List<SectionHeader?>>(emptyList())
+    @JvmField val faqItems = MutableLiveData<List<SectionHeader?>>(emptyList())
 
     override suspend fun loadData() {
         super.loadData()

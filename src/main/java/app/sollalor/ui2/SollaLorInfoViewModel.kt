@@ -16,11 +16,16 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
 class SollaLorInfoViewModel: BaseFuelViewModel() {
-    val infoItems = MutableLiveData<List<ProjectBlobInfo>>(emptyList())
+    @JvmField val infoItems = MutableLiveData<List<ProjectBlobInfo>>(emptyList())
     /**
      * Read once when the view model is built, then reused as the first row on every load.
      */
-    val title: String = ServiceLocator.defaultConfig.getString(StringResources.stringId2132018954)
+    @JvmField val title: String = ServiceLocator.defaultConfig.getString(StringResources.stringId2132018954)
+
+    // The navigator and the back step under the names the learn-more screen's buttons use.
+    @JvmField val navigationHandlerState = navigationHandler
+
+    fun onBackClicked() = navigateBack()
 
     override suspend fun loadData() {
         super.loadData()

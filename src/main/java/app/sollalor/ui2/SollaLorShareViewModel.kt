@@ -18,9 +18,9 @@ class SollaLorShareViewModel: BaseFuelViewModel(){
      * These defaults stand until loadData posts the remote config values. They also remain if
      * reading those values fails.
      */
-    val shareVisible = MutableLiveData(true)
-    val shareMessage = MutableLiveData("")
-    val imageUrl: String = "https://app-images.example/Carbon+Offset/Sharing+function/ClimateActive.png"
+    @JvmField val shareVisible = MutableLiveData(true)
+    @JvmField val shareMessage = MutableLiveData("")
+    @JvmField val imageUrl: String = "https://app-images.example/Carbon+Offset/Sharing+function/ClimateActive.png"
 
     override suspend fun loadData() {
         super.loadData()

@@ -33,6 +33,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 ((app.events.OrderDestinationEvent) this.target).open();
                 return;
+            // A get-in-touch row opens its screen.
+            case 5: {
+                app.social.BaseSocialViewModel row = (app.social.BaseSocialViewModel) this.target;
+                row.parentVm.openRoute(row.type);
+                return;
+            }
             // The opening-hours row's details link shows or hides the week and swaps its label.
             case 6: {
                 BaseHoursViewHolder holder = (BaseHoursViewHolder) this.target;

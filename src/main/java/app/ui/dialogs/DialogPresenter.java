@@ -14,7 +14,7 @@ import app.callback.CancelAction;
 
 import app.dialog.CancellableDialogFragment;
 import app.dialog.ConfirmDialogFragment;
-import app.dialog.BrariToDialogFragment;
+import app.dialog.SimpleDialogFragment;
 
 import profile.fragments.ProfileMainFragment;
 import profile.fragments.ProfileSecondaryFragment;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * field, so a later call can dismiss and replace it.
  */
 public final class DialogPresenter implements Analytics {
-    public BrariToDialogFragment brariToDialog;
+    public SimpleDialogFragment brariToDialog;
     public ProfileMainFragment feedbackDialog;
     public ProfileSecondaryFragment noInternetDialog;
 
@@ -65,7 +65,7 @@ public final class DialogPresenter implements Analytics {
         // The new instance is stored before the check below. If that check stops the show, the
         // field holds an unshown dialog, and the isAdded test skips it on the next call.
         this.noInternetDialog = new ProfileSecondaryFragment();
-        if (activity.getSupportFragmentManager().O()) {
+        if (activity.getSupportFragmentManager().isStateSaved()) {
             return;
         }
         DialogFragment newDialog = this.noInternetDialog;

@@ -107,7 +107,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                     TextView titleView = cardItemBinding.titleView;
                     titleView.setText(productDescription);
                 }
-                boolean showIntake = item.showAverageDailyIntake;
+                boolean showIntake = item.intakeVisible;
                 TextView subtitleView = cardItemBinding.subtitleView;
                 // The intake observer is attached to the live data held inside
                 // selectedIndexLiveData, and only when showAverageDailyIntake is set.

@@ -1,6 +1,7 @@
 package app.viewmodel.dashboard
 
 import app.routes.AppRoute
+import app.payments.loadActiveMethods
 
 /**
  * With any active method the user chooses one; with none, go straight to processing.

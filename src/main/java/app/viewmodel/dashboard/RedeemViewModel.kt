@@ -1,7 +1,7 @@
 package app.viewmodel.dashboard
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import app.alerts.AlertMessage
+import app.ui2.ActionLambda as AlertMessage
 import app.android.AppContext
 import app.obdeto.BrariToViewModel
 import app.logging.Logger
@@ -25,6 +25,8 @@ class RedeemViewModel : BrariToViewModel() {
     val upgradeText: MutableLiveData<String>
     val rewardsText: MutableLiveData<String>
     val upgradeVisible: MutableLiveData<Boolean>
+    private val brariToRepository: app.cart.CartManager by inject()
+    private val userInfo: app.account.AccountManager by inject()
 
     public override fun onCleanup() {}
 
@@ -95,7 +97,7 @@ class RedeemViewModel : BrariToViewModel() {
     init {
         redeemPrompt = "Would you like to redeem your FREE ${ScanGlobals.freeWash!!.name}?"
         freeItemLabel = "You have a FREE ${ScanGlobals.freeWash!!.name}"
-        freeItemValue = ScanGlobals.freeWash!!.value.toString()
+        freeItemValue = ScanGlobals.freeWash!!.price.toString()
         upgradeText = MutableLiveData("")
         rewardsText = MutableLiveData("")
         upgradeVisible = MutableLiveData(false)

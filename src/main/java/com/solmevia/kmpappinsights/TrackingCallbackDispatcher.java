@@ -179,7 +179,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
 
             case 9: {
                 ItemViewHolder viewHolder = (ItemViewHolder) obj1;
-                RewardResponse rewardResponse = (RewardResponse) obj2;
+                app.favourites.MealDealViewModel rewardResponse = (app.favourites.MealDealViewModel) obj2;
                 int kcal = ((Integer) value).intValue();
                 String newKcal;
                 // A value of 0 leaves no suffix, so the title keeps a trailing space, for example

@@ -12,7 +12,7 @@ import java.util.List;
 public final class BrandResponse extends ApiResponse {
     public static final BrandResponseCompanion Companion = new BrandResponseCompanion();
     public static final kotlinx.serialization.KSerializer[] serializers;
-    public final List brands;
+    public final List<Brand> brands;
 
     public BrandResponse(
         int opt,

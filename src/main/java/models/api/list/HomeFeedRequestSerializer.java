@@ -94,7 +94,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // ApiRequest writes indices 0 to 3; this serializer writes only state.
-        ApiRequest.serialize$write$Self(value2, output, descriptor);
+        ApiRequest.writeSelf(value2, output, descriptor);
         boolean encodeDefaults = output.w(descriptor);
         String state = value2.state;
         // state is skipped when it equals "", unless output.w returns true.

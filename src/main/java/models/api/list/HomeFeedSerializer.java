@@ -99,7 +99,7 @@ public final class HomeFeedSerializer implements hj.F_2 {
         gj.b_2 output = encoder.c(descriptor);
         HomeFeedCompanion companion = HomeFeed.Companion;
         // ApiResponse writes indices 0 to 3; only feed is written here.
-        ApiResponse.serialize$write$Self(value2, output, descriptor);
+        ApiResponse.writeSelf(value2, output, descriptor);
         boolean encodeDefaults = output.w(descriptor);
         List list = value2.feed;
         // A null feed is left out unless output.w returns true. On reading, a missing feed comes

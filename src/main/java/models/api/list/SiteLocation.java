@@ -35,7 +35,7 @@ public final class SiteLocation extends ApiResponse {
     public final String mapUrl;
     public final String suburb;
     public final String phone;
-    public final List pumps;
+    public final List<fuel.Pump> pumps;
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
     public SiteLocation(int mask, Integer status, String message, String detailedMessage, String title, long locationId, String siteCode, String name, String address, String suburb, String phone, double lat, double lng, String mapUrl, float distance, int[] brandIds, boolean fuelOrderingEnabled, double cplDiscount, List pumps, String cachedAt) {

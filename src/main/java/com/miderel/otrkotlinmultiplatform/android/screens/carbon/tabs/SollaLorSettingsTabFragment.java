@@ -57,7 +57,7 @@ import compose.ComposableLambda;
 
 import app.di.DependencyInjector;
 
-import localized.ResourceStrings;
+import app.view.LayoutInflaterHelper;
 
 import app.android.AppContext;
 
@@ -179,14 +179,14 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).offsetValue, this, new SollaLorBindingObserver(this, 1));
         ((SollaLorSettingsTabBinding) getBinding()).offsetChipGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(18, this));
         DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        CharSequence string = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132018642,
+        CharSequence string = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018642,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline covers the whole localized string, whatever its length.
         spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
         ((SollaLorSettingsTabBinding) getBinding()).secondLink.setText(spannableString);
         DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        CharSequence string2 = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132018100,
+        CharSequence string2 = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018100,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString2 = new SpannableString(new SpannableString(string2));
         // Same whole-string underline for the second link.

@@ -36,7 +36,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ub.ScreenViewModelProvider;
 
-import relaymodel.RelayListViewModel;
+import app.getintouch.GetInTouchRelayListViewModel;
 
 /**
  * Shows the route list under a localized header; the two header images get separate click
@@ -56,14 +56,14 @@ public final class GetInTouchRelayListScreenFragment extends BaseMvvmFragment {
         ((ListSectionTwoBinding) getBinding()).recyclerView.setAdapter(routeListAdapter);
         // Null route values never reach the adapter, and the observer follows this fragment's
         // lifecycle.
-        LiveDataExtKt.bindNotNull(((RelayListViewModel) getViewModel()).routes, this, new BindingCallback(19, routeListAdapter));
+        LiveDataExtKt.bindNotNull(((GetInTouchRelayListViewModel) getViewModel()).routes, this, new BindingCallback(19, routeListAdapter));
     }
 
     @Override
     public final Class getViewModelClass() {
-        // onViewCreated casts getViewModel() to RelayListViewModel, so this class must stay in
+        // onViewCreated casts getViewModel() to GetInTouchRelayListViewModel, so this class must stay in
         // step with that cast.
-        return RelayListViewModel.class;
+        return GetInTouchRelayListViewModel.class;
     }
 
     @Override

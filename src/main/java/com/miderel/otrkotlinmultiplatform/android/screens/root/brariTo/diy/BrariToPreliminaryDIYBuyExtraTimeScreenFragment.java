@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy;
 
 import app.di.DependencyInjector;
 
-import brarito.BrariToExtraTimeViewModel;
+import app.brarito.viewmodel.BrariToExtraTimeViewModel;
 
 import sliders.SliderBase;
 

@@ -65,7 +65,7 @@ public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment
     }
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FuelAccountLockedErrorBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558599, viewGroup, false);

@@ -63,7 +63,7 @@ public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends Base
     }
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FuelAuthorizationStateTimeoutErrorBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558602, viewGroup, false);

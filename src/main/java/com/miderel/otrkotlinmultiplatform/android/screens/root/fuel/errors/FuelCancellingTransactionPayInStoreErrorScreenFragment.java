@@ -65,7 +65,7 @@ public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extend
     }
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FuelCancellingTransactionPayInStoreErrorBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558603, viewGroup, false);

@@ -63,7 +63,7 @@ public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFrag
     }
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FuelInvalidPumpNumberErrorBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // Inflated without attaching, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558604, viewGroup, false);

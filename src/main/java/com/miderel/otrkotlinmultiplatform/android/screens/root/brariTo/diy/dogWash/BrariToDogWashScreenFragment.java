@@ -44,6 +44,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * ActionDispatcher only while this fragment's lifecycle lets LiveData deliver them.
  */
 public final class BrariToDogWashScreenFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
     @Override
     public final Class getViewModelClass() {
         // onViewCreated casts getViewModel() to this class, so the two must change together or

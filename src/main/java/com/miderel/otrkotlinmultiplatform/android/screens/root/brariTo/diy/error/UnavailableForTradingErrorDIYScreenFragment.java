@@ -38,6 +38,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * UnavailableErrorViewModel.
  */
 public final class UnavailableForTradingErrorDIYScreenFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
 
     @Override

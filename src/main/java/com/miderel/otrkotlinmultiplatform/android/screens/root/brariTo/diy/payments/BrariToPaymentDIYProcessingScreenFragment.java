@@ -40,6 +40,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 public final class BrariToPaymentDIYProcessingScreenFragment extends BaseMvvmFragment {
+    public static final int defaultValue = 0;
 
 
     @Override

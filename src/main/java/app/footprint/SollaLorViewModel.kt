@@ -1,0 +1,45 @@
+package app.footprint
+
+import app.core.CoreActivityDependencies
+import app.dispatch3.ActionDispatcher
+import app.feedback.BaseViewModel
+import app.model.serial.FuelType
+import app.sollalor.UnsavedChangesPrompt
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
+import rewards.RewardResponse
+
+/**
+ * View model of the carbon offset settings tab: the enable switch, the stored offset percentage
+ * and the cost text for the chosen fuel. The chosen percentage is kept in
+ * UnsavedChangesPrompt.amount, like on the adjust-offset screen.
+ */
+class SollaLorViewModel : BaseViewModel() {
+    @JvmField val offsetFlow = MutableStateFlow(RewardResponse(carbonRepository.value.getFuelOffsetDecimal()))
+    @JvmField val sollaLorEnabled = MutableLiveData<Boolean>(carbonRepository.value.isCarbonOptedIn())
+    @JvmField val offsetValue = MutableLiveData<String>("")
+
+    private var fuelType: FuelType = FuelType.Unleaded
+
+    init {
+        UnsavedChangesPrompt.amount = carbonRepository.value.getFuelOffsetDecimal()
+        sollaLorEnabled.addObserver(ActionDispatcher(20, this))
+    }
+
+    fun setOffsetPercent(percent: Float) {
+        UnsavedChangesPrompt.amount = percent.toDouble()
+        refreshText()
+    }
+
+    fun setFuelType(type: FuelType) {
+        fuelType = type
+        carbonRepository.value.setFuelOffsetMode(type)
+        refreshText()
+    }
+
+    private fun refreshText() {
+        val prefix = if (fuelType == FuelType.Diesel) "CARBON_DIESEL_FUEL_RULE_" else "CARBON_UNLEADED_FUEL_RULE_"
+        val cents = (CoreActivityDependencies.getDouble(prefix + "COST_PER_LITRE_CENT") ?: 0.0) * UnsavedChangesPrompt.amount / 100.0
+        offsetValue.value = String.format("%.2fc per litre of %s", cents, fuelType.name)
+    }
+}

@@ -1,0 +1,5 @@
+package device;
+
+/** A service the container holds; ServiceResolverLambda resolves it by type and no caller reads a member of it. */
+public final class DeviceSettings {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Koin's GlobalContext.get() as WebViewLauncher calls it: the container that the application started.
+package app.fragments;
+
+import app.reward.RewardResponse;
+
+public final class AppFragmentHelper {
+    private AppFragmentHelper() {
+    }
+
+    public static RewardResponse getModule() {
+        return new RewardResponse(helpers.AppFragmentHelper.getCurrent().koin);
+    }
+}

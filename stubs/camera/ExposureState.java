@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture-result exposure state under a readable name: only UNKNOWN is used.
+package camera;
+
+public enum ExposureState {
+    UNKNOWN
+}
