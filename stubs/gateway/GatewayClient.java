@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GatewayClient {
+public final class GatewayClient implements braintree.core.n_2 {
     public final Context context;
     public final Object services;
     public final BrowserSwitchClient switchClient = new BrowserSwitchClient();
@@ -21,5 +21,16 @@ public final class GatewayClient {
     public void sendAnalyticsEvent(String eventName, String sessionToken, String integration, Boolean flag) {
         events.add(eventName);
         Log.d("GatewayClient", eventName + " token=" + sessionToken + " flag=" + flag);
+    }
+
+    @Override
+    public void c(String eventName, String sessionId, String integration, Boolean flag) {
+        sendAnalyticsEvent(eventName, sessionId, integration, flag);
+    }
+
+    /** The stand-in keeps no remote configuration, so the gateway is ready at once. */
+    @Override
+    public void b(braintree.core.Z_2 callback) {
+        callback.a(null, null);
     }
 }

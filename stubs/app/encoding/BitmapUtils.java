@@ -1,4 +1,4 @@
-// Readable name of AndroidX's Drawable.toBitmap() and of Braintree browser-switch's stored-request removal: each hands on to that step.
+// Readable name of AndroidX's Drawable.toBitmap(), of CameraX's direct executor and of Braintree browser-switch's stored-request removal: each hands on to that step.
 package app.encoding;
 
 import android.content.Context;
@@ -16,6 +16,11 @@ public final class BitmapUtils {
     /** The drawable drawn at its own size, as toBitmap() with default arguments does. */
     public static Bitmap toBitmap(Drawable drawable) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
+
+    /** CameraX's direct executor: runs each task on the calling thread. */
+    public static executors.InlineExecutor inlineExecutor() {
+        return new executors.InlineExecutor();
     }
 
     /** Removes the request stored under key by the browser switch. */

@@ -4,6 +4,9 @@ package app.fragments;
 import app.reward.RewardResponse;
 
 public final class AppFragmentHelper {
+    // Read (and not used) by the permission prompts before they open the app settings.
+    public static int state;
+
     private AppFragmentHelper() {
     }
 

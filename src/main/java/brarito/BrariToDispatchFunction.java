@@ -18,7 +18,7 @@ import common.Lazies;
 import app.cart4.SwitchContinuation;
 
 import kotlin.LazyThreadSafetyMode;
-import core.NoResult;
+import kotlin.Unit;
 
 import app.deleteaccount.DeleteAccountUnpaidTransactionPaymentNotificationViewModel;
 
@@ -46,7 +46,7 @@ import app.deals.viewmodel.SecondaryItemsViewModel;
 
 import java.util.LinkedHashSet;
 
-import locations.LocationsSearchCoroutine;
+import app.locations.LoadLocationsJob;
 import app.locations.LocationsSearchViewModel;
 
 import app.navigation.NavDispatcher;
@@ -64,7 +64,7 @@ import app.cart2.ReorderViewModel;
 
 import resolution.SerializerResolver;
 
-import roottabs.RootScreenTabsManager;
+import tabs.RootScreenTabsManager;
 
 import app.routes.AppRoute;
 
@@ -98,7 +98,7 @@ public final class BrariToDispatchFunction implements Invokable {
 
     @Override
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.action) {
             case 0:
@@ -119,7 +119,7 @@ public final class BrariToDispatchFunction implements Invokable {
                 return unit;
             case 5:
                 LocationsSearchViewModel locationsSearchViewModel = (LocationsSearchViewModel) receiver;
-                CoroutineHelpers.launch(locationsSearchViewModel.getViewModelScope(), null, null, new LocationsSearchCoroutine(locationsSearchViewModel, null), 3);
+                CoroutineHelpers.launch(locationsSearchViewModel.getViewModelScope(), null, null, new LoadLocationsJob(locationsSearchViewModel, null), 3);
                 return unit;
             case 6:
                 ((NavDispatcher) ((PumpSummaryViewModel) receiver).navigator.getValue()).navigateOnUiThread(AppRoute.payNowMakePaymentFailedOrderDetailsScreen, null);
@@ -140,7 +140,7 @@ public final class BrariToDispatchFunction implements Invokable {
                 return unit;
             case 11:
                 ((SettingsViewModel) receiver).closeActivity();
-                Invokable onClose = SettingsViewModel.onClose;
+                kotlin.jvm.functions.Function0 onClose = SettingsViewModel.onClose;
                 if (onClose != null) {
                     onClose.invoke();
                 }
@@ -164,7 +164,7 @@ public final class BrariToDispatchFunction implements Invokable {
                 return ((Closer) receiver).close();
             case 18:
                 o_2 instance = (o_2) receiver;
-                int flags = ObserverCall.DEFAULT_FLAGS;
+                int flags = ObserverCall.FLAGS;
                 // Returns the receiver unchanged.
                 return instance;
             case 19:

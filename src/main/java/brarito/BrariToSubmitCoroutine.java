@@ -10,18 +10,18 @@ import app.android.AppContext;
 
 import checks.NullChecks;
 
-import common.AppConfig;
+import app.encoding.AppConfig;
 import common.CoroutineHelpers;
 import common.Lazies;
 
 import kotlin.LazyThreadSafetyMode;
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutine.CoroutineContinuation;
 
 import functions.Invokable2;
 
-import injection.ComponentScope;
+import Hj.a_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
 
 import localization.Strings;
 
-import locator.ScopedInstanceProvider;
+import app.di.KoinResolver;
 import app.di.ServiceLocator;
 
 import app.navigation.NavDispatcher;
@@ -44,7 +44,7 @@ import app.routes.AppRoute;
 
 import app.logging.Logger;
 
-import suspending.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.SuspendBlock;
 
@@ -75,7 +75,7 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance, so no state is shared between runs.
         BrariToSubmitCoroutine coroutine = (BrariToSubmitCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -83,13 +83,13 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
     @Override
     public final Object invokeSuspend(Object obj) {
         BrariToBaseViewModel brariToBaseViewModel = this.viewModel;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         CoroutineHelpers.throwOnFailure(obj);
         try {
             try {
                 ProgressTracker.start(brariToBaseViewModel.progressTracker);
-                Integer num = brariToBaseViewModel.selectedIndex;
+                Integer num = brariToBaseViewModel.selectedMethodId;
                 // An explicit selectedIndex wins; only without one is the selected payment method
                 // searched.
                 if (num == null) {
@@ -125,8 +125,8 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
                 Logger.logger.logException(e);
             } catch (Exception e2) {
                 Logger.logger.logException(e2);
-                ComponentScope scope = ServiceLocator.defaultConfig;
-                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
+                a_2 scope = ServiceLocator.defaultConfig;
+                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(scope, 13)).getValue()).getClass();
                 NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
                 Context context = AppContext.context;
                 NullChecks.checkNotNull(context);
@@ -136,7 +136,7 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
                 // context.
                 String message = resources.getString(2132017911);
                 NullChecks.checkNotNullExpressionValue("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", message);
-                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedInstanceProvider(scope, 13)).getValue()).getClass();
+                ((ConfigProvider) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(scope, 13)).getValue()).getClass();
                 NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
                 Context context2 = AppContext.context;
                 NullChecks.checkNotNull(context2);
@@ -158,6 +158,6 @@ public final class BrariToSubmitCoroutine extends SuspendBlock implements Invoka
             throw th;
         }
         ProgressTracker.stop();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ public final class ChannelSetup {
     public static int defaultChannel;
     public static int state;
     public static int DEFAULT;
+    public static int flags;
 
     private ChannelSetup() {
     }

@@ -1,8 +1,19 @@
 package consent
 
-suspend fun MarketingConsentController.consentRefreshCoroutine() {
-    // isGiftOrder is always passed as true here.
-    accountManager.refreshUserProfile(
-        isGiftOrder = true
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+suspend fun AddPaymentMethodOnboardingViewModel.consentRefreshCoroutine() {
+    // force is always passed as true here.
+    accountManager.value.refreshUserProfile(
+        force = true
     )
+}
+
+class AddPaymentMethodContinuation(private val viewModel: AddPaymentMethodOnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AddPaymentMethodOnboardingViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.consentRefreshCoroutine()
+    }
 }

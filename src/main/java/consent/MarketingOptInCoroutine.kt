@@ -8,23 +8,25 @@ import localization.StringProvider
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun MarketingConsentController.marketingOptInCoroutine() {
-    val progress = dependencies.progressTracker
+suspend fun AddPaymentMethodOnboardingViewModel.marketingOptInCoroutine() {
+    val progress = analyticsHolder.value.progressTracker.value
     try {
         progress.start()
-        // Every flag is switched on except pushTransactions, which is set to false.
-        val response = accountManager.updatePreferences(
-            marketingEmails = true,
-            pushEnabled = true,
-            pushPath = true,
-            pushTransactions = false,
-            pushPromotions = true
+        // Every channel is switched on; no forced profile refresh follows the update.
+        val response = accountManager.value.updatePreferences(
+            push = true,
+            email = true,
+            sms = true,
+            marketingIt = false,
+            otr = true
         )
         // A failed response is turned into an exception so it shares the log-and-dialog path
         // below.
         if (response.isSuccess) {
-            dependencies.analyticsTracker.logCustomEvent("opted_in_marketing", null)
+            analyticsHolder.value.analyticsTracker.value.logCustomEvent("opted_in_marketing", null)
             navigateNext()
         } else
             throw Exception("Failed to Switch ON Marketing permissions")
@@ -45,5 +47,13 @@ suspend fun MarketingConsentController.marketingOptInCoroutine() {
         AppContext.activity?.runOnUiThread { dialog.show() }
     } finally {
         progress.stop()
+    }
+}
+
+class MarketingOptInCoroutine(private val viewModel: AddPaymentMethodOnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AddPaymentMethodOnboardingViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.marketingOptInCoroutine()
     }
 }

@@ -6,7 +6,7 @@ import app.ui.dialogs.ActivityUiBridge;
 
 import app.di.OrderTimeFormatter;
 
-import location.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import models.api.list.FeedItem;
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.display.DigitDisplay;
 import app.display.Spindle;
-import rendering.SlotMachineRenderer;
+import app.ui.wheel.OdometerRenderer;
 
 import scaling.ScaleMode;
 
@@ -35,11 +35,11 @@ public final class SlotMachineView extends View {
         ScaleMode displayMode = ScaleMode.AspectFit;
         DigitDisplay controller = this.controller;
         Intrinsics.j("slotMachineController", controller);
-        int accentColor = SlotMachineRenderer.accentColor;
+        int accentColor = OdometerRenderer.accentColor;
         Spindle[] spindles = controller.digits;
         // The arguments are grouped by kind rather than by spindle: four positions, then four
         // glyphs as strings, then four active flags, each group in index order 0..3.
-        SlotMachineRenderer.drawDisplay(canvas, bounds,
+        OdometerRenderer.drawDisplay(canvas, bounds,
                 spindles[0].position, spindles[1].position,
                 spindles[2].position, spindles[3].position,
                 String.valueOf(spindles[0].glyph), String.valueOf(spindles[1].glyph),

@@ -5,4 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class PreviewView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+class PreviewView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    /** Takes the camera's surface requests; the last one is kept. */
+    fun interface SurfaceProvider {
+        fun onSurfaceRequested(request: Any)
+    }
+
+    var lastSurfaceRequest: Any? = null
+
+    val surfaceProvider: SurfaceProvider = SurfaceProvider { lastSurfaceRequest = it }
+}

@@ -31,7 +31,7 @@ class ResendEmailAction(private val viewModel: EmailCodeViewModel) : suspend (Co
             tracker.begin()
             val result = viewModel.account.value.fetchCustomer()
             if (result.isSuccess) {
-                viewModel.activityUi.value.activity.runOnUiThread(BottomSheetRunnable())
+                AppContext.activity?.runOnUiThread(BottomSheetRunnable(1))
             } else {
                 // Failure is thrown so it gets the generic error dialog below.
                 throw Exception("Failed to reset passcode for account")

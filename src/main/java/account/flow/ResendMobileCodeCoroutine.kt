@@ -9,6 +9,7 @@ import app.logging.Logger
 import app.progress.ProgressTracker
 import localization.StringProvider
 import app.ui.dialogs.ErrorDialog
+import app.location.LocationViewModelRef
 import java.util.concurrent.CancellationException
 
 class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspend (CoroutineScope) -> Unit {
@@ -29,7 +30,7 @@ class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
             // A failed result throws here, so the catch below logs it and shows the error dialog.
             require(result.isSuccess) { "Failed to Resend mobile code" }
 
-            viewModel.ui.showLoader()
+            (viewModel.storeRepository.value as LocationViewModelRef).showLoader()
         } catch (e: CancellationException) {
             // Cancellation is only logged. No dialog is shown, and the loader is still hidden in
             // finally.

@@ -45,4 +45,7 @@ class AnalyticsHolder {
 
     @JvmField
     val analyticsTracker: Lazy<BrazeTracker> = brazeTracker
+
+    @JvmField
+    val analytics: Lazy<BrazeTracker> = brazeTracker
 }

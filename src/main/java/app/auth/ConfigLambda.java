@@ -6,7 +6,7 @@ import app.io.BufferChunk;
 import app.io.ByteSink;
 import app.io.SegmentBuffer;
 import app.lambdas.Mapper;
-import app.lang.NoValue;
+import kotlin.Unit;
 import app.network.socket.SocketHeartbeat;
 import app.profile.ProfileFields;
 import app.remoteconfig.ConfigSettingsBuilder;
@@ -30,7 +30,7 @@ public final class ConfigLambda implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         long j = this.argument;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ConfigSettingsBuilder settingsBuilder = (ConfigSettingsBuilder) obj;

@@ -9,7 +9,7 @@ import app.config.AppConfig;
 import app.core.CoreActivityDependencies;
 import app.di6.DecimalFormatUtil;
 import app.di8.ComponentProvider;
-import app.facebook.FacebookLoginManager;
+import app.facebook.LoginManager;
 import app.facebook.ProfileInstallerHelper;
 import app.features.FeatureFlag;
 import app.functions.AbstractFunction;
@@ -22,9 +22,9 @@ import app.lambdas.Producer;
 import app.lookup.RemoteProfileService;
 import app.payment.methods.PaymentMethodsUseCase;
 import app.remote.RemoteDataSource;
-import app.routing.NavigationRouter;
+import app.navigation.NavigationHandler;
 import app.subscription.SubscriptionRepository;
-import app.sync.SyncSettings;
+import app.sync.SyncRepository;
 import app.analytics.AnalyticsHolder;
 import coroutines.CartRepository;
 
@@ -70,9 +70,9 @@ public final class ServiceLocatorLambda extends AbstractFunction implements Prod
             case 3:
                 return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AnalyticsManager.class), null);
             case 4:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(NavigationRouter.class), null);
+                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(NavigationHandler.class), null);
             case 5:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(FacebookLoginManager.class), null);
+                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(LoginManager.class), null);
             case 6:
                 return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(ProfileInstallerHelper.class), null);
             case 7:
@@ -80,7 +80,7 @@ public final class ServiceLocatorLambda extends AbstractFunction implements Prod
             case 8:
                 return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(RemoteProfileService.class), null);
             case 9:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(SyncSettings.class), null);
+                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(SyncRepository.class), null);
             case 10:
                 return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(HomeFeedLoader.class), null);
             case 11:

@@ -140,7 +140,7 @@ public final class BasketProductItem extends BaseViewModel {
             // observers of the selected LiveData revert.
             if (i > this.repository.maxSelection) {
                 this.basket.getClass();
-                ProductViewModel.showMaxQuantityMessage();
+                this.basket.showMaxQuantityReached();
 
                 this.isSelected = false;
                 MutableLiveDataKt.postValue(getSelectedLiveData(), Boolean.FALSE);

@@ -33,13 +33,13 @@ public final class HeroCardBinding implements ViewBinding {
     public final TextView fourthText;
 
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView progressLoader;
 
     @NonNull
     public final AppCompatButton actionButton;
 
     @NonNull
-    public final Space spacer;
+    public final Space spacePadding;
 
     @NonNull
     public final FooterBinding footer;
@@ -58,9 +58,9 @@ public final class HeroCardBinding implements ViewBinding {
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
-        this.iconView = iconView;
+        this.progressLoader = iconView;
         this.actionButton = actionButton;
-        this.spacer = spacer;
+        this.spacePadding = spacer;
         this.footer = footer;
     }
 

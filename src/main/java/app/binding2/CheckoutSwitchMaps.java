@@ -1,6 +1,6 @@
 package app.binding2;
 
-import checkoutstate.CouponStatus;
+import app.coupon.CouponStatus;
 import app.serialization3.PaymentProvider;
 
 // Maps enum ordinals to the case labels used by the checkout switches.
@@ -13,7 +13,7 @@ public abstract class CheckoutSwitchMaps {
         // no switch uses as a case.
         int[] iArr = new int[CouponStatus.values().length];
         try {
-            // CouponStatus.Expired
+            // CouponStatus.None
             iArr[2] = 1;
         } catch (NoSuchFieldError unused) {
         }

@@ -2,7 +2,7 @@ package app.binding2;
 
 import app.di.DependencyInjector;
 
-import checkoutstate.CouponStatus;
+import app.coupon.CouponStatus;
 
 import intrinsics.Intrinsics;
 

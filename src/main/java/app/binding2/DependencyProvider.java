@@ -46,7 +46,7 @@ import carbon.offset.CharityOffsetViewModel;
 
 import app.feedback.PaymentMethodsViewModel;
 
-import dmgpayments.DmgPaymentsViewModel;
+import app.payments.DmgPaymentsViewModel;
 
 import payments.PaymentViewModel;
 

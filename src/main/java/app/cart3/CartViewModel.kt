@@ -5,15 +5,15 @@ import app.android.AppContext
 import app.di.KoinResolver
 import app.di.OrderTimeFormatter
 import app.di.ServiceLocator
-import app.di6.StringLocalizer
+import localization.StringProvider as StringLocalizer
 import app.feedback.SessionViewModel
 import app.payment.PaymentMethod
-import app.payment.issuer.CreditCardIssuerLabel
+import app.serialization3.PaymentProvider as CreditCardIssuerLabel
 import app.ui2.AlertViewModel
-import cart.CartProduct
+import cart.Product as CartProduct
 import cartlist.CartListItem
-import checkout.CheckoutState
-import checkout.PurchaseType
+import app.coupon.CouponStatus as CheckoutState
+import app.order.FulfilmentType as PurchaseType
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import kotlinx.datetime.toInstant
 import app.logging.Logger
 import ordersummary.OrderSummaryViewModel
 import app.routes.AppRoute
-import stores.StoresViewModel
+import app.cart2.ReorderViewModel as StoresViewModel
 import webview.WebViewViewModel
 import java.util.concurrent.CancellationException
 
@@ -50,10 +50,10 @@ class CartViewModel : SessionViewModel() {
     val storeCode = MutableLiveData(StoresViewModel.selectedStore?.suburb ?: "")
     val isSoldOut = MutableLiveData(false)
     private var purchaseType = PurchaseType.InStore
-    val checkoutState = MutableLiveData(CheckoutState.None)
-    val couponCode = MutableLiveData("")
-    val errorMessage = MutableLiveData<String?>(null)
-    val statusMessage = MutableLiveData("")
+    @JvmField val checkoutState = MutableLiveData(CheckoutState.None)
+    @JvmField val couponCode = MutableLiveData("")
+    @JvmField val errorMessage = MutableLiveData<String?>(null)
+    @JvmField val statusMessage = MutableLiveData("")
     val timerText = MutableLiveData("")
     val savings = MutableLiveData("")
     val tax = MutableLiveData("")
@@ -272,7 +272,7 @@ class CartViewModel : SessionViewModel() {
 
         // Track the checkout for the selected store
         StoresViewModel.selectedStore?.locationId?.let { storeId ->
-            analytics.value.tracker.value.logCustomEvent2(
+            analytics.value.brazeTracker.value.logCustomEvent2(
                 eventName = "checkout_proceeded",
                 properties = mapOf("store_id" to storeId)
             )

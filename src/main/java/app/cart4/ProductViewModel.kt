@@ -37,6 +37,21 @@ class ProductViewModel : ViewModel2() {
         var isEditingCartItem = false
         var editingItemIndex = 0
         var editingOptions: List<*>? = null
+
+        // The option rows (Java) call selectOption and onOptionChanged in this form: bit i of mask
+        // set means argument i takes its default.
+        @JvmStatic
+        fun updateOption(vm: ProductViewModel, id: Long, quantity: Long, groupId: Long, isSelected: Boolean, isMealDeal: Boolean, section: Any?, isQuantityChange: Boolean, parentSubSectionId: String?, categoryId: Int, mask: Int) =
+            vm.selectOption(id, quantity, groupId, isSelected || mask and 8 != 0, isMealDeal && mask and 16 == 0, (if (mask and 32 != 0) null else section) as ProductSection?, isQuantityChange && mask and 64 == 0, (if (mask and 128 != 0) null else parentSubSectionId) ?: "", categoryId)
+
+        @JvmStatic
+        fun setComponentSelection(vm: ProductViewModel, id: Long, price: Double, quantity: Long, groupId: Long, isSelected: Boolean, isMealDeal: Boolean, section: Any?, componentType: String?, categoryId: Int, parentSubSectionId: String?, mask: Int) =
+            vm.onOptionChanged(id, price, quantity, groupId, isSelected || mask and 16 != 0, isMealDeal && mask and 32 == 0, (if (mask and 64 != 0) null else section) as ProductSection?, (if (mask and 128 != 0) null else componentType) ?: "default", categoryId, (if (mask and 512 != 0) null else parentSubSectionId) ?: "")
+
+        @JvmStatic
+        @JvmName("setComponentSelection\$default")
+        fun setComponentSelectionDefault(vm: ProductViewModel, id: Long, price: Double, quantity: Long, groupId: Long, isSelected: Boolean, isMealDeal: Boolean, section: Any?, componentType: String?, categoryId: Int, parentSubSectionId: String?, mask: Int) =
+            setComponentSelection(vm, id, price, quantity, groupId, isSelected, isMealDeal, section, componentType, categoryId, parentSubSectionId, mask)
     }
 
     var mealDealBasePrice = 0.0

@@ -74,16 +74,16 @@ import app.plugins.PluginRegistry;
 import app.plugins.ResponseValidation;
 import app.plugins.ResponseValidatorConfig;
 import app.plugins.ValidationHandler;
-import app.prefs.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 import app.prepare.PrepareScope;
 import app.promotions.LocalizedLabel;
 import app.random.RandomSource;
-import app.reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.regex.StringUtils2;
 import app.requests.PrepareSupport;
 import tabs.RootScreenTabsManager;
 import app.routes.AppRoute;
-import app.routing.Navigator;
+import app.navigation.Navigator;
 import app.serialization2.PolymorphicSerializer;
 import app.settings.AppSettingsLauncher;
 import app.streams.StreamHandle;
@@ -97,6 +97,8 @@ import app.ui.viewmodel.EmptyViewModel;
 import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.SettingsViewModelDelegate;
 import app.ui.UiRunnable;
+import app.ui3.DaldeVikProfileViewModel;
+import app.dispatch.DispatchFunction;
 import app.view.LayoutInflaterHelper;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -198,13 +200,13 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                             arrayList.add(item);
                         }
                     }
-                    int size = CollectionsKt.e(arrayList);
+                    int size = arrayList.size();
                     ArrayList arrayList2 = new ArrayList<>(size);
                     for (FeedItem feedItem : (ArrayList<FeedItem>) arrayList) {
-                        String itemId = feedItem.itemId;
-                        String imageUrl = feedItem.imageUrl;
+                        String itemId = feedItem.imageUrl;
+                        String imageUrl = feedItem.action;
                         boolean openInApp = feedItem.openInApp;
-                        int position = feedItem.position;
+                        int position = feedItem.sortId;
                         arrayList2.add(new BrazeTile(position, itemId, imageUrl, openInApp));
                     }
                     // Tiles are posted in comparator order rather than feed order.
@@ -287,7 +289,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // app settings instead.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.Camera;
-                        HandlerHolder handlerHolder = new HandlerHolder(11, settingsViewModel);
+                        DispatchFunction handlerHolder = new DispatchFunction(11, settingsViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         // With no current activity, the permission request is dropped without any
@@ -306,7 +308,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // Same flow as the camera case, but for the location permission.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.Location;
-                        HandlerHolder handlerHolder = new HandlerHolder(12, settingsViewModelDelegate);
+                        DispatchFunction handlerHolder = new DispatchFunction(12, settingsViewModelDelegate);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         if (activity != null) {
@@ -323,7 +325,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // Same flow as the camera case, but for the push-notification permission.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.PushNotifications;
-                        HandlerHolder handlerHolder = new HandlerHolder(13, emptyViewModel);
+                        DispatchFunction handlerHolder = new DispatchFunction(13, emptyViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         if (activity != null) {

@@ -2,11 +2,11 @@ package app.cart5
 
 import app.di6.formatTwoDecimals
 import api.models.ApiRequest
-import api.models.CartResponse
+import cart.GetCartResponse as CartResponse
 import app.android.AppContext
 import app.cart2.ReorderViewModel
-import app.di.DependencyInjector
-import app.di6.Utils
+import app.koin.KoinHolder as DependencyInjector
+import app.utils.Utils
 import app.encoding.CoroutineUtils
 import app.feedback.TabViewModel
 import app.logging.Logger
@@ -14,10 +14,10 @@ import app.product2.ProductDetailsViewModel
 import app.product2.RewardViewModel
 import app.ui2.ActionLambda
 import app.view.LayoutInflaterHelper
-import cart.CartProduct
+import cart.Product as CartProduct
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
-import favourite.FavouritesResponse
+import favourite.FavouriteProductList as FavouritesResponse
 import kotlinx.coroutines.CancellationException
 import resources.SharedRes
 
@@ -32,14 +32,14 @@ class CartViewModel : TabViewModel() {
 
     var representativeItem: CartProduct? = null
 
-    val cartItems3 = MutableLiveData<List<ProductDetailsViewModel>>(listOf())
+    @JvmField val cartItems3 = MutableLiveData<List<ProductDetailsViewModel>>(listOf())
 
 
-    val promotions = MutableLiveData<List<RewardViewModel>>(listOf())
+    @JvmField val promotions = MutableLiveData<List<RewardViewModel>>(listOf())
 
-    val savings = MutableLiveData("")
-    val tax = MutableLiveData("")
-    val total = MutableLiveData("")
+    @JvmField val savings = MutableLiveData("")
+    @JvmField val tax = MutableLiveData("")
+    @JvmField val total = MutableLiveData("")
     val unpricedItems = arrayListOf<CartProduct>()
     suspend fun loadCart() {
         try {
@@ -82,10 +82,10 @@ class CartViewModel : TabViewModel() {
                     // next one. A group with only zero-priced items adds nothing here.
                     representativeItem = null
                     items.forEach { item ->
-                        if (item.price.toDouble() == 0.0) {
+                        if (item.total.toDouble() == 0.0) {
                             unpricedItems.add(item)
                         } else {
-                            total += item.price.toDouble()
+                            total += item.total.toDouble()
                             quantity += item.quantity.toInt()
 
                             if (representativeItem == null) {
@@ -116,7 +116,7 @@ class CartViewModel : TabViewModel() {
                         isFavorite = isFav,
                         cartId = cartData.id.toString(),
                         name = item.name,
-                        price = "$" + item.price,
+                        price = "$" + item.total,
                         description = item.description,
                         productId = item.productId,
                         orderProductId = item.orderProductId,

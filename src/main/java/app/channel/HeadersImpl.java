@@ -29,7 +29,7 @@ public final class HeadersImpl implements Nh.n_2 {
         // One HeaderEntry per stored header, indexes 0 to count - 1. HeaderEntry keeps identity
         // equality, so the set keeps repeated names as separate entries.
         kotlin.ranges.IntRange range = Q6.f_2.f(0, this.rawHeaders.count);
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
             arrayList.add(new HeaderEntry(this, ((IntIterator) it).nextInt()));

@@ -4,9 +4,9 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import charity.CharityDetails
 import app.di.ServiceLocator
-import app.dialogs.AlertMessage
+import app.ui2.ActionLambda as AlertMessage
 import app.feedback.SimpleTabViewModel
-import app.localization.LocalizationHelper
+import app.di6.ConfigProvider as LocalizationHelper
 import app.logging.Logger as ErrorLogger
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
@@ -28,11 +28,11 @@ class CharityListViewModel : SimpleTabViewModel() {
             )
             val charityDetailsList = sortedCharities.map { charity ->
                 CharityDetails(
-                    logo = charity.logoUrl,
-                    charityName = charity.charityName,
-                    shortDescription = charity.shortDescription,
-                    charityCode = charity.charityCode,
-                    charity = charity
+                    charity.logoUrl,
+                    charity.charityName,
+                    charity.shortDescription,
+                    charity.charityCode,
+                    charity
                 )
             }
             // postValue lets the list be published from a background thread.

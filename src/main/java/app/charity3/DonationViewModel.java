@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class DonationViewModel extends BaseViewModel {
-    public static ActiveCharities cachedConfig;
+    public static ActiveCharities selectedActiveCharity;
     public final MutableLiveData donatedTotalLiveData;
     public final MutableLiveData partnerNameLiveData;
     public final MutableLiveData headerLiveData;

@@ -4,8 +4,8 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import api.models.PeregrineGenericResponse
 import app.di.ServiceLocator
-import app.dialogs.AlertMessage
-import app.localization.LocalizationHelper
+import app.ui2.ActionLambda as AlertMessage
+import app.di6.ConfigProvider as LocalizationHelper
 import app.logging.Logger as ErrorLogger
 import app.navigation.NavDispatcher
 import app.routes.AppRoute

@@ -65,6 +65,11 @@ public final class CoreActivityDependencies {
         editor.apply();
     }
 
+    // Stores an opted-in flag under its event name, as the promotion opt-in update records it.
+    public void trackEvent(String key, Boolean value) {
+        setFlag(key, value);
+    }
+
     public static void put(String key, Boolean value) {
         setFlag(key, value);
     }

@@ -12,7 +12,7 @@ import app.home.feed.HomeFeedLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import location.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 import app.di2.ModuleHolder;
 import app.navapi.NavHostFragmentContract;
 import app.navapi.NavHostStateContract;

@@ -10,4 +10,13 @@ public abstract class AppConstants {
         // Built once when the class initializes. Every reader shares this single FeatureConfig.
         defaultConfig = new FeatureConfig(2, 0);
     }
+
+    // The mobile verification settings of the shared config, under the names the consent step reads.
+    public static boolean isEnabled() {
+        return defaultConfig.isEnabled();
+    }
+
+    public static app.serialization3.ConfigState status() {
+        return defaultConfig.getConfigState();
+    }
 }

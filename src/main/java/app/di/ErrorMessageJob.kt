@@ -4,10 +4,15 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.logging.Logger
 import app.di.DependencyInjector
-import app.resources.LocalizedStrings
+import localization.StringProvider as LocalizedStrings
+import app.di.AppLocator.store as paymentChecker
+import app.di.AppLocator.store as dependencyScope
+import app.di.ScreenDataProvider as NavigateResultCallback
 import app.snackbar.SnackbarMessage
 import app.snackbar.showSnackbar
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Retries the payment check; if it fails, offers a retry in a snackbar
@@ -15,8 +20,8 @@ import java.util.concurrent.CancellationException
 suspend fun ErrorMessageJob() {
     try {
         paymentChecker.navigateAfterPaymentCheck(
-            force = false,
-            navigateResult = NavigateResultCallback(2)
+            allowExpired = false,
+            onComplete = { NavigateResultCallback(2).invoke() }
         )
     } catch (ex: CancellationException) {
         // Cancellation is only logged, with no snackbar, and this catch must precede the Exception
@@ -37,4 +42,9 @@ suspend fun ErrorMessageJob() {
             showSnackbar(1, snackbar, activity)
         }
     }
+}
+
+/** ScreenDataProvider's kind 1 launches this: runs [ErrorMessageJob] in the given scope. */
+class ErrorMessageJob(arity: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ErrorMessageJob()
 }

@@ -2,21 +2,21 @@ package app.di;
 
 import kotlinx.coroutines.GlobalScope;
 import Y6.l6_2;
-import Y6.v5_2;
+import Y6.FuelCache;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.appinfo.PackageInfoHolder;
 import app.model.serial.FuelType;
-import app.channels.ChannelSetup;
+import channels.ChannelSetup;
 import app.android.AppContext;
 import app.fuel.FuelPumpViewModel2;
 import app.fuelprice.CountdownViewModel;
 import app.fuelprice.FuelPriceScreen;
 import app.serialization.BrariToStatus;
 import app.serialization.PurchaseType;
-import app.loader.LoaderDialog;
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalLoadingModalScreenFragment;
 import app.logging.Logger;
 import app.messages.MessageUtils;
 import app.navigation.NavDispatcher;
@@ -75,24 +75,24 @@ public final class ScreenDataProvider implements Function0 {
          case 5:
             return y7.m_2.k("com.miderel.otrkotlinmultiplatform.models.api.brariTo.enumerations.PurchaseTypes", PurchaseType.values());
          case 6:
-            LoaderDialog startSharing = new LoaderDialog();
+            GlobalLoadingModalScreenFragment startSharing = new GlobalLoadingModalScreenFragment();
             FragmentActivity mSortType = AppContext.activity;
             P7.z_2.g(mSortType);
             // The dialog is added under this tag, but case 7 finds loaders by type, not by tag.
-            startSharing.n(mSortType.getSupportFragmentManager(), "DialogLoader");
+            startSharing.show(mSortType.getSupportFragmentManager(), "DialogLoader");
             break;
          case 7:
             FragmentActivity appRoute = AppContext.activity;
             P7.z_2.g(appRoute);
             // Every attached LoaderDialog is dismissed, not only the one shown by case 6. Other
             // fragment types are skipped.
-            List<Fragment> exports = appRoute.getSupportFragmentManager().c.f();
+            List<Fragment> exports = appRoute.getSupportFragmentManager().getFragments();
             P7.z_2.i("getFragments(...)", exports);
             for (Fragment tabId : exports) {
-               if (!(tabId instanceof LoaderDialog)) {
+               if (!(tabId instanceof GlobalLoadingModalScreenFragment)) {
                   continue;
                } else {
-                  ((LoaderDialog) tabId).i(true, false);
+                  ((GlobalLoadingModalScreenFragment) tabId).dismissAllowingStateLoss();
                }
             }
             break;
@@ -156,9 +156,9 @@ public final class ScreenDataProvider implements Function0 {
             break;
          case 23:
             int initialState = FuelPriceScreen.initialState;
-            SiteFuelFeed siteFuelFeed = v5_2.b;
+            SiteFuelFeed siteFuelFeed = FuelCache.site;
             if (siteFuelFeed != null) {
-               SitePumps filterFn = siteFuelFeed.pumps;
+               SitePumps filterFn = siteFuelFeed.site;
                if (filterFn != null) {
                   String name = filterFn.name;
                   if (name != null) {
@@ -170,8 +170,8 @@ public final class ScreenDataProvider implements Function0 {
          case 24:
             int initialState1 = FuelPriceScreen.initialState;
             StringBuilder sb = new StringBuilder("Pump #");
-            String kindOf = v5_2.c;
-            // If v5_2.c is "3" the result is "Pump #3". If it is null, the boxed zero is appended,
+            String kindOf = FuelCache.pump;
+            // If FuelCache.pump is "3" the result is "Pump #3". If it is null, the boxed zero is appended,
             // giving "Pump #0".
             sb.append(kindOf != null ? kindOf : zero);
             return new MutableLiveData(sb.toString());

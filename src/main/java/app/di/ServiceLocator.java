@@ -20,6 +20,7 @@ public abstract class ServiceLocator {
     public static final FeatureConfig component = defaultConfig;
     public static final FeatureConfig instance = defaultConfig;
     public static final FeatureConfig INSTANCE = defaultConfig;
+    public static final app.injector.DependencyInjector injector = defaultConfig::a;
 
     // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
     public static Koin koin;
@@ -31,4 +32,8 @@ public abstract class ServiceLocator {
             .lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                     new KoinResolver(defaultConfig, 14)
             );
+
+    // The navigator, as the cart's terms link reads it.
+    public static final Lazy<app.navigation.NavigationHandler> navigationHandler = LazyFactory
+            .lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(defaultConfig, 15));
 }

@@ -17,7 +17,7 @@ import paypal.PayPalCheckout
  * (/newCustomerPaymentToken, the nonce in PaymentToken.TokenValue). CoreActivity keeps the PayPal
  * client it builds in sharedCache.
  */
-class PayPalTokenRegistrar : KoinComponent {
+class PayPalTokenRegistrar : KoinComponent, app.component.CoroutineContextProvider {
     companion object {
         @JvmField
         var sharedCache: PayPalCheckout? = null

@@ -45,7 +45,6 @@ import app.di6.ConfigProvider;
 
 import app.android.AppContext;
 
-import app.lookup.DependencyLookup;
 
 import localization.Strings;
 
@@ -243,7 +242,7 @@ public final class FeatureConfig implements CoroutineContextProvider {
      */
     public final boolean fetchAndActivate() {
         AccountManager accountManager = (AccountManager) LazyKt.lazy(LazyMode.SYNCHRONIZED,
-                new DependencyLookup(this, 8)).getValue();
+                new app.di3.ServiceLookup(this, 8)).getValue();
         boolean hasUnpaidOrders = accountManager.isHaveUnpaidFuelOrders();
         if (hasUnpaidOrders) {
             ResultKt.launch(MainScope.instance, null, null, new FailedOrderReviewCoroutine(2, null), 3);

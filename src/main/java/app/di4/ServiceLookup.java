@@ -31,7 +31,7 @@ import app.sync.SyncRepository;
 
 import app.sync.EmptyBase;
 
-import app.activity.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
 /**
  * Resolves one dependency from the root scope, chosen by index. Indexes are stable keys, not

@@ -485,6 +485,12 @@ public abstract class ModuleKt {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single39);
         }
+        // The screens read the same ConfigProvider as their Localizer, StringProvider and Utils.
+        for (Class<?> bound39 : new Class<?>[] {localization.Localizer.class, localization.StringProvider.class, app.utils.Utils.class}) {
+            kotlin.reflect.KClass bind39 = E_2.a(bound39);
+            single39.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single39.getBeanDefinition().getSecondaryTypes(), bind39));
+            module.saveMapping(q5_2.m(bind39, single39.getBeanDefinition().getQualifier(), single39.getBeanDefinition().getScopeQualifier()), single39);
+        }
         ServiceBindingsThree creator40 = new ServiceBindingsThree(28);
         Qualifier scope40 = zj.b_2.h();
         List types40 = CollectionsKt.emptyList();

@@ -5,15 +5,15 @@ import reelstate.ReelState;
 
 public final class Spindle {
     public final DigitDisplay machine;
-    public float acceleration;
+    public float positionStart;
     public float delayTarget;
-    public float elapsed;
+    public float animationElapsed;
     public char glyph;
-    public float phase;
+    public float animationLength;
     public float position;
     public ReelState state;
     public float velocity;
-    public float spinOffset;
+    public float rollDistance;
 
     public Spindle(DigitDisplay digitDisplay) {
         z_2.j("machine", digitDisplay);
@@ -39,11 +39,11 @@ public final class Spindle {
             glyphChar = ' ';
         }
         spindle.glyph = glyphChar;
-        spindle.elapsed = 0.0f;
-        spindle.acceleration = 0.0f;
+        spindle.animationElapsed = 0.0f;
+        spindle.positionStart = 0.0f;
         // Only numeric spindles carry the target digit as offset; glyph spindles use 0.
-        spindle.spinOffset = spindle.glyph != ' ' ? 0.0f : i;
-        spindle.phase = 0.0f;
+        spindle.rollDistance = spindle.glyph != ' ' ? 0.0f : i;
+        spindle.animationLength = 0.0f;
         // Immediate jumps straight to the digit; otherwise the delay is kept and the spindle waits
         // in SpinDownDelay.
         if (immediate) {

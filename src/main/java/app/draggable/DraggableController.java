@@ -1,6 +1,6 @@
 package app.draggable;
 
-import Ai.A_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import androidx.core.view.GestureDetectorCompat;
 
@@ -14,22 +14,22 @@ import android.view.ViewGroup;
 public final class DraggableController {
     public app.locations.MapHeightAdjuster callback;
     public android.view.View view;
-    public app.draggable.DragAxis stickyAxis;
+    public draggable.StickyAxis stickyAxis;
     public boolean enabled;
 
     public final void refresh() {
         // Field values are read once and handed to the listeners. Later changes to callback,
         // stickyAxis or enabled take effect only when this method runs again.
-        app.draggable.DragAxis stickyAxis = this.stickyAxis;
+        draggable.StickyAxis stickyAxis = this.stickyAxis;
         boolean enabled = this.enabled;
         app.locations.MapHeightAdjuster callback = this.callback;
         android.view.View targetView = this.view;
         z_2.j("<this>", targetView);
         z_2.j("stickyAxis", stickyAxis);
-        A_2 viewX = new A_2();
-        A_2 viewDisplacementX = new A_2();
-        A_2 viewY = new A_2();
-        A_2 viewDisplacementY = new A_2();
+        FloatRef viewX = new FloatRef();
+        FloatRef viewDisplacementX = new FloatRef();
+        FloatRef viewY = new FloatRef();
+        FloatRef viewDisplacementY = new FloatRef();
         ViewGroup.LayoutParams layoutParams = targetView.getLayoutParams();
         // Each margin falls back to 0 when the layout params carry no margins.
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
@@ -49,6 +49,6 @@ public final class DraggableController {
         state.isMoving = false;
         state.isLongPressRegistered = false;
         GestureDetectorCompat gestureDetector = new GestureDetectorCompat(targetView.getContext(), new app.draggable.DragGestureListener(state, callback, targetView));
-        targetView.setOnTouchListener(new app.draggable.DraggableTouchListener(marginEndPx, marginBottomPx, gestureDetector, state, viewDisplacementX, viewDisplacementY, viewX, viewY, marginStartPx, maxViewHeightRelative, callback, stickyAxis, enabled, targetView));
+        targetView.setOnTouchListener(new app.draggable.DraggableTouchListener(marginEndPx, marginBottomPx, new ui.viewtree.GestureHolder(gestureDetector), state, viewDisplacementX, viewDisplacementY, viewX, viewY, marginStartPx, maxViewHeightRelative, callback, stickyAxis, enabled, targetView));
     }
 }

@@ -45,7 +45,7 @@ import kotlinlib.jvm.ClassRef;
  * Shared base for the app's view models. It holds lazily resolved dependencies, navigation helpers
  * and lifecycle logging.
  */
-public class BaseViewModel extends ViewModel implements CoroutineContextProvider, app.inject.CoroutineContextProvider {
+public class BaseViewModel extends ViewModel implements CoroutineContextProvider, app.inject.CoroutineContextProvider, app.component.CoroutineContextProvider {
     public final Lazy<NavigationHandler> navigator;
 
     public final String defaultLogTag;
@@ -80,7 +80,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy addressLazy;
     public final Lazy<AccountManager> addressRepository;
     public final Lazy<CarbonRepository> featureFlags;
-    public final Lazy orderRepository;
+    public final Lazy<app.features.FeatureFlag> orderRepository;
     public final Lazy bannerRepository;
     public final Lazy loyaltyRepository;
     public final Lazy<SyncRepository> giftCardRepository;
@@ -169,6 +169,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<app.subscription.SubscriptionRepository> subscriptionRepository = this.connectivityLazy;
     public final Lazy<RemoteConfigReader> remoteConfig = this.remoteConfigLazy;
     public final Lazy<PaymentMethodsUseCase> paymentMethodsUseCase = this.crashReporter;
+    public final Lazy<app.lookup.RemoteProfileService> remoteProfileService = this.accountLazy;
 
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0
@@ -200,6 +201,11 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         if (currentActivity != null) {
             currentActivity.runOnUiThread(new UiRunnable(1, deferredAction));
         }
+    }
+
+    // The onboarding screens' footer link, under the name their click listeners call.
+    public static void onCommonButtonClick() {
+        runOnMainThread();
     }
 
     public void onAlertMessage(String str) {

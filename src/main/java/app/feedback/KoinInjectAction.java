@@ -12,7 +12,7 @@ import app.home.HomeViewModel;
 import app.location.LocationViewModelRef;
 import app.lookup.RemoteProfileService;
 import app.navigation.NavigationHandler;
-import app.navigation.NavigationHelper;
+import navigation.UiNavigator;
 import app.payments.PaymentsHelper;
 import app.validation.MobileNumberValidator;
 
@@ -56,7 +56,7 @@ public final class KoinInjectAction extends Ai.r_2 implements kotlin.jvm.functio
                 value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(DeepLinkHandler.class), null, null);
                 break;
             case 5:
-                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(NavigationHelper.class), null, null);
+                value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(UiNavigator.class), null, null);
                 break;
             case 6:
                 value = koinComponent.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(PayPalTokenRegistrar.class), null, null);

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.account.AccountManager;
-import app.activity.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 import app.analytics.BrazeTracker;
 import app.auth.AuthController;
 import app.carbon2.CarbonRepository;
@@ -23,8 +23,8 @@ import app.prompt.UpdateCheckSettings;
 import app.remote.RemoteDataSource;
 import app.navigation.NavigationHandler;
 import app.api.ApiProvider;
-import app.state.StateRepository;
-import app.subscription.SubscriptionManager;
+import app.state.EmptyState;
+
 import app.subscription.SubscriptionRepository;
 import app.sync.SyncRepository;
 import app.analytics.AnalyticsHolder;
@@ -198,7 +198,7 @@ public final class KoinResolver extends Lambda implements Function0 {
 
                 return koinContext.rootScope.get(
                         null,
-                        ClassRef.kotlinClass(SubscriptionManager.class),
+                        ClassRef.kotlinClass(SubscriptionRepository.class),
                         null
                 );
             }
@@ -229,7 +229,7 @@ public final class KoinResolver extends Lambda implements Function0 {
 
                 return koinContext.rootScope.get(
                         null,
-                        ClassRef.kotlinClass(StateRepository.class),
+                        ClassRef.kotlinClass(EmptyState.class),
                         null
                 );
             }

@@ -1,19 +1,19 @@
 package app.feedback
 
-import app.alert.ErrorAlert
+import app.ui2.ActionLambda as ErrorAlert
 import app.android.AppContext
-import app.brands.ViewProductBrand
+import models.api.list.Brand as ViewProductBrand
 import app.di.ServiceLocator
 import app.logging.lg
 import app.lookup.RemoteProfileService
-import app.order.ViewOrder
+import app.order.ViewTaxOrder as ViewOrder
 import app.order.ViewOrderRequest
 import app.order.ViewTaxReceiptResponse
-import app.productlist.ProductListItem
-import app.productlist.ProductListItemType.Header
-import app.productlist.ProductListItemType.SingleField
-import app.productlist.ProductListItemType.SingleFieldLightDivider
-import app.productlist.ProductListItemType.SubField
+import items.ProductListItem
+import items.ItemType.Header
+import items.ItemType.SingleField
+import items.ItemType.SingleFieldLightDivider
+import items.ItemType.SubField
 import app.progress.ProgressTracker
 import app.utils.Utils
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -153,7 +153,7 @@ class OrderDetailViewModel : TabViewModel() {
         } catch (e: Exception) {
             lg.log(e)
             // Generic error alert, texts taken from the app context's resources
-            val resolver = ServiceLocator.resolver
+            val resolver = ServiceLocator.koin
             val messageUtils: Utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolver.get<Utils>() }
             val errorMessage = messageUtils.run { AppContext.context!!.resources.getString(2132017911) }
             val titleUtils: Utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolver.get<Utils>() }

@@ -23,8 +23,8 @@ import java.util.concurrent.CancellationException
  * reloads.
  */
 open class PaymentMethodsViewModel : TabViewModel() {
-    var selectedMethodId: Int? = null
-    val paymentMethods = MutableLiveData<List<PaymentMethodViewModel>>(emptyList())
+    @JvmField var selectedMethodId: Int? = null
+    @JvmField val paymentMethods = MutableLiveData<List<PaymentMethodViewModel>>(emptyList())
 
     open fun onLoadStarted() {
 

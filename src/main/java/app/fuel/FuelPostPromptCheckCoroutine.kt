@@ -11,7 +11,7 @@ import app.navigation.NavDispatcher
 suspend fun PaymentScreenViewModel.checkFuelPostPrompt() {
     try {
         progressTracker.start()
-        val selectedAccount = accountLazy.value.syncAccountFromCrm()
+        val selectedAccount = accountManager.value.syncAccountFromCrm()
         if (selectedAccount.success) {
             val showSollaLorJoinUI = selectedAccount.user!!.showSollaLorJoinUI
             val showDaldeVikOptedUI = selectedAccount.user.showDaldeVikOptedUI
@@ -22,7 +22,7 @@ suspend fun PaymentScreenViewModel.checkFuelPostPrompt() {
                 // the values from this sync.
                 FuelPostDashboardViewModel.showDaldeVikPrompt = showDaldeVikOptedUI
                 FuelPostDashboardViewModel.showCarbonPrompt = showSollaLorJoinUI
-                (navigator as NavDispatcher).navigateOnUiThread(AppRoute.fuelPostPromptJoinDaldeVikSollaLorScreenRoute, null)
+                (navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.fuelPostPromptJoinDaldeVikSollaLorScreenRoute, null)
             }
         } else {
             // Thrown so the catch below logs it and returns to the dashboard.

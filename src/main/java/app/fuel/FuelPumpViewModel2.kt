@@ -30,6 +30,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FuelPumpViewModel2 : CountdownViewModel() {
 
@@ -373,5 +375,10 @@ class FuelPumpViewModel2 : CountdownViewModel() {
         // number of extra one-second waits after each status poll
         @JvmField
         var pollDelaySeconds: Long = 0
+
+        /** Entry used by PollAuthorizationContinuation to run pollAuthorization on a view model. */
+        @JvmStatic
+        fun pollAuthorization(viewModel: FuelPumpViewModel2, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.pollAuthorization() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -6,7 +6,7 @@ import app.fuelprice.FuelPriceScreen;
 import app.insights.ViewModelInitializer;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.scheduling.MessageUtils;
+import messaging.MessageUtils;
 import app.routes.AppRoute;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.text.SimpleDateFormat;

@@ -663,7 +663,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 ActiveCharities active = charity.charityInfo;
                 // A null charity info throws before it is cached in the static field.
                 NullChecks.checkParameter("<set-?>", active);
-                DonationViewModel.cachedConfig = active;
+                DonationViewModel.selectedActiveCharity = active;
                 ((NavHostState) (NavigationService) charity.lazyNavigationService.getValue()).getClass();
                 // The charity code must be non-null, or this throws.
                 NullChecks.checkParameter("charityCode", charity.charityCode);

@@ -12,6 +12,9 @@ object Logger {
     @JvmField
     val shared: Logger = this
 
+    @JvmField
+    val logger: Logger = this
+
     // Where a failed call only leaves its error.
     @JvmField
     val errorLog: ErrorLog = ErrorLog

@@ -1,9 +1,13 @@
 package app.marketing;
 
+import app.account.AccountManager;
 import app.feedback.BaseViewModel;
 import app.promotions.ListItem;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -25,5 +29,27 @@ public final class CommunicationPermissionsListViewModel extends BaseViewModel {
     /** The header's end button: back to the profile menu. */
     public final void t() {
         returnToMenuProfile();
+    }
+
+    /** Reads each channel's opt-in again (after an update) and posts the rows anew. */
+    public final void refresh() {
+        AccountManager accountManager = this.addressRepository.getValue();
+        List<ListItem> rows = new ArrayList<>();
+        for (ListItem item : this.permissions.getValue()) {
+            switch (item.getType()) {
+                case PushNotifications:
+                    rows.add(new ListItem(item.getType(), item.getText(), accountManager.isPushPromotionOpted(), this));
+                    break;
+                case Email:
+                    rows.add(new ListItem(item.getType(), item.getText(), accountManager.isEmailPromotionOpted(), this));
+                    break;
+                case Sms:
+                    rows.add(new ListItem(item.getType(), item.getText(), accountManager.isSmsPromotionOpted(), this));
+                    break;
+                default:
+                    rows.add(item);
+            }
+        }
+        MutableLiveDataKt.postValue(this.permissions, rows);
     }
 }

@@ -1,8 +1,8 @@
 package app.noop;
 
-import app.wash.WashViewModel;
+import app.obdeto.BrariToViewModel;
 
-public final class NoOpHandler extends WashViewModel {
+public final class NoOpHandler extends BrariToViewModel {
     /**
      * Cleanup does nothing, so no resources are released here.
      */

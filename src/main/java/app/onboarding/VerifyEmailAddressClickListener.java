@@ -55,12 +55,12 @@ public final class VerifyEmailAddressClickListener implements View.OnClickListen
             default:
                 {
                     // Joins the six digit inputs into the entered code
-                    String code = String.join("", CollectionsKt.listOf(new String[]{((RegistrationFormBinding) fragment.getBinding()).codeDigit1
-                            .getText().toString(), ((RegistrationFormBinding) fragment.getBinding()).codeDigit2.getText().toString(),
-                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit3.getText().toString(),
-                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit4.getText().toString(),
-                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit5.getText().toString(),
-                            ((RegistrationFormBinding) fragment.getBinding()).codeDigit6.getText().toString()}));
+                    String code = String.join("", CollectionsKt.listOf(new String[]{((RegistrationFormBinding) fragment.getBinding()).nameInput
+                            .getText().toString(), ((RegistrationFormBinding) fragment.getBinding()).emailInput.getText().toString(),
+                            ((RegistrationFormBinding) fragment.getBinding()).passwordInput.getText().toString(),
+                            ((RegistrationFormBinding) fragment.getBinding()).confirmInput.getText().toString(),
+                            ((RegistrationFormBinding) fragment.getBinding()).phoneInput.getText().toString(),
+                            ((RegistrationFormBinding) fragment.getBinding()).addressInput.getText().toString()}));
                     // The code field is declared on EmailCodeViewModel, which
                     // StartOnboardingViewModel extends, so the assignment goes through that type.
                     EmailCodeViewModel viewModel = (StartOnboardingViewModel) fragment.getViewModel();

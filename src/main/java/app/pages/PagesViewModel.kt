@@ -1,22 +1,24 @@
 package app.pages
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import app.alert.AlertModel
+import app.alerts.AlertInfo as AlertModel
+import app.alerts.AlertDialogs
 import app.cache.stores.NorvaNoCache
 import app.android.AppContext
-import app.core.ConfigurationPrefs
+import kotlinx.serialization.KSerializer
 import app.logging.Logger
 import app.feedback.TabViewModel
-import app.ui3.DaldeVikProfileViewModel
+import app.ui3.GiveProfileViewModel as DaldeVikProfileViewModel
 import app.di.DependencyInjector
 import app.di.ServiceLocator
 import app.norvano.BrandThemeAction
 import app.stores.NorvaNoRootNavFilterListViewModel
 import app.text.StringChecks
-import app.util.CoroutineHelpers
-import app.util.JsonParsers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import models.api.list.Brand
 import app.utils.Utils
-import app.view.ViewHelpers
+import app.view.LayoutInflaterHelper as ViewHelpers
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
@@ -26,8 +28,8 @@ public class PagesViewModel: TabViewModel() {
         // Kind 14 sets the flag on DaldeVikProfileViewModel; every other kind sets the mode on the
         // filter list view model instead.
         when (NorvaNoRootNavFilterListViewModel.filter.kind) {
-            14 -> DaldeVikProfileViewModel.flag = 1
-            else -> NorvaNoRootNavFilterListViewModel.mode = 1
+            14 -> DaldeVikProfileViewModel.pendingCode = 1
+            else -> NorvaNoRootNavFilterListViewModel.fallbackCode = 1
         }
     }
 
@@ -37,18 +39,18 @@ public class PagesViewModel: TabViewModel() {
         super.load()
         try {
             // Refresh the stored data first when there is any.
-            CoroutineHelpers.runBlockingTask {
+            runBlocking {
                 // This blocks until the refresh finishes, so the read below sees refreshed JSON.
                 // The refresh is skipped when no JSON is stored.
-                if (StringChecks.isPresent(giftCardRepository.value.storedJson())) {
+                if (giftCardRepository.value.storedJson().isNotEmpty()) {
                     giftCardRepository.value.refresh()
                 }
             }
             // Perform load
             val json = giftCardRepository.value.storedJson()
-            val rs = JsonParsers.of(ConfigurationPrefs.json).decode(NorvaNoCache.serializer(), json)
+            val rs = Json.decodeFromString(NorvaNoCache.Companion.serializer() as KSerializer<NorvaNoCache>, json)
             // An orderingEnabled value of 1 maps to true; any other value maps to false.
-            pageList.postValue(rs.ourBrands.map{ BrandThemeAction(it.brandId, it.imageUrl, it.colour, it.orderingEnabled == 1) })
+            pageList.postValue((rs.ourBrands as List<Brand>).map{ BrandThemeAction(it.brandId, it.imageUrl, it.colour, it.orderingEnabled == 1) })
         } catch (e: CancellationException) {
             // A cancelled load is only logged; no alert is shown for it.
             Logger.shared.log(e)
@@ -74,7 +76,7 @@ public class PagesViewModel: TabViewModel() {
             val activity = AppContext.activity
             // With no current activity, the failure is only logged and no alert appears.
             if (activity != null) {
-                ViewHelpers.showAlert(1, alert, activity)
+                AlertDialogs.show(alert, activity)
             }
         }
     }

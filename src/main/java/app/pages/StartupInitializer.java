@@ -14,7 +14,7 @@ public final class StartupInitializer extends StoresViewModel
     public StartupInitializer() {
         // Filter code 14 resets GiveProfileViewModel.pendingCode, and every other code resets
         // fallbackCode.
-        switch (NorvaNoRootNavFilterListViewModel.currentFilter.code) {
+        switch (NorvaNoRootNavFilterListViewModel.Companion.variant) {
             case 14: {
                 GiveProfileViewModel.pendingCode = 0;
                 break;

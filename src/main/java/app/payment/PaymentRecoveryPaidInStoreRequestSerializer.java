@@ -99,17 +99,17 @@ public final class PaymentRecoveryPaidInStoreRequestSerializer implements Genera
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields equal to their default are skipped unless the encoder asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(request.orderSiteTransId, "")) {
-            composite.encodeStringAt(0, request.orderSiteTransId, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(request.orderSiteTransId, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, request.orderSiteTransId);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(request.date, "")) {
-            composite.encodeStringAt(1, request.date, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(request.date, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, request.date);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(request.transactionNumber, "")) {
-            composite.encodeStringAt(2, request.transactionNumber, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(request.transactionNumber, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, request.transactionNumber);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(request.otherDetails, "")) {
-            composite.encodeStringAt(3, request.otherDetails, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(request.otherDetails, "")) {
+            composite.encodeStringElement(serialDescriptor, 3, request.otherDetails);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -42,6 +42,9 @@ open class PaymentDialogViewModel : BaseViewModel() {
 
     fun onUpdateSucceeded() = navigateBack()
 
+    // The info row's icon leaves the screen, as the details screen's saveDetails does.
+    fun saveDescription() = navigateBack()
+
     init {
         viewModelScope.launch {
             try {

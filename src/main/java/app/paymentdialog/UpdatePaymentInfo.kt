@@ -8,6 +8,8 @@ import app.logging.Logger
 import app.payment.PaymentMethod
 import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.paymentdialog.PaymentDialogViewModel as PaymentViewModel
 
 suspend fun PaymentViewModel.updatePaymentInfo() {
@@ -52,4 +54,9 @@ suspend fun PaymentViewModel.updatePaymentInfo() {
         // Runs on every path, so on success end() is called twice.
         progressTracker.end()
     }
+}
+
+/** The update as the description screen's save click launches it. */
+class UpdatePaymentInfo(private val viewModel: PaymentViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updatePaymentInfo()
 }

@@ -6,12 +6,15 @@ import app.di6.ConfigProvider
 import app.di.ServiceLocator
 import app.logging.Logger
 import app.progress.ProgressTracker
-import app.ui.dialog.DialogContent
-import app.ui.dialog.showDialog
+import app.ui2.ActionLambda as DialogContent
+import app.view.LayoutInflaterHelper.showAlert as showDialog
 import cart.ToggleRewardRequest
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.desc.StringDesc
+import dev.icerock.moko.resources.desc.Resource
+import org.koin.core.component.get
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RewardViewModel.toggleReward(enabled: Boolean) = with(analytics.value.progress.value) {
     try {
@@ -48,5 +51,14 @@ internal suspend fun RewardViewModel.toggleReward(enabled: Boolean) = with(analy
             showDialog(1, dialog, activity)
         }
         ProgressTracker.finish()
+    }
+}
+
+/** The reward switch of a cart row, as its click listener starts it: toggleReward with the state read. */
+class RewardToggleJob(private val viewModel: RewardViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RewardViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.toggleReward(enabled)
     }
 }

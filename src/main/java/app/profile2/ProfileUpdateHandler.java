@@ -16,7 +16,7 @@ import app.offers2.BrazeTile;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
-import ie.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
 import models.api.list.FeedItem;
 

@@ -15,16 +15,24 @@ public class ListItem extends BaseViewModel {
    public final boolean enabled;
    public final String text;
    public final PromotionType type;
+   // The list view model under the name the opt-in update refreshes it by.
+   public final CommunicationPermissionsListViewModel communicationList;
 
    public ListItem(PromotionType type, String text, boolean enabled, CommunicationPermissionsListViewModel action) {
       this.type = type;
       this.text = text;
       this.enabled = enabled;
       this.action = action;
+      this.communicationList = action;
    }
 
    public PromotionType getType() {
       return this.type;
+   }
+
+   // The channel the row's opt-in is for.
+   public final PromotionType optInState() {
+      return getType();
    }
 
    public String getText() {

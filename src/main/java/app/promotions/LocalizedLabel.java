@@ -14,19 +14,19 @@ import app.di.DependencyInjector;
 
 import app.view.LayoutInflaterHelper;
 
-import preferences.LabelCategory;
-import preferences.LabelKind;
+import app.consent.Enabled;
+import app.consent.Kind;
 
 /**
  * Pairs a key with text chosen by kind; category is kept so PushPermissionRequest can pick the
  * permission.
  */
 public final class LocalizedLabel extends BaseViewModel {
-   public final LabelCategory category;
+   public final Kind category;
    public final String key;
    public final String localizedText;
 
-   public LocalizedLabel(String key, LabelKind kind, LabelCategory category) {
+   public LocalizedLabel(String key, Enabled kind, Kind category) {
       this.key = key;
       this.category = category;
       String text;

@@ -1,6 +1,6 @@
 package app.promotions
 
-import api.models.GenericResponse
+import api.models.PeregrineGenericResponse as GenericResponse
 import app.account.AccountManager
 import app.analytics.AnalyticsHolder
 import app.di6.ConfigProvider
@@ -14,11 +14,17 @@ import app.progress.ProgressTracker
 import app.ui.UiRunnable
 import android.app.Activity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PromotionOptInUpdater(
-  private val owner: BaseViewModel,
+  private val owner: ListItem,
   private val optedIn: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(owner: ListItem, optedIn: Boolean, continuation: Continuation<*>?) : this(owner, optedIn)
+
+  override suspend fun invoke(scope: CoroutineScope) = update()
+
   suspend fun update() {
     val profileFeature = owner.profileFeature.value as AnalyticsHolder
     val tracker = profileFeature.progressTracker.value as ProgressTracker

@@ -2,7 +2,6 @@ package app.scan
 
 import app.brarito.api.ResponseStatus
 import app.brarito.api.WashProduct
-import app.brarito.api.WashType
 import app.encoding.AppConfig
 import site.models.Site
 
@@ -32,7 +31,7 @@ object ScanGlobals {
 
     var freeWash: WashProduct? = null
     var upgradeWash: WashProduct? = null
-    var selectedWashType: WashType? = null
+    var selectedWashType: ResponseStatus? = null
     var responseStatus: ResponseStatus? = null
     var paymentMethodId: String?
         get() = AppConfig.selectedPaymentMethod

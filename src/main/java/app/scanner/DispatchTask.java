@@ -53,13 +53,13 @@ import com.google.android.material.datepicker.y_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeScannerScreenFragment;
 
-import common.ActivityHolder;
+import app.android.AppContext;
 import common.FeatureCallback;
 
 import crash.FlagStore;
 import crash.ServiceFactory;
 
-import databinding.ScannerScreenBinding;
+import app.binding.BarcodeScannerBinding;
 
 import decoding.DecodeResult;
 import decoding.MetadataType;
@@ -81,8 +81,8 @@ import imaging.RawImage;
 
 import indexing.IndexingRequests;
 
-import inject.ProviderHandler;
-import app.auth2.ValueProvider;
+import provider.DeferredCallback;
+import provider.Repository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -105,9 +105,9 @@ import keys.MetadataStore;
 
 import kotlin.collections.CollectionsKt;
 
-import lambda.EventBlock;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginlog.LoginEventLogger;
 
@@ -134,9 +134,9 @@ import sdkinternal.SdkUtils;
 
 import sheet.ModalBottomSheetFragment;
 
-import sheetmodel.SheetModel;
+import models.api.list.Location;
 
-import sheets.SheetContent;
+import app.feedback.StoresViewModel;
 
 import store.KeysHolder;
 
@@ -296,29 +296,29 @@ public final class DispatchTask implements Runnable {
          }
          case 7: {
             DeferredProvider provider = (DeferredProvider) firstArg;
-            ValueProvider value = (ValueProvider) secondArg;
+            Repository value = (Repository) secondArg;
             // A second call throws once any delegate other than EMPTY has been stored.
-            if (provider.delegate != DeferredProvider.EMPTY) {
+            if (provider.provider != DeferredProvider.UNSET_SENTINEL) {
                throw new IllegalStateException("provide() can be called only once.");
             }
-            ProviderHandler handler;
+            DeferredCallback handler;
             // The handler is taken and cleared under the lock but called after leaving it, so
             // handler code never runs while holding the provider's monitor.
             synchronized (provider) {
-               handler = provider.handler;
-               provider.handler = null;
-               provider.delegate = value;
+               handler = provider.callbacks;
+               provider.callbacks = null;
+               provider.provider = value;
             }
-            handler.handle(value);
+            handler.onAvailable(value);
             return;
          }
          case 8: {
             LazySet set = (LazySet) firstArg;
-            ValueProvider value = (ValueProvider) secondArg;
+            Repository value = (Repository) secondArg;
             synchronized (set) {
                // before the set is resolved, keep the provider; afterwards add its value directly
                if (set.values == null) {
-                  set.providers.add(value);
+                  set.suppliers.add(value);
                } else {
                   // value.get() runs while the set's lock is held.
                   set.values.add(value.get());
@@ -531,10 +531,10 @@ public final class DispatchTask implements Runnable {
             ConfigValidator.validate(previewSettings);
             PreviewUseCase preview = new PreviewUseCase(previewSettings);
             preview.surfaceExecutor = PreviewUseCase.DEFAULT_SURFACE_EXECUTOR;
-            preview.setSurfaceProvider(((ScannerScreenBinding) fragment.getBinding()).previewView.getSurfaceProvider());
+            preview.setSurfaceProvider(((BarcodeScannerBinding) fragment.getBinding()).previewView.getSurfaceProvider());
             CameraChoice cameraChoice = CameraChoice.DEFAULT_BACK_CAMERA;
             try {
-               BarcodeImageAnalyzer analyzer = BarcodeAnalyzers.create(fragment.scannerConfig);
+               BarcodeImageAnalyzer analyzer = BarcodeAnalyzers.create(fragment.scanOptions);
                AnalysisSettings analysisSettings = new MultiWrapper(5).buildConfig();
                ConfigValidator.validate(analysisSettings);
                AnalysisUseCase analysis = new AnalysisUseCase(analysisSettings);
@@ -549,19 +549,19 @@ public final class DispatchTask implements Runnable {
             RouteHandler.handle((AppRoute) firstArg, secondArg);
             return;
          case 22: {
-            SheetContent content = (SheetContent) firstArg;
-            SheetModel model = (SheetModel) secondArg;
+            StoresViewModel content = (StoresViewModel) firstArg;
+            Location model = (Location) secondArg;
             w_2 sheet = new ModalBottomSheetFragment(model, content);
             // Requires a current activity; a null holder fails here.
-            FragmentActivity activity = ActivityHolder.currentActivity;
+            FragmentActivity activity = AppContext.activity;
             sheet.n(activity.getSupportFragmentManager(), "ModalBottomSheet");
             return;
          }
          case 23:
-            EventsDispatcher.b((EventBlock) firstArg, secondArg);
+            EventsDispatcher.b((Function1) firstArg, secondArg);
             return;
          case 24:
-            EventsDispatcher.a((EventsDispatcher) firstArg, (EventBlock) secondArg);
+            EventsDispatcher.a((EventsDispatcher) firstArg, (Function1) secondArg);
             return;
          default:
             EventsDispatcher$bind$observer$1.a((EventsDispatcher) firstArg, secondArg);

@@ -14,6 +14,8 @@ public final class PolymorphicSerializer extends hj.b_2 {
     public final KClass baseClass;
     public final Lazy descriptorLazy;
     public final List subclasses;
+    // The base class's annotations for the descriptor; none are given here.
+    public final List annotations = CollectionsKt.emptyList();
 
     public PolymorphicSerializer(KClass kClass) {
         NullChecks.checkNotNullParameter("baseClass", kClass);

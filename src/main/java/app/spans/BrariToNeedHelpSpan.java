@@ -1,6 +1,6 @@
 package app.spans;
 
-import app.brarito.BrariToInfoViewModel;
+import app.obdeto.BrariToViewModel;
 import app.lang.Intrinsics;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
@@ -13,9 +13,9 @@ import android.view.View;
  * Clickable text that opens the help screen through the view model's navigation handler.
  */
 public final class BrariToNeedHelpSpan extends ClickableSpan {
-    public final BrariToInfoViewModel viewModel;
+    public final BrariToViewModel viewModel;
 
-    public BrariToNeedHelpSpan(BrariToInfoViewModel viewModel) {
+    public BrariToNeedHelpSpan(BrariToViewModel viewModel) {
         Intrinsics.checkParameterIsNotNull("viewModel", viewModel);
         this.viewModel = viewModel;
     }

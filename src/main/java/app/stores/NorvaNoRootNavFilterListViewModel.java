@@ -6,6 +6,10 @@ import app.feedback.TabViewModel;
 public class NorvaNoRootNavFilterListViewModel extends TabViewModel {
     public static final int DEFAULT_TAB = 0;
     public static final Companion Companion = new Companion();
+    // The shared companion as the pages read it (filter.kind is its variant).
+    public static final Companion filter = Companion;
+    // The tab that the pages reset when the variant is not 14.
+    public static int fallbackCode;
 
     /** The header's back button: returns to the profile menu. */
     public final void onPrimaryAction() {
@@ -20,5 +24,9 @@ public class NorvaNoRootNavFilterListViewModel extends TabViewModel {
     /** The variant of the screen that opened the tabs. */
     public static final class Companion {
         public int variant;
+
+        public int getKind() {
+            return variant;
+        }
     }
 }

@@ -9,6 +9,7 @@ import app.scan.ScanGlobals
 import app.logging.Logger
 import app.regex.StringUtils2
 import app.analytics.Analytics
+import app.ui2.ActionLambda as Action
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
@@ -36,7 +37,7 @@ class TripListViewModel : BrariToViewModel() {
             progressTracker.show()
             // fetch the wash products of the current site
             val response = cartManager.fetchCartProducts(ScanGlobals.site!!.siteCode!!)
-            val trips = response.result!!.products!!
+            val trips = response.brarito!!.washProduct!!
 
             val tripsResult = trips.map { trip ->
                 val next = trips.getOrNull(trips.indexOf(trip) + 1)
@@ -86,7 +87,7 @@ class TripListViewModel : BrariToViewModel() {
             val buttonText = getString(R.string.str_ok)
             val action = Action(buttonText, 0, message)
             // With no current activity the alert is skipped.
-            AppContext.activity?.runOnUiThread { action.run() }
+            AppContext.activity?.runOnUiThread { action.show() }
         } finally {
             // Runs on every path, including cancellation, so the progress indicator never stays
             // up.

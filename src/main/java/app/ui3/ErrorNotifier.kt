@@ -11,11 +11,16 @@ import app.progress.ProgressTracker
 import app.ui.UiRunnable
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ErrorNotifier(
     private val store: ProgressTracker,
     private val viewmodel: DaldeVikProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: ProgressTracker, viewmodel: DaldeVikProfileViewModel, continuation: Continuation<*>?) : this(store, viewmodel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Tracking ends first; with no attached activity the status never reaches the view model.
@@ -42,7 +47,7 @@ class ErrorNotifier(
         } catch (e: Exception) {
             Logger.instance.log(e)
 
-            val koin = ServiceLocator.koin
+            val koin = ServiceLocator.defaultConfig
             // The config provider is resolved before each string lookup.
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(koin, 13)).value as ConfigProvider
             val t =

@@ -29,7 +29,7 @@ class SollaLorViewModel : SimpleTabViewModel() {
 
     val costText = MutableLiveData<String>("")
     val impactText = MutableLiveData<String>("")
-    val isSubscribed = MutableLiveData<Boolean>(false)
+    @JvmField val isSubscribed = MutableLiveData<Boolean>(false)
 
     override suspend fun load() {
         super.load()

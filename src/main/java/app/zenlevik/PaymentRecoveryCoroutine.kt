@@ -12,10 +12,15 @@ import app.routes.AppRoute
 import app.payment.submit.PumpSummaryViewModel
 import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentRecoveryCoroutine(
     private val viewModel: ZenleVikViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZenleVikViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Captured before the try so the finally block can hide it on every exit, including the

@@ -7,6 +7,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import app.feedback.StoresViewModel
 import localization.Localizer
 import app.logging.Logger
+import models.api.list.Location
 import models.api.list.LocationRequest
 import org.koin.core.component.inject
 import app.android.AppContext
@@ -29,20 +30,20 @@ class ZenleVikListViewModel : StoresViewModel() {
             progressTracker.show()
             // The keyword is sent empty; narrowing by selectedStatus happens locally after the
             // response.
-            repository.value.fetchPayload(LocationRequest(
-                lat = addressRepository.value.getLatitude().toString(),
-                lng = addressRepository.value.getLongitude().toString(),
-                keyword = ""
+            subscriptionRepository.value.fetchPayload(LocationRequest(
+                addressRepository.value.getLatitude().toString(),
+                addressRepository.value.getLongitude().toString(),
+                ""
             )).apply {
                 // On an unsuccessful response, ordersLiveData keeps its previous list.
                 if (isSuccess)
-                    ordersLiveData.postValue(this
-                        .locations!!.filter {
+                    ordersLiveData.postValue((this
+                        .locations as List<Location>).filter {
                             // Locations with null brandIds are excluded.
                             it.brandIds?.contains(selectedStatus) ?: false
                         }
                         .map {
-                            createStoreItem(locationModel = it)
+                            createStoreItem(location = it)
                         }
                     )
             }

@@ -39,7 +39,7 @@ open class ZenleVikViewModel : TabViewModel() {
         try {
             progressTracker.show()
             val request = BrandRequest("0")
-            val response = repository.value.fetchBrands(request)
+            val response = subscriptionRepository.value.sendRequest(request)
             val brands = response.brands
             // When brands is null, orders keeps its previous list.
             if (brands != null) {
@@ -47,11 +47,11 @@ open class ZenleVikViewModel : TabViewModel() {
                     .filter {
                         // allowedStatusCodes must be set before loadData runs. If it is null, the
                         // !! throws and the generic error dialog is shown.
-                        allowedStatusCodes!!.contains(it.id) && it.status == 1
+                        allowedStatusCodes!!.contains(it.brandId) && !it.isDisabled
                     }
                     .map {
-                        // Always true here, because the filter keeps only brands with status 1.
-                        BrandThemeAction(it.id, it.name, it.imageUrl, it.status == 1)
+                        // Always true here, because the filter keeps only enabled brands.
+                        BrandThemeAction(it.brandId, it.name, it.imageUrl, !it.isDisabled)
                     }
                 )
             }

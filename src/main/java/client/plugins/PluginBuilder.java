@@ -32,4 +32,9 @@ public final class PluginBuilder {
     public final void addHook(PluginInstaller pluginInstaller, Object handler) {
         this.hooks.add(new HookRegistration(pluginInstaller, handler));
     }
+
+    // The name the plugin bodies call addHook by.
+    public final void on(PluginInstaller hook, Object handler) {
+        addHook(hook, handler);
+    }
 }

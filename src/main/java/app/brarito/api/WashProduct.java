@@ -33,7 +33,7 @@ public final class WashProduct {
     public final int productUpgradeId;
     public final int rewardCount;
     public final int rewardProgress;
-    public final List<WashType> washTypes;
+    public final List<ResponseStatus> washTypes;
     public final int upgradeId;
 
     /**
@@ -41,7 +41,7 @@ public final class WashProduct {
      * rewardProgress, upgradeId, productUpgradeId, washTypes, details. A clear bit stores 0, "",
      * 0.0 or null and ignores the passed value, e.g. mask 3 keeps only id and name.
      */
-    public WashProduct(int i, int i2, String str, int i3, double d, int i4, int i5, int i6, int i7, List<WashType> list, List<WashDetail> list2) {
+    public WashProduct(int i, int i2, String str, int i3, double d, int i4, int i5, int i6, int i7, List<ResponseStatus> list, List<WashDetail> list2) {
         if ((i & 1) == 0) {
             this.id = 0;
         } else {

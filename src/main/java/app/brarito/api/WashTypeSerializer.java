@@ -79,7 +79,7 @@ public final class WashTypeSerializer implements GeneratedSerializer, app.serial
         c.endStructure(desc);
         // Arguments are the mask, then typeName, stockItemId, productId and machineNo, in element
         // order.
-        return new WashType(i3, str, i, i2, str2);
+        return new ResponseStatus(i3, str, i, i2, str2);
     }
 
     @Override
@@ -89,24 +89,24 @@ public final class WashTypeSerializer implements GeneratedSerializer, app.serial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        WashType washType = (WashType) obj;
+        ResponseStatus washType = (ResponseStatus) obj;
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", washType);
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         // Values equal to their default ("" or 0) are left out unless the format asks for
         // defaults.
-        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(washType.typeName, "")) {
-            c.encodeStringElement(desc, 0, washType.typeName);
+        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(washType.message, "")) {
+            c.encodeStringElement(desc, 0, washType.message);
         }
-        if (c.shouldEncodeElementDefault(desc, 1) || washType.stockItemId != 0) {
-            c.encodeIntElement(desc, 1, washType.stockItemId);
+        if (c.shouldEncodeElementDefault(desc, 1) || washType.offset != 0) {
+            c.encodeIntElement(desc, 1, washType.offset);
         }
-        if (c.shouldEncodeElementDefault(desc, 2) || washType.productId != 0) {
-            c.encodeIntElement(desc, 2, washType.productId);
+        if (c.shouldEncodeElementDefault(desc, 2) || washType.limit != 0) {
+            c.encodeIntElement(desc, 2, washType.limit);
         }
-        if (c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(washType.machineNo, "")) {
-            c.encodeStringElement(desc, 3, washType.machineNo);
+        if (c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(washType.detail, "")) {
+            c.encodeStringElement(desc, 3, washType.detail);
         }
         c.endStructure(desc);
     }

@@ -11,7 +11,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.Brar
 
 import functions.SingleArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Binds an observed value to the header; kind picks title text or badge count.
@@ -27,7 +27,7 @@ public final class BrariToMyRewardsUpdater implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BrariToMyRewardsListScreenFragment fragment = this.fragment;
         // Kind 0 casts the value to String; any other kind unboxes it as Integer, so a null count
@@ -46,16 +46,16 @@ public final class BrariToMyRewardsUpdater implements SingleArgFunction {
                 Context context = fragment.requireContext();
                 // Counter badge in the top end corner, shown as overflow above 99
                 BadgeBuilder builder = new BadgeBuilder(context);
-                builder.setIconRes(2131231462);
-                builder.setBackgroundColorRes(2131099725);
+                builder.loadIconResource(2131231462);
+                builder.setTextColorRes(2131099725);
                 builder.gravity = 8388661;
-                builder.setTextSizeRes(2131165276);
-                builder.setTextColorRes(2131099752);
+                builder.setBackgroundColorRes(2131165276);
+                builder.setBorderColorRes(2131099752);
                 Boolean enabled = builder.showCount = Boolean.TRUE;
                 builder.maxCount = 99;
                 builder.showOverflow = enabled;
                 // A new drawable is built for every update, even when the count is unchanged.
-                badgeView.setImageDrawable(builder.build().drawableFor(count));
+                badgeView.setImageDrawable(builder.build().forCount(count));
                 return unit;
             }
         }

@@ -35,10 +35,10 @@ class BrariToPinCodeViewModel : BrariToSessionViewModel() {
             }
 
             // An empty configured payment method falls back to the account's active one.
-            val paymentMethod = if (!AppConfig.paymentMethod.isNullOrEmpty()) {
-                AppConfig.paymentMethod!!
+            val paymentMethod = if (!AppConfig.selectedPaymentMethod.isNullOrEmpty()) {
+                AppConfig.selectedPaymentMethod!!
             } else {
-                accountLazy.value.getActivePaymentMethod()
+                accountManager.value.getActivePaymentMethod()
             }
 
             val token = cartLazy.value.placeOrderWithProducts(

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.account.AccountManager;
 
-import app.config.AppConfig;
+import app.encoding.AppConfig;
 
 import app.core.CoreActivityDependencies;
 
@@ -18,7 +18,7 @@ import app.navigation.NavDispatcher;
 
 import app.routes.AppRoute;
 
-import app.store.StoreInfo;
+import app.brarito.api.WashProduct;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
@@ -38,12 +38,12 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
 
         Double primaryPrice = null;
 
-        StoreInfo primaryStore = AppConfig.primaryStore;
+        WashProduct primaryStore = AppConfig.primaryStore;
         if (primaryStore != null) {
             primaryPrice = primaryStore.price;
         }
 
-        StoreInfo store = AppConfig.primaryStore;
+        WashProduct store = AppConfig.primaryStore;
         String title;
 
         if (store == null || (title = store.name) == null) {

@@ -16,8 +16,8 @@ import badge.drawable.BadgeBuilder;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemSelectBrushTypeScreenFragment;
 
-import compat.DrawableLoader;
-import compat.ResourceLock;
+import compat.Drawables;
+import compat.CompatLock;
 
 import kotlin.Unit;
 
@@ -80,8 +80,8 @@ public final class SelectBrushTypeBinder implements Function1 {
                 View brariToDealsPricing = ((BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding()).brariToDealsPricing;
                 Intrinsics.checkNotNullExpressionValue("brariToDealsPricing", brariToDealsPricing);
                 Context context = brariToConfirmRedeemSelectBrushTypeScreenFragment.requireContext();
-                Object lock = ResourceLock.lock;
-                Drawable drawable = DrawableLoader.getDrawable(context, 2131231133);
+                Object lock = CompatLock.lock;
+                Drawable drawable = Drawables.getDrawable(context, 2131231133);
                 Drawable background;
                 if (drawable != null) {
                     // mutate() gives this view its own drawable state, so the tint below does not

@@ -27,7 +27,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Base for classes that need fourteen dependencies resolved lazily through Koin.
  */
-public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app.inject.CoroutineContextProvider {
+public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app.inject.CoroutineContextProvider, app.component.CoroutineContextProvider {
     // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
     public static Koin koin;
     public final Lazy dependency1$delegate;
@@ -46,6 +46,9 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
     public final Lazy dependency9$delegate;
     // The stored settings (CoreActivityDependencies) under the name the subclasses read.
     public final Lazy<CoreActivityDependencies> coreDependencies;
+    // The same settings under the names AccountManager's readers use.
+    public final Lazy<CoreActivityDependencies> preferences;
+    public final Lazy<CoreActivityDependencies> activityDependencies;
 
     public KoinDependencyHolder() {
         // SYNCHRONIZED means each delegate runs its lookup at most once, on first access, even
@@ -54,6 +57,8 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         this.dependency1$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 12));
         this.dependency2$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 13));
         this.coreDependencies = this.dependency2$delegate;
+        this.preferences = this.dependency2$delegate;
+        this.activityDependencies = this.dependency2$delegate;
         this.dependency3$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 14));
         this.dependency4$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 15));
         this.dependency5$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 16));

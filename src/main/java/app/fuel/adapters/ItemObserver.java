@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.android.AppContext;
 import app.dispatch2.CommonHelpers;
-import app.serialization3.PickupState;
+import app.serialization3.OrderStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class ItemObserver implements Function1 {
             default:
                 // Depends on PickupState's declaration order. Reordering the enum changes which
                 // drawable each state shows.
-                switch (((PickupState) obj).ordinal()) {
+                switch (((OrderStatus) obj).ordinal()) {
                     case 0:
                         activity = AppContext.activity;
                         i = R.drawable.ic_phone_rate_review;

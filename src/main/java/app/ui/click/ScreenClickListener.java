@@ -82,7 +82,7 @@ import app.noop.NoOpHandler;
 
 import app.routes.AppRoute;
 
-import app.logout.FlagViewModel;
+import app.flag.FlagViewModel;
 
 import app.ui.action.ActionFragmentOne;
 import app.ui.action.ActionFragmentTwo;

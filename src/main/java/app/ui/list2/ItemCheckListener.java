@@ -29,24 +29,24 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 // final int argument.
                 if (z) {
                     ProductViewModel viewModel = item.parentVm;
-                    int index = item.selectionIndex;
-                    ProductViewModel.updateOption(viewModel, item.productId, 1L, item.price, false, false, null, item.level, null, index, 184);
+                    int index = item.level;
+                    ProductViewModel.updateOption(viewModel, item.productId, 1L, item.sequence, false, false, null, false, null, index, 184);
                 } else {
                     ProductViewModel viewModel = item.parentVm;
-                    int index = item.selectionIndex;
-                    ProductViewModel.updateOption(viewModel, item.productId, 1L, item.price, false, false, null, item.level, null, index, 176);
+                    int index = item.level;
+                    ProductViewModel.updateOption(viewModel, item.productId, 1L, item.sequence, false, false, null, false, null, index, 176);
                 }
                 return;
             default:
                 if (z) {
                     // As in kind 0, the two branches differ only in the last argument.
                     ProductViewModel viewModel = item.parentVm;
-                    int index = item.selectionIndex;
-                    ProductViewModel.setComponentSelection(viewModel, item.productId, item.componentId, 1L, item.price, false, false, null, null, index, null, 752);
+                    int index = item.level;
+                    ProductViewModel.setComponentSelection(viewModel, item.productId, item.price, 1L, item.sequence, false, false, null, null, index, null, 752);
                 } else {
                     ProductViewModel viewModel = item.parentVm;
-                    int index = item.selectionIndex;
-                    ProductViewModel.setComponentSelection(viewModel, item.productId, item.componentId, 1L, item.price, false, false, null, null, index, null, 736);
+                    int index = item.level;
+                    ProductViewModel.setComponentSelection(viewModel, item.productId, item.price, 1L, item.sequence, false, false, null, null, index, null, 736);
                 }
                 return;
         }

@@ -20,7 +20,7 @@ internal suspend fun RedeemViewModel.routeToAutoRedeem() {
         )
     } else {
         // Every false result, including failures already shown as an alert, logs this event first.
-        analytics.tracker.logCustomEvent("error_page_presented", mapOf("app_location" to "brarito"))
+        analytics.value.brazeTracker.value.logCustomEvent("error_page_presented", mapOf("app_location" to "brarito"))
         navDispatcher.navigateOnUiThread(AppRoute.brariToUnknownErrorScreenRoute, null)
     }
 }

@@ -27,7 +27,7 @@ import app.ui.dialogs.DialogPresenter;
 
 import app.view.LayoutInflaterHelper;
 
-import app.washmode.BrushMode;
+import app.viewmode.ViewMode;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
@@ -77,7 +77,7 @@ public final class DashboardViewModel extends BrariToViewModel {
       List details = detailsStore.details;
       z_2.g(details);
       // The list is sized to the detail count. Each detail becomes one icon, in the same order.
-      int detailCount = CollectionsKt.e((Iterable)details);
+      int detailCount = CollectionsKt.collectionSizeOrDefault((Iterable)details, 10);
       ArrayList icons = new ArrayList(detailCount);
       Iterator detailIterator = details.iterator();
 
@@ -119,7 +119,7 @@ public final class DashboardViewModel extends BrariToViewModel {
       }
 
       Iterable washTypeItems = (Iterable)washTypes;
-      int washTypeCount = CollectionsKt.e(washTypeItems);
+      int washTypeCount = CollectionsKt.collectionSizeOrDefault(washTypeItems, 10);
       ArrayList brushItems = new ArrayList(washTypeCount);
       Iterator itemIterator = washTypeItems.iterator();
 
@@ -128,7 +128,7 @@ public final class DashboardViewModel extends BrariToViewModel {
       while(itemIterator.hasNext()) {
          ResponseStatus status = (ResponseStatus)itemIterator.next();
          int retryCount = status.retryCount;
-         BrushMode mode = BrushMode.Full;
+         ViewMode mode = ViewMode.Full;
          String message = status.message;
          String detail = status.detail;
          brushItems.add(new BrushItem(retryCount, message, detail, status, mode));

@@ -27,7 +27,7 @@ import app.ui.dialogs.DialogPresenter;
 
 import app.view.LayoutInflaterHelper;
 
-import app.washmode.BrushMode;
+import app.viewmode.ViewMode;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
@@ -44,12 +44,12 @@ import kotlin.LazyThreadSafetyMode;
  * regionTag label and has no rating. Items are numbered by position.
  */
 public final class RedemptionDashboardViewModel extends BrariToViewModel {
-   public final MutableLiveData cost;
+   public final MutableLiveData<Integer> cost;
    public final MutableLiveData durationText;
    public final MutableLiveData items;
    public final MutableLiveData label;
    public final MutableLiveData name;
-   public final MutableLiveData points;
+   public final MutableLiveData<Integer> points;
    public final MutableLiveData subtitle;
 
    public RedemptionDashboardViewModel() {
@@ -76,7 +76,7 @@ public final class RedemptionDashboardViewModel extends BrariToViewModel {
       z_2.g(detailsStore);
       List details = detailsStore.details;
       z_2.g(details);
-      int detailCount = CollectionsKt.e((Iterable)details);
+      int detailCount = CollectionsKt.collectionSizeOrDefault((Iterable)details, 10);
       ArrayList icons = new ArrayList(detailCount);
       Iterator detailIterator = details.iterator();
 
@@ -121,7 +121,7 @@ public final class RedemptionDashboardViewModel extends BrariToViewModel {
       }
 
       Iterable washTypeItems = (Iterable)washTypes;
-      int washTypeCount = CollectionsKt.e(washTypeItems);
+      int washTypeCount = CollectionsKt.collectionSizeOrDefault(washTypeItems, 10);
       ArrayList brushItems = new ArrayList(washTypeCount);
       // position is zero-based over the filtered list, so three wash types give 0, 1 and 2.
       int index = 0;
@@ -136,7 +136,7 @@ public final class RedemptionDashboardViewModel extends BrariToViewModel {
 
          ResponseStatus status = (ResponseStatus)itemIterator.next();
          String message = status.message;
-         BrushMode mode = BrushMode.Redemption;
+         ViewMode mode = ViewMode.Redemption;
          String detail = status.detail;
          brushItems.add(new BrushItem(position, message, detail, status, mode));
       }

@@ -29,7 +29,7 @@ import app.ui.dialogs.DialogPresenter;
 
 import app.view.LayoutInflaterHelper;
 
-import app.washmode.BrushMode;
+import app.viewmode.ViewMode;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
@@ -88,7 +88,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       z_2.g(detailsStore);
       List details = detailsStore.details;
       z_2.g(details);
-      int detailCount = CollectionsKt.e((Iterable)details);
+      int detailCount = CollectionsKt.collectionSizeOrDefault((Iterable)details, 10);
       ArrayList icons = new ArrayList(detailCount);
       Iterator detailIterator = details.iterator();
 
@@ -130,7 +130,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       }
 
       Iterable washTypeItems = (Iterable)washTypes;
-      int washTypeCount = CollectionsKt.e(washTypeItems);
+      int washTypeCount = CollectionsKt.collectionSizeOrDefault(washTypeItems, 10);
       ArrayList brushItems = new ArrayList(washTypeCount);
       Iterator itemIterator = washTypeItems.iterator();
 
@@ -139,7 +139,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       while(itemIterator.hasNext()) {
          ResponseStatus status = (ResponseStatus)itemIterator.next();
          int retryCount = status.retryCount;
-         BrushMode mode = BrushMode.Upgrade;
+         ViewMode mode = ViewMode.Upgrade;
          WashProduct upgradeStore = AppConfig.secondaryStore;
          String message = status.message;
          String detail = status.detail;

@@ -3,11 +3,11 @@ package profile.paymentmethods.edit;
 import concurrency.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.BackgroundScheduler;
-import schedulers.DispatcherCollection;
+import scheduling.WorkDispatcher;
+import scheduling.DispatcherCollection;
 
-import encoding.CoroutineLauncher;
-import paymentdialog.PaymentViewModel;
+import app.encoding.CoroutineLauncher;
+import app.paymentdialog.PaymentDialogViewModel;
 import app.paymentdialog.UpdatePaymentInfo;
 
 import android.view.View;
@@ -34,18 +34,18 @@ public final class DescriptionClickListener implements View.OnClickListener {
         EditDescriptionPaymentDetailsScreenFragment editDescriptionPaymentDetailsScreenFragment = this.fragment;
         switch (i) {
             // Launches UpdatePaymentInfo on the view model's scope with the shared dispatcher. The
-            // view model must be a PaymentViewModel, or the cast throws.
+            // view model must be a PaymentDialogViewModel, or the cast throws.
             case 0:
                 int stable = EditDescriptionPaymentDetailsScreenFragment.$stable;
-                PaymentViewModel viewModel = (PaymentViewModel) editDescriptionPaymentDetailsScreenFragment.getViewModel();
+                PaymentDialogViewModel viewModel = (PaymentDialogViewModel) editDescriptionPaymentDetailsScreenFragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
-                BackgroundScheduler defaultScheduler = DispatcherProvider.defaultScheduler;
+                WorkDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
                 CoroutineLauncher.launch(viewModelScope, DispatcherCollection.dispatcher, null, new UpdatePaymentInfo(viewModel, null), 2);
                 return;
             // Calls saveDescription directly on the click thread, with no coroutine launched.
             default:
                 int stable2 = EditDescriptionPaymentDetailsScreenFragment.$stable;
-                ((PaymentViewModel) editDescriptionPaymentDetailsScreenFragment.getViewModel()).saveDescription();
+                ((PaymentDialogViewModel) editDescriptionPaymentDetailsScreenFragment.getViewModel()).saveDescription();
                 return;
         }
     }

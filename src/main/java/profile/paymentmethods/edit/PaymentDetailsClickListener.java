@@ -3,12 +3,12 @@ package profile.paymentmethods.edit;
 import concurrency.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.BackgroundScheduler;
-import schedulers.DispatcherCollection;
+import scheduling.WorkDispatcher;
+import scheduling.DispatcherCollection;
 
 import app.navigation.NavigationHandler;
 
-import encoding.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 import app.cleanup.PostResultContinuation;
 import app.paymentdialog.PaymentSettings;
 import app.navigation.NavDispatcher;
@@ -44,7 +44,7 @@ public final class PaymentDetailsClickListener implements View.OnClickListener {
                 int stable = EditPaymentDetailsScreenFragment.$stable;
                 PaymentSettings viewModel = (PaymentSettings) editPaymentDetailsScreenFragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
-                BackgroundScheduler defaultScheduler = DispatcherProvider.defaultScheduler;
+                WorkDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
                 CoroutineLauncher.launch(viewModelScope, DispatcherCollection.dispatcher, null, new PostResultContinuation(viewModel, null), 2);
                 return;
             case 1:

@@ -1,6 +1,6 @@
 package profile.paymentmethods.edit;
 
-import compat.AnimatorAction;
+import graphics.AnimatorAction;
 
 import binding.PaymentDetailsBinding;
 

@@ -18,7 +18,7 @@ object CameraUpdateFactory {
     fun newLatLngZoom(latLng: LatLng, zoom: Float): CameraUpdate = CameraUpdate(latLng, zoom)
 }
 
-class GoogleMap {
+class GoogleMap : markers.MarkerProvider() {
     var isMyLocationEnabled = false
     var isBuildingsEnabled = true
     var isTrafficEnabled = false

@@ -16,6 +16,16 @@ class EventsDispatcher<T : Any>(private val executor: Executor) {
         val current = listener ?: return
         executor.execute { block(current) }
     }
+
+    companion object {
+        /** Runs an event block on a listener. */
+        @JvmStatic
+        fun b(block: Any.() -> Unit, listener: Any) = block(listener)
+
+        /** Hands an event block to the dispatcher's listener. */
+        @JvmStatic
+        fun a(dispatcher: EventsDispatcher<Any>, block: Any.() -> Unit) = dispatcher.dispatchEvent(block)
+    }
 }
 
 fun <T : Any> eventsDispatcherOnMain(): EventsDispatcher<T> {

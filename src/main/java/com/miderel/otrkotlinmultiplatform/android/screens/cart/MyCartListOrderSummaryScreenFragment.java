@@ -116,7 +116,7 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       ((MyCartListOrderSummaryBinding) getBinding()).itemsList.setAdapter(cartListAdapter);
       // bindNotNull skips null values, so a null cartItems leaves the previous list showing
       // instead of clearing it.
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems, this, new AdapterCallback(26, cartListAdapter));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems3, this, new AdapterCallback(26, cartListAdapter));
       CartOrderSummaryItemsAdapter cartSummaryListAdapter = new CartOrderSummaryItemsAdapter(new CartOrderSummaryItem());
       ((MyCartListOrderSummaryBinding) getBinding()).summaryList.setAdapter(cartSummaryListAdapter);
       LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 12, cartSummaryListAdapter));

@@ -6,7 +6,7 @@ import checks.NullChecks;
 import app.binding.IconTextRowBinding;
 import app.binding.WebViewBinding2;
 import app.di.ServiceLocator;
-import dmgviewmodels.DmgPaymentsViewModel;
+import app.payments.DmgPaymentsViewModel;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.daldevik.listeners.FragmentClickListener;
 import app.fragments.BaseMvvmFragment;

@@ -134,39 +134,39 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
         super.onViewCreated(view, bundle);
         // Every getBinding() cast in this method holds only because viewBindingInflate returns a
         // LoginFormBinding. Change both together.
-        TextView title = ((LoginFormBinding) getBinding()).title;
+        TextView title = ((LoginFormBinding) getBinding()).nameTitle;
         // One config instance supplies every label on this screen. The four click listeners below
         // share one class and differ only in their second argument, 0 to 3.
         FeatureConfig config = ServiceLocator.defaultConfig;
         title.setText(config.getLocalizedString(StringResources.paidInStoreFormTitle));
-        ((LoginFormBinding) getBinding()).subtitle.setText(config.getLocalizedString(StringResources.paidInStoreFormSubtitle));
-        ((LoginFormBinding) getBinding()).dateTimeAddressLayout.setHint(config.getLocalizedString(StringResources.paidInStoreDateTimeAddressHint));
-        ((LoginFormBinding) getBinding()).transactionNumberLayout.setHint(config.getLocalizedString(StringResources.paidInStoreTransactionNumberHint));
-        ((LoginFormBinding) getBinding()).passwordLayout.setHint(config.getLocalizedString(StringResources.paidInStoreMessageHint));
-        ((LoginFormBinding) getBinding()).secondary.setText(config.getLocalizedString(StringResources.paidInStoreSecondaryButton));
-        ((LoginFormBinding) getBinding()).secondary.setOnClickListener(new OrderPaidInStoreClickListener(this, 0));
-        ((LoginFormBinding) getBinding()).toolbar.labelText.setText(config.getLocalizedString(StringResources.paidInStoreToolbarTitle));
-        ((LoginFormBinding) getBinding()).toolbar.firstImage.setOnClickListener(new OrderPaidInStoreClickListener(this, 1));
-        ((LoginFormBinding) getBinding()).toolbar.secondImage.setOnClickListener(new OrderPaidInStoreClickListener(this, 2));
-        ((LoginFormBinding) getBinding()).submit.setOnClickListener(new OrderPaidInStoreClickListener(this, 3));
+        ((LoginFormBinding) getBinding()).signInTitle.setText(config.getLocalizedString(StringResources.paidInStoreFormSubtitle));
+        ((LoginFormBinding) getBinding()).addressLayout.setHint(config.getLocalizedString(StringResources.paidInStoreDateTimeAddressHint));
+        ((LoginFormBinding) getBinding()).cityLayout.setHint(config.getLocalizedString(StringResources.paidInStoreTransactionNumberHint));
+        ((LoginFormBinding) getBinding()).nameLayout.setHint(config.getLocalizedString(StringResources.paidInStoreMessageHint));
+        ((LoginFormBinding) getBinding()).continueButton.setText(config.getLocalizedString(StringResources.paidInStoreSecondaryButton));
+        ((LoginFormBinding) getBinding()).continueButton.setOnClickListener(new OrderPaidInStoreClickListener(this, 0));
+        ((LoginFormBinding) getBinding()).headerRefs.labelText.setText(config.getLocalizedString(StringResources.paidInStoreToolbarTitle));
+        ((LoginFormBinding) getBinding()).headerRefs.firstImage.setOnClickListener(new OrderPaidInStoreClickListener(this, 1));
+        ((LoginFormBinding) getBinding()).headerRefs.secondImage.setOnClickListener(new OrderPaidInStoreClickListener(this, 2));
+        ((LoginFormBinding) getBinding()).signInButton.setOnClickListener(new OrderPaidInStoreClickListener(this, 3));
         // Two-way binding: typing updates the LiveData, and LiveData changes rewrite the field.
         // The pairs are transactionNumberField with label, messageField with subtitle and
         // dateTimeOfVisitField with searchText.
-        TextInputEditText transactionNumberField = ((LoginFormBinding) getBinding()).transactionNumberField;
+        TextInputEditText transactionNumberField = ((LoginFormBinding) getBinding()).editTextText3;
         z_2.i("transactionNumberField", transactionNumberField);
         EditTextBindingsKt.bindTextTwoWay(transactionNumberField, this, ((PumpInputViewModel) getViewModel()).label);
-        TextInputEditText messageField = ((LoginFormBinding) getBinding()).messageField;
+        TextInputEditText messageField = ((LoginFormBinding) getBinding()).editTextText2;
         z_2.i("messageField", messageField);
         EditTextBindingsKt.bindTextTwoWay(messageField, this, ((PumpInputViewModel) getViewModel()).subtitle);
-        TextInputLayout transactionNumberLayout = ((LoginFormBinding) getBinding()).transactionNumberLayout;
+        TextInputLayout transactionNumberLayout = ((LoginFormBinding) getBinding()).cityLayout;
         z_2.i("transactionNumberLayout", transactionNumberLayout);
         // Error text comes from LiveData separate from the field text: title for
         // transactionNumberLayout, notes for dateTimeAddressLayout.
         TextInputLayoutBindingsKt.bindErrorString(transactionNumberLayout, this, ((PumpInputViewModel) getViewModel()).title);
-        TextInputLayout dateTimeAddressLayout = ((LoginFormBinding) getBinding()).dateTimeAddressLayout;
+        TextInputLayout dateTimeAddressLayout = ((LoginFormBinding) getBinding()).addressLayout;
         z_2.i("dateTimeAddressLayout", dateTimeAddressLayout);
         TextInputLayoutBindingsKt.bindErrorString(dateTimeAddressLayout, this, ((PumpInputViewModel) getViewModel()).notes);
-        TextInputEditText dateTimeOfVisitField = ((LoginFormBinding) getBinding()).dateTimeOfVisitField;
+        TextInputEditText dateTimeOfVisitField = ((LoginFormBinding) getBinding()).editTextText;
         z_2.i("dateTimeOfVisitField", dateTimeOfVisitField);
         EditTextBindingsKt.bindTextTwoWay(dateTimeOfVisitField, this, ((PumpInputViewModel) getViewModel()).searchText);
         // bindNotNull skips null values, so neither binder runs until isEnabled or isFlagged holds

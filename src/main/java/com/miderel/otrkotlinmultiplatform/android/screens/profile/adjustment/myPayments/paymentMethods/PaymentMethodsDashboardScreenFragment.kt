@@ -46,6 +46,12 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
  * plus two entry points that both open the screen for creating a new payment method.
  */
 class PaymentMethodsDashboardScreenFragment : BaseMvvmFragment<FragmentPaymentMethodsDashboardBinding, PaymentViewModel>() {
+    companion object {
+        // Read by LazyViewModelSelector before it builds this screen's view model.
+        @JvmField
+        val defaultValue: Int = 0
+    }
+
 
     override fun getViewModelClass(): Class<PaymentViewModel> = PaymentViewModel::class.java
 

@@ -68,14 +68,14 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
         super.onViewCreated(view, bundle);
         // Every getBinding() here is cast to ButtonTextRowBinding, which is the type
         // viewBindingInflate returns.
-        TextView headerText = ((ButtonTextRowBinding) getBinding()).headerText;
+        TextView headerText = ((ButtonTextRowBinding) getBinding()).textView30;
         StringResources strings = ServiceLocator.stringResources;
         headerText.setText(strings.getString(StringKeys.emptyPaymentMethodsHeader));
-        ((ButtonTextRowBinding) getBinding()).descriptionText.setText(strings.getString(StringKeys.emptyPaymentMethodsDescription));
-        ((ButtonTextRowBinding) getBinding()).descriptionText.setText(strings.getString(StringKeys.addPaymentMethodDescription));
-        ((ButtonTextRowBinding) getBinding()).addButton.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 0));
-        ((ButtonTextRowBinding) getBinding()).infoTextLayout.titleText.setText(strings.getString(StringKeys.paymentMethodsTitle));
-        ((ButtonTextRowBinding) getBinding()).infoTextLayout.iconView.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 1));
+        ((ButtonTextRowBinding) getBinding()).textView31.setText(strings.getString(StringKeys.emptyPaymentMethodsDescription));
+        ((ButtonTextRowBinding) getBinding()).textView31.setText(strings.getString(StringKeys.addPaymentMethodDescription));
+        ((ButtonTextRowBinding) getBinding()).button.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 0));
+        ((ButtonTextRowBinding) getBinding()).inactionRefs.labelView.setText(strings.getString(StringKeys.paymentMethodsTitle));
+        ((ButtonTextRowBinding) getBinding()).inactionRefs.iconView.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 1));
         String linkText = strings.getString(StringKeys.footerLinkText);
         SpannableString spannable = new SpannableString(new SpannableString(linkText));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. All three spans cover the whole link text,
@@ -85,7 +85,7 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         spannable.setSpan(new ForegroundColorSpan(-1), 0, linkText.length(), 33);
-        CommonHelpers.applySpannableText(((ButtonTextRowBinding) getBinding()).footerText, spannable, true, true);
+        CommonHelpers.setLinkText(((ButtonTextRowBinding) getBinding()).message, spannable, true, true);
     }
 
     @Override

@@ -103,8 +103,8 @@ class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
 
         // bindNotNull ties each observer to this fragment's lifecycle and passes on only non-null
         // values.
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.redeemTitle.bindNotNull(this, SelectBrushTypeBinder(this, DEFAULT_VALUE ))
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.redeemStatus.bindNotNull(this, SelectBrushTypeBinder(this, 1))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.loadingState.bindNotNull(this, SelectBrushTypeBinder(this, DEFAULT_VALUE ))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.errorState.bindNotNull(this, SelectBrushTypeBinder(this, 1))
 
         this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.label.bindNotNull(this, SelectBrushTypeBinder(this, 2))
 

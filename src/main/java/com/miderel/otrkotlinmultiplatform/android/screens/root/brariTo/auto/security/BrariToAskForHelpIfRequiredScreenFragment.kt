@@ -10,7 +10,7 @@ import app.fragments.BaseMvvmFragment
 import app.brarito.redeem.ScreenViewModelLazyProvider
 import brarito.security.ui.BrariToAskForHelpClickListener
 import brarito.security.ui.BrariToAskForHelpTextBinder
-import locale.LocaleManager
+import app.di6.ConfigProvider as LocaleManager
 import localization.Localization
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView

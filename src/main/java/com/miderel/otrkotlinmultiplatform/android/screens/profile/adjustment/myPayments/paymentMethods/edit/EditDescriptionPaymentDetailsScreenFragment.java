@@ -35,7 +35,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 import app.viewmodel.lazy.LazyViewModelSelector;
 
-import paymentedit.EditDescriptionClickListener;
+import profile.paymentmethods.edit.DescriptionClickListener;
 import profile.paymentmethods.edit.PaymentDescriptionStateBinder;
 
 import app.paymentdialog.PaymentDialogViewModel;
@@ -67,13 +67,13 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
         super.onViewCreated(view, bundle);
         // Every getBinding() here is cast to ProfileFormBinding, which is the type
         // viewBindingInflate returns.
-        TextView headerText = ((ProfileFormBinding) getBinding()).headerText;
+        TextView headerText = ((ProfileFormBinding) getBinding()).title;
         StringResources strings = ServiceLocator.stringResources;
         headerText.setText(strings.getString(StringKeys.paymentDetailsHeader));
-        ((ProfileFormBinding) getBinding()).descriptionText.setText(strings.getString(StringKeys.paymentDetailsDescription));
-        ((ProfileFormBinding) getBinding()).saveButton.setOnClickListener(new EditDescriptionClickListener(this, 0));
-        ((ProfileFormBinding) getBinding()).infoTextLayout.titleText.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
-        ((ProfileFormBinding) getBinding()).infoTextLayout.iconView.setOnClickListener(new EditDescriptionClickListener(this, 1));
+        ((ProfileFormBinding) getBinding()).textView.setText(strings.getString(StringKeys.paymentDetailsDescription));
+        ((ProfileFormBinding) getBinding()).button.setOnClickListener(new DescriptionClickListener(this, 0));
+        ((ProfileFormBinding) getBinding()).optionRefs.labelView.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
+        ((ProfileFormBinding) getBinding()).optionRefs.iconView.setOnClickListener(new DescriptionClickListener(this, 1));
         // bindNotNull ties each stream to this fragment's lifecycle and skips null values, so a
         // null keeps the view as it was. The binders differ only in their index, 0 to 7, given in
         // the order the streams are listed.
@@ -85,7 +85,7 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
         LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoSecond, this, new PaymentDescriptionStateBinder(this, 5));
         LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoThird, this, new PaymentDescriptionStateBinder(this, 6));
         LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFourth, this, new PaymentDescriptionStateBinder(this, 7));
-        TextInputEditText paymentMethodField = ((ProfileFormBinding) getBinding()).paymentMethodField;
+        TextInputEditText paymentMethodField = ((ProfileFormBinding) getBinding()).editText;
         // Two-way: typing updates paymentMethodText, and values set on paymentMethodText are
         // written back to the field.
         EditTextBindingsKt.bindTextTwoWay(paymentMethodField, this, ((PaymentDialogViewModel) getViewModel()).paymentMethodText);

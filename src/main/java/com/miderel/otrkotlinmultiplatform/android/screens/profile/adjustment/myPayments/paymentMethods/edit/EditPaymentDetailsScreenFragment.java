@@ -79,7 +79,7 @@ public final class EditPaymentDetailsScreenFragment extends BaseMvvmFragment {
         ((EditPaymentDetailsBinding) getBinding()).editDescriptionButton.setOnClickListener(new PaymentDetailsClickListener(this, 0));
         ((EditPaymentDetailsBinding) getBinding()).secondaryButton.setText(strings.getString(StringKeys.secondaryButtonText));
         ((EditPaymentDetailsBinding) getBinding()).secondaryButton.setOnClickListener(new PaymentDetailsClickListener(this, 1));
-        ((EditPaymentDetailsBinding) getBinding()).infoTextLayout.titleText.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
+        ((EditPaymentDetailsBinding) getBinding()).infoTextLayout.labelView.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
         ((EditPaymentDetailsBinding) getBinding()).infoTextLayout.iconView.setOnClickListener(new PaymentDetailsClickListener(this, 2));
         // bindNotNull ties each stream to this fragment's lifecycle and skips nulls. Binder
         // indexes do not follow the stream order: 2 to 8 go to the first seven streams, and 0 and
@@ -103,7 +103,7 @@ public final class EditPaymentDetailsScreenFragment extends BaseMvvmFragment {
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         spannable.setSpan(new ForegroundColorSpan(-1), 0, linkText.length(), 33);
-        CommonHelpers.applySpannableText(((EditPaymentDetailsBinding) getBinding()).footerText, spannable, true, true);
+        CommonHelpers.setLinkText(((EditPaymentDetailsBinding) getBinding()).footerText, spannable, true, true);
     }
 
     @Override

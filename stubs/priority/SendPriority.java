@@ -1,0 +1,6 @@
+// Stand-in for the transport runtime's priorities.
+package priority;
+
+public enum SendPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}
