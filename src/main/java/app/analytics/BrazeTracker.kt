@@ -90,7 +90,7 @@ class BrazeTracker : KoinDependencyHolder() {
     // The names most callers use for the two calls above.
     fun changeUser(uid: String) = changeUser2(uid)
 
-    fun logCustomEvent(event: String, props: Map<String, Any?>?) = logCustomEvent2(event, props)
+    fun logCustomEvent(name: String, properties: Map<String, Any?>?) = logCustomEvent2(name, properties)
 
     /**
      * The location is dropped when Braze has no current user.

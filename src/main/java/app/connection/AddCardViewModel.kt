@@ -2,15 +2,18 @@ package app.connection
 
 import app.logging.Logger
 import app.di.base.KoinDependencyHolder
+import app.di.ConfigInstaller
+import app.dispatch3.ActionDispatcher
+import app.socket.TitanSocketOptions
 import app.encoding.StringEncoder
 import app.models.help.GetInTouchRequest
 import app.navigation.NavDispatcher
-import app.payment.response.PaymentMethodResponse
+import app.pincode.PinCodeFeedResponse as PaymentMethodResponse
 import app.payments.DmgPaymentsViewModel
-import app.socket.WebSocketClientHolder
-import app.view.AppRoute
+import app.socket.WebSocketClient as WebSocketClientHolder
+import app.routes.AppRoute
 import dev.icerock.moko.mvvm.livedata.postValue
-import dmg.CardResponse
+import dmg.SaleToPOI as CardResponse
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.serialization.json.Json
@@ -23,7 +26,7 @@ class AddCardViewModel(
 ) : KoinDependencyHolder() {
     val urlEncoder: Lazy<StringEncoder> = inject()
     val saveCardViewModel: Lazy<SaveCardViewModel> = inject()
-    val socketHolder: Lazy<WebSocketClientHolder> = lazy { get<WebSocketClientHolder>() }
+    @JvmField val paymentClient: Lazy<WebSocketClientHolder> = lazy { WebSocketClientHolder(TitanSocketOptions(), ActionDispatcher(12, this), ConfigInstaller(8)) }
     lateinit var paymentMethod: PaymentMethodResponse
     lateinit var parentVm: DmgPaymentsViewModel
     val navigator: Lazy<NavDispatcher> = inject()
@@ -70,12 +73,12 @@ class AddCardViewModel(
         try {
             // The argument is parsed as CardResponse JSON, and unknown keys are ignored. A parse
             // failure reaches the outer catch.
-            val response = Json { ignoreUnknownKeys = true }.decodeFromString(CardResponse.serializer(), registrationNumber)
-            val cardAcquisition = response.response?.cardAcquisition
-            val data = cardAcquisition?.instrumentation
+            val response = Json { ignoreUnknownKeys = true }.decodeFromString(CardResponse.Companion.serializer(), registrationNumber) as CardResponse
+            val cardAcquisition = response.saleToPOIResponse?.cardAcquisitionResponse
+            val data = cardAcquisition?.paymentInstrumentData
             if (data == null) {
                 // No card yet: hand the tokenization URL with the user parameters to the parent
-                val text = response.request!!.displayRequest!!.output!!.outputContent!!.outputText!!.text
+                val text = response.saleToPOIRequest!!.displayRequest!!.displayOutput!!.outputContent!!.outputText!!.text
                 val builder = StringBuilder()
                 // This strips the label prefix, then adds '&' and the encoded user parameters
                 // after the remaining text.
@@ -86,9 +89,9 @@ class AddCardViewModel(
                 trackingModule.value.progress.value.stop()
                 return
             }
-            val details = cardAcquisition!!.result!!
+            val details = cardAcquisition!!.response!!
             val message = details.additionalResponse
-            var cardData = data.cardData
+            var cardData = data.cardInfo
             try {
                 // The additional response carries comma-separated key=value fraud details
                 if (message.isBlank().not()) {
@@ -115,8 +118,8 @@ class AddCardViewModel(
                 // goes on to the duplicate check.
                 if(cardData?.fraudDecision == "DECLINED") {
                     Logger.instance.log("Fraud Detection Prevented user from adding Card: \n${cardData!!.fraudDecision}\nFraud Reason: ${cardData.fraudDecisionReason}")
-                    val string = "Log:CardRegistrationFailed|${details.result}|${details.errorCondition}|${details.additionalResponse}"
-                    apiProvider.value.helpService.value.getInTouch(GetInTouchRequest(string))
+                    val string = "Log:CardRegistrationFailed|${details.result}|${details.condition}|${details.additionalResponse}"
+                    apiProvider.value.service.value.executeStreamRequest(GetInTouchRequest(string))
                     // This returns to the dashboard root first, so the fraud error screen opens on
                     // top of it.
                     navigator.value.navigate(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null)
@@ -125,9 +128,9 @@ class AddCardViewModel(
                     val paymentMethods = paymentUseCase.value.loadActiveMethods(false)
                     // A card counts as a duplicate when its token matches one of the active
                     // payment methods.
-                    if (paymentMethods.any { it.token == data.cardData?.token }) {
+                    if (paymentMethods.any { it.pan == data.cardInfo?.paymentToken?.tokenValue }) {
                         val string = "Log:CardRegistrationFailed|" + "Duplicate DMG payment token"
-                        apiProvider.value.helpService.value.getInTouch(GetInTouchRequest(string))
+                        apiProvider.value.service.value.executeStreamRequest(GetInTouchRequest(string))
                         navigateToDuplicateError(parentVm)
                     } else {
                         // If saveCard throws, handleRegisterFailure still stops the progress and
@@ -164,8 +167,8 @@ class AddCardViewModel(
         this.parentVm = parentVm
         val cardSaver: SaveCardViewModel by inject()
         val token = cardSaver.authController.value.getAuthToken()
-        paymentMethod = cardSaver.apiProvider.value.paymentService.value.getPaymentMethod(token)
-        val socket = socketHolder.value
+        paymentMethod = cardSaver.apiProvider.value.invoker.value.getPinCodeFeed(token)
+        val socket = paymentClient.value
         val request = Request.Builder().url(socket.url).build()
         socket.webSocket = socket.client.newWebSocket(request, socket.listener)
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.socket.WebSocketClient;
 
-import app.paymentmethod.PaymentMethod;
+import app.pincode.PinCodeFeedResponse;
 
 /**
  * Logs the received text, then writes the payment method's data to the payment socket.
@@ -22,9 +22,9 @@ import app.paymentmethod.PaymentMethod;
 public final class ShowDataAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final AddCardViewModel owner;
-  public final PaymentMethod connection;
+  public final PinCodeFeedResponse connection;
   public final String text;
-  public ShowDataAction(String text, AddCardViewModel owner, PaymentMethod connection, kotlin.coroutines.Continuation continuation) {
+  public ShowDataAction(String text, AddCardViewModel owner, PinCodeFeedResponse connection, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.text = text;
     this.owner = owner;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import app.socket.WebSocketClient;
 
-import app.payments.PaymentsViewModel;
+import app.payments.DmgPaymentsViewModel;
 
-import app.paymentmethod.PaymentMethod;
+import app.pincode.PinCodeFeedResponse;
 
 /**
  * One callback class serves two subscriptions. Kind 0 passes the message on with the payment
@@ -39,7 +39,7 @@ public final class SubscribeCallback implements kotlin.jvm.functions.Function2 {
       case 0:
         z_2.j("$this$subscribeOn", socket);
         z_2.j("it", text);
-        PaymentMethod paymentMethod = owner.paymentMethod;
+        PinCodeFeedResponse paymentMethod = owner.paymentMethod;
         // Without a payment method, the message is dropped.
         if (paymentMethod != null) {
           l6_2.m(scope, null, null, new ShowDataAction(text, owner, paymentMethod, null), 3);
@@ -48,7 +48,7 @@ public final class SubscribeCallback implements kotlin.jvm.functions.Function2 {
       default:
         z_2.j("$this$subscribeOn", socket);
         z_2.j("it", text);
-        PaymentsViewModel parentVm = owner.parentVm;
+        DmgPaymentsViewModel parentVm = owner.parentVm;
         // Without a parent view model, the message is dropped.
         if (parentVm != null) {
           l6_2.m(scope, null, null, new CartDetails(owner, text, parentVm, null), 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import cart.Order
-import core.OrderInfoApi
+import app.di.FuelSiteSync as OrderInfoApi
 import app.di.ServiceLocator
 import app.ui2.ActionLambda
 import localization.Localizer
@@ -17,7 +17,9 @@ import app.feedback.OrderDetailsViewModel
 import app.order.ViewOrderRequest
 import api.models.ApiRequest
 import app.routes.AppRoute
-import scan.ScanViewModel
+import app.scan.ScanViewModel
+import app.navigation.NavDispatcher
+import app.di.KoinResolver
 import app.ui.UiRunnable
 import kotlinx.coroutines.CancellationException
 
@@ -29,44 +31,44 @@ suspend fun orderFetch(
     _handler: DeepLinkHandler,
     orderId: String,
 ) {
-    val tracker = _handler.analytics.tracker.value
+    val tracker = _handler.analyticsHolder.value.tracker.value
     // Started inside try so finally stops it on success, failure and cancellation.
     try {
         tracker.start()
-        val remoteService by _handler.lookupLazy
-        val treeResponse = remoteService.viewReceiptRequest(ViewOrderRequest(orderId))
-        if (treeResponse.receipt != null) {
+        val remoteService by _handler.remoteProfileService
+        val receipt = remoteService.saveItem(ViewOrderRequest(orderId)).order
+        if (receipt != null) {
 
             // A non-numeric orderId throws here and reaches the error dialog below.
-            val orderInfo = OrderInfoApi.fetchOrderInfo(
+            val orderInfo = OrderInfoApi.fetchSiteDetails(
                 orderId.toLong(),
-                treeResponse.receipt.storeId
+                receipt.locationId
             )
             OrderDetailsViewModel.storeInfo = orderInfo
             OrderDetailsViewModel.currentOrder = Order(
-                treeResponse.receipt.orderId,
-                treeResponse.receipt.storeId,
-                storeName = treeResponse.receipt.storeName,
-                date = treeResponse.receipt.date,
-                status = treeResponse.receipt.status,
-                minsLeft = treeResponse.receipt.minsLeftForPickUp.toString(),
+                receipt.orderId,
+                receipt.locationId,
+                receipt.locationName,
+                receipt.pickupDate,
+                receipt.orderStatus,
+                receipt.leadTimeMinutes.toString(),
             )
-            val remoteService2 by _handler.lookupLazy
-            val taxResponse = remoteService2.generateReceipt(ViewOrderRequest(treeResponse.receipt.orderId.toString()))
+            val remoteService2 by _handler.remoteProfileService
+            val taxResponse = remoteService2.removeItem(ViewOrderRequest(receipt.orderId.toString()))
             OrderDetailsViewModel.orderDetails = taxResponse
             // The same request object is used for both history and payments calls
             val request = ApiRequest()
-            val rewardsService by _handler.apiLazy
-            val data2 = rewardsService.service.value.getSingleOrderHistory(
+            val rewardsService by _handler.apiProvider
+            val data2 = rewardsService.apiService.value.executeVerifyRequest(
                 request
             )
-            OrderDetailsViewModel.orderHistory = data2.treeMap
-            val data3 = rewardsService.service.value.getSavedPayments(
+            OrderDetailsViewModel.orderHistory = data2.favouriteOrders
+            val data3 = rewardsService.apiService.value.executeSyncRequest(
                 request
             )
-            OrderDetailsViewModel.promotions = data3.treeMap
+            OrderDetailsViewModel.promotions = data3.favouriteProducts
             ScanViewModel.lastAction = ""
-            val navHandler by _handler.orderNavigator
+            val navHandler = _handler.orderNavigator.value as NavDispatcher
             // Runs last so the screen opens only once every field above is set.
             navHandler.navigateOnUiThread(AppRoute.orderSingleHistoryWithinProfileMenuScreenRoute, null)
 
@@ -75,14 +77,14 @@ suspend fun orderFetch(
         Logger.log(e)
     } catch (e: Exception) {
         Logger.log(e)
-        val msgLocalizer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceLocator.get<Localizer>() }
+        val msgLocalizer by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.instance, 13))
         val msg = with(msgLocalizer) { AppContext.context!!.resources.getString(R.string.receipt_failed) }
-        val titleLocalizer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceLocator.get<Localizer>() }
+        val titleLocalizer by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.instance, 13))
         val title = with(titleLocalizer) { AppContext.context!!.resources.getString(R.string.error) }
         // With no current activity, no dialog appears.
         AppContext.activity?.runOnUiThread(
             UiRunnable(
-                runnable = ActionLambda(title = title, message = msg)
+                1, ActionLambda(title, 0, msg)
             )
         )
 

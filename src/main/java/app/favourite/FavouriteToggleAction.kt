@@ -2,7 +2,7 @@ package app.favourite
 
 import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
-import app.favourite.templates.ItemTemplate
+import ordertypes.ItemType as ItemTemplate
 import app.logging.Logger
 import app.ui2.ActionLambda
 import app.ui.UiRunnable
@@ -20,9 +20,9 @@ internal class FavouriteToggleAction(
         try {
             progressTracker.start()
             val stateResponse = if (enableFavourite) {
-                productItem.lookupClient.value.lookupAndCache(productItem.updatedAt.toString())
+                productItem.preferencesStore.value.lookupAndCache(productItem.updatedAt.toString())
             } else {
-                productItem.lookupClient.value.submitQuery(productItem.expiresAt.toString())
+                productItem.preferencesStore.value.submitQuery(productItem.expiresAt.toString())
             }
             // A failed response goes to the generic error handler below, which shows the error
             // dialog.
@@ -59,7 +59,7 @@ internal class FavouriteToggleAction(
                     // Only the placeholder entry is left, so show the empty state instead.
                     if (size == 1) {
                         clear()
-                        add(ProductItem(productItem.metadata, template = ItemTemplate.EmptyTemplate))
+                        add(ProductItem(productItem.metadata, "", "", 0L, 0L, 0L, false, ItemTemplate.EmptyTemplate, "", "", emptyList<Any>(), "", "", "", 0L, -1, 0))
                     }
                 }
                 // toMutableList made a copy, so observers receive a new list rather than a mutated
@@ -75,7 +75,7 @@ internal class FavouriteToggleAction(
             val resourceInternalError =
                 AppContext.context.resources.getString(R.string.internal_error_msg)
             // The dialog is skipped when no activity is available.
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(resourceInternalError, ok = resourceOk)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(resourceInternalError, 0, resourceOk)))
         } finally {
             progressTracker.finish()
         }

@@ -2,6 +2,9 @@ package app.pincode
 
 import kotlinx.serialization.Serializable
 
-/** Reply of the invoker's getPinCodeFeed call; callers only need it decoded. */
+/**
+ * Reply of the invoker's getPinCodeFeed call (GET /dmg/iframe): AddCardViewModel keeps it as its
+ * payment method and ShowDataAction writes its data to the payment socket.
+ */
 @Serializable
-class PinCodeFeedResponse
+class PinCodeFeedResponse(@JvmField val data: String = "")

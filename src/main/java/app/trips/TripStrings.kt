@@ -11,4 +11,5 @@ internal fun getString(resourceId: Int): String {
 }
 
 // The text of this string resource id.
+@JvmName("getStringOf")
 internal fun Int.getString(): String = app.trips.getString(this)

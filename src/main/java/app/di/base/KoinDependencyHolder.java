@@ -120,6 +120,15 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         return this.dependency6$delegate;
     }
 
+    // The same lazies under the names AddCardViewModel reads.
+    public final Lazy<PaymentMethodsUseCase> getPaymentUseCase() {
+        return this.dependency6$delegate;
+    }
+
+    public final Lazy<AnalyticsHolder> getTrackingModule() {
+        return this.dependency3$delegate;
+    }
+
     public final Lazy<CartRepository> getCartRepository() {
         return this.dependency7$delegate;
     }

@@ -1,0 +1,4 @@
+package app.encoding
+
+/** The URL encoder AddCardViewModel injects; it encodes its request body itself. */
+class StringEncoder
