@@ -16,4 +16,9 @@ public interface b_2 extends CoroutineScope {
     Attributes v0();
 
     OutgoingContent y0();
+
+    /** The request URL under its readable name. */
+    default Nh.H_2 getUrl() {
+        return K();
+    }
 }

@@ -1,7 +1,7 @@
-// Readable name of AndroidX's Fragment: the base of the app's plain (non-MVVM) fragments.
+// Readable name of Material's BottomSheetDialogFragment: the base of the app's modal barcode sheets, shown with show(manager, tag).
 package fragments;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class AppFragment extends Fragment {
+public class AppFragment extends BottomSheetDialogFragment {
 }

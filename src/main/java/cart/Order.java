@@ -58,7 +58,7 @@ public final class Order {
     public final String transactionReference;
     public final long pickupOffset;
     public final String mapUrl;
-    public final List products;
+    public final List<app.order.ProductDetails> products;
     public final long pickupDate;
     public final String pickupDateFormatted;
     public final int orderRating;

@@ -13,4 +13,9 @@ public class EnjoyGiftsOnboardingViewModel extends PolicyLinksViewModel {
         NavigationHandler value = (NavigationHandler) this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.enjoyFreeGiftsPostVerificationScreenRoute, null);
     }
+
+    // The continue button of the thank-you screen.
+    public final void onContinueClicked() {
+        navigateNext();
+    }
 }

@@ -5,6 +5,7 @@ import cart.AddCartRequest
 import cart.GetCartRequest
 import cart.GetCartResponse
 import cart.ProcessCartRequest
+import cart.RemoveFromCartRequest
 import cart.ToggleRewardRequest
 import cart.UpsellProductsRequest
 
@@ -36,6 +37,13 @@ class CartRepository : KoinDependencyHolder() {
     }
 
     suspend fun addCartItem(request: AddCartRequest) = apiProvider.value.service.value.executeBodyRequest(request)
+
+    // The cart and the add call under the names the DIY flow reads them.
+    suspend fun createCart(locationId: Any, clearCart: String): GetCartResponse = fetchCart(locationId, clearCart)
+
+    suspend fun addToCart(request: AddCartRequest) = addCartItem(request)
+
+    suspend fun removeFromCart(request: RemoveFromCartRequest) = apiProvider.value.service.value.executeWriteRequest(request)
 
     suspend fun toggleReward(request: ToggleRewardRequest) = apiProvider.value.service.value.executeHeadRequest(request)
 

@@ -6,11 +6,14 @@ package dmg;
  */
 public final class AuthenticatedDataSerializer implements hj.F_2 {
 	public static final AuthenticatedDataSerializer instance;
+	// The same serializer under the name the security trailer reads.
+	public static final AuthenticatedDataSerializer INSTANCE;
 	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		AuthenticatedDataSerializer obj = new AuthenticatedDataSerializer();
 		instance = obj;
+		INSTANCE = obj;
 		hj.k0_2 classDesc = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.AuthenticatedData", obj, 2);
 		// false marks Version as required, matching the bit 1 check in the constructor.
 		classDesc.m("Version", false);

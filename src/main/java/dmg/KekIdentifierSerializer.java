@@ -20,7 +20,7 @@ import app.checks.RuntimeChecks;
 /**
  * Reads and writes KekIdentifier as KeyIdentifier and KeyVersion, and both are required.
  */
-public final class KekIdentifierSerializer implements GeneratedSerializer {
+public final class KekIdentifierSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final KekIdentifierSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

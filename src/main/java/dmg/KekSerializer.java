@@ -23,7 +23,7 @@ import app.checks.RuntimeChecks;
  * Reads and writes Kek as four named elements. Element indexes must match the mask bits that the
  * Kek constructor checks.
  */
-public final class KekSerializer implements GeneratedSerializer {
+public final class KekSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final KekSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import app.checks.RuntimeChecks;
 /**
  * Reads and writes KeyEncryptionAlgorithm as its single required Algorithm element.
  */
-public final class KeyEncryptionAlgorithmSerializer implements GeneratedSerializer {
+public final class KeyEncryptionAlgorithmSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final KeyEncryptionAlgorithmSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

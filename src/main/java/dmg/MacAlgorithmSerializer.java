@@ -20,7 +20,7 @@ import app.checks.RuntimeChecks;
 /**
  * Reads and writes MacAlgorithm as its single required Algorithm element.
  */
-public final class MacAlgorithmSerializer implements GeneratedSerializer {
+public final class MacAlgorithmSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final MacAlgorithmSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import app.checks.RuntimeChecks;
  * All seven header elements are optional and default to an empty string, so an empty structure
  * decodes to a header of blank fields.
  */
-public final class MessageHeaderSerializer implements GeneratedSerializer {
+public final class MessageHeaderSerializer implements GeneratedSerializer, app.serialization2.ObjectSerializer {
     public static final MessageHeaderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException
 
 class FeedbackViewModel : SessionViewModel() {
 
-    val visibleItems = MutableLiveData<List<ChipItem>>(emptyList())
-    val comment = MutableLiveData("")
+    @JvmField val visibleItems = MutableLiveData<List<ChipItem>>(emptyList())
+    @JvmField val comment = MutableLiveData("")
 
     /**
      * Chip options per star rating, filled by loadContent; setRating publishes one of these lists.

@@ -4,13 +4,13 @@ import app.account.AccountManager;
 
 import app.ui.dialogs.ActivityUiBridge;
 
-import coroutines.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 import app.di.OrderTimeFormatter;
 
 import deals.DealDetailRunnable;
 
-import location.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import models.api.list.FeedItem;
 

@@ -2,7 +2,7 @@ package rewards2;
 
 import crypto.keyfactory.KoinGetter;
 
-import flags.FlagViewModel;
+import app.flag.FlagViewModel;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.product.EarnedFreeViewModel;
 
-import reflect.AbstractFunction;
+import app.functions.AbstractFunction;
 import kotlinlib.jvm.ClassRef;
 
 import app.ui.viewmodel.EmptyViewModel;

@@ -22,9 +22,9 @@ import app.routes.AppRoute;
 
 import app.ui2.ConfirmDialogAction;
 
-import app.actions.ViewModelAction;
+import app.insights.ViewModelInitializer;
 
-import app.di.StaticAction;
+import app.di.ScreenDataProvider;
 
 import app.di.DependencyInjector;
 
@@ -39,8 +39,8 @@ public class EmailCodeViewModel extends PolicyLinksViewModel {
     public static String verifiedCode = "";
 
     public final void showCancelDialog() {
-        ViewModelAction actionCancel = new ViewModelAction(this, 17);
-        StaticAction actionDismiss = new StaticAction(20);
+        ViewModelInitializer actionCancel = new ViewModelInitializer(this, 17);
+        ScreenDataProvider actionDismiss = new ScreenDataProvider(20);
         ConfirmDialogAction action = new ConfirmDialogAction("Cancel email verification?",
                 "By pressing cancel you will be unable to add a payment method.",
                 "Yes, Cancel", "No, Continue", actionCancel, actionDismiss);

@@ -47,6 +47,10 @@ public abstract class EmailEntryViewModel extends PolicyLinksViewModel {
         closeActivity();
     }
 
+    public final void onSkipClicked() {
+        closeActivity();
+    }
+
     /**
      * Blank input gets the required-field message. Other input is trimmed before validation, so
      * surrounding spaces alone never fail it.

@@ -85,6 +85,10 @@ public class MobileNumberViewModel extends PolicyLinksViewModel {
         closeActivity();
     }
 
+    public final void onSkipClicked() {
+        closeActivity();
+    }
+
     public final void submitMobileNumber() {
         // The blank check runs first, so empty input gets the required message rather than the
         // format one.

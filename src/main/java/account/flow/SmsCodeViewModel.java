@@ -45,6 +45,12 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
         lastPhone = "";
     }
 
+    // Before the number is entered again: the typed code and the last number are dropped.
+    public final void resetState() {
+        this.code = "";
+        lastPhone = "";
+    }
+
     public void navigateToThankYouScreen() {
         ((NavDispatcher) this.navigator.getValue())
             .navigateOnUiThread(AppRoute.thankYouForVerificationScreenRoute, null);

@@ -12,6 +12,7 @@ import org.koin.core.context.GlobalContext
 import app.di6.ConfigProvider
 import app.ui2.ActionLambda
 import api.profile.VerifyEmailRequest
+import app.core.save
 
 import java.util.concurrent.CancellationException
 
@@ -34,7 +35,7 @@ class SubmitVerificationCodeAction(private val viewModel: EmailCodeViewModel) : 
 
             val response = viewModel.account.value.apiProvider.value
                 .client.value
-                .executeMultipartRequest<String>(request)
+                .executeMultipartRequest(request)
 
             // A failed response is thrown so it shows the generic error dialog, skipping the save
             // and navigation.

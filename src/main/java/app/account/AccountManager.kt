@@ -24,6 +24,7 @@ import app.logging.Logger
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 class AccountManager : KoinDependencyHolder() {
 
@@ -101,6 +102,9 @@ class AccountManager : KoinDependencyHolder() {
         val b = dependency2.value.getBoolean("HAVE_UNPAID_FUEL_ORDERS")
         return b ?: false
     }
+
+    // The lock flag under the name the deep link routes (DeepLinkRouteHandler) read.
+    fun isAccountLocked(): Boolean = isUserLocked()
 
     fun isUserLocked(): Boolean {
         val b = dependency2.value.getBoolean("USER_LOCKED")
@@ -516,5 +520,8 @@ class AccountManager : KoinDependencyHolder() {
         return response
     }
 
-    companion object : KoinComponent
+    companion object shared : KoinComponent {
+        /** A session without a customer record (no CRM account id stored yet). */
+        fun isGuest(): Boolean = get<AccountManager>().getCrmAccountId().isBlank()
+    }
 }

@@ -9,6 +9,6 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
      * The binding's root LinearLayout becomes itemView; the binding itself is not kept.
      */
     public BindingViewHolder(VariantLayoutBinding binding) {
-        super(binding.getLinearLayout());
+        super(binding.getLinearRoot());
     }
 }

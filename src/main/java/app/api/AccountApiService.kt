@@ -2,6 +2,7 @@ package app.api
 
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.request.parameter
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import location.RootObject
@@ -13,12 +14,12 @@ class AccountApiService(@JvmField val _ktorfit: Ktorfit) {
     private val helper = KtorfitConverterHelper(_ktorfit)
 
     suspend fun requestWithFields(
-        first: String,
-        second: String,
-        third: String,
-        fourth: String,
-        fifth: String,
-        sixth: String
+        first: String?,
+        second: String?,
+        third: String? = null,
+        fourth: String? = null,
+        fifth: String? = null,
+        sixth: String? = null
     ): RootObject {
         // The reflected type is optional; platforms without full reflection fall back to null
         val kType: KType? = try {
@@ -32,13 +33,16 @@ class AccountApiService(@JvmField val _ktorfit: Ktorfit) {
             ""
         )
 
-        // No method is set, so Ktor's default GET is used. The six values are appended as path
-        // segments in argument order.
+        // No method is set, so Ktor's default GET is used. The six values go as query parameters
+        // on the directions path.
         return helper.suspendRequest(typeInfo) {
             url {
                 takeFrom(_ktorfit.baseUrl)
-                appendPathSegments(first, second, third, fourth, fifth, sixth)
+                appendPathSegments("directions", "json")
             }
+            // Null values are left out (as DirectionsUrlBuilder does).
+            listOf("origin" to first, "destination" to second, "mode" to third, "alternatives" to fourth, "sensor" to fifth, "key" to sixth)
+                .forEach { (name, value) -> parameter(name, value) }
         }!!
     }
 }

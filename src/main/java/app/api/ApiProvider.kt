@@ -13,6 +13,9 @@ class ApiProvider : KoinComponent {
     @JvmField
     val invokerLazy: Lazy<KtorfitServiceInvoker> = inject()
 
+    /** The directions endpoint's service. */
+    val directionsApi: Lazy<AccountApiService> = inject()
+
     // The names the callers read them under.
     val service: Lazy<KtorfitService> get() = serviceLazy
     val apiService: Lazy<KtorfitService> get() = serviceLazy
@@ -29,4 +32,10 @@ class ApiProvider : KoinComponent {
     val siteApi: Lazy<KtorfitServiceInvoker> get() = invokerLazy
 
     val siteDetailsApi: Lazy<KtorfitService> get() = serviceLazy
+
+    val clientLazy: Lazy<KtorfitService> get() = serviceLazy
+
+    val client: Lazy<KtorfitService> get() = serviceLazy
+
+    val apiClient: Lazy<KtorfitService> get() = serviceLazy
 }

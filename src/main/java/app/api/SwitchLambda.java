@@ -1,6 +1,6 @@
 package app.api;
 
-import app.encoding.QuavaRaCache;
+import Y6.FuelCache;
 
 import app.account.AccountManager;
 import app.core.CoreActivityDependencies;
@@ -509,13 +509,13 @@ public final class SwitchLambda
                             kotlin.Lazy appConfigLazy = reservation.appConfigLazy;
                             MutableLiveDataKt.postValue(nearbySite, ((AccountManager) appConfigLazy.getValue()).getNearbySiteName());
                             MutableLiveData permitString = (MutableLiveData) reservation.permitStringLiveData.getValue();
-                            ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependenciesLazy.getValue()).getClass();
+                            ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependencies.getValue()).getClass();
                             String storedPermit = CoreActivityDependencies.getString("FUEL_PERMIT_STRING");
                             // A missing stored permit string is published as "" rather than null.
                             MutableLiveDataKt.postValue(permitString, storedPermit == null ? "" : storedPermit);
                             // Throws ClassCastException if result.c is not a SiteFuelFeed, after
                             // the nearby site and permit string have already been posted.
-                            QuavaRaCache.selectedSite = (SiteFuelFeed) site;
+                            FuelCache.site = (SiteFuelFeed) site;
                         }
                         // Posted on both paths, so observers receive false as well as true.
                         MutableLiveDataKt.postValue((MutableLiveData) reservation.isValidLiveData.getValue(), valid);
@@ -538,7 +538,7 @@ public final class SwitchLambda
                         // Same null-check idiom as in case 13 before the static dismiss.
                         tracker.getClass();
                         ProgressTracker.dismiss();
-                        delegate.refresh();
+                        delegate.closeActivity();
                         // onComplete is static, so one value is shared by all delegates; when it
                         // is null, nothing runs after refresh.
                         kotlin.jvm.functions.Function0 onComplete = SettingsViewModelDelegate.onComplete;

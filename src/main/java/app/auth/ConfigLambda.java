@@ -44,13 +44,13 @@ public final class ConfigLambda implements Mapper {
                 break;
             case 1:
                 ProductDetail productDetail = (ProductDetail) obj;
-                ProfileFields profileFields = ProductViewModel.Companion;
+                ProductViewModel.Companion profileFields = ProductViewModel.Companion;
                 RuntimeChecks.checkNotNullParameter("it", productDetail);
                 // The id is compared as text, so 42 matches "42" but not "042".
                 return Boolean.valueOf(RuntimeChecks.areEqual(productDetail.productId, String.valueOf(j)));
             case 2:
                 ProductDetail productDetail2 = (ProductDetail) obj;
-                ProfileFields profileFields2 = ProductViewModel.Companion;
+                ProductViewModel.Companion profileFields2 = ProductViewModel.Companion;
                 RuntimeChecks.checkNotNullParameter("v", productDetail2);
                 return Boolean.valueOf(RuntimeChecks.areEqual(productDetail2.productId, String.valueOf(j)));
             case 3:

@@ -30,6 +30,13 @@ public final class ActionFormBinding implements ViewBinding {
     @NonNull
     public final TextView textView3;
 
+    // The same views as the screens name them.
+    public final TextView descriptionText;
+    public final TextView titleText;
+    public final IconTextRowBinding header;
+    public final TextView linkText;
+    public final Button actionButton;
+
     public ActionFormBinding(@NonNull RelativeLayout root, @NonNull TextView textView,
                              @NonNull TextView message, @NonNull IconTextRowBinding deactivationRefs,
                              @NonNull TextView textView3, @NonNull Button deactivateButton) {
@@ -41,6 +48,11 @@ public final class ActionFormBinding implements ViewBinding {
         this.deactivateButtonRefs = deactivationRefs;
         this.message = textView3;
         this.deactivateButton = deactivateButton;
+        this.descriptionText = this.textView20;
+        this.titleText = this.textView3;
+        this.header = this.deactivateButtonRefs;
+        this.linkText = this.message;
+        this.actionButton = this.deactivateButton;
     }
 
     @Override

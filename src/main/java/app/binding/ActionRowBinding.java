@@ -34,6 +34,11 @@ public final class ActionRowBinding implements ViewBinding {
    * The button precedes the root. The texts must come first, second, third; all are TextViews, so
    * order is not type-checked.
    */
+  // The same views as the delete-account prompt names them.
+  public final TextView linkView, messageView, titleView;
+  public final Button confirmButton;
+  public final ImageTextBinding toolbar;
+
   public ActionRowBinding(@NonNull Button primaryButton, @NonNull RelativeLayout rootView,
       @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
       @NonNull ImageTextBinding imageRow) {
@@ -43,6 +48,11 @@ public final class ActionRowBinding implements ViewBinding {
     this.secondText = secondText;
     this.primaryButton = primaryButton;
     this.thirdText = thirdText;
+    this.linkView = firstText;
+    this.messageView = secondText;
+    this.titleView = thirdText;
+    this.confirmButton = primaryButton;
+    this.toolbar = imageRow;
   }
 
   @Override

@@ -29,15 +29,18 @@ public final class BrandHeaderBinding implements ViewBinding {
     public final View brandHeaderLogo;
     public final View backButton;
     public final View closeButton;
+    // The fuel tile's icon, which its state observer sets.
+    public View iconView;
 
     /** The feed message row. */
     public BrandHeaderBinding(LinearLayout rootView, TextView prefixView, TextView suffixView, TextView messageView, LinearLayout actionRoot) {
         this(0, rootView, prefixView, suffixView, messageView, actionRoot, null, null, null, null, null, null, null);
     }
 
-    /** The fuel tile, read only through its root. */
+    /** The fuel tile: its title and its icon. */
     public BrandHeaderBinding(LinearLayout rootView, AppCompatImageView iconView, LinearLayout contentView, AppCompatImageView statusView, TextView titleView) {
         this(1, rootView, null, null, null, null, null, titleView, null, null, null, null, null);
+        this.iconView = iconView;
     }
 
     /** The notification row: its image is the notification's logo. */

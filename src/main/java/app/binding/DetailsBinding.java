@@ -30,6 +30,10 @@ public final class DetailsBinding implements ViewBinding {
   /**
    * Title comes before subtitle. Both are TextViews, so the order is not checked at compile time.
    */
+  // The same views as the delete-account notices name them.
+  public final TextView messageView, titleView;
+  public final ImageTextBinding toolbar;
+
   public DetailsBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull ImageTextBinding imageRow,
       @NonNull Button actionButton) {
@@ -38,6 +42,9 @@ public final class DetailsBinding implements ViewBinding {
     this.imageRow = imageRow;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.messageView = titleText;
+    this.titleView = subtitleText;
+    this.toolbar = imageRow;
   }
 
   @Override

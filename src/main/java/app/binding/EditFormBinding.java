@@ -58,6 +58,9 @@ public final class EditFormBinding implements ViewBinding {
    * The button is first, then the six EditTexts in order, with the root ninth. All six share one
    * type, so misordering them compiles and misassigns the fields.
    */
+  // The six code digits, as the verification screens name the fields.
+  public final EditText codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6;
+
   public EditFormBinding(@NonNull Button submitButton, @NonNull EditText firstField,
       @NonNull EditText secondField, @NonNull EditText thirdField,
       @NonNull EditText fourthField, @NonNull EditText fifthField,
@@ -77,6 +80,8 @@ public final class EditFormBinding implements ViewBinding {
     this.titleText = titleText;
     this.sixthField = sixthField;
     this.fifthField = fifthField;
+    this.codeDigit1 = firstField; this.codeDigit2 = secondField; this.codeDigit3 = thirdField;
+    this.codeDigit4 = fourthField; this.codeDigit5 = fifthField; this.codeDigit6 = sixthField;
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ImageTextBinding implements ViewBinding {
 
   // The same views as the header screens name them: the label, the start and the end button.
   @NonNull public final TextView title, titleView;
-  @NonNull public final ImageView startButton, endButton;
+  @NonNull public final ImageView startButton, endButton, leadingAction, trailingAction;
 
   public ImageTextBinding(@NonNull RelativeLayout rootView, @NonNull ImageView firstImage,
       @NonNull ImageView secondImage, @NonNull TextView labelText, int switchingField) {
@@ -42,6 +42,7 @@ public final class ImageTextBinding implements ViewBinding {
     this.labelText = labelText;
     this.title = this.titleView = labelText;
     this.startButton = firstImage; this.endButton = secondImage;
+    this.leadingAction = firstImage; this.trailingAction = secondImage;
   }
 
   /**
@@ -57,6 +58,7 @@ public final class ImageTextBinding implements ViewBinding {
     this.secondImage = secondImage;
     this.title = this.titleView = labelText;
     this.startButton = firstImage; this.endButton = secondImage;
+    this.leadingAction = firstImage; this.trailingAction = secondImage;
   }
 
   @Override

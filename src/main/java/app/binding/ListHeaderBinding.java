@@ -22,11 +22,19 @@ public final class ListHeaderBinding implements ViewBinding {
 
     public final ImageTextBinding innerBinding;
 
+    // The same views as the permissions screens name them.
+    public final TextView description;
+    public final ImageTextBinding header;
+    public final RecyclerView list;
+
     public ListHeaderBinding(LinearLayout rootLayout, RecyclerView listView, TextView titleText, ImageTextBinding innerBinding) {
         this.rootLayout = rootLayout;
         this.listView = listView;
         this.titleText = titleText;
         this.innerBinding = innerBinding;
+        this.description = titleText;
+        this.header = innerBinding;
+        this.list = listView;
     }
 
     @Override

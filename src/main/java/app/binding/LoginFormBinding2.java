@@ -36,6 +36,13 @@ public final class LoginFormBinding2 implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  // The same views as the mobile-number screen names them.
+  public final TextInputEditText mobileNumberField;
+  public final TextInputLayout mobileNumberLayout;
+  public final Button actionButton;
+  public final ImageTextBinding header;
+  public final TextView descriptionText;
+
   /**
    * The root comes first and the button last, unlike SignUpFormBinding, which has the same fields.
    * The input field precedes its layout.
@@ -51,6 +58,11 @@ public final class LoginFormBinding2 implements ViewBinding {
     this.imageRow = imageRow;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.mobileNumberField = inputField;
+    this.mobileNumberLayout = inputLayout;
+    this.actionButton = submitButton;
+    this.header = imageRow;
+    this.descriptionText = subtitleText;
   }
 
   @Override

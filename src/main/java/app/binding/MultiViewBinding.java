@@ -42,6 +42,11 @@ public final class MultiViewBinding implements ViewBinding {
     return (RelativeLayout) rootView;
   }
 
+  // The same root, under the name the payment rows call.
+  public RelativeLayout getRelativeLayout() {
+    return getRelativeRoot();
+  }
+
   @Override
   @NonNull
   public View getRoot() {

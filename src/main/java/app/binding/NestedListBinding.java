@@ -26,12 +26,20 @@ public final class NestedListBinding implements ViewBinding {
     @NonNull
     public final ImageTextBinding toolbar;
 
+    // The same views as the permissions screens name them.
+    public final TextView description;
+    public final ImageTextBinding header;
+    public final RecyclerView list;
+
     public NestedListBinding(@NonNull NestedScrollView rootView, @NonNull TextView emptyView,
             @NonNull RecyclerView recyclerView, @NonNull ImageTextBinding toolbar) {
         this.rootView = rootView;
         this.emptyView = emptyView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.description = emptyView;
+        this.header = toolbar;
+        this.list = recyclerView;
     }
 
     @Override

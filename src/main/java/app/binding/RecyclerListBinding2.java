@@ -16,11 +16,16 @@ public final class RecyclerListBinding2 implements ViewBinding {
     public final LinearLayout rootLayout;
     public final RecyclerView listView;
     public final ImageTextBinding headerBinding;
+    // The same views as the login-security list names them.
+    public final RecyclerView recyclerView;
+    public final ImageTextBinding toolbar;
 
     public RecyclerListBinding2(LinearLayout rootLayout, RecyclerView listView, ImageTextBinding headerBinding) {
         this.rootLayout = rootLayout;
         this.listView = listView;
         this.headerBinding = headerBinding;
+        this.recyclerView = listView;
+        this.toolbar = headerBinding;
     }
 
     @Override

@@ -27,6 +27,12 @@ public final class ScrollButtonBinding implements ViewBinding {
     @NonNull
     public final TextView textView2;
 
+    // The same views as the screens name them.
+    public final TextView title;
+    public final TextView subtitle;
+    public final IconTextRowBinding footer;
+    public final Button button;
+
     public ScrollButtonBinding(@NonNull ScrollView rootView, @NonNull TextView textView,
                                @NonNull TextView textView2, @NonNull IconTextRowBinding footer,
                                @NonNull Button button) {
@@ -37,6 +43,10 @@ public final class ScrollButtonBinding implements ViewBinding {
         this.continueButtonRefs = footer;
         // The button argument is stored as continueButton.
         this.continueButton = button;
+        this.title = this.textView;
+        this.subtitle = this.textView2;
+        this.footer = this.continueButtonRefs;
+        this.button = this.continueButton;
     }
 
     @Override

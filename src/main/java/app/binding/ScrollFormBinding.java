@@ -30,6 +30,13 @@ public final class ScrollFormBinding implements ViewBinding {
     @NonNull
     public final TextView textView2;
 
+    // The same views as the screens name them.
+    public final TextView descriptionText;
+    public final TextView titleText;
+    public final IconTextRowBinding header;
+    public final TextView linkText;
+    public final Button actionButton;
+
     public ScrollFormBinding(@NonNull ScrollView rootView, @NonNull TextView textView,
                              @NonNull TextView textView2, @NonNull IconTextRowBinding footer,
                              @NonNull TextView message, @NonNull Button button) {
@@ -40,6 +47,11 @@ public final class ScrollFormBinding implements ViewBinding {
         this.buttonRefs = footer;
         this.message = message;
         this.button = button;
+        this.descriptionText = this.textView;
+        this.titleText = this.textView2;
+        this.header = this.buttonRefs;
+        this.linkText = this.message;
+        this.actionButton = this.button;
     }
 
     @Override

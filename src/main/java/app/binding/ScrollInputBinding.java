@@ -36,6 +36,13 @@ public final class ScrollInputBinding implements ViewBinding {
     @NonNull
     public final TextView textView8;
 
+    // The same views as the screens name them.
+    public final TextView title;
+    public final TextInputEditText input;
+    public final TextInputLayout inputLayout;
+    public final TextView message;
+    public final IconTextRowBinding footer;
+
     public ScrollInputBinding(@NonNull ScrollView root, @NonNull TextView textView7,
                               @NonNull TextInputEditText editTextText,
                               @NonNull TextInputLayout textInputLayout,
@@ -51,6 +58,11 @@ public final class ScrollInputBinding implements ViewBinding {
         // The forget argument is stored as forgetRefs.
         this.forgetRefs = forget;
         this.button = button;
+        this.title = this.textView7;
+        this.input = this.editTextText4;
+        this.inputLayout = this.editTextText4Layout;
+        this.message = this.textView8;
+        this.footer = this.forgetRefs;
     }
 
     @NonNull

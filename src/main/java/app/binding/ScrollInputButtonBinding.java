@@ -37,6 +37,13 @@ public final class ScrollInputButtonBinding implements ViewBinding {
     @NonNull
     public final TextView textView8;
 
+    // The same views as the email screen names them.
+    public final TextView descriptionText, titleText;
+    public final TextInputEditText emailAddressField;
+    public final TextInputLayout emailAddressLayout;
+    public final ImageTextBinding header;
+    public final Button actionButton;
+
     public ScrollInputButtonBinding(@NonNull ScrollView root, @NonNull TextView textView7,
                                     @NonNull TextInputEditText editTextText,
                                     @NonNull TextInputLayout textInputLayout,
@@ -52,6 +59,12 @@ public final class ScrollInputButtonBinding implements ViewBinding {
         // The header argument is kept as headerRefs.
         this.headerRefs = header;
         this.button2 = button2;
+        this.descriptionText = textView7;
+        this.titleText = textView8;
+        this.emailAddressField = editTextText;
+        this.emailAddressLayout = textInputLayout;
+        this.header = header;
+        this.actionButton = button2;
     }
 
     @NonNull

@@ -29,6 +29,8 @@ public final class ShortFormBinding implements ViewBinding {
     public final ImageTextBinding innerBinding;
     public final TextView errorText;
     public final Button saveButton;
+    // The header row, as the verify-email screen names it.
+    public final ImageTextBinding header;
     /**
      * titleText, hintText and errorText are all TextView, and the six inputs are all EditText. A
      * misordered argument compiles and binds the wrong view.
@@ -50,6 +52,7 @@ public final class ShortFormBinding implements ViewBinding {
         this.innerBinding = innerBinding;
         this.errorText = errorText;
         this.saveButton = saveButton;
+        this.header = innerBinding;
     }
 
     @Override

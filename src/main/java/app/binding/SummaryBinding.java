@@ -34,6 +34,10 @@ public final class SummaryBinding implements ViewBinding {
    * The button precedes the root. The TextViews go title, subtitle, caption; a swap compiles and
    * misassigns the fields.
    */
+  // The same views as the delete-account notices name them.
+  public final TextView linkView, messageView, titleView;
+  public final ImageTextBinding toolbar;
+
   public SummaryBinding(@NonNull Button actionButton, @NonNull RelativeLayout rootView,
       @NonNull TextView titleText, @NonNull TextView subtitleText,
       @NonNull TextView captionText, @NonNull ImageTextBinding imageRow) {
@@ -43,6 +47,10 @@ public final class SummaryBinding implements ViewBinding {
     this.imageRow = imageRow;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.linkView = titleText;
+    this.messageView = subtitleText;
+    this.titleView = captionText;
+    this.toolbar = imageRow;
   }
 
   @Override

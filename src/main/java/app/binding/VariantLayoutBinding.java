@@ -104,4 +104,9 @@ public final class VariantLayoutBinding implements ViewBinding {
   public RelativeLayout getRelativeRoot() {
     return (RelativeLayout) rootView;
   }
+
+  // The same root, under the name the payment sections call.
+  public RelativeLayout getRelativeLayout() {
+    return getRelativeRoot();
+  }
 }

@@ -20,18 +20,18 @@ public final class ChangeLocationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Both branches call onActionClick, so every variant value gives the same action. The
+        // Both branches call closeActivity, so every variant value gives the same action. The
         // fragment's view model must be a CheckoutViewModelBase or the cast fails.
         int i = this.variant;
         MvvmFragment mvvmFragment = this.fragment;
         switch (i) {
             case 0:
                 int i2 = ChangeLocationConfirmationResetOrderScreenFragment.DEFAULT_INDEX;
-                ((CheckoutViewModelBase) mvvmFragment.getViewModel()).onActionClick();
+                ((CheckoutViewModelBase) mvvmFragment.getViewModel()).closeActivity();
                 return;
             default:
                 int i3 = ChangeLocationConfirmationResetOrderScreenFragment.DEFAULT_INDEX;
-                ((CheckoutViewModelBase) mvvmFragment.getViewModel()).onActionClick();
+                ((CheckoutViewModelBase) mvvmFragment.getViewModel()).closeActivity();
                 return;
         }
     }

@@ -120,7 +120,7 @@ class CartViewModel : SessionViewModel() {
         val origin = "${addressRepository.value.latitude},${addressRepository.value.longitude}"
         val destination = "${StoresViewModel.selectedStore!!.lat},${StoresViewModel.selectedStore!!.longitude}"
 
-        val directions = accountRepository.value.directionsApi.value.getRoutes(origin, destination)
+        val directions = sessionFeature.value.directionsApi.value.requestWithFields(origin, destination)
         // Route durations are in seconds and never count below 300, so travel is at least 5
         // minutes. A missing route or leg also keeps 300.
         var checkDurationPickup = 300

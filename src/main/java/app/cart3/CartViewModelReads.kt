@@ -6,6 +6,8 @@ import app.payment.PaymentMethod
 import app.payment.card.CardIssuerUtils
 import app.payment.methods.PaymentMethodsUseCase
 import app.serialization3.PaymentProvider
+import app.navigation.NavDispatcher
+import app.routes.AppRoute
 
 // The card issuer helper as the cart reads it: the issuer of a masked number and its name.
 internal val cardIssuerUtils = lazyOf(CardIssuerReads)
@@ -31,3 +33,7 @@ internal val AccountManager.latitude get() = getLatitude()
 internal val AccountManager.longitude get() = getLongitude()
 
 internal fun BrazeTracker.logCustomEvent2(eventName: String, properties: Map<String, Any?>?) = logCustomEvent2(eventName, properties)
+
+// Once the payment check passes, the cart goes on to the checkout summary, where the order is paid and placed.
+internal fun CartViewModel.redirectToPayments() =
+    (navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.orderCheckoutSummaryPreOrderPlacingScreenScreenRoute, null)

@@ -18,7 +18,11 @@ import java.util.concurrent.CancellationException
 /**
  * Empties the cart for the selected store, then resets the item count and returns to orders.
  */
-class ClearCartOrder(private val viewModel: BaseViewModel) {
+class ClearCartOrder(private val viewModel: BaseViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: BaseViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val progress = viewModel.profileFeature.value.progress.value
         try {

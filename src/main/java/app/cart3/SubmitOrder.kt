@@ -13,8 +13,14 @@ import app.ui2.ActionLambda
 import app.ui.UiRunnable
 import app.android.AppContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SubmitOrder(private val viewModel: CartViewModel) {
+class SubmitOrder(private val viewModel: CartViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CartViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Started outside the try, yet the finally stops it on every path, including cancellation.
         ProgressTracker.start(viewModel.profileRepository)

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import checks.NullChecks;
 
 /**
- * Behaviour is picked by $kind. 0 recalculates the total, 1 tests a product against selectedCode,
+ * Behaviour is picked by $kind. 0 recalculates the total, 1 tests a product against baseItemId,
  * and any other value runs the single-item match below.
  */
 public final class ActionLambda implements Function1 {
@@ -34,7 +34,7 @@ public final class ActionLambda implements Function1 {
             case 1: {
                 Object object2 = object;
                 NullChecks.checkParameter("q", object2);
-                String string2 = productViewModel.selectedCode;
+                String string2 = productViewModel.getBaseItemId();
                 return NullChecks.areEqual(((ProductDetail)object2).productId, string2);
             }
             default: 
@@ -45,9 +45,9 @@ public final class ActionLambda implements Function1 {
         // Quantity is cast to int before the comparison, so only a value that converts to 1
         // passes.
         kind = (int)productDetail.quantity == 1 ? 1 : 0;
-        // Ids compare as strings, so a firstItemId of 42 matches "42". Price must equal
-        // runningTotal exactly.
-        matches = kind != 0 && NullChecks.areEqual(productDetail.productId, String.valueOf(productViewModel.firstItemId)) ? (productDetail.price == productViewModel.runningTotal ? 1 : 0) : 0;
+        // Ids compare as strings, so a mealDealFirstItemId of 42 matches "42". Price must equal
+        // mealDealBasePrice exactly.
+        matches = kind != 0 && NullChecks.areEqual(productDetail.productId, String.valueOf(productViewModel.getMealDealFirstItemId())) ? (productDetail.price == productViewModel.getMealDealBasePrice() ? 1 : 0) : 0;
         return matches != 0;
     }
 }

@@ -17,7 +17,7 @@ import app.loyalty.InStoreReward;
 import app.permission.PermissionCheckAction;
 import app.permission.ViewType;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import charsets.CharsetDefaults;
 
@@ -35,7 +35,7 @@ import encoding.Encodings;
 import favourite.FavProductDetails;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import handlers.HandlerLambda;
 import handlers.HookLambda;
@@ -57,7 +57,7 @@ import json.JsonDefaults;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import maths.MathUtils;
@@ -68,7 +68,7 @@ import negotiation.ContentValue;
 import negotiation.RequestBodyConverter;
 import negotiation.ResponseBodyConverter;
 
-import phase.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import pipeline.ResponsePipeline;
 
@@ -126,7 +126,7 @@ import scope.ScopeHolder;
 import scope.ScopeInstaller;
 import scope.ScopeKeys;
 
-import serialization.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.di.AppLocator;
 import app.di.ConfigInstaller;
@@ -134,7 +134,7 @@ import app.di.ConfigInstaller;
 import app.ui.UiRunnable;
 
 /**
- * Behaviour is picked by $kind. Kind 0 falls out of the switch and returns MealDealViewModel.pos.
+ * Behaviour is picked by $kind. Kind 0 falls out of the switch and returns MealDealViewModel.selectedIndex.
  * Any value outside 0 to 28 takes the default branch and returns the length of a CharSequence.
  */
 public final class PluginConfigurator implements Function1 {
@@ -163,7 +163,7 @@ public final class PluginConfigurator implements Function1 {
                 NullChecks.checkParameter("it", pair);
                 // Returns the length of the pair's first element, which must be a String. The
                 // second element is ignored.
-                return ((String)pair.first).length();
+                return ((String)pair.getFirst()).length();
             }
             case 26: {
                 NullChecks.checkParameter("it", (CharSequence)object);
@@ -172,8 +172,8 @@ public final class PluginConfigurator implements Function1 {
             case 25: {
                 Pair pair = (Pair)object;
                 NullChecks.checkParameter("it", pair);
-                String key = (String)pair.first;
-                Object value = pair.second;
+                String key = (String)pair.getFirst();
+                Object value = pair.getSecond();
                 // Example: ("page", 2) gives "page=2", and ("flag", null) gives just "flag".
                 return value != null ? key + "=" + value : key;
             }
@@ -181,7 +181,7 @@ public final class PluginConfigurator implements Function1 {
                 PluginBuilder pluginBuilder = (PluginBuilder)object;
                 InstallablePlugin observerPlugin = ResponseObserverHolder.plugin;
                 NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
-                TwoArgFunction handler = ((HandlerHolder)pluginBuilder.pluginConfig).handler;
+                Function2 handler = ((HandlerHolder)pluginBuilder.pluginConfig).handler;
                 pluginBuilder.on(ObserverInstaller.INSTANCE, new ScopedRequestRunner(null, pluginBuilder, handler, null));
                 return Unit.INSTANCE;
             }
@@ -216,15 +216,15 @@ public final class PluginConfigurator implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                JsonSettings settings = (JsonSettings)object;
+                JsonBuilder settings = (JsonBuilder)object;
                 int defaultFlags = JsonDefaults.defaultFlags;
                 NullChecks.checkParameter("$this$Json", settings);
-                settings.prettyPrint = false;
-                settings.isLenient = false;
+                settings.setPrettyPrint(false);
+                settings.setLenient(false);
                 // Response fields with no matching property are skipped instead of failing
                 // decoding. Parsing stays strict because isLenient is false.
-                settings.ignoreUnknownKeys = true;
-                settings.coerceInputValues = false;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setCoerceInputValues(false);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -303,8 +303,8 @@ public final class PluginConfigurator implements Function1 {
                     builder.append(Encodings.charsetToHeaderName(charset));
                 }
                 for (Pair pair : (List<Pair>)qualityList) {
-                    Charset charset = (Charset)pair.first;
-                    float quality = ((Number)pair.second).floatValue();
+                    Charset charset = (Charset)pair.getFirst();
+                    float quality = ((Number)pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
@@ -335,7 +335,7 @@ public final class PluginConfigurator implements Function1 {
                 if (requestCharset == null) {
                     Pair firstWeighted = (Pair)CollectionsKt.firstOrNull(qualityList);
                     if (firstWeighted != null) {
-                        requestCharset = (Charset)firstWeighted.first;
+                        requestCharset = (Charset)firstWeighted.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -372,9 +372,9 @@ public final class PluginConfigurator implements Function1 {
                 PluginDefinition receiveInterceptPlugin = ReceiveInterceptPlugin.plugin;
                 NullChecks.checkParameter("$this$createClientPlugin", pluginBuilder);
                 ((ReceiveInterceptConfig)pluginBuilder.pluginConfig).getClass();
-                // This hooks the receive pipeline directly at receivePhase rather than going
+                // This hooks the receive pipeline directly at its Before phase rather than going
                 // through pluginBuilder.on.
-                pluginBuilder.client.receivePipeline.intercept(ReceivePipelinePhases.receivePhase, new ReceiveInterceptor(false, null));
+                pluginBuilder.client.getReceivePipeline().intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), (kotlin.jvm.functions.Function3) new ReceiveInterceptor(false, null));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -426,7 +426,7 @@ public final class PluginConfigurator implements Function1 {
                 // The render interceptor goes on the request pipeline, while the two below go on
                 // the response pipeline.
                 scopeInstaller.requestPipeline.intercept(renderPhase, renderInterceptor);
-                PipelinePhase parsePhase = PipelinePhases.parsePhase;
+                PipelinePhase parsePhase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
                 HandlerLambda parseHandler = new HandlerLambda(scopeInstaller, null, 1);
                 ResponsePipeline responsePipeline = scopeInstaller.responsePipeline;
                 // Both interceptors sit in parsePhase and are registered in this order. Swapping
@@ -475,6 +475,6 @@ public final class PluginConfigurator implements Function1 {
             case 0: 
         }
         NullChecks.checkParameter("it", (MealDealViewModel)object);
-        return ((MealDealViewModel)object).pos;
+        return ((MealDealViewModel)object).selectedIndex;
     }
 }

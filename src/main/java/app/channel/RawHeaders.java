@@ -48,6 +48,18 @@ public class RawHeaders {
         return null;
     }
 
+    /** The name of the header at this index. */
+    public final CharSequence nameAt(int index) {
+        int base = index * HEADER_SIZE;
+        return this.text.subSequence(this.offsets[base + 2], this.offsets[base + 3]);
+    }
+
+    /** The value of the header at this index. */
+    public final CharSequence valueAt(int index) {
+        int base = index * HEADER_SIZE;
+        return this.text.subSequence(this.offsets[base + 4], this.offsets[base + 5]);
+    }
+
     /** Drops every header, so the offsets can be filled again. */
     public final void seal() {
         this.count = 0;

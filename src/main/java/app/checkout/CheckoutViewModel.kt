@@ -33,22 +33,22 @@ class    CheckoutViewModel : ViewModel2() {
             val request = ProcessCartRequest(cartId, paymentReference, orderNote, orderType, requestId)
             val response = cartRepositoryLazy.value.processCart(request)
             // Logged only after processCart returns, so a request that throws is not logged here.
-            Logger.instance.debug("PROCESS : " + Json.encodeToString(ProcessCartRequest.serializer(), request))
+            Logger.instance.debug("PROCESS : " + Json.encodeToString(ProcessCartRequest.Companion.serializer(), request))
             val order = response.order
             if (response.success) {
-                AuthViewModel.cartResponse = order
-                AuthViewModel.orderInfo = response.details
+                TimerViewModel.currentOrder = order
+                TimerViewModel.defaultMinutes = response.leadTimeMinutes
                 // Case-insensitive, so "Drive-Through" and "drive-through" both become
                 // "Drive-thru". The shared field itself is overwritten.
                 if (orderType.contains("drive-through", true)) {
                     orderType = "Drive-thru"
                 }
-                AuthViewModel.orderType = orderType
+                TimerViewModel.emptyLabel = orderType
                 // A successful response must carry an order, or this throws into the catch and
                 // shows the unknown error screen. Products 12 and 7 give "12,7", and null products
                 // give "".
                 val productIds = order!!.products?.joinToString(",") { it.productId.toString() } ?: ""
-                analyticsLazy.value.trackerLazy.value.logEvent(
+                analytics.value.brazeTracker.value.logCustomEvent(
                     "order_placed",
                     mapOf(
                         "cart_id" to cartId,
@@ -66,7 +66,7 @@ class    CheckoutViewModel : ViewModel2() {
                     if (lineItems != null) {
                         // Sends one event per line item with at least one redeemed offer.
                         for (item in lineItems.filter { it.redeemedOffers > 0 }) {
-                            analyticsLazy.value.trackerLazy.value.logEvent(
+                            analytics.value.brazeTracker.value.logCustomEvent(
                                 "offer_redeemed",
                                 mapOf(
                                     "item_name" to item.itemName,
@@ -98,7 +98,7 @@ class    CheckoutViewModel : ViewModel2() {
                     4 -> (navigatorLazy.value as NavDispatcher).navigateOnUiThread(AppRoute.ordersIDCheckRequiredErrorScreenRoute, null)
                     else -> {
                         // Only unmatched error types record this event before the generic screen.
-                        analyticsLazy.value.trackerLazy.value.logEvent(
+                        analytics.value.brazeTracker.value.logCustomEvent(
                             "error_page_presented",
                             mapOf("app_location" to "cart_checkout")
                         )
@@ -141,6 +141,8 @@ class    CheckoutViewModel : ViewModel2() {
     }
 
     companion object {
+        // The log tag, read by ApiHeaders.
+        const val TAG = "CheckoutViewModel"
         var orderNote: String = ""
         var cartId: String = ""
         var paymentReference: String = ""

@@ -12,22 +12,28 @@ import app.navigation.NavDispatcher
 import app.logging.Logger
 import localization.StringProvider
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads order details, favourite orders and promotions for the stored cart response, then opens
  * the order details history screen.
  */
 class PlaceOrderContinuation(
-    private val authViewModel: AuthViewModel
-) {
+    private val authViewModel: TimerViewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(authViewModel: TimerViewModel, completion: Continuation<*>?) : this(authViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             OrderDetailsViewModel.storeInfo = ReorderViewModel.selectedStore
-            OrderDetailsViewModel.currentOrder = AuthViewModel.cartResponse
+            OrderDetailsViewModel.currentOrder = TimerViewModel.currentOrder
             val accountService = authViewModel.accountLazy.value
             // A missing cart response throws here, and the generic catch below shows the error
             // dialog.
-            val cartResponse = AuthViewModel.cartResponse!!
+            val cartResponse = TimerViewModel.currentOrder!!
             val viewOrderRequest = ViewOrderRequest(cartResponse.orderId.toString())
             OrderDetailsViewModel.orderDetails = accountService.removeItem(viewOrderRequest)
 

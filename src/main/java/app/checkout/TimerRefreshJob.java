@@ -5,7 +5,7 @@ import Y6.q5_2;
 import androidx.fragment.app.FragmentActivity;
 import app.feedback.KoinInjectAction;
 import app.home.HomeViewModel;
-import app.lifecycle.ActivityHolder;
+import app.android.AppContext;
 import app.ui2.ActionLambda;
 import app.view.LayoutInflaterHelper;
 import kotlin.LazyThreadSafetyMode;
@@ -66,7 +66,7 @@ public final class TimerRefreshJob extends SuspendLambda implements Function2<Ob
         }
         ActionLambda action = new ActionLambda(timerViewModel, 6, stringRef);
         // With no current activity, the label is computed but never posted.
-        FragmentActivity activity = ActivityHolder.currentActivity;
+        FragmentActivity activity = AppContext.activity;
         if (activity != null) {
             LayoutInflaterHelper.postToActivity(1, action, activity);
         }

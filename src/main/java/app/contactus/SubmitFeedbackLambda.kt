@@ -19,7 +19,11 @@ import app.routes.AppRoute
 import app.analytics.AnalyticsHolder
 import app.ui.UiRunnable
 
-class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) {
+class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SupportRequestViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val analyticsHolder = viewModel.analyticsLazy.value as AnalyticsHolder
         val tracker = analyticsHolder.progressTrackerLazy.value as ProgressTracker

@@ -38,6 +38,10 @@ public final class CoreActivityDependencies {
         setString(key, value);
     }
 
+    public static void saveSetting(String key, String value) {
+        setString(key, value);
+    }
+
     public static void recordValue(String key, String value) {
         setString(key, value);
     }

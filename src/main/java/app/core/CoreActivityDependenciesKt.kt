@@ -13,3 +13,5 @@ fun CoreActivityDependencies.getDouble(key: String): Double? = CoreActivityDepen
 fun CoreActivityDependencies.getFlag(key: String): Boolean? = CoreActivityDependencies.getFlag(key)
 
 fun CoreActivityDependencies.put(key: String, value: Any?) = CoreActivityDependencies.putValue(key, value)
+
+fun CoreActivityDependencies.save(key: String, value: Any?) = CoreActivityDependencies.putValue(key, value)

@@ -197,9 +197,9 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                     WebViewLauncher.openLinkWithTitle("https://fuel-app.example/app/app-faqs/", "FAQs");
                     break;
                 case 12:
-                    // hasOffset picks the root tab; without an offset the get-started screen
-                    // opens.
-                    if (((CarbonRepository) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).hasOffset()) {
+                    // An opted-in account (isCarbonOptedIn) gets the root tab; otherwise the
+                    // get-started screen opens.
+                    if (((CarbonRepository) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).isCarbonOptedIn()) {
                         ((NavDispatcher) (NavigationHandler) navigatorLazy.getValue()).navigateOnUiThread(AppRoute.sollaLorRootTabScreenRoute, null);
                         break;
                     }

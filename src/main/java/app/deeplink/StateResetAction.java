@@ -41,8 +41,8 @@ public final class StateResetAction extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
         // No session or account check, so this runs for any caller. getClass only touches
-        // AppLocator.payments; the method called is static.
-        AppLocator.payments.getClass();
+        // AppLocator.store; the method called is static.
+        AppLocator.store.getClass();
         PaymentsHelper.requestCameraPermissionDefault();
         return Unit.INSTANCE;
     }

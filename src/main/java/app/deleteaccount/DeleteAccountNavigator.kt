@@ -19,7 +19,10 @@ import java.util.concurrent.CancellationException
 /**
  * Sends the user to the screen that matches their payment state before deletion.
  */
-class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmationViewModel) {
+class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmationViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DeleteAccountPromptConfirmationViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigate()
 
     suspend fun navigate() {
         // Set before the try, so it stays set even if the navigation below fails.

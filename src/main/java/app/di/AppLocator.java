@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class AppLocator {
    public static final Lazy<NavigationHandler> navigator;
    public static final PaymentsHelper store;
+   public static final AppLocator INSTANCE = new AppLocator() {};
 
    static {
       PaymentsHelper onInitializeSdk = new PaymentsHelper();

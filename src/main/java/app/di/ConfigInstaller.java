@@ -2,7 +2,7 @@ package app.di;
 
 import Y6.K0_2;
 import Y6.l6_2;
-import app.camera.CameraResult;
+import com.google.android.gms.maps.model.LatLng;
 import app.dispatch.MultiFunction;
 import app.navigation.NavDispatcher;
 import app.payments.PaymentsHelper;
@@ -29,8 +29,8 @@ public final class ConfigInstaller implements kotlin.jvm.functions.Function1 {
         // Indexes above 28, and negative ones, take the default branch and add the DSTAPI header.
         switch (this.index) {
             case 0:
-                CameraResult cameraResult = (CameraResult) obj;
-                l6_2.m(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new JumpToLocationSuspend(cameraResult, null), 3);
+                LatLng cameraResult = (LatLng) obj;
+                l6_2.m(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new Gc.MoveToRegionSuspend(cameraResult, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // True opens the QR code scanner; false asks for camera permission instead.

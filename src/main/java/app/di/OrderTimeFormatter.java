@@ -17,7 +17,7 @@ import java.time.ZoneOffset;
 /**
  * Utilities for formatting timestamps and relative times used across the app.
  */
-public final class OrderTimeFormatter implements Hj.a_2 {
+public final class OrderTimeFormatter implements app.inject.component.CoroutineContextProvider {
 
     /** Lazily resolved time formatter. */
     public static final kotlin.Lazy formatter$delegate;

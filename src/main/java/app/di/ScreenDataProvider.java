@@ -37,11 +37,17 @@ import kotlin.jvm.functions.Function0;
  * Behaviour depends on kind. Each case either has a side effect and returns Unit, or returns a
  * value.
  */
-public final class ScreenDataProvider implements Function0 {
+public final class ScreenDataProvider implements Function0, app.order.OrderResult {
    public final int kind;
 
    public ScreenDataProvider(int kind) {
       this.kind = kind;
+   }
+
+   // The answer to a permission request runs the same behaviour (case 0: the QR code scanner).
+   @Override
+   public final void onResult() {
+      invoke();
    }
 
    @Override
@@ -141,7 +147,7 @@ public final class ScreenDataProvider implements Function0 {
          case 18:
             return new MutableLiveData(CollectionsKt.emptyList());
          case 19:
-            int mMetaItemsKey = RootScreenViewModel.initialized;
+            int mMetaItemsKey = RootScreenViewModel.DEFAULT_VALUE;
             break;
          case 20:
             Logger.instance.d("User has cancelled Email Verification");
@@ -182,15 +188,15 @@ public final class ScreenDataProvider implements Function0 {
             int initialState3 = FuelPriceScreen.initialState;
             return new MutableLiveData("");
          case 27:
-            boolean onDataLoad = CountdownViewModel.enabled;
+            boolean onDataLoad = CountdownViewModel.paused;
             // The countdown LiveData starts at integer 0, not at an empty string.
             return new MutableLiveData(zero);
          case 28:
-            boolean platform = FuelPumpViewModel2.enabled;
+            boolean platform = FuelPumpViewModel2.shouldStartPolling;
             ReservedStatus errorCode = ReservedStatus.Reserved;
             return new MutableLiveData(errorCode);
          default:
-            boolean platform2 = FuelPumpViewModel2.enabled;
+            boolean platform2 = FuelPumpViewModel2.shouldStartPolling;
             return new MutableLiveData("");
       }
       return payDecision;

@@ -20,7 +20,11 @@ public abstract class ServiceLocator {
     public static final FeatureConfig component = defaultConfig;
     public static final FeatureConfig instance = defaultConfig;
     public static final FeatureConfig INSTANCE = defaultConfig;
+    public static final FeatureConfig locator = defaultConfig;
     public static final app.injector.DependencyInjector injector = defaultConfig::a;
+
+    // The app's log, as the DIY flow reads it.
+    public static final app.logging.Logger log = app.logging.Logger.instance;
 
     // The started container, as Kotlin callers read it; the start (builder.AppBuilder) sets it.
     public static Koin koin;

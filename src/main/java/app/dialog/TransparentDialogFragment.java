@@ -40,6 +40,10 @@ public class TransparentDialogFragment extends DialogFragment {
         setCancelable(cancelable);
     }
 
+    public final void setTransparent(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     public final void i(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) dismissAllowingStateLoss(); else dismiss();
     }

@@ -11,7 +11,7 @@ public final class DateOfBirthViewModel extends BaseViewModel {
     /**
      * This holds an empty string until a date is posted.
      */
-    public final MutableLiveData dateOfBirthLiveData = new MutableLiveData("");
+    public final MutableLiveData<String> dateOfBirthLiveData = new MutableLiveData<>("");
 
     @Override
     public final void validateDob(String str) {

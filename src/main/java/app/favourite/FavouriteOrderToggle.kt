@@ -6,6 +6,8 @@ import app.logging.Logger
 
 import app.android.AppContext
 import app.ui2.ActionLambda
+import app.routes.AppRoute
+import app.ui.UiRunnable as UiRunnable1
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 

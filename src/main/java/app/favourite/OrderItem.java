@@ -39,7 +39,7 @@ public class OrderItem extends AccountViewModel {
     public final ProductListViewModel productSource;
     public final String fuelCost;
     public final Long timestamp;
-    public final Lazy pricing;
+    public final Lazy<dev.icerock.moko.mvvm.livedata.MutableLiveData<Boolean>> pricing;
 
     // Set bits of defaultsMask replace the matching arguments with their defaults.
     public OrderItem(boolean isActive2, String productName, String productDescription, String orderDate, String orderProductCount, Order orderObject, long orderCost, long orderReference, RecentOrderType orderType, String locationName, String locationAddress, String orderRef, String orderCostTxt, String totalPriceIncGst, String subtotalPriceGst, Long createdAtMillis, String fuelCentsPerLitre, PaymentRecovery orderStatus, Boolean showOrderStatus, ProductListViewModel productSource, String fuelCost, Long timestamp, int defaultsMask) {

@@ -39,7 +39,7 @@ public final class MealDealViewModel extends BaseViewModel {
     public final boolean intakeVisible;
     public final boolean logoVisible;
     public final List rangeComponents;
-    public final List singleChipComponents;
+    public final List<product.ProductGroupViewModel> singleChipComponents;
     public final String singleChipHeaderName;
     public final String customisationSectionHeaderName;
     public final List customisationSectionComponents;

@@ -83,7 +83,7 @@ public final class ProductDetailViewModel extends BaseViewModel {
         this.availableLiveData = q5_2.p(new MutableLiveDataSupplier(this, 1));
     }
 
-    public final MutableLiveData getAvailableLiveData() {
+    public final MutableLiveData<Boolean> getAvailableLiveData() {
         return (MutableLiveData) availableLiveData.getValue();
     }
 

@@ -2,7 +2,7 @@ package app.favourites
 
 import app.progress.ProgressTracker
 import favourite.FavouriteProduct
-import app.api.favourites.FavouritesResponse
+import favourite.FavouriteProductList as FavouritesResponse
 import api.models.ApiRequest
 import app.logging.Logger
 import app.routes.AppRoute
@@ -92,7 +92,7 @@ internal suspend fun ProductDetailViewModel.toggleFavourite() {
 
                 navigation.navigateOnUiThread(
                     route = AppRoute.favouriteProductLottieAnimationRoute,
-                    builder = null
+                    arg = null
                 )
             }
         }

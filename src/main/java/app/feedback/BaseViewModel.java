@@ -69,7 +69,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<CartRepository> cartItems;
     public final Lazy wishlistRepository;
     public final Lazy<RemoteConfigReader> remoteConfigLazy;
-    public final Lazy storeRepository;
+    public final Lazy<app.location.LocationViewModelRef> storeRepository;
     public final Lazy profileState;
 
     public final Lazy<AnalyticsHolder> profileFeature;
@@ -145,10 +145,13 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<ApiProvider> apiLazy = this.sessionFeature;
     public final Lazy<AuthController> authController = this.settingsRepository;
     public final Lazy<AuthController> auth = this.settingsRepository;
+    public final Lazy<AuthController> authLazy = this.settingsRepository;
+    public final Lazy<AnalyticsHolder> analyticsHolderLazy = this.profileFeature;
     public final Lazy<AccountManager> account = this.addressRepository;
     public final Lazy<AccountManager> appConfig = this.addressRepository;
     public final Lazy<NavigationHandler> navigationHandler = this.navigator;
     public final Lazy<NavigationHandler> navigationLazy = this.navigator;
+    public final Lazy<NavigationHandler> navigation = this.navigator;
     public final Lazy<AnalyticsHolder> services = this.profileFeature;
     public final Lazy<AccountManager> accountManager = this.addressRepository;
     public final Lazy<CartRepository> cartRepository = this.cartItems;
@@ -170,6 +173,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     public final Lazy<RemoteConfigReader> remoteConfig = this.remoteConfigLazy;
     public final Lazy<PaymentMethodsUseCase> paymentMethodsUseCase = this.crashReporter;
     public final Lazy<app.lookup.RemoteProfileService> remoteProfileService = this.accountLazy;
+    public final Lazy<app.remote.RemoteDataSource> siteRepository = this.sharedPreferences;
 
     /**
      * A null pending action counts as AddPaymentMethod. The label follows enum order: ordinal 0

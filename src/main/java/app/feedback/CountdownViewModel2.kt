@@ -5,18 +5,18 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 
 open class CountdownViewModel2(
 ): TabViewModel() {
-    protected open val label = "Continuing"
-    protected open var secondsLeft = 5
-    val countdownText = MutableLiveData("Continuing in $secondsLeft s")
-    val progress = MutableLiveData(0)
+    @JvmField val label = "Continuing"
+    @JvmField var secondsLeft = 5
+    @JvmField val countdownText = MutableLiveData("Continuing in $secondsLeft s")
+    @JvmField val progress = MutableLiveData(0)
 
     /**
      * Set true on each initialization and false when the page disappears or the view model is
      * cleared.
      */
-    private var isRunning = true
+    @JvmField var isRunning = true
 
-    protected open fun onCountdownFinished() { }
+    open fun onCountdownFinished() { }
 
     override fun onPageDisappearing() {
         super.onPageDisappearing()

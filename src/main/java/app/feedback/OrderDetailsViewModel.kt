@@ -33,7 +33,7 @@ import kotlin.math.abs
 
 open class OrderDetailsViewModel : TabViewModel() {
 
-    @JvmField val orderNumber = MutableLiveData<String?>(null)
+    @JvmField val orderNumber = MutableLiveData<app.serialization3.ServiceType?>(null)
 
     @JvmField val orderRating = MutableLiveData("")
     /**

@@ -12,6 +12,9 @@ import kotlin.LazyThreadSafetyMode;
 public class PolicyLinksViewModel extends BaseViewModel {
 
     public final Lazy policyNavigator;
+    // The email validator of the forms that collect an address.
+    public final Lazy emailValidator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 12));
+    public final Lazy emailValidatorLazy = this.emailValidator;
 
     {
         this.policyNavigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 24));

@@ -28,6 +28,9 @@ public class TabViewModel extends BaseViewModel {
     public final AccountManager addressRepository2;
     public final KtorfitService cart;
     public final AuthController settings;
+    // The charity feed and the number format, as the charity offset screens read them.
+    public final kotlin.Lazy<app.charity3.GiveFeed> featureFlag = kotlin.LazyKt.lazy(() -> new app.charity3.GiveFeed((app.features.FeatureFlag) this.orderRepository.getValue()));
+    public final kotlin.Lazy<app.charity3.NumberFormatter> formatterLazy = kotlin.LazyKt.lazyOf(app.charity3.NumberFormatter.INSTANCE);
 
     // constructor
     {

@@ -14,4 +14,9 @@ open class ViewModel2 : BaseViewModel() {
     open fun onDispose() = onCleared()
 
     open fun onCartClicked() = openCart()
+
+    // The hook the checkout view model loads through: load runs it.
+    open suspend fun initialize() {}
+
+    override suspend fun load() = initialize()
 }

@@ -17,11 +17,15 @@ class FuelPostDashboardViewModel: PumpViewModel() {
          * Shared by all instances and defaulting to true, so both prompts show unless they are set
          * before navigating.
          */
+        @JvmField
         var showDaldeVikPrompt = true
+        @JvmField
         var showCarbonPrompt = true
     }
 
+    @JvmField
     val primaryLiveData = MutableLiveData("")
+    @JvmField
     val secondaryLiveData = MutableLiveData("")
 
     override suspend fun loadData() {

@@ -5,6 +5,7 @@ import app.fuelprice.CountdownViewModel
 import app.ui.UiRunnable
 import app.android.AppContext
 import app.encoding.PaymentSession as FuelSession
+import app.encoding.FuelPreloadHolder
 import app.di.ServiceLocator
 import app.lifecycle.LifecycleBindings
 import app.ui2.ConfirmDialogAction
@@ -49,6 +50,17 @@ class FuelPumpViewModel2 : CountdownViewModel() {
     val unitPriceLiveData by lazy<MutableLiveData<String>>() {
         MutableLiveData<String>("")
     }
+
+    // The site and pump of this session and the figures the pending-pump screen reads under its
+    // own names: the pump's state is its status, the litres dispensed are the litres figure.
+    val selectedPump: FuelPreloadHolder? get() = FuelSessionState.b
+    val selectedPumpNumber: String? get() = FuelSessionState.c
+    val pumpNumberLiveData by lazy { MutableLiveData<String>(FuelSessionState.c ?: "") }
+    val dispensedLiveData get() = litresLiveData
+    val pumpStateLiveData get() = statusLiveData
+
+    /** The amount rows show once the session's fuel order is known. */
+    fun showsAmount(): Boolean = FuelSession.fuelOrder != null
 
     /**
      * Shared isPolling lets pause() from anywhere stop this loop at its next check. count advances

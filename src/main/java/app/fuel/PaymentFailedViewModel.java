@@ -24,7 +24,7 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
     public final MutableLiveData lastUpdatedLabel2;
 
     public PaymentFailedViewModel() {
-        ((EpochDateUtil) dateUtilLazy.getValue()).getClass();
+        ((EpochDateUtil) profileState.getValue()).getClass();
         // Shows when the screen was built. Month names follow the device locale.
         String format = new SimpleDateFormat("dd MMM yyyy - HH:mm:ss", Locale.getDefault()).format(new Date());
         z_2.g(format);

@@ -5,6 +5,7 @@ import app.di.ScreenDataProvider
 import app.navigation.NavigationHandler
 import app.encoding.PaymentSession
 import app.logging.Logger
+import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import fuel.payment.RdCreateFuelOrderStatusRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,18 +26,21 @@ abstract class FuelPriceScreen : CountdownViewModel() {
             (suspend { screen.refreshPrices() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    val subtotalText = lazy { PriceSupplier(this, 0).invoke() }
-    val amountText = lazy { PriceSupplier(this, 1).invoke() }
-    val gallonsPumpedText = lazy { PriceSupplier(this, 2).invoke() }
-    val pricePerLitreText = lazy { PriceSupplier(this, 3).invoke() }
-    val saleValueText = lazy { PriceSupplier(this, 4).invoke() }
-    val sollaLorCostText = lazy { PriceSupplier(this, 5).invoke() }
-    val co2Text = lazy { PriceSupplier(this, 6).invoke() }
-    val discountText = lazy { PriceSupplier(this, 7).invoke() }
-    val brandText = lazy { ScreenDataProvider(23).invoke() }
-    val pumpNumber = lazy { ScreenDataProvider(24).invoke() }
-    val processingHeaderText = lazy { ScreenDataProvider(25).invoke() }
-    val processingSubheaderText = lazy { ScreenDataProvider(26).invoke() }
+    @JvmField val subtotalText = lazy { PriceSupplier(this, 0).invoke() }
+    @JvmField val amountText = lazy { PriceSupplier(this, 1).invoke() }
+    @JvmField val gallonsPumpedText = lazy { PriceSupplier(this, 2).invoke() }
+    @JvmField val pricePerLitreText = lazy { PriceSupplier(this, 3).invoke() }
+    @JvmField val saleValueText = lazy { PriceSupplier(this, 4).invoke() }
+    @JvmField val sollaLorCostText = lazy { PriceSupplier(this, 5).invoke() }
+    @JvmField val co2Text = lazy { PriceSupplier(this, 6).invoke() }
+    @JvmField val discountText = lazy { PriceSupplier(this, 7).invoke() }
+    @JvmField val brandText = lazy { ScreenDataProvider(23).invoke() }
+    @JvmField val pumpNumber = lazy { ScreenDataProvider(24).invoke() }
+    @JvmField val processingHeaderText = lazy { ScreenDataProvider(25).invoke() }
+    @JvmField val processingSubheaderText = lazy { ScreenDataProvider(26).invoke() }
+    // The payment the user chose and the fuel grade of the current order.
+    @JvmField val payment = lazy { MutableLiveData(PaymentSession.payment ?: "") }
+    @JvmField val fuelTypeText = lazy { MutableLiveData(PaymentSession.fuelOrder?.departmentName ?: "") }
 
     /** The navigator, as the fuel screens read it. */
     val navigation: NavigationHandler get() = navigationHandler.value

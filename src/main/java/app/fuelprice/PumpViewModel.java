@@ -31,6 +31,11 @@ public class PumpViewModel extends SimpleTabViewModel {
         this.settings2 = LazyHelpers.lazy(lazyMode, new KoinInjectAction(this, 11));
     }
 
+    // Whether the user has opted in to carbon offsetting; the fuel summary screens show its rows then.
+    public final boolean isSollaLorActive() {
+        return carbonRepository.getValue().isCarbonOptedIn();
+    }
+
     @Override
     public void onPageAppearing() {
         super.onPageAppearing();

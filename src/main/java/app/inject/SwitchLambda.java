@@ -11,11 +11,11 @@ import app.binding.ListPanelBinding;
 import app.binding.RecyclerBinding;
 import app.binding.RecyclerListBinding;
 import app.binding.RecyclerPairBinding;
-import app.binding.RewardsPageRootTabBinding;
+import binding.RewardsPageBinding;
 
 import app.brarito.binding.ScrollContinuation;
 
-import cart.CartItemUpdate;
+import cart.ToggleRewardRequest;
 import cart.GetCartRequest;
 import cart.OrderProductRequest;
 import cart.ProcessCartRequest;
@@ -38,7 +38,7 @@ import app.ui.adapters.ItemListAdapter;
 import Y6.l6_2;
 import Y6.s8_2;
 
-import models.api.list.CartListResponse;
+import models.api.list.HomeFeedRequest;
 import models.api.list.LocationRequest;
 
 import app.loyalty.AddQrCodeRequest;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                 // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
                 // and the animation is always scheduled.
                 norvaNoBrandsAdapter.submitList(items);
-                ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).secondList.scheduleLayoutAnimation();
+                ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).list2.scheduleLayoutAnimation();
                 return unit;
             case 1:
                 List items2 = (List) it;
@@ -185,13 +185,13 @@ public final class SwitchLambda implements Function1 {
                 // non-empty list makes both views visible (0 is View.VISIBLE) before the items are
                 // pushed and the animation is scheduled.
                 if (items5.isEmpty()) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(8);
                     ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(8);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(0);
                     ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(0);
                     ((TileListAdapter) this.second).b(items5);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredList.scheduleLayoutAnimation();
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.scheduleLayoutAnimation();
                 }
                 return unit;
             case 5:
@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function1 {
                 int i6 = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", items6);
                 ((LogoListAdapter) this.first).b(items6);
-                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).logoList.scheduleLayoutAnimation();
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).logoRecycler.scheduleLayoutAnimation();
                 // The layout animation is scheduled before visibility is decided, so it also runs
                 // when the list is about to be hidden. Unlike case 4, the empty list still reaches
                 // the adapter. On a non-empty list the placeholder is hidden before the list is
@@ -207,11 +207,11 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty = items6.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment2 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoList.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoPlaceholder.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(0);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoPlaceholder.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoList.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(0);
                 }
                 return unit;
             case 6:
@@ -219,18 +219,18 @@ public final class SwitchLambda implements Function1 {
                 int i7 = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", items7);
                 ((StationListAdapter) this.first).submitList(items7);
-                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationList.scheduleLayoutAnimation();
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5: the adapter always gets the list, the
                 // animation runs first, and then either stationList or stationPlaceholder is left
                 // visible, never both.
                 boolean isEmpty2 = items7.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment3 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty2) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationList.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationPlaceholder.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(0);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationPlaceholder.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationList.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(0);
                 }
                 return unit;
             case 7:
@@ -238,17 +238,17 @@ public final class SwitchLambda implements Function1 {
                 int i8 = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", items8);
                 ((ExpansionListAdapter) this.first).submitList(items8);
-                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
+                ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5, for expansionList and
                 // expansionPlaceholder. Exactly one of the two ends up visible.
                 boolean isEmpty3 = items8.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment4 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty3) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionList.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionPlaceholder.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(0);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionPlaceholder.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionList.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(0);
                 }
                 return unit;
             case 8:
@@ -291,14 +291,14 @@ public final class SwitchLambda implements Function1 {
                 int pageIndex3 = CurrentOrdersListScreenFragment.pageIndex;
                 z_2.j("it", list2);
                 ((OrderAdapter) this.first).submitList(list2);
-                ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).list.scheduleLayoutAnimation();
+                ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).listEnabled.scheduleLayoutAnimation();
                 return unit;
             case 11:
                 List items9 = (List) it;
                 int i9 = RewardsPageRootTabScreenFragment.pageIndex;
                 z_2.j("it", items9);
                 ((RewardsPageAdapter) this.first).b(items9);
-                ((RewardsPageRootTabBinding) ((RewardsPageRootTabScreenFragment) this.second).getBinding()).offersList.scheduleLayoutAnimation();
+                ((RewardsPageBinding) ((RewardsPageRootTabScreenFragment) this.second).getBinding()).rewardsList.scheduleLayoutAnimation();
                 return unit;
             case 12:
                 List items10 = (List) it;
@@ -306,15 +306,15 @@ public final class SwitchLambda implements Function1 {
                 z_2.j("it", items10);
                 ((ProductAdapter) this.first).submitList(items10);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = (RewardsPageRootTabScreenFragment) this.second;
-                ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
+                ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.scheduleLayoutAnimation();
                 // The animation was already scheduled above, even for an empty list. Visibility
                 // then leaves exactly one of rewardsList and rewardsPlaceholder shown.
                 if (items10.isEmpty()) {
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.setVisibility(8);
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsPlaceholder.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(8);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(0);
                 } else {
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsPlaceholder.setVisibility(8);
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(8);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(0);
                 }
                 return unit;
             case 13:
@@ -323,15 +323,15 @@ public final class SwitchLambda implements Function1 {
                 z_2.j("it", items11);
                 ((StationListAdapter) this.first).submitList(items11);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment2 = (RewardsPageRootTabScreenFragment) this.second;
-                ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.scheduleLayoutAnimation();
+                ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.scheduleLayoutAnimation();
                 // This follows the same order as case 12, for pointsList and pointsPlaceholder.
                 // The adapter always receives the list first, even when it is empty.
                 if (items11.isEmpty()) {
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.setVisibility(8);
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsPlaceholder.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(8);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(0);
                 } else {
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsPlaceholder.setVisibility(8);
-                    ((RewardsPageRootTabBinding) rewardsPageRootTabScreenFragment2.getBinding()).pointsList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(8);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(0);
                 }
                 return unit;
             case 14:
@@ -587,18 +587,18 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 21:
                 HttpRequestBuilder httpRequestBuilder5 = (HttpRequestBuilder) it;
-                CartListResponse cartListResponse2 = (CartListResponse) this.first;
+                HomeFeedRequest cartListResponse2 = (HomeFeedRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder5);
                 HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
                 httpRequestBuilder5.setMethod(A_2.i("POST"));
                 httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
-                // The body type here is CartListResponse. It is sent as given, or replaced by
+                // The body type here is HomeFeedRequest. It is sent as given, or replaced by
                 // nullBody when first is null.
                 if (cartListResponse2 == null) {
                     httpRequestBuilder5.setBody(nullBody);
-                    KClass of15 = E_2.a(CartListResponse.class);
+                    KClass of15 = E_2.a(HomeFeedRequest.class);
                     try {
-                        kType = E_2.c(CartListResponse.class);
+                        kType = E_2.c(HomeFeedRequest.class);
                     } catch (Throwable unused15) {
                     }
                     LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
@@ -606,9 +606,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) cartListResponse2 instanceof OutgoingContent))) {
                         httpRequestBuilder5.setBody(cartListResponse2);
-                        KClass of16 = E_2.a(CartListResponse.class);
+                        KClass of16 = E_2.a(HomeFeedRequest.class);
                         try {
-                            kType = E_2.c(CartListResponse.class);
+                            kType = E_2.c(HomeFeedRequest.class);
                         } catch (Throwable unused16) {
                         }
                         LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
@@ -754,7 +754,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 26:
                 HttpRequestBuilder httpRequestBuilder6 = (HttpRequestBuilder) it;
-                CartItemUpdate cartItemUpdate2 = (CartItemUpdate) this.first;
+                ToggleRewardRequest cartItemUpdate2 = (ToggleRewardRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder6);
                 HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
                 httpRequestBuilder6.setMethod(A_2.i("POST"));
@@ -763,9 +763,9 @@ public final class SwitchLambda implements Function1 {
                 httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
                 if (cartItemUpdate2 == null) {
                     httpRequestBuilder6.setBody(nullBody);
-                    KClass of25 = E_2.a(CartItemUpdate.class);
+                    KClass of25 = E_2.a(ToggleRewardRequest.class);
                     try {
-                        kType = E_2.c(CartItemUpdate.class);
+                        kType = E_2.c(ToggleRewardRequest.class);
                     } catch (Throwable unused25) {
                     }
                     LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
@@ -773,9 +773,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) cartItemUpdate2 instanceof OutgoingContent))) {
                         httpRequestBuilder6.setBody(cartItemUpdate2);
-                        KClass of26 = E_2.a(CartItemUpdate.class);
+                        KClass of26 = E_2.a(ToggleRewardRequest.class);
                         try {
-                            kType = E_2.c(CartItemUpdate.class);
+                            kType = E_2.c(ToggleRewardRequest.class);
                         } catch (Throwable unused26) {
                         }
                         LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);

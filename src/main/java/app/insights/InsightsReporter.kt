@@ -1,12 +1,19 @@
 package app.insights
 
+import app.account.AccountManager
 import app.codec.Codec
+import app.di.latitude
+import app.di.longitude
+import app.di.nearbySiteName
 import app.di.CoroutineContextProvider
 import app.helper.AppFragmentHelper
 import app.network2.ViewType
 import app.reward.RewardResponse
 import com.solmevia.kmpappinsights.InsightsClient
 import com.solmevia.kmpappinsights.contracts.RequestStorageData
+
+/** The account that keeps the found location and nearest site (FuelSiteSync stores them there). */
+private val RewardResponse.site: AccountManager get() = koin.get()
 
 public class InsightsReporter : CoroutineContextProvider {
 

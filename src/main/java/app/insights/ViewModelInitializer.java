@@ -14,12 +14,12 @@ import P7.z_2;
 import app.di6.ConfigProvider;
 import app.di6.EpochDateUtil;
 
-import app.account.viewmodels.SessionStartCoroutine;
+import app.account.viewmodels.SessionResumeCoroutine;
 import app.account.viewmodels.RootScreenViewModel;
 
 import app.launch.ScopeLauncher;
 
-import app.encoding.CoroutineLaunchers;
+import app.encoding.CoroutineLauncher;
 import app.encoding.LazyFactory;
 
 import app.account.AccountManager;
@@ -43,7 +43,7 @@ import app.feedback.CountdownViewModel;
 import app.feedback.CountdownViewModel2;
 import app.feedback.RefreshingViewModel;
 
-import paypal.PayPalClient;
+import paypal.PayPalCheckout;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -119,11 +119,9 @@ import app.component.CoroutineContextProvider;
 
 import localization.Strings;
 
-import app.settings.SettingsEvent;
 
 import app.math.MathHelper;
 
-import app.meta.VersionInfo;
 
 import app.concurrency.DispatcherHolder;
 
@@ -146,7 +144,7 @@ public final class ViewModelInitializer implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                AccountComponent accountComponent = (AccountComponent) this.target;
+                KoinDependencyHolder accountComponent = (KoinDependencyHolder) this.target;
                 // Resolves the AccountManager through the component's service resolver using
                 // synchronized lazy initialisation.
                 return (AccountManager) LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(accountComponent, 14)).getValue();
@@ -166,7 +164,7 @@ public final class ViewModelInitializer implements Function0 {
                 z_2.j("<this>", Strings.payPalDescription);
                 payPalRequest.b = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017157,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
-                PayPalClient payPalClient = PayPalTokenRegistrar.sharedCache;
+                PayPalCheckout payPalClient = PayPalTokenRegistrar.sharedCache;
                 // Throws if the shared PayPal client has not been set before this runs.
                 if (payPalClient == null) {
                     z_2.x("payPalClient");
@@ -179,32 +177,32 @@ public final class ViewModelInitializer implements Function0 {
                 // start the flow. They differ only in event names, the Boolean stored on the
                 // client and the last Z_2 argument (1 or 2).
                 if ((Object) payPalRequest instanceof T_2) {
-                    payPalClient.e = Boolean.FALSE;
+                    payPalClient.analyticsFlag = Boolean.FALSE;
                     T_2 singlePaymentRequest = (T_2) (Object) payPalRequest;
-                    ((n_2) payPalClient.a).c("paypal.single-payment.selected", (String) payPalClient.d, null, false);
+                    ((n_2) payPalClient.client).c("paypal.single-payment.selected", (String) payPalClient.token, null, false);
                     if (singlePaymentRequest.r) {
-                        ((n_2) payPalClient.a)
-                                .c("paypal.single-payment.paylater.offered", (String) payPalClient.d, null, (Boolean) payPalClient.e);
+                        ((n_2) payPalClient.client)
+                                .c("paypal.single-payment.paylater.offered", (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
                     }
-                    ((n_2) payPalClient.a).b(new Z_2(payPalClient, callback, fragmentActivity, singlePaymentRequest, 1));
+                    ((n_2) payPalClient.client).b(new Z_2(payPalClient, callback, fragmentActivity, singlePaymentRequest, 1));
                 } else {
-                    payPalClient.e = Boolean.TRUE;
-                    ((n_2) payPalClient.a).c("paypal.billing-agreement.selected", (String) payPalClient.d, null, true);
+                    payPalClient.analyticsFlag = Boolean.TRUE;
+                    ((n_2) payPalClient.client).c("paypal.billing-agreement.selected", (String) payPalClient.token, null, true);
                     if (payPalRequest.m) {
-                        ((n_2) payPalClient.a)
-                                .c("paypal.billing-agreement.credit.offered", (String) payPalClient.d, null, (Boolean) payPalClient.e);
+                        ((n_2) payPalClient.client)
+                                .c("paypal.billing-agreement.credit.offered", (String) payPalClient.token, null, (Boolean) payPalClient.analyticsFlag);
                     }
-                    ((n_2) payPalClient.a).b(new Z_2(payPalClient, callback, fragmentActivity, payPalRequest, 2));
+                    ((n_2) payPalClient.client).b(new Z_2(payPalClient, callback, fragmentActivity, payPalRequest, 2));
                 }
                 return unit;
             case 3:
                 // Returns the Braze instance for the application held by the tracker.
-                return Braze.Companion.getInstance((Application) ((BrazeTracker) this.target).appLazy.getValue());
+                return Braze.Companion.getInstance((Application) ((BrazeTracker) this.target).getAppLazy().getValue());
             case 4:
                 KoinDependencyHolder holder = (AccountManager) this.target;
-                VersionInfo version = AccountManager.VERSION;
+                AccountManager.shared version = AccountManager.shared;
                 // Barcode id with every space removed, so "1234 5678" becomes "12345678".
-                return StringUtils.replace(((AccountManager) holder.accountManager.getValue()).getBarcodeId(), " ", "");
+                return StringUtils.replace(((AccountManager) holder.getAccountManager().getValue()).getBarcodeId(), " ", "");
             case 5:
                 ((SessionViewModel) this.target).onPageVisible();
                 // Cases 5 and 6 perform their update first and then return the resulting state
@@ -243,7 +241,7 @@ public final class ViewModelInitializer implements Function0 {
                 // Refreshes only while the auth controller is active, and a missing
                 // "allowsTwoMinuteService" flag counts as allowed. TRUE is returned either way.
                 if (((AuthController) refreshingViewModel.authController.getValue()).isActive()) {
-                    ((CoreActivityDependencies) ((AuthController) refreshingViewModel.authController.getValue()).dependencies.getValue()).getClass();
+                    ((CoreActivityDependencies) ((AuthController) refreshingViewModel.authController.getValue()).coreDependencies.getValue()).getClass();
                     Boolean flag = CoreActivityDependencies.getFlag("allowsTwoMinuteService");
                     if (flag == null || flag.booleanValue()) {
                         Lazy dispatcher = DispatcherHolder.dispatcher;
@@ -265,7 +263,7 @@ public final class ViewModelInitializer implements Function0 {
             case 12:
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
-                SettingsEvent settingsEvent = (SettingsEvent) this.target;
+                PaymentMethodViewModel settingsEvent = (PaymentMethodViewModel) this.target;
                 return Boolean.valueOf(z_2.d(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
             case 14:
                 NavigationHandler pickStoreHandler = (NavigationHandler) ((ProductItem) this.target).navigation.getValue();
@@ -278,11 +276,11 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(Boolean.valueOf(bool != null ? bool.booleanValue() : false));
             case 16:
                 RootScreenViewModel rootScreenViewModel = (RootScreenViewModel) this.target;
-                int stableMarker = RootScreenViewModel.stableMarker;
-                CoroutineLaunchers.launch(rootScreenViewModel.getViewModelScope(), null, null, new SessionStartCoroutine(rootScreenViewModel, null), 3);
+                int stableMarker = RootScreenViewModel.DEFAULT_VALUE;
+                CoroutineLauncher.launch(rootScreenViewModel.getViewModelScope(), null, null, new SessionResumeCoroutine(rootScreenViewModel, null), 3);
                 return unit;
             case 17:
-                ((EmailCodeViewModel) this.target).submit();
+                ((EmailCodeViewModel) this.target).submitCode();
                 return unit;
             case 18:
                 NavigationHandler onboardingHandler = (NavigationHandler) ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
@@ -300,7 +298,7 @@ public final class ViewModelInitializer implements Function0 {
             case 20:
                 PaymentFailedViewModel paymentFailedViewModel = (PaymentFailedViewModel) this.target;
                 MutableLiveData lastUpdatedLabel2 = paymentFailedViewModel.lastUpdatedLabel2;
-                ((EpochDateUtil) paymentFailedViewModel.dateUtil.getValue()).getClass();
+                ((EpochDateUtil) paymentFailedViewModel.profileState.getValue()).getClass();
                 Locale locale = Locale.getDefault();
 
                 // Shows day, abbreviated month, year and 24-hour time, with month names following
@@ -315,7 +313,7 @@ public final class ViewModelInitializer implements Function0 {
             case 21:
                 // Cases 21 to 28 and the default each call a static helper on the target and
                 // return Unit.
-                AccountViewModel.refresh((AccountViewModel) this.target);
+                AccountViewModel.leaveAfterConfirm((AccountViewModel) this.target);
                 return unit;
             case 22:
                 TripListViewModel.refresh((TripListViewModel) this.target);
@@ -324,22 +322,22 @@ public final class ViewModelInitializer implements Function0 {
                 CarWashViewModel.superSubscribe((CarWashViewModel) this.target);
                 return unit;
             case 24:
-                BrariToViewModel.refresh((BrariToViewModel) this.target);
+                BrariToViewModel.callSuperCloseActivity((BrariToViewModel) this.target);
                 return unit;
             case 25:
-                DashboardViewModel.invokeSuperRefresh((DashboardViewModel) this.target);
+                DashboardViewModel.callSuperReturnToDashboard((DashboardViewModel) this.target);
                 return unit;
             case 26:
-                RedemptionDashboardViewModel.invokeSuperRefresh((RedemptionDashboardViewModel) this.target);
+                RedemptionDashboardViewModel.callSuperReturnToDashboard((RedemptionDashboardViewModel) this.target);
                 return unit;
             case 27:
                 RedeemViewModel.invokeSuperRefresh((RedeemViewModel) this.target);
                 return unit;
             case 28:
-                UpgradeDashboardViewModel.invokeSuperRefresh((UpgradeDashboardViewModel) this.target);
+                UpgradeDashboardViewModel.callSuperReturnToDashboard((UpgradeDashboardViewModel) this.target);
                 return unit;
             default:
-                BrariToBaseViewModel.invokeSuperT((BrariToBaseViewModel) this.target);
+                BrariToBaseViewModel.baseReturnToDashboard((BrariToBaseViewModel) this.target);
                 return unit;
         }
     }

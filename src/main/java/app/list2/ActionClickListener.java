@@ -37,14 +37,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 0, 1 and 3 all call handleClick. Any code outside 0 to 4, including negatives,
-        // calls handleAlternateClick.
+        // Codes 0, 1 and 3 all call submitChanges. Any code outside 0 to 4, including negatives,
+        // calls refreshOrLoad.
         switch (action) {
             case 0:
-                item.handleClick();
+                item.submitChanges();
                 break;
             case 1:
-                item.handleClick();
+                item.submitChanges();
                 break;
             case 2:
                 PaymentRecovery recovery = item.orderStatus;
@@ -54,11 +54,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 PumpSummaryViewModel.summaryData = recovery;
                 NavigationHandler navigator = (NavigationHandler) item.navigator.getValue();
                 AppRoute payNowReviewFailedOrderDetailsScreen = AppRoute.payNowReviewFailedOrderDetailsScreen;
-                Long orderId = item.getOrderId();
+                Long orderId = item.getDefaultId();
                 ((NavDispatcher) navigator).navigate(payNowReviewFailedOrderDetailsScreen, orderId);
                 break;
             case 3:
-                item.handleClick();
+                item.submitChanges();
                 break;
             case 4:
                 CoroutineScope viewModelScope = item.getViewModelScope();
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 l6_2.m(viewModelScope, Qi.d_2.b, null, new FavouriteOrderToggle(item, null), 2);
                 break;
             default:
-                item.handleAlternateClick();
+                item.refreshOrLoad();
                 break;
         }
     }

@@ -14,8 +14,8 @@ public final class IdDiffCallback extends w_2 {
         // order ID throws NullPointerException.
         OrderItem favouriteOrderItem = (OrderItem) obj;
         OrderItem favouriteOrderItem2 = (OrderItem) obj2;
-        return favouriteOrderItem.getOrderId()
-                .longValue() == favouriteOrderItem2.getOrderId().longValue();
+        return favouriteOrderItem.getDefaultId()
+                .longValue() == favouriteOrderItem2.getDefaultId().longValue();
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.di6.ConfigProvider;
 
 import app.android.AppContext;
 
-import app.ui.adapters.ItemClickListener;
+import app.ui.adapters.ActionClickListener;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -123,7 +123,7 @@ public final class ItemAdapter extends O_2 {
                 button.setText(string3);
                 // Each click target in this adapter passes a distinct second argument, 3 through
                 // 8.
-                button.setOnClickListener(new ItemClickListener(productItem, 3));
+                button.setOnClickListener(new ActionClickListener(productItem, 3));
                 return;
             case 1:
                 return;
@@ -133,8 +133,8 @@ public final class ItemAdapter extends O_2 {
                 storeItemBinding.subtitleView.setText(productItem.productDescription);
                 Button button2 = (Button) storeItemBinding.actionButton;
                 button2.setText(ServiceLocator.defaultConfig.getLocalizedString(messageKey));
-                button2.setOnClickListener(new ItemClickListener(productItem, 4));
-                ((ImageView) storeItemBinding.imageView).setOnClickListener(new ItemClickListener(productItem, 5));
+                button2.setOnClickListener(new ActionClickListener(productItem, 4));
+                ((ImageView) storeItemBinding.imageView).setOnClickListener(new ActionClickListener(productItem, 5));
                 AppCompatImageView appCompatImageView = (AppCompatImageView) storeItemBinding.logoView;
                 Context context4 = appCompatImageView.getContext();
                 z_2.i("getContext(...)", context4);
@@ -150,15 +150,15 @@ public final class ItemAdapter extends O_2 {
             default:
                 // Also reached by any holder viewType other than 0 through 3.
                 ExpandablePanelBinding panelBinding = (ExpandablePanelBinding) binding;
-                ((RelativeLayout) panelBinding.relativeRoot).setOnClickListener(new ItemClickListener(productItem, 6));
+                ((RelativeLayout) panelBinding.relativeRoot).setOnClickListener(new ActionClickListener(productItem, 6));
                 String str = productItem.locationName;
                 panelBinding.titleView.setText(str);
                 String str2 = productItem.productListOfItems;
                 panelBinding.subtitleView.setText(str2);
                 Button button3 = (Button) panelBinding.valueView;
                 button3.setText(ServiceLocator.defaultConfig.getLocalizedString(messageKey));
-                button3.setOnClickListener(new ItemClickListener(productItem, 7));
-                panelBinding.arrowIcon.setOnClickListener(new ItemClickListener(productItem, 8));
+                button3.setOnClickListener(new ActionClickListener(productItem, 7));
+                panelBinding.arrowIcon.setOnClickListener(new ActionClickListener(productItem, 8));
                 return;
         }
     }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class QrCodeResponse extends ApiResponse {
     public static final QrCodeResponseCompanion Companion = new QrCodeResponseCompanion();
     /**
-     * Raw List; its elements are decoded through the InStoreRewardSerializer entry in serializers.
+     * Its elements are decoded through the InStoreRewardSerializer entry in serializers.
      */
-    public final List inStoreRewardList;
+    public final List<InStoreReward> inStoreRewardList;
 
     /**
      * Indexed by element. Only index 4 needs an entry: a list serializer over

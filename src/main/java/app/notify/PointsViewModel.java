@@ -15,12 +15,12 @@ public final class PointsViewModel extends BrariToViewModel {
     public final MutableLiveData remainingPoints;
 
     public PointsViewModel() {
-        Site site = AppConfig.site;
-        // AppConfig.site must be set before this view model is built, or this check fails.
+        Site site = AppConfig.analytics;
+        // AppConfig.analytics must be set before this view model is built, or this check fails.
         NullChecks.checkNotNull(site);
         String pointsTotal = String.valueOf(site.phoneNumber);
         totalPoints = new MutableLiveData(pointsTotal);
-        Site site2 = AppConfig.site;
+        Site site2 = AppConfig.analytics;
         NullChecks.checkNotNull(site2);
         // site is read again here, so it must still be non-null at this point.
         String remaining = String.valueOf(site2.name);

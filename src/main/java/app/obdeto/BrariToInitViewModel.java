@@ -17,4 +17,9 @@ public class BrariToInitViewModel extends CountdownViewModel2 {
         // Runs once per instance, after stateDelegate's field initializer has already run.
         q5_2.p(new ScreenLiveDataSupplier(11));
     }
+
+    // Opens the wash's PIN code screen; the wash screens' view models say so again.
+    public void openPinCodeScreen() {
+        ((app.navigation.NavDispatcher) navigationHandler.getValue()).navigate(app.routes.AppRoute.brariToReceivedPinCodeScreenRoute, null);
+    }
 }

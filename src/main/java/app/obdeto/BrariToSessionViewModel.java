@@ -9,6 +9,9 @@ import app.android.AppContext;
 import java.io.Serializable;
 
 public abstract class BrariToSessionViewModel extends BrariToViewModel {
+    // The cart repository, as the DIY flow reads it.
+    public final kotlin.Lazy<coroutines.CartRepository> cartRepositoryLazy = this.cartItems;
+
     /**
      * Timer hooks that every session screen must supply.
      */

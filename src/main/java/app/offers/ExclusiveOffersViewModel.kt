@@ -19,7 +19,12 @@ import notifications.NotificationItem as ExclusiveOfferItem
 
 class ExclusiveOffersViewModel: TabViewModel() {
 
-    val exclusiveOffers = MutableLiveData<List<ExclusiveOfferItem>>(emptyList())
+    @JvmField val exclusiveOffers = MutableLiveData<List<ExclusiveOfferItem>>(emptyList())
+
+    // The screen's two header buttons: back to the profile menu, and close to the dashboard.
+    fun onPrimaryActionClick() = returnToMenuProfile()
+
+    fun onSecondaryActionClick() = returnToDashboard()
 
     override suspend fun load() {
         super.load()

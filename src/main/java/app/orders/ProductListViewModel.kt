@@ -28,7 +28,7 @@ class ProductListViewModel : ConfigBase() {
         OrderListState.selectedIndex = 0
     }
 
-    val items = MutableLiveData<List<OrderItem>>(emptyList())
+    @JvmField val items = MutableLiveData<List<OrderItem>>(emptyList())
 
     override suspend fun load() {
         super.load()

@@ -24,12 +24,6 @@ import kotlinx.datetime.toInstant
 
 class PaymentsHelper : KoinDependencyHolder() {
 
-    fun requestCameraPermissionDefault() {
-        val action = PermissionCheckAction(PermissionType.Camera, { }, 0)
-        // If no activity is attached, nothing runs and the action is dropped.
-        AppContext.activity?.runOnUiThread(action)
-    }
-
     /**
      * Each of the four checks adds 25, so the result is always between 0 and 100; a verified
      * mobile number plus a postcode gives 50.
@@ -89,6 +83,12 @@ class PaymentsHelper : KoinDependencyHolder() {
     }
 
     companion object {
+        @JvmStatic fun requestCameraPermissionDefault() {
+            val action = PermissionCheckAction(PermissionType.Camera, { }, 0)
+            // If no activity is attached, nothing runs and the action is dropped.
+            AppContext.activity?.runOnUiThread(action)
+        }
+
         @JvmStatic suspend fun logRequestAndResponse(helper: PaymentsHelper, call: HttpClientCall): String {
             val method = call.request.method.value
             val url = UrlFormatter.format(call.request.url)

@@ -9,8 +9,14 @@ import app.progress.ProgressTracker
 import localization.StringProvider
 import app.ui.dialogs.ErrorDialog
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AddQrCodeRewardsCoroutine(private val viewModel: SearchViewModel) {
+class AddQrCodeRewardsCoroutine(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         val progress: ProgressTracker = viewModel.progressTracker

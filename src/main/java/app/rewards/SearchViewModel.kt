@@ -8,7 +8,7 @@ import app.loyalty.QrCodeRequest
 import app.order.model.ProductSummary
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
-import dialog.MessageDialogModel
+import app.ui2.ActionLambda as MessageDialogModel
 import localization.Localizer
 import app.logging.Logger
 import models.api.list.BrandRequest
@@ -44,7 +44,7 @@ class SearchViewModel : TabViewModel(){
                     it.imageUrl
                 } ?: ""
                 // Last argument: how many rewards share this title.
-                ProductSummary(item.imageUrl,imageUrl, item.title,site.name!!,item.startDate,item.endDate, response.count { it.title == item.title })
+                ProductSummary(item.imageUrl,imageUrl, item.title,site.name!!,item.startDate.toLong(),item.endDate.toLong(), response.count { it.title == item.title })
             }
 
             itemsLiveData.postValue(data)
@@ -52,7 +52,7 @@ class SearchViewModel : TabViewModel(){
             Logger.logError(e)
         } catch (e: Exception) {
             Logger.logError(e)
-            val locator = KoinResolver.locator
+            val locator = KoinResolver.koin
             // The localizer is resolved before each localized string is read.
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { locator.get<Localizer>() }.value
             val message = AppContext.context!!.resources.getString(2132017911)

@@ -3,6 +3,7 @@ package app.scan
 import app.brarito.api.ResponseStatus
 import app.brarito.api.WashProduct
 import app.encoding.AppConfig
+import app.scanning.ScanType
 import site.models.Site
 
 /**
@@ -41,6 +42,11 @@ object ScanGlobals {
     var tid: String? = null
     var timeForDollar: String? = null
     var bay: Int = 0
+
+    // The scan type of the current scan, kept where the DIY wash screens read it.
+    var scanType: ScanType?
+        get() = AppConfig.logger
+        set(value) { AppConfig.logger = value }
     var mode: Int = 0
     var rewardCount: Int = 0
 }

@@ -1,7 +1,7 @@
 package app.scan
 
 import app.feedback.OrderDetailsViewModel
-import app.orders.OrderType
+import app.serialization3.ServiceType as OrderType
 import kotlinx.coroutines.delay
 
 class ScanViewModel : OrderDetailsViewModel() {

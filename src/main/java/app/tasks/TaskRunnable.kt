@@ -121,7 +121,7 @@ class TaskRunnable : Runnable {
                 // Throws if no activity is current. The sheet is shown on that activity's fragment
                 // manager under the tag "ModalBottomSheet".
                 val activity = AppContext.activity!!
-                barcodeFragment.n(activity.supportFragmentManager, "ModalBottomSheet")
+                barcodeFragment.show(activity.supportFragmentManager, "ModalBottomSheet")
             }
         }
     }

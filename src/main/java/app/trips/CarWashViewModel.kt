@@ -27,6 +27,13 @@ class CarWashViewModel : WashFlowViewModel() {
         exitConfirmation.showLeaveConfirmDialog { super.returnToDashboard() }
     }
 
+    private fun baseReturnToDashboard() = super.returnToDashboard()
+
+    companion object {
+        /** The base returnToDashboard, past the confirmation (ViewModelInitializer's Java callers). */
+        @JvmStatic fun superSubscribe(viewModel: CarWashViewModel) = viewModel.baseReturnToDashboard()
+    }
+
     override suspend fun loadData() {
         super.loadData()
         try {

@@ -31,6 +31,13 @@ class TripListViewModel : BrariToViewModel() {
         analytics.showLeaveConfirmDialog { super.returnToDashboard() }
     }
 
+    private fun baseReturnToDashboard() = super.returnToDashboard()
+
+    companion object {
+        /** The base returnToDashboard, past the confirmation (ViewModelInitializer's Java callers). */
+        @JvmStatic fun refresh(viewModel: TripListViewModel) = viewModel.baseReturnToDashboard()
+    }
+
     override suspend fun loadData() {
         super.loadData()
         try {

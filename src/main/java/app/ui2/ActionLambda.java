@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import app.scan.ScanViewModel;
+import urls.ScanViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -53,10 +53,10 @@ import app.cart4.SwitchContinuation;
 
 import app.carbon2.CarbonRepository;
 
-import serializers.DescriptorOwner;
+import app.serialization2.PolymorphicDescriptorBuilder;
 import app.serialization2.SealedClassDescriptorBuilder;
 
-import greeting.TypeArguments;
+import app.models.Greeting;
 
 import app.network3.ByteChannelHandler;
 
@@ -70,15 +70,15 @@ import io.ktor.client.engine.cio.e_2;
 
 import io.ktor.utils.io.G_2;
 
-import json.Json;
-import json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import reservations.ReservationCoroutine;
 import reservations.ReservationService;
 
 import app.progress.ProgressTracker;
 
-import refs.StringRef;
+import kotlin.jvm.internal.Ref;
 
 import debug.DebugFlags;
 
@@ -203,7 +203,7 @@ public final class ActionLambda implements Function0 {
             case 1: {
                 OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) first;
                 List list = (List) second;
-                MutableLiveDataKt.postValue(orderDetailsViewModel.items, list);
+                MutableLiveDataKt.postValue(orderDetailsViewModel.itemsList, list);
                 break;
             }
             case 2: {
@@ -274,7 +274,7 @@ public final class ActionLambda implements Function0 {
                 LocalDateTime local2 = CoroutineUtils.toLocalDateTime(new TimeInstant(instant2), AppConfigHolder.current()).localDateTime;
                 // Same hour ranges as above: before 12 gives GoodMorning, 12-17 gives
                 // GoodAfternoon, and everything else gives GoodEvening.
-                MutableLiveDataKt.postValue(greetingTypeData, (local2.getHour() < 0 || local2.getHour() >= 12) ? (12 > local2.getHour() || local2.getHour() >= 18) ? TypeArguments.GoodEvening : TypeArguments.GoodAfternoon : TypeArguments.GoodMorning);
+                MutableLiveDataKt.postValue(greetingTypeData, (local2.getHour() < 0 || local2.getHour() >= 12) ? (12 > local2.getHour() || local2.getHour() >= 18) ? Greeting.GoodEvening : Greeting.GoodAfternoon : Greeting.GoodMorning);
                 break;
             }
             case 5: {
@@ -291,11 +291,11 @@ public final class ActionLambda implements Function0 {
                 TimerViewModel timerViewModel = (TimerViewModel) first;
                 // The heading comes from the string ref. The other three texts are remote config
                 // values, looked up by key.
-                StringRef stringRef = (StringRef) second;
-                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.heading.getValue(), stringRef.value);
-                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.notMemberTitle.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_not_member_checkout_title"));
-                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.notMemberSubtitle.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_not_member_checkout_subtitle"));
-                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.alreadyMemberText.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_already_member_checkout"));
+                Ref.ObjectRef stringRef = (Ref.ObjectRef) second;
+                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.remainingLabel.getValue(), stringRef.element);
+                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.titleText.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_not_member_checkout_title"));
+                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.subtitleText.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_not_member_checkout_subtitle"));
+                MutableLiveDataKt.postValue((MutableLiveData) timerViewModel.buttonText.getValue(), VersionConstants.featureConfig.getRemoteValue("otr_give_already_member_checkout"));
                 break;
             }
             case 7: {
@@ -348,7 +348,7 @@ public final class ActionLambda implements Function0 {
             }
             case 12: {
                 String serialName = (String) first;
-                DescriptorOwner descriptorOwner = (DescriptorOwner) second;
+                PolymorphicDescriptorBuilder descriptorOwner = (PolymorphicDescriptorBuilder) second;
                 // Builds a GenericKind descriptor named serialName, with no type parameter
                 // descriptors.
                 return DescriptorBuilder.buildSerialDescriptor(serialName, GenericKind.value, new SerialDescriptor[0], new SealedClassDescriptorBuilder(descriptorOwner, 0));
@@ -379,7 +379,7 @@ public final class ActionLambda implements Function0 {
                 Map names = map;
                 // Lowercasing applies only when case-insensitive decoding is on and the
                 // descriptor's kind equals CaseInsensitiveKind.value.
-                boolean lowercase = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), CaseInsensitiveKind.value);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), CaseInsensitiveKind.value);
                 JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {

@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import alert.AlertBuilder;
 import alert.AlertParams;
 
-import settings.EmailDialogCallback;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,7 @@ public final class DefaultEmailDialogAction implements Function0 {
     public final String okText;
     public final Function0 okAction;
 
-    public DefaultEmailDialogAction(EmailDialogCallback okAction) {
+    public DefaultEmailDialogAction(Function0 okAction) {
         this.title = "Default Email";
         this.message = "Default email is not configured on this device. Please go to Settings to configure your default email.";
         this.okText = "Dismiss";

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.feedback.BaseViewModel;
+import debug.DebugFlags;
 import app.sync.SyncRepository;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -12,6 +13,8 @@ import kotlin.Lazy;
  * shared with the charity offset screen that handles the toggle events.
  */
 public class DaldeVikProfileViewModel extends BaseViewModel {
+    /** The companion that holds the flags below. */
+    public static final DebugFlags FLAGS = new DebugFlags();
     /** Set to swallow the next toggle event; cleared after that event. */
     public static boolean ignoreNextToggle;
     /** Set to skip the opt-out confirmation once. */

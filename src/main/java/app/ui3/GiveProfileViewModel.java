@@ -9,4 +9,6 @@ import app.feedback.TabViewModel;
 public class GiveProfileViewModel extends TabViewModel {
     public static boolean filterFlag;
     public static int pendingCode;
+    // The variant of the screen that opened the tabs, as the charity offset screens read it.
+    public static final app.stores.NorvaNoRootNavFilterListViewModel.Companion config = app.stores.NorvaNoRootNavFilterListViewModel.filter;
 }

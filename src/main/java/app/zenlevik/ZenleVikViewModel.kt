@@ -28,9 +28,9 @@ open class ZenleVikViewModel : TabViewModel() {
      * Read once at construction, so initialOrderInfo must be set before this view model is
      * created. A null value gives empty text.
      */
-    val title: MutableLiveData<String> = MutableLiveData(initialOrderInfo?.name ?: "")
-    val subtitle: MutableLiveData<String> = MutableLiveData(initialOrderInfo?.address ?: "")
-    val orders: MutableLiveData<List<BrandThemeAction>> = MutableLiveData(emptyList())
+    @JvmField val title: MutableLiveData<String> = MutableLiveData(initialOrderInfo?.name ?: "")
+    @JvmField val subtitle: MutableLiveData<String> = MutableLiveData(initialOrderInfo?.address ?: "")
+    @JvmField val orders: MutableLiveData<List<BrandThemeAction>> = MutableLiveData(emptyList())
 
     lateinit var paymentRecoveryDetails: PaymentRecovery
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import flags.FeatureFlag;
+import app.features.FeatureFlag;
 
 /**
  * Holds the suspension state of CharityOffsetViewModel.loadData, with a FeatureFlag field

@@ -8,10 +8,10 @@ import app.di.base.KoinDependencyHolder
 import app.di6.ConfigProvider
 import app.di6.TimeFormatUtil
 import app.feedback.TabViewModel
-import app.settings.CoreActivityDependencies
+import app.core.CoreActivityDependencies
 import app.ui2.ActionLambda
 import app.ui3.GiveProfileViewModel
-import app.ui3.NorvaNoRootNavFilterListViewModel
+import app.stores.NorvaNoRootNavFilterListViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import org.koin.core.component.inject
@@ -28,8 +28,8 @@ class CharityOffsetViewModel : TabViewModel() {
 
     init {
         when (GiveProfileViewModel.config.kind) {
-            14 -> GiveProfileViewModel.savedMode = 0
-            else -> NorvaNoRootNavFilterListViewModel.filterFlag = 0
+            14 -> GiveProfileViewModel.pendingCode = 0
+            else -> NorvaNoRootNavFilterListViewModel.fallbackCode = 0
         }
         // When true, saves selectedCharityCode, which stays "" until loadData() has succeeded.
         // When false, clears the saved code to "".
@@ -62,7 +62,7 @@ class CharityOffsetViewModel : TabViewModel() {
                 }
                 charityName.postValue(selected.logoUrl)
                 donationAmountText.postValue("$" + formatterLazy.value.formatNumber(selected.contributionsToDate.toDouble()))
-                impactSummaryText.postValue(priceFormatter.formatNumber(selected.linkedAccounts.toDouble()))
+                impactSummaryText.postValue(formatterLazy.value.formatNumber(selected.linkedAccounts.toDouble()))
                 // The observer saves this value once offsetEnabled is true.
                 selectedCharityCode = selected.websiteUrl
             }

@@ -9,7 +9,7 @@ import app.di6.ConfigProvider
 import app.feedback.TabViewModel
 import app.ui2.ActionLambda
 import app.ui3.GiveProfileViewModel
-import app.ui3.NorvaNoRootNavFilterListViewModel
+import app.stores.NorvaNoRootNavFilterListViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 
@@ -24,8 +24,8 @@ class OffsetPriceViewModel : TabViewModel() {
      */
     init {
         when (GiveProfileViewModel.config.kind) {
-            14 -> GiveProfileViewModel.savedMode = 1
-            else -> NorvaNoRootNavFilterListViewModel.filterFlag = 1
+            14 -> GiveProfileViewModel.pendingCode = 1
+            else -> NorvaNoRootNavFilterListViewModel.fallbackCode = 1
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
     public BindingViewHolder(ViewBinding b) {
-        // RecyclerView.ViewHolder rejects a null item view, so b() of the binding must return the
+        // RecyclerView.ViewHolder rejects a null item view, so getRoot() of the binding must return the
         // inflated root.
-        super(b.b());
+        super(b.getRoot());
     }
 }

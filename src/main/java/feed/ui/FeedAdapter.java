@@ -73,15 +73,15 @@ public final class FeedAdapter extends O_2 {
 
         // The flags are tested in this order and the first true one wins. An item with none set
         // gets type 5.
-        if (item.currentWeightOrLines) {
+        if (item.firstToggle) {
             return 0;
-        } else if (item.monthIndex) {
+        } else if (item.secondToggle) {
             return 1;
-        } else if (item.billingDay) {
+        } else if (item.fixedFlag) {
             return 2;
-        } else if (item.monthlyAttempts) {
+        } else if (item.fifthToggle) {
             return 3;
-        } else if (item.isCurrentMonth) {
+        } else if (item.otherFixedFlag) {
             return 4;
         }
         return 5;
@@ -144,11 +144,11 @@ public final class FeedAdapter extends O_2 {
             case 3: {
                 ExpandablePanelBinding expandablePanelBinding = (ExpandablePanelBinding) holderItem.binding;
                 ConstraintLayout contentContainer = (ConstraintLayout) expandablePanelBinding.contentContainer;
-                boolean closePanel = data.closePanel;
+                boolean closePanel = data.thirdToggle;
                 // Visibility is set both ways on every bind because a recycled holder would
                 // otherwise keep the last item's state. 0 is VISIBLE and 8 is GONE.
                 contentContainer.setVisibility(closePanel ? 0 : 8);
-                boolean showClosePanel = data.showClosePanel;
+                boolean showClosePanel = data.fourthToggle;
                 expandablePanelBinding.relativeRoot.setVisibility(!showClosePanel ? 8 : 0);
                 ((TextView) expandablePanelBinding.headerView).setText(data.yearAndMonth);
                 expandablePanelBinding.valueView.setText(data.monthRecord);
@@ -164,9 +164,9 @@ public final class FeedAdapter extends O_2 {
                 ItemAdapter itemAdapter = new ItemAdapter(diffCallback);
                 MultiViewBinding multiViewBinding = (MultiViewBinding) holderItem.binding;
                 ((RecyclerView) multiViewBinding.firstView).setAdapter(itemAdapter);
-                itemAdapter.b(data.badgeAwardsItems);
+                itemAdapter.submitList(data.badgeAwardsItems);
                 TextView secondView = (TextView) multiViewBinding.secondView;
-                int zeroCountA = data.zeroCountA;
+                int zeroCountA = data.zeroCount;
                 String secondViewText;
                 // Any count of zero or more shows the formatted text; for example, 120 gives "Next
                 // unlock at 120 kg/CO2". Negative counts fall back to the resource label.
@@ -190,7 +190,7 @@ public final class FeedAdapter extends O_2 {
                     spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), 17);
                 }
                 secondView.setText(spannableMessage2);
-                ((LinearProgressIndicator) multiViewBinding.thirdView).setProgress(data.zeroCountB);
+                ((LinearProgressIndicator) multiViewBinding.thirdView).setProgress(data.otherZeroCount);
                 break;
             }
             default: {

@@ -27,4 +27,13 @@ public final class SettingsListViewModel extends BaseViewModel {
         FeatureConfig config;
         this.settings = new MutableLiveData<>(CollectionsKt.listOf(new RouteItem[]{new RouteItem((config = ServiceLocator.defaultConfig).getLocalizedString(StringResources.communicationSettingsTitle), LegalDocumentType.CommunicationSettings), new RouteItem(config.getLocalizedString(StringResources.appPermissionsTitle), LegalDocumentType.AppPermissions)}));
     }
+
+    // The screen's two header buttons: back to the profile menu, and close to the dashboard.
+    public final void onPrimaryActionClick() {
+        returnToMenuProfile();
+    }
+
+    public final void onSecondaryActionClick() {
+        returnToDashboard();
+    }
 }

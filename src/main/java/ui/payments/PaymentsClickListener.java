@@ -1,6 +1,6 @@
 package ui.payments;
 
-import app.tasks.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.DispatcherProvider;
 
 import scheduling.DispatcherCollection;
@@ -42,7 +42,7 @@ public final class PaymentsClickListener implements View.OnClickListener {
                 {
                     int classFlags = MyPaymentsRootRelayScreenFragment.classFlags;
                     ContentCardsViewModel viewModel = (ContentCardsViewModel) fragment.getViewModel();
-                    WorkScope viewModelScope = viewModel.getViewModelScope();
+                    CoroutineScope viewModelScope = viewModel.getViewModelScope();
                     WorkDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     CoroutineLauncher.launch(viewModelScope, DispatcherCollection.shared, null, new DefaultPaymentMethodCheck(viewModel, null), 2);
                     return;
@@ -50,14 +50,14 @@ public final class PaymentsClickListener implements View.OnClickListener {
             case 1:
                 {
                     int classFlags = MyPaymentsRootRelayScreenFragment.classFlags;
-                    ((ContentCardsViewModel) fragment.getViewModel()).onSecondaryActionClicked();
+                    ((ContentCardsViewModel) fragment.getViewModel()).returnToMenuProfile();
                     return;
                 }
             // Every mode other than 0 and 1 ends up here, including unexpected values.
             default:
                 {
                     int classFlags = MyPaymentsRootRelayScreenFragment.classFlags;
-                    ((ContentCardsViewModel) fragment.getViewModel()).onTertiaryActionClicked();
+                    ((ContentCardsViewModel) fragment.getViewModel()).returnToDashboard();
                     return;
                 }
         }

@@ -2,8 +2,8 @@ package ui.spans;
 
 import runtime.Intrinsics;
 
-import config.AppConfig;
-import linking.LinkOpenMode;
+import kotlin.Lazy;
+import app.serialization3.HelpTopic;
 
 import app.di.WebViewLauncher;
 import app.trips.BrariToViewModel;
@@ -23,8 +23,8 @@ public final class AccessoriesInfoLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
         this.viewModel.getClass();
-        AppConfig appConfig = WebViewLauncher.lazyNavigator;
-        LinkOpenMode[] linkOpenModes = LinkOpenMode.$VALUES;
+        Lazy appConfig = WebViewLauncher.lazyNavigator;
+        HelpTopic[] linkOpenModes = HelpTopic.values();
         // The address and title are fixed strings, and nothing from the view model goes into the
         // call. The view model is only held and null-checked.
         WebViewLauncher.openLinkWithMode("https://www.vendor.example/non-standard-accessories/", "More information");

@@ -7,7 +7,7 @@ import app.checks.RuntimeChecks;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.reservations.ReservationService;
+import app.reservation.ReservationService;
 
 /**
  * Clickable text that opens the tutorial and terms page in a web view.

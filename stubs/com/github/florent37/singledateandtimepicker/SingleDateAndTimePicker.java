@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -58,6 +59,11 @@ public class SingleDateAndTimePicker extends LinearLayout {
                 ((OnDateChangedListener) listener).onDateChanged(date.toString(), date);
             }
         }
+    }
+
+    /** Chooses the date and time that the calendar holds, as selectDate does. */
+    public void applyCalendar(Calendar calendar) {
+        selectDate(calendar.getTime());
     }
 
     public Date getDate() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import account.flow.SubmitPasswordAction;
 
-import app.account.viewmodels.PendingLoadViewModel;
+import app.account.viewmodels.EmptyConfigViewModel;
 
 /**
  * Code 0 goes back, code 1 closes the screen, and any other code submits the password.
@@ -31,7 +31,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                ((PendingLoadViewModel) this.fragment.getViewModel()).navigateBack();
+                ((EmptyConfigViewModel) this.fragment.getViewModel()).navigateBack();
                 return;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PendingLoadViewModel viewModel = (PendingLoadViewModel) this.fragment.getViewModel();
+                EmptyConfigViewModel viewModel = (EmptyConfigViewModel) this.fragment.getViewModel();
                 // The submit runs in the view model's scope on that scope's dispatcher, and the
                 // click returns at once.
                 BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPasswordAction(viewModel, null));

@@ -39,7 +39,7 @@ public final class PasswordResetExistingUserClickListener implements View.OnClic
                 return;
             }
             default: {
-                ((AppConfigViewModel) this.fragment.getViewModel()).cancel();
+                ((AppConfigViewModel) this.fragment.getViewModel()).closeActivity();
                 return;
             }
         }

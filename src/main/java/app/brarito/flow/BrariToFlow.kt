@@ -1,24 +1,25 @@
 package app.brarito.flow
 
 import app.cart.WashSettingsSource
-import app.common.Clock
-import app.common.KoinHolder
+import java.time.Clock
+import app.koin.KoinHolder
 import app.di.ServiceLocator
 import app.android.AppContext
-import app.encoding.AppConfig
+import app.brarito.flow.DiySession as AppConfig
 import app.obdeto.BrariToDiyViewModel
 import app.obdeto.BrariToSessionViewModel
-import app.localization.Localizer
+import localization.Localizer
 import app.scanning.ScanType
 import app.navigation.NavDispatcher
-import app.routes.ScreenRoute
-import app.ui.alert.AlertData
-import app.util.ViewUtils
-import cart.AddCartRequest
-import cart.ProcessCartRequest
+import app.routes.AppRoute as ScreenRoute
+import app.ui2.ActionLambda as AlertData
+import app.view.LayoutInflaterHelper as ViewUtils
+import app.cart.AddCartRequest
+import app.cart.ProcessCartRequest
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.Pair
+import org.koin.core.component.inject
 
 class BrariToFlow: BrariToSessionViewModel() {
     private val washService by inject<WashSettingsSource>()
@@ -77,7 +78,7 @@ class BrariToFlow: BrariToSessionViewModel() {
             // A null or empty configured id falls back to the account's default.
             val tranlocId =
                 if (!AppConfig.tranlocId.isNullOrEmpty()) AppConfig.tranlocId!!
-                else accountLazy.value.defaultTranlocId()
+                else accountManager.value.getActivePaymentMethod()
 
             val result = cartRepositoryLazy.value.createCart(siteTimestamp, "true")
             if (result.isSuccess) {
@@ -106,19 +107,19 @@ class BrariToFlow: BrariToSessionViewModel() {
                     val processResult =
                         cartRepositoryLazy.value.processCart(
                             ProcessCartRequest(
-                                cartId.toString(), Clock.now().instant.epochSecond.toString(),
+                                cartId.toString(), Clock.systemUTC().instant().epochSecond.toString(),
                                 tranlocId
                             )
                         )
 
                     if (processResult.isSuccess) {
                         val triggerResult =
-                            washService.triggerWash(
+                            washService.submitRequest(
                                 cartId, siteMaxDollars.toLong(), siteMaxTime, force.productId,
                                 force.productName
                             )
 
-                        if (triggerResult.first) {
+                        if (triggerResult.first == true) {
                             if (BrariToDiyViewModel.timerMinutes > 0) {
                                 // An already running timer is extended by the whole-dollar amount
                                 // instead of being reset.

@@ -485,10 +485,10 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
 
     @Override
     public final void onSignInCompleted(PaymentResult paymentResult, Exception exc) {
-        CoreActivity activity = (CoreActivity) this.payload;
         // A result takes precedence over an exception. The exception is logged only when no result
         // arrived, and if both are null nothing happens.
         if (paymentResult != null) {
+            CoreActivity activity = (CoreActivity) this.payload;
             androidx.lifecycle.r_2 scope = LifecycleScopes.scopeOf(activity);
             // Payment handling is launched in the scope obtained from the activity, on the shared
             // dispatcher.

@@ -49,6 +49,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
     // The same settings under the names AccountManager's readers use.
     public final Lazy<CoreActivityDependencies> preferences;
     public final Lazy<CoreActivityDependencies> activityDependencies;
+    public final Lazy<CoreActivityDependencies> storage;
 
     public KoinDependencyHolder() {
         // SYNCHRONIZED means each delegate runs its lookup at most once, on first access, even
@@ -59,6 +60,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         this.coreDependencies = this.dependency2$delegate;
         this.preferences = this.dependency2$delegate;
         this.activityDependencies = this.dependency2$delegate;
+        this.storage = this.dependency2$delegate;
         this.dependency3$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 14));
         this.dependency4$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 15));
         this.dependency5$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 16));

@@ -36,7 +36,7 @@ import outgoing.HeaderWriter;
 
 import requests.RequestSpec;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import scopes.ScopedJob;
 
@@ -54,7 +54,7 @@ public final class PickerActionFunction implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int which = this.which;
         Object target = this.target;
         switch (which) {
@@ -101,7 +101,7 @@ public final class PickerActionFunction implements Lambda2 {
                             // Other headers become one line, e.g. Accept ["a","b"] gives "a,b" and
                             // Cookie ["x=1","y=2"] gives "x=1; y=2".
                             String separator = "Cookie".equals(key) ? "; " : ",";
-                            emit.invoke(key, CollectionsKt.joinToString$default((Iterable) values, separator, null, null, null, 62));
+                            emit.invoke(key, CollectionsKt.joinToString((Iterable) values, separator, "", "", -1, "...", null));
                         }
                     }
                     return unit;

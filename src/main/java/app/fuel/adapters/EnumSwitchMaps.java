@@ -1,6 +1,6 @@
 package app.fuel.adapters;
 
-import app.orders.OrderStatus;
+import ordertypes.RecentOrderType;
 
 // switch tables for OrderStatus and RowType
 public abstract class EnumSwitchMaps {
@@ -12,17 +12,17 @@ public abstract class EnumSwitchMaps {
     public static final int[] rowTypeSwitchMap;
 
     static {
-        final int[] orderStatusMap = new int[OrderStatus.values().length];
+        final int[] orderStatusMap = new int[RecentOrderType.values().length];
         // A missing constant raises NoSuchFieldError. It is caught so the entry stays 0 and class
         // initialisation does not fail.
         try {
-            orderStatusMap[OrderStatus.Fuel.ordinal()] = 1;
+            orderStatusMap[RecentOrderType.Fuel.ordinal()] = 1;
         } catch (final NoSuchFieldError noSuchFieldError) {
         }
         orderStatusSwitchMap = orderStatusMap;
         // Ordinal 0 maps to case 1, which is the detailed row in ExpansionListAdapter. Every other
         // ordinal stays 0.
-        final int[] rowTypeMap = new int[RowType.values().length];
+        final int[] rowTypeMap = new int[RecentOrderType.values().length];
         try {
             // first row type
             rowTypeMap[0] = 1;

@@ -24,7 +24,7 @@ import app.resources.StringResources;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.orders.OrderStatus;
+import ordertypes.RecentOrderType;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +51,7 @@ public final class ExpansionListAdapter extends ListAdapter {
   @Override
   public final int getItemViewType(final int position) {
     final FuelOrder fuelOrder = (FuelOrder) this.getItem(position);
-    final OrderStatus orderStatus2 = fuelOrder.orderStatus2;
+    final RecentOrderType orderStatus2 = fuelOrder.orderStatus2;
     // The default applies to every status whose switch-map entry is 0. A null orderStatus2 throws
     // when its ordinal is read.
     int n = 1;
@@ -140,10 +140,10 @@ public final class ExpansionListAdapter extends ListAdapter {
    */
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-    final RowType[] values = RowType.values();
+    final RecentOrderType[] values = RecentOrderType.values();
     final int length = values.length;
     int i = 0;
-    RowType rowType;
+    RecentOrderType rowType;
     // row type whose ordinal matches the requested view type, if any
     while (true) {
       if (i >= length) {

@@ -37,7 +37,7 @@ public final class ItemObserver implements Function1 {
             case 0:
                 String str = (String) obj;
                 z_2.j("it", str);
-                tileViewHolder.binding.textView.setText(str);
+                tileViewHolder.binding.titleView.setText(str);
                 return unit;
             default:
                 // Depends on PickupState's declaration order. Reordering the enum changes which

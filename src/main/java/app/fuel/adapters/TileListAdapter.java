@@ -34,8 +34,8 @@ public final class TileListAdapter extends O_2 {
         // The listener is replaced on every bind, so a recycled row never keeps its previous
         // tracker.
         tileViewHolder.binding.getRoot().setOnClickListener(new InAppMessageClickHandler(17, pickupStatusTracker));
-        ((MutableLiveData) pickupStatusTracker.timeLabel.getValue()).addObserver(new ItemObserver(tileViewHolder, 0));
-        ((MutableLiveData) pickupStatusTracker.statusLabel.getValue()).addObserver(new ItemObserver(tileViewHolder, 1));
+        ((MutableLiveData) pickupStatusTracker.getTimeLabel().getValue()).addObserver(new ItemObserver(tileViewHolder, 0));
+        ((MutableLiveData) pickupStatusTracker.getStatusLabel().getValue()).addObserver(new ItemObserver(tileViewHolder, 1));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.android.AppContext;
 
 import app.view.LayoutInflaterHelper;
 
-import app.di6.ConfigProvider;
+import app.di4.FeatureConfig;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -45,7 +45,7 @@ public abstract class BaseHoursViewHolder extends RecyclerView.ViewHolder {
      * straight to it.
      */
     public final void styleDetailsLink() {
-        ConfigProvider container = ServiceLocator.container;
+        FeatureConfig container = ServiceLocator.container;
         DependencyInjector.resolve(container, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         var locText = LayoutInflaterHelper.localizedString(AppContext.context, "localizedContext(context).resources",
                 2132019035, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");

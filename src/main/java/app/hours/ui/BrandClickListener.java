@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.NavigationHandler;
 
-import app.zenlevik.ZenleVikListViewModel;
+import app.encoding.GlobalFlags;
 import app.zenlevik.ZenleVikViewModel;
 
 import app.norvano.LocationListItemViewModel;
@@ -32,10 +32,10 @@ public final class BrandClickListener implements View.OnClickListener {
                 {
                     // The selection is stored on static fields before navigating. Only the route
                     // depends on the ordering flag.
-                    ZenleVikListViewModel.selectedIs24Hours = item.is24Hours;
-                    ZenleVikListViewModel.selectedBrandDetails = item.brandDetails;
-                    ZenleVikListViewModel.selectedLocationDetails = item.locationDetails;
-                    boolean orderingEnabled = ZenleVikViewModel.orderingEnabled;
+                    ZenleVikViewModel.isFromZenleVik = item.is24Hours;
+                    ZenleVikViewModel.allowedStatusCodes = item.brandIds;
+                    ZenleVikViewModel.initialOrderInfo = item.locationForNav;
+                    boolean orderingEnabled = GlobalFlags.orderingEnabled;
                     Lazy<?> navigationHandler = item.navigationHandler;
                     if (orderingEnabled) {
                         NavigationHandler handler = (NavigationHandler) navigationHandler.getValue();

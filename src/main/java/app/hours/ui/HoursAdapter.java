@@ -92,7 +92,7 @@ public final class HoursAdapter extends O_2 {
         String locationName = locationListItemViewModel.locationName;
         // The binding class is fixed when the holder is created. So the branch follows the
         // holder's viewType, not the item's current fields.
-        int i10 = hoursViewHolder.viewType;
+        int i10 = hoursViewHolder.variant;
         ViewBinding viewBinding = hoursViewHolder.binding;
         // 0: holder built from the collapsed binding, otherwise from the binding with a section header
         switch (i10) {
@@ -115,7 +115,7 @@ public final class HoursAdapter extends O_2 {
                 // styleDetailsLink and the click wiring, which read detailsButton.
                 TextView textView = normalHeaderBinding.showDetailsButton;
                 z_2.j("<set-?>", textView);
-                hoursViewHolder.detailsButton = textView;
+                hoursViewHolder.openHoursShowDetailsBtn = textView;
                 ExpansionLayout expansionLayout = normalHeaderBinding.expansionLayout;
                 z_2.j("<set-?>", expansionLayout);
                 hoursViewHolder.expansionLayout = expansionLayout;
@@ -155,7 +155,7 @@ public final class HoursAdapter extends O_2 {
                 // This runs after detailsButton is set above. The click dispatcher receives the
                 // holder itself, not the item.
                 hoursViewHolder.styleDetailsLink();
-                View view = hoursViewHolder.detailsButton;
+                View view = hoursViewHolder.openHoursShowDetailsBtn;
                 if (view != null) {
                     view.setOnClickListener(new ClickDispatcher(6, hoursViewHolder));
                     return;
@@ -170,7 +170,7 @@ public final class HoursAdapter extends O_2 {
                 ExpandedHoursBinding normalHeaderBinding = (ExpandedHoursBinding) viewBinding;
                 TextView textView2 = normalHeaderBinding.showDetailsButton;
                 z_2.j("<set-?>", textView2);
-                hoursViewHolder.detailsButton = textView2;
+                hoursViewHolder.openHoursShowDetailsBtn = textView2;
                 ExpansionLayout expansionLayout2 = normalHeaderBinding.expansionLayout;
                 z_2.j("<set-?>", expansionLayout2);
                 hoursViewHolder.expansionLayout = expansionLayout2;
@@ -207,7 +207,7 @@ public final class HoursAdapter extends O_2 {
                     hoursViewHolder.expansionLayout.setVisibility(8);
                 }
                 hoursViewHolder.styleDetailsLink();
-                View view2 = hoursViewHolder.detailsButton;
+                View view2 = hoursViewHolder.openHoursShowDetailsBtn;
                 if (view2 != null) {
                     view2.setOnClickListener(new ClickDispatcher(6, hoursViewHolder));
                     return;

@@ -3,9 +3,9 @@ package app.http.observer;
 import app.body.ChannelSupplier;
 import app.checks.ParameterChecks;
 import app.http.date.HttpDate;
-import app.http.model.ProtocolVersion;
-import app.http.model.ResponseHeaders;
-import app.http.model.StatusCode;
+import http.ProtocolVersion;
+import values.ResponseMetadata;
+import http.StatusCode;
 import app.http.response.HttpResponseBase;
 import app.network2.HttpCall;
 
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function0;
 public final class DelegatingCall extends HttpResponseBase {
     public final Function0 bodyFactory;
     public final HttpResponseBase delegate;
-    public final ResponseHeaders headers;
+    public final ResponseMetadata headers;
     public final HttpCall call;
     public final CoroutineContext contextCache;
 
-    public DelegatingCall(HttpCall call, ChannelSupplier dispatch, HttpResponseBase delegate, ResponseHeaders headers) {
+    public DelegatingCall(HttpCall call, ChannelSupplier dispatch, HttpResponseBase delegate, ResponseMetadata headers) {
         ParameterChecks.checkNotNullParameter("call", call);
         ParameterChecks.checkNotNullParameter("headers", headers);
         this.call = call;
@@ -39,7 +39,7 @@ public final class DelegatingCall extends HttpResponseBase {
     }
 
     @Override
-    public final ResponseHeaders getHeaders2() {
+    public final ResponseMetadata getHeaders() {
         return this.headers;
     }
 
@@ -66,8 +66,8 @@ public final class DelegatingCall extends HttpResponseBase {
     }
 
     @Override
-    public final StatusCode getHttpStatus() {
-        return this.delegate.getHttpStatus();
+    public final StatusCode getStatus() {
+        return this.delegate.getStatus();
     }
 
     @Override
@@ -76,7 +76,12 @@ public final class DelegatingCall extends HttpResponseBase {
     }
 
     @Override
-    public final ProtocolVersion getProtocol() {
-        return this.delegate.getProtocol();
+    public final ProtocolVersion getVersion() {
+        return this.delegate.getVersion();
+    }
+
+    @Override
+    public final ResponseMetadata getTrailers() {
+        return this.delegate.getTrailers();
     }
 }

@@ -2,8 +2,8 @@ package app.http.observer;
 
 import app.body.ChannelSupplier;
 import app.checks.ParameterChecks;
-import app.http.client.ApiClient;
-import app.http.model.ResponseHeaders;
+import io.ktor.client.HttpClient;
+import values.ResponseMetadata;
 import app.network2.DelegatingHttpCall;
 import app.network2.HttpCall;
 
@@ -18,7 +18,7 @@ public final class ObserverCall extends HttpCall {
         FLAGS = 0;
     }
 
-    public ObserverCall(ApiClient httpClient, ChannelSupplier dispatch, HttpCall originCall, ResponseHeaders responseHeaders) {
+    public ObserverCall(HttpClient httpClient, ChannelSupplier dispatch, HttpCall originCall, ResponseMetadata responseHeaders) {
         super(httpClient);
         ParameterChecks.checkNotNullParameter("client", httpClient);
         ParameterChecks.checkNotNullParameter("originCall", originCall);

@@ -19,7 +19,7 @@ public final class ObserverSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The response argument is dropped. The copy always gets arity 2 and keeps no reference to
         // the response.
         return new ObserverSuspendLambda(2, continuation);

@@ -4,6 +4,7 @@ import app.cart4.PluginConfigurator;
 import app.plugins.PluginFactory;
 
 import client.plugins.ClientPlugin;
+import client.plugins.InstallablePlugin;
 
 public abstract class ResponseObserverHolder {
     /**
@@ -11,4 +12,6 @@ public abstract class ResponseObserverHolder {
      * nothing.
      */
     public static final ClientPlugin RESPONSE_OBSERVER = PluginFactory.createPlugin("ResponseObserver", ObserverFactory.FACTORY, new PluginConfigurator(24));
+
+    public static final InstallablePlugin plugin = new InstallablePlugin(RESPONSE_OBSERVER);
 }

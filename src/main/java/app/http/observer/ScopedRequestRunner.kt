@@ -6,7 +6,7 @@ import app.http.response.ResponseFactory
 import app.random.ContentCopier
 import client.plugins.PluginBuilder
 import coroutines.ObserverContext
-import io.ktor.client.call.HttpClientCall
+import client.ClientCall
 import io.ktor.utils.io.ByteChannel
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -19,10 +19,15 @@ import kotlinx.coroutines.launch
  * response's call. The other copy of the body is passed on to the context.
  */
 internal class ScopedRequestRunner(
-    private val condition: ((HttpClientCall) -> Boolean)?,
+    private val condition: ((ClientCall) -> Boolean)?,
     private val pluginHolder: PluginBuilder,
     private val block: (suspend (HttpResponseBase) -> Unit),
-) {
+) : suspend (ContextHolder, HttpResponseBase) -> Unit {
+
+    constructor(condition: ((ClientCall) -> Boolean)?, pluginHolder: PluginBuilder, block: suspend (HttpResponseBase) -> Unit, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(condition, pluginHolder, block)
+
+    override suspend fun invoke(session: ContextHolder, response: HttpResponseBase) = execute(session, response)
 
     suspend fun execute(session: ContextHolder, response: HttpResponseBase) {
         // A null condition processes every response; only an explicit false skips it and leaves
@@ -36,7 +41,7 @@ internal class ScopedRequestRunner(
         val job = response.launch(
             block = ContentCopier(content, ch0, ch1),
         )
-        job.invokeOnCompletion(SwitchLambda(ch0, 21, ch1))
+        job.invokeOnCompletion { SwitchLambda(ch0, 21, ch1).invoke(it) }
             // rc0 reads ch1 and continues down the chain, while rc1 reads ch0 and goes to the
             // observer block.
             val rc0 = ResponseFactory.wrap(response.call, ch1).build()

@@ -12,6 +12,8 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import util.ResponseHelpers;
 
+import app.http.date.HttpDate;
+
 import values.ResponseMetadata;
 
 public abstract class HttpResponseBase implements MessageWithHeaders, CoroutineScope {
@@ -26,6 +28,10 @@ public abstract class HttpResponseBase implements MessageWithHeaders, CoroutineS
     public abstract StatusCode getStatus();
 
     public abstract ProtocolVersion getVersion();
+
+    public abstract HttpDate getRequestTime();
+
+    public abstract HttpDate getResponseTime();
 
     @Override
     public final String toString() {

@@ -11,6 +11,10 @@ class PaymentResultViewModel : TabViewModel() {
     companion object {
         /** Cleared after a successful paid-in-store submission; reset when this screen is cleared. */
         var canShowPaymentResult = true
+
+        /** Whether a receipt was sent for the payment, as the thank-you screen reads it. */
+        @JvmField
+        var receiptSent = false
     }
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class LocationViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
-    public final RewardsPageAdapter fragmentOwner;
+    public final RewardsPageAdapter parentAdapter;
     public final ChipGroupPanelBinding binding;
 
     public LocationViewHolder(RewardsPageAdapter rewardsPageAdapter, ChipGroupPanelBinding chipGroupPanelBinding) {
         super(resolveLayout(chipGroupPanelBinding));
-        this.fragmentOwner = rewardsPageAdapter;
+        this.parentAdapter = rewardsPageAdapter;
         this.binding = chipGroupPanelBinding;
     }
 
     // Picks the root layout for the binding's variant.
     private static LinearLayout resolveLayout(ChipGroupPanelBinding chipGroupPanelBinding) {
-        int variant = chipGroupPanelBinding.variant;
-        ViewGroup root = chipGroupPanelBinding.rootView;
+        int variant = chipGroupPanelBinding.layoutVariant;
+        ViewGroup root = chipGroupPanelBinding.rootLayout;
         // Both branches cast the same root, so rootView must be a LinearLayout for every variant
         // or construction throws ClassCastException.
         switch (variant) {

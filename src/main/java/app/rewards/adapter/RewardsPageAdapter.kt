@@ -14,14 +14,14 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPageRootTabScreenFragment
 import dev.icerock.moko.mvvm.utils.bindNotNull
 import i2.BaseListAdapter
-import Da.ChipGroupPanelBinding
-import F2.ViewBindings
+import app.binding.ChipGroupPanelBinding
+import androidx.viewbinding.ViewBindings
 import N4.CommonHelpers
-import N4.ImageRequestOptions
-import U9.CartOrderSummaryListObserver
-import Te.BrandViewModel
+import app.dispatch2.ImageRequestOptions
+import app.ui.adapter.CartOrderSummaryListObserver
+import app.brand.viewmodel.BrandViewModel
 import app.view.LayoutInflaterHelper
-import D.AnimatorAction
+import androidx.core.content.ContextCompat as AnimatorAction
 import app.loyalty2.WashRowAdapter
 import app.loyalty2.WashRowDiffCallback
 
@@ -42,7 +42,7 @@ class RewardsPageAdapter(
             binding.titleText.text = it
         }
 
-        val logoImage = binding.iconView
+        val logoImage = binding.iconView as ImageView
         val remoteLogo = brandViewModel.brandLogo
         CommonHelpers.loadInto(
             300,
@@ -51,13 +51,13 @@ class RewardsPageAdapter(
             logoImage
         )
 
-        val panel = binding.imageView
+        val panel = binding.imageView as ExpansionLayout
         panel.z(BooleanVisibilityListener(0, brandViewModel))
 
         // A new WashRowAdapter is made on every bind, so a recycled row never shows the previous
         // brand's wash rows. The rows are observed with the fragment as lifecycle owner.
         val adapter = WashRowAdapter(WashRowDiffCallback())
-        val recyclerView: RecyclerView = binding.footerView
+        val recyclerView: RecyclerView = binding.footerView as RecyclerView
         recyclerView.adapter = adapter
         brandViewModel.washRows.bindNotNull(holder.parentAdapter.fragment, CartOrderSummaryListObserver(14, adapter))
 

@@ -43,8 +43,8 @@ public final class RouteAdapter extends BaseListAdapter {
 		// Ordinals 0 and 1 each pick an icon. Any other ordinal sets no image and only prints a
 		// message.
 		switch(child.settingsProvider.ordinal()) {
-			case 0 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeLayout().getContext(), R.drawable.device_egmenu));
-			case 1 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeLayout().getContext(), R.drawable.egsdk_pointofinterest_shapes));
+			case 0 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeRoot().getContext(), R.drawable.device_egmenu));
+			case 1 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeRoot().getContext(), R.drawable.egsdk_pointofinterest_shapes));
 			default -> System.out.print("No Routes used here");
 		}
 	}

@@ -12,7 +12,7 @@ public final class RouteViewHolder extends RecyclerView.ViewHolder {
 	 * The binding's root RelativeLayout becomes the item view that RecyclerView recycles.
 	 */
 	public RouteViewHolder(MultiViewBinding binding) {
-		super(binding.getRelativeLayout());
+		super(binding.getRelativeRoot());
 		this.binding = binding;
 	}
 }

@@ -6,7 +6,7 @@ import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 
-import app.payment.retry.FuelCancellingTransactionPayInStoreErrorViewModel;
+import app.payment.retry.SyncTaskC;
 
 import android.view.View;
 
@@ -33,12 +33,12 @@ public final class FuelCancelPayInStoreClickListener implements View.OnClickList
 
         if (i != 0) {
             int i2 = FuelCancellingTransactionPayInStoreErrorScreenFragment.DEFAULT_INDEX;
-            ((FuelCancellingTransactionPayInStoreErrorViewModel) this.hostFragment.getViewModel()).returnToDashboard();
+            ((SyncTaskC) this.hostFragment.getViewModel()).returnToDashboard();
         } else {
             int i3 = FuelCancellingTransactionPayInStoreErrorScreenFragment.DEFAULT_INDEX;
-            // The view model must be a FuelCancellingTransactionPayInStoreErrorViewModel and its
+            // The view model must be a SyncTaskC and its
             // navigator a NavDispatcher, or the casts throw.
-            BaseViewModel viewModel = (FuelCancellingTransactionPayInStoreErrorViewModel) this.hostFragment.getViewModel();
+            BaseViewModel viewModel = (SyncTaskC) this.hostFragment.getViewModel();
             // The route request comes after returnToDashboard. Swapping the two would make the
             // dashboard request the last one issued.
             viewModel.returnToDashboard();

@@ -1,6 +1,6 @@
 package app.screens.binding;
 
-import app.binding.FuelPaymentFailedErrorBinding;
+import binding.FuelPaymentFailedErrorBinding;
 
 import android.view.View;
 
@@ -36,14 +36,14 @@ public final class FuelPaymentFailedBindingListener implements kotlin.jvm.functi
             // also frees the view's layout space.
             if (((Boolean) obj).booleanValue()) {
                 binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
-                binding.hideableView.setVisibility(View.GONE);
+                binding.linkText.setVisibility(View.GONE);
             } else {
                 binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
-                binding.hideableView.setVisibility(View.VISIBLE);
+                binding.linkText.setVisibility(View.VISIBLE);
             }
         } else {
             int i3 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
-            ((FuelPaymentFailedErrorBinding) this.hostFragment.getBinding()).labelText.setText((String) obj);
+            ((FuelPaymentFailedErrorBinding) this.hostFragment.getBinding()).actionButton.setText((String) obj);
         }
 
         // Both branches return the same Unit.INSTANCE value.

@@ -12,9 +12,9 @@ import app.android.AppContext;
 
 import app.di.ServiceLocator;
 
-import scopes.Scope;
+import app.di4.FeatureConfig;
 
-import localization.LocalizationService;
+import app.di6.ConfigProvider;
 
 import app.serialization3.PaymentProvider;
 
@@ -73,13 +73,13 @@ public final class StoreListAdapter extends ListAdapter {
         ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? 0 : 8);
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
-        Scope scope = ServiceLocator.scope;
-        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        FeatureConfig scope = ServiceLocator.instance;
+        ((ConfigProvider) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.label);
         String primaryText = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132018101,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         storeItemBinding.primaryButton.setText(primaryText);
-        ((LocalizationService) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.label);
         String secondaryText = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017767,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");

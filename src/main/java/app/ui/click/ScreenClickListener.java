@@ -10,7 +10,7 @@ import app.encoding.AppConfig;
 
 import app.account.AccountManager;
 
-import app.core.CartDetails;
+import app.payment.submit.PumpSummaryViewModel;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +29,7 @@ import app.home.screens.TertiaryActionFragment;
 
 import app.brarito.pincode.PaymentNoOpViewModel;
 
-import app.location.LocationStore;
+import app.di.AppLocator;
 
 import app.navigation.NavDispatcher;
 
@@ -161,10 +161,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // This runs only when there are no unpaid orders and the user is not locked.
                     // launchAction is built around startupFragment and handed to the location
                     // permission request.
-                    LocationStore store = PaymentsHelper.store;
+                    PaymentsHelper store = AppLocator.store;
                     LaunchCoroutinesAction launchAction = new LaunchCoroutinesAction(startupFragment, 0);
                     store.getClass();
-                    LocationStore.getLocationPermissions(launchAction);
+                    PaymentsHelper.requestLocationPermission(launchAction);
                     return;
                 }
             case 1:
@@ -217,8 +217,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitialized("paymentRecovery");
                     throw null;
                 }
-                // The recovery is stored in the static CartDetails field before navigation starts.
-                CartDetails.cartPaymentRecovery = paymentRecovery;
+                // The recovery is stored in the static PumpSummaryViewModel field before navigation starts.
+                PumpSummaryViewModel.summaryData = paymentRecovery;
                 NavigationHandler homeNavigation = (NavigationHandler) homeViewModel.navigationLazy.getValue();
                 AppRoute appRoute = AppRoute.payNowReviewFailedOrderDetailsScreen;
                 // contentSource is read and null-checked a second time here, so both reads must

@@ -5,12 +5,12 @@ import Hi.u_2;
 import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
-import app.activity.ActivityHolder;
-import app.contactus.SubmitSupportRequestJob;
+import app.android.AppContext;
+import app.contactus.SubmitFeedbackLambda;
 import app.contactus.SupportRequestViewModel;
-import app.platform.UiThreadRunner;
-import app.platform.impl.ActivityUiThreadRunner;
-import app.platform.impl.ViewModelUiTask;
+import app.location.LocationViewModelRef;
+import app.ui.dialogs.ActivityUiBridge;
+import app.ui.dialogs.ModalSheetRunnable;
 import app.feedback.BaseViewModel;
 
 import P7.z_2;
@@ -30,7 +30,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 /**
  * kind picks the action: 0 validates and submits the form, 1 and 2 forward to the view model's
- * secondary and tertiary actions, and anything else runs ViewModelUiTask on the current activity.
+ * profile menu and dashboard returns, and anything else shows ModalSheetRunnable's second sheet.
  */
 public final class ContactUsClickListener implements View.OnClickListener {
     public final GetInTouchContactUsFormScreenFragment fragment;
@@ -50,41 +50,41 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 SupportRequestViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
                 // Both error flags are reset first, so an error from an earlier click clears once
                 // its field passes.
-                MutableLiveData messageError = viewModel.messageError;
+                MutableLiveData messageError = viewModel.isSubmitting;
                 Boolean hidden = Boolean.FALSE;
                 MutableLiveDataKt.postValue(messageError, hidden);
-                MutableLiveData mutableLiveData = viewModel.topicError;
+                MutableLiveData mutableLiveData = viewModel.isValid;
                 MutableLiveDataKt.postValue(mutableLiveData, hidden);
-                boolean topicBlank = u_2.O((CharSequence) viewModel.topic.getValue());
+                boolean topicBlank = u_2.O((CharSequence) viewModel.subjectText.getValue());
                 boolean topicValid = !topicBlank;
                 if (topicBlank) {
                     MutableLiveDataKt.postValue(mutableLiveData, Boolean.TRUE);
                 }
                 // The message is checked even when the topic failed, so both errors can show at
                 // once. Submission happens only when neither check sets an error.
-                if (u_2.O((CharSequence) viewModel.message.getValue())) {
+                if (u_2.O((CharSequence) viewModel.messageText.getValue())) {
                     MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
                 } else if (topicValid) {
                     CoroutineScope viewModelScope = viewModel.getViewModelScope();
                     CoroutineDispatcher defaultDispatcher = O_2.a;
-                    l6_2.m(viewModelScope, d_2.b, null, new SubmitSupportRequestJob(viewModel, null), 2);
+                    l6_2.m(viewModelScope, d_2.b, null, new SubmitFeedbackLambda(viewModel, null), 2);
                 }
                 return;
             }
             case 1:
-                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).onSecondaryActionClick();
+                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).returnToMenuProfile();
                 return;
             case 2:
-                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).onTertiaryActionClick();
+                ((SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel()).returnToDashboard();
                 return;
             default: {
                 BaseViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
-                ((ActivityUiThreadRunner) (UiThreadRunner) viewModel.uiThreadRunner.getValue()).getClass();
-                // ActivityHolder.currentActivity must be set when this runs, because the task is
+                ((ActivityUiBridge) (LocationViewModelRef) viewModel.storeRepository.getValue()).getClass();
+                // AppContext.activity must be set when this runs, because the task is
                 // posted to that activity's UI thread.
-                Activity activity = ActivityHolder.currentActivity;
+                Activity activity = AppContext.activity;
                 z_2.g(activity);
-                activity.runOnUiThread(new ViewModelUiTask(viewModel, 1));
+                activity.runOnUiThread(new ModalSheetRunnable(viewModel, 1));
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.contactus;
 
 import app.binding.LoginFormBinding3;
-import app.topics.ContactTopic;
+import app.viewmodel.base.ChildViewModelHolder;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks what the emitted value updates: 0 takes a list of ContactTopic for the dropdown, 1
+ * kind picks what the emitted value updates: 0 takes a list of ChildViewModelHolder for the dropdown, 1
  * takes a Boolean for the message error, and anything else takes a Boolean for the topic error.
  */
 public final class ContactUsErrorObserver implements Function1 {
@@ -42,9 +42,9 @@ public final class ContactUsErrorObserver implements Function1 {
                 // the list arrives.
                 Context context = getInTouchContactUsFormScreenFragment.requireContext();
                 Iterable iterable = (Iterable) list;
-                ArrayList titles = new ArrayList<>(CollectionsKt.e(iterable));
-                for (ContactTopic topic : (Iterable<ContactTopic>) iterable) {
-                    titles.add(topic.title);
+                ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (ChildViewModelHolder topic : (Iterable<ChildViewModelHolder>) iterable) {
+                    titles.add(topic.parentTag);
                 }
                 // Titles keep the order of the topic list. Each emission replaces the dropdown's
                 // adapter with a new one.

@@ -51,4 +51,17 @@ public final class ActivityUiBridge implements LocationViewModelRef {
         z_2.g(activity);
         activity.runOnUiThread(new BottomSheetRunnable(2));
     }
+
+    // The rating sheets the order screens show over the current activity.
+    public final void showRateUserSheet(long orderId, app.feedback.OrderDetailsViewModel viewModel) {
+        Activity activity = AppContext.activity;
+        z_2.g(activity);
+        activity.runOnUiThread(new RateOrderSheetRunnable(orderId, viewModel, 0));
+    }
+
+    public final void showRateAppSheet(long orderId, app.feedback.OrderDetailsViewModel viewModel) {
+        Activity activity = AppContext.activity;
+        z_2.g(activity);
+        activity.runOnUiThread(new RateOrderSheetRunnable(orderId, viewModel, 1));
+    }
 }

@@ -9,7 +9,6 @@ import app.android.AppContext;
 
 import app.feedback.OrderDetailsViewModel;
 
-import app.orders.OrderRatingViewModel;
 
 import app.ratingdialog.RateYourOrderDialog;
 
@@ -24,7 +23,7 @@ public final class RateOrderSheetRunnable implements Runnable {
     public final long orderId;
     public final OrderDetailsViewModel order;
 
-    public RateOrderSheetRunnable(long orderId, OrderRatingViewModel orderRatingViewModel, int action) {
+    public RateOrderSheetRunnable(long orderId, OrderDetailsViewModel orderRatingViewModel, int action) {
         this.action = action;
         this.orderId = orderId;
         this.order = orderRatingViewModel;

@@ -12,7 +12,7 @@ import app.di.ServiceLocator;
 import app.checks.Intrinsics;
 
 import app.dispatch2.CommonHelpers;
-import app.dispatch2.ImageOptions;
+import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.ImageRequestOptions;
 
 import app.favourites.StoreProductViewModel;
@@ -86,7 +86,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
     @Override
     public final void bind(StoreProductViewModel storeProductViewModel) {
         // These shared request options are applied to every image load below.
-        ImageOptions requestOptions = ImageRequestOptions.defaultOptions;
+        ImageRequestOptions requestOptions = ImageRequestOptions.defaultOptions;
         // Read up front but used only by kinds 1 and 2; each of those fails its null check if it
         // is null.
         String str = storeProductViewModel.brandStoreLogo;
@@ -95,9 +95,9 @@ public final class BrandViewHolder extends BindingViewHolder2 {
         switch (i) {
             case 0:
                 ImageOnlyBinding imageOnlyBinding = (ImageOnlyBinding) viewBinding;
-                Context context = imageOnlyBinding.brandLogoHeader.getContext();
+                Context context = imageOnlyBinding.imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-                ImageView imageView = imageOnlyBinding.brandLogoHeader;
+                ImageView imageView = imageOnlyBinding.imageView;
                 Intrinsics.checkNotNullExpressionValue("brandLogoHeader", imageView);
                 String str2 = storeProductViewModel.brandBigLogo;
                 Intrinsics.checkNotNullParameter("remoteLogo", str2);
@@ -127,9 +127,9 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 return;
             case 2:
                 ImageOnlyBinding imageOnlyBinding2 = (ImageOnlyBinding) viewBinding;
-                Context context3 = imageOnlyBinding2.brandLogoHeader.getContext();
+                Context context3 = imageOnlyBinding2.imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue("getContext(...)", context3);
-                ImageView imageView3 = imageOnlyBinding2.brandLogoHeader;
+                ImageView imageView3 = imageOnlyBinding2.imageView;
                 Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView3);
                 Intrinsics.checkNotNullParameter("remoteLogo", str);
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context3).load(str).apply(requestOptions)), imageView3);

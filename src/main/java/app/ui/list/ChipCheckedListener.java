@@ -8,7 +8,7 @@ import app.cart2.ReorderViewModel;
 import app.chips.CheckedChangeListener;
 
 import app.coroutines.TaskDispatchers;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scheduler.BackgroundDispatcher;
 import app.coroutines.scheduler.SchedulerDispatcher;
 
@@ -52,7 +52,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
             case 0:
                 Intrinsics.checkNotNullParameter("p0", chipGroup);
                 StoreProductViewModel storeProductViewModel = this.item;
-                Iterator it = ((Iterable) storeProductViewModel.launchOptions).iterator();
+                Iterator it = ((Iterable) storeProductViewModel.productTypeFilters).iterator();
                 // the only option with the checked chip's id, or null when none or several match
                 boolean found = false;
                 Object match = null;
@@ -79,19 +79,19 @@ public final class ChipCheckedListener implements CheckedChangeListener {
                 ViewModelLauncher viewModelLauncher2 = (ViewModelLauncher) single;
                 // With no unique match, the first launch option runs instead. This includes the
                 // case where no chip is checked, since getCheckedChipId then returns View.NO_ID.
-                // An empty launchOptions list makes CollectionsKt.first throw
+                // An empty productTypeFilters list makes CollectionsKt.first throw
                 // NoSuchElementException.
                 if (viewModelLauncher2 != null) {
                     viewModelLauncher2.launch();
                     return;
                 } else {
-                    ((ViewModelLauncher) CollectionsKt.first(storeProductViewModel.launchOptions)).launch();
+                    ((ViewModelLauncher) CollectionsKt.first(storeProductViewModel.productTypeFilters)).launch();
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter("p0", chipGroup);
                 StoreProductViewModel storeProductViewModel2 = this.item;
-                Iterator it2 = ((Iterable) storeProductViewModel2.brandOptions).iterator();
+                Iterator it2 = ((Iterable) storeProductViewModel2.brandFilters).iterator();
                 // the only brand with the checked chip's id, or null when none or several match
                 boolean found2 = false;
                 Object match2 = null;
@@ -124,7 +124,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
                     // The static selection is written before the refresh starts. ChipSectionHolder
                     // reads it when it rebinds, to decide which brand chip is checked.
                     ReorderViewModel.selectedGroupId = i;
-                    TaskScope viewModelScope = reorderViewModel.getViewModelScope();
+                    CoroutineScope viewModelScope = reorderViewModel.getViewModelScope();
                     SchedulerDispatcher primaryDispatcher = TaskDispatchers.primary;
                     // The refresh runs on the background dispatcher within the view model's scope.
                     // This method returns without waiting for it.

@@ -55,7 +55,7 @@ public final class ChipSectionHolder extends BinderViewHolder {
                 this.binding.chipGroup.removeAllViews();
                 ChipGroup chipGroup = this.binding.chipGroup;
                 chipGroup.setChipSpacing(20);
-                Iterator it = storeProductViewModel.launchOptions.iterator();
+                Iterator it = storeProductViewModel.productTypeFilters.iterator();
                 while (it.hasNext()) {
                     ViewModelLauncher viewModelLauncher = (ViewModelLauncher) it.next();
                     String str = viewModelLauncher.name;
@@ -111,7 +111,7 @@ public final class ChipSectionHolder extends BinderViewHolder {
                 this.binding.chipGroup.removeAllViews();
                 ChipGroup chipGroup2 = this.binding.chipGroup;
                 chipGroup2.setChipSpacing(20);
-                Iterator it2 = storeProductViewModel.brandOptions.iterator();
+                Iterator it2 = storeProductViewModel.brandFilters.iterator();
                 while (it2.hasNext()) {
                     NavigationArgs navigationArgs = (NavigationArgs) it2.next();
                     String str2 = navigationArgs.name;

@@ -3,7 +3,7 @@ package app.ui.spans;
 import app.cart3.CartViewModel;
 import app.checks.RuntimeChecks;
 import app.di.OrderTimeFormatter;
-import app.lang.SharedValue;
+import kotlin.Lazy;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class LiveDataPostSpan extends ClickableSpan {
         // Resets the remaining time to the full limit and shows it.
         CartViewModel.remainingTime = CartViewModel.itemLimit;
         MutableLiveData data = cartViewModel.timerText;
-        SharedValue sharedValue = OrderTimeFormatter.sharedValue;
+        Lazy sharedValue = OrderTimeFormatter.formatter$delegate;
         // The text is formatted from itemLimit, not from remainingTime, so it shows the value that
         // was just stored.
         MutableLiveDataKt.postValue(data, OrderTimeFormatter.formatRelativeTime(CartViewModel.itemLimit));

@@ -38,6 +38,13 @@ class RedeemViewModel : BrariToViewModel() {
         }
     }
 
+    private fun baseReturnToDashboard() = super.returnToDashboard()
+
+    companion object {
+        /** The base returnToDashboard, past the confirmation (ViewModelInitializer's Java callers). */
+        @JvmStatic fun invokeSuperRefresh(viewModel: RedeemViewModel) = viewModel.baseReturnToDashboard()
+    }
+
     /**
      * Returns false without an alert when the site is not trading or the order is refused; other
      * failures show an alert.

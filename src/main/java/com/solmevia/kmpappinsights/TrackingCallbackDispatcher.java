@@ -1,6 +1,19 @@
 package com.solmevia.kmpappinsights;
 
 import app.binding.CardItemBinding;
+import app.binding.ChangeOrderPickupTimeBinding;
+import app.binding.DetailCardBinding;
+import app.binding.DetailListBinding;
+import app.binding.DividedListBinding;
+import app.binding.FilterListBinding;
+import app.binding.FrameListBinding;
+import app.binding.FrameListBinding2;
+import app.binding.LinearListBinding;
+import app.binding.MultiSectionBinding;
+import app.binding.MyCartListOrderSummaryBinding;
+import app.binding.MyOrdersPaidInStoreFormBinding;
+import app.binding.OrdersGlobalProductSearchRootBinding;
+import app.binding.OurLocationsSearchBinding;
 
 import P7.z_2;
 
@@ -12,7 +25,7 @@ import Y6.l6_2;
 import Y6.p7_2;
 import Y6.s8_2;
 
-import items.ItemAdapter;
+import app.ui.list.ItemAdapter;
 import app.ui.list.ItemViewHolder;
 
 import android.text.Editable;
@@ -62,7 +75,6 @@ import app.stores.ui.StoreListAdapter;
 
 import rewards.RewardResponse;
 
-import myorders.FavouriteOrdersAdapter;
 import app.list2.ItemListAdapter;
 
 import productlist.ProductListAdapter;
@@ -77,13 +89,12 @@ import adapters.ListItemViewHolder;
 
 import app.ui.adapter.CartOrderSummaryItemsAdapter;
 
-import qrrewards.RewardsItemAdapter;
 
 import app.scanner.LiveBarcodeScannerScreen;
 
 import markers.MarkerProvider;
 
-import search.OrdersProductSearchAdapter;
+import productsearch.OrdersProductSearchAdapter;
 
 import kotlin.Unit;
 
@@ -164,15 +175,15 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 return _AppInsightsTrackingServiceImpl.customEventRequestBuilder((CustomEvent) obj1, (_AppInsightsTrackingServiceImpl) obj2, (io.ktor.client.request.HttpRequestBuilder) value);
 
             case 8: {
-                O_2 adapter = (ActionButtonAdapter) obj1;
+                ActionButtonAdapter adapter = (ActionButtonAdapter) obj1;
                 CarouselViewHolder viewHolder = (CarouselViewHolder) obj2;
                 List it = (List) value;
                 int parcelOffset2 = CarouselViewHolder.viewType;
                 z_2.j("it", it);
                 // The new list is handed to the adapter before the layout animation is scheduled,
                 // so the animation runs over the new items.
-                adapter.b(it);
-                viewHolder.binding.recyclerView.scheduleLayoutAnimation();
+                adapter.submitList(it);
+                viewHolder.binding.actionRecycler.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -207,11 +218,11 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     // Visibility 4 (INVISIBLE) hides the icon but keeps its space, so the row does
                     // not shift. Alpha 0.4 dims the row, and 1.0 with visibility 0 restores it.
                     if (!newEnabled) {
-                        ((RelativeLayout) itemHolder.binding.rowLayout).setAlpha(0.4f);
-                        ((ImageView) itemHolder.binding.icon).setVisibility(4);
+                        ((RelativeLayout) itemHolder.binding.check).setAlpha(0.4f);
+                        ((ImageView) itemHolder.binding.x).setVisibility(4);
                     } else {
-                        ((RelativeLayout) itemHolder.binding.rowLayout).setAlpha(1.0f);
-                        ((ImageView) itemHolder.binding.icon).setVisibility(0);
+                        ((RelativeLayout) itemHolder.binding.check).setAlpha(1.0f);
+                        ((ImageView) itemHolder.binding.x).setVisibility(0);
                     }
                 }
                 return $this$onEach;
@@ -252,9 +263,9 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
 
-                (cartListOrderSummaryScreenFragment.getBinding()).emptyState.setVisibility(!it.isEmpty() ? 0 : 8);
-                (cartListOrderSummaryScreenFragment.getBinding()).summary.setVisibility(!it.isEmpty() ? 0 : 8);
-                (cartListOrderSummaryScreenFragment.getBinding()).checkout.setVisibility(!it.isEmpty() ? 0 : parcelOffset);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? 0 : 8);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? 0 : 8);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? 0 : parcelOffset);
                 adapter.b(it);
 
                 return $this$onEach;
@@ -267,7 +278,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int parcelOffset2 = OrdersGlobalProductSearchRootScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
                 adapter.b(it);
-                (searchRootScreenFragment.getBinding()).productList.scheduleLayoutAnimation();
+                ((OrdersGlobalProductSearchRootBinding) searchRootScreenFragment.getBinding()).resultsList.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -278,8 +289,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 List it = (List) value;
                 int minValue = OrdersPickOrderTypeRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
-                adapter.b(it);
-                (tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
+                adapter.submitList(it);
+                ((FilterListBinding) tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -291,7 +302,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
                 z_2.j("it", it);
                 adapter.b(it);
-                (locationsSearchScreenFragment.getBinding()).locationsList.scheduleLayoutAnimation();
+                ((OurLocationsSearchBinding) locationsSearchScreenFragment.getBinding()).storesList.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -333,16 +344,16 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     // chosen time of 15:00 or 14:45 applies the current calendar to the picker,
                     // while 14:30 or 14:10 leaves it unchanged.
                     if (newDate.getHours() > hoursOfDay) {
-                        (changeOrderPickupTimeScreenFragment.getBinding()).timePicker.applyCalendar(currentDay);
+                        ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
                     } else if (newDate.getHours() == hoursOfDay && newDate.getMinutes() > minutes) {
-                        (changeOrderPickupTimeScreenFragment.getBinding()).timePicker.applyCalendar(currentDay);
+                        ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
                     }
                 }
                 return $this$onEach;
             }
 
             case 18: {
-                RewardsItemAdapter adapter = (RewardsItemAdapter) obj1;
+                app.charity2.ItemAdapter adapter = (app.charity2.ItemAdapter) obj1;
                 QrCodeRewardsListScreenFragment qrCodeRewardsListScreenFragment = (QrCodeRewardsListScreenFragment) obj2;
                 List it = (List) value;
                 int minValue = QrCodeRewardsListScreenFragment.INITIAL_INDEX;
@@ -360,7 +371,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
                 z_2.j("it", it);
                 clickListAdapter.b(it);
-                (profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
+                ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -372,7 +383,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
                 z_2.j("it", it);
                 logoListAdapter.b(it);
-                (profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
+                ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -381,19 +392,19 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     LogoListAdapter logoListAdapter2 = (LogoListAdapter) obj1;
                     MyPaymentsRootRelayScreenFragment rootRelayScreenFragment = (MyPaymentsRootRelayScreenFragment) obj2;
                     List it = (List) value;
-                    int nValues = MyPaymentsRootRelayScreenFragment.DEFAULT_VALUE;
+                    int nValues = MyPaymentsRootRelayScreenFragment.classFlags;
                     z_2.j("it", it);
                     logoListAdapter2.b(it);
-                    rootRelayScreenFragment.getBinding().recyclerView.scheduleLayoutAnimation();
+                    ((DividedListBinding) rootRelayScreenFragment.getBinding()).recyclerView.scheduleLayoutAnimation();
 
                     // An empty list hides the subtitle and divider with GONE (8), and any entries
                     // make both visible (0) again.
                     if (it.isEmpty()) {
-                        rootRelayScreenFragment.getBinding().subtitleView.setVisibility(parcelOffset);
-                        rootRelayScreenFragment.getBinding().divider.setVisibility(parcelOffset);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(parcelOffset);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(parcelOffset);
                     } else {
-                        rootRelayScreenFragment.getBinding().subtitleView.setVisibility(0);
-                        rootRelayScreenFragment.getBinding().divider.setVisibility(0);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(0);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(0);
                     }
                     return $this$onEach;
             }
@@ -402,9 +413,9 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 StoreListAdapter storeListAdapter = (StoreListAdapter) obj1;
                 PaymentMethodsDashboardScreenFragment dashboardScreenFragment = (PaymentMethodsDashboardScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = PaymentMethodsDashboardScreenFragment.DEFAULT_VALUE;
-                storeListAdapter.b(it);
-                (dashboardScreenFragment.getBinding()).viewPager.scheduleLayoutAnimation();
+                int nValues = PaymentMethodsDashboardScreenFragment.defaultValue;
+                storeListAdapter.submitList(it);
+                (dashboardScreenFragment.getBinding()).paymentMethodsSetForAccount.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }
@@ -413,9 +424,9 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 Long d = (Long) value;
                 MyOrdersPaidInStoreFormScreenFragment formScreenFragment = (MyOrdersPaidInStoreFormScreenFragment) obj1;
                 p_2 datePickerSelection = (p_2) obj2;
-                int initialValue1 = MyOrdersPaidInStoreFormScreenFragment.INITIAL_VALUE;
+                int initialValue1 = MyOrdersPaidInStoreFormScreenFragment.initialValue;
 
-                TextView dateField = (formScreenFragment.getBinding()).dateField;
+                TextView dateField = ((MyOrdersPaidInStoreFormBinding) formScreenFragment.getBinding()).dateOfVisitField;
                 Editable.Factory factory = Editable.Factory.getInstance();
                 Number selection = ((com.google.android.material.datepicker.z_2) datePickerSelection.o()).a;
                 z_2.g(selection);
@@ -437,14 +448,14 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
             }
 
             case 24: {
-                FavouriteOrdersAdapter adapter4 = (FavouriteOrdersAdapter) obj1;
+                app.list2.ItemAdapter adapter4 = (app.list2.ItemAdapter) obj1;
                 FavouritesOrdersProfileTabFragment favouritesOrdersProfileTabFragment = (FavouritesOrdersProfileTabFragment) obj2;
                 List it = (List) value;
                 int minValue = FavouritesOrdersProfileTabFragment.INITIAL_INDEX;
                 z_2.j("it", it);
 
                 adapter4.b(it);
-                (favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
+                ((FrameListBinding) favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
                         scheduleLayoutAnimation();
 
                 return $this$onEach;
@@ -457,8 +468,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int minValue = RecentOrdersProfileTabFragment.INITIAL_INDEX;
                 z_2.j("it", newOrders);
                 
-                adapter4.b(newOrders);
-                (recentOrdersProfileTabFragment.getBinding()).list.
+                adapter4.submitList(newOrders);
+                ((FrameListBinding2) recentOrdersProfileTabFragment.getBinding()).list.
                         scheduleLayoutAnimation();
 
                 return $this$onEach;
@@ -469,11 +480,11 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ProfileNotificationsListScreenFragment listScreenFragment =
                         (ProfileNotificationsListScreenFragment) obj2;
                 List newLocations = (List) value;
-                int minValue = ProfileNotificationsListScreenFragment.INITIAL_INDEX;
+                int minValue = ProfileNotificationsListScreenFragment.initialIndex;
                 z_2.j("it", newLocations);
 
-                adapter4.b(newLocations);
-                (listScreenFragment.getBinding()).list
+                adapter4.submitList(newLocations);
+                ((LinearListBinding) listScreenFragment.getBinding()).list
                         .scheduleLayoutAnimation();
 
                 return $this$onEach;
@@ -488,8 +499,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int minValue = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
 
-                adapter4.b(it);
-                (detailOrderingEnabledScreenFragment.getBinding()).recyclerView
+                adapter4.submitList(it);
+                ((DetailListBinding) detailOrderingEnabledScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
                 return $this$onEach;
@@ -503,8 +514,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int minValue = StoresFilteredByBrandDetailScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
 
-                logoAdapter.b(it);
-                (storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
+                logoAdapter.submitList(it);
+                ((DetailCardBinding) storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
                 return $this$onEach;

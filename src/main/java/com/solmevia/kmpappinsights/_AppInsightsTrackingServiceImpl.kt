@@ -14,6 +14,7 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
@@ -160,19 +161,34 @@ internal class _AppInsightsTrackingServiceImpl :
      * (TrackingCallbackDispatcher): the same POST of the body to the shared path.
      */
     companion object {
-        private inline fun <reified T> buildRequest(body: T, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) {
+        private inline fun <reified T> buildRequest(body: T, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any {
             builder.method = HttpMethod.parse("POST")
             builder.url { with(service._ktorfit) { takeFrom("/v2/track") } }
             builder.setBody(body)
+            return Unit
         }
 
-        @JvmStatic fun pageEventRequestBuilder(body: PageEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun requestEventRequestBuilder(body: RequestEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun traceEventRequestBuilder(body: TraceEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun dependencyEventRequestBuilder(body: DependencyEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun availabilityEventRequestBuilder(body: AvailabilityEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun batchJsonRequestBuilder(body: String?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun exceptionEventRequestBuilder(body: ExceptionEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
-        @JvmStatic fun customEventRequestBuilder(body: CustomEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder) = buildRequest(body, service, builder)
+        /** The url step of each post (TrackingPairDispatcher): the shared path. */
+        private fun buildUrl(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder): Any {
+            with(service._ktorfit) { builder.takeFrom("/v2/track") }
+            return Unit
+        }
+
+        @JvmStatic fun pageEventRequestBuilder(body: PageEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun requestEventRequestBuilder(body: RequestEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun traceEventRequestBuilder(body: TraceEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun dependencyEventRequestBuilder(body: DependencyEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun availabilityEventRequestBuilder(body: AvailabilityEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun batchJsonRequestBuilder(body: String?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun exceptionEventRequestBuilder(body: ExceptionEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun customEventRequestBuilder(body: CustomEvent?, service: _AppInsightsTrackingServiceImpl, builder: HttpRequestBuilder): Any = buildRequest(body, service, builder)
+        @JvmStatic fun dependencyEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun pageEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun availabilityEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun customEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun exceptionEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun traceEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun batchJsonUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
+        @JvmStatic fun requestEventUrlBuilder(service: _AppInsightsTrackingServiceImpl, builder: URLBuilder, it: URLBuilder): Any = buildUrl(service, builder)
     }
 }

@@ -55,8 +55,8 @@ public final class FuelPostPumpCallback implements Function1 {
                 // again. The loading animation and panel are hidden with INVISIBLE only after the
                 // result panels are made visible.
                 if (booleanValue) {
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).lottieSpinner.d();
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).lottieCheck.d();
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).lottieSpinner.playAnimation();
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).lottieCheck.playAnimation();
                     ((SavingsViewModel) fuelLottieSpinnerPostPumpScreenFragment.getViewModel()).getClass();
                     // Exactly one of amountRow or litresRow is shown, chosen by the static savings
                     // flag.

@@ -52,7 +52,7 @@ public final class FuelPostPumpSpinnerCoroutine extends SuspendLambda implements
         l6_2.s(obj);
         int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
         FuelLottieSpinnerPostPumpScreenFragment fuelLottieSpinnerPostPumpScreenFragment = this.fragment;
-        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.d();
+        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.playAnimation();
         SavingsViewModel savingsViewModel = (SavingsViewModel) fuelLottieSpinnerPostPumpScreenFragment.getViewModel();
         // SlotResultCoroutine is given the view model's scope, not the scope this coroutine was
         // invoked with.

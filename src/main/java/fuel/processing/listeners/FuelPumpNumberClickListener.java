@@ -8,9 +8,9 @@ import app.android.AppContext;
 
 import app.fuel.AmountPlaceholderViewModel;
 
-import app.permission.Permission;
+import app.permission.ViewType;
 import app.permission.PermissionCheckAction;
-import app.permission.ResultCallback;
+import callbacks.PermissionCallback;
 
 import app.progress.ProgressTracker;
 
@@ -54,10 +54,10 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                     ProgressTracker.track(amountPlaceholderViewModel.progressTracker);
                     // Stored in a static field, so a later continue click replaces the dispatcher
                     // for this view model.
-                    FuelSiteSync.action = new ActionDispatcher(22, amountPlaceholderViewModel);
+                    FuelSiteSync.action = (kotlin.jvm.functions.Function1) new ActionDispatcher(22, amountPlaceholderViewModel);
                     com.solmevia.kmpappinsights.InsightsFunction insightsFunction = new com.solmevia.kmpappinsights.InsightsFunction(26);
-                    Permission permission = Permission.Location;
-                    ResultCallback resultCallback = new ResultCallback(0, insightsFunction);
+                    ViewType permission = ViewType.Location;
+                    PermissionCallback resultCallback = new PermissionCallback(0, insightsFunction);
                     PermissionCheckAction permissionCheckAction = new PermissionCheckAction(permission, resultCallback, 0);
                     Activity activity = AppContext.activity;
                     // With no current activity the permission check is skipped. Progress tracking
@@ -85,7 +85,7 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                 // Deleting the only character restores placeholderText instead of leaving an empty
                 // value. For example, "1" becomes placeholderText.
                 if (substring.length() == 0) {
-                    MutableLiveDataKt.postValue(mutableLiveData, amountPlaceholderViewModel.placeholderText);
+                    MutableLiveDataKt.postValue(mutableLiveData, amountPlaceholderViewModel.amountText);
                     return;
                 } else {
                     MutableLiveDataKt.postValue(mutableLiveData, substring);

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recyclerlist.BaseListAdapter;
-import recyclerlist.DiffItemCallback;
+import listadapter.BaseListAdapter;
+import lists.DiffItemCallback;
 
 import app.binding.MultiViewBinding;
 import app.promotions.LocalizedLabel;

@@ -1,6 +1,6 @@
 package profile.paymentmethods.list;
 
-import encoding.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 import app.promotions.LocalizedLabel;
 import app.promotions.PushPermissionRequest;

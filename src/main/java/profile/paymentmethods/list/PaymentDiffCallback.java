@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import app.promotions.LocalizedLabel;
 
-import recyclerlist.DiffItemCallback;
+import lists.DiffItemCallback;
 
 /**
  * Two rows are the same item when their keys are equal. Their contents match only when the whole

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import app.promotions.ListItem;
 
-import recyclerlist.DiffItemCallback;
+import lists.DiffItemCallback;
 
 /**
  * Two items are the same when their text is equal. Their contents match only when the whole

@@ -15,10 +15,10 @@ import app.ui.clicks.ClickDispatcher
 import com.google.android.material.materialswitch.MaterialSwitch
 import app.dispatch2.CommonHelpers
 import app.view.LayoutInflaterHelper
-import itemtypes.ViewType
+import preferences.PromotionType as ViewType
 import app.ui.adapter2.ClickListener
 import app.ui.adapter.CartOrderSummaryListObserver
-import options.EditProfileListCommunicationSettingsOptInRewardsViewModel
+import app.promotions.GreatOffersItem as EditProfileListCommunicationSettingsOptInRewardsViewModel
 import app.promotions.ListItem
 import app.marketing.CommunicationPermissionsListViewModel
 import app.android.AppContext
@@ -35,14 +35,14 @@ class ProfileSettingsAdapter(
         // The type is read from the view model's list, not from getItem, so that list must hold
         // the same items at the same positions as the adapter's current list.
         val type = (this.viewModel.items.value as List<ListItem>)[i].type
-        if (type == ViewType.OPT_IN_REWARDS) return 0
+        if (type == ViewType.SendMeGreatOffers) return 0
         return 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int)
     {
         val type = (this.viewModel.items.value as List<ListItem>)[i].type
-        if (type != ViewType.OPT_IN_REWARDS) {
+        if (type != ViewType.SendMeGreatOffers) {
             val sectionHolder = holder as PaymentSectionViewHolder
             val item = this.getItem(i)
             val bindView = sectionHolder.binding
@@ -71,7 +71,7 @@ class ProfileSettingsAdapter(
                     (200 * CommonHelpers.getDisplayMetrics(AppContext.context).density).toInt()
                 bindView.relayName.setLayoutParams(layoutParams)
             }
-            bindView.relayName.text = item.relayName
+            bindView.relayName.text = item.text
         }
     }
 

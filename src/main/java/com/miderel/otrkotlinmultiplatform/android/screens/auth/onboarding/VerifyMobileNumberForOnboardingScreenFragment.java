@@ -110,7 +110,7 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
         ((EditFormBinding) getBinding()).imageRow.firstImage.setOnClickListener(new VerifyMobileNumberClickListener(this, 1));
         ((EditFormBinding) getBinding()).submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringKeys.button_title_submit));
         ((EditFormBinding) getBinding()).submitButton.setOnClickListener(new VerifyMobileNumberClickListener(this, 2));
-        LinearLayout linearLayout = ((EditFormBinding) getBinding()).codeLayout;
+        LinearLayout linearLayout = ((EditFormBinding) getBinding()).formLayout;
         NullChecks.checkExpression("codeLayout", linearLayout);
         int childCount = ((ViewGroup) linearLayout).getChildCount();
         // Each EditText is stored at its child position in codeLayout, so the fields must be its

@@ -18,7 +18,7 @@ import app.home.rewards.RewardsHomeViewModel;
 
 import app.di.ServiceLocator;
 
-import container.AppContainer;
+import app.di4.FeatureConfig;
 
 import app.android.AppContext;
 
@@ -78,7 +78,7 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
         // objects.
         super.onViewCreated(view, bundle);
         TextView textView = ((RewardsPageBinding) getBinding()).titleView;
-        AppContainer serviceLocator = ServiceLocator.defaultConfig;
+        FeatureConfig serviceLocator = ServiceLocator.defaultConfig;
         DependencyInjector.resolve(serviceLocator, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);
         LifecycleBindings.setLocalizedText(AppContext.context,
@@ -144,7 +144,7 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
                 this,
                 new RewardsImageLoader(this, 1));
 
-        ((RewardsPageBinding) getBinding()).stationList.i(new ItemSpacingDecoration());
+        ((RewardsPageBinding) getBinding()).stationList.addItemDecoration(new ItemSpacingDecoration());
     }
 
     @Override 

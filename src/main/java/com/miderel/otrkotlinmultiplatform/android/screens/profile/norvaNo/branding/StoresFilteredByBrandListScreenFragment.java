@@ -88,7 +88,7 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         getBinding().recyclerView.setAdapter(adapter);
         // The adapter only receives non-null values of stores, and only while this fragment's
         // lifecycle is active.
-        LiveDataExtKt.bindNotNull(getViewModel().stores, this,
+        LiveDataExtKt.bindNotNull(getViewModel().getOrdersLiveData(), this,
                 new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 29, this));
     }
 

@@ -48,7 +48,7 @@ public final class NorvaNoBrandsListScreenTabFragment extends BaseMvvmFragment<R
         getBinding().list1.setAdapter(adapter);
         // Non-null brands values are forwarded to the adapter for as long as this fragment's
         // lifecycle lasts.
-        LiveDataExtKt.bindNotNull(getViewModel().brands, this, new SwitchLambda(adapter, 0, this));
+        LiveDataExtKt.bindNotNull(getViewModel().getPageList(), this, new SwitchLambda(adapter, 0, this));
     }
 
     @Override

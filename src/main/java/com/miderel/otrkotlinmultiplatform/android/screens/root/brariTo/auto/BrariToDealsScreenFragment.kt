@@ -34,6 +34,11 @@ import unnamed.OTRZoomRecyclerLayout
  * header's back, action and logo clicks and observes the loading and error states.
  */
 class BrariToDealsScreenFragment : BaseMvvmFragment<BrariToDealsScreenBinding, TripListViewModel>() {
+    companion object {
+        // Read by the Java callers (SwitchLambda, ViewModelLazyProvider) before they use this screen.
+        const val DEFAULT_POSITION = 0
+    }
+
 
     override val viewModelClass: Class<TripListViewModel>
         get() = TripListViewModel::class.java

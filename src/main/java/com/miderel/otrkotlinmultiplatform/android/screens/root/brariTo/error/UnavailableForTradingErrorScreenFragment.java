@@ -84,7 +84,7 @@ public final class UnavailableForTradingErrorScreenFragment extends BaseMvvmFrag
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((PrimaryButtonBinding) getBinding()).button.setOnClickListener(new ScreenClickListener(this, 5));
+        ((PrimaryButtonBinding) getBinding()).continueButton.setOnClickListener(new ScreenClickListener(this, 5));
         // Because of bindNotNull, only non-null loading states reach ActionDispatcher.
         LiveDataExtKt.bindNotNull(((NoOpHandler) getViewModel()).getLoadingState(), this, new ActionDispatcher(4, this));
     }

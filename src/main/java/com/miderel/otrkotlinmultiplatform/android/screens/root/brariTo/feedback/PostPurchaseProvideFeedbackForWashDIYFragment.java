@@ -114,7 +114,7 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         // The integers given to ActionDispatcher (5), FeedbackListCallback (0), SwitchDispatcher
         // (22) and ScreenViewModelLazyProvider (15) differ from those in the plain wash fragment,
         // which otherwise repeats this code. Keep the two fragments in step when editing.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getActionLiveData(), this, new ActionDispatcher(5, this));
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), this, new ActionDispatcher(5, this));
         ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).footer.iconView.setOnClickListener(new WashDiyFeedbackClickListener(this, 1));
         ChipAdapter adapter = new ChipAdapter();
         ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).recyclerView.setAdapter(adapter);

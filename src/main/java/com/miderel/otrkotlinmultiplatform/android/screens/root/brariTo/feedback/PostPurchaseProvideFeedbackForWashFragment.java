@@ -114,7 +114,7 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
         // The integers given to ActionDispatcher (6), FeedbackListCallback (1), SwitchDispatcher
         // (23) and ScreenViewModelLazyProvider (16) differ from those in the DIY fragment, which
         // otherwise repeats this code. Keep the two fragments in step when editing.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getActionLiveData(), this,
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), this,
                 new ActionDispatcher(6, this));
         ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).footer.iconView.setOnClickListener(new WashFeedbackClickListener(this, 1));
         ChipAdapter adapter = new ChipAdapter();

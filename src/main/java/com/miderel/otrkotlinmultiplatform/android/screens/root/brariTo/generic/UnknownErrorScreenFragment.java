@@ -51,11 +51,11 @@ public final class UnknownErrorScreenFragment extends BaseMvvmFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         z_2.j("view", view);
         super.onViewCreated(view, savedInstanceState);
-        TextView textView = ((TextButtonBinding) getBinding()).title;
+        TextView textView = ((TextButtonBinding) getBinding()).textView4;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         textView.setText(featureConfig.getLocalizedString(StringResources.errorScreenTitle));
-        ((TextButtonBinding) getBinding()).title.setText(featureConfig.getLocalizedString(StringResources.unknownErrorMessage));
-        ((TextButtonBinding) getBinding()).button.setOnClickListener(new ScreenClickListener(this, 7));
+        ((TextButtonBinding) getBinding()).textView4.setText(featureConfig.getLocalizedString(StringResources.unknownErrorMessage));
+        ((TextButtonBinding) getBinding()).button3.setOnClickListener(new ScreenClickListener(this, 7));
     }
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment

@@ -36,8 +36,14 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
  * with pre-authorisation.
  */
 class FuelChoosePaymentTypeForTransactionScreenFragment : BaseMvvmFragment<FragmentChoosePaymentTypeBinding, FuelPaymentViewModel>() {
+    companion object {
+        // Read by ViewModelLazyProvider before it builds this screen's view model.
+        @JvmField
+        val defaultValue: Int = 0
+    }
 
-    override fun getViewModelClass(): Class<FuelPaymentViewModel> = FuelPaymentViewModel::class.java
+
+    override val viewModelClass: Class<FuelPaymentViewModel> get() = FuelPaymentViewModel::class.java
 
     override fun viewBindingInflate(inflater: LayoutInflater, parent: ViewGroup?): FragmentChoosePaymentTypeBinding {
         val view = inflater.inflate(2131558609, parent, false)

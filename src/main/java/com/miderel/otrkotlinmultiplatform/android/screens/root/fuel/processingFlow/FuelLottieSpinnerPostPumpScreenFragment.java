@@ -223,7 +223,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // -1 as a color int is 0xFFFFFFFF, opaque white. 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the
         // color does not extend to text inserted at either edge.
         spannableString2.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
-        CommonHelpers.setClickableText(((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText, spannableString2, true, true);
+        CommonHelpers.setLinkText(((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText, spannableString2, true, true);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingF
 import app.android.AppContext
 import app.fragments.BaseMvvmFragment
 import app.lifecycle.LifecycleBindings
-import app.random.InjectedGetter
-import app.random.Injection
-import display.DisplayUtils
+import app.di.KoinResolver as InjectedGetter
+import app.di.ServiceLocator as Injection
+import app.ui.DisplayUtils
 import app.screens.binding2.FragmentViewModelSupplier
 import app.fuel.FuelPumpViewModel2
 import app.di.DependencyInjector

@@ -49,7 +49,7 @@ import app.fuel.PaymentScreenViewModel;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import ui.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fuel payment summary shown after a transaction. Labels come from localized resources, values
@@ -65,7 +65,7 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         // The layout is inflated with attachToRoot false, so the caller attaches it. Its root must
         // be a RelativeLayout, because it is cast to that type for the binding; any other root
         // throws ClassCastException.

@@ -15,7 +15,7 @@ import fuelflow.FuelPromptObserver;
 
 import app.di4.FeatureConfig;
 
-import flags.FeatureFlag;
+import app.features.FeatureFlag;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ import app.fuel.FuelPostDashboardViewModel;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import ui.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Prompt offering carbon offset and DaldeVik options after fueling. Button visibility depends on
@@ -60,7 +60,7 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
     }
 
     @Override
-    public final ScreenBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         // Inflated with attachToRoot false. The root must be a ScrollView, because it is cast to
         // one when building ApiClient.
         View root = inflater.inflate(2131558600, container, false);

@@ -5,16 +5,16 @@ import app.fragments.BaseMvvmFragment
 import databinding.FragmentPaymentMethodsDashboardBinding
 import app.binding.IconTextRowBinding
 import app.di.ServiceLocator
-import injection.Injector
-import localization.LocaleManager
+import app.di.DependencyInjector as Injector
+import app.di6.ConfigProvider as LocaleManager
 import pager.ZoomPageTransformer
-import payments.PaymentViewModel
+import app.payment3.PaymentMethodsDashboardViewModel as PaymentViewModel
 import app.stores.ui.StoreItemDiffCallback
 import app.stores.ui.StoreListAdapter
-import stores.StoreViewHolder
+import app.stores.ui.StoreViewHolder
 import app.profile.payments.DepthPageTransformer
 import app.encoding.DeviceUtils
-import app.encoding.DeviceUtils.dp
+import app.encoding.dp
 import com.miderel.otrkotlinmultiplatform.android.navigation.NavigationScreenName
 import com.miderel.otrkotlinmultiplatform.android.navigation.navigateTo
 
@@ -53,7 +53,7 @@ class PaymentMethodsDashboardScreenFragment : BaseMvvmFragment<FragmentPaymentMe
     }
 
 
-    override fun getViewModelClass(): Class<PaymentViewModel> = PaymentViewModel::class.java
+    override val viewModelClass: Class<PaymentViewModel> = PaymentViewModel::class.java
 
     override fun viewBindingInflate(inflater: LayoutInflater, parent: ViewGroup?): FragmentPaymentMethodsDashboardBinding {
         val view = inflater.inflate(2131558668, parent, false)

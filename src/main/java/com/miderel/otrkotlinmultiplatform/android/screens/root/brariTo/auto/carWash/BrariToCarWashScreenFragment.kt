@@ -38,6 +38,11 @@ import app.spans.BrariToNeedHelpSpan
  * state. On tablets the loader is enlarged.
  */
 class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWashViewModel>() {
+    companion object {
+        // Read by ViewModelLazyProvider before it builds this screen's view model.
+        const val DEFAULT_POSITION = 0
+    }
+
 
     override val viewModelClass: Class<CarWashViewModel>
         get() = CarWashViewModel::class.java

@@ -29,7 +29,7 @@ import app.resources.StringResources;
 
 import app.screens.binding.ViewModelLazyProvider;
 
-import washfailure.BrariToCarAccFailureViewModel;
+import app.help.HelpViewModel;
 
 /**
  * Shown when the car account step fails. Every label on it is set once, from localized strings,
@@ -40,7 +40,7 @@ public final class BrariToPageCarAccFailureScreenFragment extends BaseMvvmFragme
 
     @Override // app.fragments.BaseMvvmFragment
     public final Class getViewModelClass() {
-        return BrariToCarAccFailureViewModel.class;
+        return HelpViewModel.class;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -47,10 +47,10 @@ public final class BrariToPaymentFailedScreenFragment extends BaseMvvmFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         z_2.j("view", view);
         super.onViewCreated(view, bundle);
-        ((ButtonCardBinding) getBinding()).actionButton.setOnClickListener(new ScreenClickListener(this, 2));
+        ((ButtonCardBinding) getBinding()).button4.setOnClickListener(new ScreenClickListener(this, 2));
         // The screen state is observed for as long as this fragment's lifecycle allows. Null
         // states are skipped.
-        LiveDataExtKt.bindNotNull(((PaymentNoOpViewModel) getViewModel()).getScreenState(), this, new BindingCallback(28, this));
+        LiveDataExtKt.bindNotNull(((PaymentNoOpViewModel) getViewModel()).getLoadingState(), this, new BindingCallback(28, this));
     }
 
     @Override // app.fragments.BaseMvvmFragment

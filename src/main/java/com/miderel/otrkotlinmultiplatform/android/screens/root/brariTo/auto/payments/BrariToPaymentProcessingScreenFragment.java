@@ -60,7 +60,7 @@ public final class BrariToPaymentProcessingScreenFragment extends BaseMvvmFragme
         ((PaymentProcessingBinding) getBinding()).footerText.setText(featureConfig.getLocalizedString(StringResources.brariToPaymentProcessingFooter));
         // The screen state is observed only while this fragment's lifecycle allows. Null states
         // are skipped.
-        LiveDataExtKt.bindNotNull(((BrariToPinCodeViewModel) getViewModel()).getScreenState(), this, new BindingCallback(29, this));
+        LiveDataExtKt.bindNotNull(((BrariToPinCodeViewModel) getViewModel()).getLoadingState(), this, new BindingCallback(29, this));
     }
 
     @Override // app.fragments.BaseMvvmFragment

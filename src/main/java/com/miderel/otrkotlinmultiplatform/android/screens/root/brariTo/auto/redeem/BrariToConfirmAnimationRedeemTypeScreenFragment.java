@@ -30,6 +30,9 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  * observers below.
  */
 public final class BrariToConfirmAnimationRedeemTypeScreenFragment extends BaseMvvmFragment {
+    // Read by ViewModelLazyProvider before it builds this screen's view model.
+    public static final int defaultValue = 0;
+
 
     @Override
     public final Class<EmptyDashboardViewModel> getViewModelClass() {

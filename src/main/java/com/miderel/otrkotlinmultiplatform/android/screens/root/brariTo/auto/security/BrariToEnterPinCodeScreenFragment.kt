@@ -40,6 +40,11 @@ import app.utils.Utils
 import views.ViewFinder
 
 class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinCodeViewModel>() {
+    companion object {
+        // The screen's number, as the shared view model provider reads it.
+        const val screenIndex = 0
+    }
+
 
     override val viewModelClass: Class<PinCodeViewModel>
         get() = PinCodeViewModel::class.java

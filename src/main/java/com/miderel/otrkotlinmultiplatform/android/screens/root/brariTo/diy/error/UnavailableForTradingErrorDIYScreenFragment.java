@@ -86,7 +86,7 @@ public final class UnavailableForTradingErrorDIYScreenFragment extends BaseMvvmF
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ParameterChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((ButtonCardAltBinding) getBinding()).button.setOnClickListener(new ScreenClickListener(this, 4));
+        ((ButtonCardAltBinding) getBinding()).button4.setOnClickListener(new ScreenClickListener(this, 4));
 
         // bindNotNull forwards only non-null actions, and it observes with this fragment as
         // lifecycle owner.

@@ -141,7 +141,7 @@ public final class BrariToPaymentDIYProcessingScreenFragment extends BaseMvvmFra
 
         // bindNotNull forwards only non-null actions, and it observes with this fragment as
         // lifecycle owner.
-        LiveDataExtKt.bindNotNull(((BrariToFlow) getViewModel()).getActions(), this, new ActionDispatcher(2, this));
+        LiveDataExtKt.bindNotNull(((BrariToFlow) getViewModel()).getLoadingState(), this, new ActionDispatcher(2, this));
     }
 
 

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A listener held for a fragment, such as the one the pickup time screen adds to its date picker. */
+public interface FragmentCallback {
+}
