@@ -7,4 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 @Suppress("UNCHECKED_CAST")
 abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(diffCallback: DiffUtil.ItemCallback<*>) :
-    ListAdapter<T, VH>(diffCallback as DiffUtil.ItemCallback<T>)
+    ListAdapter<T, VH>(diffCallback as DiffUtil.ItemCallback<T>) {
+    // submitList under its shrunk name.
+    fun b(list: List<T>?) = submitList(list)
+}

@@ -8,7 +8,11 @@ import app.model.SettingsProvider as FeatureFlagKey
 import app.insights.ViewModelInitializer as TokenRegistrationAction
 import org.koin.core.component.inject
 
-class RunOnUiCoroutine(private val owner: ChildViewModel) {
+class RunOnUiCoroutine(private val owner: ChildViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ChildViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only DMG and PayPal act; the other flags leave the screen unchanged.
         when (owner.settingsProvider) {

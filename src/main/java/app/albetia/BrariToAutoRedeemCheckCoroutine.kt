@@ -15,3 +15,10 @@ suspend fun BrariToAutoRedeemCheckCoroutine() {
         RewardListBuilder.showUnknownErrorScreen()
     }
 }
+
+/** Runs BrariToAutoRedeemCheckCoroutine; the int is the lambda's arity as Java hands it over. */
+class BrariToAutoRedeemCheckCoroutine(
+    arity: Int, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = BrariToAutoRedeemCheckCoroutine()
+}

@@ -16,6 +16,9 @@ class ApiProvider : KoinComponent {
     /** The directions endpoint's service. */
     val directionsApi: Lazy<AccountApiService> = inject()
 
+    /** The manual wash endpoints' service. */
+    val evralorApiService: Lazy<ApiService> = inject()
+
     // The names the callers read them under.
     val service: Lazy<KtorfitService> get() = serviceLazy
     val apiService: Lazy<KtorfitService> get() = serviceLazy

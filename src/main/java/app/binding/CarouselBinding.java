@@ -33,6 +33,12 @@ public class CarouselBinding implements ViewBinding {
     @NonNull public final RelativeLayout buttonLayout;
     @NonNull public final TextView priceCentsText;
     @NonNull public final TextView priceWholeText;
+    // The arrows, the brush button list and the select button layout under the names the card's
+    // Boolean observers (AnimationHandler) fade and swap.
+    @NonNull public final View firstView;
+    @NonNull public final View secondView;
+    @NonNull public final RecyclerView recyclerView;
+    @NonNull public final View placeholderView;
 
     public CarouselBinding(@NonNull RelativeLayout root, @NonNull ImageView leftImage,
             @NonNull ImageView rightImage, @NonNull RecyclerView actionRecycler,
@@ -58,6 +64,10 @@ public class CarouselBinding implements ViewBinding {
         this.relayName = relayName;
         this.selectButton = selectButton;
         this.buttonLayout = buttonLayout;
+        this.firstView = leftImage;
+        this.secondView = rightImage;
+        this.recyclerView = actionRecycler;
+        this.placeholderView = buttonLayout;
         this.priceCentsText = priceCentsText;
         this.priceWholeText = priceWholeText;
     }

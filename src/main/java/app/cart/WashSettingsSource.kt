@@ -9,6 +9,7 @@ import app.utils.Utils
 import app.wash.CartProduct
 import kotlinx.serialization.json.Json
 import app.scanning.ScanType
+import app.scan.ScanGlobals
 
 class WashSettingsSource : KoinDependencyHolder() {
     fun loadWashSetting(washType: ScanType): CartProduct {
@@ -32,7 +33,7 @@ class WashSettingsSource : KoinDependencyHolder() {
     ): Pair<Boolean, EvralorGenericResponse?> {
         val apiService = apiProvider.value.evralorApiService.value
         val evralorResponse = apiService.callRequest(
-            request = ManualWashTerminalCheckRequest(
+            body = ManualWashTerminalCheckRequest(
                 sessionId,
                 washId,
                 siteId,
@@ -52,13 +53,13 @@ class WashSettingsSource : KoinDependencyHolder() {
         posteriorProbability: Int,
         transactionId: String?
     ): Pair<Boolean?, Int> {
-        // Each !! throws NullPointerException if the site, its id or terminal id, the latitude or
-        // the queue time has not been set.
-        val siteId = FeatureConfig.site!!.id!!
-        val terminalId = FeatureConfig.site!!.terminalId!!
-        val latitude = FeatureConfig.globalLatitude!!
-        val queueTime = FeatureConfig.globalQueueTime!!
-        val alis = accountManager.value.alis
+        // Each !! throws NullPointerException if the site, its code or name, or the tid has not
+        // been set.
+        val siteId = ScanGlobals.site!!.siteCode!!
+        val terminalId = ScanGlobals.site!!.name!!
+        val latitude = ScanGlobals.bay
+        val queueTime = ScanGlobals.tid!!
+        val alis = accountManager.value.getBarcodeId()
         val request = ManualWashRequest(
             siteId.toInt(),
             terminalId,
@@ -73,9 +74,9 @@ class WashSettingsSource : KoinDependencyHolder() {
         )
         val token = authController.value.token
         val apiService = apiProvider.value.evralorApiService.value
-        val evralorResponse = apiService.submitManualWash(token = token, request = request)
+        val evralorResponse = apiService.callWithParam(token, request)
         // A response without a code is reported as -1.
-        return Pair(evralorResponse.success, evralorResponse.code ?: -1)
+        return Pair(evralorResponse.success, evralorResponse.statusCode ?: -1)
     }
 
 }

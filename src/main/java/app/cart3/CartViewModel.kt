@@ -31,30 +31,30 @@ class CartViewModel : SessionViewModel() {
     @JvmField var isDriveThru: app.order.FulfilmentType = app.order.FulfilmentType.InStore
 
     companion object {
-        var isActive = false
-        var selectedId: String? = null
-        var timeLimit = 0L
-        var itemLimit = 0L
-        var remainingTime = 0L
+        @JvmField var isActive = false
+        @JvmField var selectedId: String? = null
+        @JvmField var timeLimit = 0L
+        @JvmField var itemLimit = 0L
+        @JvmField var remainingTime = 0L
     }
 
     /**
      * primary item representing the first priced product in a grouped cart row
      */
     private var primaryItem: CartProduct? = null
-    private var orderId = ""
+    @JvmField var orderId = ""
 
     // MARK: - LiveData Properties for UI
     val storeTitle = MutableLiveData(StoresViewModel.selectedStore?.name ?: "")
     val storeSubtitle = MutableLiveData(StoresViewModel.selectedStore?.address ?: "")
     val storeCode = MutableLiveData(StoresViewModel.selectedStore?.suburb ?: "")
     val isSoldOut = MutableLiveData(false)
-    private var purchaseType = PurchaseType.InStore
+    @JvmField var purchaseType = PurchaseType.InStore
     @JvmField val checkoutState = MutableLiveData(CheckoutState.None)
     @JvmField val couponCode = MutableLiveData("")
     @JvmField val errorMessage = MutableLiveData<String?>(null)
     @JvmField val statusMessage = MutableLiveData("")
-    val timerText = MutableLiveData("")
+    @JvmField val timerText = MutableLiveData("")
     val savings = MutableLiveData("")
     val tax = MutableLiveData("")
     val subtotal = MutableLiveData("")

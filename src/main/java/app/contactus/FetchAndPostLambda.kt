@@ -3,8 +3,14 @@ package app.contactus
 import app.account.AccountManager
 import dev.icerock.moko.mvvm.livedata.postValue
 import app.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FetchAndPostLambda(private val viewModel: SupportRequestViewModel) {
+class FetchAndPostLambda(private val viewModel: SupportRequestViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SupportRequestViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val userDataRepository =

@@ -2570,6 +2570,7 @@ public abstract class ModuleKt {
         N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.brarito.viewmodel.BrariToExtraTimeViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.brarito.viewmodel.BrariToExtraTimeViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.payments.DmgPaymentsViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.payments.DmgPaymentsViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.connection.SaveCardViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.connection.SaveCardViewModel(), factoryKind, CollectionsKt.emptyList()), module);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(app.payment.fallback.FuelMissingDefaultPaymentViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.payment.fallback.FuelMissingDefaultPaymentViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         ServiceBindingsThree creator282 = new ServiceBindingsThree(15);
         Qualifier scope282 = zj.b_2.h();
         List types282 = CollectionsKt.emptyList();

@@ -45,4 +45,6 @@ public abstract class AppConfig {
 
     public static WashProduct primaryStore = null;
     public static WashProduct secondaryStore = null;
+
+    public static String paymentSummary = null;
 }

@@ -10,12 +10,18 @@ import app.routes.AppRoute
 import app.ui.UiRunnable as UiRunnable1
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds or removes the favourite depending on the current flag, then shows an error dialog on any
  * failure.
  */
-class FavouriteOrderToggle(private val item: OrderItem) {
+class FavouriteOrderToggle(private val item: OrderItem) : suspend (CoroutineScope) -> Unit {
+    constructor(item: OrderItem, continuation: Continuation<*>?) : this(item)
+
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
+
     suspend fun toggle() {
         val dialogRef = item.analytics.value.progressTracker.value
         try {

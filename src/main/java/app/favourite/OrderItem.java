@@ -156,4 +156,17 @@ public class OrderItem extends AccountViewModel {
     public Order getPendingResult() {
         return location;
     }
+
+    /** The base order keeps no discount. */
+    public Long getDiscountCents() {
+        return null;
+    }
+
+    public Long getOrderTimestamp() {
+        return timestamp;
+    }
+
+    public Order getStation() {
+        return location;
+    }
 }

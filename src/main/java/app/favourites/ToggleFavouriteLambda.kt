@@ -112,3 +112,12 @@ internal suspend fun ProductDetailViewModel.toggleFavourite() {
         )
     }
 }
+
+/** Runs toggleFavourite for the view model; the continuation is unused. */
+class ToggleFavouriteLambda(
+    private val viewModel: ProductDetailViewModel
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ProductDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.toggleFavourite()
+}

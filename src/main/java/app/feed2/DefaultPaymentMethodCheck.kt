@@ -1,13 +1,17 @@
 package app.feed2
 
 import com.miderel.otrkotlinmultiplatform.android.R
-import app.alerts.AlertRequest
+import app.ui2.ActionLambda as AlertRequest
 import app.android.AppContext
 import app.logging.Logger
 import app.navigation.NavDispatcher
+import app.progress.ProgressTracker.start as trackStart
+import app.progress.ProgressTracker.stop as trackEnd
 import app.routes.AppRoute
 import app.ui.UiRunnable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel) {
     viewModel.profileFeature.value.tracker.run {
@@ -17,14 +21,14 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
             // With at least one active method the user picks a default; with none they are sent to
             // add one first.
             if (activeMethods.isNotEmpty()) {
-                (viewModel.navigator as NavDispatcher).navigateOnUiThread(
+                (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(
                     route = AppRoute.myPaymentsForChooseDefaultPayment,
-                    navOptions = null
+                    arg = null
                 )
             } else {
-                (viewModel.navigator as NavDispatcher).navigateOnUiThread(
+                (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(
                     route = AppRoute.addPaymentMethodRelayRoute,
-                    navOptions = null
+                    arg = null
                 )
             }
         } catch (e: CancellationException) {
@@ -46,4 +50,12 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
             trackEnd()
         }
     }
+}
+
+/** Java's launch form of the check above. */
+class DefaultPaymentMethodCheck(
+    private val viewModel: ContentCardsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DefaultPaymentMethodCheck(viewModel)
 }

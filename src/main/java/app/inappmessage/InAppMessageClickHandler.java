@@ -5,7 +5,7 @@ import app.account.AccountManager;
 import app.activity.ChildViewModel;
 import app.activity.RunOnUiCoroutine;
 
-import activityviews.RouteViewHolder;
+import app.routes.ui.RouteViewHolder;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -22,7 +22,6 @@ import daldevik.list.ActiveCharities;
 
 import charity.CharityDetails;
 
-import charityviews.CharityCardViewHolder;
 
 import checks.NullChecks;
 
@@ -37,7 +36,7 @@ import concurrency.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 import connection.ConnectionViewModel;
-import connection.ProfileFields;
+import app.profile.ProfileFields;
 
 import app.android.AppContext;
 
@@ -54,7 +53,7 @@ import app.charity3.DonationViewModel;
 
 import app.product.EarnedFreeViewModel;
 
-import enums.EnumValues;
+import app.serialization3.HelpTopic;
 
 import app.features.FeatureFlag;
 
@@ -79,7 +78,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyProperty;
 import kotlin.Lazy;
 
 import app.legal.LegalLink;
@@ -97,7 +95,7 @@ import maths.MathUtils;
 
 import product.ProductItemViewModel;
 
-import mealitemviews.CardViewHolder;
+import app.ui.list2.CardViewHolder;
 
 import app.favourites.MealDealViewModel;
 import app.favourites.ProductDetailViewModel;
@@ -105,13 +103,11 @@ import app.favourites.StoreProductViewModel;
 import app.favourites.ToggleFavouriteLambda;
 
 import app.ui.list.BrandViewHolder;
-import mealviews.MealItemViewHolder;
 
 import model.RouteItem;
 
 import menus.MenuDestination;
 
-import menuviews.MenuRouteViewHolder;
 
 import models.api.list.FeedItem;
 
@@ -121,6 +117,7 @@ import app.profilenav.NavScreenProfileViewModel;
 
 import app.navigation.NavDispatcher;
 import app.navigation.NavHostState;
+import navigation.UiNavigator;
 
 import app.fuel.adapters.ContainerViewHolder;
 import app.fuel.adapters.LogoViewHolder;
@@ -133,19 +130,16 @@ import app.cart4.ResetStateJob;
 import app.listproducts.BrandProduct;
 import app.listproducts.CategoryProduct;
 
-import productviews.DetailItemViewHolder;
 
 import app.ui5.ProjectInfo;
 import app.ui5.SectionHeader;
 
 import app.offers2.BrazeTile;
 import app.offers2.Offer;
-import rewards.OfferLoadCoroutine;
 import app.offers2.PickupStatusTracker;
 import app.offers2.SyncOrderCoroutine;
 
 import app.navigation.NavigationHandler;
-import routing.NavigationService;
 
 import scheduling.DispatcherCollection;
 import scheduling.WorkDispatcher;
@@ -157,11 +151,10 @@ import searchviews.SearchViewHolder;
 import itemlist.ActionViewHolder;
 import itemlist.ContentViewHolder;
 
-import shared.AppConfig;
+import app.encoding.AppConfig;
 import app.encoding.LazyFactory;
 import shared.Launchers;
 
-import stats.StatsItemViewHolder;
 
 import app.task.TaskRunnable;
 
@@ -180,7 +173,6 @@ import app.di.WebViewLauncher;
 
 import app.brarito.ui.ButtonViewHolder;
 import app.brarito.ui.CarouselViewHolder;
-import wash.OrderResult;
 
 import app.brarito.api.ResponseStatus;
 import app.brarito.api.WashProduct;
@@ -300,7 +292,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
 
             case 9: {
                 MonthlySummary summary = (MonthlySummary) obj;
-                int itemType = StatsItemViewHolder.VIEW_TYPE;
+                int itemType = feed.ui.ItemViewHolder.DEFAULT_VIEW_TYPE;
                 // The navigation value must be a NavDispatcher, or the cast throws. The route is
                 // opened with no arguments.
                 NavigationHandler value = (NavigationHandler) summary.navigation.getValue();
@@ -314,7 +306,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 11: {
                 SectionHeader header = (SectionHeader) obj;
                 int defaultType = ContentViewHolder.DEFAULT_TYPE;
-                header.handleClick();
+                header.getClass();
 
                 return;
             }
@@ -322,7 +314,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 12: {
                 ProjectInfo projectInfo = (ProjectInfo) obj;
                 int defaultType = ActionViewHolder.DEFAULT_TYPE;
-                projectInfo.handleClick();
+                projectInfo.getClass();
 
                 return;
             }
@@ -334,16 +326,16 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // The redeem option's ordinal picks one of three flows: 0 launches the auto-redeem
                 // check, 1 goes to payment method choice, and any other value goes to confirm or
                 // payment check.
-                int ordinal = brush.redeemOption.ordinal();
-                ResponseStatus brushRecord = brush.responseStatus;
+                int ordinal = brush.mode.ordinal();
+                ResponseStatus brushRecord = brush.brushRecord;
                 if (ordinal == 0) {
-                    AppConfig.responseStatus = brushRecord;
+                    AppConfig.network = brushRecord;
                     CoroutineScope viewModelScope = brush.getViewModelScope();
                     WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                     Launchers.launch(viewModelScope, DispatcherCollection.background, null, new BrariToAutoRedeemCheckCoroutine(2, null), 2);
                 } else {
                     Lazy navigation = brush.navigation;
-                    WashProduct ownerDealAlt = brush.secondaryProduct;
+                    WashProduct ownerDealAlt = brush.ownerDealAlt;
                     // AppConfig.primaryStore must already be set before this branch runs. The
                     // brush's secondary product must be non-null and replaces
                     // AppConfig.secondaryStore.
@@ -365,8 +357,8 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         AppRoute brariToChoosePaymentMethodScreenRoute = AppRoute.brariToChoosePaymentMethodScreenRoute;
                         ((NavDispatcher) value).navigateOnUiThread(brariToChoosePaymentMethodScreenRoute, null);
                     } else {
-                        AppConfig.responseStatus = brushRecord;
-                        WashProduct ownerDeal = brush.primaryProduct;
+                        AppConfig.network = brushRecord;
+                        WashProduct ownerDeal = brush.ownerDeal;
                         // The secondary product is stored only when a primary product is also
                         // present. A lone secondary product is ignored, and the stored values are
                         // kept.
@@ -382,7 +374,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         NullChecks.checkNotNull(primary);
                         // A positive redeemable count goes straight to the confirm screen. Zero or
                         // less launches the payment method check instead.
-                        if (primary.redeemableCount > 0) {
+                        if (primary.rewardCount > 0) {
                             NavigationHandler value = (NavigationHandler) navigation.getValue();
                             AppRoute brariToAutoRedeemConfirmScreenRoute = AppRoute.brariToAutoRedeemConfirmScreenRoute;
                             ((NavDispatcher) value).navigateOnUiThread(brariToAutoRedeemConfirmScreenRoute, null);
@@ -399,26 +391,26 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
 
             case 14: {
                 BrariToDealDetails details = (BrariToDealDetails) obj;
-                int carouselType = CarouselViewHolder.VIEW_TYPE;
+                int carouselType = CarouselViewHolder.viewType;
                 // Collapses every other deal whose cycles differ from this one. Deals that share
                 // this one's cycles value are left as they are.
-                for (BrariToDealDetails item : (Iterable<BrariToDealDetails>) details.washState.deals.getValue()) {
+                for (BrariToDealDetails item : (Iterable<BrariToDealDetails>) details.washState.getTrips().getValue()) {
                     if (item.cycles != details.cycles) {
                         MutableLiveDataKt.postValue((MutableLiveData) item.brushTypesLive.getValue(), Boolean.FALSE);
                     }
                 }
                 // Toggles this deal's own flag, which assumes the live value is a non-null
                 // Boolean. Unboxing null throws.
-                LazyProperty live = details.brushTypesLive;
+                Lazy live = details.brushTypesLive;
                 MutableLiveDataKt.postValue((MutableLiveData) live.getValue(),
                         !(Boolean) ((MutableLiveData) live.getValue()).getValue());
                 return;
             }
             case 15: {
                 BrariToDealInfo info = (BrariToDealInfo) obj;
-                int orderType = OrderResult.VIEW_TYPE;
-                // handleClick runs before the brush selection action is launched.
-                info.handleClick();
+                int orderType = app.brarito.ui.CardViewHolder.viewType;
+                // A null info throws here, before the brush selection action is launched.
+                info.getClass();
                 Launchers.launch(info.getViewModelScope(), null, null, new OpenBrushSelectionAction(info, null), 3);
                 return;
             }
@@ -436,7 +428,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 int tileType = TileViewHolder.VIEW_TYPE;
                 // A sequence above 1 opens the active orders list. A sequence of 0 or 1 launches
                 // the order sync instead.
-                if (tracker.sequence > 1) {
+                if (tracker.getSequence() > 1) {
                     NavigationHandler value = (NavigationHandler) tracker.navigation.getValue();
                     AppRoute orderActiveOrdersFromRootScreenRoute = AppRoute.orderActiveOrdersFromRootScreenRoute;
                     ((NavDispatcher) value).navigateOnUiThread(orderActiveOrdersFromRootScreenRoute, null);
@@ -457,7 +449,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 } else {
                     // Offers that need consent send the user to the offer settings screen, and the
                     // offer itself is not opened.
-                    boolean accountGated = offer.needsOfferConsent();
+                    boolean accountGated = offer.isAccountGated();
                     Lazy navigation = offer.navigation;
                     if (accountGated) {
                         NavigationHandler value = (NavigationHandler) navigation.getValue();
@@ -477,18 +469,18 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             if (offer.isSponsored) {
                                 int sortOrder = offer.sortOrder;
                                 if (sortOrder != 21 && sortOrder != 35 && sortOrder != 56 && sortOrder != 57 && sortOrder != 58 && sortOrder != 59 && sortOrder != 60) {
-                                    Launchers.launch(offer.getViewModelScope(), null, null, new OfferLoadCoroutine(offer, null), 3);
+                                    Launchers.launch(offer.getViewModelScope(), null, null, new app.offers2.OrderLoadCoroutine(offer, null), 3);
                                     return;
                                 }
                             }
-                            BrariToViewModel.companion.getClass();
-                            BrariToViewModel.selectedDeal = offer.productDeal;
+                            BrariToViewModel.DEFAULT_PROFILE_FIELDS.getClass();
+                            BrariToViewModel.cachedTitle = offer.productDeal;
                             // The barcode id and the POS code are joined with no separator, so
                             // "123" and "45" give "12345".
                             String s = ((AccountManager) account.getValue()).getBarcodeId() + offer.posCode;
                             // The deal and the feed item are stored in static fields before
                             // navigating.
-                            EarnedFreeViewModel.product = new FeedItem(offer.productDeal, offer.productName, null, offer.productLogo, offer.siteIndex, null, offer.sortOrder, offer.posId, s, offer.brandLogo, 0, false, null, -1141015815, 4095);
+                            EarnedFreeViewModel.product = new FeedItem(offer.productDeal, offer.productName, null, offer.productLogo, offer.siteCode, null, offer.sortOrder, offer.posId, s, offer.brandLogo, 0, false, null, -1141015815, 4095);
                             NavigationHandler value = (NavigationHandler) navigation.getValue();
                             AppRoute rewardDetailSelectionRootScreen = AppRoute.rewardDetailSelectionRootScreen;
                             ((NavDispatcher) value).navigateOnUiThread(rewardDetailSelectionRootScreen, null);
@@ -500,7 +492,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             }
             case 19: {
                 MealDealViewModel mealDeal = (MealDealViewModel) obj;
-                int viewType = MealItemViewHolder.VIEW_TYPE;
+                int viewType = app.ui.list.ItemViewHolder.VIEW_TYPE;
                 ProductViewModel orderType = mealDeal.orderType;
                 // A null productViewModel throws here, before loadData is called.
                 NullChecks.checkNotNull(orderType);
@@ -512,14 +504,14 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
 
             case 20: {
                 StoreProductViewModel store = (StoreProductViewModel) obj;
-                int brandType = BrandViewHolder.VIEW_TYPE;
+                int brandType = BrandViewHolder.DEFAULT_TYPE;
                 store.selectProduct();
                 return;
             }
                 
-            case 21: {
+            case 24: {
                 LocationListItem location = (LocationListItem) obj;
-                int orderType = OrderViewHolder.VIEW_TYPE;
+                int orderType = OrderViewHolder.ITEM_TYPE;
                 CoroutineScope viewModelScope = location.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new OrderLoadCoroutine(location, null), 2);
@@ -532,7 +524,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // Only an unselected item reacts. Clicking an item that is already selected does
                 // nothing.
                 if (!(Boolean) ((MutableLiveData) item.selectedLiveData.getValue()).getValue()) {
-                    LazyProperty selected = item.selectedLiveData;
+                    Lazy selected = item.selectedLiveData;
                     MutableLiveDataKt.postValue((MutableLiveData) selected.getValue(),
                             !(Boolean) ((MutableLiveData) selected.getValue()).getValue());
                     ProductViewModel parent = item.parentVm;
@@ -541,7 +533,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     // Exactly one section must have isSecond set. A second match throws
                     // IllegalArgumentException, and no match throws NoSuchElementException after
                     // the loop.
-                    for (Object element : (Iterable) parent.sectionsLiveData.getValue()) {
+                    for (Object element : (Iterable) parent.getSectionsLiveData().getValue()) {
                         Object candidateRef;
                         Object candidate = candidateRef = element;
                         if (((MealDealViewModel) candidateRef).isSecond) {
@@ -594,8 +586,8 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             Set items;
                             // The ActionLambda pass over the set runs before the new entry is
                             // added, and the new entry carries the component's price.
-                            Set itemsRef = items = parent.selectedItems;
-                            CollectionsKt.o((Iterable) items, new ActionLambda(parent, 1));
+                            Set itemsRef = items = parent.getSelectedItems();
+                            CollectionsKt.removeAll((Iterable) items, new ActionLambda(parent, 1));
                             itemsRef.add(new ProductDetail(1L, String.valueOf(productIdCopy), child.priceValue, null, 0, 24));
                             parent.selectedCode = String.valueOf(productIdCopy);
                             parent.refreshSelection();
@@ -614,14 +606,14 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
 
             case 23: {
                 ProductDetailViewModel detail = (ProductDetailViewModel) obj;
-                int daType = DetailItemViewHolder.DEFAULT_TYPE;
+                int daType = app.ui.list3.ItemViewHolder.DEFAULT_TYPE;
                 CoroutineScope viewModelScope = detail.getViewModelScope();
                 WorkDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Launchers.launch(viewModelScope, DispatcherCollection.background, null, new ToggleFavouriteLambda(detail, null), 2);
                 return;
             }
 
-            case 24: {
+            case 21: {
                 CartViewModel cart = (CartViewModel) obj;
                 int thirdType = ThirdViewHolder.VIEW_TYPE;
                 CoroutineScope viewModelScope = cart.getViewModelScope();
@@ -635,7 +627,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 int searchType = SearchViewHolder.VIEW_TYPE;
                 search.getClass();
                 ProfileFields companion = ProductViewModel.companion;
-                BrandProduct brand = search.brandProduct;
+                BrandProduct brand = search.productBadge;
                 // Brand, its showNutrition flag and category must all be non-null. Any null throws
                 // before the static fields are written.
                 NullChecks.checkNotNull(brand);
@@ -647,7 +639,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // the chosen brand and category when the route opens.
                 ProductViewModel.isCustomising = booleanValue;
                 ProductViewModel.selectedBrandProduct = brand;
-                CategoryProduct category = search.categoryProduct;
+                CategoryProduct category = search.productImage;
                 NullChecks.checkNotNull(category);
                 ProductViewModel.menu = category;
                 NavigationHandler value = (NavigationHandler) search.navigation.getValue();
@@ -659,12 +651,12 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
 
             case 26: {
                 CharityDetails charity = (CharityDetails) obj;
-                int cardType = CharityCardViewHolder.VIEW_TYPE;
+                int cardType = app.feed.CardViewHolder.ZERO_VALUE;
                 ActiveCharities active = charity.charityInfo;
                 // A null charity info throws before it is cached in the static field.
                 NullChecks.checkParameter("<set-?>", active);
                 DonationViewModel.selectedActiveCharity = active;
-                ((NavHostState) (NavigationService) charity.lazyNavigationService.getValue()).getClass();
+                ((UiNavigator) charity.lazySummary.getValue()).getClass();
                 // The charity code must be non-null, or this throws.
                 NullChecks.checkParameter("charityCode", charity.charityCode);
                 // A current Activity must exist; the task is posted to its UI thread.
@@ -686,7 +678,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 
             case 28: {
                 RouteItem menuEntry = (RouteItem) obj;
-                int listRouteType = MenuRouteViewHolder.DEFAULT_KIND;
+                int listRouteType = app.list.RouteViewHolder.DEFAULT_KIND;
                 NavScreenProfileViewModel presenter = menuEntry.presenter;
                 presenter.getClass();
                 MenuDestination destination = menuEntry.routeType;
@@ -748,8 +740,8 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     }
                     case 6: {
                         Lazy webLauncher = WebViewLauncher.lazyNavigator;
-                        EnumValues[] values = EnumValues.$VALUES;
-                        int channelId = ChannelSetup.CHANNEL_ID;
+                        HelpTopic[] values = HelpTopic.values();
+                        String channelId = ChannelSetup.CHANNEL_ID;
                         // Opens a fixed URL through MessageUtils, not through the navigator.
                         MessageUtils.openUrl("https://play.google.com/store/apps/details?id=com.example.app&hl=en_AU&gl=US");
                         break;

@@ -6,7 +6,7 @@ import app.favourite.OrderItem;
 
 import cart.Order;
 
-import Oe.OrderStatus;
+import ordertypes.RecentOrderType;
 
 /**
  * A fuel order keeps its own copies of the display fields and serves them through the overrides,
@@ -19,7 +19,7 @@ public final class FuelOrder extends OrderItem {
     public final String productDescription;
     public final String orderDate2;
     public final long orderTimestamp;
-    public final OrderStatus orderStatus2;
+    public final RecentOrderType orderStatus2;
     public final Long discountCents;
     public final String locationName2;
     public final String locationAddress;
@@ -29,7 +29,7 @@ public final class FuelOrder extends OrderItem {
     public final String fuelCentsPerLitre;
 
     public FuelOrder(Order order, String productName, String productDescription, String orderDate, long orderTimestamp,
-            OrderStatus orderStatus, Long discountCents, String locationName, String locationAddress,
+            RecentOrderType orderStatus, Long discountCents, String locationName, String locationAddress,
             String orderReference, String orderCost, String totalPriceIncGst, String fuelCentsPerLitre) {
         // the base order's own fields are left at their defaults
         super(false, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null,
@@ -83,7 +83,7 @@ public final class FuelOrder extends OrderItem {
     }
 
     @Override
-    public final OrderStatus getRecentOrderType() {
+    public final RecentOrderType getRecentOrderType() {
         return this.orderStatus2;
     }
 
@@ -108,5 +108,15 @@ public final class FuelOrder extends OrderItem {
     @Override
     public final Order getStation() {
         return this.station;
+    }
+
+    /** The row's details action: looks the order up and opens its details. */
+    public final void onDetailsClicked() {
+        submitChanges();
+    }
+
+    /** The row's reorder action. */
+    public final void onReorderClicked() {
+        refreshOrLoad();
     }
 }

@@ -128,4 +128,9 @@ public final class Offer extends BaseViewModel {
         }
         return false;
     }
+
+    /** Unpaid fuel orders stop the offer: the failed order is brought up for review, as at start. */
+    public final void showUnpaidFuelNotice() {
+        shared.Launchers.launch(getViewModelScope(), null, null, new app.account.FailedOrderReviewCoroutine(2, null), 3);
+    }
 }

@@ -18,26 +18,29 @@ import java.util.concurrent.CancellationException
  * Stores the site and location found for orderKey for the pick order screen, then navigates there.
  * Errors show a dialog instead.
  */
-class OrderLoadCoroutine(private val viewModel: LazyValue) {
+class OrderLoadCoroutine(private val viewModel: Offer) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: Offer, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
-        val progressTracker = this.viewModel.analyticsLazy.value.tracker.value
+        val progressTracker = this.viewModel.analytics.value.tracker.value
         try {
             // Started inside the try, so the finally block always stops it.
             progressTracker.start()
 
-            val repo = this.viewModel.remoteLazy.value
+            val repo = this.viewModel.siteRepository.value
             // A missing match, a non-Site result or a null is24Hours throws before
             // ReorderViewModel is written. The Exception handler then shows the dialog.
-            val location = repo.fetchFirst(this.viewModel.orderKey)!! as Site
-            val selectedLocation = repo.findItemByName<Location>(viewModel.orderKey)!!
+            val location = repo.fetchFirst(this.viewModel.siteCode)!! as Site
+            val selectedLocation = repo.findItemByName(viewModel.siteCode)!!
 
             // Store the selection for the pick order screen
             ReorderViewModel.hasPromo = location.is24Hours!!
             ReorderViewModel.selectedStore = selectedLocation
-            ReorderViewModel.selectedGroupId = this.viewModel.groupId
+            ReorderViewModel.selectedGroupId = this.viewModel.siteIndex
 
-            (this.viewModel.navigatorLazy.value as NavDispatcher).navigateOnUiThread(AppRoute.zenleVikPickOrderRootTabScreenRoute, null)
+            (this.viewModel.navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.zenleVikPickOrderRootTabScreenRoute, null)
         } catch (e: CancellationException) {
             // Cancellation is only logged. No dialog is shown, and the tracker is still stopped.
             Logger.log(e)

@@ -24,7 +24,11 @@ import java.util.concurrent.CancellationException
  * Fills the OrderDetailsViewModel fields that the order-details screen reads, then navigates
  * there. Any failure shows an error dialog instead of navigating.
  */
-class SyncOrderCoroutine(private val owner: PickupStatusTracker) {
+class SyncOrderCoroutine(private val owner: PickupStatusTracker) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: PickupStatusTracker, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
 
     suspend fun execute() {
         val progressTracker = (this.owner.profileFeature.value as AnalyticsHolder).tracker.value

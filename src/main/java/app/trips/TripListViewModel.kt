@@ -15,7 +15,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 import org.koin.core.component.inject
 
-class TripListViewModel : BrariToViewModel() {
+class TripListViewModel : BrariToViewModel(), app.brarito.viewmodel.BrariToDealsViewModel {
 
     val trips: MutableLiveData<List<BrariToDealDetails>> = MutableLiveData(emptyList())
     override fun onCleanup() = Unit
@@ -32,6 +32,14 @@ class TripListViewModel : BrariToViewModel() {
     }
 
     private fun baseReturnToDashboard() = super.returnToDashboard()
+
+    // The header clicks: the main action opens the profile menu, back goes back and the secondary
+    // action returns to the dashboard (past the leave confirmation above).
+    override fun onMainActionClicked() = returnToMenuProfile()
+
+    override fun onBackClicked() = navigateBack()
+
+    override fun onSecondaryActionClicked() = returnToDashboard()
 
     companion object {
         /** The base returnToDashboard, past the confirmation (ViewModelInitializer's Java callers). */

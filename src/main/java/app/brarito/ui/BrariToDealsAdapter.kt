@@ -26,6 +26,9 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
 import app.lifecycle.LifecycleBindings
 import listadapter.BaseListAdapter
 import res.AnimatorAction
+import app.brarito.ui.BrushTypeListener as BindItemsCallback
+import app.brarito.ui.AnimationHandler as DealViewHolderObserver
+import app.brarito.ui.NavigationClickListener as DealViewHolderClickListener
 
 /**
  * Binds each deal card. The fragment is the lifecycle owner for the LiveData bindings and is
@@ -33,10 +36,13 @@ import res.AnimatorAction
  */
 class BrariToDealsAdapter(
     val brariToFragment: BrariToDealsScreenFragment,
-    val recyclerView: RecyclerView
+    @JvmField val recyclerView: RecyclerView
 ) : BaseListAdapter<BrariToDealDetails>(
     BrariToDealDetailsAdapterDiffCallback()
 ) {
+    // ListAdapter's submitList under the shrunk name SwitchLambda calls.
+    fun b(items: List<BrariToDealDetails>?) = submitList(items)
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

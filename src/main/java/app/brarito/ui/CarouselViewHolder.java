@@ -14,4 +14,9 @@ public final class CarouselViewHolder extends RecyclerView.ViewHolder {
         this.adapter = brariToDealsAdapter;
         this.binding = carouselBinding;
     }
+
+    // The owning adapter under the name the adapter's bind code reads.
+    public final BrariToDealsAdapter getOwner() {
+        return this.adapter;
+    }
 }

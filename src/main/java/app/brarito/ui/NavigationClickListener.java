@@ -22,7 +22,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 // Position 0 has no previous item, so the first row does nothing on click.
                 if (this.binding.getAbsoluteAdapterPosition() > 0) {
-                    this.adapter.recyclerView.k0(this.binding.getAbsoluteAdapterPosition() - 1);
+                    this.adapter.recyclerView.smoothScrollToPosition(this.binding.getAbsoluteAdapterPosition() - 1);
                     return;
                 }
                 return;
@@ -38,6 +38,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 break;
         }
-        recyclerView.k0(i);
+        recyclerView.smoothScrollToPosition(i);
     }
 }

@@ -8,6 +8,7 @@ import app.account.AccountManager;
 import app.analytics.AnalyticsHolder;
 import app.api.ApiProvider;
 import app.auth.AuthController;
+import app.auth.RemoteConfigReader;
 import app.config.AppConfig;
 import app.remote.RemoteDataSource;
 import app.core.CoreActivityDependencies;
@@ -112,6 +113,11 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
 
     public final Lazy<ApiProvider> getApi() {
         return this.dependency4$delegate;
+    }
+
+    // The remote config (dependency10, id 7) under the name WashSettingsSource reads.
+    public final Lazy<RemoteConfigReader> getRemoteConfigReader() {
+        return this.dependency10$delegate;
     }
 
     public final Lazy<AccountManager> getAccountManager() {

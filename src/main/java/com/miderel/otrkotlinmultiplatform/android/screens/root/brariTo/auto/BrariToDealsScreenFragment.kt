@@ -24,7 +24,7 @@ import app.fragments.BaseMvvmFragment
 import app.brarito.ui.BrariToDealsAdapter
 import app.dispatch2.CommonHelpers
 import app.di.DependencyInjector
-import listbinding.DealsListObserver
+import app.inject.SwitchLambda as DealsListObserver
 import localization.Localizer as LocalizationUtils
 import app.trips.TripListViewModel
 import unnamed.OTRZoomRecyclerLayout
