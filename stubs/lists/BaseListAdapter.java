@@ -12,6 +12,11 @@ public abstract class BaseListAdapter extends ListAdapter<Object, RecyclerView.V
         super(diffCallback);
     }
 
+    /** ListAdapter's getItem under its shrunk name. */
+    public final Object a(int position) {
+        return getItem(position);
+    }
+
     /** ListAdapter's submitList under the name the adapters call. */
     public final void setItems(List list) {
         submitList(list);

@@ -20,4 +20,8 @@ public final class LazyFactory {
     public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    public static <T> lang.LazyHolder<T> create(Function0<? extends T> initializer) {
+        return new lang.LazyHolder<T>(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -13,4 +13,8 @@ public final class Transitions {
     public static DrawableTransitionOptions of(TransitionFactory<Drawable> factory) {
         return DrawableTransitionOptions.with(factory);
     }
+
+    public static DrawableTransitionOptions withFactory(TransitionFactory<Drawable> factory) {
+        return DrawableTransitionOptions.with(factory);
+    }
 }

@@ -91,7 +91,7 @@ public final class ThirdAdapter extends ListAdapter {
       // A null logoUrl fails here under the name remoteLogo, before any image request starts.
       Checks.checkParameter("remoteLogo", logoUrl);
       // Loads the remote logo with the default request options into logoView.
-      CommonHelpers.loadTransformedInto(300, true, (RequestBuilder)Glide.with(context).load(logoUrl).d(ImageRequestOptions.DEFAULT_OPTIONS), logoView);
+      CommonHelpers.loadTransformedInto(300, true, (RequestBuilder)Glide.with(context).load(logoUrl).apply(ImageRequestOptions.DEFAULT_OPTIONS), logoView);
       // Adds an observer on selectedState, tied to this holder, on every bind.
       cart.selectedState.addObserver(new CartOrderSummaryListObserver(5, cartHolder));
    }

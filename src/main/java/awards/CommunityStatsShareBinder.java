@@ -54,7 +54,7 @@ public final class CommunityStatsShareBinder implements Function1 {
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
                 TextView textView = ((StatsShareBinding) fragment.getBinding()).amountText;
                 // Throws ClassCastException unless the view model is a ScoreViewModel.
-                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((ScoreViewModel) fragment.getViewModel()).formatUtil.getValue();
+                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((ScoreViewModel) fragment.getViewModel()).analyticsLazy.getValue();
                 timeFormatUtil.getClass();
                 textView.setText(TimeFormatUtil.formatNumber(doubleValue));
                 break;

@@ -69,7 +69,7 @@ public final class ShareAwardBinder implements Function1 {
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
                 TextView textView = ((ProductItem) fragment.getBinding()).amountText;
                 // Throws ClassCastException unless the view model is a DetailsViewModel.
-                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((DetailsViewModel) fragment.getViewModel()).formatUtil.getValue();
+                TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ((DetailsViewModel) fragment.getViewModel()).analyticsLazy.getValue();
                 timeFormatUtil.getClass();
                 textView.setText(TimeFormatUtil.formatNumber(doubleValue));
                 break;

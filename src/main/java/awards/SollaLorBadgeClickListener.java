@@ -42,7 +42,7 @@ public final class SollaLorBadgeClickListener implements View.OnClickListener {
             default:
                 int zeroValue = SollaLorBadgeAwardScreenFragment.ZERO;
                 ResultViewModel resultViewModel2 = (ResultViewModel) fragment.getViewModel();
-                resultViewModel2.close();
+                resultViewModel2.closeActivity();
 
                 break;
         }

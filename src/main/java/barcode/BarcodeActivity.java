@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 import container.DiContainer;
 
 public class BarcodeActivity extends AppFragment implements CoroutineContextProvider {
-    public boolean loaded;
+    public boolean ready;
 
     public FrameLayout barcodeImageHolder;
 
@@ -34,6 +34,11 @@ public class BarcodeActivity extends AppFragment implements CoroutineContextProv
     @Override
     public final DiContainer getKoin() {
         return AppFragmentHelper.getCurrent();
+    }
+
+    // Closes the sheet; its buttons' listeners call it before they act.
+    public final void close() {
+        dismiss();
     }
 
     /**

@@ -7,7 +7,7 @@ import jvm.Checks;
  * Serializable request for processing a cart. The five-argument constructor rejects nulls, but the
  * seen1 constructor below does no null checks.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ProcessCartRequest extends ApiRequest {
     public static final ProcessCartRequestSerializerHolder Companion = new ProcessCartRequestSerializerHolder();
     public final String cartId;

@@ -7,7 +7,7 @@ import jvm.Checks;
  * Response to processing a cart. Every own field has a default, so any subset of keys decodes.
  * Equality and hashing use only the fields declared here.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ProcessCartResponse extends ApiResponse {
     public static final ProcessCartResponseCompanion Companion = new ProcessCartResponseCompanion();
     public final long orderId;

@@ -3,7 +3,7 @@ package cart;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Checks;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class Product {
     public static final ProductCompanion Companion = new ProductCompanion();
     public final int id;

@@ -8,6 +8,7 @@ public final class ChannelSetup {
     public static int state;
     public static int DEFAULT;
     public static int flags;
+    public static int defaultIndex;
 
     private ChannelSetup() {
     }

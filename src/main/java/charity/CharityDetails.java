@@ -7,7 +7,7 @@ import checks.NullChecks;
 import common.Lazies;
 
 import kotlin.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.feedback.BaseViewModel;
 import app.feedback.KoinInjectAction;
@@ -21,7 +21,7 @@ public final class CharityDetails extends BaseViewModel {
     public final String charityLogo;
     public final String charityHeaderName;
     public final String charityDescription;
-    public final LazyValue lazySummary;
+    public final Lazy lazySummary;
 
     public CharityDetails(String str, String str2, String str3, String str4, ActiveCharities activeCharities) {
         NullChecks.checkNotNullParameter("charityLogo", str);

@@ -2,6 +2,9 @@ package feedback
 
 import app.ui2.ActionLambda
 import app.cart.CartManager
+import app.analytics.Analytics
+import app.analytics.BrazeTracker
+import app.ui.dialogs.DialogPresenter
 import app.albetia.ChipItem
 import app.encoding.AppConfig
 import app.di.ServiceLocator
@@ -15,6 +18,11 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
 class FeedbackViewModel : SessionViewModel() {
+
+    // The app-wide dialogs (the container's DialogPresenter) and the event tracker that
+    // sendFeedbackAction reads.
+    val analytics: Lazy<Analytics> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceLocator.koin.get<DialogPresenter>() }
+    val brazeTracker: Lazy<BrazeTracker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { analyticsHolder.value.brazeTracker.value }
 
     @JvmField val visibleItems = MutableLiveData<List<ChipItem>>(emptyList())
     @JvmField val comment = MutableLiveData("")

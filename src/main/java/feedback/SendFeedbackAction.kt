@@ -3,6 +3,7 @@ package feedback
 import C7.a_2
 import app.ui2.ActionLambda
 import app.albetia.ChipItem
+import app.cart.CartManager
 import app.encoding.AppConfig
 import app.di.ServiceLocator
 import localization.StringProvider
@@ -18,7 +19,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun FeedbackViewModel.sendFeedbackAction() {
     try {
         progressTracker.show()
-        val cartManager = lazyDependency.value
+        val cartManager = lazyDependency.value as CartManager
         val result = cartManager.submitRequest(
             AppConfig.appToken!!,
             a_2.J(rating).toString(),
@@ -54,4 +55,11 @@ internal suspend fun FeedbackViewModel.sendFeedbackAction() {
     } finally {
         progressTracker.hide()
     }
+}
+
+/** Started by the feedback screen's submit in the view model's scope; runs sendFeedbackAction. */
+class SendFeedbackAction(private val viewModel: FeedbackViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: FeedbackViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendFeedbackAction()
 }

@@ -30,7 +30,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     String orderRating = String.valueOf(ratingFragment.orderRating);
                     String comment = ratingFragment.comment;
                     String deliveryRating = String.valueOf(ratingFragment.deliveryRating);
-                    OrderDetailsViewModel.submitFeedback(ratingFragment.viewModel, orderId, orderRating, comment, deliveryRating, 16);
+                    ratingFragment.viewModel.submitRating(orderId, orderRating, comment, deliveryRating);
                     return;
                 }
             default:

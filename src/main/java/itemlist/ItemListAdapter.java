@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.IconLabelBinding;
 import app.binding.TitledRowBinding;
 import app.binding.VariantLayoutBinding;
-import app.dispatch2.ImageLoading;
+import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 import app.inappmessage.InAppMessageClickHandler;
 import androidx.recyclerview.widget.ListAdapter;
@@ -64,7 +64,7 @@ public final class ItemListAdapter extends ListAdapter {
         // The switch keys off the holder's own viewType, not getItemViewType(i), so each case's
         // cast must match the binding type the holder was built with.
         int viewType = actionViewHolder.viewType;
-        ViewBinding binding = actionViewHolder.binding;
+        ViewBinding binding = actionViewHolder.binder;
         switch (viewType) {
             case 0:
                 ((TitledRowBinding) binding).titleView.setText(str);
@@ -79,7 +79,7 @@ public final class ItemListAdapter extends ListAdapter {
                 z_2.i("getContext(...)", context);
                 String remoteLogo = projectInfo.projectBlobUrl;
                 z_2.j("remoteLogo", remoteLogo);
-                ImageLoading.loadWithCrossFade(300, true, (RequestBuilder) Glide.with(context).load(remoteLogo).d(ImageRequestOptions.DEFAULT), imageView);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(remoteLogo).apply(ImageRequestOptions.DEFAULT), imageView);
                 break;
             default:
                 // A new click listener is set on every bind, so the button acts on the item shown

@@ -10,7 +10,7 @@ import app.binding.SpaceSwitchBinding;
 import app.feed.ItemViewHolder;
 
 import compat.ColorHelper;
-import compat.ResourceLock;
+import compat.CompatLock;
 
 import toggle.ToggleListener;
 
@@ -42,7 +42,7 @@ public final class ToggleColorListener implements ToggleListener {
             case 0: {
                 ContentViewHolder contentHolder = (ContentViewHolder) owner;
                 Context context = ((ExpansionPanelBinding) contentHolder.binder).getLinearLayout().getContext();
-                Object lock = ResourceLock.lock;
+                Object lock = CompatLock.lock;
                 int accentColor = ColorHelper.getColor(context, 2131099736);
                 int whiteColor = ColorHelper.getColor(((ExpansionPanelBinding) contentHolder.binder).getLinearLayout().getContext(), android.R.color.white);
                 // Collapsed shows white text, expanded shows the accent colour.
@@ -54,7 +54,7 @@ public final class ToggleColorListener implements ToggleListener {
                 SpaceSwitchBinding spaceBinding = (SpaceSwitchBinding) itemHolder.binder;
                 int layoutVariant = spaceBinding.switchingField;
                 Context context = spaceBinding.rootView.getContext();
-                Object lock = ResourceLock.lock;
+                Object lock = CompatLock.lock;
                 int accentColor = ColorHelper.getColor(context, 2131099736);
                 SpaceSwitchBinding currentBinding = (SpaceSwitchBinding) itemHolder.binder;
                 int currentVariant = currentBinding.switchingField;

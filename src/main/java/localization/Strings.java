@@ -20,6 +20,7 @@ public final class Strings {
     public static final Strings storesByBrandTitle = INSTANCE;
     public static final Strings catalog = INSTANCE;
     public static final Strings payPalDescription = INSTANCE;
+    public static final Strings orderButtonLabel = INSTANCE;
 
     private Strings() {
     }

@@ -11,7 +11,7 @@ import app.android.AppContext;
 
 import kotlin.jvm.functions.Function0;
 
-/** Hands messages and links to the platform: the browser, the maps app and a repeating timer. */
+/** Hands messages and links to the platform: the browser, the maps app, a repeating timer and the stored settings. */
 public final class MessageUtils {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -30,12 +30,21 @@ public final class MessageUtils {
         AppContext.initialized = true;
     }
 
+    /** The app's stored settings (the file CoreActivityDependencies keeps its keys in). */
+    public static android.content.SharedPreferences getPreferences() {
+        return AppContext.context.getSharedPreferences("otr_settings", android.content.Context.MODE_PRIVATE);
+    }
+
     public static void openUrl(String url) {
         start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     public static void openMap(double latitude, double longitude) {
         start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude)));
+    }
+
+    public static void open(double latitude, double longitude) {
+        openMap(latitude, longitude);
     }
 
     public static void openLocation(double latitude, double longitude) {
@@ -78,6 +87,11 @@ public final class MessageUtils {
     /** The name the pump result countdown calls schedule under. */
     public static void postDelayed(double intervalSeconds, Function0 tick) {
         schedule(intervalSeconds, tick);
+    }
+
+    /** Shows the system settings page of the app, where its message channel (ChannelSetup) is turned on or off. */
+    public static void show() {
+        app.settings.AppSettingsLauncher.open();
     }
 
     private static void start(Intent intent) {

@@ -39,7 +39,7 @@ public final class PickOrderTypeCallback implements Function1 {
                 // Action 0 expects a String. Any other argument type throws ClassCastException.
                 String str = (String) obj;
                 int ignored = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
-                ((FilterListBinding) fragment.getBinding()).contentBinding.listView.setText(str);
+                ((FilterListBinding) fragment.getBinding()).contentBinding.titleText.setText(str);
                 return unit;
             default:
                 // Other actions expect an Integer count. A null value throws NullPointerException
@@ -59,7 +59,7 @@ public final class PickOrderTypeCallback implements Function1 {
                 badgeBuilder.setBorderColorRes(2131099714);
                 badgeBuilder.showBorder = Boolean.TRUE;
                 badgeBuilder.maxCount = 99;
-                badgeBuilder.overflowEnabled = Boolean.TRUE;
+                badgeBuilder.showCount = Boolean.TRUE;
                 appCompatImageView.setImageDrawable(badgeBuilder.build().createDrawable(intValue));
                 return unit;
         }

@@ -60,7 +60,7 @@ public final class SearchRootCallback implements Function1 {
                 badgeBuilder.setBorderColorRes(2131099714);
                 badgeBuilder.showBorder = Boolean.TRUE;
                 badgeBuilder.maxCount = 99;
-                badgeBuilder.overflowEnabled = Boolean.TRUE;
+                badgeBuilder.showCount = Boolean.TRUE;
                 appCompatImageView.setImageDrawable(badgeBuilder.build().createDrawable(intValue));
                 return unit;
         }

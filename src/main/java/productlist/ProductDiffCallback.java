@@ -2,7 +2,7 @@ package productlist;
 
 import P7.z_2;
 
-import listing.DiffItemCallback;
+import lists.DiffItemCallback;
 
 import notifications.NotificationItem;
 

@@ -13,7 +13,7 @@ import P7.z_2;
 import app.view.LayoutInflaterHelper;
 
 import lists.BaseListAdapter;
-import listing.DiffItemCallback;
+import lists.DiffItemCallback;
 
 import notifications.NotificationItem;
 

@@ -2,7 +2,7 @@ package quavara;
 
 import app.account.AccountManager;
 
-import api.ApiProvider;
+import app.api.ApiProvider;
 
 import app.api.KtorfitServiceInvoker;
 
@@ -24,18 +24,18 @@ import localization.Strings;
 
 import app.di.ServiceLocator;
 
-import prefs.CoreActivityDependencies;
+import app.core.CoreActivityDependencies;
 
 import app.di6.ConfigProvider;
 
-import resutil.ResourceStrings;
+import app.view.LayoutInflaterHelper;
 
 import app.auth.AuthController;
 import app.auth.RemoteConfigReader;
 
 import suspension.ContinuationFrame;
 
-import text.StringChecks;
+import app.regex.StringUtils2;
 
 public final class QuavaRaViewModel extends KoinDependencyHolder {
     /**
@@ -46,10 +46,10 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
         RemoteConfigReader reader = (RemoteConfigReader) this.remoteConfigReader.getValue();
         String string = reader.getString(RemoteConfigKeys.FUEL_PERMIT_KEY);
         // The fallback applies to both a null and an empty remote value.
-        if (StringChecks.isNullOrEmpty(string)) {
+        if (StringUtils2.isNullOrEmpty(string)) {
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
-            string = ResourceStrings.getString(AppContext.context, "localizedContext(context).resources", 2132017409,
+            string = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132017409,
                     "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         }
         KoinDependencyHolder accountManager = (AccountManager) this.accountManager.getValue();

@@ -4,7 +4,7 @@ import app.binding.RewardsSelectionDetailScreenBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import images.CartResponse;
+import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
@@ -39,7 +39,7 @@ public final class DetailBinder implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         // The request options are read once and shared by both image variants.
-        CartResponse cartResponse = ImageRequestOptions.options;
+        ImageRequestOptions cartResponse = ImageRequestOptions.options;
         Unit unit = Unit.INSTANCE;
         RewardsSelectionDetailScreenFragment rewardsSelectionDetailScreenFragment = this.fragment;
         switch (i) {
@@ -68,7 +68,7 @@ public final class DetailBinder implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                     ImageView imageView = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productLogo;
                     Intrinsics.checkNotNullExpressionValue("productLogo", imageView);
-                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).d(cartResponse), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).apply(cartResponse), imageView);
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class DetailBinder implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                     ImageView imageView2 = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productBrand;
                     Intrinsics.checkNotNullExpressionValue("productBrand", imageView2);
-                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context2).load(str).d(cartResponse), imageView2);
+                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context2).load(str).apply(cartResponse), imageView2);
                 }
                 return unit;
             }

@@ -66,7 +66,7 @@ public final class ExclusiveOfferTextBinder implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                     ImageView imageView = ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) rewardsSelectionAppExclusiveOfferDetailScreenFragment.getBinding()).rewardBackground;
                     Intrinsics.checkNotNullExpressionValue("rewardBackground", imageView);
-                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).d(ImageRequestOptions.options), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).apply(ImageRequestOptions.options), imageView);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import errorviewmodels.VerifyEmailAuthenticationErrorViewModel;
 import app.fragments.BaseMvvmFragment;
 import app.getintouch.GetInTouchRelayListViewModel;
 import getintouch.GetInTouchSuccessViewModel;
-import app.getintouch.faq.FAQsListViewModel;
+import app.faqlist.FaqListViewModel;
 import app.inject.LazyServiceResolver;
 import app.marketing.CommunicationPermissionsListViewModel;
 import app.marketing.SendMeGreatDealsViewModel;
@@ -166,7 +166,7 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
             case 12: {
                 FAQsListScreenFragment fragment = (FAQsListScreenFragment) baseMvvmFragment;
                 int index = FAQsListScreenFragment.DEFAULT_INDEX;
-                return (FAQsListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
+                return (FaqListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
             }
             case 13: {
                 AboutLegalOTRProfileScreenFragment fragment = (AboutLegalOTRProfileScreenFragment) baseMvvmFragment;

@@ -5,7 +5,7 @@ import container.DiContainer;
 import helpers.AppFragmentHelper;
 import org.koin.core.Koin;
 
-public interface CoroutineContextProvider extends Hj.a_2 {
+public interface CoroutineContextProvider extends Hj.a_2, component.AppComponent {
     default DiContainer getKoin() {
         return AppFragmentHelper.getCurrent();
     }

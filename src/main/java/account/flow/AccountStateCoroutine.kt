@@ -2,10 +2,9 @@ package account.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import app.di.AppConstants
-import status.CoreState
+import app.models.idv.IDV_Status as CoreState
 
 private suspend fun MobileNumberViewModel.accountStateCoroutine () {
 
@@ -14,9 +13,9 @@ private suspend fun MobileNumberViewModel.accountStateCoroutine () {
     // Only UNVERIFIED connects first. Every other state goes straight to mobile verification.
     when (state) {
         CoreState.UNVERIFIED ->
-            connectionCoroutine()
+            flowCollectCoroutine()
 
-        else -> suspendCoroutineUninterceptedOrReturn<Unit> { requestMobileVerification(it) }
+        else -> requestMobileVerification()
     }
 }
 

@@ -30,7 +30,7 @@ class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : susp
             // A failed result is thrown so it reaches the same catch as any exception and shows
             // one generic error dialog.
             if (result.isSuccess) {
-                viewModel.activityUi.value.activity.runOnUiThread(BottomSheetRunnable())
+                AppContext.activity?.runOnUiThread(BottomSheetRunnable(1))
             } else {
                 throw Exception("Failed to reset passcode for account")
             }

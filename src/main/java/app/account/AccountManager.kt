@@ -48,6 +48,10 @@ class AccountManager : KoinDependencyHolder() {
         return b ?: ""
     }
 
+    // The barcode's contents as the pay-in-store summary draws them: the account's barcode id.
+    @JvmField
+    val sessionStore: Lazy<String> = lazy { getBarcodeId() }
+
     fun getCrmAccountId(): String {
         val b = dependency2.value.getString("CRM_ACCOUNT_ID")
         return b ?: ""

@@ -76,6 +76,16 @@ public final class AccountViewModel extends BaseViewModel {
         }
     }
 
+    // The header's buttons: close leaves for the dashboard (asking first while showsDialog is set),
+    // back goes back.
+    public final void onCloseClick() {
+        returnToDashboard();
+    }
+
+    public final void onBackClick() {
+        navigateBack();
+    }
+
     private void superReturnToDashboard() {
         super.returnToDashboard();
     }

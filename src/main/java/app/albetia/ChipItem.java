@@ -10,6 +10,8 @@ import feedback.FeedbackViewModel;
 public final class ChipItem extends BaseViewModel {
     public final String chipName;
     public final int chipIndex;
+    // Whether the chip is checked; the feedback send passes the names of the checked chips.
+    public boolean isSelected;
 
     public ChipItem(String chipName, int chipIndex, FeedbackViewModel feedbackViewModel) {
         z_2.j("chipName", chipName);

@@ -37,7 +37,7 @@ public final class LiveDataSupplier implements Function0 {
                 // Each ResponseStatus becomes a Full-mode BrushItem that shares the owner's two
                 // deals. Empty washTypes gives an empty list.
                 Iterable<ResponseStatus> iterable = (Iterable) owner.washTypes;
-                ArrayList arrayList = new ArrayList(CollectionsKt.e(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ResponseStatus responseStatus : iterable) {
                     // retryCount becomes the brush number, message the type name and detail the
                     // machine number.

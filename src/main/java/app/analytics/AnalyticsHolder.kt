@@ -3,7 +3,7 @@ package app.analytics
 import app.progress.ProgressTracker
 
 // Holds the loading overlay and the event tracker that the screens share, each made on first use.
-class AnalyticsHolder {
+class AnalyticsHolder : app.di2.AnalyticsHolder() {
     @JvmField
     val tracker: Lazy<ProgressTracker> = lazy { ProgressTracker }
 

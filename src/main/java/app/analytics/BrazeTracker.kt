@@ -20,7 +20,7 @@ import org.koin.core.component.get
 class BrazeTracker : KoinDependencyHolder() {
     val appLazy = lazy { get<Application>() }
     val brazeLazy = lazy { get<Braze>() }
-    val tags = MutableLiveData(emptyList<String>())
+    @JvmField val tags = MutableLiveData(emptyList<String>())
 
 
 

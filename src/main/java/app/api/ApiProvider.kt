@@ -13,6 +13,10 @@ class ApiProvider : KoinComponent {
     @JvmField
     val invokerLazy: Lazy<KtorfitServiceInvoker> = inject()
 
+    /** The invoker under the name QuavaRaViewModel reads. */
+    @JvmField
+    val ktorfitService: Lazy<KtorfitServiceInvoker> = invokerLazy
+
     /** The directions endpoint's service. */
     val directionsApi: Lazy<AccountApiService> = inject()
 

@@ -250,6 +250,9 @@ class KtorfitServiceInvoker(
         )!!
     }
 
+    /** getCreateFuelOrderStatus under the name QuavaRaViewModel calls. */
+    suspend fun createFuelOrderStatus(name: String, param: RdCreateFuelOrderStatusRequest) = getCreateFuelOrderStatus(name, param)
+
     suspend fun requestGenericResponse(name: String): GenericResponse {
         val requestBuilder = EndpointRequest(this, name, 4)
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<GenericResponse>())

@@ -14,13 +14,13 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 
 abstract class ShareBaseViewModel : SimpleTabViewModel() {
-    val primaryText = MutableLiveData("")
+    @JvmField val primaryText = MutableLiveData("")
 
-    val secondaryText = MutableLiveData("")
+    @JvmField val secondaryText = MutableLiveData("")
 
-    val shareImageUrl = "https://images.example/Carbon+Offset/Sharing+function/CarbonShare.png"
+    @JvmField val shareImageUrl = "https://images.example/Carbon+Offset/Sharing+function/CarbonShare.png"
 
-    val isLoading = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
 
     /**
      * Subclasses cannot override this method, so they supply only loadShareData(). Title and

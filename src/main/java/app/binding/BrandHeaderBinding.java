@@ -61,6 +61,8 @@ public final class BrandHeaderBinding implements ViewBinding {
     /** The search header: back and close icons around the title and logo. */
     public BrandHeaderBinding(RelativeLayout rootView, AppCompatImageView backButton, AppCompatImageView closeButton, TextView titleView, ImageView logoView, int layoutVariant) {
         this(layoutVariant, rootView, null, null, null, null, logoView, titleView, null, null, null, backButton, closeButton);
+        // The search root's count badge is drawn into this image.
+        this.iconView = logoView;
     }
 
     private BrandHeaderBinding(int layoutVariant, View rootView, View prefixView, TextView suffixView, View messageView, View actionRoot,

@@ -18,6 +18,8 @@ public final class IconLabelBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ImageView iconView;
     public final TextView labelText;
+    // The label under the name the binders read.
+    public final TextView label;
     /**
      * Takes the label before the icon, the reverse of the other constructor. Both argument types
      * differ, so a swap fails to compile.
@@ -28,6 +30,7 @@ public final class IconLabelBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.labelText = labelText;
         this.iconView = iconView;
+        this.label = labelText;
     }
     /**
      * Fixes variant 0. This is the constructor bind() uses.
@@ -38,6 +41,7 @@ public final class IconLabelBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.labelText = labelText;
+        this.label = labelText;
     }
     /**
      * Requires both children, icon first. The exception names the first missing one. rootView must

@@ -19,12 +19,17 @@ public final class IconTitleBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final TextView titleText;
     public final ImageView iconView;
+    // The title and the icon under the names the redeem screen's updater reads.
+    public final TextView text;
+    public final ImageView icon;
     public IconTitleBinding(RelativeLayout rootLayout, TextView titleText,
             ImageView iconView, int layoutVariant) {
         this.layoutVariant = layoutVariant;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.iconView = iconView;
+        this.text = titleText;
+        this.icon = iconView;
     }
 
     /**

@@ -30,8 +30,8 @@ public final class ImageTextBinding implements ViewBinding {
   public final ImageView secondImage;
 
   // The same views as the header screens name them: the label, the start and the end button.
-  @NonNull public final TextView title, titleView;
-  @NonNull public final ImageView startButton, endButton, leadingAction, trailingAction;
+  @NonNull public final TextView title, titleView, titleText;
+  @NonNull public final ImageView startButton, endButton, leadingAction, trailingAction, actionView;
 
   public ImageTextBinding(@NonNull RelativeLayout rootView, @NonNull ImageView firstImage,
       @NonNull ImageView secondImage, @NonNull TextView labelText, int switchingField) {
@@ -40,9 +40,9 @@ public final class ImageTextBinding implements ViewBinding {
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.labelText = labelText;
-    this.title = this.titleView = labelText;
+    this.title = this.titleView = this.titleText = labelText;
     this.startButton = firstImage; this.endButton = secondImage;
-    this.leadingAction = firstImage; this.trailingAction = secondImage;
+    this.leadingAction = this.actionView = firstImage; this.trailingAction = secondImage;
   }
 
   /**
@@ -56,15 +56,20 @@ public final class ImageTextBinding implements ViewBinding {
     this.firstImage = firstImage;
     this.labelText = labelText;
     this.secondImage = secondImage;
-    this.title = this.titleView = labelText;
+    this.title = this.titleView = this.titleText = labelText;
     this.startButton = firstImage; this.endButton = secondImage;
-    this.leadingAction = firstImage; this.trailingAction = secondImage;
+    this.leadingAction = this.actionView = firstImage; this.trailingAction = secondImage;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /** The my-orders screens' header: the same include and lookups as bind. */
+  public static ImageTextBinding bindOrdersHeader(@NonNull View rootView) {
+    return bind(rootView);
   }
 
   public static ImageTextBinding bind(@NonNull View rootView) {

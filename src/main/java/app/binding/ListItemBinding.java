@@ -42,6 +42,16 @@ public final class ListItemBinding implements ViewBinding {
     @NonNull
     public final TextView title;
 
+    // The same views under the names the badge award screen and its binder read: the award icon,
+    // the description, the content block, the share row, the close button's overlay and the lock.
+    public final ImageView awardIcon;
+    public final TextView subtitle;
+    public final LinearLayout contentView;
+    public final LinearLayout footer;
+    public final ImageOverlayBinding actionBar;
+    public final View lockOverlay;
+    public final ImageView lockOverlayImage;
+
     /**
      * Argument order differs from field order. Match the ImageViews and LinearLayouts by parameter
      * name, not by position.
@@ -60,6 +70,13 @@ public final class ListItemBinding implements ViewBinding {
         this.divider = divider;
         this.imageContainer = imageContainer;
         this.header = header;
+        this.awardIcon = menuIcon;
+        this.subtitle = textContent;
+        this.contentView = mainContent;
+        this.footer = header;
+        this.actionBar = actionsOverlay;
+        this.lockOverlay = divider;
+        this.lockOverlayImage = imageContainer;
     }
 
     @Override

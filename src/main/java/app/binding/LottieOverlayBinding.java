@@ -20,12 +20,17 @@ public final class LottieOverlayBinding implements ViewBinding {
 
     @NonNull
     public final IconTitleBinding titleOverlay;
+    // The animation and the title under the names the redeem animation screen reads.
+    public final LottieAnimationView animation;
+    public final IconTitleBinding overlay;
 
     public LottieOverlayBinding(@NonNull RelativeLayout rootView,
                                 @NonNull LottieAnimationView lottieOverlay, @NonNull IconTitleBinding titleOverlay) {
         this.rootView = rootView;
         this.lottieOverlay = lottieOverlay;
         this.titleOverlay = titleOverlay;
+        this.animation = lottieOverlay;
+        this.overlay = titleOverlay;
     }
 
     @Override

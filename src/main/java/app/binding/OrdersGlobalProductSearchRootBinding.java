@@ -15,12 +15,15 @@ public final class OrdersGlobalProductSearchRootBinding implements ViewBinding {
     @NonNull public final BrandHeaderBinding header;
     @NonNull public final EditText searchQuery;
     @NonNull public final RecyclerView resultsList;
+    // The header under the name SearchRootCallback reads it by.
+    @NonNull public final BrandHeaderBinding contentBinding;
 
     public OrdersGlobalProductSearchRootBinding(@NonNull LinearLayout root, @NonNull BrandHeaderBinding header, @NonNull EditText searchQuery, @NonNull RecyclerView resultsList) {
         this.root = root;
         this.header = header;
         this.searchQuery = searchQuery;
         this.resultsList = resultsList;
+        this.contentBinding = header;
     }
 
     @Override

@@ -6,7 +6,7 @@ import messaging.MessageUtils;
 
 import intrinsics.Intrinsics;
 
-import checkoutstate.PurchaseType;
+import app.order.FulfilmentType;
 
 import app.account.AccountManager;
 import app.cart2.ReorderViewModel;
@@ -21,7 +21,7 @@ import channels.ChannelSetup;
 
 import models.api.list.Location;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.routes.AppRoute;
 
@@ -63,8 +63,8 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 1:
                 int i4 = CheckoutSummaryPreOrderPlacingScreenFragment.DEFAULT_VALUE;
                 CartViewModel cartViewModel = (CartViewModel) mvvmFragment.getViewModel();
-                boolean isUserLocked = ((AccountManager) cartViewModel.accountLazy.getValue()).isUserLocked();
-                LazyValue navigatorLazy = cartViewModel.navigatorLazy;
+                boolean isUserLocked = ((AccountManager) cartViewModel.accountManager.getValue()).isUserLocked();
+                Lazy navigatorLazy = cartViewModel.navigatorLazy;
                 // A locked account stops here, before any checkout field is written.
                 if (isUserLocked) {
                     cartViewModel.onAccountLocked();
@@ -82,20 +82,20 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // These static CheckoutViewModel fields are written before the site code check, so
                 // they stay set even when that check fails. orderId must be non-null or the check
                 // below throws.
-                CheckoutViewModel.selectedId = str;
+                CheckoutViewModel.paymentReference = str;
                 String str2 = cartViewModel.orderId;
                 Intrinsics.checkNotNullParameter("<set-?>", str2);
-                CheckoutViewModel.orderId = str2;
-                PurchaseType purchaseType = cartViewModel.purchaseType;
+                CheckoutViewModel.cartId = str2;
+                FulfilmentType purchaseType = cartViewModel.purchaseType;
                 // Only a purchase type mapped to 1 becomes "in-store". Every other type, including
                 // unmapped ones, becomes "drive-through".
-                CheckoutViewModel.purchaseType = PurchaseTypeSwitchMap.purchaseTypeIndex[purchaseType.ordinal()] == 1 ? "in-store" : "drive-through";
-                LazyValue clockLazy = OrderTimeFormatter.clockLazy;
+                CheckoutViewModel.orderType = PurchaseTypeSwitchMap.purchaseTypeIndex[purchaseType.ordinal()] == 1 ? "in-store" : "drive-through";
+                Lazy clockLazy = OrderTimeFormatter.formatter$delegate;
                 // Expiry in epoch seconds = remaining minutes * 60 + now; e.g. 15 minutes at
                 // second 1000 gives "1900".
                 String valueOf = String.valueOf((CartViewModel.remainingTime * 60) + OrderTimeFormatter.nowInDefaultZone().a.getEpochSecond());
                 Intrinsics.checkNotNullParameter("<set-?>", valueOf);
-                CheckoutViewModel.orderExpiry = valueOf;
+                CheckoutViewModel.orderNote = valueOf;
                 Location location2 = ReorderViewModel.selectedStore;
                 String str3 = location2 != null ? location2.siteCode : null;
                 // A null or blank site code shows the unknown-error screen; otherwise the

@@ -8,9 +8,9 @@ import Y6.l6_2;
 import app.zenlevik.ZenleVikViewModel;
 import app.zenlevik.PaymentRecoveryCoroutine;
 
-import J3.MessageUtils;
+import messaging.MessageUtils;
 
-import k4.ChannelSetup;
+import channels.ChannelSetup;
 
 import models.api.list.Location;
 

@@ -27,4 +27,13 @@ public final class SearchViewModel extends ViewModel2 {
       // Launched last because the action reads searchQuery, which must already be assigned.
       l6_2.m(this.getViewModelScope(), null, null, new SearchDebounceAction(this, null), 3);
    }
+
+   // The search root's two header buttons: clear empties the query, close leaves the search.
+   public final void clearQuery() {
+      dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(this.searchQuery, "");
+   }
+
+   public final void onClose() {
+      closeActivity();
+   }
 }

@@ -44,6 +44,13 @@ class CartViewModel : SessionViewModel() {
     private var primaryItem: CartProduct? = null
     @JvmField var orderId = ""
 
+    // The navigator, the close button, a locked account (which leaves the checkout) and the timer's
+    // cart refresh under the names the checkout screen calls.
+    @JvmField val navigatorLazy = navigator
+    fun onCloseClick() = closeActivity()
+    fun onAccountLocked() { isActive = false }
+    suspend fun resolveCart() = loadCart()
+
     // MARK: - LiveData Properties for UI
     val storeTitle = MutableLiveData(StoresViewModel.selectedStore?.name ?: "")
     val storeSubtitle = MutableLiveData(StoresViewModel.selectedStore?.address ?: "")

@@ -7,11 +7,12 @@ import cart.RemoveFromCartRequest
 import app.cart2.ReorderViewModel
 import app.logging.Logger
 import app.di.ServiceLocator
+import app.di4.get
 import localization.StringProvider
 import meal.options.MissingMealOptionsException
 import app.messages.ErrorStrings
 import app.resources.StringResources
-import app.ui2.MessageDialog
+import app.ui2.ActionLambda as MessageDialog
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.serialization.json.Json
 import java.util.concurrent.CancellationException

@@ -9,6 +9,9 @@ import app.routes.AppRoute
 import app.feedback.ViewModel2
 import app.logging.Logger as ErrorLogger
 import app.menu.BrandConfig
+import app.listproducts.BrandProduct
+import app.listproducts.CategoryProduct
+import app.profile.ProfileFields
 import app.menu.MenuProduct
 import app.menu.OptionGroup
 import app.menu.OptionItem
@@ -37,6 +40,13 @@ class ProductViewModel : ViewModel2() {
         var isEditingCartItem = false
         var editingItemIndex = 0
         var editingOptions: List<*>? = null
+
+        // The product the rows (Java) open this screen for, published before they navigate.
+        @JvmField val companion = ProfileFields(11, 0)
+        @JvmField var isCustomising = false
+        @JvmField var selectedBrandProduct: BrandProduct? = null
+        @JvmField var defaultItemId: BrandProduct? = null
+        @JvmField var menu: CategoryProduct? = null
 
         // The option rows (Java) call selectOption and onOptionChanged in this form: bit i of mask
         // set means argument i takes its default.
@@ -86,12 +96,20 @@ class ProductViewModel : ViewModel2() {
     // Selections of the cart item that is being edited
     val existingSelections = LinkedHashSet<ProductDetail>()
     val sections = LinkedHashSet<ProductSection>()
+    // The meal-deal rows (Java) read the sections under this name.
+    @JvmField val customisationSections = sections
 
     // Max count, group id and item ids of each customise group
     val optionLimits = ArrayList<Triple<Long, Long, List<Long>>>()
+    @JvmField
     val sectionsLiveData = MutableLiveData<List<ProductSection>>(emptyList())
+    @JvmField
     val quantityLiveData = MutableLiveData<Int>(1)
+    @JvmField
     val priceLabelLiveData = MutableLiveData<String>("")
+
+    // InAppMessageClickHandler reads the sections through the getter.
+    fun getSectionsLiveData() = sectionsLiveData
 
     init {
         // The total is recomputed on every quantity change.
@@ -573,6 +591,12 @@ class ProductViewModel : ViewModel2() {
         if (cartRepository.itemCount() > 0) {
             navigationHandler.navigate(AppRoute.openGlobalMyCartOrderSummaryPopCurrentPageScreenRoute, null)
         }
+    }
+
+    // The meal-deal header's click loads again, with expand set as given.
+    fun loadData(expand: Boolean) {
+        expandOnLoad = expand
+        viewModelScope.launch { load() }
     }
 
     override suspend fun load() {

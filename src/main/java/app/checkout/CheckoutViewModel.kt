@@ -143,9 +143,13 @@ class    CheckoutViewModel : ViewModel2() {
     companion object {
         // The log tag, read by ApiHeaders.
         const val TAG = "CheckoutViewModel"
+        @JvmField
         var orderNote: String = ""
+        @JvmField
         var cartId: String = ""
+        @JvmField
         var paymentReference: String = ""
+        @JvmField
         var orderType: String = ""
         var shouldPlaceOrder: Boolean = false
         var cart: Cart = Cart()

@@ -14,7 +14,7 @@ class FetchAndPostLambda(private val viewModel: SupportRequestViewModel) : suspe
     suspend operator fun invoke() {
         try {
             val userDataRepository =
-                viewModel.accountLazy.value as AccountManager
+                viewModel.accountManager.value as AccountManager
             val updatedUserData =
                 userDataRepository.refreshUserProfile(false)
             // userEmail receives the profile's mobile number; a null profile throws here and is

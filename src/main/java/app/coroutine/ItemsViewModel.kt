@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 
 class ItemsViewModel: TabViewModel() {
 
+    @JvmField
     val items = MutableLiveData<List<LocationListItem>>(listOf())
 
     override suspend fun load() {

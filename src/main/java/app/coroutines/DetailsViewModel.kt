@@ -7,9 +7,9 @@ import dev.icerock.moko.mvvm.livedata.postValue
 
 class DetailsViewModel : ShareBaseViewModel() {
 
-    val nameLive: MutableLiveData<String?> = MutableLiveData("")
+    @JvmField val nameLive: MutableLiveData<String?> = MutableLiveData("")
 
-    val averageLive: MutableLiveData<Double?> = MutableLiveData(0.0)
+    @JvmField val averageLive: MutableLiveData<Double?> = MutableLiveData(0.0)
 
     override suspend fun loadShareData() {
         try {

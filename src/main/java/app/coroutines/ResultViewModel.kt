@@ -12,12 +12,12 @@ import java.util.concurrent.CancellationException
 
 class ResultViewModel : SimpleTabViewModel() {
 
-    val headline: MutableLiveData<String> = MutableLiveData("")
-    val selectedName: MutableLiveData<String> = MutableLiveData("")
+    @JvmField val headline: MutableLiveData<String> = MutableLiveData("")
+    @JvmField val selectedName: MutableLiveData<String> = MutableLiveData("")
 
-    val description: MutableLiveData<String> = MutableLiveData("")
+    @JvmField val description: MutableLiveData<String> = MutableLiveData("")
 
-    val isBetter: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val isBetter: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private val loadingState = app.progress.ProgressTracker
 

@@ -8,7 +8,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
 class ScoreViewModel : ShareBaseViewModel() {
 
     val scoreLive: MutableLiveData<Double> = MutableLiveData(0.0)
-    val ratioLive: MutableLiveData<Double> = MutableLiveData(0.0)
+    @JvmField val ratioLive: MutableLiveData<Double> = MutableLiveData(0.0)
 
     override suspend fun loadShareData() {
         try {

@@ -47,6 +47,12 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     public final kotlin.Lazy<app.analytics.AnalyticsHolder> progressHolder = getAnalyticsHolder();
     public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
     public final kotlin.Lazy serviceRegistry = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
+    // The cart and wash services under the names the scan coroutines read them by.
+    public final kotlin.Lazy<app.cart.CartManager> cartManager = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.KoinResolver(this, 8));
+
+    public final kotlin.Lazy<app.cart.WashSettingsSource> getWashService() {
+        return this.lazyServiceT;
+    }
 
     public DeepLinkHandler() {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.android.AppContext
 import app.di.KoinResolver
 import app.di.ServiceLocator
-import app.evralor.models.ManualWashResponse
+import app.evralor.models.EvralorGenericResponse
 import app.logging.Logger
 import app.network2.ScanException
 import app.resources.StringResources
@@ -60,9 +60,9 @@ internal class ScanSubmitJob(
             ScanGlobals.mode = 0
             // siteCode.toInt() throws for a non-numeric site, which shows the generic error
             // dialog.
-            val result: Pair<Boolean, ManualWashResponse?> = washService.value.isEligible(
-                station = siteCode.toInt(), bay = bayCode,
-                scanType = scanType, siteName = ScanGlobals.site?.name ?: ""
+            val result: Pair<Boolean, EvralorGenericResponse?> = washService.value.isEligible(
+                siteId = siteCode.toInt(), washId = bayCode,
+                washType = scanType, sessionId = ScanGlobals.site?.name ?: ""
             )
             val eligible = result.first
             val response = result.second

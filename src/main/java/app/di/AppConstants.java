@@ -19,4 +19,12 @@ public abstract class AppConstants {
     public static app.serialization3.ConfigState status() {
         return defaultConfig.getConfigState();
     }
+
+    // The verification status of the signed-in account; null while none is known.
+    public static app.models.idv.IDV_Status idvStatus;
+
+    // The status, an unknown one read as UNVERIFIED.
+    public static app.models.idv.IDV_Status currentStatus() {
+        return idvStatus != null ? idvStatus : app.models.idv.IDV_Status.UNVERIFIED;
+    }
 }

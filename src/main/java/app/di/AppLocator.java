@@ -10,10 +10,13 @@ public abstract class AppLocator {
    public static final Lazy<NavigationHandler> navigator;
    public static final PaymentsHelper store;
    public static final AppLocator INSTANCE = new AppLocator() {};
+   // The same helper under the name the permission rows read.
+   public static final PaymentsHelper paymentsHelper;
 
    static {
       PaymentsHelper onInitializeSdk = new PaymentsHelper();
       store = onInitializeSdk;
+      paymentsHelper = onInitializeSdk;
       // store also serves as the resolver's component. SYNCHRONIZED makes the lookup run once,
       // even with concurrent first callers.
       navigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(onInitializeSdk, 0));

@@ -14,9 +14,25 @@ import kotlin.jvm.functions.Function1;
  * Behaviour depends on kind. For kinds 0 to 2 the argument must be a non-null Boolean grant
  * result. The default branch casts it to Throwable, so any other type throws.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements Function1, Function0, app.order.OrderResult {
    public final int kind;
    public final Function0<Unit> callback;
+
+   // The answered-request callbacks of the app permission rows (15 push, 16 location, 17 camera):
+   // the row only asks, so once the answer is in there is nothing left to do.
+   public PermissionResultHandler(int kind) {
+      this(kind, null);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final void onResult() {
+      invoke();
+   }
 
    public PermissionResultHandler(int kind, Function0<Unit> callback) {
       this.kind = kind;

@@ -18,7 +18,7 @@ import app.serialization.BrariToStatus;
 import app.serialization.PurchaseType;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalLoadingModalScreenFragment;
 import app.logging.Logger;
-import app.messages.MessageUtils;
+import messaging.MessageUtils;
 import app.navigation.NavDispatcher;
 import app.payments.PaymentsHelper;
 import app.reservation.RationaleCheckChannel;

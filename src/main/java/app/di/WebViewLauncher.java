@@ -18,11 +18,14 @@ import app.fragments.AppFragmentHelper;
 
 public final class WebViewLauncher implements CoroutineContextProvider {
     public static final Lazy lazyNavigator;
+    // The navigator under the name the ask-for-help screen reads.
+    public static final Lazy holder;
 
     static {
         WebViewLauncher launcher = new WebViewLauncher();
         lazyNavigator = LazyFactory
                 .lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(launcher, 15));
+        holder = lazyNavigator;
     }
 
     public static void openLink(String linkToOpen) {
@@ -32,6 +35,11 @@ public final class WebViewLauncher implements CoroutineContextProvider {
         navigator.navigateOnUiThread(openWebViewScreenRoute, null);
     }
     
+    // A link with its page title, in the default mode (openLinkWithMode).
+    public static void openLink(String linkToOpen, String pageTitle) {
+        openLinkWithMode(linkToOpen, pageTitle);
+    }
+
     public static void openLinkWithTitle(String linkToOpen, String pageTitle) {
         AccountViewModel.floatSoundFile = pageTitle;
         AccountViewModel.pendingToken = linkToOpen;

@@ -55,7 +55,7 @@ import app.inject.component.CoroutineContextProvider;
 /**
  * mode is only read by getKoin, where every branch returns the same injector.
  */
-public final class FeatureConfig implements CoroutineContextProvider {
+public final class FeatureConfig implements CoroutineContextProvider, localization.Localizer {
     public int mode;
 
     // Modes other than 1 to 4 fall back to 0.

@@ -698,6 +698,8 @@ public abstract class ModuleKt {
         N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(fuel.FuelViewModel.class), null, new b_2(6), singletonKind, CollectionsKt.emptyList()), module);
         N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(reservations.ReservationViewModel.class), null, new b_2(7), singletonKind, CollectionsKt.emptyList()), module);
         N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(Ad.hashing.HashEncoder.class), null, new b_2(8), singletonKind, CollectionsKt.emptyList()), module);
+        // The manual wash endpoints' service, over the API client's Ktorfit like its siblings.
+        N4.l_2.k(new BeanDefinition(zj.b_2.h(), E_2.a(app.api.ApiService.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new app.api.ApiService((de.jensklingenberg.ktorfit.Ktorfit) scope.get(E_2.a(app.apiclient.ApiService.class), null, null)), singletonKind, CollectionsKt.emptyList()), module);
         ServiceBindingsFour creator59 = new ServiceBindingsFour(19);
         Qualifier scope59 = zj.b_2.h();
         // Every definition from here to the end uses this kind. None of them goes through the

@@ -134,7 +134,7 @@ public final class ServiceBindingsFour implements Function2 {
             case 11: {
                 ParameterChecks.checkNotNullParameter("$this$single", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                instance = new ReservationService();
+                instance = new fuel.FuelPageRootTabViewModel();
                 return instance;
             }
             case 12: {

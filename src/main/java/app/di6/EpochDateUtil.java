@@ -30,6 +30,11 @@ public final class EpochDateUtil {
         return parseEpochSeconds(date, null);
     }
 
+    // The instance form SubmitPaymentAction calls on the injected util.
+    public long currentEpochMillis() {
+        return Clock.systemUTC().millis();
+    }
+
     public static long currentEpochSeconds() {
         // Epoch seconds do not depend on the zone. UTC just fixes the clock.
         Instant instant = Clock.systemUTC().instant();

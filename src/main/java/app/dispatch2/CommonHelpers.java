@@ -93,6 +93,11 @@ public abstract class CommonHelpers {
         loadTransformedInto(duration, enabled, new com.bumptech.glide.l_2(request), imageView);
     }
 
+    /** The order details binder's image loads: the same load as LifecycleBindings.loadImage. */
+    public static void loadImage(FragmentActivity owner, FragmentActivity context, int drawableRes, android.widget.ImageView view) {
+        app.lifecycle.LifecycleBindings.loadImage(owner, context, drawableRes, view);
+    }
+
     public static void setImageFromResource(FragmentActivity fragmentActivity, FragmentActivity context, int resId, AppCompatImageView appCompatImageView) {
         z_2.g(fragmentActivity);
         appCompatImageView.setImageDrawable(AnimatorAction.getDrawable(context, resId));

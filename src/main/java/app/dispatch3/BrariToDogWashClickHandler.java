@@ -8,6 +8,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.dogWa
 
 import app.routes.AppRoute;
 
+import app.dogwash.DogWashViewModel;
+
 /**
  * Click listener for the dog wash screen. Each button gets its own instance with a fixed action
  * code.
@@ -30,17 +32,17 @@ public final class BrariToDogWashClickHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultValue = BrariToDogWashScreenFragment.defaultValue;
-                ((NavDispatcher) fragment.getViewModel().navigator.getValue()).navigateOnUiThread(AppRoute.brariToPreliminaryCustomizeBuyExtraTimeScreenRoute, null);
+                ((NavDispatcher) ((DogWashViewModel) fragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.brariToPreliminaryCustomizeBuyExtraTimeScreenRoute, null);
                 return;
             }
             case 1: {
                 int defaultValue = BrariToDogWashScreenFragment.defaultValue;
-                fragment.getViewModel().onPrimaryActionClick();
+                ((DogWashViewModel) fragment.getViewModel()).onPrimaryActionClick();
                 return;
             }
             default: {
                 int defaultValue = BrariToDogWashScreenFragment.defaultValue;
-                fragment.getViewModel().onSecondaryActionClick();
+                ((DogWashViewModel) fragment.getViewModel()).onSecondaryActionClick();
                 return;
             }
         }

@@ -20,7 +20,7 @@ public final class DigitDisplay {
     public DigitDisplay() {
         // One spindle per index in the range, each owned by this display.
         IntRange range = f_2.f(0, 4);
-        ArrayList arrayList = new ArrayList(CollectionsKt.e(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
             ((IntIterator) it).nextInt();

@@ -19,4 +19,9 @@ public final class DateOfBirthViewModel extends BaseViewModel {
         // The string is posted exactly as given, with no parsing here.
         MutableLiveDataKt.postValue(this.dateOfBirthLiveData, str);
     }
+
+    /** The header's other button: returns to the dashboard. */
+    public final void onSecondaryAction() {
+        returnToDashboard();
+    }
 }

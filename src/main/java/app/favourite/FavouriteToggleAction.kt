@@ -8,11 +8,17 @@ import app.ui2.ActionLambda
 import app.ui.UiRunnable
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FavouriteToggleAction(
     private val productItem: ProductItem,
     private val enableFavourite: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(productItem: ProductItem, enableFavourite: Boolean, continuation: Continuation<*>?) : this(productItem, enableFavourite)
+
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
+
     suspend fun toggle() {
         // Taken before the try, so finally finishes the tracker on success, error and cancellation
         // alike.

@@ -14,13 +14,18 @@ import app.routes.AppRoute
 import app.ui.UiRunnable as UiRunnable1
 import app.ui2.ActionLambda
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 
 /**
  * Routes a reorder either to store selection or to the failed-payment review, depending on the
  * account's unpaid fuel orders.
  */
-class OrderRouteResolver(private val viewModel: ProductItem) {
+class OrderRouteResolver(private val viewModel: ProductItem) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProductItem, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
 
     suspend fun resolve() {
         val dialogRef = viewModel.analytics.value.progressTracker.value

@@ -108,7 +108,7 @@ public final class StoreProductViewModel extends BaseViewModel {
         this.brandFilters = brands;
         this.productTypeFilters = productTypes;
         this.storeCode = storeCode;
-        ((DecimalFormatUtil) decimalFormat.getValue()).getClass();
+        ((DecimalFormatUtil) decimalFormatUtil.getValue()).getClass();
         // The price is kept only as display text with a fixed "From $" prefix, so no numeric price
         // survives construction.
         this.priceText = "From $".concat(DecimalFormatUtil.formatTwoDecimals((defaults & 64) != 0 ? 0.0 : price));

@@ -297,6 +297,16 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         closeActivity();
     }
 
+    // The screen's back press; view models with unsaved state override it.
+    public void onBackPressed() {
+        navigateBack();
+    }
+
+    // The same step back under the name the pay-now screens' listeners call.
+    public void goBack() {
+        closeActivity();
+    }
+
     public void closeActivity() {
         NavDispatcher navDispatcher = (NavDispatcher) (NavigationHandler) this.navigator.getValue();
         Activity currentActivity = AppContext.activity;

@@ -23,7 +23,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
  * Builds the receipt screen for the order whose id is in lastOrderId. The list layout depends on
  * which brands the order holds.
  */
-class OrderDetailViewModel : TabViewModel() {
+open class OrderDetailViewModel : TabViewModel() {
     val isLoading = MutableLiveData(true)
     val summaryText = MutableLiveData("")
     val amountText = MutableLiveData("")

@@ -48,7 +48,7 @@ public class ProfileViewModel extends TabViewModel {
                 break;
             default:
                 // Any other environment makes construction throw, so the model cannot be created.
-                throw new app.errors.InvalidState(13);
+                throw new errors.InvalidState(13);
         }
         stringBuilder.append(suffix);
         versionName = stringBuilder.toString();

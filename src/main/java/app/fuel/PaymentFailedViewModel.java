@@ -22,6 +22,19 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
      */
     public static boolean isInForeground = true;
     public final MutableLiveData lastUpdatedLabel2;
+    // The account and the summary's figures under the names the pay-in-store summary reads them.
+    public final kotlin.Lazy<app.account.AccountManager> accountLiveData = addressRepository;
+    public final kotlin.Lazy navigationEvent = subtotalText;
+    public final kotlin.Lazy paymentEvent = amountText;
+    public final kotlin.Lazy successEvent = gallonsPumpedText;
+    public final kotlin.Lazy errorEvent = pricePerLitreText;
+    public final kotlin.Lazy retryEvent = saleValueText;
+    public final kotlin.Lazy closeEvent = sollaLorCostText;
+    public final kotlin.Lazy dialogEvent = co2Text;
+    public final kotlin.Lazy toastEvent = discountText;
+    public final kotlin.Lazy loadingEvent = brandText;
+    public final kotlin.Lazy cancelEvent = pumpNumber;
+    public final kotlin.Lazy messageEvent = fuelTypeText;
 
     public PaymentFailedViewModel() {
         ((EpochDateUtil) profileState.getValue()).getClass();
@@ -29,6 +42,11 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
         String format = new SimpleDateFormat("dd MMM yyyy - HH:mm:ss", Locale.getDefault()).format(new Date());
         z_2.g(format);
         this.lastUpdatedLabel2 = new MutableLiveData(format);
+    }
+
+    /** The offset rows show only while a carbon offset is active. */
+    public final boolean shouldShowActions() {
+        return isSollaLorActive();
     }
 
     /**

@@ -306,7 +306,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 11: {
                 SectionHeader header = (SectionHeader) obj;
                 int defaultType = ContentViewHolder.DEFAULT_TYPE;
-                header.getClass();
+                header.handleClick();
 
                 return;
             }
@@ -314,7 +314,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 12: {
                 ProjectInfo projectInfo = (ProjectInfo) obj;
                 int defaultType = ActionViewHolder.DEFAULT_TYPE;
-                projectInfo.getClass();
+                projectInfo.handleClick();
 
                 return;
             }
@@ -582,19 +582,19 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             }
                             long productIdCopy = child.productId;
                             String productIdText = String.valueOf(productIdCopy);
-                            parent.chosenItems = new ProductDetail(1L, productIdText, 0.0, null, 0, 28);
+                            parent.setSelectedSize(new ProductDetail(1L, productIdText, 0.0, null, 0, 28));
                             Set items;
                             // The ActionLambda pass over the set runs before the new entry is
                             // added, and the new entry carries the component's price.
                             Set itemsRef = items = parent.getSelectedItems();
                             CollectionsKt.removeAll((Iterable) items, new ActionLambda(parent, 1));
                             itemsRef.add(new ProductDetail(1L, String.valueOf(productIdCopy), child.priceValue, null, 0, 24));
-                            parent.selectedCode = String.valueOf(productIdCopy);
-                            parent.refreshSelection();
+                            parent.setBaseItemId(String.valueOf(productIdCopy));
+                            parent.updateTotal();
                             ProductViewModel.companion.getClass();
                             // The reset job runs only for these two brand values and gets the
                             // clicked product id.
-                            if (NullChecks.areEqual(ProfileFields.current().brand, "Subway") || NullChecks.areEqual(ProfileFields.current().brand, "C Coffee")) {
+                            if (NullChecks.areEqual(ProductViewModel.Companion.getStore().getName(), "Subway") || NullChecks.areEqual(ProductViewModel.Companion.getStore().getName(), "C Coffee")) {
                                 Launchers.launch(parent.getViewModelScope(), null, null, new ResetStateJob(parent, selfId, null), 3);
                             }
                         }

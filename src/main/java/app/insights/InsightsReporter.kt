@@ -1,6 +1,5 @@
 package app.insights
 
-import app.account.AccountManager
 import app.codec.Codec
 import app.di.latitude
 import app.di.longitude
@@ -11,9 +10,6 @@ import app.network2.ViewType
 import app.reward.RewardResponse
 import com.solmevia.kmpappinsights.InsightsClient
 import com.solmevia.kmpappinsights.contracts.RequestStorageData
-
-/** The account that keeps the found location and nearest site (FuelSiteSync stores them there). */
-private val RewardResponse.site: AccountManager get() = koin.get()
 
 public class InsightsReporter : CoroutineContextProvider {
 

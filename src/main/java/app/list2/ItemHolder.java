@@ -46,6 +46,7 @@ public final class ItemHolder extends BaseItemHolder {
     public final androidx.viewbinding.ViewBinding binding;
 
     public static final int TYPE_NONE = 0;
+    public static final int INITIAL_VALUE = 0;
 
 
 }

@@ -17,7 +17,7 @@ public final class BrandProductsResponse extends ApiResponse {
     public final List brands;
     public final String cachedAt;
     public static final BrandProductsResponseSerializerProvider Companion = new BrandProductsResponseSerializerProvider();
-    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, new hj.d_2(BrandProductSerializer.INSTANCE, 0), null};
+    public static final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, new hj.d_2(BrandProductSerializer.INSTANCE, 0), null};
 
     /**
      * A clear bit stores an empty list for brands or an empty string for cachedAt; the passed

@@ -29,7 +29,7 @@ public final class Data {
      * Indexed by field position. Only the list fields, ranges (5) and options (7), need an entry
      * here; DataSerializer.childSerializers supplies the null slots directly.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new hj.d_2(M_2.a, 0), null, new hj.d_2(OptionSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new hj.d_2(M_2.a, 0), null, new hj.d_2(OptionSerializer.instance, 0)};
     public static final DataCompanion Companion = new DataCompanion();
     
     // seenFields is the bit mask of the fields present in the decoded input

@@ -33,7 +33,7 @@ public final class MealDealAddOns {
      * Indexed by field position. Only ranges (5) and options (7) need an entry, and the null slots
      * are supplied in MealDealAddOnsSerializer.childSerializers.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new hj.d_2(M_2.a, 0), null, new hj.d_2(OptionSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new hj.d_2(M_2.a, 0), null, new hj.d_2(OptionSerializer.instance, 0)};
     public static final MealDealAddOnsCompanion Companion = new MealDealAddOnsCompanion();
     
     /**

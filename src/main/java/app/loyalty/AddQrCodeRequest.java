@@ -6,7 +6,7 @@ import P7.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import strings.StringBuilders;
+import N4.CommonHelpers;
 
 /**
  * loyaltyIds becomes the empty string whenever the element is missing from the input.
@@ -59,6 +59,6 @@ public final class AddQrCodeRequest extends ApiRequest {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("AddQrCodeRequest(loyaltyIds="), this.loyaltyIds, ')');
+        return CommonHelpers.appendAndClose(new StringBuilder("AddQrCodeRequest(loyaltyIds="), this.loyaltyIds, ')');
     }
 }

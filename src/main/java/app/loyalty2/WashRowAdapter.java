@@ -137,7 +137,7 @@ public final class WashRowAdapter extends BaseListAdapter {
         NullChecks.checkNotNullExpressionValue("getContext(...)", context);
         ImageView productLogo = binding.logo;
         NullChecks.checkNotNullExpressionValue("productLogo", productLogo);
-        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(deal.productLogoImage).d(ImageRequestOptions.DEFAULT), productLogo);
+        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(deal.productLogoImage).apply(ImageRequestOptions.DEFAULT), productLogo);
     }
 
     @Override

@@ -6,7 +6,7 @@ import P7.z_2;
 
 import app.scanner.DispatchTask;
 
-import app.repository.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 
 import app.navigation.NavigationHandler;
 

@@ -1,9 +1,10 @@
 package app.notifications;
 
-import app.feedback.BaseViewModel;
+import app.faqlist.FaqListViewModel;
 
 /**
- * Registered by the DI module; defines nothing new, everything it offers comes from BaseViewModel.
+ * Registered by the DI module; the view model the FAQ list screen is given (its resolver asks the
+ * container for this class), so it is that screen's FaqListViewModel.
  */
-public final class NotificationsViewModel extends BaseViewModel {
+public final class NotificationsViewModel extends FaqListViewModel {
 }

@@ -2,8 +2,8 @@ package app.notify;
 
 import app.common.NoValue;
 
-import app.coroutines.ResumeHandle;
-import app.coroutines.state.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.di.OrderTimeFormatter;
 
@@ -12,7 +12,7 @@ import app.encoding.CoroutineLauncher;
 
 import app.obdeto.BrariToViewModel;
 
-import app.time.DateTimeZoneId;
+import Vi.u_2;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
@@ -36,15 +36,15 @@ public final class PinCodeViewModel extends BrariToViewModel {
         codeText = new MutableLiveData(pinCode);
         // The loading state must hold a String at this point, or this cast fails.
         String storeLocation = (String) getLoadingState().getValue();
-        DateTimeZoneId date = OrderTimeFormatter.nowLocal();
+        u_2 date = OrderTimeFormatter.nowLocal();
         StringBuilder sb = new StringBuilder();
-        LocalDateTime dateTime = date.dateTime;
+        LocalDateTime dateTime = date.a;
         // Appends the enum name in capitals, for example "MONDAY".
         sb.append(dateTime.getDayOfWeek());
         sb.append(", ");
         sb.append(dateTime.getDayOfMonth());
         sb.append(" ");
-        sb.append(date.getMonthName());
+        sb.append(date.a());
         sb.append(" ");
         sb.append(dateTime.getYear());
         String formattedDate = sb.toString();
@@ -80,8 +80,8 @@ public final class PinCodeViewModel extends BrariToViewModel {
     }
 
     @Override
-    public final Object initializeViewModel(ResumeHandle continuation) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+    public final Object initializeViewModel(Continuation continuation) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Starts polling and returns without suspending.
         awaitCode();
         return NoValue.INSTANCE;

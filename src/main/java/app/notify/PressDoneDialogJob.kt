@@ -5,11 +5,15 @@ import app.dialog.SimpleDialogFragment
 import app.ui.dialogs.DialogPresenter
 import kotlinx.coroutines.delay
 import org.koin.core.component.inject
-import presentation.DialogHost
+import app.ui.dialogs.DialogPresenter as DialogHost
 
 internal class PressDoneDialogJob(
     private val viewModel: PinCodeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: PinCodeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): kotlin.Unit {
         delay(1_000L)
         // The counter is shared across instances and drops on every run; only the run that brings

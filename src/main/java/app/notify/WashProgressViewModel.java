@@ -18,6 +18,10 @@ public final class WashProgressViewModel extends BrariToInitViewModel {
     public final MutableLiveData rewardCount;
     public final MutableLiveData progressValue;
     public final MutableLiveData progressMessage;
+    // The same three under the names the post-payment screen binds.
+    public final MutableLiveData responseCount;
+    public final MutableLiveData currentStreak;
+    public final MutableLiveData currentProgress;
 
     public WashProgressViewModel() {
         WashProduct washProduct = AppConfig.primaryStore;
@@ -58,6 +62,9 @@ public final class WashProgressViewModel extends BrariToInitViewModel {
             message = sb2.toString();
         }
         progressMessage = new MutableLiveData(message);
+        responseCount = rewardCount;
+        currentStreak = progressMessage;
+        currentProgress = progressValue;
     }
 
     @Override

@@ -12,6 +12,11 @@ import kotlin.Lazy;
 
 public class BrariToInitViewModel extends CountdownViewModel2 {
     public final Lazy stateDelegate = LifecycleBindings.lazyLiveData(10);
+    // The state and the countdown under the names the waiting screens bind: the message, the
+    // progress bar and the timer label.
+    public final Lazy currentDashboardData = stateDelegate;
+    public final dev.icerock.moko.mvvm.livedata.MutableLiveData progressTitle = progress;
+    public final dev.icerock.moko.mvvm.livedata.MutableLiveData progressDescription = countdownText;
 
     public BrariToInitViewModel() {
         // Runs once per instance, after stateDelegate's field initializer has already run.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import P7.z_2;
 
-import Y6.AppConfig;
+import app.encoding.AppConfig;
 import Y6.l6_2;
 
 import app.brarito.api.WashProduct;

@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 
-import Y6.AppConfig;
+import app.encoding.AppConfig;
 import Y6.q5_2;
 
 public abstract class BrariToViewModel extends ClearableViewModel {
@@ -60,6 +60,50 @@ public abstract class BrariToViewModel extends ClearableViewModel {
 
     public final MutableLiveData getLoadingState() {
         return (MutableLiveData) this.loadingStateDelegate.getValue();
+    }
+
+    // The two states under the names the screens bind.
+    public final MutableLiveData isLoading() {
+        return getLoadingState();
+    }
+
+    public final MutableLiveData getError() {
+        return getErrorState();
+    }
+
+    // The header's buttons as the screens' click listeners call them: the profile arrow opens the
+    // profile menu, the close button and the logo return to the dashboard, the back button goes back.
+    public void onMainActionClicked() {
+        returnToMenuProfile();
+    }
+
+    public void onCloseClicked() {
+        returnToDashboard();
+    }
+
+    public void onBackClicked() {
+        navigateBack();
+    }
+
+    public void onSecondaryAction() {
+        navigateBack();
+    }
+
+    public void onContinueClicked() {
+        returnToDashboard();
+    }
+
+    public void onPrimaryAction() {
+        returnToDashboard();
+    }
+
+    // The loading and error states under the names the rewards list screen binds.
+    public final MutableLiveData getStateUpdates() {
+        return getLoadingState();
+    }
+
+    public final MutableLiveData getStateErrors() {
+        return getErrorState();
     }
 
     @Override // app.feedback.ClearableViewModel
@@ -96,7 +140,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      */
     public final void confirmLeaveDiy(kotlin.jvm.functions.Function0 callback) {
         Integer num = AppConfig.retryLimit;
-        Lazy dialogLazy = this.dialogService;
+        Lazy dialogLazy = this.addressLazy;
         if (num == null) {
             ((DialogPresenter) ((Analytics) dialogLazy.getValue())).showLeaveConfirmDialog(callback);
             return;
@@ -119,20 +163,20 @@ public abstract class BrariToViewModel extends ClearableViewModel {
                 // tag string identifies the sheet there.
                 FragmentActivity fragmentActivity = AppContext.activity;
                 z_2.g(fragmentActivity);
-                dialog.n(fragmentActivity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYDogDialog");
+                dialog.show(fragmentActivity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYDogDialog");
                 return;
             }
             ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
             DialogFragment dialog2 = new ThirdOptionSheet(callback);
             FragmentActivity fragmentActivity2 = AppContext.activity;
             z_2.g(fragmentActivity2);
-            dialog2.n(fragmentActivity2.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYVacuumDialog");
+            dialog2.show(fragmentActivity2.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYVacuumDialog");
             return;
         }
         ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
         DialogFragment dialog3 = new SecondOptionSheet(callback);
         FragmentActivity fragmentActivity3 = AppContext.activity;
         z_2.g(fragmentActivity3);
-        dialog3.n(fragmentActivity3.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYManualDialog");
+        dialog3.show(fragmentActivity3.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYManualDialog");
     }
 }

@@ -15,8 +15,9 @@ public class AccountViewModel extends BaseViewModel {
     public final Long selectedId;
     public final Order pendingResult;
     public PaymentRecovery paymentRecoveryDetails;
-    // The profile service as the reorder route reads it.
+    // The profile service as the reorder route and FindOrderLambda read it.
     public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteService = this.accountLazy;
+    public final kotlin.Lazy<app.lookup.RemoteProfileService> profileService = this.accountLazy;
 
     public Long getDefaultId() {
         return this.defaultId;
@@ -55,6 +56,16 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void submitChanges() {
         CoroutineBuilders.launch(getViewModelScope(), null, null, new FindOrderLambda(this, null), 3);
+    }
+
+    // The names the favourites' ActionClickListener calls: the row's action button reorders, a tap
+    // on the row looks the order up and opens its details.
+    public final void onActionClick() {
+        refreshOrLoad();
+    }
+
+    public final void onItemClick() {
+        submitChanges();
     }
 
     public AccountViewModel() {

@@ -50,11 +50,11 @@ class FindOrderLambda(val owner: AccountViewModel) : suspend (kotlinx.coroutines
 
             val json = (this.owner.giftCardRepository.value as SyncRepository).cachedJson()
 
-            val ourAdapter = JsonFactory.create(JsonHolder.base).decode(NorvaNoCache.Companion.serializer(), json)
+            val ourAdapter = JsonFactory.create(JsonHolder.base).decode(NorvaNoCache.Companion.serializer() as kotlinx.serialization.KSerializer<app.cache.stores.NorvaNoCache>, json)
 
             // single throws unless exactly one location matches the store id, so neither field is
             // assigned on a miss or a duplicate.
-            OrderDetailsViewModel.storeInfo = ourAdapter.ourStoreLocations.single {
+            OrderDetailsViewModel.storeInfo = (ourAdapter.ourStoreLocations as List<models.api.list.Location>).single {
                 it.locationId == this.owner.storeId()!!
             }
 

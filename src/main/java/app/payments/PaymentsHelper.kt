@@ -39,6 +39,9 @@ class PaymentsHelper : KoinDependencyHolder() {
         return percent
     }
 
+    // The completion percent under the name the profile loader reads.
+    fun getCount(): Int = getProfileCompletionPercent()
+
     suspend fun navigateAfterPaymentCheck(allowExpired: Boolean, onComplete: () -> Unit) {
         // Branch order matters: a blank email is handled before verification, and the cached flag
         // is consulted before loading payment methods. onComplete runs only in the cached-flag

@@ -6,7 +6,7 @@ import P7.z_2;
 
 import app.android.AppContext;
 import app.context.AppContextHolder;
-import app.prefs.MessageUtils;
+import messaging.MessageUtils;
 import app.access.PermissionUtils;
 import kotlin.Unit;
 

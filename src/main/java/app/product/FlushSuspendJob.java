@@ -16,7 +16,7 @@ import app.encoding.ResultChecks;
 
 import app.di.AppLocator;
 
-import app.actions.DispatchFunction;
+import brarito.BrariToDispatchFunction;
 
 public final class FlushSuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EarnedFreeViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class FlushSuspendJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         AppLocator.store
-                .requestLocationPermission(new DispatchFunction(9, this.$viewModel));
+                .requestLocationPermission((kotlin.jvm.functions.Function0) new BrariToDispatchFunction(9, this.$viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import localization.StringProvider
 import app.logging.Logger
 import models.api.list.BrandRequest
 import models.api.list.BrandResponse
-import model.FavouriteItem
+import models.api.list.Location as FavouriteItem
 import app.android.AppContext
 import app.progress.ProgressTracker
 import app.cart2.ReorderViewModel
@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
  */
 internal class StoreSyncCoroutine(
     private val viewModel: EarnedFreeViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     private lateinit var progressContext: ProgressTracker
 

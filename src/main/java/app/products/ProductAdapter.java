@@ -53,7 +53,7 @@ public final class ProductAdapter extends ListAdapter {
         String str = dealDetails.brandLogo;
         z_2.j("remoteLogo", str);
         // The logo is loaded straight from the deal's brandLogo URL into the row's own icon view.
-        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.d(context).l(str).d(ImageRequestOptions.DEFAULT), imageView);
+        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).apply(ImageRequestOptions.DEFAULT), imageView);
     }
 
     @Override // app.lists.BaseListAdapter

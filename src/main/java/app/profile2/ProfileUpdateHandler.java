@@ -20,7 +20,7 @@ import app.core.CoreActivityDependencies;
 
 import models.api.list.FeedItem;
 
-import O0.ServiceFactory;
+import app.contentcards.TileComparator;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -62,13 +62,13 @@ public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function
                     }
                 }
                 List<FeedItem> list3 = arrayList;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.e(list3));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (FeedItem feedItem2 : list3) {
                     arrayList2.add(new BrazeTile(feedItem2.sortId, feedItem2.imageUrl, feedItem2.action, feedItem2.openInApp));
                 }
-                // The list is sorted by the ServiceFactory(29) comparator before posting, so input
+                // The list is sorted by the TileComparator (position) before posting, so input
                 // order does not reach the UI.
-                List sortedWith = CollectionsKt.sortedWith(arrayList2, new ServiceFactory(29));
+                List sortedWith = CollectionsKt.sortedWith(arrayList2, new TileComparator(29));
                 MutableLiveDataKt.postValue(profileViewModel.profileItems, sortedWith);
                 return unit;
             default:

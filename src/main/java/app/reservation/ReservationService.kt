@@ -10,7 +10,7 @@ import quavara.QuavaRaViewModel
  * The fuel reservation screen's state: the nearby site, the stored permit string and whether the
  * last site lookup gave a complete result (the rewards screen's SwitchLambda case 13 posts them).
  */
-class ReservationService : SyncOnceViewModel() {
+open class ReservationService : SyncOnceViewModel() {
     @JvmField
     val quavaRaViewModelLazy: Lazy<QuavaRaViewModel> = lazy { a().get<QuavaRaViewModel>() }
 

@@ -14,6 +14,7 @@ import app.logging.Logger
 import models.api.list.BrandRequest
 import app.progress.ProgressTracker
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class SearchViewModel : TabViewModel(){
 
@@ -22,8 +23,15 @@ class SearchViewModel : TabViewModel(){
         super.onCleared()
         query = null
     }
+    @JvmField
     val itemsLiveData = MutableLiveData<List<ProductSummary>>(listOf())
+    @JvmField
     val titleLiveData = MutableLiveData<String>("")
+    /** The list screen's refresh: loads the rewards again. */
+    fun refresh() {
+        viewModelScope.launch { loadContent() }
+    }
+
     override suspend fun loadContent(){
         super.loadContent()
         try {

@@ -13,7 +13,7 @@ import messages.MessageKey;
 import kotlin.LazyThreadSafetyMode;
 import localization.LocalizedStrings;
 import app.legal.LegalDocumentType;
-import services.ServiceScope;
+import app.di4.FeatureConfig;
 
 /**
  * Builds the fixed eight-entry account menu once, in the constructor, and exposes it as live data.
@@ -26,7 +26,7 @@ public final class AccountMenuViewModel extends ProfileViewModel {
         // Each entry's menu position comes from the slot it is stored in, not from the order it is
         // built in.
         ProfileRouteEvent[] items = new ProfileRouteEvent[8];
-        ServiceScope scope = ServiceLocator.defaultConfig;
+        FeatureConfig scope = ServiceLocator.defaultConfig;
 
         DependencyInjector.inject(scope, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         String myDetailsTitle = LocalizedStrings.resolve(AppContext.context, "localizedContext(context).resources", 2132018213,

@@ -33,7 +33,7 @@ class SeldaVikRequest(
             val authController =
                 holder.authLazy.value as AuthController
             val username =
-                (holder.accountLazy.value as AccountManager).currentUsername()
+                (holder.accountManager.value as AccountManager).currentUsername()
 
             val r = authController.requestPasswordReset(username)
 

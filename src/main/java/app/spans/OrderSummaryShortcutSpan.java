@@ -2,7 +2,7 @@ package app.spans;
 
 import scheduling.DispatcherCollection;
 import app.encoding.CoroutineLauncher;
-import app.encoding.SessionStore;
+import app.encoding.AppConfig;
 import app.lang.Intrinsics;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
@@ -33,7 +33,7 @@ public final class OrderSummaryShortcutSpan extends ClickableSpan {
         RedeemViewModel redeemViewModel = this.viewModel;
         redeemViewModel.getClass();
         // Cleared before branching, so both paths start without a secondary store.
-        SessionStore.secondaryStore = null;
+        AppConfig.secondaryStore = null;
         // With a pending order the summary screen opens at once; without one the route is worked
         // out in a coroutine on the IO dispatcher.
         if (BrariToViewModel.pendingOrder != null) {

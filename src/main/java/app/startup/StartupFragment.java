@@ -23,6 +23,6 @@ public final class StartupFragment extends SyncOnceViewModel {
         RootScreenTabsManager.brariToNavigated = false;
         RootScreenTabsManager.selectedTabIndex = 3;
         ((BrazeTracker) ((AnalyticsHolder) analyticsLazy.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
-        ((AccountManager) accountLazy.getValue()).setRunningBrariToPayment(false);
+        ((AccountManager) accountManager.getValue()).setRunningBrariToPayment(false);
     }
 }

@@ -15,9 +15,9 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.CancellationException
 import org.koin.core.component.inject
 
-class CarWashViewModel : WashFlowViewModel() {
+class CarWashViewModel : WashFlowViewModel(), app.brarito.viewmodel.BrariToMyRewardsViewModel {
 
-    val items = MutableLiveData<List<WashDealInfo>>(emptyList())
+    @JvmField val items = MutableLiveData<List<WashDealInfo>>(emptyList())
 
     override fun onCleanup() {}
 

@@ -11,4 +11,8 @@ public final class DisplayUtils {
     public static DisplayMetrics displayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return displayMetrics(context);
+    }
 }

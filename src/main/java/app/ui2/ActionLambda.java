@@ -13,7 +13,7 @@ import urls.ScanViewModel;
 
 import intrinsics.Intrinsics;
 
-import channels.CoroutineBlock;
+import io.ktor.http.content.OutgoingContent;
 
 import datetime.AppConfig;
 import datetime.AppConfigHolder;
@@ -74,7 +74,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import reservations.ReservationCoroutine;
-import reservations.ReservationService;
+import app.reservation.ReservationService;
 
 import app.progress.ProgressTracker;
 
@@ -320,8 +320,8 @@ public final class ActionLambda implements Function0 {
             }
             case 10: {
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                CoroutineBlock coroutineBlock = (CoroutineBlock) second;
-                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(coroutineBlock, null), 2).a;
+                OutgoingContent coroutineBlock = (OutgoingContent) second;
+                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(coroutineBlock, null), 2).getChannel();
             }
             case 11: {
                 List urls = (List) first;

@@ -54,4 +54,9 @@ public final class ProjectInfo extends BaseViewModel {
     this.projectBlobUrl = projectBlobUrl;
     this.projectName = projectName;
   }
+
+  // The header row's image button (InAppMessageClickHandler) closes the screen.
+  public final void handleClick() {
+    navigateBack();
+  }
 }

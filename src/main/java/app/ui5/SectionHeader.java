@@ -70,4 +70,9 @@ public final class SectionHeader extends BaseViewModel {
     this.pinned = false;
     this.highlighted = highlighted;
   }
+
+  // The header row's image button (InAppMessageClickHandler) closes the screen.
+  public final void handleClick() {
+    navigateBack();
+  }
 }

@@ -125,4 +125,18 @@ public final class Badge {
     public final BitmapDrawable forCount(int count) {
         return createBadgeDrawable(count);
     }
+
+    // The name the orders screens' badge callbacks call.
+    public final BitmapDrawable createDrawable(int count) {
+        return createBadgeDrawable(count);
+    }
+
+    // The names the redeem, payment-method and station screens call.
+    public final BitmapDrawable setCount(int count) {
+        return createBadgeDrawable(count);
+    }
+
+    public final BitmapDrawable toDrawable(int count) {
+        return createBadgeDrawable(count);
+    }
 }

@@ -161,6 +161,10 @@ public final class BadgeBuilder {
         setBackgroundColorRes(resId);
     }
 
+    public final void setSizeRes(int resId) {
+        setBackgroundColorRes(resId);
+    }
+
     public final void setTextColor(int resId) {
         setBorderColorRes(resId);
     }

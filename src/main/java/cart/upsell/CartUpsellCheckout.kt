@@ -16,7 +16,8 @@ import cart.AddFavouriteRequest
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
-private object CartUpsellCheckout {
+class CartUpsellCheckout(private val cart: CartViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkout(cart)
     suspend fun checkout(cartViewModel: CartViewModel) {
         try {
             // The matching hide is in finally, so the indicator closes on success, failure and

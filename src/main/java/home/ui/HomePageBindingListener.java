@@ -23,7 +23,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRoot
 
 import ordertypes.ItemType;
 
-import status.StatusIconType;
+import app.models.Greeting;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,12 +66,12 @@ public final class HomePageBindingListener implements Function1 {
                 return unit;
             }
             case 1: {
-                StatusIconType iconType = (StatusIconType) obj;
+                Greeting iconType = (Greeting) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", iconType);
                 int ordinal = iconType.ordinal();
                 // Ordinal 0 has its own drawable and ordinal 1 another. Every later ordinal shares
-                // the third, so a constant added to StatusIconType gets that icon.
+                // the third, so a constant added to Greeting gets that icon.
                 if (ordinal != 0) {
                     int drawableId = ordinal == 1 ? 2131231208 : 2131231209;
                     ImageView imageView = ((HomePageRootTabScreenBinding) fragment.getBinding()).statusIcon;

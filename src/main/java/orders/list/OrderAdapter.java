@@ -18,11 +18,11 @@ import app.inappmessage.InAppMessageClickHandler;
 
 import app.locations2.LocationListItem;
 
-import models.OrderDetails;
+import app.order.Order;
 
 import app.view.LayoutInflaterHelper;
 
-import strings.StringKey;
+import localization.Strings;
 
 import transforms.ItemLabelTransform;
 
@@ -118,22 +118,22 @@ public final class OrderAdapter extends BaseListAdapter {
         LocationListItem locationListItem = (LocationListItem) obj;
         StatusRowBinding statusRowBinding = orderViewHolder.binding;
         // A code of 42 shows as "ORDER 42".
-        statusRowBinding.labelView.setText("ORDER " + locationListItem.code);
-        statusRowBinding.valueView.setText(locationListItem.locationName);
-        TextView badgeView = (TextView) statusRowBinding.badgeView;
-        Lazy formatter = OrderTimeFormatter.formatter;
-        OrderDetails detail = locationListItem.detail;
+        statusRowBinding.label.setText("ORDER " + locationListItem.code);
+        statusRowBinding.count.setText(locationListItem.locationName);
+        TextView badgeView = (TextView) statusRowBinding.check;
+        Lazy formatter = OrderTimeFormatter.formatter$delegate;
+        Order detail = locationListItem.detail;
         // The pickup date is formatted with an empty string for the optional text.
         badgeView.setText(OrderTimeFormatter.formatWithOptionalText(detail.pickupDate, "", false));
-        ((TextView) statusRowBinding.iconView).setText(CollectionsKt.i((Iterable) locationListItem.items, ", ", null, null, new ItemLabelTransform(23), 30));
-        TextView moreView = (TextView) statusRowBinding.moreView;
-        ((DecimalFormatUtil) locationListItem.formatterLazy.getValue()).getClass();
+        ((TextView) statusRowBinding.x).setText(CollectionsKt.joinToString((Iterable) locationListItem.items, ", ", "", "", -1, "...", new ItemLabelTransform(23)));
+        TextView moreView = (TextView) statusRowBinding.textView8;
+        ((DecimalFormatUtil) locationListItem.wishlistRepository.getValue()).getClass();
         // The "$" sign is concatenated as a literal in front of the formatted total.
-        moreView.setText("$".concat(DecimalFormatUtil.format(detail.total)));
-        Button button = (Button) statusRowBinding.endView;
+        moreView.setText("$".concat(DecimalFormatUtil.formatTwoDecimals(detail.total)));
+        Button button = (Button) statusRowBinding.scroll;
         ((ConfigProvider) DependencyInjector.inject(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         // The key is only null-checked; the button text is read from a string resource below.
-        NullChecks.checkParameter("<this>", StringKey.orderButtonLabel);
+        NullChecks.checkParameter("<this>", Strings.orderButtonLabel);
         Context context = AppContext.context;
         // AppContext.context must already be set when rows are bound, or this check throws.
         NullChecks.checkNotNull(context);

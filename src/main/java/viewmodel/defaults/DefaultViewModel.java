@@ -1,9 +1,9 @@
 package viewmodel.defaults;
 
-import screens.FeedbackScreen;
+import brarito.BrariToFeedbackScreen;
 
 /**
  * Adds no members and behaves exactly as FeedbackScreen.
  */
-public final class DefaultViewModel extends FeedbackScreen {
+public final class DefaultViewModel extends BrariToFeedbackScreen {
 }

@@ -128,4 +128,6 @@ public final class WashTypeSerializer implements GeneratedSerializer, app.serial
         generatedDescriptor.addElement("MachineNo", true);
         descriptor = generatedDescriptor;
     }
+
+    public static final WashTypeSerializer INSTANCE = instance;
 }

@@ -92,7 +92,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     public final void tapsPinKeyboard() {
 
         // isRunning is cleared on every tap, even when navigation is then skipped.
-        this.isRunning = false;
+        this.running = false;
 
         AccountManager dependencies = (AccountManager) this.addressRepository.getValue();
 

@@ -33,6 +33,10 @@ public final class ChipAdapter extends BaseListAdapter {
         // itself.
         Chip chipView = (Chip) viewHolder.binding.secondaryView;
         chipView.setText(chipItem.chipName);
+        // The chip's checked state is the item's, which the feedback send reads.
+        chipView.setOnCheckedChangeListener(null);
+        chipView.setChecked(chipItem.isSelected);
+        chipView.setOnCheckedChangeListener((button, checked) -> chipItem.isSelected = checked);
     }
 
     @Override

@@ -19,7 +19,7 @@ import lists.BaseListAdapter;
 import productadapter.IndexedClickListener;
 import androidx.viewbinding.ViewBindings;
 
-public final class ShortcutAdapter extends BaseListAdapter {
+public final class ShortcutAdapter extends i2.O_2 {
     public ShortcutAdapter() {
         super(new ShortcutDiffCallback());
     }

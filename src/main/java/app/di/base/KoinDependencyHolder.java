@@ -51,6 +51,11 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
     public final Lazy<CoreActivityDependencies> preferences;
     public final Lazy<CoreActivityDependencies> activityDependencies;
     public final Lazy<CoreActivityDependencies> storage;
+    // The lazies under the names QuavaRaViewModel reads.
+    public final Lazy<RemoteConfigReader> remoteConfigReader;
+    public final Lazy<AccountManager> accountManager;
+    public final Lazy<AuthController> authController;
+    public final Lazy<ApiProvider> apiProvider;
 
     public KoinDependencyHolder() {
         // SYNCHRONIZED means each delegate runs its lookup at most once, on first access, even
@@ -76,6 +81,10 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         this.dependency12$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 9));
         this.dependency13$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 10));
         this.dependency14$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 11));
+        this.remoteConfigReader = this.dependency10$delegate;
+        this.accountManager = this.dependency5$delegate;
+        this.authController = this.dependency1$delegate;
+        this.apiProvider = this.dependency4$delegate;
     }
 
     // The services as the subclasses read them; each is the lazy of its index above.

@@ -77,7 +77,7 @@ public final class StationListAdapter extends ListAdapter {
     final Integer maxCount = 99;
     final Integer gravity = Gravity.TOP | Gravity.END;
     final String productDeal = offer.productDeal;
-    final boolean disabled = offer.unavailable;
+    final boolean disabled = offer.isUnavailable;
     final int siteCount = offer.siteIndex;
     final String productLogo = offer.productLogo;
     final String brandLogo = offer.brandLogo;
@@ -87,23 +87,23 @@ public final class StationListAdapter extends ListAdapter {
       // badge.
       case 0 -> {
         final StatusRowBinding b3 = (StatusRowBinding) containerViewHolder.binding;
-        b3.valueView.setText(productDeal);
+        b3.label.setText(productDeal);
         final String availabilityText = offer.getAvailabilityText();
-        final TextView labelView = b3.labelView;
+        final TextView labelView = b3.count;
         labelView.setText(availabilityText);
         // Every bind installs a new click handler holding this offer, so a recycled row never
         // keeps the previous offer.
-        b3.container.setOnClickListener(new InAppMessageClickHandler(18, offer));
+        b3.textView8.setOnClickListener(new InAppMessageClickHandler(18, offer));
 
-        final ImageView logo = (ImageView) b3.endView;
+        final ImageView logo = (ImageView) b3.check;
         final Context context = logo.getContext();
         EndpointQueryConfigurer.load(brandLogo, context, logo);
 
-        final ImageView imageView = b3.imageView;
+        final ImageView imageView = b3.zoom;
         final Context context2 = imageView.getContext();
         EndpointQueryConfigurer.load(productLogo, context2, imageView);
 
-        final ImageView countView = (ImageView) b3.countView;
+        final ImageView countView = (ImageView) b3.scroll;
         {
           // The badge builder needs the current activity. Binding throws NullPointerException if
           // none is set.
@@ -132,7 +132,7 @@ public final class StationListAdapter extends ListAdapter {
           countView.setImageDrawable(countDrawable);
         }
 
-        final View badgeView = b3.badgeView;
+        final View badgeView = b3.x;
         // Both branches set all three properties because holders are recycled. Setting only one
         // side would leave a gated row's dimmed logo or hidden count on the next offer bound to
         // it.
@@ -161,8 +161,8 @@ public final class StationListAdapter extends ListAdapter {
       default -> {
         final ExpansionPanelBinding2 b = (ExpansionPanelBinding2) containerViewHolder.binding;
 
-        final Context context3 = b.brandLogo.getContext();
-        final ImageView brandLogoIv = b.brandLogo;
+        final Context context3 = b.arrowIcon.getContext();
+        final ImageView brandLogoIv = b.arrowIcon;
         EndpointQueryConfigurer.load(brandLogo, context3, brandLogoIv);
 
         final ImageView leftIcon = (ImageView) b.leftIcon;
@@ -192,7 +192,7 @@ public final class StationListAdapter extends ListAdapter {
         final Drawable rightIconDrawable = drawableBuilder.build().toDrawable(siteIcons);
         rightIcon.setImageDrawable(rightIconDrawable);
 
-        final TextView infoText = b.titleView;
+        final TextView infoText = b.countView;
         // Set in both directions so a recycled panel does not keep a hidden label.
         if (disabled) {
           infoText.setVisibility(View.GONE);
@@ -200,10 +200,10 @@ public final class StationListAdapter extends ListAdapter {
         else {
           infoText.setVisibility(View.VISIBLE);
         }
-        ((TextView) b.panelHeader).setText(productDeal);
+        b.titleView.setText(productDeal);
         infoText.setText(offer.getAvailabilityText());
         final String locationName = offer.locationName;
-        b.locationView.setText(locationName);
+        b.subtitleView.setText(locationName);
       }
     }
   }

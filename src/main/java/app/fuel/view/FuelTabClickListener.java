@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.appstate.AppState;
 import app.di.AppLocator;
-import app.di.AppLocatorAction;
+import app.di.ScreenDataProvider;
 import app.encoding.MapClickRequest;
 import app.fuel.viewmodel.FuelTabAction;
 import app.fuel.viewmodel.RewardStateOverride;
 import app.payments.PaymentsHelper;
-import app.retrofit.RetrofitClientFactory;
+import app.ui2.ActionLambda;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.FuelPageRootTabScreenFragment;
 
@@ -68,7 +68,7 @@ public final class FuelTabClickListener implements View.OnClickListener {
                     viewModel2.loadData();
                 } else {
                     PaymentsHelper paymentsHelper2 = AppLocator.store;
-                    AppLocatorAction appLocatorAction = new AppLocatorAction(21);
+                    ScreenDataProvider appLocatorAction = new ScreenDataProvider(21);
                     // Same null check on the store as in mode 0; only the action passed differs.
                     paymentsHelper2.getClass();
                     PaymentsHelper.requestLocationPermission(appLocatorAction);
@@ -80,7 +80,7 @@ public final class FuelTabClickListener implements View.OnClickListener {
                 int i4 = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
                 RewardStateOverride viewModel3 = (RewardStateOverride) fragment.getViewModel();
                 PaymentsHelper paymentsHelper3 = AppLocator.store;
-                RetrofitClientFactory retrofitClientFactory = new RetrofitClientFactory(viewModel3, 3, null);
+                ActionLambda retrofitClientFactory = new ActionLambda(viewModel3, 3, null);
                 paymentsHelper3.getClass();
                 PaymentsHelper.requestLocationPermission(retrofitClientFactory);
                 return;

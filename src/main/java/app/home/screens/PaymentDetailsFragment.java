@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.codec.ProfileFields;
+import app.profile.ProfileFields;
 
 import androidx.fragment.app.Fragment;
 
@@ -64,5 +64,10 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
         ((Button) view.findViewById(R.id.fragment_home_button)).setOnClickListener(new ScreenClickListener(this, 16));
         ((TextView) view.findViewById(R.id.payment_description)).setText(this.paymentDescription);
         return view;
+    }
+
+    // The button's click (ScreenClickListener) first closes this screen.
+    public final void triggerAction() {
+        getParentFragmentManager().popBackStack();
     }
 }

@@ -51,4 +51,9 @@ public final class PrimaryActionFragment extends com.google.android.material.bot
         ((Button) view.findViewById(R.id.fragment_home_button)).setOnClickListener(new ScreenClickListener(this, 14));
         return view;
     }
+
+    // The button's click (ScreenClickListener) closes the sheet.
+    public final void triggerAction() {
+        dismiss();
+    }
 }

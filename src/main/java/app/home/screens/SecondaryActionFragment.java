@@ -51,4 +51,9 @@ public final class SecondaryActionFragment extends com.google.android.material.b
         ((Button) view.findViewById(R.id.fragment_home_button)).setOnClickListener(new ScreenClickListener(this, 15));
         return view;
     }
+
+    // The button's click (ScreenClickListener) closes the sheet.
+    public final void triggerAction() {
+        dismiss();
+    }
 }

@@ -40,4 +40,9 @@ public final class TertiaryActionFragment extends com.google.android.material.bo
         ((Button) view.findViewById(R.id.fragment_home_button)).setOnClickListener(new ScreenClickListener(this, 17));
         return view;
     }
+
+    // The button's click (ScreenClickListener) closes the sheet.
+    public final void triggerAction() {
+        dismiss();
+    }
 }

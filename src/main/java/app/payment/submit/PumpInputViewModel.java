@@ -7,19 +7,19 @@ import app.feedback.PaymentMethodsViewModel;
 
 public final class PumpInputViewModel extends PaymentMethodsViewModel {
 
-    public final MutableLiveData searchText;
+    public final MutableLiveData<String> searchText;
 
     public final MutableLiveData isFlagged;
 
     public final MutableLiveData notes;
 
-    public final MutableLiveData label;
+    public final MutableLiveData<String> label;
 
     public final MutableLiveData isEnabled;
 
     public final MutableLiveData title;
 
-    public final MutableLiveData subtitle;
+    public final MutableLiveData<String> subtitle;
 
     public PumpInputViewModel() {
         // Text fields start as "" and flags start as false, so observers never receive null first.
@@ -36,5 +36,10 @@ public final class PumpInputViewModel extends PaymentMethodsViewModel {
     @Override
     public final void onAlertMessage(String str) {
         MutableLiveDataKt.postValue(this.searchText, str);
+    }
+
+    // The header's close icon (the paid-in-store form's click index 2).
+    public final void onOptionClick() {
+        closeActivity();
     }
 }

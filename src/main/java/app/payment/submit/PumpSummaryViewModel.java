@@ -6,7 +6,7 @@ import app.regex.StringUtils;
 
 import runtime.Intrinsics;
 
-import settings.AppConfig;
+import kotlin.Lazy;
 
 import app.di.OrderTimeFormatter;
 
@@ -48,7 +48,7 @@ public final class PumpSummaryViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(summaryData2);
         String siteName = summaryData2.siteName;
         this.fuelName = new MutableLiveData<>(siteName);
-        AppConfig appConfig = OrderTimeFormatter.config;
+        Lazy appConfig = OrderTimeFormatter.formatter$delegate;
         PaymentRecovery summaryData3 = summaryData;
         Intrinsics.checkNotNull(summaryData3);
         String datetime = summaryData3.orderDate;

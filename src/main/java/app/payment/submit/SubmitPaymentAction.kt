@@ -4,6 +4,7 @@ import app.logging.Logger
 
 import app.android.AppContext
 import app.di6.EpochDateUtil
+import app.di.OrderTimeFormatter.getUtcOffsetString
 import app.progress.ProgressTracker
 import app.navigation.NavDispatcher
 import app.routes.AppRoute
@@ -11,6 +12,8 @@ import app.payment.PaymentRecoveryPaidInStoreRequest
 import app.ui2.ActionLambda
 import app.ui.UiRunnable
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds and sends the "paid in store" recovery payload for a pump payment.
@@ -18,18 +21,22 @@ import kotlinx.coroutines.CancellationException
  * Collects the user inputs, builds the date string, sends the request, and
  * navigates on success or shows an error.
  */
-class SubmitPaymentAction(private val viewModel: PumpInputViewModel) {
+class SubmitPaymentAction(private val viewModel: PumpInputViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PumpInputViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             // The finally block hides the tracker on every path, including cancellation and
             // errors.
             ProgressTracker.show(viewModel.progressTracker)
-            val timeHelper by lazy { viewModel.getKoin().get<EpochDateUtil>() }
+            val timeHelper by lazy { viewModel.getKoin().koin.get<EpochDateUtil>() }
             val nowMillis = timeHelper.currentEpochMillis()
             // Blank input means the current time. Otherwise the text must match the pattern; the
             // parsed seconds times 1000 give milliseconds.
             val epochMillis = if (!viewModel.searchText.value.isBlank()) {
-                timeHelper.parseEpochSeconds(
+                EpochDateUtil.parseEpochSeconds(
                     viewModel.searchText.value, "yyyy-MM-dd - hh:mm a"
                 ) * 1000
             } else nowMillis
@@ -39,7 +46,7 @@ class SubmitPaymentAction(private val viewModel: PumpInputViewModel) {
             // A null cartDetails throws here and leads to the error dialog.
             val response = viewModel.remoteProfileService.value.sendPayload(
                 PaymentRecoveryPaidInStoreRequest(
-                    PumpSummaryViewModel.cartDetails!!.fuelOrderSiteTransactionId.toString(),
+                    PumpSummaryViewModel.summaryData!!.fuelOrderSiteTransactionId.toString(),
                     realDate,
                     viewModel.label.value,
                     viewModel.subtitle.value,

@@ -2,7 +2,7 @@ package app.payments.outstanding;
 
 import android.view.View;
 
-import app.fragments.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.orders2.AmountOption;

@@ -9,7 +9,7 @@ import app.android.AppContext;
 import app.feedback.BaseViewModel;
 import app.payment.submit.PumpInputViewModel;
 import app.payment.submit.SubmitPaymentAction;
-import app.ui.UiPresenter;
+import app.location.LocationViewModelRef;
 import app.ui.dialogs.ActivityUiBridge;
 import app.ui.dialogs.ModalSheetRunnable;
 
@@ -46,7 +46,7 @@ public final class OrderPaidInStoreClickListener implements View.OnClickListener
                 PumpInputViewModel viewModel = (PumpInputViewModel) fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 // loads Dispatchers before the IO scheduler is used
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
                 // The submit action is built with the view model and a null second argument, and
                 // is given the IO scheduler explicitly. The submission is therefore tied to the
                 // view model's scope, not to this fragment's view.
@@ -62,7 +62,7 @@ public final class OrderPaidInStoreClickListener implements View.OnClickListener
             default: {
                 BaseViewModel viewModel = (PumpInputViewModel) fragment.getViewModel();
                 // fails if the presenter is missing
-                ((ActivityUiBridge) (UiPresenter) viewModel.uiPresenter.getValue()).getClass();
+                ((ActivityUiBridge) (LocationViewModelRef) viewModel.storeRepository.getValue()).getClass();
                 Activity activity = AppContext.activity;
                 // AppContext.activity must be set when the click arrives. If it is null,
                 // this throws instead of dropping the sheet.

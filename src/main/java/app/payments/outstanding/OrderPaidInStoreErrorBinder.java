@@ -1,6 +1,6 @@
 package app.payments.outstanding;
 
-import app.binding.PaidInStoreFormBinding;
+import app.binding.LoginFormBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OrderPaymentNowOutstandingPaidInStoreFormScreenFragment;
 
@@ -33,10 +33,10 @@ public final class OrderPaidInStoreErrorBinder implements Function1 {
         MvvmFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                ((PaidInStoreFormBinding) fragment.getBinding()).firstInputLayout.setErrorEnabled(showError);
+                ((LoginFormBinding) fragment.getBinding()).cityLayout.setErrorEnabled(showError);
                 break;
             default:
-                ((PaidInStoreFormBinding) fragment.getBinding()).secondInputLayout.setErrorEnabled(showError);
+                ((LoginFormBinding) fragment.getBinding()).addressLayout.setErrorEnabled(showError);
                 break;
         }
         // Always returns Unit, because Function1 needs a return value.

@@ -4,7 +4,7 @@ import Y6.l6_2;
 
 import android.view.View;
 
-import app.fragments.AppRoute;
+import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.payment.submit.ConfirmPaymentAction;

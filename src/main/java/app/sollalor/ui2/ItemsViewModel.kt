@@ -17,6 +17,8 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
 
 class ItemsViewModel : BaseFuelViewModel() {
+    // The navigator under the name the projects-supported screen's buttons use.
+    @JvmField val navigationHandlerState = navigationHandler
     @JvmField val items = MutableLiveData<List<ProjectInfo>>(emptyList())
 
     // True while no project rows have been loaded.

@@ -22,6 +22,12 @@ class SollaLorShareViewModel: BaseFuelViewModel(){
     @JvmField val shareMessage = MutableLiveData("")
     @JvmField val imageUrl: String = "https://app-images.example/Carbon+Offset/Sharing+function/ClimateActive.png"
 
+    // The navigator under the name the get-started screen's buttons use.
+    @JvmField val navigationHandlerState = navigationHandler
+
+    /** The get-started screen's close button: leaves the screen. */
+    fun onGetStartedClicked() = closeActivity()
+
     override suspend fun loadData() {
         super.loadData()
         try {

@@ -24,9 +24,9 @@ import localization.Strings;
 
 import kotlin.LazyThreadSafetyMode;
 
-import transition.Transitions;
+import app.transition.Transitions;
 
-import fade.FadeTransition;
+import app.fade.FadeTransition;
 
 import android.content.Context;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ItemListAdapter extends ListAdapter {
         ProductItem productItem = (ProductItem) a;
         ExpansionPanelBinding expansionPanelBinding = itemViewHolder.binding;
         ((TextView) expansionPanelBinding.contentView).setText(productItem.productName);
-        ((TextView) expansionPanelBinding.descriptionView).setText(productItem.productDescription);
+        ((TextView) expansionPanelBinding.arrowView).setText(productItem.productDescription);
         ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Checks.checkParameter("<this>", Strings.itemActionText);
         // The title text comes from a string resource resolved against the application context.
@@ -75,7 +75,7 @@ public final class ItemListAdapter extends ListAdapter {
         // duration 300 into the left image.
         String str = productItem.productLogo;
         Checks.checkParameter("remoteLogo", str);
-        ((RequestBuilder) Glide.with(context).load(str).d(ImageRequestOptions.defaultOptions)).y(Transitions.withFactory(new FadeTransition(300, true))).into(appCompatImageView);
+        ((RequestBuilder) Glide.with(context).load(str).apply(ImageRequestOptions.defaultOptions)).transition(Transitions.withFactory(new FadeTransition(300, true))).into(appCompatImageView);
     }
 
     @Override

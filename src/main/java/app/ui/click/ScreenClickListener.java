@@ -87,7 +87,7 @@ import app.flag.FlagViewModel;
 import app.ui.action.ActionFragmentOne;
 import app.ui.action.ActionFragmentTwo;
 
-import app.brarito.feedback.ProvideFeedbackViewModel;
+import app.trips.CarWashViewModel;
 
 /**
  * Shared click listener; {@code actionId} selects which screen's action runs.
@@ -141,7 +141,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 AppConfig.pendingResult = null;
                 // Unpaid fuel orders take priority. The pending BrariToViewModel fields stay as
                 // they are and the lock check is skipped.
-                if (((AccountManager) startupFragment.accountLazy.getValue()).isHaveUnpaidFuelOrders()) {
+                if (((AccountManager) startupFragment.accountManager.getValue()).isHaveUnpaidFuelOrders()) {
                     startupFragment.handleUnpaidOrders();
                     return;
                 }
@@ -154,7 +154,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 BrariToViewModel.pendingFourth = null;
                 // A locked user is sent to the locked-error screen and location permissions are
                 // not requested.
-                if (((AccountManager) startupFragment.accountLazy.getValue()).isUserLocked()) {
+                if (((AccountManager) startupFragment.accountManager.getValue()).isUserLocked()) {
                     ((NavDispatcher) startupFragment.navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToAccountLockedErrorScreenRoute, null);
                     return;
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 1:
                 BrariToCarWashScreenFragment carWashFragment = (BrariToCarWashScreenFragment) this.fragment;
                 int carWashPosition = BrariToCarWashScreenFragment.DEFAULT_POSITION;
-                ((NavDispatcher) ((ProvideFeedbackViewModel) carWashFragment.getViewModel()).navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToProvideFeedbackScreenRoute, null);
+                ((NavDispatcher) ((CarWashViewModel) carWashFragment.getViewModel()).navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToProvideFeedbackScreenRoute, null);
                 return;
             case 2:
                 BrariToPaymentFailedScreenFragment paymentFailedFragment = (BrariToPaymentFailedScreenFragment) this.fragment;

@@ -12,7 +12,7 @@ import app.feedback.OrderDetailsViewModel;
 
 import app.ratingdialog.RateYourOrderDialog;
 
-import app.ratingsheet.RateYourOrderSheet;
+import feedback3.RatingFragment;
 
 /**
  * Action 0 shows the bottom sheet and any other value shows the dialog form. Both get the same
@@ -36,7 +36,7 @@ public final class RateOrderSheetRunnable implements Runnable {
         long currentOrderId = this.orderId;
         switch (currentAction) {
             case 0: {
-                DialogFragment sheet = new RateYourOrderSheet(currentOrderId, orderDetailsViewModel);
+                DialogFragment sheet = new RatingFragment(currentOrderId, orderDetailsViewModel);
                 FragmentActivity activity = AppContext.activity;
                 z_2.g(activity);
                 // Both branches use the same tag, so a lookup by tag finds either form. The

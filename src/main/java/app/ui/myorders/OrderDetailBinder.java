@@ -12,7 +12,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.di6.ConfigProvider;
 
-import app.model.ProductType;
+import app.serialization3.ServiceType;
 
 import android.widget.TextView;
 
@@ -33,7 +33,7 @@ import P7.z_2;
 
 import localization.Strings;
 
-import state.LoadingState;
+import app.serialization3.OrderStatus;
 
 import errors.InvalidState;
 
@@ -92,7 +92,7 @@ public final class OrderDetailBinder implements Function1 {
                 }
             case 2:
                 {
-                    LoadingState loadingState = (LoadingState) value;
+                    OrderStatus loadingState = (OrderStatus) value;
                     z_2.j("it", loadingState);
                     // Only the first two states show the status block, each with its own text and
                     // icon. Every later state hides the container and text together but leaves the
@@ -174,10 +174,10 @@ public final class OrderDetailBinder implements Function1 {
                 }
             case 9:
                 {
-                    ProductType productType = (ProductType) value;
+                    ServiceType productType = (ServiceType) value;
                     // A null type leaves the badge and icon as they were.
                     if (productType != null) {
-                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ProductType.FoodProduct ? 0 : gone);
+                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ServiceType.FoodProduct ? 0 : gone);
                         int ordinal = productType.ordinal();
                         AppCompatImageView productIcon;
                         FragmentActivity activity;

@@ -28,7 +28,7 @@ public final class ConditionalNavigationSpan extends ClickableSpan {
         CartViewModel cartViewModel = this.viewModel;
         // A locked account never submits. The view model is told first, then the locked-account
         // error screen opens on the UI thread.
-        if (((AccountManager) cartViewModel.accountLazy.getValue()).isUserLocked()) {
+        if (((AccountManager) cartViewModel.accountManager.getValue()).isUserLocked()) {
             cartViewModel.onAccountLocked();
             NavigationHandler navigationHandler = (NavigationHandler) cartViewModel.navigatorLazy.getValue();
             ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.fuelAccountLockedErrorScreenRoute, null);

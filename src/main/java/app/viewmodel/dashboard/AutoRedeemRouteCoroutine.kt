@@ -24,3 +24,10 @@ internal suspend fun RedeemViewModel.routeToAutoRedeem() {
         navDispatcher.navigateOnUiThread(AppRoute.brariToUnknownErrorScreenRoute, null)
     }
 }
+
+/** Runs routeToAutoRedeem for the redeem screen's first button; the continuation is unused. */
+class AutoRedeemRouteCoroutine(
+    private val viewModel: RedeemViewModel, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.routeToAutoRedeem()
+}

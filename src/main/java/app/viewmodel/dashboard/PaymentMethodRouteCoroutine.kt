@@ -14,3 +14,10 @@ internal suspend fun RedeemViewModel.routeToPaymentMethod() {
         navDispatcher.navigateOnUiThread(AppRoute.brariToPaymentProcessingScreenRoute, null)
     }
 }
+
+/** What Java launches: runs [routeToPaymentMethod] for the view model. */
+class PaymentMethodRouteCoroutine(private val viewModel: RedeemViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RedeemViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.routeToPaymentMethod()
+}

@@ -19,12 +19,12 @@ import java.util.regex.Pattern
  */
 class RedeemViewModel : BrariToViewModel() {
 
-    val redeemPrompt: String
-    val freeItemLabel: String
-    val freeItemValue: String
-    val upgradeText: MutableLiveData<String>
-    val rewardsText: MutableLiveData<String>
-    val upgradeVisible: MutableLiveData<Boolean>
+    @JvmField val redeemPrompt: String
+    @JvmField val freeItemLabel: String
+    @JvmField val freeItemValue: String
+    @JvmField val upgradeText: MutableLiveData<String>
+    @JvmField val rewardsText: MutableLiveData<String>
+    @JvmField val upgradeVisible: MutableLiveData<Boolean>
     private val brariToRepository: app.cart.CartManager by inject()
     private val userInfo: app.account.AccountManager by inject()
 

@@ -7,7 +7,7 @@ import app.notify.PointsViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToAskForHelpIfRequiredScreenFragment;
 
-import links.LinkMode;
+import app.serialization3.HelpTopic;
 
 import kotlin.Lazy;
 
@@ -33,7 +33,7 @@ public final class BrariToAskForHelpClickListener implements View.OnClickListene
                 // statically with the link and its title.
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
                 Lazy holder = WebViewLauncher.holder;
-                LinkMode[] modes = LinkMode.$VALUES;
+                HelpTopic[] modes = HelpTopic.values();
                 WebViewLauncher.openLink("https://www.company.example/app-tutorial", "Online tutorial");
                 break;
             }

@@ -23,6 +23,8 @@ public final class Location {
     public final String isImplementIamhere;
     public final boolean isUnavailable;
     public final double lat;
+    // The latitude under the name the map-opening listeners read.
+    public final double latitude;
     public final String lastOrderTime;
     public final long locationId;
     public final double longitude;
@@ -51,6 +53,7 @@ public final class Location {
         P7.z_2.j("address", address);
         this.locationId = locationId;
         this.lat = lat;
+        this.latitude = lat;
         this.longitude = longitude;
         this.distance = 0.0;
         this.isDistance = false;
@@ -83,6 +86,7 @@ public final class Location {
             lat = 0.0;
         }
         this.lat = lat;
+        this.latitude = lat;
         if ((mask & 0x4) == 0x0) {
             longitude = 0.0;
         }

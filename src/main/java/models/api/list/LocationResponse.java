@@ -61,6 +61,6 @@ public final class LocationResponse extends ApiResponse {
     public final String toString() {
         StringBuilder sb = new StringBuilder("LocationResponse(locations=");
         Object obj = this.locations;
-        return CommonHelpers.appendListAndChar(sb, obj, ')');
+        return CommonHelpers.appendListAndChar(sb, (List) obj, ')');
     }
 }

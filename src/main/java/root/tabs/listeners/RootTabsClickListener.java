@@ -2,7 +2,7 @@ package root.tabs.listeners;
 
 import app.account.AccountManager;
 
-import app.barcode.BarcodePresenter;
+import app.location.LocationViewModelRef;
 
 import databinding.RootScreenTabsBinding;
 
@@ -61,7 +61,7 @@ public final class RootTabsClickListener implements View.OnClickListener {
                 // AccountManager is read from addressRepository three times at click time. The
                 // session value is cast to String.
                 BaseViewModel baseViewModel = (RootScreenTabsManager) fragment.getViewModel();
-                ((BarcodePresenter) baseViewModel.storeRepository.getValue()).showBarcode((String) ((AccountManager) baseViewModel.addressRepository.getValue()).sessionStore.getValue(), ((AccountManager) baseViewModel.addressRepository.getValue()).getBarcodeId(), ((AccountManager) baseViewModel.addressRepository.getValue()).getFullName());
+                ((LocationViewModelRef) baseViewModel.storeRepository.getValue()).showBarcode((String) ((AccountManager) baseViewModel.addressRepository.getValue()).sessionStore.getValue(), ((AccountManager) baseViewModel.addressRepository.getValue()).getBarcodeId(), ((AccountManager) baseViewModel.addressRepository.getValue()).getFullName());
                 return;
             }
             default: {

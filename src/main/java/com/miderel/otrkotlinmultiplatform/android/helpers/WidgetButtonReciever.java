@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import checks.Checks;
 import coroutines.CoroutineContextProvider;
-import dependencies.DependencyContainer;
+import container.DependencyContainer;
 import encoding.SerializerLookup;
 import favourite.FavouriteOrder;
 import helper.AppFragmentHelper;

@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import checks.NullChecks;
 
-import adapters.AdapterCallback;
+import app.binding2.BindingCallback;
 import app.ui.adapter.CartOrderSummaryItemsAdapter;
 import app.ui.adapter.CartOrderSummaryItem;
 import app.ui.adapter.StoreItemAdapter;
@@ -47,7 +47,7 @@ import ui.spans.DismissLinkSpan;
 
 import app.tabs.ScreenProviderSupplier;
 
-import localization.StringProvider;
+import app.resources.StringResources;
 
 import resources.StringKeys;
 
@@ -85,7 +85,7 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       // Labels are set here from the string provider, not taken from the layout, so a new label
       // needs both a lookup in viewBindingInflate and a line in this method.
       TextView titleView = ((MyCartListOrderSummaryBinding) getBinding()).titleView;
-      StringProvider strings = ServiceLocator.strings;
+      StringResources strings = ServiceLocator.stringResources;
       titleView.setText(strings.getString(StringKeys.summaryTitle));
       ((MyCartListOrderSummaryBinding) getBinding()).subtotalView.setText(strings.getString(StringKeys.summarySubtotal));
       ((MyCartListOrderSummaryBinding) getBinding()).totalView.setText(strings.getString(StringKeys.summaryTotal));
@@ -116,7 +116,7 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       ((MyCartListOrderSummaryBinding) getBinding()).itemsList.setAdapter(cartListAdapter);
       // bindNotNull skips null values, so a null cartItems leaves the previous list showing
       // instead of clearing it.
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems3, this, new AdapterCallback(26, cartListAdapter));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems3, this, new BindingCallback(26, cartListAdapter));
       CartOrderSummaryItemsAdapter cartSummaryListAdapter = new CartOrderSummaryItemsAdapter(new CartOrderSummaryItem());
       ((MyCartListOrderSummaryBinding) getBinding()).summaryList.setAdapter(cartSummaryListAdapter);
       LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 12, cartSummaryListAdapter));

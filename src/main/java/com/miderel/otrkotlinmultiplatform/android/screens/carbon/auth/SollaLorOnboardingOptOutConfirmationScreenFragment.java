@@ -32,6 +32,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 public final class SollaLorOnboardingOptOutConfirmationScreenFragment extends
         BaseMvvmFragment {
     public static final int $stable = 0;
+    public static final int ZERO = 0;
 
     @Override
     public final Class getViewModelClass() {

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import awards.ShareAwardBinder;
 import androidx.viewbinding.ViewBinding;
 import app.binding.IconLabelBinding;
-import bindings.ProductItem;
+import app.binding.ProductItem;
 import app.coroutines.DetailsViewModel;
 import app.tabs.ScreenProviderSupplier;
 import checks.NullChecks;

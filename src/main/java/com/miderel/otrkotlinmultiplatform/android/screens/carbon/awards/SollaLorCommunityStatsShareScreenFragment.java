@@ -24,11 +24,11 @@ import app.coroutines.ScoreViewModel;
 import app.tabs.ScreenProviderSupplier;
 import checks.NullChecks;
 import app.ui.clicks.ClickDispatcher;
-import fade.FadeTransition;
+import app.fade.FadeTransition;
 import app.fragments.BaseMvvmFragment;
 import app.dispatch2.ImageRequestOptions;
 import app.android.AppContext;
-import transition.Transitions;
+import app.transition.Transitions;
 import views.ViewLookup;
 
 import com.bumptech.glide.Glide;
@@ -65,8 +65,8 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
         // Glide gets it. into replaces any earlier request on cardBackground.
         NullChecks.checkParameter("remoteLogo", remoteLogo);
         // Load the card background with a 300 ms cross-fade
-        ((RequestBuilder) Glide.with(context).load(remoteLogo).d(ImageRequestOptions.defaultOptions))
-                .y(Transitions.withFactory(new FadeTransition(300, true))).into(cardBackground);
+        ((RequestBuilder) Glide.with(context).load(remoteLogo).apply(ImageRequestOptions.defaultOptions))
+                .transition(Transitions.withFactory(new FadeTransition(300, true))).into(cardBackground);
         ((ImageView) ((CommunityStatsBinding) getBinding()).container.findViewById(
                 2131362338)).setOnClickListener(new ClickDispatcher(14, this));
         // Binder indices 0 to 3 pair with secondaryText, primaryText, ratioLive and isLoading.

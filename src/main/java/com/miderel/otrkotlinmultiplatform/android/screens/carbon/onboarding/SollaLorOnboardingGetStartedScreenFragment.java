@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
-import imaging.ImageOptions;
+import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ import app.android.AppContext;
 
 import inject.Injector;
 
-import carbon.GetStartedClickListener;
+import carbon.offset.ui.SollaLorGetStartedClickListener;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -109,9 +109,9 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((GetStartedBinding) getBinding()).getStartedButton.setOnClickListener(new GetStartedClickListener(this, 0));
-        ((GetStartedBinding) getBinding()).learnMoreText.setOnClickListener(new GetStartedClickListener(this, 1));
-        ((GetStartedBinding) getBinding()).closeButton.setOnClickListener(new GetStartedClickListener(this, 2));
+        ((GetStartedBinding) getBinding()).getStartedButton.setOnClickListener(new SollaLorGetStartedClickListener(this, 0));
+        ((GetStartedBinding) getBinding()).learnMoreText.setOnClickListener(new SollaLorGetStartedClickListener(this, 1));
+        ((GetStartedBinding) getBinding()).closeButton.setOnClickListener(new SollaLorGetStartedClickListener(this, 2));
         Injector.get(ServiceLocator.config, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         // Fetches the localized learn-more text as a plain string so it can be wrapped in a span.
         String string = LayoutInflaterHelper.getResourceString(AppContext.context, "localizedContext(context).resources", 2132018100, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
@@ -134,7 +134,7 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
         Context context = ((GetStartedBinding) getBinding()).carbonImageLogo.getContext();
         ImageView imageView = ((GetStartedBinding) getBinding()).carbonImageLogo;
         // Glide is bound to the logo view's context, so the request follows that view.
-        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(imageUrl).d(ImageOptions.defaultOptions), imageView);
+        CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(imageUrl).apply(ImageRequestOptions.defaultOptions), imageView);
     }
 
     @Override

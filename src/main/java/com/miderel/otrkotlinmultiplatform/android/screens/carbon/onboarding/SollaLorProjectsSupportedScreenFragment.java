@@ -44,6 +44,8 @@ import androidx.viewbinding.ViewBinding;
  * Onboarding screen that lists the supported offset projects, backed by ItemsViewModel.
  */
 public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragment {
+    // The constant its click listener reads.
+    public static final int defaultValue = 0;
     @Override
     public Class getViewModelClass() {
         return ItemsViewModel.class;

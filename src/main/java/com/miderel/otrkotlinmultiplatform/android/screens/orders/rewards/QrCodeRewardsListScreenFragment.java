@@ -48,6 +48,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
  */
 public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCodeRewardsListBinding, SearchViewModel> {
     public static final int INITIAL_INDEX = 0;
+    public static final int defaultValue = INITIAL_INDEX;
     public static final int $stable = 0;
 
     public QrCodeRewardsListScreenFragment() {

@@ -40,7 +40,7 @@ import app.lifecycle.LifecycleBindings;
 
 import app.common.LazyMode;
 
-import rootscreen.HappyWashRootViewModel;
+import app.startup.StartupFragment;
 
 import app.android.AppContext;
 
@@ -65,7 +65,7 @@ public final class BrariToPageRootTabScreenFragment extends BaseMvvmFragment {
 
     @Override
     public final Class getViewModelClass() {
-        return HappyWashRootViewModel.class;
+        return StartupFragment.class;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class BrariToPageRootTabScreenFragment extends BaseMvvmFragment {
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", subtitleView);
         // pendingEvents holds a LiveData. bindNotNull observes it with this fragment as lifecycle
         // owner and skips null values, so the callback only gets real events.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HappyWashRootViewModel) getViewModel()).pendingEvents.getValue(), this, new BindingCallback(24, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((StartupFragment) getViewModel()).pendingEvents.getValue(), this, new BindingCallback(24, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import display.DisplayUtils;
+import app.ui.DisplayUtils;
 
 import checks.NullChecks;
 
@@ -188,7 +188,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
     }
 
     @Override
-    public ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FuelPageRootTabBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // The view is inflated without attaching it, so the fragment host adds it to the parent.
         View inflate = layoutInflater.inflate(2131558761, viewGroup, false);

@@ -66,9 +66,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import braintree.core.W_2;
 
-import y7.g_2;
 
 /**
  * Screen for choosing a new pickup time, with three day chips and a date and time picker.
@@ -144,13 +142,9 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       ((ChangeOrderPickupTimeBinding)this.getBinding()).thirdDayChip.setText(dayName);
       ((ChangeOrderPickupTimeBinding)this.getBinding()).chipGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(20, this));
       // Checks the first day chip in the group
-      W_2 checkableGroup = ((ChangeOrderPickupTimeBinding)this.getBinding()).chipGroup.h;
-      // The key is the first day chip's view id, the same one looked up in viewBindingInflate. If
-      // no entry exists, no chip is checked.
-      g_2 checkable = (g_2)((Map)checkableGroup.c).get(2131363504);
-      if (checkable != null && checkableGroup.a(checkable)) {
-         checkableGroup.d();
-      }
+      // The id is the first day chip's view id, the same one looked up in viewBindingInflate. If
+      // no chip has it, no chip is checked.
+      ((ChangeOrderPickupTimeBinding)this.getBinding()).chipGroup.check(2131363504);
       TextView captionView = ((ChangeOrderPickupTimeBinding)this.getBinding()).captionText;
       BaseViewModel viewModel = (BaseViewModel)this.getViewModel();
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();

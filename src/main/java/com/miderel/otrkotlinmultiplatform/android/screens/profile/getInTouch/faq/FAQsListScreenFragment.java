@@ -16,7 +16,7 @@ import app.faq.FaqClickListener;
 import faqadapter.FaqItemFactory;
 import faqadapter.FaqListAdapter;
 
-import faqlist.FaqListViewModel;
+import app.faqlist.FaqListViewModel;
 
 import ub.ScreenViewModelProvider;
 

@@ -35,7 +35,7 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 import ui.spans.AccessoriesInfoLinkSpan;
 
-import autoscreens.BrariToViewModel;
+import app.trips.BrariToViewModel;
 
 import app.brarito.binding.BrariToPreliminaryWarningClickListener;
 
@@ -89,7 +89,7 @@ public final class BrariToPreliminaryWarningScreenFragment extends BaseMvvmFragm
         textView.setLinksClickable(true);
         textView.setClickable(true);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) ((HappyWashPreliminaryWarningScreenBinding) getBinding()).cardLayout.findViewById(R.id.textView)).setText(((BrariToViewModel) getViewModel()).warningMessage);
+        ((TextView) ((HappyWashPreliminaryWarningScreenBinding) getBinding()).cardLayout.findViewById(R.id.textView)).setText(((BrariToViewModel) getViewModel()).storeName);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class BrariToConfirmAnimationRedeemTypeScreenFragment extends BaseM
         LottieAnimationView animation = ((LottieOverlayBinding) getBinding()).animation;
         RootTabsAnimatorListener listener = new RootTabsAnimatorListener(this, 3);
         // Registers the listener on the animation's internal animator
-        animation.h.b.a(listener);
+        animation.addAnimatorListener(listener);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.red
 import app.binding.ChipGroupPanelBinding;
 import app.binding.BrariToConfirmRedeemTypeBinding;
 import checks.NullChecks;
-import config.LocalizationConfig;
+import app.di4.FeatureConfig;
 import app.android.AppContext;
 import app.di.ServiceLocator;
 import app.fragments.BaseMvvmFragment;
@@ -125,7 +125,7 @@ public final class BrariToConfirmRedeemTypeScreenFragment extends BaseMvvmFragme
         ((BrariToConfirmRedeemTypeBinding) getBinding()).durationText.setText(((RedeemViewModel) getViewModel()).freeItemLabel);
         TextView button = ((BrariToConfirmRedeemTypeBinding) getBinding()).firstButton;
         // The same config instance also supplies the expiry explanation further down.
-        LocalizationConfig config = ServiceLocator.defaultConfig;
+        FeatureConfig config = ServiceLocator.defaultConfig;
         button.setText(config.getLocalizedString(AppStrings.activate_discount));
         ((BrariToConfirmRedeemTypeBinding) getBinding()).firstButton.setOnClickListener(new RedeemTypeClickListener(this, 0));
         ((BrariToConfirmRedeemTypeBinding) getBinding()).secondButton.setOnClickListener(new RedeemTypeClickListener(this, 1));
