@@ -16,6 +16,11 @@ public final class CommonHelpers {
         request.transition(DrawableTransitionOptions.with(factory)).into(view);
     }
 
+    public static void loadInto(int durationMillis, boolean crossFade, com.bumptech.glide.l_2 request, ImageView view) {
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder(durationMillis).setCrossFadeEnabled(crossFade).build();
+        request.y(DrawableTransitionOptions.with(factory)).v(view);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

@@ -1,20 +1,13 @@
-// Readable name of AndroidX's ListAdapter: a RecyclerView adapter whose list is diffed by the given callback.
+// Readable name of AndroidX's ListAdapter: a RecyclerView adapter whose list is diffed by the given callback; the same class as its shrunk name i2.O_2.
 package lists;
 
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class BaseListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
+public abstract class BaseListAdapter extends i2.O_2 {
     protected BaseListAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
         super(diffCallback);
-    }
-
-    /** ListAdapter's getItem under its shrunk name. */
-    public final Object a(int position) {
-        return getItem(position);
     }
 
     /** ListAdapter's submitList under the name the adapters call. */

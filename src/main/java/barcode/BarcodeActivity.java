@@ -4,6 +4,9 @@ import android.widget.FrameLayout;
 
 import app.inject.component.CoroutineContextProvider;
 
+import app.navigation.NavigationHandler;
+import app.routes.AppRoute;
+
 import fragments.AppFragment;
 
 import helpers.AppFragmentHelper;
@@ -11,6 +14,8 @@ import helpers.AppFragmentHelper;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import runtime.Intrinsics;
 
@@ -39,6 +44,14 @@ public class BarcodeActivity extends AppFragment implements CoroutineContextProv
     // Closes the sheet; its buttons' listeners call it before they act.
     public final void close() {
         dismiss();
+    }
+
+    // The sheet's icon: closes the sheet and opens the DaldeVik onboarding, as the home barcode's
+    // icon does.
+    public final void onIconClicked() {
+        close();
+        NavigationHandler navigator = (NavigationHandler) getKoin().koin.get(JvmClassMappingKt.getKotlinClass(NavigationHandler.class), null, null);
+        navigator.navigateOnUiThread(AppRoute.daldeVikOnboardingGetStartedScreenRoute, null);
     }
 
     /**

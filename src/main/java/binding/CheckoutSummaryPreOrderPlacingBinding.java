@@ -57,6 +57,23 @@ public final class CheckoutSummaryPreOrderPlacingBinding implements ViewBinding 
     public final TextView supportLabel;
     public final TextView returnsLabel;
     public final TextView warrantyLabel;
+    // The views under the names CheckoutUiUpdater sets, matched by type to the views the screen leaves free.
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView addressView;
+    public final TextView timeView;
+    public final TextView priceView;
+    public final TextView storeView;
+    public final TextView dateView;
+    public final TextView detailView;
+    public final TextView messageView;
+    public final ImageView statusIcon;
+    public final View sectionView;
+    public final View availableGroup;
+    public final View expiredGroup;
+    public final TextView statusLabel;
+    public final TextView expiredLinkView;
+    public final TextView availableLinkView;
 
     public CheckoutSummaryPreOrderPlacingBinding(RelativeLayout root,
             TextView titleText,
@@ -128,6 +145,22 @@ public final class CheckoutSummaryPreOrderPlacingBinding implements ViewBinding 
         this.supportLabel = supportLabel;
         this.returnsLabel = returnsLabel;
         this.warrantyLabel = warrantyLabel;
+        this.titleView = titleText;
+        this.subtitleView = subtitleText;
+        this.addressView = paymentLabel;
+        this.timeView = hintText;
+        this.priceView = dutyLabel;
+        this.storeView = shippingLabel;
+        this.dateView = contactText;
+        this.detailView = serviceLabel;
+        this.messageView = taxLabel;
+        this.statusIcon = rewardIcon;
+        this.sectionView = optionGroup;
+        this.availableGroup = discountRow;
+        this.expiredGroup = loyaltyRow;
+        this.statusLabel = couponLabel;
+        this.expiredLinkView = supportLabel;
+        this.availableLinkView = returnsLabel;
     }
 
     @Override

@@ -21,6 +21,10 @@ public final class RewardsPageBinding implements ViewBinding {
     @NonNull public final TextView titleView;
     @NonNull public final ImageView logoImage;
     @NonNull public final RecyclerView stationList;
+    // The two images under the names the image loader reads: the app-exclusive rewards' and the
+    // offers tab's default icons.
+    @NonNull public final ImageView appExclusiveRewardsDefaultIcon;
+    @NonNull public final ImageView rewardsOffersRewardTabDefaultIcon;
 
     public RewardsPageBinding(@NonNull NestedScrollView root, @NonNull RecyclerView productList, @NonNull ImageView headerImage, @NonNull RecyclerView rewardsList, @NonNull TextView footerView, @NonNull TextView subtitleView, @NonNull TextView titleView, @NonNull ImageView logoImage, @NonNull RecyclerView stationList) {
         this.root = root;
@@ -32,6 +36,8 @@ public final class RewardsPageBinding implements ViewBinding {
         this.titleView = titleView;
         this.logoImage = logoImage;
         this.stationList = stationList;
+        this.appExclusiveRewardsDefaultIcon = headerImage;
+        this.rewardsOffersRewardTabDefaultIcon = logoImage;
     }
 
     @Override

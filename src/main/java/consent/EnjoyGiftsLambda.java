@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot suspend block that sends the user to the free-gifts screen after verification; it never
  * suspends.
  */
-public final class EnjoyGiftsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class EnjoyGiftsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final VerifyMobileNumberOnboardingViewModel $tmp0_rcvr;
 
     public EnjoyGiftsLambda(VerifyMobileNumberOnboardingViewModel verifyMobileNumberOnboardingViewModel, kotlin.coroutines.Continuation continuation) {

@@ -9,6 +9,8 @@ import P7.Intrinsics;
 import kotlin.Unit;
 import app.routes.AppRoute;
 
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
 /**
  * Onboarding variant of the mobile number step; after verification it leads to the free-gifts
  * screen.
@@ -19,6 +21,10 @@ public final class VerifyMobileNumberOnboardingViewModel extends MobileNumberVie
      * onCleared resets it.
      */
     public boolean submitting;
+
+    // The onboarding screen reads the parent's error flag and message under these names.
+    public final MutableLiveData<Boolean> screenState = this.showError;
+    public final MutableLiveData<String> mobileNumberError = this.errorMessage;
 
     public VerifyMobileNumberOnboardingViewModel() {
         // Construction needs ServiceHolder.service; if it is null the constructor never completes

@@ -30,6 +30,14 @@ public final class ChoosePaymentMethodsBinding implements ViewBinding {
     @NonNull public final RecyclerView methodsList;
     @NonNull public final IconTitleBinding iconTitle;
     @NonNull public final TextView tertiaryButton;
+    // The views under the names the screen's state updater reads: the error, countdown, product
+    // and total lines, the countdown's bar and the title panel.
+    @NonNull public final TextView timerTextView;
+    @NonNull public final TextView headerTextView;
+    @NonNull public final TextView hintTextView;
+    @NonNull public final TextView footerTextView;
+    @NonNull public final ProgressBar progressTimerProgressBar;
+    @NonNull public final IconTitleBinding toolbar;
 
     public ChoosePaymentMethodsBinding(@NonNull RelativeLayout root, @NonNull TextView textView,
             @NonNull TextView headerText, @NonNull TextView subheaderText, @NonNull ImageView rewardIcon,
@@ -50,6 +58,12 @@ public final class ChoosePaymentMethodsBinding implements ViewBinding {
         this.methodsList = methodsList;
         this.iconTitle = iconTitle;
         this.tertiaryButton = tertiaryButton;
+        this.timerTextView = textView;
+        this.headerTextView = textView4;
+        this.hintTextView = textView7;
+        this.footerTextView = secondaryButton;
+        this.progressTimerProgressBar = progressBar;
+        this.toolbar = iconTitle;
     }
 
     @Override

@@ -23,11 +23,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
-public final class ProductGroupViewModel extends KoinDependencyHolder {
+public class ProductGroupViewModel extends KoinDependencyHolder {
 
     public final String productName;
     public final long productId;

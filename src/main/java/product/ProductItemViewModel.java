@@ -27,6 +27,8 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
     public final boolean selected;
     public final String rangeKJ;
     public final Lazy lazyProductLogo;
+    // The selection flag's live data, under the name the row's click handler reads.
+    public final Lazy selectedLiveData;
 
 
 
@@ -58,6 +60,7 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
         // Built with ViewModelInitializer kind 11; ProductOptionViewModel uses kind 10 of the same
         // class.
         this.lazyProductLogo = q5_2.p(new ViewModelInitializer(this, 11));
+        this.selectedLiveData = this.lazyProductLogo;
     }
 
     public final boolean isSelected() {

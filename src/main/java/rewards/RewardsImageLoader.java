@@ -1,8 +1,8 @@
 package rewards;
 
-import binding.RewardsBinding;
+import binding.RewardsPageBinding;
 
-import imageloading.ImageLoading;
+import N4.CommonHelpers;
 
 import Hi.u_2;
 
@@ -48,9 +48,9 @@ public final class RewardsImageLoader implements Function1 {
                     // while it is attached.
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
                     z_2.i("requireContext(...)", requireContext);
-                    ImageView icon = ((RewardsBinding) rewardsPageRootTabScreenFragment.getBinding()).appExclusiveRewardsDefaultIcon;
+                    ImageView icon = ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).appExclusiveRewardsDefaultIcon;
                     z_2.i("appExclusiveRewardsDefaultIcon", icon);
-                    ImageLoading.loadInto(300, true, b_2.d(requireContext).l(url), icon);
+                    CommonHelpers.loadInto(300, true, b_2.d(requireContext).l(url), icon);
                 }
                 return unit;
             }
@@ -60,9 +60,9 @@ public final class RewardsImageLoader implements Function1 {
                 if (!u_2.O(url)) {
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
                     z_2.i("requireContext(...)", requireContext);
-                    ImageView icon = ((RewardsBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsOffersRewardTabDefaultIcon;
+                    ImageView icon = ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsOffersRewardTabDefaultIcon;
                     z_2.i("rewardsOffersRewardTabDefaultIcon", icon);
-                    ImageLoading.loadInto(300, true, b_2.d(requireContext).l(url), icon);
+                    CommonHelpers.loadInto(300, true, b_2.d(requireContext).l(url), icon);
                 }
                 return unit;
             }

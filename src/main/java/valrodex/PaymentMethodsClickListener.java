@@ -2,7 +2,7 @@ package valrodex;
 
 import android.view.View;
 
-import brarito.PaymentViewModel;
+import app.brarito.pincode.PaymentViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 

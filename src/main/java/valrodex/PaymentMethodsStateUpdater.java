@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import binding.HappyWashChoosePaymentMethodsBinding;
+import databinding.ChoosePaymentMethodsBinding;
 
 import P7.z_2;
 
@@ -43,7 +43,7 @@ implements Function1 {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
                 z_2.j("it", it);
-                TextView textView = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).timerTextView;
+                TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).timerTextView;
                 textView.setText(it);
                 return unit;
             }
@@ -51,14 +51,14 @@ implements Function1 {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
                 z_2.j("it", it);
-                ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.titleTextView.setText(it);
+                ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.titleTextView.setText(it);
                 return unit;
             }
             case 2: {
                 // Unboxing a null Integer throws NullPointerException.
                 int count = (Integer)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                ImageView imageView = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.badgeImageView;
+                ImageView imageView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.badgeImageView;
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 Context context = brariToChoosePaymentMethodsScreenFragment.requireContext();
                 z_2.i("requireContext(...)", context);
@@ -79,7 +79,7 @@ implements Function1 {
             case 3: {
                 int progress = (Integer)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                ProgressBar progressBar = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).progressTimerProgressBar;
+                ProgressBar progressBar = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).progressTimerProgressBar;
                 z_2.i("progressTimerProgressBar", progressBar);
                 // The animation starts from the bar's current progress, not from the last
                 // requested value. An update that arrives mid-animation continues from wherever
@@ -95,7 +95,7 @@ implements Function1 {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
                 z_2.j("it", it);
-                TextView textView = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).headerTextView;
+                TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).headerTextView;
                 textView.setText(it);
                 return unit;
             }
@@ -103,7 +103,7 @@ implements Function1 {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
                 z_2.j("it", it);
-                TextView textView = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).hintTextView;
+                TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).hintTextView;
                 textView.setText(it);
                 return unit;
             }
@@ -112,7 +112,7 @@ implements Function1 {
         String it = (String)object;
         int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
         z_2.j("it", it);
-        TextView textView = ((HappyWashChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).footerTextView;
+        TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).footerTextView;
         textView.setText(it);
         return unit;
     }

@@ -128,6 +128,9 @@ class AccountManager : KoinDependencyHolder() {
     // Signed in with a verified email address, as the payment method relay reads it.
     fun isLoggedIn(): Boolean = isEmailVerified()
 
+    // The payment method relay reads the flag that setHasActivePaymentMethod stores.
+    fun hasPaymentMethods(): Boolean = dependency2.value.getBoolean("HAS_ACTIVE_PAYMENT_METHOD") ?: false
+
     fun isMarketingOptedIn(): Boolean {
         // True if any single channel is opted in.
         return isPushPromotionOpted() || isEmailPromotionOpted() || isSmsPromotionOpted()

@@ -50,7 +50,8 @@ public final class AccountViewModel extends BaseViewModel {
     @Override
     public final void onPageAppearing() {
         super.onPageAppearing();
-        Analytics.trackScreen((Analytics) ((AnalyticsHolder) this.profileFeature.getValue()).analytics.getValue());
+        // The screen's opening is reported to the event tracker, like the other "navigated_" events.
+        ((AnalyticsHolder) this.profileFeature.getValue()).analytics.getValue().logEvent("navigated_account");
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class AccountViewModel extends BaseViewModel {
         // While showsDialog is set, leaving waits for the confirm dialog. Otherwise it navigates
         // at once.
         if (showsDialog) {
-            ProgressTracker value = (ProgressTracker) this.addressLazy.getValue();
+            Analytics value = (Analytics) this.addressLazy.getValue();
             ((DialogPresenter) value).showLeaveConfirmDialog(new ViewModelInitializer(this, 21));
         } else {
             super.returnToDashboard();

@@ -31,4 +31,9 @@ public class BrariToDealInfo extends BaseViewModel {
         this.primaryDeal = washProduct;
         this.secondaryDeal = washProduct2;
     }
+
+    // A newly picked deal drops the rewards-plus-cash summary left from the deal picked before.
+    public final void handleClick() {
+        app.encoding.AppConfig.paymentSummary = null;
+    }
 }

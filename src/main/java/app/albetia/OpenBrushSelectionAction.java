@@ -5,7 +5,7 @@ import Y6.l6_2;
 import app.encoding.AppConfig;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.screens.AppRoute;
+import app.routes.AppRoute;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

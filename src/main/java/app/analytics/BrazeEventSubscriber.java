@@ -96,7 +96,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                 // An empty card list posts nothing, so tags keeps its previous list rather than
                 // being cleared.
                 if (!contentCardsUpdatedEvent.getAllCards().isEmpty()) {
-                    MutableLiveData tags = viewModel.getTags();
+                    MutableLiveData tags = viewModel.tags;
                     Iterable<Card> contentCards = contentCardsUpdatedEvent.getAllCards();
                     ArrayList<FeedItem> cardsFeedItem = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentCards, 10));
                     for (Card item : contentCards) {

@@ -566,7 +566,7 @@ public final class SwitchLambda
                         // Only a non-null Throwable triggers the call; a null argument does
                         // nothing.
                         if ((Throwable) argument != null) {
-                            connection.j.f(Mh.a_2.e);
+                            connection.getMonitor().raise(Mh.a_2.e, second);
                         }
                         return unit;
                     }
@@ -580,7 +580,7 @@ public final class SwitchLambda
                         // The request headers go in first and the content's headers second, so the
                         // content's entries are added after them.
                         headersBuilder.appendAll(headers);
-                        headersBuilder.appendAll(content.c());
+                        headersBuilder.appendAll(content.getHeaders());
                         return unit;
                     }
                 case 18:
@@ -593,7 +593,7 @@ public final class SwitchLambda
                         // The TLS settings on tls are filled from endpoint.e.b, field by field.
                         Vh.G_2 other = endpoint.e.b;
                         P7.z_2.j("other", other);
-                        CollectionsKt.b(tls.a, other.a);
+                        CollectionsKt.addAll(tls.a, other.a);
                         tls.b = other.b;
                         List protocols = other.d;
                         P7.z_2.j("<set-?>", protocols);

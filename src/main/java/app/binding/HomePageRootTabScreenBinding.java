@@ -39,6 +39,9 @@ public final class HomePageRootTabScreenBinding implements ViewBinding {
     @NonNull public final RelativeLayout bannerLayout;
     @NonNull public final TextView titleText;
     @NonNull public final TextView expansionTitle;
+    /** The station and expansion lists' placeholders, under the names their image loads use. */
+    @NonNull public final ImageView rewardsOffersDefaultIcon;
+    @NonNull public final ImageView previousOrdersDefaultIcon;
 
     public HomePageRootTabScreenBinding(@NonNull ScrollView root, @NonNull ImageView featureIcon,
             @NonNull RecyclerView logoRecycler, @NonNull TextView bannerText,
@@ -72,6 +75,8 @@ public final class HomePageRootTabScreenBinding implements ViewBinding {
         this.bannerLayout = bannerLayout;
         this.titleText = titleText;
         this.expansionTitle = expansionTitle;
+        this.rewardsOffersDefaultIcon = statusIcon;
+        this.previousOrdersDefaultIcon = badgeView;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Icon-and-label row whose root must be a LinearLayout. getRoot() ignores layoutVariant.
+ * Icon-and-label row, a LinearLayout or, on the DIY screen, a RelativeLayout. getRoot() ignores layoutVariant.
  */
 public final class IconLabelBinding implements ViewBinding {
     public final int layoutVariant;
-    public final LinearLayout rootLayout;
+    public final ViewGroup rootLayout;
     public final ImageView iconView;
     public final TextView labelText;
     // The label under the name the binders read.
@@ -30,6 +31,17 @@ public final class IconLabelBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.labelText = labelText;
         this.iconView = iconView;
+        this.label = labelText;
+    }
+    /**
+     * The DIY screen's header row, whose root is a RelativeLayout: icon first.
+     */
+    public IconLabelBinding(ViewGroup rootLayout, ImageView iconView, TextView labelText,
+            int layoutVariant) {
+        this.layoutVariant = layoutVariant;
+        this.rootLayout = rootLayout;
+        this.iconView = iconView;
+        this.labelText = labelText;
         this.label = labelText;
     }
     /**

@@ -19,6 +19,8 @@ public final class IconTextRowBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final ImageView iconView;
     public final TextView labelView;
+    // The onboarding screens read the label as the header's title.
+    public final TextView titleText;
     /**
      * layoutVariant is stored, but getRoot() returns rootLayout for every value.
      */
@@ -28,6 +30,7 @@ public final class IconTextRowBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.labelView = labelView;
+        this.titleText = labelView;
     }
 
     /**

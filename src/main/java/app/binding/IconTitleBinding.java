@@ -22,6 +22,9 @@ public final class IconTitleBinding implements ViewBinding {
     // The title and the icon under the names the redeem screen's updater reads.
     public final TextView text;
     public final ImageView icon;
+    // The title and the icon under the names the choose-payment-methods screen's updater reads.
+    public final TextView titleTextView;
+    public final ImageView badgeImageView;
     public IconTitleBinding(RelativeLayout rootLayout, TextView titleText,
             ImageView iconView, int layoutVariant) {
         this.layoutVariant = layoutVariant;
@@ -30,6 +33,8 @@ public final class IconTitleBinding implements ViewBinding {
         this.iconView = iconView;
         this.text = titleText;
         this.icon = iconView;
+        this.titleTextView = titleText;
+        this.badgeImageView = iconView;
     }
 
     /**

@@ -23,9 +23,13 @@ public final class OurLocationsSearchBinding implements ViewBinding {
     @NonNull public final RecyclerView selectedList;
     @NonNull public final EditText searchInput;
     @NonNull public final RecyclerView storesList;
+    // The selected stores' list under the name the expansion listener shows it by.
+    @NonNull public final RecyclerView contentView;
     @NonNull public final ViewStub unLoggedHeader;
     /** The block that holds the map, sized to end where the list starts. */
     @NonNull public final RelativeLayout mapContainer;
+    /** Inflates the map into the map block on first use. */
+    @NonNull public final ViewStub mapViewStub;
 
     public OurLocationsSearchBinding(@NonNull RelativeLayout root, @NonNull ExpansionHeader expansionHeader, @NonNull FrameLayout headerContainer, @NonNull RelativeLayout stickyContainer, @NonNull RecyclerView selectedList, @NonNull EditText searchInput, @NonNull RecyclerView storesList, @NonNull ViewStub unLoggedHeader) {
         this.root = root;
@@ -35,8 +39,10 @@ public final class OurLocationsSearchBinding implements ViewBinding {
         this.selectedList = selectedList;
         this.searchInput = searchInput;
         this.storesList = storesList;
+        this.contentView = selectedList;
         this.unLoggedHeader = unLoggedHeader;
         this.mapContainer = root.findViewById(R.id.ordersGlobalProductSearchRootView3);
+        this.mapViewStub = root.findViewById(R.id.mapViewStub);
     }
 
     @Override

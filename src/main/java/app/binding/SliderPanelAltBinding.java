@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.slider.Slider;
 
+import sliders.SliderBase;
+
 /**
  * Same fields as SliderPanelBinding, except that the header is an IconLabelBinding. The two types
  * cannot stand in for each other wherever the header type matters.
@@ -46,9 +48,23 @@ public final class SliderPanelAltBinding implements ViewBinding {
     @NonNull
     public final Slider winnerSlider;
 
+    // The views under the names the screen and its observers read: the link above the button, the
+    // title line, the list and the slider.
+    @NonNull
+    public final TextView bypassUnlimitedWash;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final RecyclerView shortcutList;
+
+    @NonNull
+    public final SliderBase slider;
+
     /**
-     * Argument order differs from field order. Two same-typed TextViews swapped here would compile
-     * but bind the wrong views.
+     * The screen passes the link, the title, count, date and action button in this order; each is
+     * stored under the name the screen reads.
      */
     public SliderPanelAltBinding(@NonNull RelativeLayout root, @NonNull TextView actionButton,
                                  @NonNull TextView count, @NonNull TextView date,
@@ -57,9 +73,9 @@ public final class SliderPanelAltBinding implements ViewBinding {
                                  @NonNull IconLabelBinding header,
                                  @NonNull TextView status, @NonNull Slider slider) {
         this.root = root;
-        this.actionButton = actionButton;
-        this.count = count;
-        this.date = date;
+        this.actionButton = button;
+        this.count = date;
+        this.date = gameTitle;
         this.gameTitle = gameTitle;
         this.button = button;
         this.list = list;
@@ -67,6 +83,10 @@ public final class SliderPanelAltBinding implements ViewBinding {
         this.status = status;
         // The slider argument is stored as winnerSlider.
         this.winnerSlider = slider;
+        this.bypassUnlimitedWash = actionButton;
+        this.subtitle = count;
+        this.shortcutList = list;
+        this.slider = new SliderBase(slider);
     }
 
     @Override

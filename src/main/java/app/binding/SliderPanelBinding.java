@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.slider.Slider;
 
+import sliders.SliderBase;
+
 /**
  * Holds the views of a panel with a header row, a list, a status line and a slider. Every field is
  * final and set once in the constructor, so the binding always points at the views it was built
@@ -51,6 +53,20 @@ public final class SliderPanelBinding implements ViewBinding {
     @NonNull
     public final Slider winnerSlider;
 
+    // The views under the names the screen and its observers read: the link above the button, the
+    // title line, the list and the slider.
+    @NonNull
+    public final TextView bypassUnlimitedWash;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final RecyclerView shortcutList;
+
+    @NonNull
+    public final SliderBase slider;
+
     public SliderPanelBinding(@NonNull RelativeLayout root, @NonNull TextView actionButton,
                               @NonNull TextView count, @NonNull TextView date,
                               @NonNull TextView gameTitle, @NonNull AppCompatButton button,
@@ -58,9 +74,9 @@ public final class SliderPanelBinding implements ViewBinding {
                               @NonNull ExpansionPanelBinding header,
                               @NonNull TextView status, @NonNull Slider slider) {
         this.root = root;
-        this.actionButton = actionButton;
-        this.count = count;
-        this.date = date;
+        this.actionButton = button;
+        this.count = date;
+        this.date = gameTitle;
         this.gameTitle = gameTitle;
         this.button = button;
         this.list = list;
@@ -68,6 +84,10 @@ public final class SliderPanelBinding implements ViewBinding {
         this.status = status;
         // The slider argument, passed last, is stored as winnerSlider.
         this.winnerSlider = slider;
+        this.bypassUnlimitedWash = actionButton;
+        this.subtitle = count;
+        this.shortcutList = list;
+        this.slider = new SliderBase(slider);
     }
 
     @Override

@@ -3,6 +3,13 @@ package app.binding2;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.ButtonCardBinding;
+import app.binding.EditPersonalDetailsBinding;
+import app.binding.QrCodeRewardsListBinding;
+import app.binding.SearchBinding;
+import app.binding.TextInputRowBinding;
+import app.binding.WebViewBinding2;
+import bindings.HappyWashCarWashDiyScreenBinding;
+import bindings.HappyWashPageRootTabScreenBinding;
 import databinding.PaymentProcessingBinding;
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
@@ -30,9 +37,37 @@ public final class BindingCallback implements Function1<Object, Object> {
             ((ListAdapter) this.target).submitList((List) value);
             return Unit.INSTANCE;
         }
-        // The car-wash payment screens show their loading state, the site name, in the header row:
-        // 28 the payment failed screen, 29 the payment processing screen.
+        // The car-wash screens show their loading state, the site name, in the header row: 26 the
+        // DIY screen, 28 the payment failed screen, 29 the payment processing screen.
         switch (this.index) {
+            // The QR code rewards list: the site the rewards belong to.
+            case 2:
+                ((QrCodeRewardsListBinding) ((MvvmFragment) this.target).getBinding()).extraText.setText((String) value);
+                return Unit.INSTANCE;
+            // The DMG card form: the web view loads the tokenization page.
+            case 6:
+                ((WebViewBinding2) ((MvvmFragment) this.target).getBinding()).webView.loadUrl((String) value);
+                return Unit.INSTANCE;
+            // The personal details form: the date picked in the date picker.
+            case 10:
+                ((EditPersonalDetailsBinding) ((MvvmFragment) this.target).getBinding()).dobAddressField.setText((String) value);
+                return Unit.INSTANCE;
+            // The postcode form: the error under the postcode field.
+            case 11:
+                ((TextInputRowBinding) ((MvvmFragment) this.target).getBinding()).editTextText3Layout.setError((String) value);
+                return Unit.INSTANCE;
+            // The delete account form: set with the required-field message, it turns the
+            // explanation field's error on or off.
+            case 14:
+                ((SearchBinding) ((MvvmFragment) this.target).getBinding()).inputLayout.setErrorEnabled((Boolean) value);
+                return Unit.INSTANCE;
+            // The car-wash tab: the site name posted by the start-up screen.
+            case 24:
+                ((HappyWashPageRootTabScreenBinding) ((MvvmFragment) this.target).getBinding()).textView.setText((String) value);
+                return Unit.INSTANCE;
+            case 26:
+                ((HappyWashCarWashDiyScreenBinding) ((MvvmFragment) this.target).getBinding()).iconLabel.labelView.setText((String) value);
+                return Unit.INSTANCE;
             case 28:
                 ((ButtonCardBinding) ((MvvmFragment) this.target).getBinding()).checkoutRefs.labelView.setText((String) value);
                 return Unit.INSTANCE;

@@ -48,11 +48,11 @@ import app.feedback.PaymentMethodsViewModel;
 
 import app.payments.DmgPaymentsViewModel;
 
-import payments.PaymentViewModel;
+import app.payment3.PaymentMethodsDashboardViewModel;
 
 import app.shell.PlainBase;
 
-import confirmation.SuccessfullyAddedViewModel;
+import app.paymentsonboarding.SuccessfullyAddedViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -141,7 +141,7 @@ public final class DependencyProvider extends AbstractFunction implements Functi
             case 26:
                 return KoinGetter.getKoin(componentCallbacks).resolve(null, ClassRef.kotlinClassOf(DmgPaymentsViewModel.class), null);
             case 27:
-                return KoinGetter.getKoin(componentCallbacks).resolve(null, ClassRef.kotlinClassOf(PaymentViewModel.class), null);
+                return KoinGetter.getKoin(componentCallbacks).resolve(null, ClassRef.kotlinClassOf(PaymentMethodsDashboardViewModel.class), null);
             case 28:
                 return KoinGetter.getKoin(componentCallbacks).resolve(null, ClassRef.kotlinClassOf(PlainBase.class), null);
             // Reached for variant 29 and for every other value, negatives included. A wrong number

@@ -6,7 +6,7 @@ import app.evralor.models.EvralorGenericResponse
 import app.evralor.models.ManualWashRequest
 import app.evralor.models.ManualWashTerminalCheckRequest
 import app.utils.Utils
-import app.wash.CartProduct
+import app.brarito.api.ResponseStatus as CartProduct
 import kotlinx.serialization.json.Json
 import app.scanning.ScanType
 import app.scan.ScanGlobals

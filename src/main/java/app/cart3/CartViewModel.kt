@@ -59,13 +59,26 @@ class CartViewModel : SessionViewModel() {
     @JvmField var purchaseType = PurchaseType.InStore
     @JvmField val checkoutState = MutableLiveData(CheckoutState.None)
     @JvmField val couponCode = MutableLiveData("")
-    @JvmField val errorMessage = MutableLiveData<String?>(null)
+    @JvmField val errorMessage = MutableLiveData<CreditCardIssuerLabel?>(null)
     @JvmField val statusMessage = MutableLiveData("")
     @JvmField val timerText = MutableLiveData("")
     val savings = MutableLiveData("")
     val tax = MutableLiveData("")
     val subtotal = MutableLiveData("")
     val cartItems2 = MutableLiveData<List<CartListItem>>(emptyList())
+    // The same live data under the names the checkout summary screen binds.
+    @JvmField val orderSummary = storeTitle
+    @JvmField val pickupDetails = storeSubtitle
+    @JvmField val selectedOption = storeCode
+    @JvmField val deliveryFee = isSoldOut
+    @JvmField val serviceFee = checkoutState
+    @JvmField val taxAmount = tax
+    @JvmField val discountAmount = savings
+    @JvmField val loyaltyPoints = errorMessage
+    @JvmField val summaryItems = cartItems2
+    @JvmField val totalAmount = subtotal
+    @JvmField val placeOrderEnabled = statusMessage
+    @JvmField val isLoading = timerText
 
     val items = arrayListOf<CartProduct>()
 

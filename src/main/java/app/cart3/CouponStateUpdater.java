@@ -31,7 +31,7 @@ public final class CouponStateUpdater implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         CartViewModel cartViewModel = this.viewModel;
         MutableLiveDataKt.postValue(cartViewModel.couponCode, (String) this.availableText.a);
-        MutableLiveDataKt.postValue(cartViewModel.errorMessage, (String) this.expiredText.a);
+        MutableLiveDataKt.postValue(cartViewModel.errorMessage, (app.serialization3.PaymentProvider) this.expiredText.a);
         MutableLiveData mutableLiveData = cartViewModel.checkoutState;
         // checkoutState must already hold a status; a null value would throw on ordinal().
         CouponStatus couponStatus = (CouponStatus) mutableLiveData.getValue();

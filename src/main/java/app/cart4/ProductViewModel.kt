@@ -71,7 +71,7 @@ class ProductViewModel : ViewModel2() {
     var totalPrice: Double = 0.0
     var hasOptions: Boolean? = null
     var selectedId = 0L
-    var isExpanded = false
+    @JvmField var isExpanded = false
     var expandOnLoad = false
 
     /**
@@ -79,7 +79,7 @@ class ProductViewModel : ViewModel2() {
      * built, or the lateinit access throws. An empty quantity counts as 1; any other non-numeric
      * quantity makes `toLong` throw.
      */
-    val selectedItems: MutableSet<ProductDetail> = mutableSetOf(
+    @JvmField val selectedItems: MutableSet<ProductDetail> = mutableSetOf(
         ProductDetail(
             if (product.quantity == "") 1L else product.quantity.toLong(),
             product.id.toString(),
@@ -90,7 +90,7 @@ class ProductViewModel : ViewModel2() {
     val optionItemViewType = 5
     var baseItemId: String = selectedItems.first().id
     val addToOrderLabel = "Add to order"
-    val selectedOptions = LinkedHashSet<ProductDetail>()
+    @JvmField val selectedOptions = LinkedHashSet<ProductDetail>()
     val selectedMealDealOptions = LinkedHashSet<ProductDetail>()
 
     // Selections of the cart item that is being edited
@@ -102,7 +102,7 @@ class ProductViewModel : ViewModel2() {
     // Max count, group id and item ids of each customise group
     val optionLimits = ArrayList<Triple<Long, Long, List<Long>>>()
     @JvmField
-    val sectionsLiveData = MutableLiveData<List<ProductSection>>(emptyList())
+    val sectionsLiveData = MutableLiveData<List<app.favourites.MealDealViewModel>>(emptyList())
     @JvmField
     val quantityLiveData = MutableLiveData<Int>(1)
     @JvmField
@@ -110,6 +110,7 @@ class ProductViewModel : ViewModel2() {
 
     // InAppMessageClickHandler reads the sections through the getter.
     fun getSectionsLiveData() = sectionsLiveData
+    fun getSelectedItems() = selectedItems
 
     init {
         // The total is recomputed on every quantity change.

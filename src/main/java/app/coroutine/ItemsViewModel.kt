@@ -13,11 +13,17 @@ import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class ItemsViewModel: TabViewModel() {
 
     @JvmField
     val items = MutableLiveData<List<LocationListItem>>(listOf())
+
+    // The current orders list's reload button, under the name its click listener calls.
+    fun loadItems() {
+        viewModelScope.launch { load() }
+    }
 
     override suspend fun load() {
         super.load()

@@ -16,7 +16,7 @@ import app.feedback.OrderDetailsViewModel
 import app.brarito.api.GetWashProductsResponse
 import app.logging.Logger
 import app.lookup.RemoteProfileService
-import app.order.Order
+import cart.Order
 import app.order.ViewOrderRequest
 import app.order.ViewOrderResponse
 import app.order.ViewTaxReceiptResponse
@@ -88,30 +88,30 @@ class DeepLinkHandlerLambda(
 
                     // A non-numeric id makes toLong throw, which leads to the general error
                     // dialog.
-                    val fuelSiteDetails = FuelSiteSync.instance.fetchSiteDetails(
+                    val fuelSiteDetails = FuelSiteSync.fetchSiteDetails(
                         orderIdValue.trim().toLong(),
-                        remoteOrder.siteId
+                        remoteOrder.locationId
                     )
 
-                    OrderDetailsViewModel.listener = fuelSiteDetails
+                    OrderDetailsViewModel.storeInfo = fuelSiteDetails
 
                     val order = Order(
-                        remoteOrder.id,
-                        remoteOrder.siteId,
-                        remoteOrder.siteName,
-                        remoteOrder.createdAt,
-                        remoteOrder.reference,
-                        remoteOrder.total.toString()
+                        remoteOrder.orderId,
+                        remoteOrder.locationId,
+                        remoteOrder.locationName,
+                        remoteOrder.pickupDate,
+                        remoteOrder.orderStatus,
+                        remoteOrder.leadTimeMinutes.toString()
                     )
                     OrderDetailsViewModel.currentOrder = order
 
                     // The tax receipt uses the id from the returned order, not the raw link value.
                     val taxResponse = profileService.removeItem(
-                        ViewOrderRequest(remoteOrder.id.toString())
+                        ViewOrderRequest(remoteOrder.orderId.toString())
                     ) as ViewTaxReceiptResponse
                     OrderDetailsViewModel.orderDetails = taxResponse
 
-                    val apiProvider = host.apiProvider.api.value as KtorfitService
+                    val apiProvider = host.apiProvider.value.apiService.value as KtorfitService
                     // Both lookups share the same request object
                     val apiRequest = ApiRequest()
                     val favOrders =
@@ -181,23 +181,23 @@ class DeepLinkHandlerLambda(
                     ScanGlobals.site = siteItem
                     ScanGlobals.rewardCount = rewardCount
 
-                    val currentProfile = ProfileFields.readCachedFlag()
+                    val currentProfile = BrariToViewModel.cachedIsEnabled
                     val scope = GlobalScope
                     // With no cached profile anywhere, only the brand cache is refreshed in the
                     // background and nothing is navigated to. That work is not tied to this call
                     // and can still be running after the progress indicator hides.
-                    if (currentProfile == null && BrariToViewModel.cachedProfile == null) {
+                    if (currentProfile == null && BrariToViewModel.cachedTitle == null) {
                         scope.launch(Dispatchers.IO) {
                             RefreshBrandCacheJob(host).refresh()
                         }
                     } else {
                         val hasSiteSpecific = brariToSite?.washProduct?.any {
-                            it.name == BrariToViewModel.brariToProductName
+                            it.name == BrariToViewModel.cachedTitle
                         }
                         // first throws when no product has the name, which leads to the general
                         // error dialog.
                         val targetProduct = brariToSite?.washProduct?.first {
-                            it.name == BrariToViewModel.brariToProductName
+                            it.name == BrariToViewModel.cachedTitle
                         }
                         if (hasSiteSpecific != null && targetProduct != null) {
                             val types = targetProduct.washTypes

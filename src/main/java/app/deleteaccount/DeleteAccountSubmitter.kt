@@ -11,8 +11,13 @@ import app.account.AccountManager
 import app.android.AppContext
 import app.di.ServiceLocator
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) {
+class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DeleteAccountViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     /**
      * Sends the deletion request, then marks the user logged out only if the follow-up response

@@ -43,6 +43,14 @@ class DeleteAccountViewModel : TabViewModel() {
         return selectedReasons.contains("Other") || selectedReasons.contains("other")
     }
 
+    // The header's start and end buttons both leave the form, as on the other delete-account screens.
+    fun onBackClicked() {
+        val activity = AppContext.activity ?: return
+        activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+    }
+
+    fun onNextClicked() = onBackClicked()
+
     /**
      * While "Other" is among the picks, choosing it leaves only the "Other" item flagged, and
      * choosing anything else unflags just the "Other" item.

@@ -12,8 +12,13 @@ import app.di.AppLocator
 import app.di.ServiceLocator
 import app.payment.PaymentCheckCompletion
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ShowDeleteAccountError(private val viewModel: DeleteAccountUnpaidTransactionPaymentNotificationViewModel) {
+class ShowDeleteAccountError(private val viewModel: DeleteAccountUnpaidTransactionPaymentNotificationViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DeleteAccountUnpaidTransactionPaymentNotificationViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = show()
 
     /**
      * Unlike the other flows, no progress indicator is shown here, so there is nothing to hide

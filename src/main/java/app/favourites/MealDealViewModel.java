@@ -18,7 +18,7 @@ import kotlin.Triple;
 
 import app.feedback.BaseViewModel;
 
-public final class MealDealViewModel extends BaseViewModel {
+public class MealDealViewModel extends BaseViewModel {
     public final boolean isFirst;
     public final boolean isSecond;
     public final boolean isThird;

@@ -297,6 +297,16 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         closeActivity();
     }
 
+    // Shrunk names the settings screens' listeners call: b() steps back, t() returns to the
+    // profile menu.
+    public void b() {
+        navigateBack();
+    }
+
+    public void t() {
+        returnToMenuProfile();
+    }
+
     // The screen's back press; view models with unsaved state override it.
     public void onBackPressed() {
         navigateBack();
@@ -304,6 +314,11 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
     // The same step back under the name the pay-now screens' listeners call.
     public void goBack() {
+        closeActivity();
+    }
+
+    // The same step under the name the order screens' close buttons call.
+    public void onClosePressed() {
         closeActivity();
     }
 

@@ -9,11 +9,16 @@ import app.routes.AppRoute
 import app.utils.Utils
 import dev.icerock.moko.mvvm.livedata.postValue
 import favourite.FavouriteOrderList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Switches the favourite state of the current order, then reloads the stored favourite list.
  */
-class FavouriteOrderLambda(private val viewModel: OrderDetailsViewModel) {
+class FavouriteOrderLambda(private val viewModel: OrderDetailsViewModel) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: OrderDetailsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
 
   suspend fun invoke() {
     val tracker = viewModel.profileFeature.value.tracker.value

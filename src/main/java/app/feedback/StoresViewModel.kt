@@ -46,6 +46,11 @@ open class StoresViewModel : BaseViewModel() {
     @JvmField val searchQuery = MutableLiveData("")
     val filterOptions = MutableLiveData<List<FilterOption>>(emptyList())
 
+    /** The store the map centres on: the one last picked in a store list. */
+    val selectedLocation: Location get() = GlobalFlags.selectedLocation
+    /** The store items the map marks, under the name the map setup observes. */
+    val cameraObserver get() = locationItems
+
     init {
         viewModelScope.launch {
             loadData()

@@ -12,10 +12,15 @@ public final class AmountPlaceholderViewModel extends PumpViewModel {
     // The pump number typed so far and the site label above it, as the pump number screen reads them.
     public final MutableLiveData placeholderLive;
     public final MutableLiveData amountLabel = fuelLabel;
+    // The same value and its starting text under the names the keypad's click reads.
+    public final MutableLiveData pumpNumber;
+    public final String placeholder;
 
     public AmountPlaceholderViewModel() {
         amountText = "-";
         amountLive = new MutableLiveData("-");
         placeholderLive = amountLive;
+        pumpNumber = amountLive;
+        placeholder = amountText;
     }
 }

@@ -87,7 +87,7 @@ import profile.adapter.ProfileItemViewHolder;
 import messaging.MessageUtils;
 
 import app.locations2.LocationListItem;
-import locations.OrderLoadCoroutine;
+import app.locations2.OrderLoadCoroutine;
 
 import orders.list.OrderViewHolder;
 
@@ -409,8 +409,8 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
             case 15: {
                 BrariToDealInfo info = (BrariToDealInfo) obj;
                 int orderType = app.brarito.ui.CardViewHolder.viewType;
-                // A null info throws here, before the brush selection action is launched.
-                info.getClass();
+                // handleClick runs before the brush selection action is launched.
+                info.handleClick();
                 Launchers.launch(info.getViewModelScope(), null, null, new OpenBrushSelectionAction(info, null), 3);
                 return;
             }

@@ -2,40 +2,43 @@ package app.locations2
 
 import api.models.ApiRequest
 import app.android.AppContext
-import app.common.OrderDetailsCache
+import app.feedback.OrderDetailsViewModel
 import app.di.FuelSiteSync
 import app.di.KoinResolver
-import app.localization.StringLocalizer
+import app.di.ServiceLocator
 import app.logging.Logger
 import app.order.ViewOrderRequest
 import app.routes.AppRoute
-import app.summary.OrderSummary
+import cart.Order
 import app.ui2.ActionLambda
 import app.ui.UiRunnable
+import favourite.FavouriteProductList
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import app.locations2.loadInitialData as loadOrderDetails
 
 /**
- * Loads the data for the selected order into [OrderDetailsCache] and opens the order history screen.
+ * Loads the data for the selected order into [OrderDetailsViewModel] and opens the order history screen.
  * The progress tracker runs for the whole load; failures are logged and shown in an error dialog.
  */
-suspend fun OrderDetailsViewModel.loadInitialData() {
+suspend fun LocationListItem.loadInitialData() {
     val tracker = analyticsHolder.value.progressTracker.value
     try {
         tracker.start()
-        OrderDetailsCache.location = FuelSiteSync.fetchLocation(order.id, order.locationId)
-        OrderDetailsCache.orderSummary = OrderSummary(
-            order.id,
-            order.locationId,
-            order.reference,
-            order.timestamp,
-            order.currency,
-            order.amount.toString()
+        OrderDetailsViewModel.storeInfo = FuelSiteSync.fetchSiteDetails(detail.orderId, detail.locationId)
+        OrderDetailsViewModel.currentOrder = Order(
+            detail.orderId,
+            detail.locationId,
+            detail.locationName,
+            detail.pickupDate,
+            detail.orderStatus,
+            detail.leadTimeMinutes.toString()
         )
-        OrderDetailsCache.receipt = taxReceiptService.value.viewTaxReceipt(ViewOrderRequest(order.id.toString()))
+        OrderDetailsViewModel.orderDetails = accountLazy.value.removeItem(ViewOrderRequest(detail.orderId.toString()))
         // Both the items and payments calls share this one request object.
         val request = ApiRequest()
-        OrderDetailsCache.items = apiProvider.value.service.value.loadItems(request).items
-        OrderDetailsCache.payments = apiProvider.value.service.value.loadPayments(request).payments
+        OrderDetailsViewModel.orderHistory = apiProvider.value.service.value.executeVerifyRequest(request).favouriteOrders
+        OrderDetailsViewModel.promotions = (apiProvider.value.service.value.executeSyncRequest(request) as FavouriteProductList).favouriteProducts
         // Navigation happens only once every cache field is filled. A failure midway leaves the
         // fields already set in place.
         navigator.value.navigate(AppRoute.orderSingleHistoryWithinProfileMenuScreenRoute, null)
@@ -44,10 +47,10 @@ suspend fun OrderDetailsViewModel.loadInitialData() {
     } catch (e: Exception) {
         Logger.log(e)
         // Show an error dialog with a localized title and message
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.scope.get<StringLocalizer>() }.value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val messageContext = AppContext.context!!
         val message = messageContext.resources.getString(2132017911)
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.scope.get<StringLocalizer>() }.value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value
         val titleContext = AppContext.context!!
         val title = titleContext.resources.getString(2132017681)
         val action = ActionLambda(title, 0, message)
@@ -57,4 +60,10 @@ suspend fun OrderDetailsViewModel.loadInitialData() {
         // Runs on success, failure and cancellation, so the tracker is always stopped.
         tracker.stop()
     }
+}
+
+class OrderLoadCoroutine(private val item: LocationListItem) : suspend (CoroutineScope) -> Unit {
+    constructor(item: LocationListItem, continuation: kotlin.coroutines.Continuation<*>?) : this(item)
+
+    override suspend fun invoke(scope: CoroutineScope) = item.loadOrderDetails()
 }

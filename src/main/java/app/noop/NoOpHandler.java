@@ -9,4 +9,8 @@ public final class NoOpHandler extends BrariToViewModel {
     @Override
     public final void onCleanup() {
     }
+
+    public final void onRetry() {
+        retry();
+    }
 }

@@ -106,6 +106,15 @@ public abstract class BrariToViewModel extends ClearableViewModel {
         return getErrorState();
     }
 
+    // The same two states under the names the upgrade screen binds.
+    public final MutableLiveData getRedeemStatus() {
+        return getLoadingState();
+    }
+
+    public final MutableLiveData getUpgradeStatus() {
+        return getErrorState();
+    }
+
     @Override // app.feedback.ClearableViewModel
     public void onPageAppearing() {
         super.onPageAppearing();

@@ -44,7 +44,7 @@ public final class VerifyEmailAddressClickListener implements View.OnClickListen
         switch (level) {
             case 0:
                 {
-                    ((StartOnboardingViewModel) fragment.getViewModel()).onSecondaryButtonClicked();
+                    ((StartOnboardingViewModel) fragment.getViewModel()).resendCode();
                     return;
                 }
             case 1:

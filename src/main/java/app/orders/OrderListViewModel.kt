@@ -22,7 +22,7 @@ class OrderListViewModel() : ConfigBase() {
         OrderListState.selectedIndex = 1
     }
 
-    val items = MutableLiveData(listOf<ProductItem>())
+    @JvmField val items = MutableLiveData(listOf<ProductItem>())
     override suspend fun loadData() {
         super.loadData()
         try {

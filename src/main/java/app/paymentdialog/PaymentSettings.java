@@ -10,9 +10,10 @@ import kotlin.Lazy;
 
 /**
  * The edit payment details screen. Each stream starts empty (null), so the screen shows nothing
- * for it until the card's details are posted.
+ * for it until the card's details are posted. Its make-default button runs the payment-details
+ * view model's postResult, so it is one.
  */
-public final class PaymentSettings extends BaseViewModel {
+public final class PaymentSettings extends PaymentDialogViewModel {
     public final Lazy<NavigationHandler> navigatorState = this.navigator;
     public final MutableLiveData<Boolean> paymentHeader = new MutableLiveData<>(null);
     public final MutableLiveData<Boolean> paymentActions = new MutableLiveData<>(null);

@@ -3,6 +3,7 @@ package app.sectionitems
 import app.cart4.ProductViewModel
 import app.sections.ProductSection
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import product.ProductGroupViewModel
 
 /**
  * An option of a choice section (meal deal or required group). An option with `subItems` is
@@ -22,7 +23,7 @@ class SectionOption(
     val hasSubItems: Boolean = false,
     val subItems: List<SectionOption> = emptyList(),
     val viewType: Int = 0
-) {
+) : ProductGroupViewModel(name, id, groupId, 1, price, viewModel, isSelected) {
     var isChecked = isSelected
     val checkedLiveData = MutableLiveData(isSelected)
     val enabledLiveData = MutableLiveData(true)

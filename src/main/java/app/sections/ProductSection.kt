@@ -1,6 +1,7 @@
 package app.sections
 
 import app.cart4.ProductViewModel
+import app.favourites.MealDealViewModel
 import app.productitems.CustomiseOption
 import app.productitems.ExtraOption
 import app.productitems.SizeOption
@@ -41,10 +42,23 @@ class ProductSection(
     val customiseTitle: String = "",
     val customiseOptions: List<CustomiseOption> = emptyList(),
     val isCustomiseSection: Boolean = false
+) : MealDealViewModel(
+    // The section as the product screen's rows (Java) read it: the header is the first kind, the
+    // sizes the second, meal deal groups the third, required option groups the fourth. The
+    // header's energy is the selected index the size rows post their kJ to.
+    isHeader, isSizeSection, isChoiceGroup && !isProductOptionGroup, isChoiceGroup && isProductOptionGroup,
+    title, title.isNotEmpty(), false, minSelect, maxSelect, productName, description, description.isNotEmpty(),
+    energy, selectionSummary, priceLabel.isNotEmpty(), showEnergy, energyHint, imageUrl, imageUrl.isNotEmpty(),
+    priceLabel, ArrayList<Any>(), ArrayList<SectionOption>(), extrasTitle, customiseTitle, ArrayList<Any>(),
+    isCustomiseSection, viewModel, 0
 ) {
-    val options = ArrayList<SectionOption>()
-    val summaryLiveData = MutableLiveData(selectionSummary)
-    val energyLiveData = MutableLiveData(energy)
+    // The choice group's options are the single-chip rows the Java chip group shows.
+    @Suppress("UNCHECKED_CAST")
+    val options = singleChipComponents as ArrayList<SectionOption>
+    @Suppress("UNCHECKED_CAST")
+    val summaryLiveData = getPriceInfoLiveData() as MutableLiveData<Triple<String, Boolean, Double>?>
+    @Suppress("UNCHECKED_CAST")
+    val energyLiveData = selectedIndexLiveData.value as MutableLiveData<Int>
 
     fun updateEnergy(energy: Int) {
         energyLiveData.postValue(energy)

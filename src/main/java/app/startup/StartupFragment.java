@@ -25,4 +25,9 @@ public final class StartupFragment extends SyncOnceViewModel {
         ((BrazeTracker) ((AnalyticsHolder) analyticsLazy.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
         ((AccountManager) accountManager.getValue()).setRunningBrariToPayment(false);
     }
+
+    // Unpaid fuel orders open the failed-payment review, as the other unpaid-order checks do.
+    public final void handleUnpaidOrders() {
+        shared.Launchers.launch(getViewModelScope(), null, null, new app.account.FailedOrderReviewCoroutine(2, null), 3);
+    }
 }

@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -57,7 +58,7 @@ public final class SuspendCallbackSetter extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
         // Stored before the activity check, so it is set even when no activity exists.
-        FuelSiteSync.shelfExpiredDisclaimerLaunchAction = new ActionDispatcher(23, this.$this_onPageAppearing);
+        FuelSiteSync.action = (Function1) new ActionDispatcher(23, this.$this_onPageAppearing);
         ServiceFactory serviceFactory = new ServiceFactory(28);
         Activity activity = AppContext.activity;
         // With no current activity the UI task is dropped, not retried.

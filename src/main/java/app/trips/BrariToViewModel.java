@@ -26,6 +26,7 @@ import app.routes.AppRoute;
 import site.models.Site;
 
 public final class BrariToViewModel extends TabViewModel {
+    public static final Companion Companion = new Companion();
     public static final ProfileFields DEFAULT_PROFILE_FIELDS = new ProfileFields(13, 0);
     public static String cachedTitle = null;
     public static Boolean cachedIsEligible = null;
@@ -57,6 +58,11 @@ public final class BrariToViewModel extends TabViewModel {
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.brariToAutoRedeemSelectBrushTypeForRedemptionScreenRoute, null);
     }
 
+    // The warning screen's back button: the same step back as the base's.
+    public final void onBackClicked() {
+        navigateBack();
+    }
+
     @Override
     public final void closeActivity() {
         ((DialogPresenter) (Analytics) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 16)).getValue()).showLeaveConfirmDialog(new ViewModelInitializer(this, 24));
@@ -75,5 +81,8 @@ public final class BrariToViewModel extends TabViewModel {
 
     private void superCloseActivity() {
         super.closeActivity();
+    }
+
+    public static final class Companion {
     }
 }

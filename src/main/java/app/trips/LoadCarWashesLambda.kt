@@ -1,7 +1,7 @@
 package app.trips
 
 import app.cart.CartManager
-import app.di.ErrorScreenRouter
+import app.di.RewardListBuilder as ErrorScreenRouter
 import app.di.ServiceLocator
 import app.di6.ConfigProvider
 import app.encoding.AppConfig
@@ -9,6 +9,7 @@ import app.logging.Logger
 import app.brarito.api.GetWashProductsResponse
 import kotlinx.coroutines.CancellationException
 import org.koin.core.component.inject
+import app.trips.BrariToViewModel as WashSelectionViewModel
 
 class LoadCarWashesLambda(private val controller: WashSelectionViewModel) {
 
@@ -16,20 +17,20 @@ class LoadCarWashesLambda(private val controller: WashSelectionViewModel) {
         try {
             controller.progressTracker.showProgress()
 
-            val cartManager: CartManager by controller.inject()
-            val response = cartManager.fetchCartProducts(AppConfig.currentSite!!.siteCode!!) as GetWashProductsResponse
+            val cartManager: CartManager by ServiceLocator.koin.inject()
+            val response = cartManager.fetchCartProducts(AppConfig.analytics!!.siteCode!!) as GetWashProductsResponse
 
-            val products = response.carWash!!.washProduct!!
+            val products = response.brarito!!.washProduct!!
             // Throws unless exactly one product has the matching name; both cases end on the
             // unknown-error screen.
             val product = products.single {
-                it.name == WashSelectionViewModel.matchName
+                it.name == WashSelectionViewModel.cachedTitle
             }
 
             // The secondary store is the product after the match, e.g. index 2 of 4 gives index 3;
             // the last product gives null.
             val index = products.indexOf(product)
-            WashSelectionViewModel.selectedIndex = index
+            WashSelectionViewModel.cachedCounter = index
             val nextIndex = index + 1
             val secondaryProduct = if (nextIndex < products.size) products[nextIndex] else null
 
@@ -45,10 +46,10 @@ class LoadCarWashesLambda(private val controller: WashSelectionViewModel) {
             AppConfig.secondaryStore = secondaryProduct
 
             // A null flag counts as false and leads to deal selection.
-            if (WashSelectionViewModel.useBrushSelection == true) {
-                controller.navigateToSelectBrushType()
+            if (WashSelectionViewModel.cachedIsEnabled == true) {
+                WashSelectionViewModel.navigateToSelectBrushType(controller)
             } else {
-                controller.navigateToSelectDeal()
+                WashSelectionViewModel.navigateToSelectDeal(controller)
             }
         } catch (ce: CancellationException) {
             // Cancellation is only logged; no error screen is shown.

@@ -280,11 +280,11 @@ public final class ActionLambda implements Function0 {
             case 5: {
                 HomeViewModel homeViewModel = (HomeViewModel) first;
                 EmptyDataTemplates emptyDataTemplates = (EmptyDataTemplates) second;
-                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyTitle.getValue(), emptyDataTemplates.title);
-                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptySubtitle.getValue(), emptyDataTemplates.subtitle);
-                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyMessage.getValue(), emptyDataTemplates.message);
-                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyButtonText.getValue(), emptyDataTemplates.buttonText);
-                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyActionText.getValue(), emptyDataTemplates.buttonText);
+                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyTitle.getValue(), emptyDataTemplates.orderHistory);
+                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptySubtitle.getValue(), emptyDataTemplates.appExclusiveOffers);
+                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyMessage.getValue(), emptyDataTemplates.dealsOffers);
+                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyButtonText.getValue(), emptyDataTemplates.favOrders);
+                MutableLiveDataKt.postValue((MutableLiveData) homeViewModel.emptyActionText.getValue(), emptyDataTemplates.favOrders);
                 break;
             }
             case 6: {
@@ -308,8 +308,8 @@ public final class ActionLambda implements Function0 {
             case 8: {
                 RewardsHomeViewModel rewardsHomeViewModel = (RewardsHomeViewModel) first;
                 EmptyDataTemplates emptyDataTemplates = (EmptyDataTemplates) second;
-                MutableLiveDataKt.postValue((MutableLiveData) rewardsHomeViewModel.emptyHeader.getValue(), emptyDataTemplates.header);
-                MutableLiveDataKt.postValue((MutableLiveData) rewardsHomeViewModel.emptyMessage.getValue(), emptyDataTemplates.message);
+                MutableLiveDataKt.postValue((MutableLiveData) rewardsHomeViewModel.emptyHeader.getValue(), emptyDataTemplates.rewards);
+                MutableLiveDataKt.postValue((MutableLiveData) rewardsHomeViewModel.emptyMessage.getValue(), emptyDataTemplates.dealsOffers);
                 break;
             }
             case 9: {

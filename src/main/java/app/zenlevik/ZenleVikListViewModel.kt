@@ -25,6 +25,11 @@ class ZenleVikListViewModel : StoresViewModel() {
 
     val ordersLiveData = MutableLiveData<List<Any>>(emptyList())
 
+    // The header's two buttons: the first goes back, the second returns to the dashboard.
+    fun onPrimaryClick() = navigateBack()
+
+    fun onSecondaryClick() = returnToDashboard()
+
     override suspend fun loadData() {
         try {
             progressTracker.show()

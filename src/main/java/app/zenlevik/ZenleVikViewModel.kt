@@ -34,6 +34,11 @@ open class ZenleVikViewModel : TabViewModel() {
 
     lateinit var paymentRecoveryDetails: PaymentRecovery
 
+    // The header's two buttons: the first goes back, the second returns to the dashboard.
+    fun onPrimaryClick() = navigateBack()
+
+    fun onSecondaryClick() = returnToDashboard()
+
     override suspend fun loadData() {
         super.loadData()
         try {

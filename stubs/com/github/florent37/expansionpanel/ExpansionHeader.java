@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ExpansionHeader extends FrameLayout {
+    /** The layout this header opens and closes; null while none is linked to it. */
+    public ExpansionLayout e;
+
     public ExpansionHeader(Context context) {
         this(context, null);
     }

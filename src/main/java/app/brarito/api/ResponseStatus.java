@@ -1,5 +1,6 @@
 package app.brarito.api;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,6 +12,11 @@ public final class ResponseStatus {
     public final int limit;
     public final String detail;
     public int retryCount;
+
+    /** The WashType serializer, under the name that Kotlin callers use. */
+    public static KSerializer<ResponseStatus> serializer() {
+        return (KSerializer) WashTypeSerializer.instance;
+    }
 
     // bits of `seen` mark the fields present in the input; missing ones get their defaults
     public ResponseStatus(int seen, String message, int offset, int limit, String detail) {

@@ -2,7 +2,7 @@ package app.brarito.binding;
 
 import android.view.View;
 
-import app.brarito.viewmodel.BrariToPreliminaryWarningViewModel;
+import app.trips.BrariToViewModel;
 import app.brarito.viewmodel.ProceedWithSelectionTask;
 
 import app.navigation.NavDispatcher;
@@ -19,7 +19,7 @@ import app.routes.AppRoute;
 
 import scheduling.IoScheduler;
 
-import util.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 /**
  * Handles the warning screen's buttons: action 0 proceeds, any other value goes back.
@@ -40,15 +40,15 @@ public final class BrariToPreliminaryWarningClickListener implements View.OnClic
         MvvmFragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                BrariToPreliminaryWarningViewModel viewModel =
-                        (BrariToPreliminaryWarningViewModel) fragment.getViewModel();
+                BrariToViewModel viewModel =
+                        (BrariToViewModel) fragment.getViewModel();
                 // Nothing selected yet: open the deal selection screen
-                if (BrariToPreliminaryWarningViewModel.pendingDeal == null
-                        && BrariToPreliminaryWarningViewModel.pendingPlan == null
-                        && BrariToPreliminaryWarningViewModel.pendingOffer == null) {
+                if (BrariToViewModel.cachedTitle == null
+                        && BrariToViewModel.cachedIsEligible == null
+                        && BrariToViewModel.cachedIsEnabled == null) {
                     // Set before navigating, so the mode is already in place when the route is
                     // dispatched.
-                    BrariToPreliminaryWarningViewModel.proceedMode = 2;
+                    BrariToViewModel.cachedCounter = 2;
                     NavigationHandler value = (NavigationHandler) viewModel.navigator.getValue();
                     AppRoute brariToProceedSelectDealScreenRoute = AppRoute.brariToProceedSelectDealScreenRoute;
                     ((NavDispatcher) value).navigate(brariToProceedSelectDealScreenRoute, null);
@@ -62,7 +62,7 @@ public final class BrariToPreliminaryWarningClickListener implements View.OnClic
                 return;
             }
             default:
-                ((BrariToPreliminaryWarningViewModel) fragment.getViewModel()).onBackClicked();
+                ((BrariToViewModel) fragment.getViewModel()).onBackClicked();
         }
     }
 }

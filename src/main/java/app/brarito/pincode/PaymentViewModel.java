@@ -29,6 +29,13 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     public final MutableLiveData titleLiveData;
     public final MutableLiveData totalLiveData;
     public final MutableLiveData errorLiveData;
+    // The states under the names the choose-payment-methods screen binds: the title and badge
+    // states, the method list, the countdown's progress and text.
+    public final kotlin.Lazy dialogLiveData = this.primaryStateDelegate;
+    public final kotlin.Lazy toastLiveData = this.secondaryStateDelegate;
+    public final MutableLiveData methodItems = this.paymentMethods;
+    public final MutableLiveData progressLiveData = this.progress;
+    public final MutableLiveData loadingLiveData = this.timerText;
 
     /**
      * The title falls back to "" when there is no primary store or it has no name. The total shows
@@ -113,6 +120,11 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
             AppRoute route = AppRoute.brariToPaymentProcessingScreenRoute;
             ((NavDispatcher) nav).navigateOnUiThread(route, null);
         }
+    }
+
+    // The choose-payment-methods screen's pay button: the same step as the pin pad's.
+    public final void onPaymentClick() {
+        tapsPinKeyboard();
     }
 
     @Override

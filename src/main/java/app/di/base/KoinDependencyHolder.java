@@ -51,6 +51,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
     public final Lazy<CoreActivityDependencies> preferences;
     public final Lazy<CoreActivityDependencies> activityDependencies;
     public final Lazy<CoreActivityDependencies> storage;
+    public final Lazy<CoreActivityDependencies> dependencies;
     // The lazies under the names QuavaRaViewModel reads.
     public final Lazy<RemoteConfigReader> remoteConfigReader;
     public final Lazy<AccountManager> accountManager;
@@ -67,6 +68,7 @@ public abstract class KoinDependencyHolder implements KoinComponent, Hj.a_2, app
         this.preferences = this.dependency2$delegate;
         this.activityDependencies = this.dependency2$delegate;
         this.storage = this.dependency2$delegate;
+        this.dependencies = this.dependency2$delegate;
         this.dependency3$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 14));
         this.dependency4$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 15));
         this.dependency5$delegate = LazySupport.lazy(lazyMode, new ServiceLocatorLambda(this, 16));

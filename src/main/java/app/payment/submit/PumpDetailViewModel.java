@@ -92,4 +92,9 @@ public final class PumpDetailViewModel extends PaymentMethodsViewModel {
         ((DecimalFormatUtil) wishlistRepository.getValue()).getClass();
         this.volumeText = new MutableLiveData<>("$".concat(DecimalFormatUtil.formatTwoDecimals(pumpData.sollaLorCost)));
     }
+
+    // The carbon offset rows show only for a carbon opted-in user.
+    public final boolean shouldShowDetails() {
+        return isFeatureEnabled();
+    }
 }

@@ -118,4 +118,9 @@ public final class PumpSummaryViewModel extends BaseViewModel {
         String contributionCost = "$" + summaryData15.sollaLorCost;
         this.amountText = new MutableLiveData<>(contributionCost);
     }
+
+    // Runs once the payment check lets the user go on: opens the pay-now screen for the failed order.
+    public final void invokePaymentCallback() {
+        ((app.navigation.NavDispatcher) navigator.getValue()).navigateOnUiThread(app.routes.AppRoute.payNowMakePaymentFailedOrderDetailsScreen, null);
+    }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.orders2.AmountOption;
+import app.orders2.PaymentMethodViewModel;
 import app.payment.submit.PumpDetailViewModel;
-import app.payment.submit.PaymentProcessingArgs;
+import app.payment.submit.PaymentStatusChecker;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingMakePaymentNowScreenFragment;
 
@@ -33,14 +33,14 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 PumpDetailViewModel viewModel = (PumpDetailViewModel) fragment.getViewModel();
-                Integer amount = viewModel.customAmount;
+                Integer amount = viewModel.selectedMethodId;
                 // A custom amount, when one is set, wins over the option list.
                 if (amount == null) {
                     // exactly one option has to be selected
                     boolean found = false;
                     Object selected = null;
-                    for (Object option : (Iterable) viewModel.options.getValue()) {
-                        if ((Boolean) ((AmountOption) option).isSelected().getValue()) {
+                    for (Object option : (Iterable) viewModel.paymentMethods.getValue()) {
+                        if ((Boolean) ((PaymentMethodViewModel) option).getIsSelected().getValue()) {
                             if (found) {
                                 // A second selected option throws here, before either shared
                                 // argument is written, so no half-filled state reaches the next
@@ -56,13 +56,13 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
                         // navigated in either case.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    amount = ((AmountOption) selected).amount;
+                    amount = ((PaymentMethodViewModel) selected).index;
                 }
                 // The next screen's arguments live in static fields, so both must be written
                 // before navigate is called. For example, amount 250 is stored as the string
                 // "250".
-                PaymentProcessingArgs.amount = String.valueOf(amount);
-                PaymentProcessingArgs.reference = PumpDetailViewModel.sharedState.reference;
+                PaymentStatusChecker.cachedAmountText = String.valueOf(amount);
+                PaymentStatusChecker.cachedAccountId = PumpDetailViewModel.pumpData.fuelOrderId;
                 NavigationHandler navigator = (NavigationHandler) viewModel.navigator.getValue();
                 AppRoute outstandingPaymentProcessingScreen = AppRoute.outstandingPaymentProcessingScreen;
                 ((NavDispatcher) navigator).navigate(outstandingPaymentProcessingScreen, null);

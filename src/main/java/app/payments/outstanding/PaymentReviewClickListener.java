@@ -7,7 +7,7 @@ import android.view.View;
 import app.routes.AppRoute;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.payment.submit.ConfirmPaymentAction;
+import app.payment.submit.ShowPaymentErrorAction;
 import app.payment.submit.PumpSummaryViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingPaymentReviewScreenFragment;
@@ -42,7 +42,7 @@ public final class PaymentReviewClickListener implements View.OnClickListener {
                 // Only the view model's scope and the confirm action are passed here, with 3 as
                 // the last argument. The paid-in-store submit instead passes the IO scheduler and
                 // 2.
-                l6_2.m(viewModel.getViewModelScope(), null, null, new ConfirmPaymentAction(viewModel, null), 3);
+                l6_2.m(viewModel.getViewModelScope(), null, null, new ShowPaymentErrorAction(viewModel, null), 3);
                 return;
             }
             default:

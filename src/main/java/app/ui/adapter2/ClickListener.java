@@ -12,9 +12,9 @@ import app.product2.RewardViewModel;
 import app.promotions.ListItem;
 import app.promotions.PromotionOptInUpdater;
 
-import app.ui.adapter.ViewBinding;
+import app.hours.ui.CheckViewHolder;
 
-import app.ui.rows.SwitchItem;
+import profile.paymentmethods.list.PaymentSectionViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -105,7 +105,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     ListItem item = (ListItem) obj;
                     // The checkbox is read before it toggles, so the new state is the inverse.
-                    boolean optIn = !((AppCompatCheckBox) ((ViewBinding) instance).binding.checkBox).isChecked();
+                    boolean optIn = !((AppCompatCheckBox) ((CheckViewHolder) instance).binding.checkBox).isChecked();
                     CoroutineScope viewModelScope = item.getViewModelScope();
                     ResultKt.launch(viewModelScope, DispatcherCollection.io, null, new PromotionOptInUpdater(item, optIn, null), 2);
                     return;
@@ -115,7 +115,7 @@ public final class ClickListener implements View.OnClickListener {
                     RewardViewModel viewModel = (RewardViewModel) obj;
                     // The switch's current state is passed as read, without the inversion used for
                     // the checkbox above.
-                    boolean checked = ((MaterialSwitch) ((SwitchItem) instance).binding.toggle).isChecked();
+                    boolean checked = ((MaterialSwitch) ((PaymentSectionViewHolder) instance).binding.secondView).isChecked();
                     ResultKt.launch(viewModel.getViewModelScope(), null, null, new RewardToggleJob(viewModel, checked, null), 3);
                     return;
                 }

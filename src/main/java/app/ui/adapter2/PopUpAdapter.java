@@ -26,7 +26,7 @@ import app.images.target.ImageViewTarget;
 
 import java.util.List;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds BaseConfig items to PopUpViewHolder rows. A click passes the item and its position to

@@ -123,22 +123,22 @@ public final class ScreenClickListener implements View.OnClickListener {
                 startupFragment.getClass();
                 // These static AppConfig session fields are reset before the unpaid-order check,
                 // so they are cleared even when that check returns early.
-                AppConfig.autoCompleteSelectedOption = null;
-                AppConfig.profile = null;
-                AppConfig.emailHint = null;
-                AppConfig.roles = null;
-                AppConfig.userPermissions = null;
+                AppConfig.buildLabel = null;
+                AppConfig.logger = null;
+                AppConfig.network = null;
+                AppConfig.selectedPaymentMethod = null;
+                AppConfig.paymentSummary = null;
                 AppConfig.userId = null;
                 // This field is reset to an empty string, not null, so readers of it never see
                 // null after this point.
-                AppConfig.outboundClickFunnel = "";
+                AppConfig.deviceId = "";
                 AppConfig.appToken = null;
-                AppConfig.maxLength = null;
-                AppConfig.layoutRecipe = null;
-                AppConfig.promoCode = null;
+                AppConfig.retryLimit = null;
+                AppConfig.sampleRate = null;
+                AppConfig.lastSyncMillis = null;
                 AppConfig.analytics = null;
-                AppConfig.pendingSelection = null;
-                AppConfig.pendingResult = null;
+                AppConfig.primaryStore = null;
+                AppConfig.secondaryStore = null;
                 // Unpaid fuel orders take priority. The pending BrariToViewModel fields stay as
                 // they are and the lock check is skipped.
                 if (((AccountManager) startupFragment.accountManager.getValue()).isHaveUnpaidFuelOrders()) {
@@ -148,10 +148,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // The pending BrariToViewModel fields are cleared only when there are no unpaid
                 // orders.
                 BrariToViewModel.Companion.getClass();
-                BrariToViewModel.pendingFirst = null;
-                BrariToViewModel.pendingSecond = null;
-                BrariToViewModel.pendingThird = null;
-                BrariToViewModel.pendingFourth = null;
+                BrariToViewModel.cachedTitle = null;
+                BrariToViewModel.cachedIsEligible = null;
+                BrariToViewModel.cachedIsEnabled = null;
+                BrariToViewModel.cachedCounter = null;
                 // A locked user is sent to the locked-error screen and location permissions are
                 // not requested.
                 if (((AccountManager) startupFragment.accountManager.getValue()).isUserLocked()) {

@@ -56,11 +56,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21:
                 ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).closeActivity();
                 return;
+            // The carbon onboarding's thank-you frame and the post-purchase suggestions' continue
+            // button leave the screen.
+            case 15:
+            case 24:
+                ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).closeActivity();
+                return;
             // The carbon profile's back icon asks about unsaved changes first.
             case 12:
                 ((UnsavedChangesPrompt) ((MvvmFragment) this.target).getViewModel()).onBackPressed();
                 return;
-            // The action buttons of the order and payment error screens.
+            // The action buttons of the order, payment and rewards error screens.
             case 16:
             case 17:
             case 18:
@@ -68,6 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20:
             case 25:
             case 26:
+            case 27:
                 ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).retry();
                 return;
             case 10: {

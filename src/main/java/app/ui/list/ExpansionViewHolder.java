@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.florent37.expansionpanel.ExpansionLayout;
 
-import app.expansion.adapter.NestedListAdapter;
+import app.ui.list2.ItemListAdapter;
 import app.favourites.MealDealViewModel;
 import app.ui.adapter.CartOrderSummaryListObserver;
 import i2.O_2;
@@ -40,7 +40,7 @@ public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a
         item.getPriceInfoLiveData().addObserver(cartOrderSummaryListObserver);
         ((ExpansionLayout) panel.contentView).y(new VisibilityListener(1, this));
         // The nested list gets a fresh adapter holding selectedItems on each bind.
-        O_2 nestedAdapter = new NestedListAdapter();
+        O_2 nestedAdapter = new ItemListAdapter();
         RecyclerView recyclerView = (RecyclerView) panel.rightIcon;
         recyclerView.setAdapter(nestedAdapter);
         nestedAdapter.b(item.selectedItems);

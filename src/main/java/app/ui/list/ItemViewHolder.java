@@ -39,23 +39,23 @@ public final class ItemViewHolder extends BindingViewHolder {
     public static final int VIEW_TYPE = 0;
     public final androidx.viewbinding.ViewBinding binding2;
     public final int viewType;
-    public final RewardResponse owner;
+    public final SectionAdapter owner;
 
-    public ItemViewHolder(RewardResponse rewardResponse, ExpansionListBinding expansionListBinding) {
+    public ItemViewHolder(SectionAdapter rewardResponse, ExpansionListBinding expansionListBinding) {
         super(expansionListBinding);
         this.viewType = 0;
         this.owner = rewardResponse;
         this.binding2 = expansionListBinding;
     }
 
-    public ItemViewHolder(RewardResponse rewardResponse, CardItemBinding cardItemBinding) {
+    public ItemViewHolder(SectionAdapter rewardResponse, CardItemBinding cardItemBinding) {
         super(cardItemBinding);
         this.viewType = 1;
         this.owner = rewardResponse;
         this.binding2 = cardItemBinding;
     }
 
-    public ItemViewHolder(RewardResponse rewardResponse, ViewVariantBinding viewVariantBinding) {
+    public ItemViewHolder(SectionAdapter rewardResponse, ViewVariantBinding viewVariantBinding) {
         super(viewVariantBinding);
         this.viewType = 2;
         this.owner = rewardResponse;
@@ -80,7 +80,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 itemListAdapter.b(item.customisationSectionComponents);
                 // Expansion changes go to the owner through VisibilityListener mode 0.
                 VisibilityListener visibilityListener = new VisibilityListener(0, this.owner);
-                ExpansionLayout expansionLayout = expansionBinding.expansionLayout;
+                ExpansionLayout expansionLayout = expansionBinding.expansionButton;
                 expansionLayout.y(visibilityListener);
                 break;
             case 1:
@@ -140,13 +140,13 @@ public final class ItemViewHolder extends BindingViewHolder {
                 RecyclerView it = recyclerView3;
                 Context context2 = it.getContext();
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context2);
-                if (flexboxLayoutManager.r != 2) {
-                    flexboxLayoutManager.r = 2;
-                    flexboxLayoutManager.v0();
+                if (flexboxLayoutManager.getJustifyContent() != 2) {
+                    flexboxLayoutManager.setJustifyContent(2);
+                    flexboxLayoutManager.requestLayout();
                 }
-                flexboxLayoutManager.e1(2);
-                flexboxLayoutManager.f1(0);
-                flexboxLayoutManager.g1();
+                flexboxLayoutManager.setAlignItems(2);
+                flexboxLayoutManager.setFlexDirection(0);
+                flexboxLayoutManager.setFlexWrap(1);
                 recyclerView2.setLayoutManager(flexboxLayoutManager);
                 break;
         }

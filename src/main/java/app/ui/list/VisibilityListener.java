@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.firebase.messaging.x_2;
 
 /**
- * The receiver type depends on mode: 0 expects a RewardResponse and any other value an
+ * The receiver type depends on mode: 0 expects a SectionAdapter and any other value an
  * ExpansionViewHolder. A mismatch fails with ClassCastException.
  */
 public final class VisibilityListener implements k6.f_2 {
@@ -24,9 +24,9 @@ public final class VisibilityListener implements k6.f_2 {
         switch (this.mode) {
             case 0:
                 if (value) {
-                    View viewObj = ((RewardResponse) this.receiver).view;
+                    View viewObj = ((SectionAdapter) this.receiver).recyclerView;
                     // Posts the task 200 ms after a true value; false does nothing.
-                    viewObj.postDelayed(new x_2(4, (RewardResponse) this.receiver), 200L);
+                    viewObj.postDelayed(new x_2(4, (SectionAdapter) this.receiver), 200L);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.encoding.CoroutineLauncher;
 import app.feedback.InvoiceForOrderTask;
-import app.myorders.MyOrdersInvoiceForOrderViewModel;
+import app.scan.EmptyViewModel;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ public final class MyOrdersInvoiceClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         switch (this._action) {
             case 0: {
-                MyOrdersInvoiceForOrderViewModel viewModel = (MyOrdersInvoiceForOrderViewModel) this.fragment.getViewModel();
+                EmptyViewModel viewModel = (EmptyViewModel) this.fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 // The invoice task runs in the view model's scope on the IO dispatcher, so the
                 // click returns at once and the task is cancelled along with that scope.
@@ -36,11 +36,11 @@ public final class MyOrdersInvoiceClickListener implements View.OnClickListener 
                 return;
             }
             case 1: {
-                ((MyOrdersInvoiceForOrderViewModel) this.fragment.getViewModel()).onBackPressed();
+                ((EmptyViewModel) this.fragment.getViewModel()).onBackPressed();
                 return;
             }
             default: {
-                ((MyOrdersInvoiceForOrderViewModel) this.fragment.getViewModel()).onClosePressed();
+                ((EmptyViewModel) this.fragment.getViewModel()).onClosePressed();
                 return;
             }
         }

@@ -47,11 +47,11 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class UpgradeDashboardViewModel extends BrariToViewModel {
    public final MutableLiveData cost;
-   public final String dayDifference;
+   public final MutableLiveData dayDifference;
    public final MutableLiveData durationText;
    public final MutableLiveData hasDiscount;
    public final MutableLiveData items;
-   public final MutableLiveData name;
+   public final String name;
    public final MutableLiveData points;
    public final MutableLiveData services;
 
@@ -59,7 +59,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       WashProduct nameStore = AppConfig.secondaryStore;
       z_2.g(nameStore);
       String storeName = nameStore.name;
-      this.name = new MutableLiveData(storeName);
+      this.dayDifference = new MutableLiveData(storeName);
       StringBuilder builder = new StringBuilder();
       WashProduct durationStore = AppConfig.secondaryStore;
       z_2.g(durationStore);
@@ -83,7 +83,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       // Secondary price minus primary price, each converted with PriceUtils.toInt and stored as
       // text. For example, 15 and 10 give "5", and 10 and 13 give "-3". It is a plain String fixed
       // at construction.
-      this.dayDifference = String.valueOf(upgradePrice - PriceUtils.toInt(priceStore.price));
+      this.name = String.valueOf(upgradePrice - PriceUtils.toInt(priceStore.price));
       WashProduct detailsStore = AppConfig.secondaryStore;
       z_2.g(detailsStore);
       List details = detailsStore.details;

@@ -15,6 +15,7 @@ public class SuperBottomBar extends View {
     public int animatedIntValue;
     public float animatedFloatValue;
     public BottomBarCallback onItemSelectListener;
+    public int selectedIndex;
 
     public SuperBottomBar(Context context) {
         this(context, null);
@@ -26,5 +27,11 @@ public class SuperBottomBar extends View {
 
     public void setOnItemSelectListener(BottomBarCallback listener) {
         this.onItemSelectListener = listener;
+    }
+
+    /** Marks the tab at index as selected and redraws the bar. */
+    public void setSelectedIndex(int index) {
+        this.selectedIndex = index;
+        invalidate();
     }
 }

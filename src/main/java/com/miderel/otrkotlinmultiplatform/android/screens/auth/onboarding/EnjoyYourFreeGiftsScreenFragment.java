@@ -82,7 +82,7 @@ public final class EnjoyYourFreeGiftsScreenFragment extends BaseMvvmFragment {
         linkText.setSpan(new OtpLinkSpan((AddPaymentMethodOnboardingViewModel) getViewModel()), 0, linkLabel.length(), 17);
         // -1 is the ARGB int for opaque white.
         linkText.setSpan(new ForegroundColorSpan(-1), 0, linkLabel.length(), 33);
-        CommonHelpers.setLinkedText(((ScrollFormBinding) getBinding()).linkText, linkText, true, true);
+        CommonHelpers.setLinkText(((ScrollFormBinding) getBinding()).linkText, linkText, true, true);
     }
     
     @java.lang.Override()

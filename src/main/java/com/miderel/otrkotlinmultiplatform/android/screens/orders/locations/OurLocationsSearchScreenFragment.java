@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import app.locations.LocationsSearchViewModel;
 
-import locationsearch.AdapterListObserver;
+import app.binding2.BindingCallback;
 import app.locations.MapHeightAdjuster;
 import app.locations.MapSetupCoroutine;
 
@@ -79,7 +79,7 @@ import app.screens.binding2.FragmentViewModelSupplier;
  * the view model, and a sticky container that can be dragged vertically, with MapHeightAdjuster as
  * its callback.
  */
-public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
+public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment<OurLocationsSearchBinding, LocationsSearchViewModel> {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -105,7 +105,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
         CheckAdapter selectedAdapter = new CheckAdapter();
         ((OurLocationsSearchBinding) getBinding()).selectedList.setAdapter(selectedAdapter);
         LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).getFilterOptions(), this,
-                new AdapterListObserver(selectedAdapter, 0));
+                new BindingCallback(0, selectedAdapter));
         LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).isLoading, this,
                 new CartOrderSummaryListObserver(27, this));
         // The search field must be in the binding before the two-way bind. Typing updates
@@ -160,7 +160,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment {
      * be a RelativeLayout or the cast throws.
      */
     @Override
-    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
+    public final OurLocationsSearchBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(2131558716, group, false);
         int missingId = 2131362420;

@@ -8,7 +8,7 @@ import app.di.ServiceLocator;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
 import app.viewmodel.lazy.SuccessfullyAddedClickListener;
-import onboardingviewmodels.SuccessfullyAddedViewModel;
+import app.paymentsonboarding.SuccessfullyAddedViewModel;
 import app.resources.StringResources;
 import views.ViewLookup;
 

@@ -27,8 +27,8 @@ import app.resources.StringResources;
 
 import ui.spans.DefaultPaymentLinkSpan;
 
-import adapters.DetailAdapter;
-import adapters.DetailHelper;
+import adapters.ListItemAdapter;
+import adapters.ListItemDiffCallback;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -279,11 +279,11 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         ((MakePaymentNowBinding) getBinding()).iconRow.iconView.setOnClickListener(new MakePaymentNowClickListener(this, 1));
         // The same adapter instance is set on itemList and handed to the items callback. With two
         // instances, updates would go to one the list does not show.
-        DetailAdapter detailAdapter = new DetailAdapter(new DetailHelper());
+        ListItemAdapter detailAdapter = new ListItemAdapter(new ListItemDiffCallback());
         ((MakePaymentNowBinding) getBinding()).itemList.setAdapter(detailAdapter);
         // bindNotNull skips null values, so the list keeps its last rows until a non-null value
         // arrives.
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).items, this, new BindingCallback(7, detailAdapter));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).paymentMethods, this, new BindingCallback(7, detailAdapter));
         // The whole privacy-policy string becomes one link. Underline, link span and colour all
         // cover 0 to its length, so every character takes all three.
         String localizedString = config.getLocalizedString(StringResources.privacyPolicy);

@@ -74,20 +74,20 @@ public final class OutstandingPaymentReviewScreenFragment extends BaseMvvmFragme
         // current text as it was. The observation is tied to this fragment as lifecycle owner.
         // Each field goes with its own PaymentReviewTextBinder code, so keep each field and its
         // code together when editing.
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).siteName, this, new PaymentReviewTextBinder(this, 7));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).transactionDate, this, new PaymentReviewTextBinder(this, 8));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).transactionTime, this, new PaymentReviewTextBinder(this, 9));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelType, this, new PaymentReviewTextBinder(this, 10));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pumpNumber, this, new PaymentReviewTextBinder(this, 11));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).litres, this, new PaymentReviewTextBinder(this, 12));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pricePerLitre, this, new PaymentReviewTextBinder(this, 13));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).totalAmount, this, new PaymentReviewTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).gstAmount, this, new PaymentReviewTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).discountAmount, this, new PaymentReviewTextBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).amountDue, this, new PaymentReviewTextBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).amountDueCents, this, new PaymentReviewTextBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).vehicleRego, this, new PaymentReviewTextBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).cardNumber, this, new PaymentReviewTextBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelName, this, new PaymentReviewTextBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelCode, this, new PaymentReviewTextBinder(this, 8));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).brandName, this, new PaymentReviewTextBinder(this, 9));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).siteName, this, new PaymentReviewTextBinder(this, 10));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pumpIdText, this, new PaymentReviewTextBinder(this, 11));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pricePerLitreText, this, new PaymentReviewTextBinder(this, 12));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).productText, this, new PaymentReviewTextBinder(this, 13));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).discountText, this, new PaymentReviewTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).totalText, this, new PaymentReviewTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).gstText, this, new PaymentReviewTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).centsText, this, new PaymentReviewTextBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).changeText, this, new PaymentReviewTextBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).kgText, this, new PaymentReviewTextBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).amountText, this, new PaymentReviewTextBinder(this, 6));
     }
 
     @Override

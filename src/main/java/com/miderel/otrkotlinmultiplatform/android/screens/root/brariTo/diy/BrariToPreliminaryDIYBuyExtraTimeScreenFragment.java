@@ -35,7 +35,7 @@ import app.brarito.ui.ShortcutAdapter;
 
 import valrodex.ListStateUpdater;
 
-import localized.LocalizedText;
+import app.view.LayoutInflaterHelper;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -152,7 +152,7 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
         // The link text comes from the localized resources, while its colour below comes from
         // AppContext.context.
-        String text = LocalizedText.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
+        String text = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(text);
         // Only the copy is decorated. Both strings have the same length, so

@@ -14,7 +14,7 @@ import app.brarito.ui2.BrariToSliderListener;
 
 import app.android.AppContext;
 
-import bindings.IconLabelBinding;
+import app.binding.IconLabelBinding;
 import app.binding.SliderPanelAltBinding;
 
 import app.di.ServiceLocator;
@@ -35,7 +35,7 @@ import app.brarito.ui.ShortcutAdapter;
 
 import valrodex.ListStateUpdater;
 
-import localized.LocalizedText;
+import app.view.LayoutInflaterHelper;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -142,7 +142,7 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
                 new BrariToDiyTextObserver(this, 2));
         ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);
-        String text = LocalizedText.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
+        String text = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132017160,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(text);
         // Only the copy carries spans. Both strings have the same length, so

@@ -50,7 +50,7 @@ import valrodex.ListStateUpdater;
 
 import localization.Strings;
 
-import washpayment.PaymentViewModel;
+import app.brarito.pincode.PaymentViewModel;
 
 import app.screens.binding.ViewModelLazyProvider;
 
