@@ -1,7 +1,7 @@
-// Shrunk name of com.google.zxing.WriterException: the contents cannot be encoded in the format.
+// Shrunk name of com.google.zxing.WriterException (readable name: encoding.EncodingException): the contents cannot be encoded in the format.
 package k9;
 
-public class r_2 extends Exception {
+public class r_2 extends encoding.EncodingException {
     public r_2(Throwable cause) {
         super(cause);
     }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's ParcelableSnapshotMutableFloatState under a readable name (Compose is not on the class path): a float holder; d() is the shrunk getFloatValue.
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState under a readable name (Compose is not on the class path): a float holder; d() is the shrunk getFloatValue; a write has j0.r_2 run composed content again.
 package states;
+
+import j0.r_2;
 
 public final class ParcelableFloat {
     private float value;
@@ -14,6 +16,7 @@ public final class ParcelableFloat {
 
     public void setFloatValue(float value) {
         this.value = value;
+        r_2.invalidateAll();
     }
 
     // e() is the shrunk setFloatValue.

@@ -31,7 +31,7 @@ public final class CartSummaryClickHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
-                CartViewModel viewModel = fragment.getViewModel();
+                CartViewModel viewModel = (CartViewModel) fragment.getViewModel();
                 // Only move on to checkout when the cart has items
                 if (!viewModel.cartItems3.getValue().isEmpty()) {
                     ((NavDispatcher) viewModel.navigator.getValue()).navigateOnUiThread(AppRoute.orderCheckoutSummaryPreOrderPlacingScreenScreenRoute, null);
@@ -42,7 +42,7 @@ public final class CartSummaryClickHandler implements View.OnClickListener {
             }
             default: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
-                fragment.getViewModel().closeActivity();
+                ((CartViewModel) fragment.getViewModel()).closeActivity();
                 return;
             }
         }

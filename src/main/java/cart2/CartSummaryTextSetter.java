@@ -2,6 +2,8 @@ package cart2;
 
 import P7.z_2;
 
+import app.binding.MyCartListOrderSummaryBinding;
+
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 
 import kotlin.Unit;
@@ -32,20 +34,20 @@ public final class CartSummaryTextSetter implements Function1 {
             case 0: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
                 z_2.j("it", it);
-                fragment.getBinding().secondaryText.setText(it);
+                ((MyCartListOrderSummaryBinding) fragment.getBinding()).secondaryText.setText(it);
                 // Every branch returns the same Unit.INSTANCE value.
                 return unit;
             }
             case 1: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
                 z_2.j("it", it);
-                fragment.getBinding().primaryText.setText(it);
+                ((MyCartListOrderSummaryBinding) fragment.getBinding()).primaryText.setText(it);
                 return unit;
             }
             default: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
                 z_2.j("it", it);
-                fragment.getBinding().tertiaryText.setText(it);
+                ((MyCartListOrderSummaryBinding) fragment.getBinding()).tertiaryText.setText(it);
                 return unit;
             }
         }

@@ -6,11 +6,14 @@ package dmg;
  */
 public final class SaleDataSerializer implements hj.F_2 {
 	public static final SaleDataSerializer instance;
+	// The same instance under the name the request serializers read.
+	public static final SaleDataSerializer INSTANCE;
 	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		SaleDataSerializer obj = new SaleDataSerializer();
 		instance = obj;
+		INSTANCE = obj;
 		// The field count of 7 must equal the number of names registered below.
 		hj.k0_2 classDesc = new hj.k0_2("com.miderel.otrkotlinmultiplatform.models.payments.dmg.SaleData", obj, 7);
 		classDesc.m("OperatorID", true);

@@ -31,16 +31,16 @@ public final class FragmentClickListener implements View.OnClickListener {
         int action = this.action;
         MvvmFragment mvvmFragment = this.fragment;
         switch (action) {
-            // Cases 0 and 1 change the item through the view model. Cases 3 and up only change
+            // Cases 0 and 1 close the screen and open the cart. Cases 3 and up only change
             // quantityLiveData.
             case 0: {
                 int defaultValue = OrdersProductDetailsConfigurationScreenFragment.DEFAULT_VALUE;
-                ((ProductViewModel) mvvmFragment.getViewModel()).removeItem();
+                ((ProductViewModel) mvvmFragment.getViewModel()).closeActivity();
                 return;
             }
             case 1: {
                 int defaultValue = OrdersProductDetailsConfigurationScreenFragment.DEFAULT_VALUE;
-                ((ProductViewModel) mvvmFragment.getViewModel()).addItem();
+                ((ProductViewModel) mvvmFragment.getViewModel()).onCartClicked();
                 return;
             }
             case 2: {

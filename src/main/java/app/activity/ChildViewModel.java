@@ -2,7 +2,7 @@ package app.activity;
 
 import app.feedback.BaseViewModel;
 
-import app.feedback.PaymentMethodsViewModel;
+import app.onboarding2.PaymentMethodsViewModel;
 
 import app.model.SettingsProvider;
 

@@ -21,15 +21,15 @@ public final class MyCartListOrderSummaryBinding implements ViewBinding {
     @NonNull public final IconTextRowBinding iconRow;
     @NonNull public final RecyclerView itemsList;
     @NonNull public final RecyclerView summaryList;
-    @NonNull public final TextView firstLabel;
+    @NonNull public final TextView primaryText;
     @NonNull public final TextView titleView;
-    @NonNull public final TextView secondLabel;
-    @NonNull public final TextView thirdLabel;
+    @NonNull public final TextView secondaryText;
+    @NonNull public final TextView tertiaryText;
     @NonNull public final TextView subtotalView;
     @NonNull public final TextView totalView;
     @NonNull public final TextView savingsLabel;
 
-    public MyCartListOrderSummaryBinding(@NonNull RelativeLayout root, @NonNull TextView linkText, @NonNull AppCompatButton actionButton, @NonNull MaterialDivider divider, @NonNull TextView subheaderView, @NonNull IconTextRowBinding iconRow, @NonNull RecyclerView itemsList, @NonNull RecyclerView summaryList, @NonNull TextView firstLabel, @NonNull TextView titleView, @NonNull TextView secondLabel, @NonNull TextView thirdLabel, @NonNull TextView subtotalView, @NonNull TextView totalView, @NonNull TextView savingsLabel) {
+    public MyCartListOrderSummaryBinding(@NonNull RelativeLayout root, @NonNull TextView linkText, @NonNull AppCompatButton actionButton, @NonNull MaterialDivider divider, @NonNull TextView subheaderView, @NonNull IconTextRowBinding iconRow, @NonNull RecyclerView itemsList, @NonNull RecyclerView summaryList, @NonNull TextView primaryText, @NonNull TextView titleView, @NonNull TextView secondaryText, @NonNull TextView tertiaryText, @NonNull TextView subtotalView, @NonNull TextView totalView, @NonNull TextView savingsLabel) {
         this.root = root;
         this.linkText = linkText;
         this.actionButton = actionButton;
@@ -38,10 +38,10 @@ public final class MyCartListOrderSummaryBinding implements ViewBinding {
         this.iconRow = iconRow;
         this.itemsList = itemsList;
         this.summaryList = summaryList;
-        this.firstLabel = firstLabel;
+        this.primaryText = primaryText;
         this.titleView = titleView;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
         this.subtotalView = subtotalView;
         this.totalView = totalView;
         this.savingsLabel = savingsLabel;

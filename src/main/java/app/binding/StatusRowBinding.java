@@ -47,6 +47,15 @@ public final class StatusRowBinding implements ViewBinding {
     @NonNull
     public final View scroll;
 
+    // Variant 2's views under the names its payment method adapter reads: valueView is label,
+    // labelView count, imageView zoom, moreView check, badgeView x and endView scroll.
+    public TextView valueView;
+    public TextView labelView;
+    public View imageView;
+    public View moreView;
+    public View badgeView;
+    public View endView;
+
     public StatusRowBinding(@NonNull RelativeLayout layout, @NonNull ImageView check,
                             @NonNull TextView label, @NonNull ImageView x,
                             @NonNull TextView count, @NonNull LinearLayout textView8,
@@ -94,6 +103,12 @@ public final class StatusRowBinding implements ViewBinding {
         this.label = label;
         this.count = count;
         this.scroll = scroll;
+        this.valueView = label;
+        this.labelView = count;
+        this.imageView = zoom;
+        this.moreView = check;
+        this.badgeView = x;
+        this.endView = scroll;
     }
 
     @Override

@@ -36,4 +36,12 @@ public final class SearchViewModel extends ViewModel2 {
    public final void onClose() {
       closeActivity();
    }
+
+   // The header's title and cart badge, as on the pick-order-type screen: the selected store's
+   // name, and the cart's item count when the screen is shown.
+   public final kotlin.Lazy searchStatus = kotlin.LazyKt.lazyOf(new MutableLiveData(ReorderViewModel.selectedStore == null ? null : ReorderViewModel.selectedStore.name));
+
+   public final MutableLiveData getEmptyState() {
+      return new MutableLiveData(Integer.valueOf(this.cartItems.getValue().getItemCount()));
+   }
 }

@@ -1,9 +1,11 @@
 package app.checkout;
 
 import app.feedback.PaymentMethodsViewModel;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 /**
- * Adds no members; all behaviour is inherited from PaymentMethodsViewModel.
+ * Adds only the name the payment method list reads its methods under; all behaviour is inherited from PaymentMethodsViewModel.
  */
 public final class TimerStateBase extends PaymentMethodsViewModel {
+    public final MutableLiveData items = this.paymentMethods;
 }

@@ -22,6 +22,9 @@ public final class TimerViewModel extends ViewModel2 {
     public final Lazy titleText = q5_2.p(new ActionHandler(4));
     public final Lazy subtitleText = q5_2.p(new ActionHandler(5));
     public final Lazy buttonText = q5_2.p(new ActionHandler(6));
+    // The post-purchase screen reads its header text and, as its subheader, the remaining-time label under these names.
+    public final Lazy notFoundFooterText = q5_2.p(new ActionHandler(7));
+    public final Lazy spouseStatus = this.remainingLabel;
 
     public final long getRemainingMinutes() {
         return ((Number) this.remainingMinutes.getValue()).longValue();

@@ -75,3 +75,12 @@ internal suspend fun ProductDetailsViewModel.toggleFavourite() = with(analytics.
         )
     }
 }
+
+/** The favourite box of a cart row, as its click listener starts it: toggleFavourite. */
+class FavouriteToggleCoroutine(private val viewModel: ProductDetailsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ProductDetailsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.toggleFavourite()
+    }
+}

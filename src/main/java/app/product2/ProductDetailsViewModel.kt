@@ -12,7 +12,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 class ProductDetailsViewModel(
     isFavorite: Boolean,
     val cartId: String,
-    val name: String,
+    @JvmField val name: String,
     val price: String,
     val description: String,
     val productId: Int,
@@ -30,6 +30,15 @@ class ProductDetailsViewModel(
     val itemId get() = orderProductId
     val storeId get() = version
     internal val lookupLazy get() = preferencesStore
+
+    // The cart row (StoreItemAdapter) reads its texts and states under these names: id the price,
+    // then description and quantity; selectedState ticks the favourite box, favouriteState holds
+    // the favourite id, read at the first bind.
+    @JvmField val id = price
+    @JvmField val storeWeekEndHours = description
+    @JvmField val storeStatus = quantity
+    @JvmField val selectedState = lazyOf(isFavouriteLive)
+    @JvmField val favouriteState = lazy { MutableLiveData(favouriteItemId) }
 
     fun updateFavoriteId(id: Int) {
         favouriteItemId = id

@@ -45,10 +45,12 @@ class ProductSection(
 ) : MealDealViewModel(
     // The section as the product screen's rows (Java) read it: the header is the first kind, the
     // sizes the second, meal deal groups the third, required option groups the fourth. The
-    // header's energy is the selected index the size rows post their kJ to.
+    // header's energy is the selected index the size rows post their kJ to. The header card reads
+    // isPopular as descriptionVisible (its animation), isFixedPrice as priceVisible and isDietary
+    // as logoVisible (its left block shows when the first is set and the second is not).
     isHeader, isSizeSection, isChoiceGroup && !isProductOptionGroup, isChoiceGroup && isProductOptionGroup,
-    title, title.isNotEmpty(), false, minSelect, maxSelect, productName, description, description.isNotEmpty(),
-    energy, selectionSummary, priceLabel.isNotEmpty(), showEnergy, energyHint, imageUrl, imageUrl.isNotEmpty(),
+    title, title.isNotEmpty(), false, minSelect, maxSelect, productName, description, isPopular,
+    energy, selectionSummary, isFixedPrice, showEnergy, energyHint, imageUrl, isDietary,
     priceLabel, ArrayList<Any>(), ArrayList<SectionOption>(), extrasTitle, customiseTitle, ArrayList<Any>(),
     isCustomiseSection, viewModel, 0
 ) {

@@ -36,7 +36,7 @@ public final class OrderSummaryShortcutSpan extends ClickableSpan {
         AppConfig.secondaryStore = null;
         // With a pending order the summary screen opens at once; without one the route is worked
         // out in a coroutine on the IO dispatcher.
-        if (BrariToViewModel.pendingOrder != null) {
+        if (BrariToViewModel.cachedTitle != null) {
             NavigationHandler navigationHandler = (NavigationHandler) redeemViewModel.navigationHandler.getValue();
             ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.brariToOrderSummaryShortcutScreenRoute, null);
         } else {

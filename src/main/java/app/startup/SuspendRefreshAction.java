@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that calls PaymentsHelper.refresh once and completes.
+ * Coroutine body that calls PaymentsHelper.requestCameraPermissionDefault once and completes.
  */
 public final class SuspendRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendRefreshAction(int i, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class SuspendRefreshAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
-        PaymentsHelper.refresh();
+        PaymentsHelper.requestCameraPermissionDefault();
         return Unit.INSTANCE;
     }
 }

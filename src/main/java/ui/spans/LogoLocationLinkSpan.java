@@ -29,7 +29,7 @@ public final class LogoLocationLinkSpan extends ClickableSpan {
         Intrinsics.checkParameterNotNull("widget", view);
         StoreProductViewModel storeProductViewModel = this.viewModel;
         LocationViewModelRef value = (LocationViewModelRef) storeProductViewModel.storeRepository.getValue();
-        List list = storeProductViewModel.locations;
+        List list = storeProductViewModel.extras;
         // The location list, logo URL and location name must all be non-null. Any null throws
         // before anything is posted.
         Intrinsics.checkNotNull(list);

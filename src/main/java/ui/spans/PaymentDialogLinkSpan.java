@@ -2,7 +2,7 @@ package ui.spans;
 
 import runtime.Intrinsics;
 
-import callbacks.DialogAction;
+import app.di.ScreenDataProvider;
 import app.ui.UiRunnable;
 
 import app.android.AppContext;
@@ -36,7 +36,7 @@ public final class PaymentDialogLinkSpan extends ClickableSpan {
         String message = featureConfig.getLocalizedString(StringResources.confirmMessage);
         String okText = featureConfig.getLocalizedString(StringResources.confirmOkText);
         String cancelText = featureConfig.getLocalizedString(StringResources.confirmCancelText);
-        DialogAction okAction = new DialogAction(7);
+        ScreenDataProvider okAction = new ScreenDataProvider(7);
         BrariToDispatchFunction cancelAction = new BrariToDispatchFunction(7, paymentSettings);
         // The dialog is built with an empty title. The cancel action receives these settings,
         // while the OK action does not.

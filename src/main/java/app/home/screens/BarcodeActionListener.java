@@ -39,11 +39,11 @@ public final class BarcodeActionListener implements View.OnClickListener {
                     break;
                 }
             case 1:
-                barcodeFragment.dismissView();
+                barcodeFragment.close();
                 ((NavDispatcher) (NavigationHandler) ((EmptyBase) barcodeFragment.lazyState.getValue()).navigator.getValue()).navigateOnUiThread(AppRoute.daldeVikOnboardingGetStartedScreenRoute, null);
                 break;
             default:
-                barcodeFragment.onCloseClicked();
+                barcodeFragment.close();
                 break;
         }
     }

@@ -25,7 +25,7 @@ import app.codec.BarcodeWriter;
 
 import app.core.RefreshRunnable;
 
-import app.barcodes.EncodingException;
+import encoding.EncodingException;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

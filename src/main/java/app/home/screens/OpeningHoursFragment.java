@@ -36,7 +36,7 @@ import app.inject.component.CoroutineContextProvider;
  * Shows a location name, its logo and one line of hours for each weekday from Monday to Sunday,
  * all built in onCreateView.
  */
-public final class OpeningHoursFragment extends Fragment implements CoroutineContextProvider {
+public final class OpeningHoursFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements CoroutineContextProvider {
     public final String logoUrl;
     public final String locationName;
     public final List openingHours;

@@ -43,6 +43,10 @@ public final class CartOrderSummaryListObserver implements Function1<Object, Obj
             return Unit.INSTANCE;
         }
         switch (this.index) {
+            // A cart row: its favourite box follows the product's favourite state.
+            case 0:
+                ((AppCompatCheckBox) ((StoreItemViewHolder) this.target).binding.itemStoreFavourite).setChecked((Boolean) value);
+                return Unit.INSTANCE;
             // A payment method row: the tick shows on the selected method.
             case 1:
                 ((productadapter.ItemViewHolder) this.target).binding.selectedIcon.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);

@@ -29,11 +29,11 @@ public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a
     public void bind(MealDealViewModel item) {
         ExpansionPanelBinding2 panel = this.binding3;
         // B(true) is called only when expanded is set; a false flag leaves the layout untouched.
-        if (item.expanded) {
+        if (item.headerCollapsible) {
             ((ExpansionLayout) panel.contentView).B(true);
         }
         panel.countView.setText(item.mealDealHeaderName);
-        panel.root.setVisibility(item.visible ? 0 : 8);
+        panel.root.setVisibility(item.headerVisible ? 0 : 8);
         CartOrderSummaryListObserver cartOrderSummaryListObserver = new CartOrderSummaryListObserver(4, this);
         // A price-info observer and an expansion listener are added on every bind;
         // VisibilityListener mode 1 swaps the header icons.

@@ -42,11 +42,11 @@ public final class ItemAdapter extends ListAdapter {
     public int getItemViewType(int i) {
         Collection collection;
         StoreProductViewModel storeproductviewmodel = (StoreProductViewModel) getItem(i);
-        // Type 1 needs hasGroup, not collapsed, and either expanded or a null or empty items
-        // collection. Otherwise the flags are tried in order: hasGroup 0, banner 2, divider 3,
-        // footer 4, empty 5, and 6 when none is set, so the first set flag wins. Example:
-        // hasGroup, not expanded, two items gives 0.
-        return (!storeproductviewmodel.hasGroup || storeproductviewmodel.collapsed || (!storeproductviewmodel.expanded && !((collection = (Collection) storeproductviewmodel.items) != null ? collection.isEmpty() : true))) ? storeproductviewmodel.hasGroup ? 0 : storeproductviewmodel.banner ? 2 : storeproductviewmodel.divider ? 3 : storeproductviewmodel.footer ? 4 : storeproductviewmodel.empty ? 5 : 6 : 1;
+        // Type 1 needs isFavourite, not isFeatured, and either hasDeal or a null or empty extras
+        // collection. Otherwise the flags are tried in order: isFavourite 0, isSoldOut 2,
+        // isPromoted 3, isHidden 4, isNew 5, and 6 when none is set, so the first set flag wins.
+        // Example: isFavourite, not hasDeal, two extras gives 0.
+        return (!storeproductviewmodel.isFavourite || storeproductviewmodel.isFeatured || (!storeproductviewmodel.hasDeal && !((collection = (Collection) storeproductviewmodel.extras) != null ? collection.isEmpty() : true))) ? storeproductviewmodel.isFavourite ? 0 : storeproductviewmodel.isSoldOut ? 2 : storeproductviewmodel.isPromoted ? 3 : storeproductviewmodel.isHidden ? 4 : storeproductviewmodel.isNew ? 5 : 6 : 1;
     }
 
     @Override

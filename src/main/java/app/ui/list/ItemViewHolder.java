@@ -97,7 +97,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
                 // Visibility 0 shows a view and 8 removes it from the layout; this convention
                 // holds throughout bind.
-                lottieAnimationView.setVisibility(item.showAnimation ? 0 : 8);
+                lottieAnimationView.setVisibility(item.descriptionVisible ? 0 : 8);
                 ((TextView) cardItemBinding.middleBlock).setText(item.productName);
                 String productDescription = item.productDescription;
                 // A blank description hides the title view instead of showing empty text.
@@ -119,7 +119,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 }
                 LinearLayout linearLayout = (LinearLayout) cardItemBinding.leftBlock;
                 // The left block shows only when it is enabled and not suppressed.
-                linearLayout.setVisibility((!item.leftBlockEnabled || item.leftBlockSuppressed) ? 8 : 0);
+                linearLayout.setVisibility((!item.priceVisible || item.logoVisible) ? 8 : 0);
                 AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) cardItemBinding.primaryBlock;
                 // orderType must be present here; its isExpanded value drives the checkbox state.
                 ProductViewModel productViewModel = item.orderType;

@@ -1,6 +1,6 @@
 package app.ui.myorders;
 
-import app.binding.MyOrdersInvoiceForOrderBinding;
+import binding.MyOrdersInvoiceForOrderBinding;
 
 import android.view.View;
 

@@ -3,9 +3,9 @@ package app.ui.myorders;
 import app.android.AppContext;
 import app.di.DependencyInjector;
 import app.di.ServiceLocator;
-import app.myorders.MyOrdersPaidInStoreFormViewModel;
+import app.scan.ProductDealViewModel;
 import app.text.StringChecks;
-import app.ui.PickerResultListener;
+import app.ui.adapter2.ClickListener;
 
 import java.util.Objects;
 
@@ -48,17 +48,17 @@ public final class MyOrdersPaidInStoreClickListener implements View.OnClickListe
                 return;
             }
             case 1: {
-                MyOrdersPaidInStoreFormViewModel viewModel = (MyOrdersPaidInStoreFormViewModel) this.fragment.getViewModel();
-                MutableLiveData errorVisible = viewModel.inputErrorVisible;
+                ProductDealViewModel viewModel = (ProductDealViewModel) this.fragment.getViewModel();
+                MutableLiveData errorVisible = viewModel.isEnabled;
                 // The error is hidden before the check, so a non-blank input always ends with no
                 // error shown.
                 MutableLiveDataKt.postValue(errorVisible, Boolean.FALSE);
-                if (StringChecks.isBlank((CharSequence) viewModel.inputText.getValue())) {
+                if (StringChecks.isBlank((CharSequence) viewModel.titleText.getValue())) {
                     // The message is posted before the visibility flag, so the text is already in
                     // place when the error turns visible.
-                    MutableLiveData errorMessage = viewModel.inputErrorMessage;
+                    MutableLiveData errorMessage = viewModel.firstLabel;
                     // Resolves the localized strings provider whose lookup follows.
-                    ServiceLocator.resolve(DependencyInjector.INSTANCE, 13, LazyThreadSafetyMode.SYNCHRONIZED);
+                    DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, LazyThreadSafetyMode.SYNCHRONIZED);
                     // Throws NullPointerException if the application context has not been set yet.
                     Context context = Objects.requireNonNull(AppContext.context);
                     Resources resources = context.getResources();
@@ -135,7 +135,7 @@ public final class MyOrdersPaidInStoreClickListener implements View.OnClickListe
                 bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
                 timePicker.setArguments(bundle);
-                PickerResultListener listener = new PickerResultListener(this.fragment, 8, timePicker);
+                ClickListener listener = new ClickListener(this.fragment, 8, timePicker);
                 timePicker.q.add(listener);
                 // The "formatTime" tag is distinct from "formatDate", so the two dialogs can be
                 // told apart in the activity's fragment manager.
@@ -143,11 +143,11 @@ public final class MyOrdersPaidInStoreClickListener implements View.OnClickListe
                 return;
             }
             case 4: {
-                ((MyOrdersPaidInStoreFormViewModel) this.fragment.getViewModel()).onClosePressed();
+                ((ProductDealViewModel) this.fragment.getViewModel()).onClosePressed();
                 return;
             }
             default: {
-                ((MyOrdersPaidInStoreFormViewModel) this.fragment.getViewModel()).onBackPressed();
+                ((ProductDealViewModel) this.fragment.getViewModel()).onBackPressed();
                 return;
             }
         }

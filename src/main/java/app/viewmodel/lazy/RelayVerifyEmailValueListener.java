@@ -48,7 +48,7 @@ public final class RelayVerifyEmailValueListener implements Function1 {
                 ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setEndIconVisible(((RelayVerifyEmailViewModel) mvvmFragment.getViewModel()).isEndIconVisible());
                 // The error is cleared only when this check holds. Otherwise an error already
                 // shown stays in place after the text changes.
-                if (((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.c.d()) {
+                if (((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.isErrorEnabled()) {
                     ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setErrorEnabled(false);
                 }
                 return unit;

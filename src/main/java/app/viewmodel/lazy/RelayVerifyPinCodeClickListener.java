@@ -24,7 +24,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.payments.onboarding.Pa
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

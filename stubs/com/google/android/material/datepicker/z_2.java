@@ -1,6 +1,13 @@
 // Shrunk name of Material's SingleDateSelector: the picked day in UTC milliseconds (a), null until a day is picked.
 package com.google.android.material.datepicker;
 
-public class z_2 {
+import java.util.Collection;
+
+public class z_2 extends SingleDateSelector {
     public Long a;
+
+    /** getSelectedDays. */
+    public Collection<Long> a() {
+        return getSelectedDays();
+    }
 }

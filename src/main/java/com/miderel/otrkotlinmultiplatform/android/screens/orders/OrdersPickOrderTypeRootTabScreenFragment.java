@@ -74,7 +74,7 @@ public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFrag
       ItemAdapter orderAdapter = new ItemAdapter(new ItemDiffCallback());
       ((FilterListBinding) getBinding()).listView.setAdapter(orderAdapter);
       LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).itemsLiveData, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(orderAdapter, 14, this));
-      ((FilterListBinding) getBinding()).listView.j(new RecyclerViewScrollListener(1, this));
+      ((FilterListBinding) getBinding()).listView.addOnScrollListener(new RecyclerViewScrollListener(1, this));
    }
 
    /**

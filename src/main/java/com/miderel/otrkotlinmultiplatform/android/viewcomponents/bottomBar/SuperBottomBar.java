@@ -2,6 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.viewcomponents.bottomBar;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.ui.bottombar.BottomBarCallback;
@@ -9,7 +10,8 @@ import app.ui.bottombar.BottomBarCallback;
 /**
  * Bottom bar of the root tabs. Its animators write the current animation values into
  * animatedIntValue and animatedFloatValue and then invalidate it; the root tabs screen gives it
- * the listener for item selection.
+ * the listener for item selection. The bar is split evenly among the tabs: a tap selects the tab
+ * under it.
  */
 public class SuperBottomBar extends View {
     public int animatedIntValue;
@@ -27,6 +29,15 @@ public class SuperBottomBar extends View {
 
     public void setOnItemSelectListener(BottomBarCallback listener) {
         this.onItemSelectListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && onItemSelectListener != null) {
+            int count = BottomBarCallback.TAB_DESTINATIONS.length;
+            onItemSelectListener.onItemSelected(Math.max(0, Math.min(count - 1, (int) (event.getX() * count / getWidth()))));
+        }
+        return true;
     }
 
     /** Marks the tab at index as selected and redraws the bar. */

@@ -258,7 +258,7 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         // Initial sync: sends 100 to the view model, sets the label to "100%" and scales the image
         // to base * 1.4 on screens using factor 0.4.
         onOffsetChanged(100.0f);
-        ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).infoBinding.carbonImage.setOnClickListener(new SollaLorAdjustClickListener(this, 1));
+        ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).infoBinding.imageView.setOnClickListener(new SollaLorAdjustClickListener(this, 1));
         ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).composeView.setContent(new ComposableLambda(true, -39739453, new SollaLorAdjustContentHolder(this, 0)));
         // bindNotNull skips null values, so each binder only ever receives a value.
         LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).amountText, this, new SollaLorAdjustTextBinder(this, 0));

@@ -12,6 +12,7 @@ import orderdetails.BindingInvoker;
 
 import orderdetails.FragmentClickListener;
 
+import app.cart4.CartEditNamesKt;
 import app.cart4.ProductViewModel;
 
 import app.ui.list.SectionAdapter;
@@ -67,12 +68,12 @@ public final class OrdersProductDetailsConfigurationScreenFragment extends BaseM
         // Null section lists are skipped, so the adapter keeps its last sections.
         LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).sectionsLiveData, this,
                 new CartOrderSummaryListObserver(28, sectionAdapter));
-        // Indices 0, 1 and 2 separate the quantity, price label and total price handlers.
+        // Indices 0, 1 and 2 separate the quantity, price label and cart count handlers.
         LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).quantityLiveData, this, new BindingInvoker(this, 0));
         LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).priceLabelLiveData, this, new BindingInvoker(this, 1));
-        // getTotalPrice() is called once here, so only the LiveData returned at view creation is
+        // getCartAddLiveData() is called once here, so only the LiveData returned at view creation is
         // observed.
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).getTotalPrice(), this, new BindingInvoker(this, 2));
+        LiveDataExtKt.bindNotNull(CartEditNamesKt.getCartAddLiveData((ProductViewModel) getViewModel()), this, new BindingInvoker(this, 2));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.auth;
 
 import app.routes.ui.RouteAdapter;
-import authviewmodels.PaymentMethodsViewModel;
+import app.onboarding2.PaymentMethodsViewModel;
 import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.onboarding.PaymentMethodsListCollector;
@@ -10,7 +10,7 @@ import app.binding.ListWithHeaderBinding;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.daldevik.listeners.FragmentClickListener;
 import app.fragments.BaseMvvmFragment;
-import texts.PaymentMethodsTexts;
+import app.feedback.BaseViewModel;
 import views.ViewLookup;
 
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public final class PaymentMethodsSelectionListForLoggedInUserFragment extends Ba
       super.onViewCreated(view, savedInstanceState);
       ((ListWithHeaderBinding)this.getBinding()).header.iconView.setOnClickListener(new FragmentClickListener(this, 2));
       TextView labelView = ((ListWithHeaderBinding)this.getBinding()).header.labelView;
-      labelView.setText(PaymentMethodsTexts.title());
+      labelView.setText(BaseViewModel.paymentActionLabel());
       // A new adapter is made each time the view is created. The collector below gets this same
       // instance, so items go into the list that is on screen.
       RouteAdapter adapter = new RouteAdapter();

@@ -7,7 +7,7 @@ import databinding.PaymentsProcessorLoaderBinding;
 import app.di.ServiceLocator;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
-import processingviewmodels.PaymentViewModel;
+import app.fuel.PaymentViewModel;
 import app.resources.StringResources;
 import views.ViewLookup;
 

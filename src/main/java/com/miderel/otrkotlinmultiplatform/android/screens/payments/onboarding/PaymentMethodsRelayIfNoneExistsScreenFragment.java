@@ -9,7 +9,7 @@ import app.di.ServiceLocator;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
 import app.viewmodel.lazy.RelayIfNoneExistsClickListener;
-import onboardingviewmodels.RelayIfNoneExistsViewModel;
+import app.paymentsonboarding.RelayIfNoneExistsViewModel;
 import messages.MessageKey;
 import app.resources.StringResources;
 import views.ViewLookup;

@@ -10,7 +10,7 @@ import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
 import app.viewmodel.lazy.RelayVerifyEmailClickListener;
 import app.viewmodel.lazy.RelayVerifyEmailValueListener;
-import onboardingviewmodels.RelayVerifyEmailViewModel;
+import app.paymentsonboarding.RelayVerifyEmailViewModel;
 import app.resources.StringResources;
 import views.ViewLookup;
 

@@ -47,7 +47,7 @@ import app.screens.binding2.FragmentViewModelSupplier;
 
 import app.viewmodel.lazy.RelayVerifyPinCodeClickListener;
 
-import viewmodel.RelayVerifyPinCodeViewModel;
+import app.paymentsonboarding.RelayVerifyPinCodeViewModel;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,7 +59,6 @@ import java.util.Iterator;
  * text and keys of every code field and moves focus forward on typing and backward on delete.
  */
 public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment extends BaseMvvmFragment implements TextWatcher, View.OnKeyListener {
-    public static final int DEFAULT_INDEX = 0;
     /**
      * Set by onKey: true after the delete key, false after any other key. While true,
      * afterTextChanged does nothing, so deleting never moves focus forward.
@@ -76,7 +75,7 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
      * compares it with the last typed character.
      */
     public String previousText = "";
-    private static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
     /**
      * Number of characters a complete code must have; it matches the six digit fields in the
      * layout.

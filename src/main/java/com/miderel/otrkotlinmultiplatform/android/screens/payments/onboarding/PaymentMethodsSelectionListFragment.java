@@ -20,7 +20,7 @@ import app.onboarding.PaymentMethodsListCollector;
 
 import app.routes.ui.RouteAdapter;
 
-import viewmodel.PaymentMethodsSelectionViewModel;
+import app.paymentsonboarding.PaymentMethodsSelectionViewModel;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -23,7 +23,7 @@ import app.android.AppContext;
 
 import kotlin.LazyThreadSafetyMode;
 
-import texts.ResourceTexts;
+import app.lifecycle.LifecycleBindings;
 
 import app.screens.binding2.FragmentViewModelSupplier;
 
@@ -143,11 +143,11 @@ public final class PaymentOrderCompletionDetailsPostPurchaseScreenFragment exten
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).titleText.setOnClickListener(new PostPurchaseClickListener(this, 0));
         TextView textView2 = ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).messageText;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        ResourceTexts.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017265,
+        LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017265,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         TextView textView3 = ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).secondaryText;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        ResourceTexts.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017266,
+        LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017266,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).primaryButton.setOnClickListener(new PostPurchaseClickListener(this, 1));
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) getBinding()).secondaryButton.setOnClickListener(new PostPurchaseClickListener(this, 2));
