@@ -8,4 +8,9 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
  */
 public final class TimerStateBase extends PaymentMethodsViewModel {
     public final MutableLiveData items = this.paymentMethods;
+
+    // The list's buttons close it, back to the screen that opened it.
+    public final void close() {
+        navigateBack();
+    }
 }

@@ -26,6 +26,11 @@ public final class TimerViewModel extends ViewModel2 {
     public final Lazy notFoundFooterText = q5_2.p(new ActionHandler(7));
     public final Lazy spouseStatus = this.remainingLabel;
 
+    // The post-purchase screen's primary button: back to the dashboard.
+    public final void complete() {
+        returnToDashboard();
+    }
+
     public final long getRemainingMinutes() {
         return ((Number) this.remainingMinutes.getValue()).longValue();
     }

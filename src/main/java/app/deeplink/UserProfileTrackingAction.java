@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import location.LocationViewModelRef;
+import app.location.LocationViewModelRef;
 import app.ui.dialogs.ActivityUiBridge;
 
 /**

@@ -5,9 +5,10 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.activity.ChildViewModel
 import app.android.AppContext
 import app.logging.Logger
-import app.serialization3.PaymentType
+import app.model.SettingsProvider as PaymentType
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import dev.icerock.moko.resources.desc.Utils
 
 /**
  * Launches in the view-model scope and posts one card entry and one PayPal entry. Each is
@@ -23,7 +24,7 @@ fun PaymentMethodsViewModel.loadPaymentOptions(paymentSelection: PaymentMethodsV
                 listOf(
                     ChildViewModel(
                         title = "Debit or credit card",
-                        type = PaymentType.DebitCreditCard,
+                        type = PaymentType.DMG,
                         isSelected = paymentMethodResponse.any { it.type == "DMG" },
                         paymentSelection = paymentSelection
                     ),
@@ -44,12 +45,12 @@ fun PaymentMethodsViewModel.loadPaymentOptions(paymentSelection: PaymentMethodsV
 
             val error = Snackbar.Error.SNACKBAR(
                 message = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.generic_unknown_error
                 ),
                 duration = 0,
                 text = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.retry_button_text
                 )
             )

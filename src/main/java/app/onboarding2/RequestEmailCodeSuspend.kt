@@ -5,6 +5,10 @@ import com.miderel.otrkotlinmultiplatform.android.R
 import app.android.AppContext
 import app.logging.Logger
 import app.routes.AppRoute
+import app.paymentsonboarding.RelayVerifyEmailViewModel as EmailVerificationViewModel
+import app.core.put
+import dev.icerock.moko.resources.desc.Utils
+import kotlinx.coroutines.CoroutineScope
 
 fun EmailVerificationViewModel.requestEmailCode() =
     viewModelScopeLaunch {
@@ -40,12 +44,12 @@ fun EmailVerificationViewModel.requestEmailCode() =
 
             val error = Snackbar.Error.SNACKBAR(
                 message = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.generic_unknown_error
                 ),
                 duration = 0,
                 text = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.retry_button_text
                 )
             )
@@ -54,3 +58,12 @@ fun EmailVerificationViewModel.requestEmailCode() =
             progressTracker.hideProgress()
         }
     }
+
+/** Action 0 of the relay's email screen, as its click listener starts it: requestEmailCode, awaited. */
+class RequestEmailCodeSuspend(private val viewModel: EmailVerificationViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EmailVerificationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestEmailCode().join()
+    }
+}

@@ -6,6 +6,9 @@ import api.profile.VerifyEmailRequest
 import app.android.AppContext
 import app.logging.Logger
 import java.util.concurrent.CancellationException
+import app.core.put
+import dev.icerock.moko.resources.desc.Utils
+import kotlinx.coroutines.CoroutineScope
 
 fun VerificationCodeViewModel.submitEmailCode() =
     viewModelScopeLaunch {
@@ -14,7 +17,7 @@ fun VerificationCodeViewModel.submitEmailCode() =
         try {
             progressTracker.showProgress()
 
-            val result = accountManager.value.apiClients.value.profileApi.value.verifyEmail(VerifyEmailRequest(code))
+            val result = accountManager.value.apiProvider.value.client.value.executeMultipartRequest(VerifyEmailRequest(code))
             if (result.isSuccess) {
                 // The flag is stored before onCodeVerified, so that callback already sees it set.
                 accountManager.value.coreDependencies.value.put("EMAIL_VERIFIED", true)
@@ -31,12 +34,12 @@ fun VerificationCodeViewModel.submitEmailCode() =
             Logger.instance.logError(e)
             val error = Snackbar.Error.SNACKBAR(
                 message = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.generic_unknown_error
                 ),
                 duration = 0,
                 text = Utils.resourcesForContextFromResourceId(
-                    context = AppContext,
+                    context = AppContext.context,
                     resourceId = R.string.retry_button_text
                 )
             )
@@ -45,3 +48,12 @@ fun VerificationCodeViewModel.submitEmailCode() =
             progressTracker.hideProgress()
         }
     }
+
+/** The relay's code screen, as its click listener starts it: submitEmailCode, awaited. */
+class SubmitEmailCodeSuspend(private val viewModel: VerificationCodeViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: VerificationCodeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitEmailCode().join()
+    }
+}

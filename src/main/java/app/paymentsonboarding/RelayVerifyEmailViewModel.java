@@ -1,12 +1,16 @@
 package app.paymentsonboarding;
 
 import account.flow.EmailEntryViewModel;
+import app.core.CoreActivityDependencies;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.regex.StringUtils2;
 import app.routes.AppRoute;
+import app.validation.EmailValidator;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.Lazy;
 
 /**
  * The email step before adding a first payment method: a valid address is saved to the profile,
@@ -17,6 +21,14 @@ public final class RelayVerifyEmailViewModel extends EmailEntryViewModel {
     public final MutableLiveData<String> email = this.emailInput;
     public final MutableLiveData<Boolean> emailVerified = this.showError;
     public final MutableLiveData<String> emailError = this.errorMessage;
+    // requestEmailCode reads the typed address and the stored settings under these names.
+    public final MutableLiveData<String> emailToVerify = this.emailInput;
+    public final Lazy<CoreActivityDependencies> coreDependencies = this.bannerRepository;
+
+    // The typed address, trimmed, passes the email validator.
+    public final boolean isEmailValid() {
+        return ((EmailValidator) this.emailValidator.getValue()).isValid(StringUtils2.trim(this.emailInput.getValue()).toString());
+    }
 
     // The field's end icon shows only while something is typed.
     public final boolean isEndIconVisible() {

@@ -58,7 +58,7 @@ public final class PostPurchaseClickListener implements View.OnClickListener {
                 // value decides each click.
                 BaseViewModel viewModel = (TimerViewModel) mvvmFragment.getViewModel();
                 // Only open the onboarding flow when the flag is not set
-                if (!((FeatureFlag) viewModel.featureFlag.getValue()).isEnabled()) {
+                if (!((FeatureFlag) viewModel.orderRepository.getValue()).isEnabled()) {
                     NavigationHandler navigator = (NavigationHandler) viewModel.navigator.getValue();
                     AppRoute route = AppRoute.daldeVikOnboardingGetStartedScreenRoute;
                     ((NavDispatcher) navigator).navigateOnUiThread(route, null);
