@@ -22,8 +22,18 @@ public final class l6_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static Object q(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /** runBlocking, which in Kotlin declares no checked exception: an interrupt is rethrown as is. */
+    public static Object q(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            return rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static void s(Object result) {

@@ -13,6 +13,10 @@ public class AppBuilder extends KoinApplication {
     public AppBuilder() {
         super();
         this.container = new DiContainer(getKoin());
+        // As koin-android's androidContext(application) does in the start block.
+        if (app.android.AppContext.application != null) {
+            modules(AndroidContextKt.androidContextModule(app.android.AppContext.application));
+        }
         // Kotlin code resolves through Koin's own GlobalContext, so the one container is registered
         // there too when this start goes ahead.
         if (GlobalState.container == null && GlobalContext.INSTANCE.getOrNull() == null) {

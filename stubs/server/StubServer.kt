@@ -218,7 +218,7 @@ class StubServer(port: Int, seedFile: String) {
                 "description" to line["name"], "total" to money(line["price"] as Double), "favourite_product_default" to false); ok()
         }
         path == "/deleteFavouriteProduct" -> if (list(u, "favProducts").removeIf { it["favourite_product_id"] == b.l("favourite_product_id") }) ok() else fail(2, "Unknown favourite")
-        path == "/listFavouriteProducts" -> ok("favourite_products" to list(u, "favProducts"))
+        path == "/listFavouriteProducts" -> ok("favourite_products" to list(u, "favProducts").map { it + ("product_id" to it["product_id"].toString()) })
         // rewards and feed
         path == "/listPOSLoyaltyItems" -> ok("loyalty_items" to brands.filter { it.l("loyalty_enabled") == 1L && (b.l("brand_id") == null || it.l("brand_id") == b.l("brand_id")) }.map { br ->
             mapOf("name" to br.s("name"), "description" to "Every ${br.l("reward_every")} purchases earn a reward", "brandId" to br.l("brand_id"), "pos_code" to br.s("name")!!.uppercase().take(4),
@@ -232,7 +232,7 @@ class StubServer(port: Int, seedFile: String) {
             ok()
         }
         path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
-            mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o["order_id"], "order_ref" to o["order_ref"],
+            mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o + mapOf("total" to money(o["total"] as Double), "leadTimeMinutes" to o["leadTimeMinutes"].toString()), "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
             list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "reward", "title" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) })
         // fuel

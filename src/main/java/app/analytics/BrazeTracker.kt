@@ -14,12 +14,12 @@ import N5.k_2
 import org.koin.core.component.get
 
 /**
- * Application and Braze are resolved lazily through Koin, so neither is looked up until first
- * used.
+ * Application is resolved lazily through Koin and Braze from it, so neither is looked up until
+ * first used.
  */
 class BrazeTracker : KoinDependencyHolder() {
     val appLazy = lazy { get<Application>() }
-    val brazeLazy = lazy { get<Braze>() }
+    val brazeLazy = lazy { Braze.getInstance(appLazy.value) }
     @JvmField val tags = MutableLiveData(emptyList<String>())
 
 

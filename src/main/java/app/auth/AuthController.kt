@@ -648,8 +648,10 @@ class AuthController : KoinDependencyHolder() {
 
     suspend fun authenticateSocial(email: String, password: String) = loginWithEmail(email, password)
 
-    suspend fun verifyCredentials(verificationCode: String, email: String, password: String) =
-        verifyResetPassword(email, password, verificationCode)
+    // As the reset screens call it: verificationCode holds the account email, password the
+    // temporary password sent by email, email the new password.
+    suspend fun verifyCredentials(verificationCode: String, password: String, email: String) =
+        verifyResetPassword(verificationCode, email, password)
 
     suspend fun checkAccountStatus(smsCode: String) =
         apiProvider.value.apiService.value.executeFormRequest(ValidateSms(smsCode))

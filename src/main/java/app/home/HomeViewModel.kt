@@ -33,23 +33,24 @@ class HomeViewModel : RefreshingViewModel() {
     @JvmField val authController: AuthController = settings
     @JvmField val ktorfitService: KtorfitService = cart
 
-    @JvmField val tileItems = liveData<List<Any?>>()
+    // The current orders of the feed, as HomeFeedLoadJob posts them (PostValueAction index 0).
+    @JvmField val tileItems: Lazy<MutableLiveData<*>> = lazy { itemsLiveData.value }
     @JvmField val tileState = liveData<Any>()
-    @JvmField val logoItems = liveData<List<Any?>>()
+    @JvmField val logoItems: Lazy<MutableLiveData<*>> = lazy { configKey26.value }
     @JvmField val logoState = liveData<Any>()
     @JvmField val stationItems = liveData<List<Any?>>()
     @JvmField val stationState = liveData<Any>()
     @JvmField val expansionItems = liveData<List<Any?>>()
     @JvmField val expansionState = liveData<Any>()
-    @JvmField val headerState = liveData<Any>()
-    @JvmField val bannerState = liveData<Any>()
-    @JvmField val navigationState = liveData<Any>()
+    @JvmField val headerState: Lazy<MutableLiveData<*>> = lazy { greetingText.value }
+    @JvmField val bannerState: Lazy<MutableLiveData<*>> = lazy { greetingType.value }
+    @JvmField val navigationState: Lazy<MutableLiveData<*>> = lazy { orderProductLiveData }
     @JvmField val insightsLogs = liveData<Any>()
     @JvmField val insightsEvents = liveData<Any>()
     @JvmField val insightsMetrics = liveData<Any>()
     @JvmField val insightsTraces = liveData<Any>()
     @JvmField val itemsLiveData = liveData<List<Any?>>()
-    @JvmField val itemsData = liveData<List<Any?>>()
+    @JvmField val itemsData: Lazy<MutableLiveData<*>> = lazy { orderProductLiveData }
     @JvmField val configKey13 = liveData<List<Any?>>()
     @JvmField val configKey17 = liveData<String>()
     @JvmField val configKey18 = liveData<String>()
@@ -85,6 +86,7 @@ class HomeViewModel : RefreshingViewModel() {
         DataLoadJob(this).execute()
         InsightsInitJob(this).execute()
         OrdersProductsLoadJob(this).execute()
+        HomeFeedLoadJob(this).execute()
     }
 
     companion object {

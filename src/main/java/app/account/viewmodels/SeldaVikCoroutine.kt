@@ -1,5 +1,6 @@
 package app.account.viewmodels
 
+import account.flow.ContactDetailsViewModel
 import app.android.AppContext
 import app.logging.Logger
 import app.navigation.NavDispatcher
@@ -24,6 +25,8 @@ class SeldaVikCoroutine(private val viewModel: LoginViewModel) : suspend (Corout
             val email = (viewModel.email.value as String).trim()
             val response = viewModel.authController.value.fetchUserProfile(email)
             if (!response.isSuccess) throw Exception("Failed to request a password reset")
+            // The reset screen sends its temporary and new password for this account.
+            ContactDetailsViewModel.verifiedCode = email
             (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.forgotPasswordResetScreenRoute, null)
         } catch (e: CancellationException) {
             Logger.logError(e)

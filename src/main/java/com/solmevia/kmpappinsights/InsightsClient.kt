@@ -31,10 +31,11 @@ import java.time.Instant
  */
 internal object InsightsClient {
     /**
-     * The telemetry host; the system property insights.endpoint overrides it.
+     * The telemetry host; the system property insights.endpoint overrides it, read on each use.
      */
     @JvmStatic
-    var endpoint: String = System.getProperty("insights.endpoint") ?: "http://127.0.0.1:8089/insights/"
+    val endpoint: String
+        get() = System.getProperty("insights.endpoint") ?: "http://127.0.0.1:8089/insights/"
 
     private val pending = mutableListOf<Any>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -51,11 +53,23 @@ public class AppStartTest {
 
     @Test
     public void freshInstallShowsLaunchScreenThenTour() throws InterruptedException {
-        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).create();
+        CoreActivity activity = controller.get();
+        // every screen the user sees, in order
+        List<Fragment> seen = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (!(fragment instanceof NavHostFragment)) {
+                    seen.add(fragment);
+                    print(fragment);
+                }
+            }
+        }, true);
+        controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment first = shown(activity.getSupportFragmentManager());
-        print(first);
-        assertTrue("launch screen first, got " + first, first instanceof LaunchScreenFragment);
+        assertTrue("launch screen first, got " + seen, !seen.isEmpty() && seen.get(0) instanceof LaunchScreenFragment);
+        Fragment first = seen.get(0);
 
         // The launch screen moves on when its start-up work (on background threads) is done.
         Fragment now = first;

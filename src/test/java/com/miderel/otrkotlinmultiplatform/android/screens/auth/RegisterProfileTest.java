@@ -1,0 +1,119 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import databinding.AuthRelayBinding;
+import app.binding.RegisterProfileBinding;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import binding.EmailAddressAlreadyInUseErrorRegistrationScreenBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.errors.EmailAddressAlreadyInUseErrorRegistrationScreenFragment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** J2: a new user fills the register form from the sign-in relay; the server then holds the account, and the same email again is in use. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterProfileTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        System.setProperty("api.baseUrl", "http://127.0.0.1:" + server.getPort());
+        System.setProperty("insights.endpoint", "http://127.0.0.1:" + server.getPort() + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void registersNewAccountThenSameEmailIsInUse() throws Exception {
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        assertTrue(http("/_stub/codes?email=new.user@example.com").contains("No account"));
+        Fragment next = submitForm(activity, "new.user@example.com");
+        assertTrue("server holds the account", http("/_stub/codes?email=new.user@example.com").contains("\"email\":\"new.user@example.com\""));
+        assertTrue("next step of the sign-up, got " + next, next.getClass().getSimpleName().matches("ProvideMobileNumberScreenFragment|EnjoyYourFreeGiftsScreenFragment"));
+
+        next = submitForm(activity, "new.user@example.com");
+        assertTrue("email-in-use screen, got " + next, next instanceof EmailAddressAlreadyInUseErrorRegistrationScreenFragment);
+        assertEquals("Email address already in use",
+                ((EmailAddressAlreadyInUseErrorRegistrationScreenBinding) ((EmailAddressAlreadyInUseErrorRegistrationScreenFragment) next).getBinding()).titleView.getText().toString());
+    }
+
+    /** From the sign-in relay (reached from the tour): its register button, the form; returns the screen shown after submitting. */
+    private static Fragment submitForm(CoreActivity activity, String email) throws InterruptedException {
+        NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
+        ((AuthRelayBinding) waitFor(activity, AuthRelayScreenFragment.class).getBinding()).nextButton.performClick();
+        Fragment formScreen = waitFor(activity, RegisterProfileScreenFragment.class);
+        RegisterProfileBinding form = (RegisterProfileBinding) ((RegisterProfileScreenFragment) formScreen).getBinding();
+        form.firstNameField.setText("Ada");
+        form.lastNameField.setText("Lovelace");
+        form.emailField.setText(email);
+        form.passwordField.setText("Secret123");
+        form.confirmPasswordField.setText("Secret123");
+        form.dobField.setText("10/12/1990");
+        form.postcodeField.setText("3000");
+        form.primaryButton.performClick();
+        for (int i = 0; i < 300 && shown(activity) == formScreen; i++) {
+            idle();
+        }
+        return shown(activity);
+    }
+
+    private static <T extends Fragment> T waitFor(CoreActivity activity, Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 300 && !type.isInstance(shown(activity)); i++) {
+            idle();
+        }
+        assertTrue("expected " + type.getSimpleName() + ", got " + shown(activity), type.isInstance(shown(activity)));
+        return type.cast(shown(activity));
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Fragment shown(CoreActivity activity) {
+        return shown(activity.getSupportFragmentManager());
+    }
+
+    /** The innermost resumed fragment: what the user sees. */
+    private static Fragment shown(FragmentManager manager) {
+        Fragment found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null && fragment.isVisible()) {
+                Fragment inner = shown(fragment.getChildFragmentManager());
+                found = inner != null ? inner : fragment;
+            }
+        }
+        return found;
+    }
+
+    private static String http(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + path).openConnection();
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}

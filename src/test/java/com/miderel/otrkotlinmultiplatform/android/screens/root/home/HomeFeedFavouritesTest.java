@@ -1,0 +1,153 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding.HomePageRootTabScreenBinding;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabOrdersListFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabProductsListFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * J9: a signed-in account with a placed order, a favourite order and a favourite product opens the
+ * app; the home tab shows the order of the server's home feed, and its favourites tabs show the
+ * favourite product and, once switched, the favourite order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedFavouritesTest {
+    private static StubServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        base = "http://127.0.0.1:" + server.getPort();
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsFeedAndFavourites() throws Exception {
+        // The account's state on the server: an order placed at Glenelg, favourited, and its
+        // flat white as a favourite product.
+        String token = post("/register", new JSONObject().put("email", "home@example.com").put("password", "Secret123!")
+                .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
+        JSONObject auth = new JSONObject().put("auth_token", token);
+        post("/sendMobileVerificationToken", auth);
+        String sms = post("/_stub/codes?email=home@example.com", auth).getString("sms_code");
+        post("/verifyMobileVerificationToken", new JSONObject(auth.toString()).put("sms_code", sms));
+        long payment = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111")
+                .put("PaymentToken", new JSONObject().put("TokenValue", "tok-home"))).getLong("CustomerPaymentTokenID");
+        long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
+        long line = post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101)).getLong("order_product_id");
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart));
+        post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
+        // Signed in: the launch screen finds the stored token and opens the root tabs.
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The root tabs, as the launch screen opens them for a signed-in account (J1's path).
+        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
+        waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
+        String feed = texts(((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler);
+        assertTrue("home feed shows the placed order, got " + feed, feed.contains("Glenelg"));
+
+        // With both kinds present the products tab is shown first; then the orders tab.
+        waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
+        ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
+        waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg");
+    }
+
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/prod" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
+        return reply;
+    }
+
+    /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
+        Fragment found = null;
+        for (int i = 0; i < 400; i++) {
+            found = find(fm, type);
+            if (found != null && (text == null || texts(found.getView()).contains(text))) {
+                return (T) found;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError(type.getSimpleName() + " with " + text + ", got " + (found == null ? "none" : texts(found.getView())));
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
