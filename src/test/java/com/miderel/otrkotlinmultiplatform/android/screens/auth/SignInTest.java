@@ -29,13 +29,18 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import bindings.NavScreenProfileBinding;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.security.prompts.LogOutPromptConfirmationScreenFragment;
+import databinding.RootScreenTabsBinding;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J3: from the relay screen to the login screen; a wrong password, then the right one, then a sign-in the server can't answer. */
+/** J3: from the relay screen to the login screen; a wrong password, then the right one, then sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static StubServer server;
@@ -83,6 +88,18 @@ public class SignInTest {
         form.secondInput.setText("Secret123");
         form.submitButton.performClick();
         waitFor(() -> inRootTabs(shown()));
+
+        // Sign out: the profile menu, its log-out row, then the prompt's confirm button.
+        Fragment tabs = shown();
+        while (!(tabs instanceof RootScreenTabsManagerFragment)) {
+            tabs = tabs.getParentFragment();
+        }
+        ((RootScreenTabsBinding) ((RootScreenTabsManagerFragment) tabs).getBinding()).ivRight.performClick();
+        waitFor(() -> shown() instanceof NavScreenProfileRelayFragment);
+        ((NavScreenProfileBinding) ((NavScreenProfileRelayFragment) shown()).getBinding()).actionRowView.performClick();
+        waitFor(() -> shown() instanceof LogOutPromptConfirmationScreenFragment);
+        shown().getView().findViewById(R.id.logOutConfirmButton).performClick();
+        waitFor(() -> shown() != null && !inRootTabs(shown()) && !(shown() instanceof LogOutPromptConfirmationScreenFragment));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
