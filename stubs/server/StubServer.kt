@@ -206,7 +206,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/updateOrderPickupDate" -> order(u, b.l("order_id")).let { o -> b.l("pickup_date")?.let { o["pickup_date"] = it }; b.s("pickup_method")?.let { o["pickup_method"] = it }; placed(o) }
         path in setOf("/viewOrder", "/viewOrderTaxReceipt", "/viewPastOrder") -> ok("order" to orderJson(order(u, b.l("order_id"))))
         path == "/listOrders" -> ok("orders" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.sortedByDescending { it["order_date"] as Long }.map(::orderJson))
-        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.s("order_rating"); o["rating_comment"] = b.s("rating_comment"); ok() }
+        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); ok() }
         // favourites
         path == "/newFavouriteOrder" -> { val o = order(u, b.l("order_id")); list(u, "favOrders") += mutableMapOf("favourite_order_id" to id(), "order_id" to o["order_id"], "title" to (b.s("favourite_title") ?: orderJson(o)["location_name"])); ok() }
         path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { it["favourite_order_id"] == b.l("favourite_order_id") }) ok() else fail(2, "Unknown favourite")
@@ -232,9 +232,9 @@ class StubServer(port: Int, seedFile: String) {
             ok()
         }
         path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
-            mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o + mapOf("total" to money(o["total"] as Double), "leadTimeMinutes" to o["leadTimeMinutes"].toString()), "order_ref" to o["order_ref"],
+            mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o, "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
-            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "reward", "title" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) })
+            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) })
         // fuel
         path == "/fueltransaction/create" -> createFuel(u, b)
         path == "/fueltransaction/status" -> ok("fuelOrderTransaction" to fuelTx(u, b.l("fuelOrderSiteTransactionId")))
@@ -311,7 +311,7 @@ class StubServer(port: Int, seedFile: String) {
     }
 
     private fun profile(u: M): Map<String, Any?> = mapOf("id" to u["id"], "email" to u["email"], "title" to u["title"], "first_name" to u["first_name"], "last_name" to u["last_name"],
-        "dob" to u["dob"], "gender" to u["gender"], "postcode" to u["postcode"], "mobile_number" to u["mobile_number"], "promo_code" to u["promo_code"], "velocity_number" to u["Velocity_Number"],
+        "dob" to isoDate(u["dob"]), "gender" to u["gender"], "postcode" to u["postcode"], "mobile_number" to u["mobile_number"], "promo_code" to u["promo_code"], "velocity_number" to u["Velocity_Number"],
         "is_mobilenumber_verified" to bool(u, "is_mobilenumber_verified"), "is_email_verified" to bool(u, "is_email_verified"),
         "is_verified" to if (bool(u, "is_mobilenumber_verified") && bool(u, "is_email_verified")) 1 else 0,
         "mobile_verification_sent" to bool(u, "sms_sent"), "email_verification_sent" to bool(u, "email_sent"), "isDealsOpted" to flag(u["deals_optin"]),
@@ -320,6 +320,10 @@ class StubServer(port: Int, seedFile: String) {
         "fuel_terms_accepted" to u["fuel_terms_accepted"], "default_payment_method" to list(u, "payments").firstOrNull { bool(it, "IsDefault") }?.get("CustomerPaymentTokenID")?.toString())
 
     private fun flag(v: Any?) = if (v == true || v == "true" || v == "1") 1 else 0
+
+    // The profile gives the date of birth as an ISO date-time; the app sends it as dd/MM/yyyy or yyyy-MM-dd.
+    private fun isoDate(v: Any?) = (v as? String)?.split('/')?.takeIf { it.size == 3 }?.let { (d, m, y) -> "$y-$m-${d}T00:00:00" }
+        ?: (v as? String)?.takeIf { it.isNotBlank() && 'T' !in it }?.let { it + "T00:00:00" } ?: v
 
     private fun userReply(u: M): Any? {
         val mine = fuel.values.filter { it["user"] == u["id"] }
@@ -381,19 +385,20 @@ class StubServer(port: Int, seedFile: String) {
             .map { s -> s to if (lat != null && lng != null) dist(lat, lng, s.n("lat")!!, s.n("long")!!) else 0.0 }.sortedBy { it.second }.map { (s, d) ->
                 mapOf("location_id" to s.l("location_id"), "site_code" to s.s("site_code"), "name" to s.s("name"), "suburb" to s.s("suburb"), "address" to s.s("address"), "lat" to s.n("lat"),
                     "long" to s.n("long"), "distance" to d, "isDistance" to (lat != null), "fuel_ordering_enabled" to if (s.a("pumps").isEmpty()) 0 else 1, "brand_ids" to s["brandIds"],
-                    "type" to "store", "map_url" to mapUrl(s), "status" to "Open", "isUnavailable" to false, "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
+                    "type" to "location", "map_url" to mapUrl(s), "status" to "Open", "isUnavailable" to false, "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
     }
     private fun siteLocation(s: JsonObject, u: M?) = ok("location_id" to s.l("location_id"), "siteCode" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"),
         "suburb" to s.s("suburb"), "phone" to s.s("phone"), "lat" to s.n("lat"), "long" to s.n("long"), "mapUrl" to mapUrl(s), "brandIds" to s["brandIds"],
         "fuelOrderingEnabled" to s.a("pumps").isNotEmpty(), "cplDiscount" to s.n("cplDiscount"), "cachedAt" to now().toString(),
-        "pumps" to s.a("pumps").groupBy { it.s("pump_number") }.map { (n, ps) -> mapOf("pump_number" to n, "hose_count" to ps.size, "fuel_departments" to ps.map { it.s("department_code") }) })
+        "pumps" to s.a("pumps").groupBy { it.s("pump_number") }.map { (n, ps) -> mapOf("pump_number" to n, "hose_count" to ps.size, "fuel_departments" to ps.map { mapOf("department_name" to it.s("department_code")) }) })
     private fun brandJson(br: JsonObject, u: M?) = mapOf("brand_id" to br.l("brand_id"), "name" to br.s("name"), "tag_line" to br.s("tag_line"), "colour" to br.s("colour"),
         "description" to br.s("tag_line"), "ordering_enabled" to br.l("ordering_enabled"), "loyalty_enabled" to br.l("loyalty_enabled"),
         "user_rewards" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == br.l("brand_id") } } ?: 0),
         "rewards" to (u?.let { list(it, "rewards").filter { r -> r["brand_id"] == br.l("brand_id") } } ?: emptyList()))
     private fun menuJson(br: JsonObject) = mapOf("id" to br.l("brand_id"), "name" to br.s("name"), "description" to br.s("tag_line"),
         "categories" to br.a("products").groupBy { it.s("category") }.entries.mapIndexed { i, (c, ps) -> mapOf("id" to i + 1, "name" to c, "products" to ps.map { p ->
-            mapOf("id" to p.l("id"), "product_id" to p.l("id"), "name" to p.s("name"), "description" to p.s("name"), "priceTotal" to p.n("price"), "total" to money(p.n("price")!!)) }) })
+            mapOf("id" to p.l("id"), "product_id" to p.l("id"), "name" to p.s("name"), "description" to p.s("name"), "priceTotal" to money(p.n("price")!!), "total" to money(p.n("price")!!)) }) },
+        "products" to br.a("products").map { p -> mapOf("id" to p.l("id"), "product_id" to p.l("id"), "name" to p.s("name"), "description" to p.s("name"), "priceTotal" to money(p.n("price")!!), "total" to money(p.n("price")!!)) })
 
     // ---- cart and orders
     private fun cart(u: M, id: Long?) = orders[id]?.takeIf { it["user"] == u["id"] && it["order_status"] == "Cart" } ?: fail(2, "Unknown cart")
@@ -408,8 +413,10 @@ class StubServer(port: Int, seedFile: String) {
         return mapOf("order_id" to o["order_id"], "order_ref" to o["order_ref"], "order_sort" to 0, "location_id" to o["location_id"], "location_name" to s?.s("name"),
             "location_suburb" to s?.s("suburb"), "location_address" to s?.s("address"), "latitude" to s?.n("lat"), "longitude" to s?.n("long"), "map_url" to s?.let(::mapUrl),
             "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
-            "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to o["order_rating"], "total" to total(o), "gst" to money(total(o) / 11), "leadTimeMinutes" to 10,
-            "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"])
+            "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to (o["order_rating"] ?: 0L).toString(), "total" to money(total(o)), "gst" to money(total(o) / 11), "GST" to money(total(o) / 11), "leadTimeMinutes" to "10",
+            "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"],
+            "brands" to list(o, "products").groupBy { it["brand_id"] as Long }.map { (bid, ls) -> mapOf("brand_id" to bid, "name" to brands.first { it.l("brand_id") == bid }.s("name"),
+                "products" to ls.map { lineJson(it) + mapOf("order_product_id" to it["orderProduct_id"], "category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })
     }
     private fun getCart(u: M, b: JsonObject?): Any? {
         val loc = b.l("location_id")
@@ -436,7 +443,7 @@ class StubServer(port: Int, seedFile: String) {
         if (list(c, "products").isEmpty()) fail(4, "The cart is empty")
         c["charge"] = charge(u, b.l("payment_id"), total(c))
         list(u, "rewards").removeAll(list(c, "rewards"))
-        c.putAll(mapOf("order_status" to "Placed", "order_date" to now(), "pickup_date" to (b.l("pickup_date") ?: (now() + 600)), "payment_id" to b.l("payment_id"),
+        c.putAll(mapOf("order_status" to "current", "order_date" to now(), "pickup_date" to (b.l("pickup_date") ?: (now() + 600)), "payment_id" to b.l("payment_id"),
             "pickup_method" to b.s("pickup_method"), "display_name" to b.s("display_name"), "order_ref" to "R${c["order_id"]}"))
         list(c, "products").groupBy { it["brand_id"] as Long }.forEach { (bid, ls) ->
             val every = brands.first { it.l("brand_id") == bid }.l("reward_every")!!
@@ -493,9 +500,9 @@ class StubServer(port: Int, seedFile: String) {
     private fun recovery(t: M) = mapOf("fuel_order_id" to t["fuelOrderId"], "fuel_order_site_transactionid" to t["fuelOrderSiteTransactionId"], "app_order_id" to t["appOrderID"],
         "site_code" to t["siteCode"], "site_name" to t["siteName"], "site_address1" to t["addressLine1"], "site_state" to t["state"], "site_postcode" to t["postCode"],
         "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to t["saleValue"],
-        "cpl_discount" to t["cplDiscount"], "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["subTotalPriceIncGST"],
+        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["subTotalPriceIncGST"],
         "total_price_incgst" to t["totalPriceIncGST"], "gst" to t["gst"], "carbon_offset_cost" to t["sollaLorCost"], "carbon_offset_litres" to t["sollaLorLitres"],
-        "carbon_offset_CO2" to t["co2KG"], "order_date" to t["orderDate"], "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
+        "carbon_offset_CO2" to t["co2KG"], "order_date" to "/Date(${(t["orderDate"] as String).toLong() * 1000}+0000)/", "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
 
     // ---- car wash
     private fun washes(s: JsonObject, u: M?): Any? {

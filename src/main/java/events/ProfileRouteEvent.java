@@ -1,9 +1,13 @@
 package events;
 
+import app.encoding.NavHostHolder;
 import app.legal.LegalDocumentType;
+import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 import app.seldavik.AccountMenuViewModel;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
 
 import java.util.Objects;
 
@@ -47,6 +51,13 @@ public final class ProfileRouteEvent {
             case DeleteAccount:
                 route = AppRoute.deleteAccountPromptConfirmationScreenRoute;
                 break;
+            // The two settings rows have no route of their own; their screens are destinations of
+            // the navigation graph.
+            case CommunicationSettings:
+            case AppPermissions:
+                NavHostHolder.navHostContainer.navigate(type == LegalDocumentType.CommunicationSettings ? R.id.communicationPermissionsList
+                        : R.id.appPermissionsList, null, NavDispatcher.INSTANCE.getAnimOptions());
+                return;
             default:
                 return;
         }

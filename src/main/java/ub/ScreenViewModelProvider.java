@@ -173,12 +173,11 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
                 int index = AboutLegalOTRProfileScreenFragment.DEFAULT_INDEX;
                 return (TermsAndPolicyViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 17)).getValue();
             }
-            // Case 14 resolves an AppConfig, not a view model type. Code using this case must cast
-            // the result to AppConfig.
+            // Case 14 resolves the my-orders dashboard's view model.
             case 14: {
                 MyOrdersRootDashboardScreenFragment fragment = (MyOrdersRootDashboardScreenFragment) baseMvvmFragment;
                 int index = MyOrdersRootDashboardScreenFragment.DEFAULT_INDEX;
-                return (AppConfig) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
+                return (orders.MyOrdersRootDashboardViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
             }
             // Cases 15 to 17 resolve EmptyViewModel, ProductDealViewModel and ScanViewModel for
             // the order payment screens. Each cast ties its case to exactly that type.

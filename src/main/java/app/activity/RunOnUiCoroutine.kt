@@ -18,7 +18,7 @@ class RunOnUiCoroutine(private val owner: ChildViewModel) : suspend (kotlinx.cor
         when (owner.settingsProvider) {
             FeatureFlagKey.DMG -> {
                 val router = owner.navigationHandler.value
-                router.navigate(AppRoute.myPaymentsDMGRegistrationForm, null)
+                router.navigateOnUiThread(AppRoute.myPaymentsDMGRegistrationForm, null)
             }
             FeatureFlagKey.PayPal -> {
                 // Resolved lazily, so it is looked up on first use inside the try.

@@ -34,6 +34,9 @@ class ReorderViewModel : RefreshingViewModel() {
         }
     }
 
+    /** The first time the tab appears: the store's cart and menus. */
+    override suspend fun runSync() = init()
+
     /** Clears the selection of a previous order. */
     fun reset() {
         selectedGroupId = 0

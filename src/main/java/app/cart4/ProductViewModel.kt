@@ -34,8 +34,8 @@ class ProductViewModel : ViewModel2() {
      * `product` and `store` keep their last values.
      */
     companion object {
-        lateinit var product: MenuProduct
-        lateinit var store: BrandConfig
+        val product: MenuProduct get() = MenuProduct(menu!!)
+        val store: BrandConfig get() = BrandConfig(defaultItemId!!)
         var showEnergy = false
         var isEditingCartItem = false
         var editingItemIndex = 0

@@ -25,7 +25,7 @@ class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) : sus
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val analyticsHolder = viewModel.analyticsLazy.value as AnalyticsHolder
+        val analyticsHolder = viewModel.analyticsHolder.value as AnalyticsHolder
         val tracker = analyticsHolder.progressTrackerLazy.value as ProgressTracker
 
         try {

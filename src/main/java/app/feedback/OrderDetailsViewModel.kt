@@ -13,6 +13,7 @@ import app.logging.Logger
 import app.routes.AppRoute
 import app.order.FulfilmentType
 import app.order.ProductDetails
+import app.order.RateOrderRequest
 import app.order.ViewOrderRequest
 import app.order.ViewTaxReceiptResponse
 import app.serialization3.LayoutKind
@@ -420,12 +421,23 @@ open class OrderDetailsViewModel : TabViewModel() {
         }
     }
 
-    private fun SubmitFeedbackJob(
+    private suspend fun SubmitFeedbackJob(
         vm: OrderDetailsViewModel,
         rating: String,
         rating2: String,
         orderNumber: String,
         comment: String,
         reason: String
-    ) {}
+    ) {
+        // A rating the server takes hides the rating row; a refused or failed one opens the rating error screen.
+        try {
+            if (!vm.cart.executeFetchRequest(RateOrderRequest(orderNumber, rating2, rating, comment, reason)).isSuccess) throw Exception("Rating not taken")
+            vm.isRatingVisible.postValue(false)
+        } catch (ex: CancellationException) {
+            Logger.instance.logError(ex)
+        } catch (ex: Exception) {
+            Logger.instance.logError(ex)
+            vm.navigator.value.navigateOnUiThread(AppRoute.ordersRatingUnableOperationErrorScreenRoute, null)
+        }
+    }
 }

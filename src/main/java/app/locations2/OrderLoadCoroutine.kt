@@ -41,7 +41,7 @@ suspend fun LocationListItem.loadInitialData() {
         OrderDetailsViewModel.promotions = (apiProvider.value.service.value.executeSyncRequest(request) as FavouriteProductList).favouriteProducts
         // Navigation happens only once every cache field is filled. A failure midway leaves the
         // fields already set in place.
-        navigator.value.navigate(AppRoute.orderSingleHistoryWithinProfileMenuScreenRoute, null)
+        navigator.value.navigateOnUiThread(AppRoute.orderSingleHistoryWithinProfileMenuScreenRoute, null)
     } catch (e: CancellationException) {
         Logger.log(e)
     } catch (e: Exception) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import preferences.PromotionType;
 
 /**
  * The communication permissions screen: the list shows the rows held in permissions, and its
@@ -29,6 +30,17 @@ public final class CommunicationPermissionsListViewModel extends BaseViewModel {
     /** The header's end button: back to the profile menu. */
     public final void t() {
         returnToMenuProfile();
+    }
+
+    /** One row for each channel, switched on as the account has opted in to it. */
+    @Override
+    public void onPageAppearing() {
+        super.onPageAppearing();
+        AccountManager accountManager = this.addressRepository.getValue();
+        MutableLiveDataKt.postValue(this.permissions, CollectionsKt.listOf(
+                new ListItem(PromotionType.PushNotifications, "Push notifications", accountManager.isPushPromotionOpted(), this),
+                new ListItem(PromotionType.Email, "Email", accountManager.isEmailPromotionOpted(), this),
+                new ListItem(PromotionType.Sms, "SMS", accountManager.isSmsPromotionOpted(), this)));
     }
 
     /** Reads each channel's opt-in again (after an update) and posts the rows anew. */

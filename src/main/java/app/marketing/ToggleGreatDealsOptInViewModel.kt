@@ -1,7 +1,7 @@
 package app.marketing
 
-import app.feedback.BaseViewModel
-
-// The great-deals opt-in screen: its link opts the user out through DisableMarketingCoroutine
-// (ToggleGreatDealsOptInClickListener).
-class ToggleGreatDealsOptInViewModel : BaseViewModel()
+// The great-deals opt-in screen: its button opts the user in as the forced-on screen does; its
+// link opts the user out through DisableMarketingCoroutine (ToggleGreatDealsOptInClickListener).
+class ToggleGreatDealsOptInViewModel : SendMeGreatDealsViewModel() {
+    override fun b() = optIn()
+}

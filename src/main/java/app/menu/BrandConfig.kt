@@ -5,4 +5,7 @@ class BrandConfig(
     val name: String,
     val brandName: String,
     val mealDealGroups: List<OptionGroup>
-)
+) {
+    /** The brand of the menu row that opened the product screen, at the store chosen for ordering. */
+    constructor(brand: app.listproducts.BrandProduct) : this(app.cart2.ReorderViewModel.selectedStore?.name ?: "", brand.name ?: "", emptyList())
+}

@@ -17,4 +17,8 @@ class MenuProduct(
     val isFixedPrice: Boolean,
     val defaultVariationId: Long,
     val optionGroups: List<OptionGroup>
-)
+) {
+    /** The product that a menu row (CategoryProduct) opens the product screen for. */
+    constructor(p: app.listproducts.CategoryProduct) : this(p.id, p.name ?: "", p.description ?: "", p.imageUrl ?: "", p.priceTotal ?: "",
+        p.quantity ?: "", p.kjTotal ?: "", 0, false, false, if (p.productId != 0L) p.productId else p.id.toLong(), emptyList())
+}

@@ -380,7 +380,8 @@ object NavDispatcher : NavigationHandler {
             203 -> {
                 animOptionsBuilder.setPopUpTo(2131363472, false)
                 val options = animOptionsBuilder.build()
-                NavHostHolder.navHostContainer.navigate(2131362986, null, options)
+                // The single order of my orders (2131362986 is the profile menu of ordinal 44).
+                NavHostHolder.navHostContainer.navigate(com.miderel.otrkotlinmultiplatform.android.R.id.navRoute203, null, options)
             }
 
             204 -> NavHostHolder.navHostContainer.navigate(2131363388, null, animOptions)

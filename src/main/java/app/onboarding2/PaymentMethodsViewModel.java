@@ -15,4 +15,11 @@ import java.util.List;
 public class PaymentMethodsViewModel extends BaseViewModel {
     public final MutableLiveData<List<ChildViewModel>> methodsLiveData = new MutableLiveData<>(Collections.emptyList());
     public final MutableLiveData<List<ChildViewModel>> items = this.methodsLiveData;
+
+    /** Loads the options each time the list is shown. */
+    @Override
+    public void onPageAppearing() {
+        super.onPageAppearing();
+        LoadPaymentOptionsSuspendKt.loadPaymentOptions(this, this);
+    }
 }

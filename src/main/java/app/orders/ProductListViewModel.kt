@@ -125,7 +125,7 @@ class ProductListViewModel : ConfigBase() {
                         price = "$" + order.total,
                         totalPrice = "$" + order.total,
                         subTotal = order.gst,
-                        createdAt = order.orderDate,
+                        createdAt = order.locationId,
                         isFavourite = isFavourite,
                         viewModel = this,
                         applicationIdentifier = feedItem.idString,

@@ -31,17 +31,18 @@ public class AccountViewModel extends BaseViewModel {
         return this.selectedId;
     }
 
-    // The names the order lambdas read these under: the order id, the store id, the cached order.
+    // The names the order lambdas read these under: the order id, the store id, the cached order,
+    // as the row's view model overrides them.
     public final Long orderId() {
-        return this.defaultId;
+        return getDefaultId();
     }
 
     public final Long storeId() {
-        return this.selectedId;
+        return getSelectedId();
     }
 
     public final Order cachedOrder() {
-        return this.pendingResult;
+        return getPendingResult();
     }
 
     public final void refreshOrLoad() {

@@ -2,6 +2,7 @@ package app.sync
 
 import app.api.KtorfitService
 import app.cache.stores.NorvaNoCache
+import app.remote.RemoteDataSource
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import models.api.list.BrandRequest
@@ -10,11 +11,12 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * Holds the stores cache (brands and store locations as NorvaNoCache JSON) that the stores, pages,
+ * Holds the stores cache (brands, store locations and sites as NorvaNoCache JSON) that the stores, pages,
  * fuel and order screens decode; sync and refresh fetch it again. Blank until the first sync.
  */
 class SyncRepository : KoinComponent {
     private val api: KtorfitService by inject()
+    private val sites: RemoteDataSource by inject()
 
     @Volatile
     private var json = ""
@@ -24,7 +26,7 @@ class SyncRepository : KoinComponent {
         val locations = api.executeCompressRequest(LocationRequest("", "", "0")).locations ?: emptyList<Any>()
         @Suppress("UNCHECKED_CAST")
         val serializer = NorvaNoCache.Companion.serializer() as KSerializer<NorvaNoCache>
-        json = Json.encodeToString(serializer, NorvaNoCache(brands, locations, emptyList<Any>()))
+        json = Json.encodeToString(serializer, NorvaNoCache(brands, locations, sites.fetchAll() ?: emptyList<Any>()))
     }
 
     suspend fun refresh() = sync()

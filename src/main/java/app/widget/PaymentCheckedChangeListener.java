@@ -8,7 +8,8 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 /**
  * Checkbox of a payment method row: checking or unchecking it sets the item's selected state, which
- * the row's observer shows again. The kind tells the lists apart.
+ * the row's observer shows again, and checking it picks the row's reason. The kind tells the lists
+ * apart.
  */
 public final class PaymentCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -22,5 +23,9 @@ public final class PaymentCheckedChangeListener implements CompoundButton.OnChec
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         ((MutableLiveData) this.item.selectedState.getValue()).setValue(Boolean.valueOf(checked));
+        // Ticking a row adds its label to the delete-account form's picks.
+        if (checked) {
+            this.item.owner.selectReason(this.item.label);
+        }
     }
 }

@@ -56,7 +56,7 @@ open class ZenleVikViewModel : TabViewModel() {
                     }
                     .map {
                         // Always true here, because the filter keeps only enabled brands.
-                        BrandThemeAction(it.brandId, it.name, it.imageUrl, !it.isDisabled)
+                        BrandThemeAction(it.brandId, it.imageUrl, it.colour, !it.isDisabled)
                     }
                 )
             }

@@ -1,9 +1,10 @@
 package app.fuel.viewmodel;
 
 import kotlin.Unit;
+import util.Kotlinc;
 import kotlin.jvm.functions.Function0;
 
-/** Runs after the fuel tab's location permission is granted: reloads the nearby site. */
+/** Runs after the fuel tab's location request is answered: the payment check, then the pump number screen. */
 public final class FuelTabAction implements Function0 {
     public final RewardStateOverride viewModel;
     public final int kind;
@@ -15,7 +16,7 @@ public final class FuelTabAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.loadData();
+        Kotlinc.launch(viewModel.getViewModelScope(), null, null, new PumpNumberRelayCoroutine(null), 3);
         return Unit.INSTANCE;
     }
 }

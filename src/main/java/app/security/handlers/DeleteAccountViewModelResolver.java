@@ -102,9 +102,9 @@ public final class DeleteAccountViewModelResolver extends Lambda implements Func
             case 17:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(TermsAndPolicyViewModel.class), null);
             case 18:
-                // Ids 18 and 26 resolve AppConfig and DefaultPaymentSession, which are not view
-                // models. The lookup is the same, and the caller receives Object either way.
-                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+                // Id 26 resolves DefaultPaymentSession, which is not a view model. The lookup is the
+                // same, and the caller receives Object either way.
+                return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(orders.MyOrdersRootDashboardViewModel.class), null);
             case 19:
                 return KoinGetter.getKoin(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(EmptyViewModel.class), null);
             case 20:

@@ -33,7 +33,7 @@ import P7.z_2;
 
 import localization.Strings;
 
-import app.serialization3.OrderStatus;
+import app.order.FulfilmentType;
 
 import errors.InvalidState;
 
@@ -92,7 +92,7 @@ public final class OrderDetailBinder implements Function1 {
                 }
             case 2:
                 {
-                    OrderStatus loadingState = (OrderStatus) value;
+                    FulfilmentType loadingState = (FulfilmentType) value;
                     z_2.j("it", loadingState);
                     // Only the first two states show the status block, each with its own text and
                     // icon. Every later state hides the container and text together but leaves the

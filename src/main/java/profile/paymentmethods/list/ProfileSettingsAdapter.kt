@@ -21,6 +21,9 @@ import app.ui.adapter.CartOrderSummaryListObserver
 import app.promotions.GreatOffersItem as EditProfileListCommunicationSettingsOptInRewardsViewModel
 import app.promotions.ListItem
 import app.marketing.CommunicationPermissionsListViewModel
+import app.promotions.PromotionOptInUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.android.AppContext
 
 /**
@@ -48,7 +51,7 @@ class ProfileSettingsAdapter(
             val bindView = sectionHolder.binding
             bindView.sectionTitle.text = item.text
             bindView.enableSwitch.isChecked = item.enabled
-            bindView.enableSwitch.setOnClickListener(ClickListener(item, 7, sectionHolder))
+            bindView.enableSwitch.setOnClickListener { item.viewModelScope.launch(Dispatchers.IO) { PromotionOptInUpdater(item, bindView.enableSwitch.isChecked).update() } }
         } else {
             val itemHolder = holder as PaymentItemHolder
             // OPT_IN_REWARDS rows must be this view model type, or the cast throws

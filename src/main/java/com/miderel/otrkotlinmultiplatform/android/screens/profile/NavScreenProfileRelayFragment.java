@@ -72,7 +72,7 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
       // unset field leaves the previous list or text on screen. versionText, by contrast, is read
       // once below and never observed, so later changes to it are not shown.
       LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).routes, this, new BindingCallback(8, adapter));
-      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).email, this, new ProfileTextBinder(emailView, 0));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).memberNumber, this, new ProfileTextBinder(emailView, 0));
       LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 1));
       ((NavScreenProfileBinding)this.getBinding()).versionView.setText(((NavScreenProfileViewModel)this.getViewModel()).versionName);
    }

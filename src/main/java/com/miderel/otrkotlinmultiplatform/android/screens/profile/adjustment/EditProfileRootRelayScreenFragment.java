@@ -71,7 +71,7 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
       AccountMenuAdapter adapter = new AccountMenuAdapter((AccountMenuViewModel)this.getViewModel());
       ((ListWithFooterBinding)this.getBinding()).recyclerView.setAdapter(adapter);
       LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).menuItems, this, new BindingCallback(9, adapter));
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).email, this, new ProfileTextBinder(emailView, 2));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).memberNumber, this, new ProfileTextBinder(emailView, 2));
       LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 3));
       // One observer drives both the progress bar and its caption, so the two always update
       // together.

@@ -16,7 +16,7 @@ import checks.NullChecks;
 
 import component.AppComponent;
 
-import app.di4.FeatureConfig;
+import app.di6.ConfigProvider;
 
 import fuel.FuelPageRootTabViewModel;
 
@@ -95,12 +95,12 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         super.onViewCreated(view, bundle);
         TextView textView = ((FuelPageRootTabBinding) getBinding()).titleText;
         AppComponent component = ServiceLocator.component;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017451,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((FuelPageRootTabBinding) getBinding()).primaryButton;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         // This is the same localized lookup as the helper calls, written out. Both the context and
         // its resources are checked, so a null localized context throws here rather than leaving
@@ -116,7 +116,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         ((FuelPageRootTabBinding) getBinding()).scanPumpLayout.setOnClickListener(new FuelTabClickListener(this, 1));
         ((FuelPageRootTabBinding) getBinding()).secondaryButton.setOnClickListener(new FuelTabClickListener(this, 2));
         TextView textView3 = ((FuelPageRootTabBinding) getBinding()).descriptionText;
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017220,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
@@ -135,7 +135,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         NullChecks.checkNotNull(fontActivity);
         Typeface loadFont = FontUtils.getFont(fontActivity, 2131296269);
         NullChecks.checkNotNull(loadFont);
-        ((FeatureConfig) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
+        ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         String string = StringHelpers.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017411,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");

@@ -1,0 +1,77 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails;
+
+
+import android.widget.DatePicker;
+
+import app.binding.EditPersonalDetailsBinding;
+import app.binding.InputRowBinding;
+import app.binding.MultiSectionBinding;
+import app.binding.TextInputRowBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.EditProfileRootRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.dateOfBirth.AddDateOfBirthToProfileScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.edit.EditPersonalDetailsFormScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.edit.address.EditPersonalDetailsPostcodeFormScreenFragment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J21: a verified account without postcode and date of birth opens My details from the profile
+ * menu, adds both from its checklist until the profile is complete, then edits its last name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyDetailsTest {
+    @Test
+    public void addDetailsThenEdit() throws Exception {
+        SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "pat@example.com").put("password", "x")
+                .put("first_name", "Pat").put("last_name", "Lee").put("mobile_number", "0400000001"));
+        try {
+            JSONObject codes = app.call("/_stub/codes?email=pat@example.com", new JSONObject());
+            app.call("/verifyEmail", new JSONObject().put("code", codes.getString("email_code")));
+            app.call("/sendMobileVerificationToken", new JSONObject());
+            app.call("/verifyMobileVerificationToken", new JSONObject().put("sms_code",
+                    app.call("/_stub/codes?email=pat@example.com", new JSONObject()).getString("sms_code")));
+            app.openProfileMenu();
+            app.tap("My account");
+            app.waitForScreen(EditProfileRootRelayScreenFragment.class);
+            app.tap("My details");
+            app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
+            app.waitForText("PROFILE 50% COMPLETE");
+
+            app.tap("Add Postcode");
+            app.waitForScreen(EditPersonalDetailsPostcodeFormScreenFragment.class);
+            ((TextInputRowBinding) ((EditPersonalDetailsPostcodeFormScreenFragment) app.shown()).getBinding()).editTextText3.setText("5045");
+            app.tap("Save");
+            app.waitForProfile("postcode", "5045");
+            app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
+
+            app.tap("Add Date of birth");
+            app.waitForScreen(AddDateOfBirthToProfileScreenFragment.class);
+            InputRowBinding dob = (InputRowBinding) ((AddDateOfBirthToProfileScreenFragment) app.shown()).getBinding();
+            dob.inactionAlt.performClick();
+            app.waitFor(() -> app.find(DatePicker.class) != null);
+            app.find(DatePicker.class).updateDate(1990, 4, 17);
+            app.tap("Ok");
+            app.waitFor(() -> "1990-05-17".equals(String.valueOf(dob.editTextText.getText())));
+            dob.button.performClick();
+            app.waitForProfile("dob", "1990-05-17T00:00:00");
+            app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
+            app.waitForText("PROFILE 100% COMPLETE");
+
+            ((MultiSectionBinding) ((MyDetailsProfileRelayScreenFragment) app.shown()).getBinding()).sixthPanel.performClick();
+            app.waitForScreen(EditPersonalDetailsFormScreenFragment.class);
+            EditPersonalDetailsBinding form = (EditPersonalDetailsBinding) ((EditPersonalDetailsFormScreenFragment) app.shown()).getBinding();
+            app.waitFor(() -> "Lee".contentEquals(form.lastNameField.getText()));
+            form.lastNameField.setText("Ng");
+            form.changeDobButton.performClick();
+            app.waitForProfile("last_name", "Ng");
+            app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
+        } finally {
+            app.server.stop();
+        }
+    }
+}
