@@ -3,7 +3,7 @@
 // seed: -Dstub.seed, default stubs/server/seed.json). Each host of the app is a path prefix on http://127.0.0.1:PORT:
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,
 // /insights = telemetry host. The prefix is stripped and the rest is the endpoint path (the app's paths never collide).
-// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens,
+// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, offers sent,
 // recorded telemetry. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
 // 3 incorrect, 4 not allowed), message and title, both flat and under generic_response. The caller's token is the
 // body's auth_token or any request header that holds it (as its last word, so "Bearer <token>" works too).
@@ -34,13 +34,17 @@ class StubServer(port: Int, seedFile: String) {
     private var seq = 1000L
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val port: Int get() = http.address.port
+    // The card form's payment socket (the processor's web socket): a port of its own, one socket per /dmg/iframe session.
+    private val ws = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
+    val socketPort: Int get() = ws.localPort
+    private val formSockets = mutableMapOf<String, java.net.Socket>()
 
     init {
         http.createContext("/") { ex -> answer(ex) }
     }
 
-    fun start() = apply { http.start() }
-    fun stop() = http.stop(0)
+    fun start() = apply { http.start(); Thread { acceptSockets() }.apply { isDaemon = true }.start() }
+    fun stop() { http.stop(0); ws.close() }
 
     private class Fail(val st: Int, msg: String) : Exception(msg)
 
@@ -173,7 +177,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/newFeedback" -> { feedback += mutableMapOf("user" to u["id"], "message" to (b.s("message") ?: fail(3, "A message is required"))); ok() }
         // payment methods
         path == "/getBraintreeClientToken" -> { u["client_token"] = "ct-" + code() + code(); reply(1, u["client_token"] as String) }
-        path == "/dmg/iframe" -> { u["form_session"] = "fs-" + code(); reply(1, u["form_session"] as String) }
+        path == "/dmg/iframe" -> { u["form_session"] = "fs-" + code(); reply(1, u["form_session"] as String, "data" to u["form_session"]) }
         path == "/getCustomerPaymentTokens" -> ok("customerpaymenttokens" to list(u, "payments").filter { !bool(it, "IsDeleted") }.map { it - "token" })
         path == "/newCustomerPaymentToken" -> addPayment(u, b ?: fail(3, "No card data"))
         path == "/updateCustomerPaymentToken" -> {
@@ -188,7 +192,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/addProductToCart" -> addToCart(u, b)
         path == "/removeProductFromCart" -> {
             val c = cart(u, b.l("order_id")); if (!list(c, "products").removeIf { it["orderProduct_id"] == b.l("order_product_id") }) fail(2, "No such product in the cart")
-            ok("total" to money(total(c)), "order" to cartJson(c))
+            ok("total" to money(total(c)), "order" to orderJson(c))
         }
         path == "/getOrderProduct" -> ok("order_data" to (list(order(u, b.l("order_id")), "products").firstOrNull { it["orderProduct_id"] == b.l("order_product_id") }?.let(::lineJson) ?: fail(2, "No such product")))
         path == "/toggleCartReward" -> {
@@ -209,7 +213,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); ok() }
         // favourites
         path == "/newFavouriteOrder" -> { val o = order(u, b.l("order_id")); list(u, "favOrders") += mutableMapOf("favourite_order_id" to id(), "order_id" to o["order_id"], "title" to (b.s("favourite_title") ?: orderJson(o)["location_name"])); ok() }
-        path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { it["favourite_order_id"] == b.l("favourite_order_id") }) ok() else fail(2, "Unknown favourite")
+        path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { b.l("favourite_order_id") in listOf(it["favourite_order_id"], it["order_id"]) }) ok() else fail(2, "Unknown favourite")
         path == "/listFavouriteOrders" -> ok("favourite_orders" to list(u, "favOrders").map { f -> orderJson(orders[f["order_id"]]!!) + f +
             ("description" to list(orders[f["order_id"]]!!, "products").joinToString(", ") { "${it["quantity"]} x ${it["name"]}" }) })
         path == "/newFavouriteProduct" -> {
@@ -234,7 +238,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
             mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o, "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
-            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) })
+            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) } + list(u, "offers"))
         // fuel
         path == "/fueltransaction/create" -> createFuel(u, b)
         path == "/fueltransaction/status" -> ok("fuelOrderTransaction" to fuelTx(u, b.l("fuelOrderSiteTransactionId")))
@@ -507,7 +511,7 @@ class StubServer(port: Int, seedFile: String) {
     // ---- car wash
     private fun washes(s: JsonObject, u: M?): Any? {
         if (WASH !in s["brandIds"]!!.jsonArray.map { it.jsonPrimitive.long }) fail(2, "No car wash at this site")
-        return ok("brarito" to mapOf("brariToStatus" to "Open", "wash_product" to brands.first { it.l("brand_id") == WASH }.a("products").map { p ->
+        return ok("brarito" to mapOf("brariToStatus" to 0, "wash_product" to brands.first { it.l("brand_id") == WASH }.a("products").map { p ->
             mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
                 "reward_progress" to stamps(u, WASH), "wash_types" to listOf(mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString())), "details" to emptyList<Any>()) }))
     }
@@ -533,9 +537,49 @@ class StubServer(port: Int, seedFile: String) {
             ok("fuelOrderTransaction" to t)
         }
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
+        "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to "AppExclusiveOffer",
+            "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
+        "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")
+            val card = mapOf("CardholderName" to q["name"], "ExpiryDate" to q["expiry"], "PaymentBrand" to q["brand"], "MaskedPAN" to q["pan"], "PaymentType" to "DMG",
+                "PaymentToken" to mapOf("TokenValue" to "tok-" + code() + code()))
+            sendFrame(sock, js(mapOf("SaleToPOIResponse" to mapOf("CardAcquisitionResponse" to mapOf("Response" to mapOf("Result" to "Success", "AdditionalResponse" to "FraudDecision=ACCEPT"),
+                "PaymentInstrumentData" to mapOf("PaymentInstrumentType" to "Card", "CardData" to card))))).toString()); ok() }
         else -> fail(2, "Unknown stub route $path")
+    }
+
+    // ---- the payment socket: handshake, then text frames; a session's first message gets its tokenization page
+    private fun acceptSockets() {
+        while (!ws.isClosed) {
+            val sock = try { ws.accept() } catch (e: java.io.IOException) { return }
+            Thread { try { serveSocket(sock) } catch (e: java.io.IOException) { } }.apply { isDaemon = true }.start()
+        }
+    }
+    private fun serveSocket(sock: java.net.Socket) {
+        val input = java.io.DataInputStream(sock.getInputStream())
+        val head = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
+        val key = head.firstOrNull { it.startsWith("Sec-WebSocket-Key:", true) }?.substringAfter(':')?.trim() ?: return sock.close()
+        val accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        sock.getOutputStream().apply { write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray()); flush() }
+        while (true) {
+            val b0 = input.read(); if (b0 < 0 || b0 and 0x0f == 8) return sock.close()
+            val n = input.read() and 0x7f
+            val len = when (n) { 126 -> input.readUnsignedShort(); 127 -> input.readLong().toInt(); else -> n }
+            val mask = ByteArray(4).also { input.readFully(it) }
+            val data = ByteArray(len).also { input.readFully(it) }.mapIndexed { i, x -> (x.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray()
+            if (b0 and 0x0f == 1) synchronized(this) {
+                val session = String(data)
+                if (accounts.any { it["form_session"] == session }) { formSockets[session] = sock
+                    sendFrame(sock, js(mapOf("SaleToPOIRequest" to mapOf("DisplayRequest" to mapOf("DisplayOutput" to mapOf("OutputContent" to mapOf("OutputFormat" to "Text",
+                        "OutputText" to mapOf("Text" to "Card Tokenization URL | http://127.0.0.1:$port/pay/dmg/form?session=$session"))))))).toString()) }
+            }
+        }
+    }
+    private fun sendFrame(sock: java.net.Socket, text: String) {
+        val p = text.toByteArray()
+        val head = if (p.size < 126) byteArrayOf(0x81.toByte(), p.size.toByte()) else byteArrayOf(0x81.toByte(), 126, (p.size shr 8).toByte(), p.size.toByte())
+        synchronized(sock) { sock.getOutputStream().apply { write(head + p); flush() } }
     }
 
     companion object {

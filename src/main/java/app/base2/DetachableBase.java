@@ -1,6 +1,6 @@
 package app.base2;
 
-import app.feedback.PaymentMethodsViewModel;
+import app.onboarding2.PaymentMethodsViewModel;
 
 /**
  * A final subclass of PaymentMethodsViewModel that adds no members.

@@ -30,7 +30,7 @@ class    CheckoutViewModel : ViewModel2() {
         try {
             // A fresh id is created on every call, so each attempt is sent as a distinct request.
             val requestId = UniqueId.create().asString()
-            val request = ProcessCartRequest(cartId, paymentReference, orderNote, orderType, requestId)
+            val request = ProcessCartRequest(cartId, orderNote, paymentReference, orderType, requestId)
             val response = cartRepositoryLazy.value.processCart(request)
             // Logged only after processCart returns, so a request that throws is not logged here.
             Logger.instance.debug("PROCESS : " + Json.encodeToString(ProcessCartRequest.Companion.serializer(), request))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 suspend fun DeepLinkHandler.showBrands(map: Map<String, Any?>) {
-    navigatorLazy.value.navigate(AppRoute.norvaNoRootListScreenRoute, null)
+    navigatorLazy.value.navigateOnUiThread(AppRoute.norvaNoRootListScreenRoute, null)
     // Waits 250 ms after navigating before the task runs. It runs only when "showbrands" equals
     // "true", ignoring case.
     delay(250)

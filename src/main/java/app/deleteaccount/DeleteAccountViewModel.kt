@@ -17,6 +17,8 @@ import app.feedback.TabViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import dev.icerock.moko.mvvm.livedata.postValue
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the deletion reasons and the user's picks; the reason list comes from remote config in
@@ -89,8 +91,9 @@ class DeleteAccountViewModel : TabViewModel() {
 
             if (reasons.isNotEmpty()) {
                 // postValue, so observers see the new list asynchronously rather than when this
-                // returns.
-                this.reasons.postValue(reasons.map { PaymentMethodItem(this, it) })
+                // returns. On the main thread, because this load starts while the view model is
+                // still being built there, before its own fields are set.
+                withContext(Dispatchers.Main) { this@DeleteAccountViewModel.reasons.postValue(reasons.map { PaymentMethodItem(this@DeleteAccountViewModel, it) }) }
             }
         } catch (e: CancellationException) {
             // Cancellation is only logged, not rethrown

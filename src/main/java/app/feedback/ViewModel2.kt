@@ -1,6 +1,7 @@
 package app.feedback
 
 import app.navigation.NavigationHandler
+import kotlinx.coroutines.launch
 
 /**
  * The base of the product, checkout, timer and search view models: the base view model under the
@@ -9,7 +10,19 @@ import app.navigation.NavigationHandler
 open class ViewModel2 : BaseViewModel() {
     val navigatorLazy: Lazy<NavigationHandler> get() = navigator
 
-    open fun onResume() = onPageAppearing()
+    open fun onResume() {}
+
+    private var loaded = false
+
+    // The screen's resume: the first one loads the view model, each one runs its onResume.
+    override fun onPageAppearing() {
+        super.onPageAppearing()
+        if (!loaded) {
+            loaded = true
+            viewModelScope.launch { load() }
+        }
+        onResume()
+    }
 
     open fun onDispose() = onCleared()
 

@@ -15,6 +15,8 @@ import java.util.List;
 public class PaymentMethodsViewModel extends BaseViewModel {
     public final MutableLiveData<List<ChildViewModel>> methodsLiveData = new MutableLiveData<>(Collections.emptyList());
     public final MutableLiveData<List<ChildViewModel>> items = this.methodsLiveData;
+    // The onboarding list screen reads them as paymentMethods.
+    public final MutableLiveData<List<ChildViewModel>> paymentMethods = this.methodsLiveData;
 
     /** Loads the options each time the list is shown. */
     @Override

@@ -65,8 +65,8 @@ class OrderListViewModel() : ConfigBase() {
                                     "${it.name}"
                                 }
                             ProductItem(
-                                this, name, "", order.orderDate, order.orderId, order.orderId, false, ItemType.Orders, "",
-                                product, products, "", order.locationSuburb, order.locationAddress, 0L, -1, 0
+                                this, name, "", order.orderId, order.orderId, order.orderId, false, ItemType.Orders, "",
+                                product, products, "", order.locationSuburb, order.locationAddress, order.locationId, -1, 0
                             )
                         }
                     )

@@ -2,7 +2,10 @@ package app.payments
 
 import app.android.AppContext
 import app.feedback.BaseViewModel
+import app.connection.AddCardViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
 
 /**
  * The DMG card form: holds the tokenization page that AddCardViewModel hands over, which the form
@@ -15,6 +18,13 @@ class DmgPaymentsViewModel : BaseViewModel() {
     // The form screen binds the page under this name.
     @JvmField
     val payload = tokenizationUrl
+
+    /** Opens the payment socket's session for this form each time the form is shown. */
+    override fun onPageAppearing() {
+        super.onPageAppearing()
+        val addCard: AddCardViewModel by inject()
+        viewModelScope.launch { addCard.initialize(this@DmgPaymentsViewModel) }
+    }
 
     /** Leaves the form for the screen before it, on the UI thread. */
     fun finish() {

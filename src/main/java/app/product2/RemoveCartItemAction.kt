@@ -2,12 +2,11 @@ package app.product2
 
 import cart.RemoveFromCartRequest
 import app.android.AppContext
-import app.random.AppKoinComponent
+import app.injection.AppKoinComponent
 import app.ui2.ActionLambda
 import app.logging.Logger as ErrorLogger
 import org.koin.core.component.inject
-import screens.ProductConfigurationScreen
-import session.Session
+import app.cart4.success
 import app.ui.UiRunnable
 import localization.StringProvider
 import java.util.concurrent.CancellationException
@@ -17,13 +16,13 @@ suspend fun ProductDetailsViewModel.reportError() {
     try {
         try {
             progressTracker.show()
-            val cartIdStr = Session.cartId.toString()
+            val cartIdStr = cartId
             val removeResponse = cartRepository.value.removeFromCart(
                 RemoveFromCartRequest(cartIdStr, itemId.toString())
             )
             // A failed response is turned into an exception so it takes the toast path.
             if (!removeResponse.success) {
-                val errorMsg = "Failed to remove product ${ProductConfigurationScreen.product.productDetailsId} to user's cart"
+                val errorMsg = "Failed to remove product ${productId} to user's cart"
                 throw Exception(errorMsg)
             }
             // The event is logged and the cart reloaded only after a successful removal.
@@ -55,5 +54,14 @@ suspend fun ProductDetailsViewModel.reportError() {
     } finally {
         // Runs on every path, including cancellation.
         progressTracker.hide()
+    }
+}
+
+/** Removes the row's product from the cart: the cart row's remove label starts it (Java). */
+class RemoveCartItemCoroutine(private val viewModel: ProductDetailsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ProductDetailsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.reportError()
     }
 }

@@ -7,6 +7,7 @@ public enum LayoutKind {
     SingleFieldLightDividerAllBoldedText,
     SubField,
     LigthDivider,
-    FoodProductStandard,
-    BrariToProductStandard;
+    BrariToProductStandard,
+    // Item view type 6: the row with the favourite checkbox.
+    FoodProductStandard;
 }

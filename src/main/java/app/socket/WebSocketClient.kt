@@ -25,7 +25,7 @@ class WebSocketClient(options: TitanSocketOptions, dispatcher: ActionDispatcher,
         set(value) { socket = value?.let { WebSocketConnection(it) } }
 
 
-    val url: String = "wss://socket.example:5000"
+    val url: String = System.getProperty("dmg.socketUrl") ?: "wss://socket.example:5000"
 
     @JvmField val listeners: ArrayList<Any> = ArrayList()
     @JvmField val closeListeners: ArrayList<Any> = ArrayList()

@@ -22,7 +22,7 @@ public final class StartupFragment extends SyncOnceViewModel {
         super.onPageAppearing();
         RootScreenTabsManager.brariToNavigated = false;
         RootScreenTabsManager.selectedTabIndex = 3;
-        ((BrazeTracker) ((AnalyticsHolder) analyticsLazy.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
+        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
         ((AccountManager) accountManager.getValue()).setRunningBrariToPayment(false);
     }
 

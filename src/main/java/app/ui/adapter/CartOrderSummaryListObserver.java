@@ -102,6 +102,10 @@ public final class CartOrderSummaryListObserver implements Function1<Object, Obj
             case 22:
                 ((GetStartedBinding) ((MvvmFragment) this.target).getBinding()).captionText.setText((String) value);
                 return Unit.INSTANCE;
+            // The location search: the store list is hidden while the stores load.
+            case 27:
+                ((app.binding.OurLocationsSearchBinding) ((MvvmFragment) this.target).getBinding()).storesList.setVisibility((Boolean) value ? View.INVISIBLE : View.VISIBLE);
+                return Unit.INSTANCE;
             default:
                 break;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.product2.FavouriteToggleCoroutine;
 import app.product2.ProductDetailsViewModel;
+import app.product2.RemoveCartItemCoroutine;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -29,6 +30,10 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 // The favourite is switched on the product's own scope; the click returns at once.
                 BuildersKt.launch(this.product.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteToggleCoroutine(this.product, null));
+                return;
+            case 2:
+                // The remove label takes the row's product out of the cart, on the product's scope.
+                BuildersKt.launch(this.product.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveCartItemCoroutine(this.product, null));
                 return;
             default:
                 return;

@@ -40,7 +40,6 @@ public final class SignedInApp {
     public CoreActivity activity;
 
     public SignedInApp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         System.setProperty("api.baseUrl", base);
         System.setProperty("insights.endpoint", base + "/insights/");
     }

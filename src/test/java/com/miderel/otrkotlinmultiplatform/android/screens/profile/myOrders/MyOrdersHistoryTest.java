@@ -1,0 +1,182 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersInvoiceForOrderScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.FavouritesOrdersProfileTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
+
+import app.binding.TabbedPageBinding;
+import binding.MyOrdersSingleDetailBinding;
+import databinding.RootScreenTabsBinding;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * J13: a signed-in account with a placed, favourited order opens my orders from the profile menu;
+ * the recent tab shows the order, the favourites tab the favourite, and the order opens with its
+ * tax invoice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersHistoryTest {
+    private static StubServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        base = "http://127.0.0.1:" + server.getPort();
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void recentAndFavouriteOrders() throws Exception {
+        String token = post("/register", new JSONObject().put("email", "history@example.com").put("password", "Secret123!")
+                .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
+        JSONObject auth = new JSONObject().put("auth_token", token);
+        long payment = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111")
+                .put("PaymentToken", new JSONObject().put("TokenValue", "tok-history"))).getLong("CustomerPaymentTokenID");
+        long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
+        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart).put("favourite_title", "Morning coffee"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
+        // The profile menu, then its "My orders" row.
+        ((RootScreenTabsBinding) tabs.getBinding()).ivRight.performClick();
+        clickText(waitFor(fm, NavScreenProfileRelayFragment.class, "My orders").getView(), "My orders");
+        MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
+        waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg");
+
+        ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
+        waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white");
+        ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(0).view.performClick();
+
+        // The order from the recent tab, then its tax invoice.
+        clickText(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView(), "Glenelg");
+        MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
+        waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50");
+    }
+
+    /** Clicks the nearest clickable view around the first text view showing the text. */
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/prod" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
+        return reply;
+    }
+
+    /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
+        Fragment found = null;
+        for (int i = 0; i < 300; i++) {
+            found = find(fm, type);
+            if (found != null && (text == null || texts(found.getView()).contains(text))) {
+                return (T) found;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError(type.getSimpleName() + " with " + text + ", got " + (found == null ? "none" : texts(found.getView())));
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,82 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo;
+
+import static org.junit.Assert.assertFalse;
+
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ExpansionTabBinding;
+import app.binding.RecyclerPairBinding;
+import app.binding.TabContainerBinding;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoBrandsListScreenTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoLocationsListScreenTabFragment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores, a store
+ * its details; the locations tab lists the stores and a brand filter narrows them;
+ * the location search lists them.
+ */
+// A tall screen, so that every store row of the lists is laid out.
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner.class)
+public class StoresTest {
+    @Test
+    public void brandsStoresAndLocationSearch() throws Exception {
+        SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "stores@example.com").put("password", "Secret123!")).openProfileMenu();
+        // The stores screen, as the brands deep link opens it.
+        NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
+        app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
+        RecyclerView brands = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
+        app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3);
+
+        // Grill Stop (the second brand) is sold at Glenelg only.
+        brands.getChildAt(1).performClick();
+        app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
+        app.waitForText("Glenelg");
+        assertFalse(SignedInApp.texts(app.shown().getView()).contains("Mawson Lakes"));
+        app.tap("Glenelg");
+        app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
+        app.waitForText("1 Beach Rd");
+
+        // The locations tab lists both stores; the Grill Stop filter keeps the store that sells it.
+        NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
+        app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
+        Fragment root = app.shown().getParentFragment().getParentFragment();
+        ((TabContainerBinding) ((NorvaNoRootNavFilterListScreenFragment) root).getBinding()).tabLayout.getTabAt(1).select();
+        app.waitForScreen(NorvaNoLocationsListScreenTabFragment.class);
+        app.waitForText("Mawson Lakes");
+        app.waitForText("Glenelg");
+        ExpansionTabBinding tab = (ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) app.shown()).getBinding();
+        app.waitFor(() -> SignedInApp.texts(tab.optionsList).contains("Grill Stop"));
+        for (int i = 0; i < tab.optionsList.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) tab.optionsList.getChildAt(i);
+            if (SignedInApp.texts(row).contains("Grill Stop")) {
+                ((CheckBox) row.getChildAt(0)).performClick();
+            }
+        }
+        tab.actionButton.performClick();
+        app.waitFor(() -> !SignedInApp.texts(tab.list).contains("Mawson Lakes"));
+        app.waitForText("Glenelg");
+
+        // The location search lists the stores too.
+        NavDispatcher.INSTANCE.navigate(AppRoute.ourLocationsSearchScreenRoute, null);
+        app.waitForScreen(OurLocationsSearchScreenFragment.class);
+        app.waitForText("Mawson Lakes");
+    }
+}

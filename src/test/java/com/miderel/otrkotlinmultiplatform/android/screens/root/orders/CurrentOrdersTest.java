@@ -1,0 +1,174 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+
+import binding.MyOrdersSingleDetailBinding;
+import databinding.RootScreenTabsBinding;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * J11: a signed-in account with a placed order opens the orders tab; the current orders list shows
+ * the order, its button opens the order's details, and the user rates it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurrentOrdersTest {
+    private static StubServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        base = "http://127.0.0.1:" + server.getPort();
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void currentOrderShownAndRated() throws Exception {
+        String token = post("/register", new JSONObject().put("email", "orders@example.com").put("password", "Secret123!")
+                .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
+        JSONObject auth = new JSONObject().put("auth_token", token);
+        long payment = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111")
+                .put("PaymentToken", new JSONObject().put("TokenValue", "tok-orders"))).getLong("CustomerPaymentTokenID");
+        long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
+        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
+        // The bottom bar's last tab: the current orders.
+        ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(4);
+        CurrentOrdersListScreenFragment list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg");
+        assertTrue(texts(list.getView()).contains("Flat white"));
+        first(list.getView(), Button.class).performClick();
+
+        // The order's details, then its rating row: rate it with a comment and submit.
+        MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        ((MyOrdersSingleDetailBinding) details.getBinding()).mailSentRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = fm.findFragmentByTag("OTRRateYourOrderBottomSheet").getView();
+        ((TextView) sheet.findViewById(R.id.nameInput)).setText("Hot and quick");
+        sheet.findViewById(R.id.button6).performClick();
+        JSONObject order = null;
+        for (int i = 0; i < 100 && (order == null || order.getInt("service_rating") == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            order = post("/viewOrder", new JSONObject(auth.toString()).put("order_id", cart)).getJSONObject("order");
+        }
+        assertEquals(5, order.getInt("service_rating"));
+        assertEquals("5", order.getString("order_rating"));
+    }
+
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/prod" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
+        return reply;
+    }
+
+    /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
+        Fragment found = null;
+        for (int i = 0; i < 300; i++) {
+            found = find(fm, type);
+            if (found != null && (text == null || texts(found.getView()).contains(text))) {
+                return (T) found;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError(type.getSimpleName() + " with " + text + ", got " + (found == null ? "none" : texts(found.getView())));
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return (V) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
