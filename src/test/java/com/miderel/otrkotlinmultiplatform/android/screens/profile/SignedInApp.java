@@ -17,6 +17,7 @@ import app.routes.AppRoute;
 import databinding.RootScreenTabsBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 
 import java.io.OutputStream;
@@ -55,7 +56,8 @@ public final class SignedInApp {
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        idle();
+        // The launch screen opens its first screen (the tour) before the test goes to the root tabs.
+        waitFor(() -> shown() != null && !(shown() instanceof LaunchScreenFragment));
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         waitFor(() -> tabs() != null);
         ((RootScreenTabsBinding) tabs().getBinding()).ivRight.performClick();
