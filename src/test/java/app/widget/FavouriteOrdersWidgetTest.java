@@ -20,6 +20,7 @@ import app.routes.AppRoute;
 
 import com.google.assistant.appactions.widgets.pinappwidget.PinAppWidgetService;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.widgets.OtrBarcodeWidgetProvider;
 
@@ -85,8 +86,7 @@ public class FavouriteOrdersWidgetTest {
         int widgetId = widgets.createWidget(OtrBarcodeWidgetProvider.class, R.layout.widget_orders);
 
         // The signed-in app loads its home tab, which stores the favourites and refreshes the widget.
-        Robolectric.buildActivity(CoreActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        LaunchScreenWait.past(Robolectric.buildActivity(CoreActivity.class).setup().get());
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         RemoteViewsService.RemoteViewsFactory rows = ((WidgetOrdersService) Robolectric.setupService(WidgetOrdersService.class))
                 .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));

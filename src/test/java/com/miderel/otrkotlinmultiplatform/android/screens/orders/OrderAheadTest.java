@@ -18,6 +18,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.OrdersProductDetailsConfigurationScreenFragment;
@@ -77,7 +78,7 @@ public class OrderAheadTest {
                 .edit().putString("AuthToken", token).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LaunchScreenWait.past(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         // The root tabs, as the launch screen opens them for a signed-in account (J1's path).
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);

@@ -20,6 +20,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
 import java.io.OutputStream;
@@ -80,7 +81,7 @@ public class OutstandingPaymentTest {
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
-        idle();
+        LaunchScreenWait.past(activity);
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The home tab's status check finds the unpaid fill; its banner opens the review.

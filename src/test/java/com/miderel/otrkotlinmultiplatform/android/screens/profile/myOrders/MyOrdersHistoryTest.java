@@ -16,6 +16,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
@@ -83,7 +84,7 @@ public class MyOrdersHistoryTest {
                 .edit().putString("AuthToken", token).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LaunchScreenWait.past(activity);
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         FragmentManager fm = activity.getSupportFragmentManager();
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);

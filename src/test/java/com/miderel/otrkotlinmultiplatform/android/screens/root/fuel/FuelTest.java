@@ -24,6 +24,7 @@ import binding.FuelPageRootTabBinding;
 import databinding.FragmentChoosePaymentTypeBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelEnterPumpNumberScreenFragment;
@@ -100,7 +101,7 @@ public class FuelTest {
         shadowOf(locations).simulateLocation(here);
 
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        idle();
+        LaunchScreenWait.past(activity);
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         // The bottom bar's third tab: the fuel tab.

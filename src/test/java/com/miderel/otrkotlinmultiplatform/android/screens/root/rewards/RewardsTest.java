@@ -19,6 +19,7 @@ import app.routes.AppRoute;
 import databinding.RootScreenTabsBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.rewards.QrCodeRewardsListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.rewards.errors.QrCodeNoRewardsFoundErrorScreenFragment;
@@ -76,7 +77,7 @@ public class RewardsTest {
 
         ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).setup();
         FragmentManager fm = controller.get().getSupportFragmentManager();
-        shadowOf(Looper.getMainLooper()).idle();
+        LaunchScreenWait.past(controller.get());
         NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
