@@ -86,8 +86,7 @@ public class FavouriteOrdersWidgetTest {
         int widgetId = widgets.createWidget(OtrBarcodeWidgetProvider.class, R.layout.widget_orders);
 
         // The signed-in app loads its home tab, which stores the favourites and refreshes the widget.
-        LaunchScreenWait.past(Robolectric.buildActivity(CoreActivity.class).setup().get());
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(Robolectric.buildActivity(CoreActivity.class).setup().get());
         RemoteViewsService.RemoteViewsFactory rows = ((WidgetOrdersService) Robolectric.setupService(WidgetOrdersService.class))
                 .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         boolean refreshed = false;

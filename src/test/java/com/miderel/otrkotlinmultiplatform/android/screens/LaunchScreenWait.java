@@ -7,6 +7,9 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 
 import java.time.Duration;
@@ -16,16 +19,20 @@ public final class LaunchScreenWait {
     private LaunchScreenWait() {
     }
 
-    public static void past(CoreActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && launchShown(activity.getSupportFragmentManager()); i++) {
+    /** Past the launch screen, then the root tabs: the launch screen opens them itself for a verified account. */
+    public static void rootTabs(CoreActivity activity) throws InterruptedException {
+        for (int i = 0; i < 300 && shown(activity.getSupportFragmentManager(), LaunchScreenFragment.class); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        if (!shown(activity.getSupportFragmentManager(), RootScreenTabsManagerFragment.class)) {
+            NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        }
     }
 
-    private static boolean launchShown(FragmentManager fm) {
+    private static boolean shown(FragmentManager fm, Class<?> type) {
         for (Fragment fragment : fm.getFragments()) {
-            if (fragment instanceof LaunchScreenFragment && fragment.isResumed() || launchShown(fragment.getChildFragmentManager())) {
+            if (type.isInstance(fragment) && fragment.isResumed() || shown(fragment.getChildFragmentManager(), type)) {
                 return true;
             }
         }

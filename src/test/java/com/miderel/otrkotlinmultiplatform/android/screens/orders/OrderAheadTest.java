@@ -78,10 +78,9 @@ public class OrderAheadTest {
                 .edit().putString("AuthToken", token).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        LaunchScreenWait.past(activity);
+        LaunchScreenWait.rootTabs(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         // The root tabs, as the launch screen opens them for a signed-in account (J1's path).
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The store chosen on the stores tab (J20's path): Glenelg.
         ReorderViewModel.selectedStore = new Location(11, -34.98, 138.51, "S11", "Glenelg", "Glenelg", "1 Jetty Rd");

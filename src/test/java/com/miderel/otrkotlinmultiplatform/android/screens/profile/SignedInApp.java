@@ -12,12 +12,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.navigation.NavDispatcher;
-import app.routes.AppRoute;
 import databinding.RootScreenTabsBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
-import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 
 import java.io.OutputStream;
@@ -56,9 +54,7 @@ public final class SignedInApp {
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        // The launch screen opens its first screen (the tour) before the test goes to the root tabs.
-        waitFor(() -> shown() != null && !(shown() instanceof LaunchScreenFragment));
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         waitFor(() -> tabs() != null);
         ((RootScreenTabsBinding) tabs().getBinding()).ivRight.performClick();
         waitFor(() -> shown() instanceof NavScreenProfileRelayFragment);

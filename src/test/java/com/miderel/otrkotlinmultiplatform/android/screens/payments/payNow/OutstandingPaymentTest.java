@@ -81,8 +81,7 @@ public class OutstandingPaymentTest {
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
-        LaunchScreenWait.past(activity);
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The home tab's status check finds the unpaid fill; its banner opens the review.
         for (int i = 0; i < 200 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {

@@ -84,8 +84,7 @@ public class MyOrdersHistoryTest {
                 .edit().putString("AuthToken", token).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        LaunchScreenWait.past(activity);
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         // The profile menu, then its "My orders" row.

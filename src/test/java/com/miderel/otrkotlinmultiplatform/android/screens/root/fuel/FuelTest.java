@@ -101,8 +101,7 @@ public class FuelTest {
         shadowOf(locations).simulateLocation(here);
 
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        LaunchScreenWait.past(activity);
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         // The bottom bar's third tab: the fuel tab.
         RootScreenTabsManagerFragment tabs = find(RootScreenTabsManagerFragment.class);

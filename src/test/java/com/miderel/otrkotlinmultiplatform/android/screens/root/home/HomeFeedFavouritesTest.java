@@ -83,9 +83,8 @@ public class HomeFeedFavouritesTest {
                 .edit().putString("AuthToken", token).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        LaunchScreenWait.past(activity);
+        LaunchScreenWait.rootTabs(activity);
         // The root tabs, as the launch screen opens them for a signed-in account (J1's path).
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
         FragmentManager fm = activity.getSupportFragmentManager();
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");

@@ -77,8 +77,7 @@ public class RewardsTest {
 
         ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).setup();
         FragmentManager fm = controller.get().getSupportFragmentManager();
-        LaunchScreenWait.past(controller.get());
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(controller.get());
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
         waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free banana bread");
