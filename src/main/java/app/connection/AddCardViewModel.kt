@@ -35,7 +35,7 @@ class AddCardViewModel(
         parentVm.progress.stop()
         parentVm.finish()
         val errorNavigator: NavDispatcher by inject()
-        errorNavigator.navigate(AppRoute.myPaymentsDuplicatePaymentMethodErrorScreenRoute, null)
+        errorNavigator.navigateOnUiThread(AppRoute.myPaymentsDuplicatePaymentMethodErrorScreenRoute, null)
     }
 
     suspend fun buildRequestBody(): String {
@@ -122,8 +122,8 @@ class AddCardViewModel(
                     apiProvider.value.service.value.executeStreamRequest(GetInTouchRequest(string))
                     // This returns to the dashboard root first, so the fraud error screen opens on
                     // top of it.
-                    navigator.value.navigate(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null)
-                    navigator.value.navigate(AppRoute.paymentCardErrorFraudDetectionDMGScreenRoute, null)
+                    navigator.value.navigateOnUiThread(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null)
+                    navigator.value.navigateOnUiThread(AppRoute.paymentCardErrorFraudDetectionDMGScreenRoute, null)
                 } else {
                     val paymentMethods = paymentUseCase.value.loadActiveMethods(false)
                     // A card counts as a duplicate when its token matches one of the active
@@ -156,7 +156,7 @@ class AddCardViewModel(
         parentVm.progress.stop()
         parentVm.finish()
         val errorNavigator: NavDispatcher by inject()
-        errorNavigator.navigate(AppRoute.myPaymentsFailedToAddPaymentMethodErrorScreenRoute, null)
+        errorNavigator.navigateOnUiThread(AppRoute.myPaymentsFailedToAddPaymentMethodErrorScreenRoute, null)
     }
 
     /**

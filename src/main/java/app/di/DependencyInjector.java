@@ -14,7 +14,9 @@ public final class DependencyInjector {
     }
 
     public static Object resolve(Object component, int kind, Object mode) {
-        return new KoinResolver((Hj.a_2) component, kind).invoke();
+        // The container itself (ServiceLocator.koin, as the pin code screen passes it) stands for its component.
+        Hj.a_2 holder = component instanceof org.koin.core.Koin ? () -> (org.koin.core.Koin) component : (Hj.a_2) component;
+        return new KoinResolver(holder, kind).invoke();
     }
 
     public static Object inject(Object component, int kind, Object mode) {

@@ -15,7 +15,7 @@ public abstract class BrariToSessionViewModel extends BrariToViewModel {
     /**
      * Timer hooks that every session screen must supply.
      */
-    public abstract Serializable awaitTimerResult(kotlin.coroutines.Continuation continuation);
+    public abstract Object awaitTimerResult(kotlin.coroutines.Continuation continuation);
 
     public abstract void setTimerActive(boolean active);
 

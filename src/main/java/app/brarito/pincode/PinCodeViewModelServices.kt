@@ -8,9 +8,9 @@ import app.obdeto.BrariToSessionViewModel
 import app.routes.AppRoute
 import org.koin.core.component.inject
 
-// Navigates with the handler this lazy holds, passing no argument.
+// Navigates on the UI thread with the handler this lazy holds, passing no argument.
 internal fun Lazy<NavigationHandler>.navigate(route: AppRoute) {
-    value.navigate(route, null)
+    value.navigateOnUiThread(route, null)
 }
 
 // The cart manager the pin code flow places its wash order with.

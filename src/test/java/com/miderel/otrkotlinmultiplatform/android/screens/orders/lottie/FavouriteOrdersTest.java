@@ -57,7 +57,7 @@ import server.StubServer;
  * J12: from a placed order's details the user marks the order as a favourite (the animation plays
  * and the server keeps it), marks and unmarks its product; in my orders' favourites tab reorders
  * the order, then removes it; a home-screen
- * widget click on a favourite order relaunches the app with the reorder link.
+ * widget click on a favourite order relaunches the app, which reorders it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteOrdersTest {
@@ -142,6 +142,11 @@ public class FavouriteOrdersTest {
         new WidgetButtonReciever().onReceive(RuntimeEnvironment.getApplication(), click);
         Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(launch.getStringExtra("DEEPLINK_URL"), launch.getStringExtra("DEEPLINK_URL").endsWith("page=ReOrderFavourite&order_id=" + cart + "&location_id=11"));
+        // The relaunched app reorders it: the order type screen opens for that order.
+        ReorderViewModel.reorderOrderId = null;
+        activity.onNewIntent(launch);
+        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
+        assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {

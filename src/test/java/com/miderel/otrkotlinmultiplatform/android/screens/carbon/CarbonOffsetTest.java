@@ -1,0 +1,189 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.carbon;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding.LabelFrameBinding;
+import app.binding.SollaLorSettingsTabBinding;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import binding.CarbonOffsetAdjustOffsetScreenBinding;
+import binding.GetStartedBinding;
+import bindings.CarbonOffsetProjectsSupportedBinding;
+import bindings.CarbonProfileBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth.SollaLorOnboardingOptOutConfirmationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorAdjustOffsetScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingCompleteThankYouScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingGetStartedScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSettingsTabFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+/**
+ * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
+ * projects supported, adjust offset, thank you); on the carbon profile's settings tab it turns the
+ * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarbonOffsetTest {
+    private static StubServer server;
+    private static String base;
+    private static CoreActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        base = "http://127.0.0.1:" + server.getPort();
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void joinThenOptOut() throws Exception {
+        String token = post("/register", new JSONObject().put("email", "leaf@example.com").put("password", "Secret123!")
+                .put("first_name", "Lee").put("mobile_number", "0400000002")).getString("auth_token");
+        JSONObject auth = new JSONObject().put("auth_token", token);
+        post("/sendMobileVerificationToken", auth);
+        String sms = post("/_stub/codes?email=leaf@example.com", auth).getString("sms_code");
+        post("/verifyMobileVerificationToken", new JSONObject(auth.toString()).put("sms_code", sms));
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+        activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        idle();
+        // A verified account: the launch screen opens the root tabs by itself.
+        waitFor(() -> inside(shown(), RootScreenTabsManagerFragment.class) != null);
+
+        // Onboarding, as the fuel prompt opens it (that prompt is the fuel job's).
+        NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorGetStartedScreenRoute, null);
+        waitFor(() -> shown() instanceof SollaLorOnboardingGetStartedScreenFragment);
+        ((GetStartedBinding) ((SollaLorOnboardingGetStartedScreenFragment) shown()).getBinding()).getStartedButton.performClick();
+        waitFor(() -> shown() instanceof SollaLorProjectsSupportedScreenFragment);
+        ((CarbonOffsetProjectsSupportedBinding) ((SollaLorProjectsSupportedScreenFragment) shown()).getBinding()).actionButton.performClick();
+        waitFor(() -> shown() instanceof SollaLorAdjustOffsetScreenFragment);
+        ((CarbonOffsetAdjustOffsetScreenBinding) ((SollaLorAdjustOffsetScreenFragment) shown()).getBinding()).adjustButton.performClick();
+        waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
+        assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
+
+        // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
+        NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
+        waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
+        ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).frame.performClick();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+
+        // The offset moved to 50%, then saved as the back arrow asks.
+        SeekBar slider = seekBar(((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).offsetSliderView);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 50, true);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).actionBar.imageView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            try {
+                return post("/getUser", auth).toString().contains("\"carbon_offset_contribution_percentage\":50");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/prod" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("shown: " + shown(), condition.getAsBoolean());
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The fragment of the type that holds the given one (or is it), else null. */
+    private static <T> T inside(Fragment fragment, Class<T> type) {
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Fragment shown() {
+        return shown(activity.getSupportFragmentManager());
+    }
+
+    /** The innermost resumed fragment: what the user sees. */
+    private static Fragment shown(FragmentManager manager) {
+        Fragment found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null && fragment.isVisible()) {
+                Fragment inner = shown(fragment.getChildFragmentManager());
+                found = inner != null ? inner : fragment;
+            }
+        }
+        return found;
+    }
+}
