@@ -3,7 +3,7 @@
 // seed: -Dstub.seed, default stubs/server/seed.json). Each host of the app is a path prefix on http://127.0.0.1:PORT:
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,
 // /insights = telemetry host. The prefix is stripped and the rest is the endpoint path (the app's paths never collide).
-// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, offers sent, the card a payer enters on the card form (its payment socket: socketPort),
+// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
 // recorded telemetry. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
 // 3 incorrect, 4 not allowed), message and title, both flat and under generic_response. The caller's token is the
 // body's auth_token or any request header that holds it (as its last word, so "Bearer <token>" works too).
@@ -356,7 +356,7 @@ class StubServer(port: Int, seedFile: String) {
         if (def) pays.forEach { it["IsDefault"] = false }
         val type = b.s("PaymentType") ?: b.s("PaymentBrand") ?: "card"
         pays += mutableMapOf("CustomerPaymentTokenID" to pid, "payment_id" to pid, "CustomerID" to u["id"], "BraintreeCustomerID" to "cust-${u["id"]}", "token" to token,
-            "Name" to b.s("CardholderName"), "MaskedPAN" to b.s("MaskedPAN"), "pan" to b.s("MaskedPAN")?.takeLast(4), "ExpiryDate" to b.s("ExpiryDate"), "email" to u["email"],
+            "Name" to b.s("CardholderName"), "MaskedPAN" to b.s("MaskedPAN"), "pan" to token, "ExpiryDate" to b.s("ExpiryDate"), "email" to u["email"],
             "Description" to listOfNotNull(b.s("PaymentBrand") ?: type, b.s("MaskedPAN")?.takeLast(4)).joinToString(" "), "type" to type, "status" to "Active", "IsDeleted" to false, "IsDefault" to def)
         return reply(1, pid.toString(), "CustomerPaymentTokenID" to pid)
     }
@@ -543,9 +543,12 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
         "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")
             val card = mapOf("CardholderName" to q["name"], "ExpiryDate" to q["expiry"], "PaymentBrand" to q["brand"], "MaskedPAN" to q["pan"], "PaymentType" to "DMG",
-                "PaymentToken" to mapOf("TokenValue" to "tok-" + code() + code()))
-            sendFrame(sock, js(mapOf("SaleToPOIResponse" to mapOf("CardAcquisitionResponse" to mapOf("Response" to mapOf("Result" to "Success", "AdditionalResponse" to "FraudDecision=${q["fraud"] ?: "ACCEPT"}"),
-                "PaymentInstrumentData" to mapOf("PaymentInstrumentType" to "Card", "CardData" to card))))).toString()); ok() }
+                "PaymentToken" to mapOf("TokenValue" to (q["token"] ?: ("tok-" + code() + code()))))
+            // result= other than Success: the processor ends the session without a card
+            val reply = if ((q["result"] ?: "Success") != "Success") mapOf("Response" to mapOf("Result" to q["result"], "ErrorCondition" to "Refusal"))
+                else mapOf("Response" to mapOf("Result" to "Success", "AdditionalResponse" to "FraudDecision=${q["fraud"] ?: "ACCEPT"}"),
+                "PaymentInstrumentData" to mapOf("PaymentInstrumentType" to "Card", "CardData" to card))
+            sendFrame(sock, js(mapOf("SaleToPOIResponse" to mapOf("CardAcquisitionResponse" to reply))).toString()); ok() }
         else -> fail(2, "Unknown stub route $path")
     }
 

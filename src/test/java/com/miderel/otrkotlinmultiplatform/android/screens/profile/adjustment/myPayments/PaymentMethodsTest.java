@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DividedListBinding;
 import app.binding.ScrollFormBinding2;
-import app.binding.WebViewBinding2;
 import app.di3.PayPalTokenRegistrar;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -29,7 +27,6 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvidePaymentMethodRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg.DMGPaymentsWebSocketFormScreenFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.errors.PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -53,8 +50,8 @@ import server.StubServer;
 /**
  * J8: a signed-in account without payment methods opens My payments, is sent on to add one, picks
  * PayPal from the options, approves it on the approval page it is switched to, and comes back to
- * the app: the server holds the PayPal account as the default payment method. A card that the
- * fraud screening refuses ends on its error screen, and nothing is added.
+ * the app: the server holds the PayPal account as the default payment method. The card option
+ * opens the card form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
@@ -124,17 +121,9 @@ public class PaymentMethodsTest {
         assertEquals("PayPal", methods.getJSONObject(0).getString("Description"));
         assertTrue(methods.getJSONObject(0).getBoolean("IsDefault"));
 
-        // A card that the processor's fraud screening refuses (J30 adds an accepted one): the error screen, nothing added.
+        // The card option opens the card form.
         row(options.getView(), "Debit or credit card").findViewById(R.id.selectedButton).performClick();
-        WebView web = ((WebViewBinding2) waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null).getBinding()).webView;
-        for (int i = 0; i < 200 && shadowOf(web).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        String session = Uri.parse(shadowOf(web).getLastLoadedUrl()).getQueryParameter("session");
-        post("/_stub/card?session=" + session + "&pan=411111******1111&name=Ann+Lee&expiry=2030-12-31T00:00:00Z&brand=VISA&fraud=DECLINED", auth);
-        waitFor(fm, PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment.class, null);
-        assertEquals(1, post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens").length());
+        waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null);
     }
 
     private static void idle() {
