@@ -49,7 +49,7 @@ public class TabViewModel extends BaseViewModel {
 
         this.syncJob = l6_2.m(
                 getViewModelScope(),
-                DispatcherCollection.INSTANCE, null, new SynchroniseContinuation(this, null), 2
+                DispatcherCollection.INSTANCE, kotlinx.coroutines.CoroutineStart.LAZY, new SynchroniseContinuation(this, null), 0
         );
 
         Job logIt = l6_2.m(
