@@ -98,7 +98,7 @@ import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.SettingsViewModelDelegate;
 import app.ui.UiRunnable;
 import app.ui3.DaldeVikProfileViewModel;
-import app.dispatch.DispatchFunction;
+import brarito.BrariToDispatchFunction;
 import app.view.LayoutInflaterHelper;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -289,7 +289,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // app settings instead.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.Camera;
-                        DispatchFunction handlerHolder = new DispatchFunction(11, settingsViewModel);
+                        BrariToDispatchFunction handlerHolder = new BrariToDispatchFunction(11, settingsViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         // With no current activity, the permission request is dropped without any
@@ -308,7 +308,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // Same flow as the camera case, but for the location permission.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.Location;
-                        DispatchFunction handlerHolder = new DispatchFunction(12, settingsViewModelDelegate);
+                        BrariToDispatchFunction handlerHolder = new BrariToDispatchFunction(12, settingsViewModelDelegate);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         if (activity != null) {
@@ -325,7 +325,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     // Same flow as the camera case, but for the push-notification permission.
                     if ((Boolean) obj) {
                         ViewType permissionType = ViewType.PushNotifications;
-                        DispatchFunction handlerHolder = new DispatchFunction(13, emptyViewModel);
+                        BrariToDispatchFunction handlerHolder = new BrariToDispatchFunction(13, emptyViewModel);
                         PermissionRequestAction action = new PermissionRequestAction(permissionType, handlerHolder);
                         Activity activity = AppContext.activity;
                         if (activity != null) {

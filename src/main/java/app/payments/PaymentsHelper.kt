@@ -2,6 +2,8 @@ package app.payments
 
 import app.android.AppContext
 import app.core.getBoolean
+import app.di.ConfigInstaller
+import app.di.PermissionResultHandler
 import app.di.base.KoinDependencyHolder
 import app.di.navigationHandler
 import app.di.nowAtZone
@@ -87,7 +89,8 @@ class PaymentsHelper : KoinDependencyHolder() {
 
     companion object {
         @JvmStatic fun requestCameraPermissionDefault() {
-            val action = PermissionCheckAction(PermissionType.Camera, { }, 0)
+            // Granted opens the QR code scanner; denied asks through the camera prompt first.
+            val action = PermissionCheckAction(PermissionType.Camera, ConfigInstaller(1), 0)
             // If no activity is attached, nothing runs and the action is dropped.
             AppContext.activity?.runOnUiThread(action)
         }
@@ -131,9 +134,10 @@ class PaymentsHelper : KoinDependencyHolder() {
         @JvmStatic fun requestCameraPermission(
             callback: OrderResult
         ) {
+            // Denied opens the camera prompt, which runs the callback once the user allows it.
             val action = PermissionCheckAction(
                 PermissionType.Camera,
-                { callback.onResult() },
+                PermissionResultHandler(1) { callback.onResult() },
                 0,
             )
             // Without an activity, the callback is never invoked.
@@ -146,8 +150,9 @@ class PaymentsHelper : KoinDependencyHolder() {
         }
 
         @JvmStatic fun requestLocationPermission(callback: () -> Unit) {
+            // Denied opens the location prompt, which runs the callback once the user allows it.
             val action = PermissionCheckAction(PermissionType.Location,
-                { callback() }, 0)
+                PermissionResultHandler(0, callback), 0)
             AppContext.activity?.runOnUiThread(action)
         }
 

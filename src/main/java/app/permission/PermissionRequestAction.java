@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import app.util.AppFragmentHelper;
 import app.di.DependencyInjector;
-import app.dispatch.DispatchFunction;
+import brarito.BrariToDispatchFunction;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
@@ -46,7 +46,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
         this.permission = viewType;
     }
 
-    public PermissionRequestAction(ViewType viewType, DispatchFunction dispatchFunction) {
+    public PermissionRequestAction(ViewType viewType, BrariToDispatchFunction dispatchFunction) {
         this.kind = 0;
         this.permission = viewType;
         this.runAction = dispatchFunction;

@@ -60,7 +60,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
         // registered.
         FuelSiteSync.action = switchLambda;
 
-        com.solmevia.kmpappinsights.ServiceFactory factory = new com.solmevia.kmpappinsights.ServiceFactory(27);
+        com.solmevia.kmpappinsights.ServiceFactory factory = new com.solmevia.kmpappinsights.ServiceFactory(28);
 
         Activity activity = AppContext.activity;
         // With no current activity, the UI step is skipped silently, although progress has already

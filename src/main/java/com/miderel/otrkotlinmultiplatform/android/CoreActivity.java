@@ -25,7 +25,6 @@ import app.injection.LazyScreenResolver;
 import dispatch.DispatcherPool;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.ActivityLaunchers;
 import app.encoding.BitmapUtils;
 import kotlin.LazyKt;
 import app.encoding.LifecycleScopes;
@@ -312,7 +311,6 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
             // registered even before super.onCreate.
             ActivityResultLauncher resultLauncher = hostActivity.registerForActivityResult(new ActivityContract(), new LauncherCallback(29));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher);
-            PermissionState.resultLauncher = resultLauncher;
             BaseComponentActivity hostActivity2 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity2);
             ActivityResultLauncher resultLauncher2 = hostActivity2.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(0));
@@ -321,12 +319,12 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
             NullChecks.checkNotNull(hostActivity3);
             ActivityResultLauncher resultLauncher3 = hostActivity3.registerForActivityResult(new ConfiguredContract(0), new MultiTypeDispatcher(1));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher3);
-            ActivityLaunchers.configuredLauncher = resultLauncher3;
+            PermissionState.resultLauncher = resultLauncher3;
             BaseComponentActivity hostActivity4 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity4);
             ActivityResultLauncher resultLauncher4 = hostActivity4.registerForActivityResult(new AlternateContract(), new MultiTypeDispatcher(2));
             NullChecks.checkNotNullParameter("<set-?>", resultLauncher4);
-            ActivityLaunchers.alternateLauncher = resultLauncher4;
+            PermissionState.resultManyLauncher = resultLauncher4;
             BaseComponentActivity hostActivity5 = AppContext.activity;
             NullChecks.checkNotNull(hostActivity5);
             ActivityResultLauncher resultLauncher5 = hostActivity5.registerForActivityResult(new ActivityContract(), new MultiTypeDispatcher(3));
