@@ -396,15 +396,6 @@ class KtorfitServiceInvoker(
         return _helper.suspendRequest<GenericResponse, GenericResponse>(typeData, requestBuilder)!!
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun optOut(name: String): GenericResponse {
-        // Route 25 of AccountApiUrlBuilder is the carbon offset opt-out; the token goes in the
-        // headers as the other account calls send it.
-        val typeData = TypeData.createTypeData(typeInfo = typeInfo<GenericResponse>())
-        return _helper.suspendRequest<GenericResponse>(typeData) {
-            method = io.ktor.http.HttpMethod.Post
-            url(AccountApiUrlBuilder(this@KtorfitServiceInvoker, 25) as io.ktor.http.URLBuilder.(io.ktor.http.URLBuilder) -> Unit)
-            app.view.LayoutInflaterHelper.buildUrl(name, 17, this)
-        }!!
-    }
+    // The carbon offset opt-out under the name the carbon repository calls: refreshUser posts it.
+    suspend fun optOut(name: String): GenericResponse = refreshUser(name)
 }

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener of the screens that pair a TabLayout with a nested NavHostFragment: selecting a tab
- * shows the page at the same position in the nested graph.
+ * shows the page at the same position in the nested graph, unless that page is already shown.
  */
 public final class RootTabNavigator implements TabLayout.OnTabSelectedListener {
     public final Fragment fragment;
@@ -26,7 +26,12 @@ public final class RootTabNavigator implements TabLayout.OnTabSelectedListener {
                 int position = 0;
                 for (NavDestination destination : navController.getGraph()) {
                     if (position++ == tab.getPosition()) {
-                        navController.navigate(destination.getId());
+                        // The page already shown stays, with its view model, when a rebuilt tab
+                        // row selects its tab again.
+                        NavDestination current = navController.getCurrentDestination();
+                        if (current == null || current.getId() != destination.getId()) {
+                            navController.navigate(destination.getId());
+                        }
                         return;
                     }
                 }

@@ -54,7 +54,8 @@ import server.StubServer;
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
  * projects supported, adjust offset, thank you); on the carbon profile's settings tab it turns the
- * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it.
+ * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it; later it
+ * turns the switch off again, opts out at the prompt and saves that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarbonOffsetTest {
@@ -120,6 +121,28 @@ public class CarbonOffsetTest {
         waitFor(() -> {
             try {
                 return post("/getUser", auth).toString().contains("\"carbon_offset_contribution_percentage\":50");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // Back on the settings tab later, the user turns the switch off, takes the opt-out link at
+        // the prompt and saves with the back arrow: the account leaves carbon offset.
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) == null);
+        NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
+        waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
+        ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.performClick();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).actionBar.imageView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            try {
+                return post("/getUser", auth).toString().contains("\"sollalor_preference\":false");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
