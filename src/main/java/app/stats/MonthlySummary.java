@@ -91,11 +91,11 @@ public final class MonthlySummary extends BaseViewModel {
         Intrinsics.checkNotNullParameter("money", money);
         Intrinsics.checkNotNullParameter("litres", litres);
         Intrinsics.checkNotNullParameter("weight", weight);
-        // emptyPrefix, emptySuffix, both counts and both fixed flags always take these constant
-        // values.
-        this.emptyPrefix = "";
+        // The first row's two texts (the kg total and the trees line) are the header's prefix and
+        // message; both counts and both fixed flags always take these constant values.
+        this.emptyPrefix = totalUserOffsetKg;
         this.totalUserOffsetKg = totalUserOffsetKg;
-        this.emptySuffix = "";
+        this.emptySuffix = totalTreesByUser;
         this.badgeAwardsItems = badgeAwardsItems;
         this.zeroCount = 0;
         this.otherZeroCount = 0;

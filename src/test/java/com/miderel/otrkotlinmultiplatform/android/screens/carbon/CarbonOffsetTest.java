@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.LabelFrameBinding;
 import app.binding.SollaLorSettingsTabBinding;
+import app.binding.StatsShareBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 import binding.CarbonOffsetAdjustOffsetScreenBinding;
@@ -24,12 +25,15 @@ import bindings.CarbonOffsetProjectsSupportedBinding;
 import bindings.CarbonProfileBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth.SollaLorOnboardingOptOutConfirmationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorCommunityStatsShareScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorAdjustOffsetScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingCompleteThankYouScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingGetStartedScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorDashboardTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSettingsTabFragment;
 
 import java.io.OutputStream;
@@ -53,7 +57,8 @@ import server.StubServer;
 
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
- * projects supported, adjust offset, thank you); on the carbon profile's settings tab it turns the
+ * projects supported, adjust offset, thank you); after a fill, the carbon profile's dashboard opens
+ * the community stats share screen; on the carbon profile's settings tab it turns the
  * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it; later it
  * turns the switch off again, opts out at the prompt and saves that.
  */
@@ -102,8 +107,23 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
 
-        // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
+        // A fill with the offset on; on the carbon profile's dashboard tab, the community figure
+        // opens the community stats share screen: the community's offset in trees.
+        long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))
+                .getLong("fuelOrderSiteTransactionId");
+        post("/_stub/pump?id=" + fill + "&status=Completed&litres=1000", auth);
+        String trees = String.valueOf(Math.round(post("/getUser", auth)
+                .getJSONObject("total_carbon_offset_dashboard").getDouble("total_customer_sollaLor_trees")));
         NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(0).select();
+        waitFor(() -> shown() instanceof SollaLorDashboardTabFragment && shown().getView().findViewById(R.id.actionRoot) != null);
+        shown().getView().findViewById(R.id.actionRoot).performClick();
+        waitFor(() -> shown() instanceof SollaLorCommunityStatsShareScreenFragment
+                && trees.equals(((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).amountText.getText().toString()));
+        ((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).container.findViewById(R.id.secondImage).performClick();
+
+        // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
         waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
         ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
