@@ -79,9 +79,10 @@ public final class FeedAdapter extends O_2 {
             return 1;
         } else if (item.fixedFlag) {
             return 2;
-        } else if (item.fifthToggle) {
-            return 3;
         } else if (item.otherFixedFlag) {
+            return 3;
+        } else if (item.fifthToggle) {
+            // A footprint row takes the expandable month panel, which binds its texts.
             return 4;
         }
         return 5;

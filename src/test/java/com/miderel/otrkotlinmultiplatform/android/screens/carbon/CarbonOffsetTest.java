@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -107,8 +108,9 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
 
-        // A fill with the offset on; on the carbon profile's dashboard tab, the community figure
-        // opens the community stats share screen: the community's offset in trees.
+        // A fill with the offset on; the carbon profile's dashboard tab lists it (1000 L offset at
+        // 100%), and its community figure opens the community stats share screen: the community's
+        // offset in trees.
         long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))
                 .getLong("fuelOrderSiteTransactionId");
         post("/_stub/pump?id=" + fill + "&status=Completed&litres=1000", auth);
@@ -117,7 +119,8 @@ public class CarbonOffsetTest {
         NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
         waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
         ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(0).select();
-        waitFor(() -> shown() instanceof SollaLorDashboardTabFragment && shown().getView().findViewById(R.id.actionRoot) != null);
+        waitFor(() -> shown() instanceof SollaLorDashboardTabFragment && shown().getView().findViewById(R.id.actionRoot) != null
+                && shows(shown().getView(), "1000.00 L"));
         shown().getView().findViewById(R.id.actionRoot).performClick();
         waitFor(() -> shown() instanceof SollaLorCommunityStatsShareScreenFragment
                 && trees.equals(((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).amountText.getText().toString()));
@@ -198,6 +201,19 @@ public class CarbonOffsetTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text view inside the given one shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The fragment of the type that holds the given one (or is it), else null. */
