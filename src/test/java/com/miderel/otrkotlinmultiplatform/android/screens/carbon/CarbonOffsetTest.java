@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.LabelFrameBinding;
 import app.binding.SollaLorSettingsTabBinding;
+import app.binding.StatsShareBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 import binding.CarbonOffsetAdjustOffsetScreenBinding;
@@ -24,12 +26,15 @@ import bindings.CarbonOffsetProjectsSupportedBinding;
 import bindings.CarbonProfileBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth.SollaLorOnboardingOptOutConfirmationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards.SollaLorCommunityStatsShareScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorAdjustOffsetScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingCompleteThankYouScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorOnboardingGetStartedScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorDashboardTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSettingsTabFragment;
 
 import java.io.OutputStream;
@@ -53,8 +58,10 @@ import server.StubServer;
 
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
- * projects supported, adjust offset, thank you); on the carbon profile's settings tab it turns the
- * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it.
+ * projects supported, adjust offset, thank you); after a fill, the carbon profile's dashboard opens
+ * the community stats share screen; on the carbon profile's settings tab it turns the
+ * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it; later it
+ * turns the switch off again, opts out at the prompt and saves that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarbonOffsetTest {
@@ -101,8 +108,25 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
 
-        // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
+        // A fill with the offset on; the carbon profile's dashboard tab lists it (1000 L offset at
+        // 100%), and its community figure opens the community stats share screen: the community's
+        // offset in trees.
+        long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))
+                .getLong("fuelOrderSiteTransactionId");
+        post("/_stub/pump?id=" + fill + "&status=Completed&litres=1000", auth);
+        String trees = String.valueOf(Math.round(post("/getUser", auth)
+                .getJSONObject("total_carbon_offset_dashboard").getDouble("total_customer_sollaLor_trees")));
         NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(0).select();
+        waitFor(() -> shown() instanceof SollaLorDashboardTabFragment && shown().getView().findViewById(R.id.actionRoot) != null
+                && shows(shown().getView(), "1000.00 L"));
+        shown().getView().findViewById(R.id.actionRoot).performClick();
+        waitFor(() -> shown() instanceof SollaLorCommunityStatsShareScreenFragment
+                && trees.equals(((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).amountText.getText().toString()));
+        ((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).container.findViewById(R.id.secondImage).performClick();
+
+        // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
         waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
         ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
@@ -120,6 +144,28 @@ public class CarbonOffsetTest {
         waitFor(() -> {
             try {
                 return post("/getUser", auth).toString().contains("\"carbon_offset_contribution_percentage\":50");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // Back on the settings tab later, the user turns the switch off, takes the opt-out link at
+        // the prompt and saves with the back arrow: the account leaves carbon offset.
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) == null);
+        NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
+        waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
+        ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.performClick();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).actionBar.imageView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            try {
+                return post("/getUser", auth).toString().contains("\"sollalor_preference\":false");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -155,6 +201,19 @@ public class CarbonOffsetTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text view inside the given one shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The fragment of the type that holds the given one (or is it), else null. */
