@@ -1,24 +1,22 @@
 package app.features;
 
-import app.core.CoreActivityDependencies;
+import app.charity3.GiveSettings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** A feature switch that screens read to show or hide a feature; off until it is turned on. */
+/** Whether the account is opted in to the charity round-up, as the account sync stored it. */
 public final class FeatureFlag {
     /** The settings store that the account writes this feature's settings to. */
-    public final Lazy<CoreActivityDependencies> getDependency2() {
-        return LazyKt.lazyOf(new CoreActivityDependencies());
+    public final Lazy<GiveSettings> getDependency2() {
+        return LazyKt.lazyOf(GiveSettings.INSTANCE);
     }
 
-    private volatile boolean enabled;
-
     public final boolean isEnabled() {
-        return this.enabled;
+        return Boolean.TRUE.equals(GiveSettings.INSTANCE.getBoolean("OTR_GIVE_OPTED_IN"));
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        GiveSettings.INSTANCE.put("OTR_GIVE_OPTED_IN", enabled);
     }
 }

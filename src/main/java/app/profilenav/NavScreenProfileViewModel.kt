@@ -21,7 +21,7 @@ class NavScreenProfileViewModel : ProfileViewModel() {
             RouteItem(this, "My account", MenuDestination.Account),
             RouteItem(this, "Notifications", MenuDestination.Notifications),
             RouteItem(this, "My orders", MenuDestination.MyOrders),
-            RouteItem(this, "Car wash", MenuDestination.DaldeVik),
+            RouteItem(this, "Charity round-up", MenuDestination.DaldeVik),
             RouteItem(this, "Carbon offset", MenuDestination.SollaLor),
             RouteItem(this, "Get in touch", MenuDestination.GetInTouch),
             RouteItem(this, "Rate the app", MenuDestination.RateApp),

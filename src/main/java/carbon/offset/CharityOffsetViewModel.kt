@@ -10,6 +10,7 @@ import app.di6.TimeFormatUtil
 import app.feedback.TabViewModel
 import app.core.CoreActivityDependencies
 import app.ui2.ActionLambda
+import app.cart4.SwitchContinuation
 import app.ui3.GiveProfileViewModel
 import app.stores.NorvaNoRootNavFilterListViewModel
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -39,6 +40,8 @@ class CharityOffsetViewModel : TabViewModel() {
             else
                 CoreActivityDependencies.saveSetting("OTR_GIVE_SELECTED_CHARITY", "")
         }
+        // Turning the switch off asks to confirm the opt-out.
+        offsetEnabled.addObserver(SwitchContinuation(2, this))
     }
 
     override fun onPageAppearing() {

@@ -104,10 +104,10 @@ class DaldeVikOptOutConfirmationScreenFragment : BaseMvvmFragment<ViewBinding, D
             cancelButtonText.text = config.getLocalizedString(StringResources.screen_optout_cancel_button)
             confirmButton.text = config.getLocalizedString(StringResources.screen_optout_confirm_button)
 
-            // The second argument tells the listeners apart: 0 for cancel, 1 for confirm.
-            cancelButton.setOnClickListener(OptOutClickListener(this@DaldeVikOptOutConfirmationScreenFragment, 0))
+            // The second argument tells the listeners apart: 0 for confirm, 1 for cancel.
+            cancelButton.setOnClickListener(OptOutClickListener(this@DaldeVikOptOutConfirmationScreenFragment, 1))
             
-            confirmButton.setOnClickListener(OptOutClickListener(this@DaldeVikOptOutConfirmationScreenFragment, 1))
+            confirmButton.setOnClickListener(OptOutClickListener(this@DaldeVikOptOutConfirmationScreenFragment, 0))
 
             // Adjust layout for small devices (width ≤ 380dp)
             val density = DisplayUtils.displayMetrics(AppContext.context).density
