@@ -11,6 +11,7 @@ import app.binding.DaldeVikSettingsTabBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikOptOutConfirmationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.tabs.DaldeVikSettingsTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 
 import org.json.JSONObject;
@@ -21,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J19: a signed-in account follows a round-up link that names a charity; the app opts it in to that
- * charity and opens the round-up settings with the charity's totals. Turning the switch off and
- * confirming opts the account out on the server.
+ * charity and opens the round-up settings with the charity's totals, which the profile menu's row
+ * then opens too. Turning the switch off and confirming opts the account out on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharityRoundUpTest {
@@ -40,6 +41,13 @@ public class CharityRoundUpTest {
         JSONObject user = app.call("/getUser", new JSONObject()).getJSONObject("user");
         assertEquals("C2", user.getString("charity_code"));
         assertTrue(user.getBoolean("daldevik_preference"));
+
+        // Back on the profile menu, its round-up row now opens the settings of the joined account.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitForScreen(NavScreenProfileRelayFragment.class);
+        app.tap("Charity round-up");
+        app.waitForScreen(DaldeVikSettingsTabFragment.class);
+        app.waitForText("$2,890");
         DaldeVikSettingsTabBinding settings = (DaldeVikSettingsTabBinding) ((DaldeVikSettingsTabFragment) app.shown()).getBinding();
         assertTrue(settings.daldeVikSwitchOptIn.isChecked());
 
