@@ -88,8 +88,9 @@ public class FavouriteOrdersTest {
         long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        // Signed in, as the login stores it (the widget's reorder link is for signed-in accounts).
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
-                .edit().putString("AuthToken", token).commit();
+                .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
