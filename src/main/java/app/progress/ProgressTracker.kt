@@ -11,11 +11,16 @@ object ProgressTracker {
 
     private var dialog: Dialog? = null
 
+    // Whether the overlay is wanted now: a hide that comes before the queued show keeps it from showing.
+    @Volatile
+    private var wanted = false
+
     @JvmStatic
     fun show() {
         val activity = AppContext.activity ?: return
+        wanted = true
         activity.runOnUiThread {
-            if (dialog?.isShowing != true) {
+            if (wanted && dialog?.isShowing != true) {
                 dialog = Dialog(activity).apply {
                     setContentView(layoutRes)
                     setCancelable(false)
@@ -27,6 +32,7 @@ object ProgressTracker {
 
     @JvmStatic
     fun hide() {
+        wanted = false
         val shown = dialog ?: return
         dialog = null
         val activity = AppContext.activity
