@@ -3,8 +3,11 @@ package com.braze.ui.inappmessage
 
 import android.app.Activity
 import android.content.Context
+import app.inappmessage.InAppMessageEventSubscriber
 import com.braze.Braze
+import com.braze.events.IEventSubscriber
 import com.braze.events.InAppMessageEvent
+import com.braze.events.SessionStateChangedEvent
 import com.braze.models.inappmessage.InAppMessageFull
 
 class BrazeInAppMessageManager {
@@ -19,8 +22,11 @@ class BrazeInAppMessageManager {
         if (subscribed) return
         subscribed = true
         val braze = Braze.getInstance(context)
-        braze.subscribeToSessionUpdates { a(this) }
-        braze.subscribeToNewInAppMessages { b(this, it) }
+        // The app's subscriber is raw in Java: kind 0 takes the session events, 1 the messages.
+        @Suppress("UNCHECKED_CAST")
+        braze.subscribeToSessionUpdates(InAppMessageEventSubscriber(this, 0) as IEventSubscriber<SessionStateChangedEvent>)
+        @Suppress("UNCHECKED_CAST")
+        braze.subscribeToNewInAppMessages(InAppMessageEventSubscriber(this, 1) as IEventSubscriber<InAppMessageEvent>)
     }
 
     fun registerInAppMessageManager(activity: Activity) {

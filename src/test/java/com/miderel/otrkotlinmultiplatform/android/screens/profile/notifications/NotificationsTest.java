@@ -1,14 +1,22 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.notifications;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LinearListBinding;
 
+import com.braze.Braze;
+import com.braze.enums.BrazePushEventType;
+import com.braze.events.BrazePushEvent;
+import com.braze.models.push.BrazeNotificationPayload;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
+
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24: an exclusive offer sent to the account shows in the notifications list of the profile menu;
- * a push notification's deep link opens the brand's stores.
+ * an opened push notification's deep link opens the brand's stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -35,8 +43,14 @@ public class NotificationsTest {
         RecyclerView list = ((LinearListBinding) ((ProfileNotificationsListScreenFragment) app.shown()).getBinding()).list;
         app.waitFor(() -> list.getChildCount() == 1);
 
-        // Tapping a push notification hands its deep link to the app: Grill Stop's stores.
-        app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=Brand&brand_id=2"));
+        // The user opens a push whose extras carry a deep link; the SDK opens the app with them,
+        // and the system hands that intent to the running activity: Grill Stop's stores.
+        Bundle extras = new Bundle();
+        extras.putString("DEEPLINK_URL", "otr://app?path=goto&page=Brand&brand_id=2");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Braze.getInstance(RuntimeEnvironment.getApplication()).publishPushEvent(new BrazePushEvent(BrazePushEventType.NOTIFICATION_OPENED,
+                new BrazeNotificationPayload(extras, null, Collections.emptyList())));
+        app.activity.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
         app.waitForText("Glenelg");
     }
