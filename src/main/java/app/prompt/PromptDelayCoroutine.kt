@@ -7,5 +7,5 @@ suspend fun promptDelayCoroutine(settings: UpdateCheckSettings) {
     settings.cacheLazy.value.progressTracker.value.reset()
     // The progress tracker is reset first, then navigation waits 2.5 seconds.
     delay(2500L)
-    settings.clockLazy.value.navigate(AppRoute.promptAppUpdateUserProfileErrorScreenRoute, null)
+    settings.clockLazy.value.navigateOnUiThread(AppRoute.promptAppUpdateUserProfileErrorScreenRoute, null)
 }

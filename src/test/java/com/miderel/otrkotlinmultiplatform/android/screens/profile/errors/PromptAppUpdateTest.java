@@ -19,6 +19,8 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -49,10 +51,14 @@ public class PromptAppUpdateTest {
         ((RemoteConfigReader) KoinJavaComponent.get(RemoteConfigReader.class)).config.fetchedCache
                 .put(new ConfigSnapshot(new JSONObject().put("latest_version", "1.1.0")));
 
+        // A throw on a worker thread would end the app on a device.
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         Fragment screen = waitFor(s -> s instanceof UserProfilePromptAppUpdateScreenFragment);
         UserProfilePromptAppUpdateScreenBinding prompt = (UserProfilePromptAppUpdateScreenBinding) ((UserProfilePromptAppUpdateScreenFragment) screen).getBinding();
         assertEquals("Update available", prompt.titleView.getText().toString());
+        assertEquals("no crash", List.of(), crashes);
 
         prompt.actionButton.performClick();
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
