@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.DividedListBinding;
 import app.binding.MultiSectionBinding;
 
 import com.braze.Braze;
 import com.braze.models.cards.ImageOnlyCard;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.MyPaymentsRootRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
 
 import java.util.Map;
@@ -22,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24, content cards (a class of its own: the app starts once in a test JVM): of the cards the
- * messaging SDK holds, My details shows the one placed on the profile as a tile, and a tap on it
- * follows its link to the brand's stores.
+ * messaging SDK holds, My payments shows the one placed on payments and My details the one placed
+ * on the profile, each as a tile; a tap on a tile follows its link to the brand's stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCardsTest {
@@ -40,6 +42,11 @@ public class ContentCardsTest {
             context.getSharedPreferences("otr_settings", Context.MODE_PRIVATE).edit().putBoolean("AccountActive", true).commit();
             app.openProfileMenu();
             app.tap("My account");
+            app.tap("My payments");
+            app.waitForScreen(MyPaymentsRootRelayScreenFragment.class);
+            RecyclerView paymentTiles = ((DividedListBinding) ((MyPaymentsRootRelayScreenFragment) app.shown()).getBinding()).recyclerView;
+            app.waitFor(() -> paymentTiles.getChildCount() == 1);
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.tap("My details");
             app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
             RecyclerView tiles = ((MultiSectionBinding) ((MyDetailsProfileRelayScreenFragment) app.shown()).getBinding()).firstList;
