@@ -1,0 +1,45 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.notifications;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J24, a push opened while the app is not running (a class of its own: the app starts once in a
+ * test JVM): the app starts with the push's extras, and once the home tab shows, its deep link
+ * opens the brand's stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushColdStartTest {
+    @Test
+    public void startWithPushLinkOpensBrand() throws Exception {
+        SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "cold@example.com").put("password", "x"));
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("otr_settings", Context.MODE_PRIVATE).edit()
+                    .putString("AuthToken", app.token).putBoolean("AccountActive", true).commit();
+            Intent push = new Intent(context, CoreActivity.class).putExtra("DEEPLINK_URL", "otr://app?path=goto&page=Brand&brand_id=2");
+            app.activity = Robolectric.buildActivity(CoreActivity.class, push).setup().get();
+            app.idle();
+            // The root tabs, as the launch screen opens them for a signed-in account.
+            NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+            app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
+            app.waitForText("Glenelg");
+        } finally {
+            app.server.stop();
+        }
+    }
+}
