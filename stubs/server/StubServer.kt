@@ -335,7 +335,7 @@ class StubServer(port: Int, seedFile: String) {
         fun totals(l: Collection<M>) = mapOf("total_customer_sollaLor_co2kg" to l.sumOf { it["offset_co2"] as Double? ?: 0.0 },
             "total_customer_sollaLor_cost" to l.sumOf { it["sollaLorCost"] as Double? ?: 0.0 }, "total_customer_sollaLor_trees" to (l.sumOf { it["offset_co2"] as Double? ?: 0.0 } / 21.0))
         val p = profile(u)
-        return ok("user" to mapOf("id" to u["id"], "email_address" to u["email"], "title" to u["title"], "first_name" to u["first_name"], "last_name" to u["last_name"], "dob" to u["dob"],
+        return ok("user" to mapOf("id" to u["id"], "crm_user_id" to "crm-${u["id"]}", "email_address" to u["email"], "title" to u["title"], "first_name" to u["first_name"], "last_name" to u["last_name"], "dob" to u["dob"],
             "mobile_number" to u["mobile_number"], "postCode" to u["postcode"], "auth_token" to u["auth_token"], "promo_code" to u["promo_code"], "velocity_number" to u["Velocity_Number"],
             "deals_optin" to (p["isDealsOpted"] == 1), "email_preference" to (p["email_preference"] == 1), "sms_preference" to (p["sms_preference"] == 1),
             "push_notification_preference" to (p["pushNotificationPreference"] == 1), "is_mobilenumber_verified" to p["is_mobilenumber_verified"], "is_email_verified" to p["is_email_verified"],

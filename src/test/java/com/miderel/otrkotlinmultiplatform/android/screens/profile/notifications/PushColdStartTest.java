@@ -8,7 +8,7 @@ import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
-import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J24, a push opened while the app is not running (a class of its own: the app starts once in a
  * test JVM): the app starts with the push's extras, and once the home tab shows, its deep link
- * opens the brand's stores.
+ * opens the member's orders (a link for members only, not for guests).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushColdStartTest {
@@ -31,13 +31,12 @@ public class PushColdStartTest {
             Context context = RuntimeEnvironment.getApplication();
             context.getSharedPreferences("otr_settings", Context.MODE_PRIVATE).edit()
                     .putString("AuthToken", app.token).putBoolean("AccountActive", true).commit();
-            Intent push = new Intent(context, CoreActivity.class).putExtra("DEEPLINK_URL", "otr://app?path=goto&page=Brand&brand_id=2");
+            Intent push = new Intent(context, CoreActivity.class).putExtra("DEEPLINK_URL", "otr://app?path=goto&page=MyOrders");
             app.activity = Robolectric.buildActivity(CoreActivity.class, push).setup().get();
             app.idle();
             // The root tabs, as the launch screen opens them for a signed-in account.
             NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
-            app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
-            app.waitForText("Glenelg");
+            app.waitForScreen(RecentOrdersProfileTabFragment.class);
         } finally {
             app.server.stop();
         }
