@@ -89,7 +89,7 @@ public class FavouriteOrdersTest {
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
-                .edit().putString("AuthToken", token).commit();
+                .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
