@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContentCardsTest {
     @Test
-    public void profileCardShowsAndOpensItsLink() throws Exception {
+    public void cardsShowOnTheirScreensAndOpenTheirLink() throws Exception {
         SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "cards@example.com").put("password", "x"));
         try {
             // The cards the SDK holds for the account: one placed on the profile, one on payments.
