@@ -344,7 +344,6 @@ class StubServer(port: Int, seedFile: String) {
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
             "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") },
             "pushnotificationdevicetoken" to u["pushnotificationdevicetoken"], "pushnotificationplatform" to u["pushnotificationplatform"], "app_version" to u["app_version"],
-            "crm_user_id" to "crm-${u["id"]}",
             "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true),
             "carbon_offset_dashboard" to totals(mine), "total_carbon_offset_dashboard" to totals(all))
     }
