@@ -210,7 +210,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/updateOrderPickupDate" -> order(u, b.l("order_id")).let { o -> b.l("pickup_date")?.let { o["pickup_date"] = it }; b.s("pickup_method")?.let { o["pickup_method"] = it }; placed(o) }
         path in setOf("/viewOrder", "/viewOrderTaxReceipt", "/viewPastOrder") -> ok("order" to orderJson(order(u, b.l("order_id"))))
         path == "/listOrders" -> ok("orders" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.sortedByDescending { it["order_date"] as Long }.map(::orderJson))
-        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); ok() }
+        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); o["rating_category"] = b.s("rating_category"); ok() }
         // favourites
         path == "/newFavouriteOrder" -> { val o = order(u, b.l("order_id")); list(u, "favOrders") += mutableMapOf("favourite_order_id" to id(), "order_id" to o["order_id"], "title" to (b.s("favourite_title") ?: orderJson(o)["location_name"])); ok() }
         path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { b.l("favourite_order_id") in listOf(it["favourite_order_id"], it["order_id"]) }) ok() else fail(2, "Unknown favourite")
@@ -539,6 +539,7 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
         "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to "AppExclusiveOffer",
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
+        "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
         "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")

@@ -290,6 +290,6 @@ class CartManager : KoinDependencyHolder() {
     }
 
     suspend fun submitRequest(orderId: String, orderRating: String, categories: Array<String>, comment: String) = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<KtorfitService>() }.value.apiProvider.orderApi.rateOrder(
-        RateOrderRequest(orderId, "0", orderRating, categories.joinToString { ", " }, comment)
+        RateOrderRequest(orderId, "0", orderRating, categories.joinToString(", "), comment)
     )
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +29,14 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.Brar
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToPreliminaryWarningScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToAskForHelpIfRequiredScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashFragment;
+
+import app.binding.HeroCardBinding;
+import app.binding.ItemRowBinding2;
+import app.binding.PostPurchaseProvideFeedbackForWashBinding;
+import app.binding.ProfileRowBinding;
 
 import bindings.HappyWashPageRootTabScreenBinding;
 import bindings.HappyWashPreliminaryWarningScreenBinding;
@@ -54,7 +64,8 @@ import server.StubServer;
 /**
  * J16: a signed-in account with a card, standing at Glenelg, opens the car wash tab, reads the
  * guidelines, chooses the site's first wash and its wash type, pays by its card and gets the wash's
- * PIN code: the one the server issued for the paid order.
+ * PIN code: the one the server issued for the paid order. At the wash it opens the help screen, and
+ * after it rates the wash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashTest {
@@ -128,6 +139,35 @@ public class CarWashTest {
         String pin = post("/getBrariToCode/" + order.getLong("order_id"), auth).getJSONObject("order").getString("pin_code");
         String shownPin = texts(find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));
+        // The PIN entered at the wash: the running wash screen (under the PIN screen's reminder to press
+        // done at the wash), whose help line opens the help screen.
+        ((ItemRowBinding2) find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
+        waitFor(() -> find(BrariToCarWashScreenFragment.class) != null);
+        TextView help = ((ProfileRowBinding) find(BrariToCarWashScreenFragment.class).getBinding()).titleText;
+        ((Spanned) help.getText()).getSpans(0, help.length(), ClickableSpan.class)[0].onClick(help);
+        waitFor(() -> find(BrariToAskForHelpIfRequiredScreenFragment.class) != null);
+        ((HeroCardBinding) find(BrariToAskForHelpIfRequiredScreenFragment.class).getBinding()).footer.arrowView.performClick();
+        waitFor(() -> find(BrariToCarWashScreenFragment.class) != null);
+        // Feedback after the wash: five stars, the first of their options and a comment.
+        ((ProfileRowBinding) find(BrariToCarWashScreenFragment.class).getBinding()).actionButton.performClick();
+        waitFor(() -> find(PostPurchaseProvideFeedbackForWashFragment.class) != null);
+        PostPurchaseProvideFeedbackForWashBinding feedback = (PostPurchaseProvideFeedbackForWashBinding) find(PostPurchaseProvideFeedbackForWashFragment.class).getBinding();
+        feedback.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        feedback.recyclerView.layout(0, 0, 1080, 400);
+        waitFor(() -> feedback.recyclerView.getChildCount() > 1);
+        feedback.recyclerView.getChildAt(0).performClick();
+        feedback.recyclerView.getChildAt(1).performClick();
+        feedback.messageField.setText("Spotless");
+        feedback.submitButton.performClick();
+        waitFor(() -> {
+            try {
+                return post("/_stub/rating?order_id=" + order.getLong("order_id"), auth).optString("rating_comment").equals("Spotless");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        JSONObject rating = post("/_stub/rating?order_id=" + order.getLong("order_id"), auth);
+        assertTrue(rating.toString(), rating.getString("order_rating").equals("5") && rating.getString("rating_category").equals("Wash quality, Drying"));
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
