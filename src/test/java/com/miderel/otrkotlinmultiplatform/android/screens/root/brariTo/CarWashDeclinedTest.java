@@ -1,0 +1,30 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
+
+import static org.junit.Assert.assertEquals;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToPaymentFailedScreenFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16, a declined card: paying for a wash ends on the wash's payment-failed screen, and no order is paid. */
+@RunWith(RobolectricTestRunner.class)
+public class CarWashDeclinedTest {
+    private final WashApp app = new WashApp();
+
+    @After
+    public void stopServer() {
+        app.server.stop();
+    }
+
+    @Test
+    public void declinedCardShowsPaymentFailed() throws Exception {
+        app.start("declined@example.com");
+        app.post("/_stub/decline?id=" + app.card, app.auth);
+        app.payForFirstWash();
+        app.waitFor(() -> app.shown() instanceof BrariToPaymentFailedScreenFragment);
+        assertEquals(0, app.post("/listOrders", app.auth).getJSONArray("orders").length());
+    }
+}

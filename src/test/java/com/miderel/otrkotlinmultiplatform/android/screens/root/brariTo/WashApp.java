@@ -1,0 +1,189 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToPreliminaryWarningScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
+
+import bindings.HappyWashPageRootTabScreenBinding;
+import bindings.HappyWashPreliminaryWarningScreenBinding;
+import databinding.ChoosePaymentMethodsBinding;
+import databinding.RootScreenTabsBinding;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * The car wash jobs' start: a server, a verified account with a card standing at Glenelg (the
+ * seed's site with a car wash), the app opened on the car wash tab and walked to the payment of the
+ * site's first wash.
+ */
+final class WashApp {
+    final StubServer server = new StubServer(0, "stubs/server/seed.json").start();
+    final String base = "http://127.0.0.1:" + server.getPort();
+    JSONObject auth;
+    long card;
+    CoreActivity activity;
+
+    WashApp() {
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    /** Registers the account, verifies it, adds its card and opens the app where the device stands. */
+    WashApp start(String email) throws Exception {
+        String token = post("/register", new JSONObject().put("email", email).put("password", "Secret123!")
+                .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
+        auth = new JSONObject().put("auth_token", token);
+        post("/sendMobileVerificationToken", auth);
+        post("/sendEmailVerificationCode", auth);
+        JSONObject codes = post("/_stub/codes?email=" + email, auth);
+        post("/verifyMobileVerificationToken", new JSONObject(auth.toString()).put("sms_code", codes.getString("sms_code")));
+        post("/verifyEmail", new JSONObject(auth.toString()).put("code", codes.getString("email_code")));
+        card = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
+                .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-wash")))
+                .getLong("CustomerPaymentTokenID");
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-34.98);
+        here.setLongitude(138.51);
+        shadowOf(locations).simulateLocation(here);
+        activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        idle();
+        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
+        return this;
+    }
+
+    /** Opens the car wash tab, reads the guidelines, chooses the first wash type of the first wash and pays by the card. */
+    void payForFirstWash() throws Exception {
+        // The bottom bar's fourth tab: the car wash tab.
+        RootScreenTabsBinding tabsBinding = (RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding();
+        tabsBinding.bottomNavigation.onItemSelectListener.onItemSelected(3);
+        waitFor(() -> shown() instanceof BrariToPageRootTabScreenFragment);
+        ((HappyWashPageRootTabScreenBinding) ((BrariToPageRootTabScreenFragment) shown()).getBinding()).actionButton.performClick();
+        waitFor(() -> shown() instanceof BrariToPreliminaryWarningScreenFragment);
+        ((HappyWashPreliminaryWarningScreenBinding) ((BrariToPreliminaryWarningScreenFragment) shown()).getBinding()).primaryLinkView.performClick();
+        waitFor(() -> shown() instanceof BrariToDealsScreenFragment && texts(shown().getView()).contains("min"));
+        RecyclerView types = shown().getView().findViewById(R.id.actionRecycler);
+        // The row's brush buttons, laid out at a phone's size (Robolectric lays the zoomed row out flat).
+        layOut(types);
+        waitFor(() -> types.getChildCount() > 0);
+        types.getChildAt(0).performClick();
+        waitFor(() -> shown() instanceof BrariToChoosePaymentMethodsScreenFragment && texts(shown().getView()).contains("411111******1111"));
+        ((ChoosePaymentMethodsBinding) ((BrariToChoosePaymentMethodsScreenFragment) shown()).getBinding()).primaryButton.performClick();
+    }
+
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+    }
+
+    JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + (path.startsWith("/_stub") ? "" : "/prod") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
+        return reply;
+    }
+
+    void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("shown: " + shown() + " " + (shown() == null ? "" : texts(shown().getView())), condition.getAsBoolean());
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The innermost resumed fragment: what the user sees. */
+    Fragment shown() {
+        return shown(activity.getSupportFragmentManager());
+    }
+
+    private static Fragment shown(FragmentManager manager) {
+        Fragment found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null && fragment.isVisible()) {
+                Fragment inner = shown(fragment.getChildFragmentManager());
+                found = inner != null ? inner : fragment;
+            }
+        }
+        return found;
+    }
+
+    /** The resumed screen of the type, under any dialog. */
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T find(Class<T> type) {
+        return (T) find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
