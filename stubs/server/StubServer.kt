@@ -147,7 +147,7 @@ class StubServer(port: Int, seedFile: String) {
             seg.getOrNull(1) == "getBrariTo" -> washes(store(seg.getOrNull(2)) ?: fail(2, "Unknown site"), u)
             path == "/getBrariToOptions" -> ok("feedbackOptions" to mapOf("feedback" to (1..5).map { st ->
                 mapOf("stars" to st, "options" to seed["feedback"]!!.jsonArray.mapIndexed { i, o -> mapOf("id" to i + 1, "name" to o.jsonPrimitive.content) }) }))
-            path == "/manualhw/status" -> bay(b).let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to it.s("BayType"), "TimeForDollar" to it.l("TimeForDollar")) }
+            path == "/manualhw/status" -> bay(b).let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to washType(it), "TimeForDollar" to it.l("TimeForDollar").toString()) }
             else -> authed(path, seg, b, u ?: fail(2, "Authentication failed"))
         }
     }
@@ -267,10 +267,11 @@ class StubServer(port: Int, seedFile: String) {
             ok("order" to mapOf("order_id" to o["order_id"], "pin_code" to pin, "reward_count" to list(u, "rewards").count { it["brand_id"] == WASH }, "reward_progress" to stamps(u, WASH), "product" to w["name"]))
         }
         path == "/manualhw" -> {
+            // The bay starts for an order that the app has paid for (processCart).
             val bay = bay(b); val amount = b.n("OrderAmount") ?: fail(3, "An amount is required")
-            charge(u, b.l("token") ?: b.l("StockItemId"), amount)
+            if (order(u, b.l("OrderId"))["order_status"] == "Cart") fail(4, "The order is not paid")
             val tid = id(); list(u, "diy") += mutableMapOf("TID" to tid, "SiteCode" to b.s("SiteCode"), "BayId" to b.s("BayId"), "amount" to amount)
-            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to (bay.l("TimeForDollar")!! * amount).toLong(), "WashType" to bay.s("BayType"))
+            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to (bay.l("TimeForDollar")!! * amount).toLong().toString(), "WashType" to washType(bay))
         }
         else -> fail(2, "Unknown endpoint $path")
     }
@@ -335,7 +336,7 @@ class StubServer(port: Int, seedFile: String) {
         fun totals(l: Collection<M>) = mapOf("total_customer_sollaLor_co2kg" to l.sumOf { it["offset_co2"] as Double? ?: 0.0 },
             "total_customer_sollaLor_cost" to l.sumOf { it["sollaLorCost"] as Double? ?: 0.0 }, "total_customer_sollaLor_trees" to (l.sumOf { it["offset_co2"] as Double? ?: 0.0 } / 21.0))
         val p = profile(u)
-        return ok("user" to mapOf("id" to u["id"], "email_address" to u["email"], "title" to u["title"], "first_name" to u["first_name"], "last_name" to u["last_name"], "dob" to u["dob"],
+        return ok("user" to mapOf("id" to u["id"], "crm_user_id" to "crm-${u["id"]}", "email_address" to u["email"], "title" to u["title"], "first_name" to u["first_name"], "last_name" to u["last_name"], "dob" to u["dob"],
             "mobile_number" to u["mobile_number"], "postCode" to u["postcode"], "auth_token" to u["auth_token"], "promo_code" to u["promo_code"], "velocity_number" to u["Velocity_Number"],
             "deals_optin" to (p["isDealsOpted"] == 1), "email_preference" to (p["email_preference"] == 1), "sms_preference" to (p["sms_preference"] == 1),
             "push_notification_preference" to (p["pushNotificationPreference"] == 1), "is_mobilenumber_verified" to p["is_mobilenumber_verified"], "is_email_verified" to p["is_email_verified"],
@@ -410,8 +411,12 @@ class StubServer(port: Int, seedFile: String) {
     private fun total(o: M) = max(0.0, list(o, "products").sumOf { (it["price"] as Double) * (it["quantity"] as Long) } - list(o, "rewards").sumOf { it["price"] as Double })
     private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
         "quantity" to l["quantity"].toString(), "total" to money((l["price"] as Double) * (l["quantity"] as Long)))
-    private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to list(c, "rewards").map { it + ("enabled" to true) },
+    private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to cartRewards(c),
         "leadTimeMinutes" to 10, "order_total" to money(total(c)), "maxPickupTime" to 120, "pickup_only" to false)
+    // The rewards that the cart's account can use at the cart's store, each enabled while the cart holds it.
+    private fun cartRewards(c: M) = (accounts.firstOrNull { it["id"] == c["user"] }?.let { list(it, "rewards") } ?: emptyList<M>())
+        .filter { r -> brandsAt(c["location_id"] as Long?).any { it.l("brand_id") == r["brand_id"] } }
+        .map { r -> r + mapOf("price" to money(r["price"] as Double), "enabled" to if (list(c, "rewards").any { it["user_loyalty_id"] == r["user_loyalty_id"] }) 1 else 0) }
     private fun orderJson(o: M): Map<String, Any?> {
         val s = storeById(o["location_id"] as Long?)
         return mapOf("order_id" to o["order_id"], "order_ref" to o["order_ref"], "order_sort" to 0, "location_id" to o["location_id"], "location_name" to s?.s("name"),
@@ -515,6 +520,8 @@ class StubServer(port: Int, seedFile: String) {
             mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
                 "reward_progress" to stamps(u, WASH), "wash_types" to listOf(mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString())), "details" to emptyList<Any>()) }))
     }
+    // A bay's wash setting, as the app reads it: its type and the product that its time is sold as.
+    private fun washType(bay: JsonObject) = mapOf("typeName" to bay.s("BayType"), "StockItemID" to bay.l("ProductId"), "dst_productID" to bay.l("ProductId"))
     private fun bay(b: JsonObject?) = store(b.s("SiteCode"))?.a("bays")?.firstOrNull { it.s("BayId") == b.s("BayId") } ?: fail(2, "Unknown bay")
 
     // ---- maps

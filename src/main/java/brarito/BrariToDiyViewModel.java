@@ -3,7 +3,6 @@ package brarito;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The DIY wash's amount screen: the slider sets the amount, the shared base turns it into the price
@@ -14,7 +13,8 @@ public class BrariToDiyViewModel extends BrariToBaseViewModel {
     public final MutableLiveData sliderValue = this.amountLiveData;
     /** The screen's state under the name the fragment reads. */
     public final Lazy primaryState = this.primaryStateDelegate;
-    public final MutableLiveData items = new MutableLiveData(CollectionsKt.emptyList());
+    /** The account's payment methods, which the screen lists and the submission reads the selected one of. */
+    public final MutableLiveData items = this.paymentMethods;
 
     public final void onCloseClick() {
         returnToDashboard();

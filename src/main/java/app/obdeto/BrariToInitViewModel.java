@@ -27,4 +27,10 @@ public class BrariToInitViewModel extends CountdownViewModel2 {
     public void openPinCodeScreen() {
         ((app.navigation.NavDispatcher) navigationHandler.getValue()).navigate(app.routes.AppRoute.brariToReceivedPinCodeScreenRoute, null);
     }
+
+    // The waiting screens' countdown ends on the PIN code screen.
+    @Override
+    public void onCountdownFinished() {
+        openPinCodeScreen();
+    }
 }

@@ -30,8 +30,13 @@ object ScanGlobals {
         get() = AppConfig.userId
         set(value) { AppConfig.userId = value }
 
-    var freeWash: WashProduct? = null
-    var upgradeWash: WashProduct? = null
+    // The free wash to redeem and its upgrade: the wash and the upgrade that the brush button stores.
+    var freeWash: WashProduct?
+        get() = AppConfig.primaryStore
+        set(value) { AppConfig.primaryStore = value }
+    var upgradeWash: WashProduct?
+        get() = AppConfig.secondaryStore
+        set(value) { AppConfig.secondaryStore = value }
     var selectedWashType: ResponseStatus? = null
     var responseStatus: ResponseStatus? = null
     var paymentMethodId: String?

@@ -39,7 +39,8 @@ public class CarWashTest {
 
     @Test
     public void buyCarWash() throws Exception {
-        app.start("wash@example.com").payForFirstWash();
+        app.start("wash@example.com").chooseFirstWash();
+        app.payByCard();
         // Paid: the screen shows the wash's PIN code, the one the server issued for the paid order.
         app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
         JSONObject order = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0);
@@ -61,8 +62,7 @@ public class CarWashTest {
         ((ProfileRowBinding) app.find(BrariToCarWashScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(PostPurchaseProvideFeedbackForWashFragment.class) != null);
         PostPurchaseProvideFeedbackForWashBinding feedback = (PostPurchaseProvideFeedbackForWashBinding) app.find(PostPurchaseProvideFeedbackForWashFragment.class).getBinding();
-        WashApp.layOut(feedback.recyclerView);
-        app.waitFor(() -> feedback.recyclerView.getChildCount() > 1);
+        app.waitFor(() -> WashApp.layOut(feedback.recyclerView).getChildCount() > 1);
         feedback.recyclerView.getChildAt(0).performClick();
         feedback.recyclerView.getChildAt(1).performClick();
         feedback.messageField.setText("Spotless");

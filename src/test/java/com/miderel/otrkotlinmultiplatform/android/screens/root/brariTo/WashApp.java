@@ -90,8 +90,8 @@ final class WashApp {
         return this;
     }
 
-    /** Opens the car wash tab, reads the guidelines, chooses the first wash type of the first wash and pays by the card. */
-    void payForFirstWash() throws Exception {
+    /** Opens the car wash tab, reads the guidelines and chooses the first wash type of the first wash. */
+    void chooseFirstWash() throws Exception {
         // The bottom bar's fourth tab: the car wash tab.
         RootScreenTabsBinding tabsBinding = (RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding();
         tabsBinding.bottomNavigation.onItemSelectListener.onItemSelected(3);
@@ -102,16 +102,21 @@ final class WashApp {
         waitFor(() -> shown() instanceof BrariToDealsScreenFragment && texts(shown().getView()).contains("min"));
         RecyclerView types = shown().getView().findViewById(R.id.actionRecycler);
         // The row's brush buttons, laid out at a phone's size (Robolectric lays the zoomed row out flat).
-        layOut(types);
-        waitFor(() -> types.getChildCount() > 0);
+        waitFor(() -> layOut(types).getChildCount() > 0);
         types.getChildAt(0).performClick();
+    }
+
+    /** Pays for the chosen wash by the card. */
+    void payByCard() throws Exception {
         waitFor(() -> shown() instanceof BrariToChoosePaymentMethodsScreenFragment && texts(shown().getView()).contains("411111******1111"));
         ((ChoosePaymentMethodsBinding) ((BrariToChoosePaymentMethodsScreenFragment) shown()).getBinding()).primaryButton.performClick();
     }
 
-    static void layOut(RecyclerView list) {
+    /** Lays the list out at a phone's size, so that its rows are bound. */
+    static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 400);
+        return list;
     }
 
     JSONObject post(String path, JSONObject body) throws Exception {
@@ -132,7 +137,9 @@ final class WashApp {
             Thread.sleep(20);
             idle();
         }
-        assertTrue("shown: " + shown() + " " + (shown() == null ? "" : texts(shown().getView())), condition.getAsBoolean());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("shown: " + shown() + " " + (shown() == null ? "" : texts(shown().getView()))
+                + (dialog == null || !dialog.isShowing() ? "" : " dialog: " + texts(dialog.getWindow().getDecorView())), condition.getAsBoolean());
     }
 
     void idle() {

@@ -1,0 +1,60 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.binding.BrariToConfirmRedeemTypeBinding;
+import com.airbnb.lottie.LottieAnimationView;
+import app.binding.LottieOverlayBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmAnimationRedeemTypeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemTypeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J16, a free wash: an account that has bought six washes chooses a wash, is offered its free wash
+ * instead of the payment, redeems it and gets the PIN code of the order that used the reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarWashRewardTest {
+    private final WashApp app = new WashApp();
+
+    @After
+    public void stopServer() {
+        app.server.stop();
+    }
+
+    @Test
+    public void redeemFreeWash() throws Exception {
+        app.start("free@example.com");
+        // Six washes bought earn a free one.
+        long bought = app.post("/getCart", new JSONObject(app.auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
+        app.post("/addProductToCart", new JSONObject(app.auth.toString()).put("order_id", bought).put("product_id", 301).put("quantity", 6));
+        app.post("/processCart", new JSONObject(app.auth.toString()).put("cart_id", bought).put("payment_id", app.card));
+        // The wash chosen is free: its redeem screen opens instead of the payment.
+        app.chooseFirstWash();
+        app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemTypeScreenFragment);
+        ((BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding()).firstButton.performClick();
+        // The confirmation plays, then the wait for the PIN code (Robolectric's window never shows the
+        // animation's drawable, as a device's window does).
+        app.waitFor(() -> app.shown() instanceof BrariToConfirmAnimationRedeemTypeScreenFragment);
+        LottieAnimationView animation = ((LottieOverlayBinding) ((BrariToConfirmAnimationRedeemTypeScreenFragment) app.shown()).getBinding()).animation;
+        app.waitFor(() -> animation.getDrawable() != null);
+        animation.getDrawable().setVisible(true, false);
+        app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
+        JSONArray orders = app.post("/listOrders", app.auth).getJSONArray("orders");
+        JSONObject free = orders.getJSONObject(0).getLong("order_id") == bought ? orders.getJSONObject(1) : orders.getJSONObject(0);
+        JSONObject code = app.post("/getBrariToCode/" + free.getLong("order_id"), app.auth).getJSONObject("order");
+        String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
+        assertTrue(shownPin + " holds " + code, shownPin.contains(code.getString("pin_code")));
+        // The reward was used up.
+        assertEquals(0, code.getInt("reward_count"));
+    }
+}
