@@ -7,8 +7,7 @@ import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
-import io.ktor.http.appendPathSegments
-import io.ktor.http.takeFrom
+import app.request.RequestHelpers
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -29,12 +28,10 @@ class ApiService(@JvmField val _ktorfit: Ktorfit) {
         // so callers never receive null.
         return helper.suspendRequest(typeInfo) {
             method = HttpMethod.Post
-            url {
-                takeFrom(_ktorfit.baseUrl)
-                // The caller's param is appended as a path segment after the base URL's own path.
-                appendPathSegments(param)
-            }
+            // The bay's start path, with the caller's token in the payment host's headers.
+            url(ManualHwUrlBuilder(this@ApiService, 0))
             setBody(body)
+            RequestHelpers.setYear(param, 2, this)
         }!!
     }
 
@@ -53,8 +50,8 @@ class ApiService(@JvmField val _ktorfit: Ktorfit) {
 
         return helper.suspendRequest(typeInfo) {
             method = HttpMethod.Post
-            // Unlike callWithParam, this posts straight to the base URL with no extra segment.
-            url { takeFrom(_ktorfit.baseUrl) }
+            // The bay's status path.
+            url(ManualHwUrlBuilder(this@ApiService, 1))
             setBody(body)
         }!!
     }
