@@ -44,9 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * The car wash jobs' start: a server, a verified account with a card standing at Glenelg (the
- * seed's site with a car wash), the app opened on the car wash tab and walked to the payment of the
- * site's first wash.
+ * The car wash jobs' start: a server, a verified, signed-in account with a card standing at Glenelg
+ * (the seed's site with a car wash) and the app opened on the root tabs; from there the car wash tab
+ * is walked to the choice and the payment of the site's first wash.
  */
 final class WashApp {
     final StubServer server = new StubServer(0, "stubs/server/seed.json").start();
@@ -73,6 +73,7 @@ final class WashApp {
         card = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
                 .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-wash")))
                 .getLong("CustomerPaymentTokenID");
+        // Signed in, as the login stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
