@@ -131,8 +131,7 @@ object NavDispatcher : NavigationHandler {
             23 -> {
                 // This pops the target inclusively and then navigates to the same target. Any
                 // existing copy is replaced by a fresh one, so the back stack holds a single
-                // instance. Ordinals 194, 195 and 202 follow the same pattern for their own
-                // targets.
+                // instance. Ordinals 194 and 202 follow the same pattern for their own targets.
                 animOptionsBuilder.setPopUpTo(2131363472, true)
                 val options = animOptionsBuilder.build()
                 NavHostHolder.navHostContainer.navigate(2131363472, null, options)
@@ -358,9 +357,10 @@ object NavDispatcher : NavigationHandler {
             }
 
             195 -> {
+                // Drops the buy-extra-time screen (2131362127) and opens the DIY time screen.
                 animOptionsBuilder.setPopUpTo(2131362127, true)
                 val options = animOptionsBuilder.build()
-                NavHostHolder.navHostContainer.navigate(2131362127, null, options)
+                NavHostHolder.navHostContainer.navigate(2131362128, null, options)
             }
 
             // Uses plainOptions rather than animOptions, so this transition plays the same

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.account.AccountManager;
-import app.binding.SliderPanelBinding;
+import app.binding.SliderPanelAltBinding;
 import app.binding.VacuumScreenBinding;
 
-import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYBuyExtraTimeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.vacuum.BrariToVacuumScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
 
@@ -38,8 +38,8 @@ public class CarWashDiyTest {
         // Once the account's details have loaded, the bay's QR code, as the scanner hands it to the app.
         app.waitFor(() -> !AccountManager.shared.isGuest());
         app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=BrariTo&site=12&type=2&bay=1"));
-        app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYBuyExtraTimeScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
-        SliderPanelBinding amount = (SliderPanelBinding) ((BrariToPreliminaryDIYBuyExtraTimeScreenFragment) app.shown()).getBinding();
+        app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
+        SliderPanelAltBinding amount = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.texts(WashApp.layOut(amount.shortcutList)).contains("411111******1111"));
         amount.actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToVacuumScreenFragment);
