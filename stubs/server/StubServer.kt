@@ -147,7 +147,7 @@ class StubServer(port: Int, seedFile: String) {
             seg.getOrNull(1) == "getBrariTo" -> washes(store(seg.getOrNull(2)) ?: fail(2, "Unknown site"), u)
             path == "/getBrariToOptions" -> ok("feedbackOptions" to mapOf("feedback" to (1..5).map { st ->
                 mapOf("stars" to st, "options" to seed["feedback"]!!.jsonArray.mapIndexed { i, o -> mapOf("id" to i + 1, "name" to o.jsonPrimitive.content) }) }))
-            path == "/manualhw/status" -> bay(b).let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to it.s("BayType"), "TimeForDollar" to it.l("TimeForDollar")) }
+            path == "/manualhw/status" -> bay(b).let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to washType(it), "TimeForDollar" to it.l("TimeForDollar").toString()) }
             else -> authed(path, seg, b, u ?: fail(2, "Authentication failed"))
         }
     }
@@ -210,7 +210,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/updateOrderPickupDate" -> order(u, b.l("order_id")).let { o -> b.l("pickup_date")?.let { o["pickup_date"] = it }; b.s("pickup_method")?.let { o["pickup_method"] = it }; placed(o) }
         path in setOf("/viewOrder", "/viewOrderTaxReceipt", "/viewPastOrder") -> ok("order" to orderJson(order(u, b.l("order_id"))))
         path == "/listOrders" -> ok("orders" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.sortedByDescending { it["order_date"] as Long }.map(::orderJson))
-        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); ok() }
+        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); o["rating_category"] = b.s("rating_category"); ok() }
         // favourites
         path == "/newFavouriteOrder" -> { val o = order(u, b.l("order_id")); list(u, "favOrders") += mutableMapOf("favourite_order_id" to id(), "order_id" to o["order_id"], "title" to (b.s("favourite_title") ?: orderJson(o)["location_name"])); ok() }
         path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { b.l("favourite_order_id") in listOf(it["favourite_order_id"], it["order_id"]) }) ok() else fail(2, "Unknown favourite")
@@ -267,10 +267,11 @@ class StubServer(port: Int, seedFile: String) {
             ok("order" to mapOf("order_id" to o["order_id"], "pin_code" to pin, "reward_count" to list(u, "rewards").count { it["brand_id"] == WASH }, "reward_progress" to stamps(u, WASH), "product" to w["name"]))
         }
         path == "/manualhw" -> {
+            // The bay starts for an order that the app has paid for (processCart).
             val bay = bay(b); val amount = b.n("OrderAmount") ?: fail(3, "An amount is required")
-            charge(u, b.l("token") ?: b.l("StockItemId"), amount)
+            if (order(u, b.l("OrderId"))["order_status"] == "Cart") fail(4, "The order is not paid")
             val tid = id(); list(u, "diy") += mutableMapOf("TID" to tid, "SiteCode" to b.s("SiteCode"), "BayId" to b.s("BayId"), "amount" to amount)
-            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to (bay.l("TimeForDollar")!! * amount).toLong(), "WashType" to bay.s("BayType"))
+            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to (bay.l("TimeForDollar")!! * amount).toLong().toString(), "WashType" to washType(bay))
         }
         else -> fail(2, "Unknown endpoint $path")
     }
@@ -410,8 +411,12 @@ class StubServer(port: Int, seedFile: String) {
     private fun total(o: M) = max(0.0, list(o, "products").sumOf { (it["price"] as Double) * (it["quantity"] as Long) } - list(o, "rewards").sumOf { it["price"] as Double })
     private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
         "quantity" to l["quantity"].toString(), "total" to money((l["price"] as Double) * (l["quantity"] as Long)))
-    private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to list(c, "rewards").map { it + ("enabled" to true) },
+    private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to cartRewards(c),
         "leadTimeMinutes" to 10, "order_total" to money(total(c)), "maxPickupTime" to 120, "pickup_only" to false)
+    // The rewards that the cart's account can use at the cart's store, each enabled while the cart holds it.
+    private fun cartRewards(c: M) = (accounts.firstOrNull { it["id"] == c["user"] }?.let { list(it, "rewards") } ?: emptyList<M>())
+        .filter { r -> brandsAt(c["location_id"] as Long?).any { it.l("brand_id") == r["brand_id"] } }
+        .map { r -> r + mapOf("price" to money(r["price"] as Double), "enabled" to if (list(c, "rewards").any { it["user_loyalty_id"] == r["user_loyalty_id"] }) 1 else 0) }
     private fun orderJson(o: M): Map<String, Any?> {
         val s = storeById(o["location_id"] as Long?)
         return mapOf("order_id" to o["order_id"], "order_ref" to o["order_ref"], "order_sort" to 0, "location_id" to o["location_id"], "location_name" to s?.s("name"),
@@ -515,6 +520,8 @@ class StubServer(port: Int, seedFile: String) {
             mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
                 "reward_progress" to stamps(u, WASH), "wash_types" to listOf(mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString())), "details" to emptyList<Any>()) }))
     }
+    // A bay's wash setting, as the app reads it: its type and the product that its time is sold as.
+    private fun washType(bay: JsonObject) = mapOf("typeName" to bay.s("BayType"), "StockItemID" to bay.l("ProductId"), "dst_productID" to bay.l("ProductId"))
     private fun bay(b: JsonObject?) = store(b.s("SiteCode"))?.a("bays")?.firstOrNull { it.s("BayId") == b.s("BayId") } ?: fail(2, "Unknown bay")
 
     // ---- maps
@@ -539,6 +546,7 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
         "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to "AppExclusiveOffer",
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
+        "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
         "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")
