@@ -189,7 +189,7 @@ class CartViewModel : SessionViewModel() {
 
             // Zero-priced products are listed on their own, the rest of the group is summed
             it.value.forEach { product ->
-                if (product.orderProductId.toDouble() == 0.0) {
+                if (product.total.toDouble() == 0.0) {
                     items.add(product)
                     return@forEach
                 }
@@ -197,7 +197,7 @@ class CartViewModel : SessionViewModel() {
                 // The first non-zero row of the group is reused to carry the whole group's total
                 // and quantity. For example, two rows of 4.50 with quantity 1 become one row of
                 // 9.00 with quantity 2.
-                total += product.orderProductId.toDouble()
+                total += product.total.toDouble()
                 quantity += product.quantity.toInt()
 
                 if (primaryItem == null) {
@@ -215,12 +215,12 @@ class CartViewModel : SessionViewModel() {
 
         // Update cart items for adapter
         cartItems2.postValue(items.map {
-            // The price column shows orderProductId, not the summed total set above.
+            // The price column shows the group's summed total set above.
             CartListItem(
                 it.name,
                 it.description,
                 it.quantity,
-                "$${it.orderProductId}"
+                "$${it.total}"
             )
         })
     }
