@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Single-element descriptor: element 0, "variations", uses slot 0 of
- * Variations.variationsSerializers.
+ * Variations.serializers.
  */
 public final class VariationsSerializer implements F_2 {
 
@@ -19,7 +19,7 @@ public final class VariationsSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.variationsSerializers;
+        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
         // Slot 0 must stay this element's serializer; deserialize and serialize read the same
         // slot.
         kotlinx.serialization.KSerializer listSerializer = C7.a_2.p(variationsSerializer[0]);
@@ -32,7 +32,7 @@ public final class VariationsSerializer implements F_2 {
         z_2.j("decoder", decoder);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
-        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.variationsSerializers;
+        kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
 
         boolean decoding = true;
         // Bit 1 records that element 0 was read; Variations receives it alongside the decoded
@@ -78,7 +78,7 @@ public final class VariationsSerializer implements F_2 {
         // No superclass fields are written here; a null list is omitted unless
         // output.w(descriptor) returns true.
         if (output.w(descriptor) || self.variations != null) {
-            output.h(descriptor, 0, Variations.variationsSerializers[0], self.variations);
+            output.h(descriptor, 0, Variations.serializers[0], self.variations);
         }
         output.a(descriptor);
     }

@@ -16,6 +16,6 @@ public final class CouponRefreshContinuation extends kotlin.coroutines.jvm.inter
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // resolveCart is static, so the owner is passed explicitly along with this state.
-        return CartViewModel.resolveCart(this.owner, this);
+        return this.owner.resolveCart(this);
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun ProductViewModel.flagDelay() {
     delay(500L)
-    limitEnforced = true
+    limitCheckEnabled = true
 }

@@ -25,6 +25,6 @@ public final class ResponseContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processCheckout(this);
+        return this.this$0.placeOrder(this);
     }
 }

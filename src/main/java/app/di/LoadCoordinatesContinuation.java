@@ -33,6 +33,6 @@ public final class LoadCoordinatesContinuation extends kotlin.coroutines.jvm.int
                 // The sign bit marks a resumption, so refreshSiteInfo continues from label with
                 // the fields saved here.
                 this.label |= Integer.MIN_VALUE;
-                return FuelSiteSync.refreshSiteInfo(this.owner, 0.0d, 0.0d, this);
+                return this.owner.refreshSiteInfo(0.0d, 0.0d, this);
             }
         }

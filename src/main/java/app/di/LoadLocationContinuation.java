@@ -33,6 +33,6 @@ public final class LoadLocationContinuation extends kotlin.coroutines.jvm.intern
                 // The sign bit marks a resumption, so refreshStation continues from label with the
                 // fields saved here.
                 this.label |= Integer.MIN_VALUE;
-                return FuelSiteSync.refreshStation(this.owner, 0.0d, 0.0d, this);
+                return this.owner.refreshStation(0.0d, 0.0d, this);
             }
         }

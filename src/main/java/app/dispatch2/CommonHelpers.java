@@ -228,6 +228,12 @@ public abstract class CommonHelpers {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
+    // Freezes the finished field's properties and starts the builder of the next field.
+    public static app.core.ConfigBuilder nextBuilder(HashMap hashMap, int encoding) {
+        freezeMap(hashMap);
+        return new app.core.ConfigBuilder(encoding);
+    }
+
     public static DisplayMetrics getDisplayMetrics2(android.content.Context fragmentActivity) {
         z_2.g(fragmentActivity);
         return fragmentActivity.getResources().getDisplayMetrics();

@@ -35,7 +35,7 @@ open class OrderDetailViewModel : TabViewModel() {
     }
 
 
-    private suspend fun loadOrder() {
+    suspend fun loadOrder() {
         // super.load() runs before the progress tracker starts, so the base setup is not counted
         // inside the begin/end pair.
         super.load()

@@ -33,6 +33,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so loadOrderDetails continues from saved state instead
         // of starting over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return OrderDetailsViewModel.access$loadOrderDetails(this.host, this);
+        return this.host.loadOrderDetails(this);
     }
 }

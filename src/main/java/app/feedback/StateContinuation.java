@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption rather than a fresh call to loadPaymentMethods.
         this.stateFlags |= Integer.MIN_VALUE;
-        return PaymentMethodsViewModel.access$loadPaymentMethods(this.host, this);
+        return this.host.loadPaymentMethods(this);
     }
 }

@@ -17,6 +17,6 @@ public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks the call as a resumption. The lower bits still carry the
         // state of loadOrder.
         this.label |= Integer.MIN_VALUE;
-        return OrderDetailViewModel.loadOrder(this.viewModel, this);
+        return this.viewModel.loadOrder(this);
     }
 }

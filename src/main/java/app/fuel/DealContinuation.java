@@ -19,9 +19,9 @@ public final class DealContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.rawInput = obj;
         label |= Integer.MIN_VALUE;
-        return FuelPumpViewModel.reservePump(this.host, this);
+        return this.host.reservePump(this);
     }
 }

@@ -21,6 +21,6 @@ public final class PaymentCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FuelOrderAckViewModel.isFuelOrderAcknowledged(this.host, this);
+        return this.host.isFuelOrderAcknowledged(this);
     }
 }

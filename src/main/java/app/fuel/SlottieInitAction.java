@@ -46,7 +46,7 @@ public final class SlottieInitAction extends SuspendLambda implements Function2<
             }
             Logger logger = Logger.instance;
             logger.debug("SLOTTIE VALUE ON INITIALIZATION " + f);
-            this.host.savingsState.update(f, null, true);
+            this.host.savingsState.display(f, null, true);
         } catch (Exception e) {
             Logger.instance.error(e);
         }

@@ -23,6 +23,6 @@ public final class WashContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.rawInput = obj;
         this.label |= Integer.MIN_VALUE;
-        return FuelPumpViewModel.resolvePumpState(this.host, this);
+        return this.host.resolvePumpState(this);
     }
 }

@@ -19,8 +19,8 @@ public final class AlternationGrammar extends Grammar implements MultiGrammar {
      * c]. Sequences among the options stay whole.
      */
     public AlternationGrammar(List list) {
-        z_2.j("sourceGrammars", list);
         super();
+        z_2.j("sourceGrammars", list);
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -19,8 +19,8 @@ public final class SequenceGrammar extends Grammar implements MultiGrammar {
      * d]. An empty list gives no children.
      */
     public SequenceGrammar(List list) {
-        z_2.j("sourceGrammars", list);
         super();
+        z_2.j("sourceGrammars", list);
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -20,7 +20,7 @@ public final class TokenValidationContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object response) throws NoDefinitionFoundException {
+   public final Object invokeSuspend(Object response) {
       this.response = response;
       // Setting the top bit of label marks this frame as resumed, so observeSession continues from
       // its saved state instead of starting over.

@@ -39,7 +39,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 // lambda argument.
                 z_2.j("$this$single", scope);
                 z_2.j("it", parameters);
-                return new NavDispatcher();
+                return NavDispatcher.INSTANCE;
             case 1:
                 z_2.j("$this$single", scope);
                 z_2.j("it", parameters);

@@ -23,11 +23,11 @@ public final class LiveDataProvider implements kotlin.jvm.functions.Function0 {
         // while the status is not Ready, and the stored ready message once it is.
         switch (i) {
             case 0:
-                kotlin.Lazy formatter = OrderTimeFormatter.formatter;
-                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime));
+                kotlin.Lazy formatter = OrderTimeFormatter.formatter$delegate;
+                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.getStartTime(), pickupStatusTracker.getEndTime()));
             default:
-                kotlin.Lazy formatter2 = OrderTimeFormatter.formatter;
-                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.startTime, pickupStatusTracker.endTime) != OrderStatus.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.locationName, pickupStatusTracker.startTime) : pickupStatusTracker.readyMessage);
+                kotlin.Lazy formatter2 = OrderTimeFormatter.formatter$delegate;
+                return new MutableLiveData(OrderTimeFormatter.getOrderStatus(pickupStatusTracker.getStartTime(), pickupStatusTracker.getEndTime()) != OrderStatus.Ready ? OrderTimeFormatter.formatReadyAt(pickupStatusTracker.getLocationName(), pickupStatusTracker.getStartTime()) : pickupStatusTracker.getReadyMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package profile.bindings;
 
-import app.viewmodel.MyDetailsProfileRelayViewModel;
+import app.profile2.ProfileViewModel;
 
 import app.routes.AppRoute;
 
@@ -33,18 +33,18 @@ public final class ProfileClickListener implements View.OnClickListener {
                 final int stable = MyDetailsProfileRelayScreenFragment.$stable;
                 // The handler value is cast to NavDispatcher, so a handler of another type fails
                 // here with ClassCastException.
-                final NavigationHandler value = (NavigationHandler) ((MyDetailsProfileRelayViewModel) this.fragment.getViewModel()).navigationHandler.getValue();
+                final NavigationHandler value = (NavigationHandler) ((ProfileViewModel) this.fragment.getViewModel()).navigationHandler.getValue();
                 ((NavDispatcher) value).navigateOnUiThread(AppRoute.editProfileRootRelayProfileInfoScreenRoute, null);
                 return;
             }
             case 1: {
                 final int stable2 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MyDetailsProfileRelayViewModel) this.fragment.getViewModel()).closeActivity();
+                ((ProfileViewModel) this.fragment.getViewModel()).closeActivity();
                 return;
             }
             default: {
                 final int stable3 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MyDetailsProfileRelayViewModel) this.fragment.getViewModel()).returnToDashboard();
+                ((ProfileViewModel) this.fragment.getViewModel()).returnToDashboard();
                 return;
             }
         }

@@ -2,7 +2,7 @@ package ui.spans;
 
 import runtime.Intrinsics;
 
-import flags.FlagViewModel;
+import app.flag.FlagViewModel;
 
 import app.auth.AuthController;
 
@@ -23,6 +23,6 @@ public final class FlagLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
-        ((AuthController) this.viewModel.authLazy.getValue()).logout(true);
+        ((AuthController) this.viewModel.authController.getValue()).logout(true);
     }
 }

@@ -2,7 +2,7 @@ package app.payment.submit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PumpContinuationJ extends ContinuationImpl {
 

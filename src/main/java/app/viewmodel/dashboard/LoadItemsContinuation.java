@@ -21,6 +21,6 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
       this.result = result;
       // Sign bit marks the call as a resumption.
       this.resultLabel |= Integer.MIN_VALUE;
-      return RedeemViewModel.checkRedeemEligibility(this.owner, this);
+      return this.owner.checkRedeemEligibility(this);
    }
 }
