@@ -1,15 +1,15 @@
 package app.account;
 
-import client.AccountClient;
-import data.AccountData;
+import app.features.FeatureFlag;
+import app.carbon2.CarbonRepository;
 
 /**
  * Frame for syncAccountFromCrm; the L$ fields carry account values across a suspension point.
  */
 public final class ClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountManager L$0;
-    public AccountClient L$1;
-    public AccountData L$2;
+    public FeatureFlag L$1;
+    public CarbonRepository L$2;
     public Object result;
     public final AccountManager this$0;
     public int label;

@@ -130,7 +130,7 @@ class CartViewModel : SessionViewModel() {
         }
     }
 
-    private suspend fun loadCart() {
+    suspend fun loadCart() {
         // A missing selected store throws here and also ends in the alert.
         val cartResponse = cartItems.value.getCart(StoresViewModel.selectedStore!!.locationId)
         // This is thrown into loadContent's generic handler, which shows the error alert.

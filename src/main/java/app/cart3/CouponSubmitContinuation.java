@@ -5,7 +5,7 @@ import cart.GetCartResponse;
 public final class CouponSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartViewModel viewModelRef;
     /**
-     * Keeps the GetCartResponse across a suspension inside fetchCart.
+     * Keeps the GetCartResponse across a suspension inside loadCart.
      */
     public GetCartResponse request;
     public Object result;
@@ -20,8 +20,8 @@ public final class CouponSubmitContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so fetchCart continues from label.
+        // The sign bit flags a resumption, so loadCart continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchCart(this);
+        return this.owner.loadCart(this);
     }
 }

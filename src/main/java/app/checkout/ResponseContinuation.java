@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds processCheckout's state across a suspension, including the ProcessCartRequest in L$1.
- * Resuming re-enters processCheckout.
+ * Holds placeOrder's state across a suspension, including the ProcessCartRequest in L$1.
+ * Resuming re-enters placeOrder.
  */
 public final class ResponseContinuation extends ContinuationImpl {
     public CheckoutViewModel L$0;

@@ -2,7 +2,7 @@ package app.locations;
 
 import P7.z_2;
 
-import app.locationlist.LocationsListAdapter;
+import app.hours.ui.HoursAdapter;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoLocationsListScreenTabFragment;
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class ListUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int screen;
-    public final LocationsListAdapter adapter;
+    public final HoursAdapter adapter;
 
-    public ListUpdateCallback(LocationsListAdapter adapter, int screen) {
+    public ListUpdateCallback(HoursAdapter adapter, int screen) {
         this.screen = screen;
         this.adapter = adapter;
     }
