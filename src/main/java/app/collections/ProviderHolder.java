@@ -1,6 +1,6 @@
 package app.collections;
 
-import data.Repository;
+import provider.Repository;
 
 /**
  * Holds one repository in a public field that is never reassigned.

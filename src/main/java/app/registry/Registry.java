@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.data.Repository;
+import provider.Repository;
 
 import android.content.Context;
 
