@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J3: from the relay screen to the login screen; a wrong password, then the right one, then sign out. */
+/** J3: from the relay screen to the login screen; a wrong password, then the right one, then sign out; a sign-in that cannot reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static StubServer server;
@@ -100,6 +100,21 @@ public class SignInTest {
         waitFor(() -> shown() instanceof LogOutPromptConfirmationScreenFragment);
         shown().getView().findViewById(R.id.logOutConfirmButton).performClick();
         waitFor(() -> shown() != null && !inRootTabs(shown()) && !(shown() instanceof LogOutPromptConfirmationScreenFragment));
+
+        // Signing in again while the server cannot be reached: the request fails and the
+        // authentication-failed screen shows.
+        if (!(shown() instanceof AuthRelayScreenFragment)) {
+            NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
+        }
+        waitFor(() -> shown() instanceof AuthRelayScreenFragment);
+        ((AuthRelayBinding) ((AuthRelayScreenFragment) shown()).getBinding()).footer.performClick();
+        waitFor(() -> shown() instanceof LoginScreenFragment);
+        InputFormBinding again = (InputFormBinding) ((LoginScreenFragment) shown()).getBinding();
+        server.stop();
+        again.firstInput.setText("sam@example.com");
+        again.secondInput.setText("Secret123");
+        again.submitButton.performClick();
+        waitFor(() -> shown() instanceof AuthenticationFailedErrorLoginScreenFragment);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
