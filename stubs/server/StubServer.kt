@@ -339,7 +339,7 @@ class StubServer(port: Int, seedFile: String) {
             "mobile_number" to u["mobile_number"], "postCode" to u["postcode"], "auth_token" to u["auth_token"], "promo_code" to u["promo_code"], "velocity_number" to u["Velocity_Number"],
             "deals_optin" to (p["isDealsOpted"] == 1), "email_preference" to (p["email_preference"] == 1), "sms_preference" to (p["sms_preference"] == 1),
             "push_notification_preference" to (p["pushNotificationPreference"] == 1), "is_mobilenumber_verified" to p["is_mobilenumber_verified"], "is_email_verified" to p["is_email_verified"],
-            "is_email_verification_sent" to p["email_verification_sent"], "is_mobile_verification_sent" to p["mobile_verification_sent"], "locked_status" to bool(u, "locked").toString(),
+            "is_email_verification_sent" to p["email_verification_sent"], "is_mobile_verification_sent" to p["mobile_verification_sent"], "locked_status" to if (bool(u, "locked")) "1" else "0",
             "sollalor_preference" to bool(u, "sollalor"), "daldevik_preference" to bool(u, "daldevik"), "charity_code" to u["charity_code"],
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
             "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") },
