@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,7 +76,7 @@ public class OutstandingPaymentErrorTest {
         // A fill at Glenelg whose payment did not go through: the server holds it as unpaid.
         long tx = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
         post("/_stub/pump?id=" + tx + "&status=Completed&litres=20", auth);
-        assertTrue(post("/getUnpaidFuelOrder", auth).has("fuelorder_unpaid"));
+        assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
 
@@ -95,7 +96,7 @@ public class OutstandingPaymentErrorTest {
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
         waitFor(fm, OutstandingPaymentErrorScreenFragment.class, "Payment failed");
-        assertTrue(post("/getUnpaidFuelOrder", auth).has("fuelorder_unpaid"));
+        assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
 
     private static void idle() {

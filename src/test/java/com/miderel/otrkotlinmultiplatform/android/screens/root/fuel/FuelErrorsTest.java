@@ -1,6 +1,7 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import binding.FuelAccountLockedErrorBinding;
 import binding.FuelInvalidPumpNumberErrorBinding;
 import binding.FuelPageRootTabBinding;
 
+import databinding.FragmentChoosePaymentTypeBinding;
+
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
@@ -28,6 +31,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerF
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelEnterPumpNumberScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelAccountLockedErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelInvalidPumpNumberErrorScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelPaymentFailedErrorScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelChoosePaymentTypeForTransactionScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 
 import databinding.RootScreenTabsBinding;
 
@@ -52,7 +58,8 @@ import server.StubServer;
 /**
  * J15's errors: for an account with a card, a pump number the site does not have ends on the
  * invalid pump screen; an account that the server locked after five wrong sign-ins ends on the
- * account-locked screen; each error screen's button goes back to the fuel tab.
+ * account-locked screen; each error screen's button goes back to the fuel tab. Unlocked by a
+ * password reset, a fill paid with a card the server declines ends on the payment-failed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelErrorsTest {
@@ -83,8 +90,9 @@ public class FuelErrorsTest {
         JSONObject codes = post("/_stub/codes?email=lock@example.com", auth);
         post("/verifyMobileVerificationToken", new JSONObject(auth.toString()).put("sms_code", codes.getString("sms_code")));
         post("/verifyEmail", new JSONObject(auth.toString()).put("code", codes.getString("email_code")));
-        post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
-                .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-lock")));
+        long card = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
+                .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-lock")))
+                .getLong("CustomerPaymentTokenID");
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -120,6 +128,23 @@ public class FuelErrorsTest {
         waitFor(() -> shown() instanceof FuelAccountLockedErrorScreenFragment && texts(shown().getView()).contains("Account locked"));
         ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
+
+        // A password reset unlocks the account; the fill is then paid with a card the server
+        // declines: the payment-failed screen, and the fill stays unpaid.
+        post("/resetPassword", new JSONObject().put("email", "lock@example.com"));
+        post("/verifyResetPassword", new JSONObject().put("email", "lock@example.com").put("password", "New-Secret1")
+                .put("recovery_token", post("/_stub/codes?email=lock@example.com", auth).getString("reset_code")));
+        post("/_stub/decline?id=" + card, auth);
+        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        enterPump(R.id.buttonOne);
+        waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
+        post("/_stub/pump?site=S11&pump=1&status=Active", auth);
+        post("/_stub/pump?site=S11&pump=1&status=Completed&litres=30", auth);
+        waitFor(() -> shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment
+                && texts(shown().getView()).contains("411111******1111"));
+        ((FragmentChoosePaymentTypeBinding) ((FuelChoosePaymentTypeForTransactionScreenFragment) shown()).getBinding()).recyclerView.getChildAt(0).performClick();
+        waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed"));
+        assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
 
     /** On the pump number screen: taps the digit and submits. */
