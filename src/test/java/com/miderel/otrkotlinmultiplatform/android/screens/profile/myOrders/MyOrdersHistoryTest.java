@@ -21,6 +21,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payme
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersInvoiceForOrderScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.errors.OrdersEditingPickupTimeDisabledErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.FavouritesOrdersProfileTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 
@@ -48,7 +49,7 @@ import server.StubServer;
 /**
  * J13: a signed-in account with a placed, favourited order opens my orders from the profile menu;
  * the recent tab shows the order, the favourites tab the favourite, and the order opens with its
- * tax invoice.
+ * tax invoice; the order, already being prepared, cannot have its pickup time changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersHistoryTest {
@@ -102,6 +103,13 @@ public class MyOrdersHistoryTest {
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50");
+
+        // Back on the order: it is due within its lead time and being prepared, so its pickup
+        // time can no longer be changed.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow.performClick();
+        waitFor(fm, OrdersEditingPickupTimeDisabledErrorScreenFragment.class, "Pickup time can't be changed");
     }
 
     /** Clicks the nearest clickable view around the first text view showing the text. */
