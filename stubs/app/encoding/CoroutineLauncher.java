@@ -1,10 +1,9 @@
-// Readable name of kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2: default start); the one-argument form launches in a MainScope.
+// Readable name of kotlinx.coroutines' launch with default arguments (mask bit 1: no context, bit 2: default start); the one-argument form is runBlocking with its default context (as Y6.l6_2.q).
 package app.encoding;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -16,7 +15,7 @@ public final class CoroutineLauncher {
         return ResultKt.launch(scope, context, start, block, mask);
     }
 
-    public static Job launch(Function2 block) {
-        return ResultKt.launch(CoroutineScopeKt.MainScope(), null, null, block, 3);
+    public static Object launch(Function2 block) {
+        return Y6.l6_2.q(block);
     }
 }

@@ -61,10 +61,10 @@ public final class PinCodeViewModel extends BrariToViewModel {
         // Resets the flags first, so a cancel from an earlier run does not stop this one.
         maxPolls = 60;
         cancelled = false;
-        // Launches up to 60 polling jobs unless cancelled in between
+        // Runs up to 60 polls, one after another, unless cancelled in between
         for (int i = 0; i < 60; i++) {
-            // Launches do not wait for each other, so a cancel takes effect only between two
-            // launches.
+            // Each poll blocks until its one-second wait ends, so a cancel takes effect only
+            // between two polls.
             if (cancelled) {
                 return NoValue.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
@@ -48,8 +49,7 @@ public class CarWashTest {
         String pin = app.post("/getBrariToCode/" + order.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));
-        // The PIN entered at the wash: the running wash screen (under the PIN screen's reminder to press
-        // done at the wash), whose help line opens the help screen.
+        // The PIN entered at the wash: the running wash screen, whose help line opens the help screen.
         ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(BrariToCarWashScreenFragment.class) != null);
         TextView help = ((ProfileRowBinding) app.find(BrariToCarWashScreenFragment.class).getBinding()).titleText;
@@ -77,5 +77,7 @@ public class CarWashTest {
             return rating[0].optString("rating_comment").equals("Spotless");
         });
         assertTrue(rating[0].toString(), rating[0].getString("order_rating").equals("5") && rating[0].getString("rating_category").equals("Wash quality, Drying"));
+        // The PIN screen's reminder to press done came and went with that screen: none on the later ones.
+        assertNull(app.activity.getSupportFragmentManager().findFragmentByTag("BrariToNotificationPressDoneDialog"));
     }
 }
