@@ -49,7 +49,7 @@ class ResendEmailAction(private val viewModel: EmailCodeViewModel) : suspend (Co
             val title = resources.getString(R.string.error_title)
             val message = resources.getString(R.string.error_message)
 
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
         }
         finally {
             // Ends tracking on every path, including cancellation.

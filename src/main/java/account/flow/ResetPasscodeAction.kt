@@ -46,7 +46,7 @@ class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : susp
             val message = resources.getString(R.string.error_message)
 
             // Without a current activity the error is only logged.
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
         }
         finally {
             // Runs on success and failure alike, ending tracking begun above.

@@ -68,7 +68,7 @@ class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) : sus
             val title = resources.getString(R.string.error_title)
             val message = resources.getString(R.string.error_message)
 
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
         } finally {
             // Also runs after the early return and after the success path has already ended
             // tracking.

@@ -62,7 +62,7 @@ class SubmitVerificationCodeAction(private val viewModel: EmailCodeViewModel) : 
             val title = resources.getString(R.string.error_title)
             val message = resources.getString(R.string.error_message)
 
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
         }
         finally {
             tracker.end()

@@ -51,7 +51,7 @@ class ClearCartOrder(private val viewModel: BaseViewModel) : suspend (kotlinx.co
             val provider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.resolveConfig() }
             val title = provider.run { AppContext.context!!.resources.getString(R.string.sorry) }
             val message = provider.run { AppContext.context!!.resources.getString(R.string.could_not_process_request) }
-            val dialog = ActionLambda(message, 0, title)
+            val dialog = ActionLambda(0, message, title)
             AppContext.activity?.runOnUiThread(UiRunnable(1, dialog))
         } finally {
             ProgressTracker.stop()

@@ -81,7 +81,7 @@ internal class FavouriteToggleAction(
             val resourceInternalError =
                 AppContext.context.resources.getString(R.string.internal_error_msg)
             // The dialog is skipped when no activity is available.
-            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(resourceInternalError, 0, resourceOk)))
+            AppContext.activity?.runOnUiThread(UiRunnable(1, ActionLambda(0, resourceInternalError, resourceOk)))
         } finally {
             progressTracker.finish()
         }

@@ -83,6 +83,6 @@ class OrderRouteResolver(private val viewModel: ProductItem) : suspend (Coroutin
      * Does nothing when there is no current activity.
      */
     private fun showError(title: String, message: String) {
-        AppContext.activity?.runOnUiThread(UiRunnable1(1, ActionLambda(message, 0, title)))
+        AppContext.activity?.runOnUiThread(UiRunnable1(1, ActionLambda(0, message, title)))
     }
 }

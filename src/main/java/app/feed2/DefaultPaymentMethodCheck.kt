@@ -41,7 +41,7 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
                 .getString(R.string.generic_data_error_title)
             val message = checkNotNull(AppContext.context).resources
                 .getString(R.string.generic_data_error_message)
-            val alert = AlertRequest(message, 0, title)
+            val alert = AlertRequest(0, message, title)
             // Shows the error alert on the current activity, if one is attached
             AppContext.activity?.runOnUiThread(UiRunnable(1, alert))
         } finally {

@@ -38,7 +38,7 @@ internal suspend fun payNowFailure(target: BaseViewModel) {
         val strings = ServiceLocator.defaultConfig
         val title = strings.get(StringResources.errorTitle)
         val message = strings.get(StringResources.errorMessage)
-        val action = ActionLambda(message, 0, title)
+        val action = ActionLambda(0, message, title)
         AppContext.activity?.runOnUiThread(UiRunnable(1, action))
     } catch (e: kotlinx.coroutines.CancellationException) {
         Logger.instance.error(e)
@@ -47,7 +47,7 @@ internal suspend fun payNowFailure(target: BaseViewModel) {
         val strings = ServiceLocator.defaultConfig
         val title = strings.get(StringResources.errorTitle)
         val message = strings.get(StringResources.errorMessage)
-        val action = ActionLambda(message, 0, title)
+        val action = ActionLambda(0, message, title)
         AppContext.activity?.runOnUiThread(UiRunnable(1, action))
     } finally {
         // Runs on every path, including navigation and cancellation.

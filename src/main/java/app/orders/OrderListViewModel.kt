@@ -104,7 +104,7 @@ class OrderListViewModel() : ConfigBase() {
             val title = AppContext.context!!.resources.getString(R.string.title_oops)
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { koin.get<ResourceUtils>() }.value
             val message = AppContext.context!!.resources.getString(R.string.common_err_something)
-            val alert = AlertMessage(message, 0, title)
+            val alert = AlertMessage(title, 0, message)
             // The alert is shown only when an activity is present, and is posted to its UI thread.
             AppContext.activity?.runOnUiThread { alert.show() }
         } finally {

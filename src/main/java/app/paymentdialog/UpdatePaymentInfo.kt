@@ -47,7 +47,7 @@ suspend fun PaymentViewModel.updatePaymentInfo() {
         )
 
         // Shows the failure notice on the UI thread when an activity is attached
-        val showNotice = ActionLambda(dialogMessage, 0, dialogTitle)
+        val showNotice = ActionLambda(0, dialogMessage, dialogTitle)
         val activity: Activity? = AppContext.activity
         activity?.runOnUiThread(UiRunnable(1, showNotice))
     } finally {

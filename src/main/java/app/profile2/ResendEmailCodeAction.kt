@@ -31,7 +31,7 @@ class ResendEmailCodeAction(private val viewModel: ProfileViewModel) {
 
             val positiveButtonText = Strings.loginErrorButton.localizedString
             val message = Strings.defaultErrorMsg.localizedString
-            val alert = ActionLambda(message, 0, positiveButtonText)
+            val alert = ActionLambda(0, message, positiveButtonText)
             // No alert appears without a current activity.
             AppContext.activity?.runOnUiThread {
                 alert.invoke()

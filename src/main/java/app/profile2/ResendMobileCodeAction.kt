@@ -28,7 +28,7 @@ class ResendMobileCodeAction(private val viewModel: ProfileViewModel) {
 
             val positiveButtonText = Strings.loginErrorButton.localizedString
             val message = Strings.defaultErrorMsg.localizedString
-            val alert = ActionLambda(message, 0, positiveButtonText)
+            val alert = ActionLambda(0, message, positiveButtonText)
             // Skipped when no activity is current; the failure is then only logged.
             AppContext.activity?.runOnUiThread {
                 alert.invoke()

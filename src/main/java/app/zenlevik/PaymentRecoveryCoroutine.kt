@@ -59,7 +59,7 @@ class PaymentRecoveryCoroutine(
                 val message = l.getLocalizedString(StringResources.errorMessage)
 
                 val a = AppContext.activity
-                a?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+                a?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
             }
         } catch (e: CancellationException) {
             Logger.log(e)
@@ -70,7 +70,7 @@ class PaymentRecoveryCoroutine(
             val message = l.getLocalizedString(StringResources.errorMessage)
 
             val a = AppContext.activity
-            a?.runOnUiThread(UiRunnable(1, ActionLambda(message, 0, title)))
+            a?.runOnUiThread(UiRunnable(1, ActionLambda(0, message, title)))
         } finally {
             progressTracker.hide()
         }

@@ -52,7 +52,7 @@ class ItemsViewModel : BaseFuelViewModel() {
             Logger.shared.log(e)
             val title = localizedString(R.string.alert_title_error)
             val message = localizedString(R.string.alert_msg_project_read)
-            val alert = ActionLambda(message, 0, title)
+            val alert = ActionLambda(0, message, title)
             // The alert runs on the UI thread and is skipped when there is no current activity.
             AppContext.activity?.runOnUiThread { alert.invoke() }
         } finally {
