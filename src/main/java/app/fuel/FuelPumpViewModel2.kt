@@ -275,11 +275,12 @@ class FuelPumpViewModel2 : CountdownViewModel() {
     }
 
     /**
-     * Pauses the countdown and stops polling.
+     * Pauses the countdown and stops polling; the next appearance of the page polls again.
      */
     override fun pause() {
         paused = true
         isPolling = false
+        shouldStartPolling = true
     }
 
     override fun onCountdownEnd() {
@@ -362,7 +363,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
 
     override fun onPageAppearing() {
         super.onPageAppearing()
-        // only the first appearance starts polling
+        // only the first appearance after pause() starts polling
         if (shouldStartPolling) {
             shouldStartPolling = false
             // GlobalScope keeps polling alive after this view model is cleared. Only isPolling or

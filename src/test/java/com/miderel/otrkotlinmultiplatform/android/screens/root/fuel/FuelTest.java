@@ -19,6 +19,7 @@ import app.binding.FuelEnterPumpNumberBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import binding.EndpointBodyConfigurer;
 import binding.FuelPageRootTabBinding;
 
 import databinding.FragmentChoosePaymentTypeBinding;
@@ -55,7 +56,7 @@ import server.StubServer;
 /**
  * J15: a signed-in account with a card opens the fuel tab, enters pump 1 at the nearby site, pays
  * by its card; the pump is filled (moved on through the server's pump stand-in) and the summary
- * shows the total the server charged.
+ * shows the total the server charged. A second fill in the same app session polls its pump too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelTest {
@@ -129,6 +130,19 @@ public class FuelTest {
         String summary = String.format(java.util.Locale.ROOT, "%.2f", total);
         waitFor(() -> texts(shown().getView()).contains("$" + summary) && texts(shown().getView()).contains("30.00 litres"));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+        // A second fill in the same app session: its pump screen polls the pump again.
+        ((EndpointBodyConfigurer) ((FuelPostTransactionSummaryPaymentScreenFragment) shown()).getBinding()).iconButton.performClick();
+        waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
+        ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
+        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        waitFor(() -> shown() instanceof FuelEnterPumpNumberScreenFragment);
+        shown().getView().findViewById(R.id.buttonOne).performClick();
+        idle();
+        ((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton.performClick();
+        waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
+        post("/_stub/pump?site=S11&pump=1&status=Active", auth);
+        waitFor(() -> texts(shown().getView()).contains("Active"));
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
