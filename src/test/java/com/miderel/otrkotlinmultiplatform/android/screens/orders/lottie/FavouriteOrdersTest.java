@@ -25,6 +25,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.orders.CurrentOrdersListScreenFragment;
@@ -93,8 +94,7 @@ public class FavouriteOrdersTest {
                 .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         // The order's details, through the current orders tab (J11's path).

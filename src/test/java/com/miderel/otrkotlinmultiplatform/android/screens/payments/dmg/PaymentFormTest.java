@@ -23,6 +23,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvidePaymentMethodRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
@@ -85,9 +86,8 @@ public class PaymentFormTest {
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
-        idle();
         // The root tabs as the launch screen opens them, then My payments as the profile menu opens it.
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         idle();
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
         MyPaymentsRootRelayScreenFragment root = waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null);

@@ -7,6 +7,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 
@@ -33,9 +34,8 @@ public class PushColdStartTest {
                     .putString("AuthToken", app.token).putBoolean("AccountActive", true).commit();
             Intent push = new Intent(context, CoreActivity.class).putExtra("DEEPLINK_URL", "otr://app?path=goto&page=MyOrders");
             app.activity = Robolectric.buildActivity(CoreActivity.class, push).setup().get();
-            app.idle();
             // The root tabs, as the launch screen opens them for a signed-in account.
-            NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+            LaunchScreenWait.rootTabs(app.activity);
             app.waitForScreen(RecentOrdersProfileTabFragment.class);
         } finally {
             app.server.stop();

@@ -19,6 +19,7 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment;
@@ -85,8 +86,7 @@ final class WashApp {
         here.setLongitude(138.51);
         shadowOf(locations).simulateLocation(here);
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        idle();
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(activity);
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         return this;
     }

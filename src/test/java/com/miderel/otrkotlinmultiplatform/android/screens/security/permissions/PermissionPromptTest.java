@@ -16,6 +16,7 @@ import app.routes.AppRoute;
 import binding.FuelPageRootTabBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeScannerScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
@@ -63,8 +64,7 @@ public class PermissionPromptTest {
         shadowOf(locations).simulateLocation(here);
 
         app.activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        app.idle();
-        NavDispatcher.INSTANCE.navigate(AppRoute.rootDashboardFromLaunchScreenRoute, null);
+        LaunchScreenWait.rootTabs(app.activity);
         app.waitFor(() -> app.fragment(RootScreenTabsManagerFragment.class) != null);
         ((RootScreenTabsBinding) app.fragment(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         app.waitForScreen(FuelPageRootTabScreenFragment.class);
