@@ -14,5 +14,8 @@ class RemoteConfigKeys {
 
         /** 0: not asked, 1: optional, any other value: required before the dashboard. */
         const val requirementKey = "mobile_verification_requirement"
+
+        /** Milliseconds between two status polls of a fuel pump; read as whole seconds of extra wait. */
+        const val REFRESH_INTERVAL = "refresh_interval"
     }
 }

@@ -7,25 +7,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of CardConnector.connect, including the card response, between suspensions.
+ * Keeps the state of SaveCardViewModel.saveCard, including the card response, between suspensions.
  */
 public final class ConnectStepContinuation extends ContinuationImpl {
   public Object result;
   public int stateBits;
   public Object value;
-  public final CardConnector owner;
+  public final SaveCardViewModel owner;
   public CardResponse projectsSupported;
-  public ConnectStepContinuation(CardConnector owner, Continuation continuation) {
+  public ConnectStepContinuation(SaveCardViewModel owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws Exception {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks this call as a resumption of the suspended method
       this.stateBits |= -2147483648;
-      // The arguments are null because on resumption connect restores its state from this object.
-      return this.owner.connect(null, null, this);
+      // The arguments are null because on resumption saveCard restores its state from this object.
+      return this.owner.saveCard(null, null, this);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of AddCardViewModel.disconnect between suspensions.
+ * Keeps the state of AddCardViewModel.initialize between suspensions.
  */
 public final class DisconnectContinuation extends ContinuationImpl {
   public Object value;
@@ -23,7 +23,7 @@ public final class DisconnectContinuation extends ContinuationImpl {
       this.value = result;
       // the sign bit marks this call as a resumption of the suspended method
       this.stateBits |= -2147483648;
-      // The argument is null because disconnect restores its state from this object.
-      return this.owner.disconnect(null, this);
+      // The argument is null because initialize restores its state from this object.
+      return this.owner.initialize(null, this);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of AddCardViewModel.loadList, including the item list, between suspensions.
+ * Keeps the state of AddCardViewModel.buildRequestBody, including the item list, between suspensions.
  */
 public final class LoadListContinuation extends ContinuationImpl {
   public int stateBits;
@@ -22,11 +22,11 @@ public final class LoadListContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+  public final Object invokeSuspend(Object result) {
       this.value = result;
       // the sign bit marks this call as a resumption of the suspended method
       this.stateBits |= -2147483648;
-      // The sign bit tells loadList to resume from the stored state.
-      return this.owner.loadList(this);
+      // The sign bit tells buildRequestBody to resume from the stored state.
+      return this.owner.buildRequestBody(this);
    }
 }

@@ -2,14 +2,14 @@ package app.connection;
 
 import dmg.CardResponse;
 
-import app.payments.PaymentsViewModel;
+import app.payments.DmgPaymentsViewModel;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of AddCardViewModel.loadProjects, including the card response and the payments
+ * Keeps the state of AddCardViewModel.registerCard, including the card response and the payments
  * view model, between suspensions.
  */
 public final class ProjectContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class ProjectContinuation extends ContinuationImpl {
   public Object value;
   public AddCardViewModel currentOwner;
   public CardResponse projectsSupported;
-  public PaymentsViewModel device;
+  public DmgPaymentsViewModel device;
   public ProjectContinuation(AddCardViewModel owner, Continuation continuation) {
      super(continuation);
      this.owner = owner;
@@ -30,7 +30,7 @@ public final class ProjectContinuation extends ContinuationImpl {
       this.result = result;
       // the sign bit marks this call as a resumption of the suspended method
       this.stateBits |= -2147483648;
-      // The arguments are null because loadProjects restores its state from this object.
-      return this.owner.loadProjects(null, null, this);
+      // The arguments are null because registerCard restores its state from this object.
+      return this.owner.registerCard(null, null, this);
    }
 }

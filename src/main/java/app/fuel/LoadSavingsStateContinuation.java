@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SavingsViewModel.loadSavingsState. The sign bit on resumeLabel marks re-entry.
+ * Resume state for SavingsViewModel.onStart. The sign bit on resumeLabel marks re-entry.
  */
 public final class LoadSavingsStateContinuation extends ContinuationImpl {
     public final SavingsViewModel host;
@@ -21,6 +21,6 @@ public final class LoadSavingsStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.host.loadSavingsState(this);
+        return this.host.onStart(this);
     }
 }

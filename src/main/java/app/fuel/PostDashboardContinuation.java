@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for loadPostDashboard. The sign bit on resumeLabel marks re-entry.
+ * Resume state for FuelPostDashboardViewModel.loadData. The sign bit on resumeLabel marks re-entry.
  */
 public final class PostDashboardContinuation extends ContinuationImpl {
     public final FuelPostDashboardViewModel host;
@@ -21,6 +21,6 @@ public final class PostDashboardContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.host.loadPostDashboard(this);
+        return this.host.loadData(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.zenlevik;
 
 /**
- * Frame for the static fetchOrdersSuspend, which takes the view model as an explicit argument.
+ * Frame for resuming loadData on the owning view model.
  */
 public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -17,9 +17,9 @@ public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resumption, so fetchOrdersSuspend continues with this
+        // The sign bit on label marks a resumption, so loadData continues with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return ZenleVikViewModel.fetchOrdersSuspend(this.this$0, this);
+        return this.this$0.loadData(this);
     }
 }

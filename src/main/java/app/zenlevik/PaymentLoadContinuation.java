@@ -1,7 +1,7 @@
 package app.zenlevik;
 
 /**
- * Frame for resuming loadOrdersSuspend on the owning list view model.
+ * Frame for resuming loadData on the owning list view model.
  */
 public final class PaymentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -17,9 +17,9 @@ public final class PaymentLoadContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resumption, so loadOrdersSuspend continues with this
+        // The sign bit on label marks a resumption, so loadData continues with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadOrdersSuspend(this);
+        return this.this$0.loadData(this);
     }
 }

@@ -22,9 +22,9 @@ public final class SyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value is kept in result, and the top bit of label is set before this same
-        // object re-enters processRetry.
+        // object re-enters loadContent.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processRetry(this);
+        return this.owner.loadContent(this);
     }
 }

@@ -22,9 +22,9 @@ public final class PumpContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value is kept in result, and the top bit of label is set before this same
-        // object re-enters resumeStatusCheck.
+        // object re-enters initializeViewModel.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeStatusCheck(this);
+        return this.owner.initializeViewModel(this);
     }
 }
