@@ -1,9 +1,12 @@
-// Shrunk name of koin-android's getKoinScope (ComponentCallbacks) and kotlinx.coroutines' ExecutorsKt (asCoroutineDispatcher).
+// Shrunk name of koin-android's getKoinScope (ComponentCallbacks), kotlinx.coroutines' ExecutorsKt (asCoroutineDispatcher)
+// and kotlin.time's DurationKt (toDuration).
 package W7;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
@@ -19,5 +22,9 @@ public final class a_2 {
 
     public static CoroutineDispatcher q(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    public static long O(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of a suspended toYymmdd call. first, pager and saved are restored on resume.
+ * Keeps the locals of a suspended verifyAccess call. first, pager and saved are restored on resume.
  */
 public final class SyncContinuation extends ContinuationImpl {
    public KoinDependencyHolder first;
@@ -23,8 +23,8 @@ public final class SyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resumed call, so toYymmdd continues from label instead of restarting.
+      // The sign bit flags a resumed call, so verifyAccess continues from label instead of restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.toYymmdd(this);
+      return this.owner.verifyAccess(this);
    }
 }

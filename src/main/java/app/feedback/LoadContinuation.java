@@ -15,8 +15,8 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         // Setting the sign bit marks the call as a resumption. The lower bits still carry the
-        // state of runCountdown.
+        // state of initializeViewModel.
         this.label |= Integer.MIN_VALUE;
-        return CountdownViewModel2.runCountdown(this.viewModel, this);
+        return this.viewModel.initializeViewModel(this);
     }
 }

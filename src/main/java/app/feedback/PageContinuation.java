@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended fetchStores call.
+ * Saved state for a suspended loadData call.
  */
 public final class PageContinuation extends ContinuationImpl {
     public Object result;
@@ -22,8 +22,8 @@ public final class PageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption rather than a fresh call to fetchStores.
+        // The sign bit marks a resumption rather than a fresh call to loadData.
         this.stateFlags |= Integer.MIN_VALUE;
-        return StoresViewModel.access$fetchStores(this.host, this);
+        return this.host.loadData(this);
     }
 }

@@ -33,7 +33,7 @@ public final class ManifestSessionConfig implements SessionConfigSource {
     public final Ii.a_2 getSessionRestartTimeout() {
         if (this.bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The value is read as whole seconds. A key holding a non-int value reads as 0.
-            return new Ii.a_2(W7.a_2.O(this.bundle.getInt("firebase_sessions_sessions_restart_timeout"), Ii.c_2.SECONDS));
+            return new Ii.a_2(W7.a_2.O(this.bundle.getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS));
         }
         return null;
     }
