@@ -43,4 +43,12 @@ public final class z_2 {
     public static String w(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** The semver library's String.toVersion() (strict), as the app's own Version copy. */
+    public static semver.Version y(String text) {
+        io.github.z4kn4fein.semver.Version parsed = io.github.z4kn4fein.semver.Version.Companion.parse(text, true);
+        String preRelease = parsed.getPreRelease();
+        return new semver.Version(parsed.getMajor(), parsed.getMinor(), parsed.getPatch(),
+                preRelease == null ? null : new semver.PreRelease(java.util.Arrays.asList(preRelease.split("\\."))), parsed.getBuildMetadata());
+    }
 }

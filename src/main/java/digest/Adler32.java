@@ -31,6 +31,11 @@ public final class Adler32 implements MessageDigestEngine
     }
     
     @Override
+    public final int getBlockLength() {
+        return CandidateAlgorithmsA.ADLER32.counter;
+    }
+
+    @Override
     public final int getDigestLength() {
         return 4;
     }
@@ -70,6 +75,6 @@ public final class Adler32 implements MessageDigestEngine
     
     @Override
     public final String toString() {
-        return (String) CandidateAlgorithmsA.ADLER32.displayName;
+        return (String) CandidateAlgorithmsA.ADLER32.name;
     }
 }

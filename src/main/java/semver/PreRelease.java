@@ -7,7 +7,7 @@ import P7.z_2;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionsKt;
 
 public final class PreRelease implements Comparable {
     public static final Regex numericPattern = new Regex("^[0-9]+$");

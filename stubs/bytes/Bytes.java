@@ -1,0 +1,16 @@
+// Stand-in for Tink's Bytes (Tink is not a dependency here): xor as app.crypto.StreamCipherEngine calls it.
+package bytes;
+
+import java.nio.ByteBuffer;
+
+public final class Bytes {
+    private Bytes() {
+    }
+
+    /** Puts len bytes of x xor y into output, from each buffer's position on. */
+    public static void xor(ByteBuffer output, ByteBuffer x, ByteBuffer y, int len) {
+        for (int i = 0; i < len; i++) {
+            output.put((byte) (x.get() ^ y.get()));
+        }
+    }
+}
