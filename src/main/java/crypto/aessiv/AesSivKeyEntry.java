@@ -1,6 +1,6 @@
 package crypto.aessiv;
 
-import app.core.SharedHolder;
+import i.x_2;
 
 import bytes.ByteString;
 
@@ -12,14 +12,14 @@ import crypto.Key;
  */
 public final class AesSivKeyEntry extends Key {
     public final AesSivParameters parameters;
-    public final SharedHolder keyMaterial;
+    public final x_2 keyMaterial;
     public final ByteString secret;
     /**
      * Boxed Integer rather than int so the requirement can be absent (null).
      */
     public final Integer idRequirement;
 
-    public AesSivKeyEntry(AesSivParameters params, SharedHolder keyMaterial, ByteString secret, Integer requirement) {
+    public AesSivKeyEntry(AesSivParameters params, x_2 keyMaterial, ByteString secret, Integer requirement) {
         this.parameters = params;
         this.keyMaterial = keyMaterial;
         this.secret = secret;
