@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.api.ProductItem;
+import app.brarito.api.WashProduct;
 
 import cart.Reward;
 
@@ -25,7 +25,7 @@ public final class LongStepContinuation extends ContinuationImpl {
     public Object current;
     public Object partial;
     public Iterator chunks;
-    public ProductItem productItem;
+    public WashProduct productItem;
     public int gasPercent;
     public boolean enabled;
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds retryCheckout's state across a suspension; resuming re-enters retryCheckout with this
+ * Holds initialize's state across a suspension; resuming re-enters initialize with this
  * object.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption; the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.retryCheckout(this);
+        return this.this$0.initialize(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of TripListViewModel.execute.
+// Continuation of TripListViewModel.loadData.
 public final class BrariToRepositoryContinuation extends ContinuationImpl {
     public TripListViewModel capturedViewModel;
     public Object result;
@@ -19,9 +19,9 @@ public final class BrariToRepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption, so execute reuses this
+        // Setting the sign bit of label marks this call as a resumption, so loadData reuses this
         // continuation instead of creating one.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.execute(this);
+        return viewModel.loadData(this);
     }
 }

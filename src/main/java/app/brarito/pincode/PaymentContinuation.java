@@ -17,13 +17,13 @@ public final class PaymentContinuation extends ContinuationImpl {
     }
 
     /**
-     * The sign bit set on label marks a resumed call, so processPayment continues from this frame
+     * The sign bit set on label marks a resumed call, so awaitTimerResult continues from this frame
      * instead of starting over.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processPayment(this);
+        return this.owner.awaitTimerResult(this);
     }
 }
