@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds the suspension state of ShareBaseViewModel.runShareFlow between resumptions.
+ * Holds the suspension state of ShareBaseViewModel.loadData between resumptions.
  */
 public final class FuelPriceContinuation extends ContinuationImpl {
     public ShareBaseViewModel savedViewModel;
@@ -20,12 +20,12 @@ public final class FuelPriceContinuation extends ContinuationImpl {
 
     /**
      * Stores the resumed value and sets the sign bit of mixin before passing this object back to
-     * runShareFlow.
+     * loadData.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.mixin |= Integer.MIN_VALUE;
-        return ShareBaseViewModel.runShareFlow(this.this$0, this);
+        return this.this$0.loadData(this);
     }
 }

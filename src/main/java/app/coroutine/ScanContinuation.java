@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves ItemsViewModel.scan's locals in L$0 and L$1 across a suspension. label records the resume
+ * Saves ItemsViewModel.load's locals in L$0 and L$1 across a suspension. label records the resume
  * point.
  */
 public final class ScanContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class ScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells scan this is a resume that reuses this continuation, not a fresh
+        // The sign bit tells load this is a resume that reuses this continuation, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.scan(this);
+        return this.this$0.load(this);
     }
 }

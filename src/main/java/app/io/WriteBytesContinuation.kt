@@ -1,6 +1,6 @@
 package app.io
 
-import app.error.ReadCancelledException
+import io.ktor.client.plugins.internal.SaveBodyAbandonedReadException as ReadCancelledException
 import app.ref.StringRef
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.writeFully

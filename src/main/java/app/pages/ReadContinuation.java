@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves PagesViewModel.read's state across a suspension. label records where read resumes.
+ * Saves PagesViewModel.load's state across a suspension. label records where load resumes.
  */
 public final class ReadContinuation extends ContinuationImpl {
     public PagesViewModel L$0;
@@ -20,8 +20,8 @@ public final class ReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit tells read to reuse this continuation instead of starting a new call.
+        // The sign bit tells load to reuse this continuation instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.read(this);
+        return this.this$0.load(this);
     }
 }
