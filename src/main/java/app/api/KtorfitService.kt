@@ -571,6 +571,9 @@ class KtorfitService(@JvmField val ktorfit: Ktorfit) {
 
     suspend fun fetchResponse(request: QrCodeRequest) = executeInjectRequest(request)
 
+    // The QR code call under the name its frame SuspendP resumes it by (the one call without a frame of its own name).
+    suspend fun executeMetricRequest(request: QrCodeRequest) = executeInjectRequest(request)
+
     suspend fun fetchPayload(request: LocationRequest) = executeCompressRequest(request)
 
     // The name the site repository calls the site details lookup under.

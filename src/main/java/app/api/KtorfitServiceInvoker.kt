@@ -381,6 +381,9 @@ class KtorfitServiceInvoker(
 
     suspend fun invokeWithNameR(name: String) = getUser(name)
 
+    // The one call without arguments, as its frame ProxyClientContinuationI resumes it.
+    suspend fun invokeWithoutName() = getFeedbackOptions()
+
     suspend fun registerGooglePushKey(name: String, param: PushData) = sendPushData(name, param)
 
     suspend fun update(token: String, request: PaymentMethodRequest) = sendPaymentMethod(token, request)

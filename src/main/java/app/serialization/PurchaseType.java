@@ -4,4 +4,7 @@ package app.serialization;
 public enum PurchaseType {
     Auto,
     DIY;
+
+    /** The enum's serializer, made once on first use (ScreenDataProvider kind 5); SecondarySerializerProvider reads it. */
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.di.ScreenDataProvider(5));
 }

@@ -197,6 +197,10 @@ public final class LayoutInflaterHelper {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(kClass, kType));
     }
 
+    public static void applyRequest(kotlin.reflect.KClass kClass, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        attachBody(kClass, kType, builder);
+    }
+
     /** Adds the auth headers that AuthHeaderAction adds for the variant: the token, and ECHNIDAAPI for 2, else OTRAPI. */
     public static void buildUrl(String authToken, int variant, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.getHeaders().append("AuthToken", authToken);
