@@ -2,6 +2,7 @@ package net.jalvovia;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 import runtime.Intrinsics;
 
 public final class Route {

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single-argument suspend lambda. It passes a new SocketTimeoutException, together with the
