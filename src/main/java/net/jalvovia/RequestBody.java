@@ -1,7 +1,8 @@
 package net.jalvovia;
 
-import buffer.BufferedSink;
-import shared.ProfileFields;
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import app.profile.ProfileFields;
 
 /**
  * Base for request payloads: a content type, a byte length and a way to write the bytes to a sink.
