@@ -16,11 +16,14 @@ import app.ui2.ActionLambda
 import app.ui.UiRunnable
 import kotlinx.datetime.TimeZone
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates pickup time on the order.
  */
-class UpdatePickupTime(private val viewModel: CouponViewModel, private val extraTime: Long) {
+class UpdatePickupTime(private val viewModel: CouponViewModel, private val extraTime: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val progress = viewModel.profileFeature.value.progress.value
         try {
@@ -33,16 +36,16 @@ class UpdatePickupTime(private val viewModel: CouponViewModel, private val extra
             val requestedTime = timeInMin * extraTime + OrderTimeFormatter.nowInDefaultZone().epochSeconds
 
             val orderId = CouponViewModel.lastUpdateTime.toString()
-            val patchPickupTimeResponse = viewModel.orderRepository.value.apiProvider.value.api.value.executePatchRequest(
+            val patchPickupTimeResponse = viewModel.apiProvider.value.service.value.executePatchRequest(
                 UpdateOrderRequest(orderId,
                     requestedTime.toString(), timeZone.id))
             if (!patchPickupTimeResponse.isSuccess) {
                 throw Exception("Failed to update pickup time")
             }
             // With no finally block, every path stops the progress itself; here it stops before
-            // the refresh runs.
+            // the screen closes back to the order.
             ProgressTracker.stop()
-            viewModel.refresh()
+            viewModel.closeActivity()
         } catch (e: CancellationException) {
             Logger.instance.log(e)
             ProgressTracker.stop()

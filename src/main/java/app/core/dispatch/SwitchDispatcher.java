@@ -445,7 +445,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     // Each chip posts a day of the month and a tab index. For example, on the 14th
                     // the today chip posts 14 and tab 1, tomorrow posts 15 and tab 2, and the
                     // remaining chip posts 16 and tab 3.
-                    if (checkedChipId == R.id.couponPickupTodayChip) {
+                    if (checkedChipId == R.id.firstDayChip) {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
                         u_2 nowLocal = OrderTimeFormatter.nowLocal();
                         MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth());
@@ -453,7 +453,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                         // Only the today chip applies the pickup time window. The other two reset
                         // the picker.
                         changeOrderPickupTimeScreenFragment.pushPickupTimeToFuture();
-                    } else if (checkedChipId == R.id.couponPickupTomorrowChip) {
+                    } else if (checkedChipId == R.id.secondDayChip) {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
                         u_2 nowLocal = OrderTimeFormatter.nowLocal();
                         MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth() + 1);

@@ -5,14 +5,26 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.StartTourBinding;
+import app.cart3.CartViewModel;
+import app.cart3.CouponViewModel;
+import app.cart3.UpdatePickupTime;
+import app.di.OrderTimeFormatter;
 import app.feedback.BaseViewModel;
 import app.hours.ui.BaseHoursViewHolder;
 import app.sollalor.UnsavedChangesPrompt;
 import app.onboarding.tour.StartTourPagingScreen;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ChangeOrderPickupTimeScreenFragment;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by many screens and list rows; the index tells them apart.
@@ -86,6 +98,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                     pager.setCurrentItem(next);
                 } else {
                     ((StartTourPagingScreen) fragment.getViewModel()).onStartClicked();
+                }
+                return;
+            }
+            // The change-pickup-time screen's button: the chips' day at the picker's hour and minute,
+            // in minutes from now. An order opened from its details has its pickup time updated on
+            // the server; the checkout keeps it for placing the order and is shown again.
+            case 23: {
+                CouponViewModel viewModel = (CouponViewModel) ((ChangeOrderPickupTimeScreenFragment) this.target).getViewModel();
+                LocalDateTime now = OrderTimeFormatter.nowLocal().a.truncatedTo(ChronoUnit.MINUTES);
+                LocalDateTime chosen = now.toLocalDate().plusDays((Integer) viewModel.couponStatus.getValue() - now.getDayOfMonth())
+                        .atTime(viewModel.selectedIndex, viewModel.appliedCount);
+                long minutes = ChronoUnit.MINUTES.between(now, chosen);
+                if (CouponViewModel.isCouponApplied) {
+                    BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePickupTime(viewModel, minutes));
+                } else {
+                    CartViewModel.remainingTime = minutes;
+                    viewModel.closeActivity();
                 }
                 return;
             }
