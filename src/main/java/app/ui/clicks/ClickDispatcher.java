@@ -8,7 +8,6 @@ import app.binding.StartTourBinding;
 import app.cart3.CartViewModel;
 import app.cart3.CouponViewModel;
 import app.cart3.UpdatePickupTime;
-import app.di.OrderTimeFormatter;
 import app.feedback.BaseViewModel;
 import app.hours.ui.BaseHoursViewHolder;
 import app.sollalor.UnsavedChangesPrompt;
@@ -19,7 +18,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
 
-import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,9 +106,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             // the server; the checkout keeps it for placing the order and is shown again.
             case 23: {
                 CouponViewModel viewModel = (CouponViewModel) ((ChangeOrderPickupTimeScreenFragment) this.target).getViewModel();
-                LocalDateTime now = OrderTimeFormatter.nowLocal().a.truncatedTo(ChronoUnit.MINUTES);
-                LocalDateTime chosen = now.toLocalDate().plusDays((Integer) viewModel.couponStatus.getValue() - now.getDayOfMonth())
-                        .atTime(viewModel.selectedIndex, viewModel.appliedCount);
+                ZonedDateTime now = ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES);
+                ZonedDateTime chosen = now.plusDays((Integer) viewModel.couponStatus.getValue() - now.getDayOfMonth())
+                        .with(LocalTime.of(viewModel.selectedIndex, viewModel.appliedCount));
                 long minutes = ChronoUnit.MINUTES.between(now, chosen);
                 if (CouponViewModel.isCouponApplied) {
                     BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePickupTime(viewModel, minutes));

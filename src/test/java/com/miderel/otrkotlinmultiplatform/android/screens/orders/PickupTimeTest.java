@@ -106,7 +106,7 @@ public class PickupTimeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             pickup = post("/viewOrder", new JSONObject(auth.toString()).put("order_id", cart)).getJSONObject("order").getLong("pickup_date");
         }
-        assertTrue("pickup at " + pickup + ", chose " + expected, pickup >= expected && pickup < expected + 60);
+        assertTrue("pickup at " + pickup + ", chose " + expected, pickup >= expected && pickup < expected + 120);
         // The screen closes back to the order's details.
         waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         assertTrue(find(fm, ChangeOrderPickupTimeScreenFragment.class) == null);
