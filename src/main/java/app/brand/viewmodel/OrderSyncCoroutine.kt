@@ -14,17 +14,20 @@ import app.ui2.ActionLambda
 import dev.icerock.moko.mvvm.livedata.postValue
 import tabs.RootScreenTabsManager
 import java.util.concurrent.CancellationException
+import app.rewards.adapter.washRows
+import app.cart4.success
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The progress tracker is stopped in finally, so it always stops, whether the load succeeds, fails
  * or is cancelled.
  */
 internal suspend fun BrandViewModel.syncOrders() {
-    val tracker = executor.value.progressTracker.value
+    val tracker = analyticsHolder.value.progressTracker.value
     try {
         tracker.start()
         val productList = arrayListOf<ProductDealState>()
-        val homeFeed: HomeFeedLoader by homeFeedLazy
+        val homeFeed: HomeFeedLoader by homeFeedLoader
 
 
 
@@ -53,7 +56,7 @@ internal suspend fun BrandViewModel.syncOrders() {
                 )
             }
             productList.addAll(list)
-            lazyState.value.postValue(productList)
+            washRows.postValue(productList)
         }
     }catch (e:CancellationException){
         Logger.instance.logException(e)
@@ -85,4 +88,10 @@ internal suspend fun BrandViewModel.syncOrders() {
     } finally {
         tracker.stop()
     }
+}
+
+class OrderSyncCoroutine(private val viewModel: BrandViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BrandViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncOrders()
 }

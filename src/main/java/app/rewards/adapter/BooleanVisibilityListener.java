@@ -2,8 +2,8 @@ package app.rewards.adapter;
 
 import app.binding.OurLocationsSearchBinding;
 import app.listeners.LoadingStateListener;
-import app.locations.LoadLocationsJob;
-import app.locations.LocationsSearchViewModel;
+import app.brand.viewmodel.BrandViewModel;
+import app.brand.viewmodel.OrderSyncCoroutine;
 
 import Y6.l6_2;
 
@@ -14,7 +14,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.util.List;
 
 /**
- * kind decides both the action and the type of target: 0 needs a LocationsSearchViewModel,
+ * kind decides both the action and the type of target: 0 needs a BrandViewModel,
  * anything else needs an OurLocationsSearchScreenFragment. A mismatch throws ClassCastException.
  */
 public final class BooleanVisibilityListener implements LoadingStateListener {
@@ -32,10 +32,10 @@ public final class BooleanVisibilityListener implements LoadingStateListener {
         Object obj = this.target;
         switch (initialIndex) {
             case 0:
-                LocationsSearchViewModel viewModel = (LocationsSearchViewModel) obj;
-                // Load the locations only when none are present yet.
-                if (z && ((List) viewModel.getLocationItems().getValue()).isEmpty()) {
-                    l6_2.m(viewModel.getViewModelScope(), null, null, new LoadLocationsJob(viewModel, null), 3);
+                BrandViewModel viewModel = (BrandViewModel) obj;
+                // Load the brand's rows only when none are present yet.
+                if (z && ((List) ((MutableLiveData) viewModel.lazyState.getValue()).getValue()).isEmpty()) {
+                    l6_2.m(viewModel.getViewModelScope(), null, null, new OrderSyncCoroutine(viewModel, null), 3);
                 }
                 return;
             default:

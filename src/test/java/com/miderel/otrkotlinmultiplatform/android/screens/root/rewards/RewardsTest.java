@@ -14,11 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.QrCodeRewardsListBinding;
+import binding.RewardsPageBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 import databinding.RootScreenTabsBinding;
 
+import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.rewards.QrCodeRewardsListScreenFragment;
@@ -43,8 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
 /**
- * J17: a signed-in account sees its reward on the rewards tab, scans a store's QR code (the deep
- * link it holds), adds the store's QR rewards, and on a second scan finds none left.
+ * J17: a signed-in account sees its reward on the rewards tab, opens a brand's panel to see its
+ * loyalty items, scans a store's QR code (the deep link it holds), adds the store's QR rewards,
+ * and on a second scan finds none left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
@@ -80,7 +84,13 @@ public class RewardsTest {
         LaunchScreenWait.rootTabs(controller.get());
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
-        waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free banana bread");
+        RewardsPageRootTabScreenFragment page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free banana bread");
+
+        // The first brand's panel opens (as its header opens it on a tap) and lists the brand's loyalty
+        // item from the server: the one reward held can be redeemed.
+        View brandRow = ((RewardsPageBinding) page.getBinding()).rewardsList.getChildAt(0);
+        ((ExpansionLayout) brandRow.findViewById(R.id.imageView)).B(true);
+        waitFor(fm, RewardsPageRootTabScreenFragment.class, "REDEEM|Every 5 purchases earn a reward|Bakehouse|1|");
 
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
