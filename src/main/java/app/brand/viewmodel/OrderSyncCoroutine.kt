@@ -38,7 +38,7 @@ internal suspend fun BrandViewModel.syncOrders() {
         // An unsuccessful response posts nothing, so the last posted list stays in place.
         if (result.success) {
             val list = result.loyaltyItems.map {
-                val isLast = result.loyaltyItems.indexOf(it) == productList.size - 1
+                val isLast = result.loyaltyItems.indexOf(it) == result.loyaltyItems.size - 1
                 val name = it.name
                 ProductDealState(
                     name,

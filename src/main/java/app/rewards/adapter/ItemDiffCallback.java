@@ -1,7 +1,7 @@
 package app.rewards.adapter;
 
 import lists.DiffItemCallback;
-import app.locations.LocationsSearchViewModel;
+import app.brand.viewmodel.BrandViewModel;
 
 /**
  * Both checks return false for every pair, so no old item is ever matched to a new one or treated
@@ -10,15 +10,15 @@ import app.locations.LocationsSearchViewModel;
 public final class ItemDiffCallback extends DiffItemCallback {
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
-        LocationsSearchViewModel oldItem = (LocationsSearchViewModel) obj;
-        LocationsSearchViewModel newItem = (LocationsSearchViewModel) obj2;
+        BrandViewModel oldItem = (BrandViewModel) obj;
+        BrandViewModel newItem = (BrandViewModel) obj2;
         return false;
     }
 
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
-        LocationsSearchViewModel oldItem = (LocationsSearchViewModel) obj;
-        LocationsSearchViewModel newItem = (LocationsSearchViewModel) obj2;
+        BrandViewModel oldItem = (BrandViewModel) obj;
+        BrandViewModel newItem = (BrandViewModel) obj2;
         return false;
     }
 }
