@@ -34,6 +34,5 @@ internal val AccountManager.longitude get() = getLongitude()
 
 internal fun BrazeTracker.logCustomEvent2(eventName: String, properties: Map<String, Any?>?) = logCustomEvent2(eventName, properties)
 
-// Once the payment check passes, the cart goes on to the checkout summary, where the order is paid and placed.
-internal fun CartViewModel.redirectToPayments() =
-    (navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.orderCheckoutSummaryPreOrderPlacingScreenScreenRoute, null)
+// Once the payment check passes, the checkout summary's payment link opens the list of payment methods to choose from.
+internal fun CartViewModel.redirectToPayments() = brarito.BrariToDispatchFunction(4, this).invoke()
