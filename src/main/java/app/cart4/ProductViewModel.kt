@@ -44,7 +44,6 @@ class ProductViewModel : ViewModel2() {
         // The product the rows (Java) open this screen for, published before they navigate.
         @JvmField val companion = ProfileFields(11, 0)
         @JvmField var isCustomising = false
-        @JvmField var selectedBrandProduct: BrandProduct? = null
         @JvmField var defaultItemId: BrandProduct? = null
         @JvmField var menu: CategoryProduct? = null
 

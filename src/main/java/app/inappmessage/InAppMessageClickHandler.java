@@ -638,7 +638,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // The selection is stored in static fields before navigating, so those fields hold
                 // the chosen brand and category when the route opens.
                 ProductViewModel.isCustomising = booleanValue;
-                ProductViewModel.selectedBrandProduct = brand;
+                ProductViewModel.defaultItemId = brand;
                 CategoryProduct category = search.productImage;
                 NullChecks.checkNotNull(category);
                 ProductViewModel.menu = category;
