@@ -16,7 +16,8 @@ import i2.w_2;
 
 /**
  * Product search results. A found product opens its configuration on tap (handler kind 25); the
- * placeholder and not-found rows have no product and show the empty-search texts.
+ * brand row above a brand's products names the brand; the placeholder and not-found rows have no
+ * product and show the empty-search texts.
  */
 public final class OrdersProductSearchAdapter extends O_2 {
     public OrdersProductSearchAdapter(w_2 diffCallback) {
@@ -35,6 +36,12 @@ public final class OrdersProductSearchAdapter extends O_2 {
         if (state.productBadge == null) {
             holder.nameText.setText(state.searchEmptyHeader);
             holder.descriptionText.setText(state.searchEmptyDescription);
+            holder.itemView.setOnClickListener(null);
+            return;
+        }
+        if (!state.isAvailable) {
+            holder.nameText.setText(state.productBadge.name);
+            holder.descriptionText.setText(state.productBadge.description);
             holder.itemView.setOnClickListener(null);
             return;
         }

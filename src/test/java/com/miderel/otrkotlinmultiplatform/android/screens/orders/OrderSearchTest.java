@@ -85,6 +85,9 @@ public class OrderSearchTest {
         ((EditText) search.getView().findViewById(2131363524)).setText("CROISS");
         waitFor(fm, OrdersGlobalProductSearchRootScreenFragment.class, "Ham and cheese croissant");
         assertTrue(find(search.getView(), "Banana bread") == null);
+        // The brand's row above it names the brand; tapping it opens nothing.
+        ((View) find(search.getView(), "Bakehouse").getParent()).performClick();
+        waitFor(fm, OrdersGlobalProductSearchRootScreenFragment.class, "Ham and cheese croissant");
         click(search, "Ham and cheese croissant");
         // Its configuration screen shows its price; adding it puts it in the store's cart on the server.
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$6.90").getView().findViewById(2131361886).performClick();
