@@ -6,8 +6,6 @@ import app.payment.PaymentMethod
 import app.payment.card.CardIssuerUtils
 import app.payment.methods.PaymentMethodsUseCase
 import app.serialization3.PaymentProvider
-import app.navigation.NavDispatcher
-import app.routes.AppRoute
 
 // The card issuer helper as the cart reads it: the issuer of a masked number and its name.
 internal val cardIssuerUtils = lazyOf(CardIssuerReads)
