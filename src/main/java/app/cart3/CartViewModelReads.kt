@@ -6,8 +6,6 @@ import app.payment.PaymentMethod
 import app.payment.card.CardIssuerUtils
 import app.payment.methods.PaymentMethodsUseCase
 import app.serialization3.PaymentProvider
-import app.navigation.NavDispatcher
-import app.routes.AppRoute
 
 // The card issuer helper as the cart reads it: the issuer of a masked number and its name.
 internal val cardIssuerUtils = lazyOf(CardIssuerReads)
@@ -34,6 +32,5 @@ internal val AccountManager.longitude get() = getLongitude()
 
 internal fun BrazeTracker.logCustomEvent2(eventName: String, properties: Map<String, Any?>?) = logCustomEvent2(eventName, properties)
 
-// Once the payment check passes, the cart goes on to the checkout summary, where the order is paid and placed.
-internal fun CartViewModel.redirectToPayments() =
-    (navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.orderCheckoutSummaryPreOrderPlacingScreenScreenRoute, null)
+// Once the payment check passes, the checkout summary's payment link opens the list of payment methods to choose from.
+internal fun CartViewModel.redirectToPayments() = brarito.BrariToDispatchFunction(4, this).invoke()
