@@ -41,6 +41,11 @@ public class BarcodeActivity extends AppFragment implements CoroutineContextProv
         return AppFragmentHelper.getCurrent();
     }
 
+    // Whether a tap outside or back closes the sheet, under the name the sheets call.
+    public final void setClosable(boolean closable) {
+        setCancelable(closable);
+    }
+
     // Closes the sheet; its buttons' listeners call it before they act.
     public final void close() {
         dismiss();

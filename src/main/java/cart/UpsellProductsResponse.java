@@ -17,7 +17,7 @@ public final class UpsellProductsResponse extends ApiResponse {
      */
     public static final kotlinx.serialization.KSerializer[] upsellProductsSerializers = {null, null, null, null, new hj.d_2(CategoryProductSerializer.INSTANCE, 0)};
 
-    public final List upsellProducts;
+    public final List<app.listproducts.CategoryProduct> upsellProducts;
 
     // upsellProducts stays null when its bit is missing from seen
     public UpsellProductsResponse(int seen, Integer status, String message, String detailedMessage, String title, List upsellProducts) {

@@ -4,7 +4,7 @@ import app.cart4.ProductViewModel;
 
 import app.cart4.FetchSuggestedProductsJob;
 
-import encoding.CoroutineLauncher;
+import app.encoding.CoroutineLauncher;
 
 import android.view.View;
 

@@ -2,6 +2,7 @@ package app.cart4
 
 import api.models.ApiResponse
 import app.analytics.AnalyticsHolder
+import app.android.AppContext
 import app.analytics.BrazeTracker
 import app.cart2.ReorderViewModel
 import app.progress.ProgressTracker
@@ -10,6 +11,7 @@ import cart.AddCartResponse
 import cart.ProductDetail
 import coroutines.CartRepository
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
+import feedback3.SupportFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -63,8 +65,9 @@ fun ProductViewModel.onProductsRemoved() {
     deletableProdIds.clear()
 }
 
+// After an add, the sheet whose button fetches the suggestions (fetchSuggestedProducts).
 fun ProductViewModel.onAddedToCart() {
-    closeActivity()
+    AppContext.activity?.let { activity -> activity.runOnUiThread { SupportFragment(this).show(activity.supportFragmentManager, "ModalBottomSheet") } }
 }
 
 suspend fun Lazy<CartRepository>.removeFromCart(request: cart.RemoveFromCartRequest) = value.removeFromCart(request)

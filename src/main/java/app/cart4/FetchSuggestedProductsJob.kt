@@ -9,7 +9,10 @@ import app.cart5.CartViewModel
 import app.navigation.NavDispatcher
 import app.routes.AppRoute
 import app.cart3.SuggestedProductsViewModel
-import app.cart.upsell.UpsellProductItem
+import cart.upsell.CartViewModel as UpsellProductItem
+import coroutines.CartRepository
+import app.logging.Logger.logger
+import app.ui2.ActionLambda as AlertMessage
 import app.android.AppContext
 import cart.UpsellProductsRequest
 import kotlin.coroutines.cancellation.CancellationException
@@ -74,4 +77,11 @@ suspend fun fetchSuggestedProducts(viewModel: ProductViewModel) {
         // Runs on every path, so the else branch stops progress twice.
         viewModel.progress.stop()
     }
+}
+
+/** Started by the post-add sheet's button in the product view model's scope; runs fetchSuggestedProducts. */
+class FetchSuggestedProductsJob(private val viewModel: ProductViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ProductViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchSuggestedProducts(viewModel)
 }

@@ -600,6 +600,9 @@ class ProductViewModel : ViewModel2() {
         viewModelScope.launch { load() }
     }
 
+    // The post-add sheet's support link: the get-in-touch menu, as the error screens' support links open it.
+    fun onLinkClick() = navigator.value.navigateOnUiThread(AppRoute.getInTouchNavMenuRelayScreenRoute, null)
+
     override suspend fun load() {
         try {
             super.load()

@@ -4,6 +4,7 @@ import app.android.AppContext
 import app.di6.DecimalFormatUtil
 import app.navigation.NavigationHandler
 import app.routes.AppRoute
+import app.session.UserSession
 import app.ui.dialogs.ActivityUiBridge
 import coroutines.CartRepository
 
@@ -21,3 +22,16 @@ fun Lazy<NavigationHandler>.navigate(route: AppRoute, arg: Any?) = value.navigat
 fun Lazy<DecimalFormatUtil>.formatTwoDecimals(amount: Double): String = DecimalFormatUtil.formatTwoDecimals(amount)
 
 val ProductViewModel.energyCalculator: EnergyCalculator get() = EnergyCalculator
+
+// The names and call forms fetchSuggestedProducts uses: the request by its cart id, the signed-in
+// user, and leaving the product screen with its edit state reset when there is nothing to suggest.
+internal fun UpsellProductsRequest(cartId: String) = cart.UpsellProductsRequest(cartId)
+
+fun ProductViewModel.userId(): Int? = UserSession.profile?.userId
+
+fun ProductViewModel.dismiss() = closeActivity()
+
+fun ProductViewModel.reset() {
+    ProductViewModel.isEditingCartItem = false
+    ProductViewModel.editingItemIndex = 0
+}

@@ -23,6 +23,7 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.OrdersProductDetailsConfigurationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.CheckoutSummaryPreOrderPlacingScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ProductSuggestionsPostPurchaseScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentOrderCompletionDetailsPostPurchaseScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
@@ -31,6 +32,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import feedback3.SupportFragment;
 
 import models.api.list.Location;
 
@@ -86,10 +89,12 @@ public class OrderAheadTest {
         ReorderViewModel.selectedStore = new Location(11, -34.98, 138.51, "S11", "Glenelg", "Glenelg", "1 Jetty Rd");
         NavDispatcher.INSTANCE.navigate(AppRoute.zenleVikPickOrderRootTabScreenRoute, null);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white"), "Flat white");
-        // The product screen: add one to the order; it closes back to the menu. Then a long black.
+        // The product screen: add one to the order, then back to the menu. Then a long black.
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361886).performClick();
+        backToMenuAfterAdd(fm);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Long black"), "Long black");
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.00").getView().findViewById(2131361886).performClick();
+        backToMenuAfterAdd(fm);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white"), "Flat white");
         // Its cart icon opens the cart, which holds both; the long black is removed again.
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361946).performClick();
@@ -114,6 +119,13 @@ public class OrderAheadTest {
         assertEquals("Flat white", order.getJSONArray("products").getJSONObject(0).getString("name"));
         assertEquals("4.50", order.getString("total"));
         assertTrue(order.has("transaction_reference"));
+    }
+
+    /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */
+    private static void backToMenuAfterAdd(FragmentManager fm) throws InterruptedException {
+        waitFor(fm, SupportFragment.class, null).getView().findViewById(R.id.button6).performClick();
+        waitFor(fm, ProductSuggestionsPostPurchaseScreenFragment.class, null).getView().findViewById(R.id.continue_button).performClick();
+        waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, null).getView().findViewById(2131362089).performClick();
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
