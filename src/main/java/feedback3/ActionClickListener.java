@@ -49,9 +49,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     ReorderViewModel.Companion defaultState = ReorderViewModel.Companion;
                     // The static selection on ReorderViewModel is filled in before navigating, so
                     // it is in place when the pick-order route runs.
-                    ReorderViewModel.couponValid = GlobalFlags.couponValid;
-                    Location location = GlobalFlags.location;
-                    // GlobalFlags.location must be set at this point, or this check throws.
+                    ReorderViewModel.couponValid = GlobalFlags.selectedIs24Hours;
+                    Location location = GlobalFlags.selectedLocation;
+                    // GlobalFlags.selectedLocation must be set at this point, or this check throws.
                     NullChecks.checkNotNull(location);
                     ReorderViewModel.selectedStore = location;
                     NavigationHandler navigationHandler = (NavigationHandler) baseViewModel.navigator.getValue();
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Location location = locationFeedbackFragment.location;
                     NullChecks.checkParameter("location", location);
                     int channelState = ChannelSetup.state;
-                    // This branch uses the fragment's own location, not GlobalFlags.location.
+                    // This branch uses the fragment's own location, not GlobalFlags.selectedLocation.
                     MessageUtils.openLocation(location.latitude, location.longitude);
                     return;
                 }

@@ -12,9 +12,7 @@ public final class GlobalFlags {
     public static int selectedLocationId;
     public static Location selectedLocation;
     public static boolean selectedIs24Hours;
-    public static Location location;
     public static boolean orderingEnabled;
-    public static boolean couponValid;
     public static boolean isFirstRun;
     public static boolean isReady;
 

@@ -132,7 +132,7 @@ import sdkinternal.Feature;
 import sdkinternal.FeatureGate;
 import sdkinternal.SdkUtils;
 
-import sheet.ModalBottomSheetFragment;
+import feedback3.LocationFeedbackFragment;
 
 import models.api.list.Location;
 
@@ -551,10 +551,10 @@ public final class DispatchTask implements Runnable {
          case 22: {
             StoresViewModel content = (StoresViewModel) firstArg;
             Location model = (Location) secondArg;
-            w_2 sheet = new ModalBottomSheetFragment(model, content);
+            LocationFeedbackFragment sheet = new LocationFeedbackFragment(model, content);
             // Requires a current activity; a null holder fails here.
             FragmentActivity activity = AppContext.activity;
-            sheet.n(activity.getSupportFragmentManager(), "ModalBottomSheet");
+            sheet.show(activity.getSupportFragmentManager(), "ModalBottomSheet");
             return;
          }
          case 23:
