@@ -26,6 +26,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.OrdersProductDetailsConfigurationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ProductSuggestionsPostPurchaseScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.CheckoutSummaryPreOrderPlacingScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.ChoosePaymentMethodListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentOrderCompletionDetailsPostPurchaseScreenFragment;
@@ -38,6 +39,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import models.api.list.Location;
+
+import feedback3.SupportFragment;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -92,7 +95,9 @@ public class ChoosePaymentMethodTest {
         NavDispatcher.INSTANCE.navigate(AppRoute.zenleVikPickOrderRootTabScreenRoute, null);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white"), "Flat white");
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361886).performClick();
-        click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white"), "Flat white");
+        // The sheet after the add, its suggestions, then the product screen's cart icon.
+        waitFor(fm, SupportFragment.class, null).getView().findViewById(R.id.button6).performClick();
+        waitFor(fm, ProductSuggestionsPostPurchaseScreenFragment.class, null).getView().findViewById(R.id.continue_button).performClick();
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361946).performClick();
         waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302).performClick();
         // The checkout shows the default card; its payment link opens the saved methods.
