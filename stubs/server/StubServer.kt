@@ -147,7 +147,8 @@ class StubServer(port: Int, seedFile: String) {
             seg.getOrNull(1) == "getBrariTo" -> washes(store(seg.getOrNull(2)) ?: fail(2, "Unknown site"), u)
             path == "/getBrariToOptions" -> ok("feedbackOptions" to mapOf("feedback" to (1..5).map { st ->
                 mapOf("stars" to st, "options" to seed["feedback"]!!.jsonArray.mapIndexed { i, o -> mapOf("id" to i + 1, "name" to o.jsonPrimitive.content) }) }))
-            path == "/manualhw/status" -> bay(b).let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to washType(it), "TimeForDollar" to it.l("TimeForDollar").toString()) }
+            path == "/manualhw/status" -> findBay(b)?.let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to washType(it), "TimeForDollar" to it.l("TimeForDollar").toString()) }
+                ?: mapOf("statusCode" to 404, "message" to "Unknown bay")
             else -> authed(path, seg, b, u ?: fail(2, "Authentication failed"))
         }
     }
@@ -522,7 +523,8 @@ class StubServer(port: Int, seedFile: String) {
     }
     // A bay's wash setting, as the app reads it: its type and the product that its time is sold as.
     private fun washType(bay: JsonObject) = mapOf("typeName" to bay.s("BayType"), "StockItemID" to bay.l("ProductId"), "dst_productID" to bay.l("ProductId"))
-    private fun bay(b: JsonObject?) = store(b.s("SiteCode"))?.a("bays")?.firstOrNull { it.s("BayId") == b.s("BayId") } ?: fail(2, "Unknown bay")
+    private fun bay(b: JsonObject?) = findBay(b) ?: fail(2, "Unknown bay")
+    private fun findBay(b: JsonObject?) = store(b.s("SiteCode"))?.a("bays")?.firstOrNull { it.s("BayId") == b.s("BayId") }
 
     // ---- maps
     private fun directions(q: Map<String, String>): Any? {

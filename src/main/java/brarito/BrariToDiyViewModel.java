@@ -1,5 +1,7 @@
 package brarito;
 
+import app.account.AccountManager;
+
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.Lazy;
@@ -18,5 +20,13 @@ public class BrariToDiyViewModel extends BrariToBaseViewModel {
 
     public final void onCloseClick() {
         returnToDashboard();
+    }
+
+    // A payment screen, as the car wash's own: the running-payment state is cleared when it
+    // appears, so that the processing screen checks the payment that follows.
+    @Override
+    public void onPageAppearing() {
+        super.onPageAppearing();
+        ((AccountManager) this.addressRepository.getValue()).setRunningBrariToPayment(false);
     }
 }

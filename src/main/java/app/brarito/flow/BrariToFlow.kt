@@ -40,7 +40,7 @@ class BrariToFlow: BrariToSessionViewModel() {
             navigateBack()
             navigateBack()
         } else {
-            (navigationHandler.value as NavDispatcher).navigate(
+            (navigationHandler.value as NavDispatcher).navigateOnUiThread(
                 when (AppConfig.scanType) {
                     ScanType.DogWash -> {
                         ScreenRoute.brariToRunningDogWashScreenRoute
