@@ -40,7 +40,6 @@ public class CarWashDogTest {
 
     @Test
     public void payForDogWashBay() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         app.start("dog@example.com");
         app.waitFor(() -> !AccountManager.shared.isGuest());
         app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=BrariTo&site=12&type=3&bay=2"));
@@ -64,8 +63,8 @@ public class CarWashDogTest {
 
         // A bay the server does not know, and a car wash site it does not know.
         app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=BrariTo&site=12&type=3&bay=9"));
-        app.waitFor(() -> app.shown() instanceof UnavailableForTradingErrorDIYScreenFragment);
+        app.waitFor(() -> app.shown() instanceof UnavailableForTradingErrorDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("Car wash unavailable"));
         app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=CarWash&site=99"));
-        app.waitFor(() -> app.shown() instanceof UnavailableForTradingErrorScreenFragment);
+        app.waitFor(() -> app.shown() instanceof UnavailableForTradingErrorScreenFragment && WashApp.texts(app.shown().getView()).contains("Car wash unavailable"));
     }
 }
