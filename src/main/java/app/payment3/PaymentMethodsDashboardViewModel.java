@@ -3,6 +3,7 @@ package app.payment3;
 import java.util.Collections;
 import java.util.List;
 
+import app.encoding.CoroutineLauncher;
 import app.feedback.BaseViewModel;
 
 import dev.icerock.moko.mvvm.dispatcher.EventsDispatcher;
@@ -27,6 +28,13 @@ public final class PaymentMethodsDashboardViewModel extends BaseViewModel {
 
     public PaymentMethodsDashboardViewModel(EventsDispatcher<Object> eventsDispatcher) {
         this.eventsDispatcher = eventsDispatcher;
+    }
+
+    @Override
+    public final void onPageAppearing() {
+        super.onPageAppearing();
+        // Every appearance loads the account's payment methods into the carousel again.
+        CoroutineLauncher.launch(getViewModelScope(), null, null, new PaymentMethodsLoader(this, null), 3);
     }
 
     public final void onSecondaryButtonClick() {

@@ -2,8 +2,9 @@ package app.payment3
 
 import app.ui2.ActionLambda
 import app.android.AppContext
-import app.di.DateTimeUtils
+import app.di.OrderTimeFormatter as DateTimeUtils
 import app.di.KoinResolver
+import app.payment.card.CardIssuerUtils
 import app.serialization3.PaymentProvider
 import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.datetime.Instant
@@ -15,10 +16,17 @@ import settings.SettingsEvent
 import localization.StringProvider
 import util.reorderList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.payment3.PaymentMethodsDashboardViewModel as PaymentViewModel
 
 internal class PaymentMethodsLoader(
     private val viewModel: PaymentViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PaymentViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Builds display rows for the active payment methods and moves the current one to the front;
      * the progress tracker is stopped on every exit path.
@@ -28,27 +36,27 @@ internal class PaymentMethodsLoader(
         val pms = mutableListOf<SettingsEvent>()
         try {
             progressTracker.start()
-            val currentPaymentMethod = viewModel.accountManager.value.currentPaymentMethodId()
+            val currentPaymentMethod = viewModel.accountManager.value.getActivePaymentMethod()
             val activeMethods = viewModel.paymentMethodsUseCase.value.loadActiveMethods(true)
             viewModel.analyticsHolder.value.brazeTracker.value
-                .logEvent("navigated_view_payment_methods", null)
+                .logCustomEvent("navigated_view_payment_methods", null)
             pms +=
                 activeMethods
                     .map {
                         // Every method needs a brand; a null one throws and the whole load ends in
                         // the alert path.
-                        val brand = it.brand!!
-                        val stripeCardPan = it.cardNumber
-                        val cardHolder = it.holderName
-                        val cardLabel = it.label
+                        val brand = it.name!!
+                        val stripeCardPan = it.maskedPan
+                        val cardHolder = it.name
+                        val cardLabel = it.description
                         // Only "DMG" entries are treated as cards, and their card number must be
                         // non-null.
-                        if (it.provider == "DMG") {
-                            val cardType = viewModel.cardIssuerUtils.value.issuerFromNumber(stripeCardPan!!)
-                            val brandLabel = viewModel.cardIssuerUtils.value.issuerName(cardType)
-                            val now = DateTimeUtils.now()
+                        if (it.type == "DMG") {
+                            val cardType = CardIssuerUtils.issuerFromNumber(stripeCardPan!!)
+                            val brandLabel = CardIssuerUtils.issuerName(cardType)
+                            val now = DateTimeUtils.nowAtZone()
                             val (expiryLabel, hasExpired) =
-                                when (val expiryRaw = it.expiry) {
+                                when (val expiryRaw = it.expiryDate) {
                                     // A missing or empty expiry shows "EXP. N/A" and never counts
                                     // as expired.
                                     null, "" ->
@@ -56,7 +64,7 @@ internal class PaymentMethodsLoader(
                                     else ->
                                         Instant.parse(expiryRaw)
                                             .toLocalDateTime(TimeZone.UTC)
-                                            .run { "EXP. $monthNumber/${year.toString().takeLast(2)}" to (now > DateTimeUtils.parseExpiry(expiryRaw).toInstant(TimeZone.currentSystemDefault())) }
+                                            .run { "EXP. $monthNumber/${year.toString().takeLast(2)}" to (now > DateTimeUtils.parseCalendarDate(expiryRaw).toInstant(TimeZone.currentSystemDefault())) }
                                 }
                             // Only the last four digits stay visible; a shorter number shows all
                             // it has.
@@ -69,7 +77,7 @@ internal class PaymentMethodsLoader(
                                 brandLabel,
                                 expiryLabel,
                                 cardType,
-                                it.id,
+                                it.customerPaymentTokenId,
                                 cardLabel.orEmpty(),
                             )
                         } else {
@@ -83,7 +91,7 @@ internal class PaymentMethodsLoader(
                                 "",
                                 "",
                                 PaymentProvider.PayPal,
-                                it.id,
+                                it.customerPaymentTokenId,
                                 cardLabel.orEmpty(),
                             )
                         }
@@ -96,7 +104,7 @@ internal class PaymentMethodsLoader(
                     ?.takeIf { it != pms.first() }
                     ?.reorderList(pms)
             }
-            viewModel.paymentMethods.postValue(pms)
+            viewModel.storeModelList.postValue(pms)
         } catch (e: CancellationException) {
             Logger.instance.logError(e)
         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import app.feedback.BaseViewModel
 import app.payment.methods.PaymentMethodsUseCase
 import app.payment.methods.paymentMethods
 import app.progress.ProgressTracker
+import app.serialization3.PaymentProvider
 import app.logging.Logger
 import kotlinx.coroutines.launch
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -14,14 +15,16 @@ import dev.icerock.moko.mvvm.livedata.postValue
  * description, and the result of enabling it. The payment screens read it as PaymentViewModel.
  */
 open class PaymentDialogViewModel : BaseViewModel() {
-    @JvmField val paymentHeader = MutableLiveData<String>("")
-    @JvmField val paymentDetails = MutableLiveData<String>("")
-    @JvmField val processPaymentHeader = MutableLiveData<String>("")
-    @JvmField val processPaymentBody = MutableLiveData<String>("")
-    @JvmField val processPaymentInfoFirst = MutableLiveData<String>("")
-    @JvmField val processPaymentInfoSecond = MutableLiveData<String>("")
-    @JvmField val processPaymentInfoThird = MutableLiveData<String>("")
-    @JvmField val processPaymentInfoFourth = MutableLiveData<String>("")
+    // Typed as the two screens' binders read them; each starts empty (null), so the screens show
+    // nothing for it until it is posted.
+    @JvmField val paymentHeader = MutableLiveData<Boolean?>(null)
+    @JvmField val paymentDetails = MutableLiveData<String?>(null)
+    @JvmField val processPaymentHeader = MutableLiveData<Boolean?>(null)
+    @JvmField val processPaymentBody = MutableLiveData<String?>(null)
+    @JvmField val processPaymentInfoFirst = MutableLiveData<String?>(null)
+    @JvmField val processPaymentInfoSecond = MutableLiveData<String?>(null)
+    @JvmField val processPaymentInfoThird = MutableLiveData<String?>(null)
+    @JvmField val processPaymentInfoFourth = MutableLiveData<PaymentProvider?>(null)
     @JvmField val paymentMethodText = MutableLiveData<String>("")
     @JvmField val resultLiveData = MutableLiveData<Boolean>(false)
 
@@ -50,7 +53,6 @@ open class PaymentDialogViewModel : BaseViewModel() {
             try {
                 val method = paymentMethods.value.loadActiveMethods(false)
                     .firstOrNull { it.customerPaymentTokenId == selectedPaymentMethod } ?: return@launch
-                paymentHeader.postValue(method.name ?: "")
                 paymentDetails.postValue(method.maskedPan ?: "")
                 paymentMethodText.postValue(method.description ?: "")
                 selectedIsDefault = method.isDefault

@@ -15,15 +15,7 @@ import kotlin.Lazy;
  */
 public final class PaymentSettings extends PaymentDialogViewModel {
     public final Lazy<NavigationHandler> navigatorState = this.navigator;
-    public final MutableLiveData<Boolean> paymentHeader = new MutableLiveData<>(null);
     public final MutableLiveData<Boolean> paymentActions = new MutableLiveData<>(null);
-    public final MutableLiveData<String> paymentDetails = new MutableLiveData<>(null);
-    public final MutableLiveData<Boolean> processPaymentHeader = new MutableLiveData<>(null);
-    public final MutableLiveData<String> processPaymentBody = new MutableLiveData<>(null);
-    public final MutableLiveData<String> processPaymentInfoFirst = new MutableLiveData<>(null);
-    public final MutableLiveData<String> processPaymentInfoSecond = new MutableLiveData<>(null);
-    public final MutableLiveData<String> processPaymentInfoThird = new MutableLiveData<>(null);
-    public final MutableLiveData<PaymentProvider> processPaymentInfoFourth = new MutableLiveData<>(null);
 
     /** The customerPaymentTokenId of the payment method the details screens work on. */
     public static int defaultTypeId;

@@ -7,12 +7,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.StartTourBinding;
 import app.feedback.BaseViewModel;
 import app.hours.ui.BaseHoursViewHolder;
+import app.navigation.NavDispatcher;
+import app.paymentdialog.PaymentSettings;
+import app.routes.AppRoute;
 import app.sollalor.UnsavedChangesPrompt;
 import app.onboarding.tour.StartTourPagingScreen;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
+import settings.SettingsEvent;
 
 /**
  * Click listener shared by many screens and list rows; the index tells them apart.
@@ -29,6 +34,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.index) {
+            // A payment method of the payment methods carousel opens its details.
+            case 2:
+                PaymentSettings.defaultTypeId = ((SettingsEvent) this.target).id;
+                NavDispatcher.INSTANCE.navigate(AppRoute.editPaymentDetailsScreenRoute, null);
+                return;
             // A login-and-security row opens its screen.
             case 3:
                 ((app.events.OrderDestinationEvent) this.target).open();

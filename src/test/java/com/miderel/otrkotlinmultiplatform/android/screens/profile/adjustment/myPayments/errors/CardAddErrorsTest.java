@@ -24,6 +24,7 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg.DMGPaymentsWebSocketFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.MyPaymentsRootRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -87,12 +88,8 @@ public class CardAddErrorsTest {
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
         MyPaymentsRootRelayScreenFragment root = waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null);
         ((DividedListBinding) root.getBinding()).container.performClick();
-        // With a payment method, My payments opens again on top to choose the default one.
-        for (int i = 0; i < 200 && find(fm, MyPaymentsRootRelayScreenFragment.class) == root; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(find(fm, MyPaymentsRootRelayScreenFragment.class) != root);
+        // With a payment method, the payment methods open to choose the default one.
+        waitFor(fm, PaymentMethodsDashboardScreenFragment.class, null);
 
         String card = "&pan=411111******1111&name=Ann+Lee&expiry=2030-12-31T00:00:00Z&brand=VISA";
         post("/_stub/card?session=" + openForm(fm) + card + "&fraud=DECLINED", auth);

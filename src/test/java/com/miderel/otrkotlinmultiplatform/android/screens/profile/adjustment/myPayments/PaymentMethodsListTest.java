@@ -1,0 +1,119 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.binding.ProfileFormBinding;
+import binding.EditPaymentDetailsBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.edit.EditDescriptionPaymentDetailsScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.edit.EditPaymentDetailsScreenFragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J8: an account with two saved cards opens My payments from the profile menu and then its payment
+ * methods: both cards are listed; the second one is opened, made the default, given a new
+ * description and deleted, and the list shows the one that is left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodsListTest {
+
+    @Test
+    public void listSetDefaultEditDescriptionDelete() throws Exception {
+        SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "cards@example.com")
+                .put("password", "Secret123!").put("first_name", "Ann").put("mobile_number", "0400000000"));
+        addCard(app, "411111******1111", "tok-visa");
+        long second = addCard(app, "555555******4444", "tok-master");
+        try {
+            app.openProfileMenu();
+            app.tap("My account");
+            app.tap("My payments");
+            app.tap("Payment methods");
+            app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
+            app.waitForText("**** **** **** 1111");
+            app.waitForText("**** **** **** 4444");
+
+            // The second card's details: it becomes the default.
+            app.tap("**** **** **** 4444");
+            app.waitForScreen(EditPaymentDetailsScreenFragment.class);
+            app.tap("Make default");
+            app.waitFor(() -> method(app, second).optBoolean("IsDefault"));
+            assertEquals(1, countDefaults(app));
+
+            // Its description, edited on the description screen.
+            app.tap("Edit description");
+            app.waitForScreen(EditDescriptionPaymentDetailsScreenFragment.class);
+            ProfileFormBinding form = (ProfileFormBinding) ((EditDescriptionPaymentDetailsScreenFragment) app.shown()).getBinding();
+            app.waitFor(() -> form.editText.getText().toString().equals(method(app, second).optString("Description")));
+            form.editText.setText("Work card");
+            form.button.performClick();
+            app.waitFor(() -> "Work card".equals(method(app, second).optString("Description")));
+            app.waitForScreen(EditPaymentDetailsScreenFragment.class);
+
+            // Deleted through the footer link, confirmed on the dialog: the list keeps the first card.
+            EditPaymentDetailsBinding details = (EditPaymentDetailsBinding) ((EditPaymentDetailsScreenFragment) app.shown()).getBinding();
+            Spanned link = (Spanned) details.footerText.getText();
+            link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(details.footerText);
+            app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Delete", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+            confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            app.waitFor(() -> methods(app).length() == 1);
+            app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
+            app.waitForText("**** **** **** 1111");
+            assertFalse(SignedInApp.texts(app.shown().getView()).contains("4444"));
+            assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
+        } finally {
+            app.server.stop();
+        }
+    }
+
+    /** Saves a card on the server as the card form does; returns its id. */
+    private static long addCard(SignedInApp app, String pan, String token) throws Exception {
+        return app.call("/newCustomerPaymentToken", new JSONObject().put("PaymentType", "DMG").put("MaskedPAN", pan)
+                .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z")
+                .put("PaymentToken", new JSONObject().put("TokenValue", token))).getLong("CustomerPaymentTokenID");
+    }
+
+    private static JSONArray methods(SignedInApp app) {
+        try {
+            return app.call("/getCustomerPaymentTokens", new JSONObject()).getJSONArray("customerpaymenttokens");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JSONObject method(SignedInApp app, long id) {
+        JSONArray all = methods(app);
+        for (int i = 0; i < all.length(); i++) {
+            if (all.optJSONObject(i).optLong("CustomerPaymentTokenID") == id) {
+                return all.optJSONObject(i);
+            }
+        }
+        return new JSONObject();
+    }
+
+    private static int countDefaults(SignedInApp app) {
+        JSONArray all = methods(app);
+        int n = 0;
+        for (int i = 0; i < all.length(); i++) {
+            n += all.optJSONObject(i).optBoolean("IsDefault") ? 1 : 0;
+        }
+        return n;
+    }
+}
