@@ -2,7 +2,6 @@ package app.paymentdialog;
 
 import app.feedback.BaseViewModel;
 import app.navigation.NavigationHandler;
-import app.serialization3.PaymentProvider;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 

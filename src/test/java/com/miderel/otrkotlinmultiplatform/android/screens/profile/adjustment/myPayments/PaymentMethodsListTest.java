@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.ProfileFormBinding;
 import binding.EditPaymentDetailsBinding;
@@ -27,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J8: an account with two saved cards opens My payments from the profile menu and then its payment
- * methods: both cards are listed; the second one is opened, made the default, given a new
- * description and deleted, and the list shows the one that is left.
+ * methods: both cards are listed; the second one is opened, made the default (the list then starts
+ * with it), given a new description and deleted, and the list shows the one that is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsListTest {
@@ -47,13 +50,20 @@ public class PaymentMethodsListTest {
             app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
             app.waitForText("**** **** **** 1111");
             app.waitForText("**** **** **** 4444");
+            app.waitForText("EXP. 12/30");
 
-            // The second card's details: it becomes the default.
+            // The second card's details: it becomes the default, and the list starts with it.
             app.tap("**** **** **** 4444");
             app.waitForScreen(EditPaymentDetailsScreenFragment.class);
+            app.waitForText("555555******4444");
             app.tap("Make default");
             app.waitFor(() -> method(app, second).optBoolean("IsDefault"));
             assertEquals(1, countDefaults(app));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
+            app.waitFor(() -> SignedInApp.texts(firstPage(app)).contains("**** **** **** 4444"));
+            app.tap("**** **** **** 4444");
+            app.waitForScreen(EditPaymentDetailsScreenFragment.class);
 
             // Its description, edited on the description screen.
             app.tap("Edit description");
@@ -81,6 +91,13 @@ public class PaymentMethodsListTest {
         } finally {
             app.server.stop();
         }
+    }
+
+    /** The carousel's first page. */
+    private static View firstPage(SignedInApp app) {
+        ViewPager2 pager = ((PaymentMethodsDashboardScreenFragment) app.shown()).getBinding().paymentMethodsSetForAccount;
+        RecyclerView.ViewHolder first = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
+        return first == null ? null : first.itemView;
     }
 
     /** Saves a card on the server as the card form does; returns its id. */
