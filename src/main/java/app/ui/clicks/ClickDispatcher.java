@@ -10,6 +10,9 @@ import app.cart3.CouponViewModel;
 import app.cart3.UpdatePickupTime;
 import app.feedback.BaseViewModel;
 import app.hours.ui.BaseHoursViewHolder;
+import app.navigation.NavDispatcher;
+import app.paymentdialog.PaymentSettings;
+import app.routes.AppRoute;
 import app.sollalor.UnsavedChangesPrompt;
 import app.onboarding.tour.StartTourPagingScreen;
 
@@ -26,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import settings.SettingsEvent;
+
 /**
  * Click listener shared by many screens and list rows; the index tells them apart.
  */
@@ -41,6 +46,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.index) {
+            // A payment method of the payment methods carousel opens its details.
+            case 2:
+                PaymentSettings.defaultTypeId = ((SettingsEvent) this.target).id;
+                NavDispatcher.INSTANCE.navigate(AppRoute.editPaymentDetailsScreenRoute, null);
+                return;
             // A login-and-security row opens its screen.
             case 3:
                 ((app.events.OrderDestinationEvent) this.target).open();
