@@ -358,7 +358,7 @@ class StubServer(port: Int, seedFile: String) {
         if (def) pays.forEach { it["IsDefault"] = false }
         val type = b.s("PaymentType") ?: b.s("PaymentBrand") ?: "card"
         pays += mutableMapOf("CustomerPaymentTokenID" to pid, "payment_id" to pid, "CustomerID" to u["id"], "BraintreeCustomerID" to "cust-${u["id"]}", "token" to token,
-            "Name" to b.s("CardholderName"), "MaskedPAN" to b.s("MaskedPAN"), "pan" to token, "ExpiryDate" to b.s("ExpiryDate"), "email" to u["email"],
+            "Name" to (b.s("CardholderName") ?: b.s("PaymentBrand") ?: type), "MaskedPAN" to b.s("MaskedPAN"), "pan" to token, "ExpiryDate" to b.s("ExpiryDate"), "email" to u["email"],
             "Description" to listOfNotNull(b.s("PaymentBrand") ?: type, b.s("MaskedPAN")?.takeLast(4)).joinToString(" "), "type" to type, "status" to "Active", "IsDeleted" to false, "IsDefault" to def)
         return reply(1, pid.toString(), "CustomerPaymentTokenID" to pid)
     }

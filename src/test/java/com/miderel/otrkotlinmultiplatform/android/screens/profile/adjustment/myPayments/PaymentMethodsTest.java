@@ -28,6 +28,7 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvidePaymentMethodRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg.DMGPaymentsWebSocketFormScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -124,6 +125,11 @@ public class PaymentMethodsTest {
         // The card option opens the card form.
         row(options.getView(), "Debit or credit card").findViewById(R.id.selectedButton).performClick();
         waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null);
+
+        // My payments now lists the PayPal account under its brand.
+        NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
+        ((DividedListBinding) waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null).getBinding()).container.performClick();
+        waitFor(fm, PaymentMethodsDashboardScreenFragment.class, "PayPal");
     }
 
     private static void idle() {
