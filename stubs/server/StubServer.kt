@@ -546,7 +546,7 @@ class StubServer(port: Int, seedFile: String) {
             ok("fuelOrderTransaction" to t)
         }
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
-        "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to "AppExclusiveOffer",
+        "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to (q["type"] ?: "AppExclusiveOffer"),
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
         "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }

@@ -8,10 +8,12 @@ import app.binding.StartTourBinding;
 import app.cart3.CartViewModel;
 import app.cart3.CouponViewModel;
 import app.cart3.UpdatePickupTime;
+import app.deal.DealDetails;
 import app.feedback.BaseViewModel;
 import app.hours.ui.BaseHoursViewHolder;
 import app.navigation.NavDispatcher;
 import app.paymentdialog.PaymentSettings;
+import app.product.ProductViewModel;
 import app.routes.AppRoute;
 import app.sollalor.UnsavedChangesPrompt;
 import app.onboarding.tour.StartTourPagingScreen;
@@ -61,6 +63,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 row.parentVm.openRoute(row.type);
                 return;
             }
+            // An exclusive offer of the rewards tab opens its detail screen.
+            case 8:
+                ProductViewModel.product = ((DealDetails) this.target).dealInfo;
+                NavDispatcher.INSTANCE.navigate(AppRoute.rewardDetailSelectionAppExclusiveOfferRootScreen, null);
+                return;
             // The opening-hours row's details link shows or hides the week and swaps its label.
             case 6: {
                 BaseHoursViewHolder holder = (BaseHoursViewHolder) this.target;

@@ -1,0 +1,153 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.rewards;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding.RewardsSelectionAppExclusiveOfferDetailScreenBinding;
+import app.binding.RewardsSelectionDetailScreenBinding;
+import app.barcode2.DealFragment;
+import binding.RewardsPageBinding;
+import databinding.RootScreenTabsBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionAppExclusiveOfferDetailScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionDetailScreenFragment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+
+/**
+ * J17: on the rewards tab a signed-in account taps an exclusive offer sent to it and sees the offer's
+ * detail screen, goes back, taps its reward and sees the reward's detail screen and its barcode.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsDetailTest {
+    private static StubServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0, "stubs/server/seed.json").start();
+        base = "http://127.0.0.1:" + server.getPort();
+        System.setProperty("api.baseUrl", base);
+        System.setProperty("insights.endpoint", base + "/insights/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void rewardAndOfferDetails() throws Exception {
+        // An account holding the Mawson Lakes QR reward, and an exclusive offer sent to it.
+        String token = post("/prod/register", new JSONObject().put("email", "detail@example.com").put("password", "Secret123!")
+                .put("first_name", "Dee")).getString("auth_token");
+        JSONObject auth = new JSONObject().put("auth_token", token);
+        post("/prod/updateCustomerMarketingPermission", new JSONObject(auth.toString()).put("flagEmailPreference", true));
+        post("/prod/qr/add", new JSONObject(auth.toString()).put("strloyaltyqrcodeids", "9002"));
+        post("/_stub/offer?email=detail@example.com&type=ExclusiveOffer&title=Half%20price%20muffins&description=Any%20muffin%20for%20half%20price&action=Rewards", new JSONObject());
+        RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
+                .edit().putString("AuthToken", token).commit();
+
+        ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).setup();
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        LaunchScreenWait.rootTabs(controller.get());
+        RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
+        ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
+        RewardsPageRootTabScreenFragment page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
+
+        // The offer's row opens the offer's screen with its title and description; its back button returns.
+        ((RewardsPageBinding) page.getBinding()).productList.getChildAt(0).performClick();
+        RewardsSelectionAppExclusiveOfferDetailScreenFragment offer = waitFor(fm, RewardsSelectionAppExclusiveOfferDetailScreenFragment.class,
+                "Half price muffins|Any muffin for half price|");
+        ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) offer.getBinding()).backButton.performClick();
+        page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
+
+        // The reward's row opens the earned-reward screen, whose main button shows the reward's barcode sheet.
+        ((RewardsPageBinding) page.getBinding()).stationList.getChildAt(0).findViewById(R.id.extraView2).performClick();
+        RewardsSelectionDetailScreenFragment reward = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free banana bread|You have earned a FREE|");
+        ((RewardsSelectionDetailScreenBinding) reward.getBinding()).primaryButton.performClick();
+        waitFor(fm, DealFragment.class, "Free banana bread|Dee");
+    }
+
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
+        return reply;
+    }
+
+    /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
+        Fragment found = null;
+        for (int i = 0; i < 300; i++) {
+            found = find(fm, type);
+            if (found != null && (text == null || texts(found.getView()).contains(text))) {
+                return (T) found;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError(type.getSimpleName() + " with " + text + ", got " + (found == null ? "none" : texts(found.getView())));
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
