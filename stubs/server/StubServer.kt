@@ -239,7 +239,8 @@ class StubServer(port: Int, seedFile: String) {
         path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
             mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o, "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
-            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true) } + list(u, "offers"))
+            list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true,
+                "startDate" to r["earned"], "endDate" to (r["earned"] as Long) + 30 * 86400) } + list(u, "offers"))
         // fuel
         path == "/fueltransaction/create" -> createFuel(u, b)
         path == "/fueltransaction/status" -> ok("fuelOrderTransaction" to fuelTx(u, b.l("fuelOrderSiteTransactionId")))
@@ -472,7 +473,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun stamps(u: M?, brand: Long) = u?.let { stamps(it)[brand] } ?: 0L
     private fun cheapest(brand: Long) = brands.first { it.l("brand_id") == brand }.a("products").minBy { it.n("price")!! }
     private fun reward(brand: Long, name: String, price: Double, qr: Long?): M =
-        mutableMapOf("user_loyalty_id" to id(), "brand_id" to brand, "name" to name, "price" to price, "loyaltyqrcodeid" to qr)
+        mutableMapOf("user_loyalty_id" to id(), "brand_id" to brand, "name" to name, "price" to price, "loyaltyqrcodeid" to qr, "earned" to now())
 
     // ---- fuel
     private fun fuelTx(u: M, id: Long?) = fuel[id]?.takeIf { it["user"] == u["id"] } ?: fail(2, "Unknown fuel transaction")

@@ -460,9 +460,9 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     } else {
                         // Time is compared in whole epoch seconds in the default zone.
                         long epochSecond = OrderTimeFormatter.nowInDefaultZone().a.getEpochSecond();
-                        // Only when validUntil is at or before the current second does anything
-                        // further happen. A later validUntil ends the click with no action.
-                        if (offer.validUntil - epochSecond <= 0) {
+                        // Only a reward whose validFrom is at or before the current second opens;
+                        // an upcoming one ends the click with no action.
+                        if (offer.validFrom - epochSecond <= 0) {
                             // Sponsored offers whose sortOrder is outside the listed values are
                             // loaded by a coroutine and stop here. Listed values and unsponsored
                             // offers go on to the reward detail screen.

@@ -31,6 +31,11 @@ public class ExpansionLayout extends LinearLayout {
         setExpanded(true);
     }
 
+    /** Expands a collapsed layout and collapses an expanded one; animated has no effect here. */
+    public void toggle(boolean animated) {
+        setExpanded(!expanded);
+    }
+
     /** Adds a listener. */
     public void y(Listener listener) {
         if (listener != null && !listeners.contains(listener)) {

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.rewards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,8 +92,13 @@ public class RewardsDetailTest {
         ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) offer.getBinding()).backButton.performClick();
         page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
 
-        // The reward's row opens the earned-reward screen, whose main button shows the reward's barcode sheet.
-        ((RewardsPageBinding) page.getBinding()).stationList.getChildAt(0).findViewById(R.id.extraView2).performClick();
+        // The reward's row, earned now and valid for 30 days, shows the days left and opens the
+        // earned-reward screen, whose main button shows the reward's barcode sheet.
+        View rewardRow = ((RewardsPageBinding) page.getBinding()).stationList.getChildAt(0);
+        TextView left = rewardRow.findViewById(R.id.footerView7);
+        assertEquals(View.VISIBLE, left.getVisibility());
+        assertEquals("29 days left", left.getText().toString());
+        rewardRow.findViewById(R.id.extraView2).performClick();
         RewardsSelectionDetailScreenFragment reward = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free banana bread|You have earned a FREE|");
         ((RewardsSelectionDetailScreenBinding) reward.getBinding()).primaryButton.performClick();
         waitFor(fm, DealFragment.class, "Free banana bread|Dee");

@@ -19,7 +19,6 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 import databinding.RootScreenTabsBinding;
 
-import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
@@ -86,10 +85,10 @@ public class RewardsTest {
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
         RewardsPageRootTabScreenFragment page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free banana bread");
 
-        // The first brand's panel opens (as its header opens it on a tap) and lists the brand's loyalty
-        // item from the server: the one reward held can be redeemed.
+        // A tap on the first brand's header opens its panel, which lists the brand's loyalty item from
+        // the server: the one reward held can be redeemed.
         View brandRow = ((RewardsPageBinding) page.getBinding()).rewardsList.getChildAt(0);
-        ((ExpansionLayout) brandRow.findViewById(R.id.imageView)).B(true);
+        ((View) brandRow.findViewById(R.id.iconTitle).getParent()).performClick();
         waitFor(fm, RewardsPageRootTabScreenFragment.class, "REDEEM|Every 5 purchases earn a reward|Bakehouse|1|");
 
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
