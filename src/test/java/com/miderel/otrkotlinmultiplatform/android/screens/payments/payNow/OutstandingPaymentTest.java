@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ import server.StubServer;
 /**
  * J14: a signed-in account with an unpaid fill opens the app; the home banner opens the review of
  * the outstanding payment, pay now takes it from the default card, and the thank-you screen
- * follows once the server has the payment.
+ * follows the processing screen once the server has the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutstandingPaymentTest {
@@ -81,6 +82,16 @@ public class OutstandingPaymentTest {
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
+        // The processing screen stays only until the server answers: keep what it showed.
+        StringBuilder processing = new StringBuilder();
+        fm.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                if (fragment instanceof OutstandingPaymentProcessingScreenFragment) {
+                    processing.append(texts(view));
+                }
+            }
+        }, true);
         LaunchScreenWait.rootTabs(activity);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The home tab's status check finds the unpaid fill; its banner opens the review.
@@ -95,6 +106,7 @@ public class OutstandingPaymentTest {
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
         waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "Your payment is complete");
+        assertTrue(processing.toString(), processing.toString().contains("Processing|") && processing.toString().contains("This will only take a moment."));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
 
