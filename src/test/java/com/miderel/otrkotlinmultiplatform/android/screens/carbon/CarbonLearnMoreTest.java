@@ -94,7 +94,7 @@ public class CarbonLearnMoreTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> shown() instanceof SollaLorOnboardingGetStartedScreenFragment);
         ((GetStartedBinding) ((SollaLorOnboardingGetStartedScreenFragment) shown()).getBinding()).getStartedButton.performClick();
-        waitFor(() -> shown() instanceof SollaLorProjectsSupportedScreenFragment);
+        waitFor(() -> shown() instanceof SollaLorProjectsSupportedScreenFragment && shows(shown().getView(), "Native forest regeneration"));
         ((CarbonOffsetProjectsSupportedBinding) ((SollaLorProjectsSupportedScreenFragment) shown()).getBinding()).projectsLink.performClick();
         waitFor(() -> shown() instanceof SollaLorProjectsSupportedLearnMoreScreenFragment
                 && shows(shown().getView(), "Native forest regeneration") && shows(shown().getView(), "Replanting native forest on cleared land."));
