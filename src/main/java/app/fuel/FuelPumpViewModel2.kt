@@ -20,7 +20,7 @@ import fuel.payment.RdCreateFuelOrderStatusResponse
 import app.feedback.KoinInjectAction
 import app.injection.AppKoinComponent
 import app.auth.RemoteConfigReader
-import app.sqlite.CartResponse
+import fuel.payment.CancelPaymentNowRequest
 import app.logging.Logger
 import app.di6.formatTwoDecimals
 import messaging.MessageUtils
@@ -222,7 +222,8 @@ class FuelPumpViewModel2 : CountdownViewModel() {
             // reset regardless.
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                    CartResponse(transactionId = transactionId)
+                    val quavaRa = quavaRaLazy.value
+                    quavaRa.apiProvider.value.invokerLazy.value.cancelPaymentNow(quavaRa.authController.value.authToken, CancelPaymentNowRequest(transactionId))
                 } catch (e: Exception) {
                     Logger.instance.error(e)
                 }
