@@ -1,14 +1,15 @@
 package app.carbon2;
 
-import errors.RepositoryException;
+import app.continuations.SuspendState;
+import errors.ApiException;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for CarbonRepository.save. A RepositoryException thrown by save propagates from
+ * Resume frame for CarbonRepository.applySettings. An ApiException thrown by it propagates from
  * invokeSuspend.
  */
-public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveContinuation extends SuspendState {
     public Object result;
     public CarbonRepository nextOwner;
     public final CarbonRepository owner;
@@ -20,12 +21,12 @@ public final class SaveContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RepositoryException {
+    public final Object invokeSuspend(Object result) throws ApiException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        // On resumption the first argument is always null, so save must not depend on it when
-        // given this frame.
-        return this.owner.save(null, this);
+        // On resumption the first argument is always null, so applySettings must not depend on it
+        // when given this frame.
+        return this.owner.applySettings(null, this);
     }
 }
