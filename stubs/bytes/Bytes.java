@@ -1,4 +1,4 @@
-// Stand-in for Tink's Bytes (Tink is not a dependency here): xor as app.crypto.StreamCipherEngine calls it.
+// Stand-in for Tink's Bytes (Tink is not a dependency here): xor as app.crypto.StreamCipherEngine calls it, concat as crypto.tink.keys.PrefixedMac calls it.
 package bytes;
 
 import java.nio.ByteBuffer;
@@ -12,5 +12,20 @@ public final class Bytes {
         for (int i = 0; i < len; i++) {
             output.put((byte) (x.get() ^ y.get()));
         }
+    }
+
+    /** The arrays one after another in a new array. */
+    public static byte[] concat(byte[]... chunks) {
+        int length = 0;
+        for (byte[] chunk : chunks) {
+            length += chunk.length;
+        }
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] chunk : chunks) {
+            System.arraycopy(chunk, 0, result, offset, chunk.length);
+            offset += chunk.length;
+        }
+        return result;
     }
 }

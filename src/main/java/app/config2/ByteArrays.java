@@ -1,5 +1,7 @@
 package app.config2;
 
+import store.bytes.ByteSource;
+
 /**
  * Byte and int steps that the digests and hashes share: ints and longs read from and written to
  * byte arrays in either byte order, a 32-bit scramble, and two reads of a slot table's group info
@@ -29,7 +31,11 @@ public final class ByteArrays {
         return readIntLE(data, offset);
     }
 
-    public static long readLongLE(byte[] data, int offset) {
+    public static int readIntLE(ByteSource data, int offset) {
+        return (data.byteAt(offset) & 0xff) | (data.byteAt(offset + 1) & 0xff) << 8 | (data.byteAt(offset + 2) & 0xff) << 16 | (data.byteAt(offset + 3) & 0xff) << 24;
+    }
+
+    public static long readLongLE(ByteSource data, int offset) {
         return (readIntLE(data, offset) & 0xffffffffL) | ((long) readIntLE(data, offset + 4)) << 32;
     }
 

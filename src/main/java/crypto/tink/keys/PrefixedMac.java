@@ -2,7 +2,7 @@ package crypto.tink.keys;
 
 import primitive.MacPrimitive;
 
-import util.Bytes;
+import bytes.Bytes;
 
 import proto.OutputPrefixType;
 
