@@ -4,8 +4,8 @@ import store.bytes.ByteSource;
 
 /**
  * Byte and int steps that the digests and hashes share: ints and longs read from and written to
- * byte arrays in either byte order, a 32-bit scramble, and two reads of a slot table's group info
- * (five ints a group, the info at 1).
+ * byte arrays in either byte order (little-endian also from a ByteSource), a 32-bit scramble, and
+ * two reads of a slot table's group info (five ints a group, the info at 1).
  */
 public final class ByteArrays {
     private ByteArrays() {
