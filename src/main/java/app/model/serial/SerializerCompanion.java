@@ -1,13 +1,13 @@
 package app.model.serial;
 
-import app.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
 
     /**
-     * Every call returns the one value held in ObjectAction.cachedSerializer.
+     * Every call returns the one value held in FuelType.cachedSerializer.
      */
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ObjectAction.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FuelType.cachedSerializer.getValue();
     }
 }
