@@ -1,18 +1,12 @@
 // Readable name of Firebase encoders' AtProtobuf (not served): the proto tag (step) of one field of an
-// encoded message; build() makes the field's property.
+// encoded message; build() makes the field's property. The same builder as TagBuilder, under the name
+// the registrars use.
 package app.core;
 
-import app.codec.Codec;
-
-public final class ConfigBuilder {
-    public final int encoding;
+public final class ConfigBuilder extends TagBuilder {
     public int step;
 
     public ConfigBuilder(int encoding) {
-        this.encoding = encoding;
-    }
-
-    public Codec build() {
-        return new Codec();
+        super(encoding);
     }
 }

@@ -234,6 +234,15 @@ public abstract class CommonHelpers {
         return new app.core.ConfigBuilder(encoding);
     }
 
+    // The event encoders' names for singleClassEntryAlt and freezeMap.
+    public static HashMap describe(Class cls, Codec codec) {
+        return singleClassEntryAlt(cls, codec);
+    }
+
+    public static void finish(HashMap hashMap) {
+        freezeMap(hashMap);
+    }
+
     public static DisplayMetrics getDisplayMetrics2(android.content.Context fragmentActivity) {
         z_2.g(fragmentActivity);
         return fragmentActivity.getResources().getDisplayMetrics();

@@ -3,13 +3,13 @@ package app.seldavik
 import app.logging.Logger
 import app.ui.UiRunnable
 import app.android.AppContext
-import Gc.KoinResolver
-import Gc.ServiceLocator
+import app.di.ServiceLocator as KoinResolver
+import app.di.KoinResolver as ServiceLocator
 import app.analytics.AnalyticsHolder
 import app.progress.ProgressTracker
-import R3.ActionLambda
-import Xb.NavDispatcher
-import Yd.AccountManager
+import app.ui2.ActionLambda
+import app.navigation.NavDispatcher
+import app.account.AccountManager
 import app.auth.AuthController
 import app.routes.AppRoute
 import java.util.concurrent.CancellationException
@@ -39,7 +39,7 @@ class SeldaVikRequest(
 
             // An unsuccessful result neither navigates nor shows the error. Only thrown exceptions
             // reach the error path.
-            if (r.isSuccessful) {
+            if (r.isSuccess) {
                 val navDispatcher =
                     holder.navigationLazy.value as NavDispatcher
                 navDispatcher.navigate(
