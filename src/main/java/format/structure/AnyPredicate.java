@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.internal.format.Predicate;
 
 public final class AnyPredicate implements Predicate {
 

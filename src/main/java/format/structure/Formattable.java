@@ -1,6 +1,6 @@
 package format.structure;
 
-import format.parser.Accessor;
+import kotlinx.datetime.internal.format.Accessor;
 
 /**
  * Adds no members to Accessor; it only marks accessors as formattable.

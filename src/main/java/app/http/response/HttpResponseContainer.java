@@ -1,6 +1,6 @@
 package app.http.response;
 
-import runtime.RuntimeChecks;
+import app.checks.RuntimeChecks;
 
 import types.TypeDescriptor;
 
