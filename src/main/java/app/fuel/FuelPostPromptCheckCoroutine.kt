@@ -16,7 +16,7 @@ suspend fun PaymentScreenViewModel.checkFuelPostPrompt() {
             val showSollaLorJoinUI = selectedAccount.user!!.showSollaLorJoinUI
             val showDaldeVikOptedUI = selectedAccount.user.showDaldeVikOptedUI
             if (!showSollaLorJoinUI && !showDaldeVikOptedUI) {
-                returnToDashboard()
+                PaymentScreenViewModel.callSuperReturnToDashboard(this)
             } else {
                 // Both companion flags are set before navigating, so the prompt screen starts with
                 // the values from this sync.
@@ -30,7 +30,7 @@ suspend fun PaymentScreenViewModel.checkFuelPostPrompt() {
         }
     } catch (e: Exception) {
         Logger.instance.log(e)
-        returnToDashboard()
+        PaymentScreenViewModel.callSuperReturnToDashboard(this)
     } finally {
         progressTracker.stop()
     }

@@ -19,6 +19,7 @@ import app.binding.FuelEnterPumpNumberBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import binding.ApiClient;
 import binding.EndpointBodyConfigurer;
 import binding.FuelPageRootTabBinding;
 
@@ -32,6 +33,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelChoosePaymentTypeForTransactionScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPostTransactionSummaryPaymentScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPromptSollaLorDaldeVikScreenFragment;
 
 import databinding.RootScreenTabsBinding;
 
@@ -56,7 +58,9 @@ import server.StubServer;
 /**
  * J15: a signed-in account with a card opens the fuel tab, enters pump 1 at the nearby site, pays
  * by its card; the pump is filled (moved on through the server's pump stand-in) and the summary
- * shows the total the server charged. A second fill in the same app session polls its pump too.
+ * shows the total the server charged. The account offsets its carbon but gives no round-up, so
+ * done prompts it to join the round-up, and the prompt's done button goes back to the dashboard.
+ * A second fill in the same app session polls its pump too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelTest {
@@ -89,6 +93,7 @@ public class FuelTest {
         post("/verifyEmail", new JSONObject(auth.toString()).put("code", codes.getString("email_code")));
         post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
                 .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-fuel")));
+        post("/sollalor/optin", new JSONObject(auth.toString()).put("percentageContribution", 100));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -132,6 +137,11 @@ public class FuelTest {
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
         // A second fill in the same app session: its pump screen polls the pump again.
         ((EndpointBodyConfigurer) ((FuelPostTransactionSummaryPaymentScreenFragment) shown()).getBinding()).iconButton.performClick();
+        waitFor(() -> shown() instanceof FuelPromptSollaLorDaldeVikScreenFragment);
+        ApiClient prompt = (ApiClient) ((FuelPromptSollaLorDaldeVikScreenFragment) shown()).getBinding();
+        assertTrue(prompt.daldeVikSection.getVisibility() == View.VISIBLE && prompt.sollaLorSection.getVisibility() == View.GONE);
+        assertTrue(prompt.confirmedButton.getVisibility() == View.VISIBLE && prompt.secondaryButton.getVisibility() == View.GONE);
+        prompt.confirmedButton.performClick();
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
