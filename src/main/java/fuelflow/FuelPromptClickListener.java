@@ -2,7 +2,10 @@ package fuelflow;
 
 import android.view.View;
 
+import app.encoding.CoroutineLauncher;
 import app.feedback.BaseViewModel;
+import app.fuel.FuelPaymentErrorToastCoroutine;
+import app.fuel.FuelPostDashboardViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -10,7 +13,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
 
 /**
  * Clicks of the prompt after fuelling, by kind: 0 the link explains the carbon offset, 1 joins it,
- * 2 joins DaldeVik, and any other kind (the confirmed button) returns to the dashboard.
+ * 2 joins DaldeVik, and any other kind (the confirmed button) records "not now" for what is not
+ * joined and returns to the dashboard.
  */
 public final class FuelPromptClickListener implements View.OnClickListener {
     // Selects which of the merged listeners this instance runs.
@@ -37,7 +41,7 @@ public final class FuelPromptClickListener implements View.OnClickListener {
                 navigator.navigateOnUiThread(AppRoute.daldeVikRootTabScreenRoute, null);
                 return;
             default:
-                viewModel.returnToDashboard();
+                CoroutineLauncher.launch(viewModel.getViewModelScope(), null, null, new FuelPaymentErrorToastCoroutine((FuelPostDashboardViewModel) viewModel, null), 3);
                 return;
         }
     }

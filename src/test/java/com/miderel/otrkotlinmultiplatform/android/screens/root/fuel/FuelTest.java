@@ -59,7 +59,8 @@ import server.StubServer;
  * J15: a signed-in account with a card opens the fuel tab, enters pump 1 at the nearby site, pays
  * by its card; the pump is filled (moved on through the server's pump stand-in) and the summary
  * shows the total the server charged. The account offsets its carbon but gives no round-up, so
- * done prompts it to join the round-up, and the prompt's done button goes back to the dashboard.
+ * done prompts it to join the round-up; the prompt's done button says not now to the round-up on
+ * the server and goes back to the dashboard.
  * A second fill in the same app session polls its pump too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +144,14 @@ public class FuelTest {
         assertTrue(prompt.confirmedButton.getVisibility() == View.VISIBLE && prompt.secondaryButton.getVisibility() == View.GONE);
         prompt.confirmedButton.performClick();
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
+        // The round-up it passed on is not offered again.
+        waitFor(() -> {
+            try {
+                return !post("/getUser", auth).getJSONObject("user").getBoolean("show_daldevik_join_now");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
         ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
