@@ -27,9 +27,6 @@ import webview.WebViewViewModel
 import java.util.concurrent.CancellationException
 
 class CartViewModel : SessionViewModel() {
-    /** The pickup method the checkout summary's chips chose; in store unless drive-through is checked. */
-    @JvmField var isDriveThru: app.order.FulfilmentType = app.order.FulfilmentType.InStore
-
     companion object {
         @JvmField var isActive = false
         @JvmField var selectedId: String? = null

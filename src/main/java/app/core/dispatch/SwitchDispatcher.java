@@ -473,10 +473,10 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     CheckoutSummaryPreOrderPlacingScreenFragment checkoutSummaryPreOrderPlacingScreenFragment = (CheckoutSummaryPreOrderPlacingScreenFragment) this.payload;
                     // Only the drive-through chip sets DriveThru. Any other state, including no
                     // selection, means in-store pickup.
-                    if (chipGroup.getCheckedChipId() == R.id.order_place_screen_drive_through_button) {
-                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = FulfilmentType.DriveThru;
+                    if (chipGroup.getCheckedChipId() == R.id.alternate_chip) {
+                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).purchaseType = FulfilmentType.DriveThru;
                     } else {
-                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).isDriveThru = FulfilmentType.InStore;
+                        ((CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel()).purchaseType = FulfilmentType.InStore;
                     }
                     return;
                 }

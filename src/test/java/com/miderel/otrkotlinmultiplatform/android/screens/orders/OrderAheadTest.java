@@ -50,7 +50,8 @@ import server.StubServer;
 
 /**
  * J10: a signed-in account with a saved card orders ahead at Glenelg: picks a flat white from the
- * store's menu, adds it to the cart, checks out, pays with the card and sees the completed order.
+ * store's menu, adds it to the cart, checks out for the drive-thru, pays with the card and sees the
+ * completed order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAheadTest {
@@ -110,8 +111,10 @@ public class OrderAheadTest {
         }
         assertTrue("long black still in the cart", find(cart, "Long black") == null);
         waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302).performClick();
-        // Checkout: the total, then place the order with the saved card.
-        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView().findViewById(R.id.place_order_button).performClick();
+        // Checkout: the total; picked up at the drive-thru; then place the order with the saved card.
+        View checkout = waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView();
+        find(checkout, "Drive-thru").performClick();
+        checkout.findViewById(R.id.place_order_button).performClick();
         waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null);
         // The server holds the paid order: one flat white at Glenelg, charged to the card.
         JSONObject order = post("/listOrders", auth).getJSONArray("orders").getJSONObject(0);
@@ -119,6 +122,7 @@ public class OrderAheadTest {
         assertEquals("Flat white", order.getJSONArray("products").getJSONObject(0).getString("name"));
         assertEquals("4.50", order.getString("total"));
         assertTrue(order.has("transaction_reference"));
+        assertEquals("drive-through", order.getString("pickup_method"));
     }
 
     /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */
