@@ -10,11 +10,8 @@ class PaymentResultViewModel : TabViewModel() {
 
     companion object {
         /** Cleared after a successful paid-in-store submission; reset when this screen is cleared. */
-        var canShowPaymentResult = true
-
-        /** Whether a receipt was sent for the payment, as the thank-you screen reads it. */
         @JvmField
-        var receiptSent = false
+        var canShowPaymentResult = true
     }
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────

@@ -48,9 +48,9 @@ public final class OutstandingPaymentThankYouScreenFragment extends BaseMvvmFrag
         receiptButton.setText(strings.getString(Strings.receiptButton));
         ((OutstandingPaymentThankYouBinding) getBinding()).receiptButton.setOnClickListener(new FragmentClickListener(this, 6));
         ((OutstandingPaymentThankYouBinding) getBinding()).thankYouSendMessage.setText(strings.getString(Strings.receiptSentMessage));
-        // receiptSent is a static flag that is read only once, here. A later change to it does not
-        // update a view that has already been created.
-        if (PaymentResultViewModel.receiptSent) {
+        // canShowPaymentResult is a static flag that is read only once, here. A later change to it
+        // does not update a view that has already been created.
+        if (PaymentResultViewModel.canShowPaymentResult) {
             ((OutstandingPaymentThankYouBinding) getBinding()).thankYouMessage.setText(strings.getString(Strings.thankYouReceiptMessage));
         } else {
             // Without a sent receipt the send message is hidden

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.HomePageRootTabScreenBinding;
 import app.binding.LoginFormBinding;
 import binding.OutstandingPaymentReviewBinding;
+import binding.OutstandingPaymentThankYouBinding;
 import app.home.HomeViewModel;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
@@ -103,7 +104,9 @@ public class OutstandingPaidInStoreTest {
         binding.editTextText2.setText("Paid at the counter");
         assertEquals("Submit", binding.continueButton.getText().toString());
         binding.continueButton.performClick();
-        waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "Your payment is complete");
+        OutstandingPaymentThankYouScreenFragment thanks = waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "Your payment is complete");
+        // Paid in store, so no receipt is sent.
+        assertEquals(View.GONE, ((OutstandingPaymentThankYouBinding) thanks.getBinding()).thankYouSendMessage.getVisibility());
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
         JSONObject paid = post("/fueltransaction/status", new JSONObject(auth.toString()).put("fuelOrderSiteTransactionId", tx))
                 .getJSONObject("fuelOrderTransaction").getJSONObject("paid_in_store");

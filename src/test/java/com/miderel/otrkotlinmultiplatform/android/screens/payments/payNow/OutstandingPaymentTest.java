@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.HomePageRootTabScreenBinding;
 import binding.MakePaymentNowBinding;
 import binding.OutstandingPaymentReviewBinding;
+import binding.OutstandingPaymentThankYouBinding;
 import app.home.HomeViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -105,7 +107,9 @@ public class OutstandingPaymentTest {
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
-        waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "Your payment is complete");
+        // Paid by card, so the thank-you says a receipt is on its way.
+        OutstandingPaymentThankYouScreenFragment thanks = waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "a receipt is on its way");
+        assertEquals(View.VISIBLE, ((OutstandingPaymentThankYouBinding) thanks.getBinding()).thankYouSendMessage.getVisibility());
         assertTrue(processing.toString(), processing.toString().contains("Processing|") && processing.toString().contains("This will only take a moment."));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
