@@ -58,9 +58,10 @@ import server.StubServer;
 
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
- * projects supported, adjust offset, thank you); after a fill, the carbon profile's dashboard opens
- * the community stats share screen; on the carbon profile's settings tab it turns the
- * switch off and stays in at the opt-out prompt, then moves its offset to 50% and saves it; later it
+ * projects supported, adjust offset with its fuel chips, thank you); after a fill, the carbon
+ * profile's dashboard opens the community stats share screen; on the carbon profile's settings tab
+ * it turns the switch off and stays in at the opt-out prompt, chooses diesel, then moves its offset
+ * to 50% and saves it; later it
  * turns the switch off again, opts out at the prompt and saves that.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,11 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorProjectsSupportedScreenFragment);
         ((CarbonOffsetProjectsSupportedBinding) ((SollaLorProjectsSupportedScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof SollaLorAdjustOffsetScreenFragment);
+        // The fuel chips: the offset is shown per litre of the fuel chosen.
+        shown().getView().findViewById(R.id.sollaLorAdjustOffsetView2).performClick();
+        waitFor(() -> shows(shown().getView(), "per litre of Diesel"));
+        shown().getView().findViewById(R.id.carbon_offset_unleaded).performClick();
+        waitFor(() -> shows(shown().getView(), "per litre of Unleaded"));
         ((CarbonOffsetAdjustOffsetScreenBinding) ((SollaLorAdjustOffsetScreenFragment) shown()).getBinding()).adjustButton.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
@@ -134,6 +140,10 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
         ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).frame.performClick();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+
+        // Diesel chosen on the settings tab's fuel chips.
+        shown().getView().findViewById(R.id.sollaLorSettingsTabView).performClick();
+        waitFor(() -> ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).amountText.getText().toString().endsWith("per litre of Diesel"));
 
         // The offset moved to 50%, then saved as the back arrow asks.
         SeekBar slider = seekBar(((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).offsetSliderView);
