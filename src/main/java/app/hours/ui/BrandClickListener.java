@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.NavigationHandler;
 
-import app.encoding.GlobalFlags;
+import app.zenlevik.ZenleVikListViewModel;
 import app.zenlevik.ZenleVikViewModel;
 
 import app.norvano.LocationListItemViewModel;
@@ -35,7 +35,7 @@ public final class BrandClickListener implements View.OnClickListener {
                     ZenleVikViewModel.isFromZenleVik = item.is24Hours;
                     ZenleVikViewModel.allowedStatusCodes = item.brandIds;
                     ZenleVikViewModel.initialOrderInfo = item.locationForNav;
-                    boolean orderingEnabled = GlobalFlags.orderingEnabled;
+                    boolean orderingEnabled = ZenleVikListViewModel.isPurchasingFlow;
                     Lazy<?> navigationHandler = item.navigationHandler;
                     if (orderingEnabled) {
                         NavigationHandler handler = (NavigationHandler) navigationHandler.getValue();

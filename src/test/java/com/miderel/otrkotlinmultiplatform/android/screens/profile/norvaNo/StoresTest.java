@@ -1,6 +1,8 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -9,13 +11,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ExpansionTabBinding;
+import app.cart2.ReorderViewModel;
 import app.binding.RecyclerPairBinding;
 import app.binding.TabContainerBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailOrderingEnabledScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.tabs.NorvaNoBrandsListScreenTabFragment;
@@ -25,12 +30,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores, a store
- * its details; the locations tab lists the stores and a brand filter narrows them;
- * the location search lists them.
+ * its details (with the store's menu where the brand takes orders, else with directions); the
+ * locations tab lists the stores and a brand filter narrows them; the location search lists them.
  */
 // A tall screen, so that every store row of the lists is laid out.
 @Config(qualifiers = "h2000dp")
@@ -45,14 +51,33 @@ public class StoresTest {
         RecyclerView brands = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
         app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3);
 
-        // Grill Stop (the second brand) is sold at Glenelg only.
+        // Grill Stop (the second brand) is sold at Glenelg only and takes orders: its store's
+        // details offer the menu, which opens the order tab for that store.
         brands.getChildAt(1).performClick();
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
         app.waitForText("Glenelg");
         assertFalse(SignedInApp.texts(app.shown().getView()).contains("Mawson Lakes"));
         app.tap("Glenelg");
-        app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
+        app.waitForScreen(StoresFilteredByBrandDetailOrderingEnabledScreenFragment.class);
         app.waitForText("1 Beach Rd");
+        app.tap("View menu");
+        app.waitForScreen(OrdersPickOrderTypeRootTabScreenFragment.class);
+        app.waitForText("Flat white");
+        assertEquals(11, ReorderViewModel.selectedStore.locationId);
+
+        // The car wash brand takes no orders: its store opens the plain details, whose
+        // directions button opens the store in the maps app.
+        NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
+        app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
+        RecyclerView brandsAgain = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
+        app.waitFor(() -> brandsAgain.getChildCount() == 3);
+        brandsAgain.getChildAt(2).performClick();
+        app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
+        app.tap("Mawson Lakes");
+        app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
+        app.waitForText("5 Main St");
+        app.tap("Get directions");
+        assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         // The locations tab lists both stores; the Grill Stop filter keeps the store that sells it.
         NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
