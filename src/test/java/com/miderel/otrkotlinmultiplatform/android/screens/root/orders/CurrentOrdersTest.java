@@ -22,7 +22,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.GetInTouchContactUsFormScreenFragment;
 
+import app.binding.ListPanelBinding;
 import binding.MyOrdersSingleDetailBinding;
 import databinding.RootScreenTabsBinding;
 
@@ -45,7 +47,8 @@ import server.StubServer;
 
 /**
  * J11: a signed-in account with a placed order opens the orders tab; the current orders list shows
- * the order, its button opens the order's details, and the user rates it.
+ * the order and, refreshed, a second one; the order's button opens its details, and the user rates
+ * it, opens its store in the maps app and the contact form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentOrdersTest {
@@ -86,7 +89,13 @@ public class CurrentOrdersTest {
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(4);
         CurrentOrdersListScreenFragment list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg");
         assertTrue(texts(list.getView()).contains("Flat white"));
-        first(list.getView(), Button.class).performClick();
+        // An order placed meanwhile at Mawson Lakes shows once the list's refresh icon is tapped.
+        long other = post("/getCart", new JSONObject(auth.toString()).put("location_id", 12)).getJSONObject("cart").getLong("id");
+        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", other).put("product_id", 102));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", other).put("payment_id", payment));
+        ((ListPanelBinding) list.getBinding()).listEnabledRefs.iconView.performClick();
+        list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Mawson Lakes");
+        first(row(list.getView(), "Glenelg"), Button.class).performClick();
 
         // The order's details, then its rating row: rate it with a comment and submit.
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
@@ -102,6 +111,14 @@ public class CurrentOrdersTest {
         }
         assertEquals(5, order.getInt("service_rating"));
         assertEquals("5", order.getString("order_rating"));
+
+        // The store row opens the store in the maps app; the help row opens the contact form.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        ((MyOrdersSingleDetailBinding) details.getBinding()).linkRow.performClick();
+        assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        ((MyOrdersSingleDetailBinding) details.getBinding()).noUserAssociationRow.performClick();
+        waitFor(fm, GetInTouchContactUsFormScreenFragment.class, null);
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
@@ -152,6 +169,20 @@ public class CurrentOrdersTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View view, String text) {
+        if (view.getParent() instanceof androidx.recyclerview.widget.RecyclerView && texts(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
