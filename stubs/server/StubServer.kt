@@ -209,7 +209,9 @@ class StubServer(port: Int, seedFile: String) {
         }
         path == "/processCart" -> processCart(u, b)
         path == "/updateOrderPickupDate" -> order(u, b.l("order_id")).let { o -> b.l("pickup_date")?.let { o["pickup_date"] = it }; b.s("pickup_method")?.let { o["pickup_method"] = it }; placed(o) }
-        path in setOf("/viewOrder", "/viewOrderTaxReceipt", "/viewPastOrder") -> ok("order" to orderJson(order(u, b.l("order_id"))))
+        path in setOf("/viewOrder", "/viewOrderTaxReceipt") -> ok("order" to orderJson(order(u, b.l("order_id"))))
+        path == "/viewPastOrder" -> orderJson(order(u, b.l("order_id"))).let { o -> ok("order" to mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o,
+            "order_ref" to o["order_ref"], "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"])) }
         path == "/listOrders" -> ok("orders" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.sortedByDescending { it["order_date"] as Long }.map(::orderJson))
         path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); o["rating_category"] = b.s("rating_category"); ok() }
         // favourites

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,17 +8,22 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomePageRootTabScreenBinding;
+import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabOrdersListFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabProductsListFragment;
 
@@ -41,7 +47,8 @@ import server.StubServer;
 /**
  * J9: a signed-in account with a placed order, a favourite order and a favourite product opens the
  * app; the home tab shows the order of the server's home feed, and its favourites tabs show the
- * favourite product and, once switched, the favourite order.
+ * favourite product and, once switched, the favourite order. The feed's order tile and the
+ * favourite order's row open the order, and the favourite's button orders it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedFavouritesTest {
@@ -95,6 +102,55 @@ public class HomeFeedFavouritesTest {
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
         ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
         waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg");
+
+        // The feed's order tile opens the order.
+        ((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler.getChildAt(0).performClick();
+        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        // The favourite order's row opens the order too; its button orders it again.
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
+        waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
+        ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
+        row(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView(), "Glenelg").performClick();
+        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
+        waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
+        ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
+        View favourite = row(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView(), "Glenelg");
+        ReorderViewModel.reorderOrderId = null;
+        first(favourite, Button.class).performClick();
+        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white");
+        assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && texts(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view) && view.hasOnClickListeners()) {
+            return (V) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
