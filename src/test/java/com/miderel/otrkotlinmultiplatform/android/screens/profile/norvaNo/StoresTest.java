@@ -76,6 +76,7 @@ public class StoresTest {
         app.tap("Mawson Lakes");
         app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
         app.waitForText("5 Main St");
+        app.waitForText("View menu");
         app.tap("Get directions");
         assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
