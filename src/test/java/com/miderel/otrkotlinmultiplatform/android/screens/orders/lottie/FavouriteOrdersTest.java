@@ -57,7 +57,7 @@ import server.StubServer;
 /**
  * J12: from a placed order's details the user marks the order as a favourite (the animation plays
  * and the server keeps it), marks and unmarks its product; in my orders' favourites tab reorders
- * the order, then removes it; a home-screen
+ * the order, then removes it and a favourite product; a home-screen
  * widget click on a favourite order relaunches the app, which reorders it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +87,7 @@ public class FavouriteOrdersTest {
         long payment = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111")
                 .put("PaymentToken", new JSONObject().put("TokenValue", "tok-favs"))).getLong("CustomerPaymentTokenID");
         long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
-        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
+        long line = post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101)).getLong("order_product_id");
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
         // Signed in, as the login stores it (the widget's reorder link is for signed-in accounts).
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
@@ -123,7 +123,8 @@ public class FavouriteOrdersTest {
         assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
 
         // In my orders' favourites tab: its reorder button opens the order type screen, its arrow
-        // removes the favourite.
+        // removes the favourite; the flat white, a favourite again, is removed by its heart.
+        post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
         NavDispatcher.INSTANCE.navigate(AppRoute.myOrdersProfileScreenRoute, null);
         MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
@@ -136,6 +137,11 @@ public class FavouriteOrdersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+        first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), ImageView.class).performClick();
+        for (int i = 0; i < 100 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
 
         // The widget's button on a favourite order relaunches the app with its reorder link.
         Intent click = new Intent("air.au.com.ontherun.ACTION_WIDGET_BUTTON_CLICK").putExtra("Widget_PendingFeedback_Click",
