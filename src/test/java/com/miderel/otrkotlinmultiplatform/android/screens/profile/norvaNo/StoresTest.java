@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ExpansionTabBinding;
+import app.binding.OurLocationsSearchBinding;
 import app.cart2.ReorderViewModel;
 import app.binding.RecyclerPairBinding;
 import app.binding.TabContainerBinding;
@@ -36,7 +37,8 @@ import org.robolectric.annotation.Config;
 /**
  * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores, a store
  * its details (with the store's menu where the brand takes orders, else with directions); the
- * locations tab lists the stores and a brand filter narrows them; the location search lists them.
+ * locations tab lists the stores and a brand filter narrows them; the location search lists them
+ * and narrows them to the typed street.
  */
 // A tall screen, so that every store row of the lists is laid out.
 @Config(qualifiers = "h2000dp")
@@ -100,9 +102,12 @@ public class StoresTest {
         app.waitFor(() -> !SignedInApp.texts(tab.list).contains("Mawson Lakes"));
         app.waitForText("Glenelg");
 
-        // The location search lists the stores too.
+        // The location search lists the stores too; typing a street narrows them to its store.
         NavDispatcher.INSTANCE.navigate(AppRoute.ourLocationsSearchScreenRoute, null);
         app.waitForScreen(OurLocationsSearchScreenFragment.class);
         app.waitForText("Mawson Lakes");
+        OurLocationsSearchBinding search = (OurLocationsSearchBinding) ((OurLocationsSearchScreenFragment) app.shown()).getBinding();
+        search.searchInput.setText("beach");
+        app.waitFor(() -> !SignedInApp.texts(search.storesList).contains("Mawson Lakes") && SignedInApp.texts(search.storesList).contains("Glenelg"));
     }
 }
