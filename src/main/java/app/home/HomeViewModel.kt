@@ -11,6 +11,7 @@ import app.lookup.RemoteProfileService
 import app.navigation.NavigationHandler
 import app.payment.PaymentRecovery
 import app.sync.SyncRepository
+import app.ui2.ActionLambda
 import app.user.PushData
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +85,8 @@ class HomeViewModel : RefreshingViewModel() {
         if (loadStarted) return
         loadStarted = true
         DataLoadJob(this).execute()
+        // The header greets the signed-in account by the time of day and its first name.
+        accountManager.value.getUserProfile()?.let { ActionLambda(this, 4, it).invoke() }
         InsightsInitJob(this).execute()
         OrdersProductsLoadJob(this).execute()
         HomeFeedLoadJob(this).execute()

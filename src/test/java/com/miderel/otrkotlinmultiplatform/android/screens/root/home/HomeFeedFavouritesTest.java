@@ -46,7 +46,7 @@ import server.StubServer;
 
 /**
  * J9: a signed-in account with a placed order, a favourite order and a favourite product opens the
- * app; the home tab shows the order of the server's home feed, and its favourites tabs show the
+ * app; the home tab greets it and shows the order of the server's home feed, and its favourites tabs show the
  * favourite product and, once switched, the favourite order. The feed's order tile and the
  * favourite order's row open the order, and the favourite's button orders it again.
  */
@@ -97,6 +97,9 @@ public class HomeFeedFavouritesTest {
         waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
         String feed = texts(((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler);
         assertTrue("home feed shows the placed order, got " + feed, feed.contains("Glenelg"));
+        // The header greets Ann by the time of day.
+        waitFor(fm, HomePageRootTabScreenFragment.class, ", Ann");
+        assertTrue(((HomePageRootTabScreenBinding) home.getBinding()).titleText.getText().toString().matches("Good (morning|afternoon|evening), Ann"));
 
         // With both kinds present the products tab is shown first; then the orders tab.
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
