@@ -17,7 +17,10 @@ import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
+
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.details.OrderDetailsHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
@@ -119,6 +122,9 @@ public class OrderAheadTest {
         assertEquals("Flat white", order.getJSONArray("products").getJSONObject(0).getString("name"));
         assertEquals("4.50", order.getString("total"));
         assertTrue(order.has("transaction_reference"));
+        // The completion screen's link opens the order's details (J11).
+        ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null).getBinding()).titleText.performClick();
+        waitFor(fm, OrderDetailsHistoryScreenFragment.class, "Flat white");
     }
 
     /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */
