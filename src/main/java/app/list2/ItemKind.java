@@ -4,6 +4,6 @@ package app.list2;
 public enum ItemKind {
     Active,
     Fuel,
-    Product,
-    BrariTo
+    BrariTo,
+    Product
 }
