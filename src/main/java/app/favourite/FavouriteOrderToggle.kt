@@ -46,7 +46,7 @@ class FavouriteOrderToggle(private val item: OrderItem) : suspend (CoroutineScop
                     throw Exception("Failed to mark order as favourite")
                 }
             }else{
-                val response = service.submitDelete(item.orderReference.toString())
+                val response = service.lookupAndCache(item.orderReference.toString())
                 if (response.isSuccess) {
                     item.analytics.value.eventTracker.value.logCustomEvent2("favourite_order_removed",
                         mapOf("item_id" to item.reference))

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.lottie.FavouriteOrderLottieAnimationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
@@ -48,8 +50,9 @@ import server.StubServer;
 
 /**
  * J13: a signed-in account with a placed, favourited order opens my orders from the profile menu;
- * the recent tab shows the order, the favourites tab the favourite, and the order opens with its
- * tax invoice; the order, already being prepared, cannot have its pickup time changed.
+ * the recent tab shows the order, the favourites tab the favourite, the order's heart removes and
+ * marks the favourite again, and the order opens with its tax invoice; the order, already being
+ * prepared, cannot have its pickup time changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersHistoryTest {
@@ -98,6 +101,18 @@ public class MyOrdersHistoryTest {
         waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white");
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(0).view.performClick();
 
+        // The recent order's heart removes the favourite, and marks it again with its animation.
+        View heart = checkBox(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView());
+        heart.performClick();
+        for (int i = 0; i < 100 && post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+        heart.performClick();
+        waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
+        assertEquals(cart, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
         // The order from the recent tab, then its tax invoice.
         clickText(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView(), "Glenelg");
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
@@ -119,6 +134,19 @@ public class MyOrdersHistoryTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    private static View checkBox(View view) {
+        if (view instanceof android.widget.CheckBox) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = checkBox(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
