@@ -137,7 +137,11 @@ public class FavouriteOrdersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
-        first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), ImageView.class).performClick();
+        View favourites = waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView();
+        for (int i = 0; i < 100 && texts(favourites).contains("Glenelg"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        first(row(favourites, "Flat white"), ImageView.class).performClick();
         for (int i = 0; i < 100 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
