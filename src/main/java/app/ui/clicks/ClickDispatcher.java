@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.StartTourBinding;
 import app.cart3.CartViewModel;
+import app.cart3.ClearCartOrder;
 import app.cart3.CouponViewModel;
 import app.cart3.UpdatePickupTime;
 import app.deal.DealDetails;
@@ -116,6 +117,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     ((StartTourPagingScreen) fragment.getViewModel()).onStartClicked();
                 }
+                return;
+            }
+            // The leave-store prompt's button empties the selected store's cart and returns to
+            // the orders tab.
+            case 22: {
+                BaseViewModel viewModel = (BaseViewModel) ((MvvmFragment) this.target).getViewModel();
+                BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCartOrder(viewModel));
                 return;
             }
             // The change-pickup-time screen's button: the chips' day at the picker's hour and minute,
