@@ -17,7 +17,5 @@ public class BrariToScreenViewModel extends CountdownViewModel {
     // model fills them in.
     public void getPage() {}
 
-    public void setSeat(String seatLabel) {}
-
     public void tapsPinKeyboard() {}
 }

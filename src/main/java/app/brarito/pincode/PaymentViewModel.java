@@ -89,10 +89,10 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     }
 
     @Override
-    public final void setSeat(String seatLabel) {
+    public final void requirePayment(String seatLabel) {
         z_2.j("payment", seatLabel);
         // Writes a global AppConfig field, so the label is shared beyond this view model.
-        AppConfig.buildLabel = seatLabel;
+        AppConfig.selectedPaymentMethod = seatLabel;
     }
 
     @Override

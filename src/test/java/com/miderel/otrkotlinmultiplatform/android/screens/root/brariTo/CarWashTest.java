@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,12 +8,17 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.HeroCardBinding;
 import app.binding.ItemRowBinding2;
 import app.binding.PostPurchaseProvideFeedbackForWashBinding;
 import app.binding.ProfileRowBinding;
 
+import databinding.ChoosePaymentMethodsBinding;
+
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToAskForHelpIfRequiredScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashFragment;
@@ -24,8 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16: a signed-in account with a card, standing at Glenelg, opens the car wash tab, reads the
- * guidelines, chooses the site's first wash and its wash type, pays by its card and gets the wash's
+ * J16: a signed-in account with two cards, standing at Glenelg, opens the car wash tab, reads the
+ * guidelines, chooses the site's first wash and its wash type, pays by the card it picks (not the
+ * default one) and gets the wash's
  * PIN code: the one the server issued for the paid order. At the wash it opens the help screen, and
  * after it rates the wash.
  */
@@ -40,12 +47,22 @@ public class CarWashTest {
 
     @Test
     public void buyCarWash() throws Exception {
-        app.start("wash@example.com").chooseFirstWash();
+        app.start("wash@example.com", "555555******4444").chooseFirstWash();
+        // The user picks the second card, not the default one, and pays.
+        app.waitFor(() -> app.shown() instanceof BrariToChoosePaymentMethodsScreenFragment && WashApp.texts(app.shown().getView()).contains("555555******4444"));
+        RecyclerView methods = ((ChoosePaymentMethodsBinding) ((BrariToChoosePaymentMethodsScreenFragment) app.shown()).getBinding()).methodsList;
+        WashApp.layOut(methods);
+        for (int i = 0; i < methods.getChildCount(); i++) {
+            if (WashApp.texts(methods.getChildAt(i)).contains("555555******4444")) {
+                methods.getChildAt(i).performClick();
+            }
+        }
         app.payByCard();
         // Paid: the screen shows the wash's PIN code, the one the server issued for the paid order.
         app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
         JSONObject order = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0);
         assertTrue(order.toString(), order.getJSONArray("products").getJSONObject(0).toString().contains("Express wash"));
+        assertEquals(order.toString(), app.otherCard, order.getLong("payment_id"));
         String pin = app.post("/getBrariToCode/" + order.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));

@@ -54,6 +54,7 @@ final class WashApp {
     final String base = "http://127.0.0.1:" + server.getPort();
     JSONObject auth;
     long card;
+    long otherCard;
     CoreActivity activity;
 
     WashApp() {
@@ -61,8 +62,12 @@ final class WashApp {
         System.setProperty("insights.endpoint", base + "/insights/");
     }
 
-    /** Registers the account, verifies it, adds its card and opens the app where the device stands. */
     WashApp start(String email) throws Exception {
+        return start(email, null);
+    }
+
+    /** Registers the account, verifies it, adds its card (and a second one) and opens the app where the device stands. */
+    WashApp start(String email, String otherPan) throws Exception {
         String token = post("/register", new JSONObject().put("email", email).put("password", "Secret123!")
                 .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
         auth = new JSONObject().put("auth_token", token);
@@ -74,6 +79,11 @@ final class WashApp {
         card = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
                 .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-wash")))
                 .getLong("CustomerPaymentTokenID");
+        if (otherPan != null) {
+            otherCard = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", otherPan).put("PaymentType", "DMG")
+                    .put("CardholderName", "Ann Lee").put("ExpiryDate", "2031-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-other")))
+                    .getLong("CustomerPaymentTokenID");
+        }
         // Signed in, as the login stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
