@@ -332,6 +332,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun isoDate(v: Any?) = (v as? String)?.split('/')?.takeIf { it.size == 3 }?.let { (d, m, y) -> "$y-$m-${d}T00:00:00" }
         ?: (v as? String)?.takeIf { it.isNotBlank() && 'T' !in it }?.let { it + "T00:00:00" } ?: v
 
+    // An account can be deleted once no fill of its own is unpaid or still at the pump (reserved or active).
     private fun userReply(u: M): Any? {
         val mine = fuel.values.filter { it["user"] == u["id"] }
         val all = fuel.values
@@ -345,7 +346,7 @@ class StubServer(port: Int, seedFile: String) {
             "is_email_verification_sent" to p["email_verification_sent"], "is_mobile_verification_sent" to p["mobile_verification_sent"], "locked_status" to if (bool(u, "locked")) "1" else "0",
             "sollalor_preference" to bool(u, "sollalor"), "daldevik_preference" to bool(u, "daldevik"), "charity_code" to u["charity_code"],
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
-            "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") },
+            "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") || it["pumpStatus"] in setOf("Reserved", "Active") },
             "pushnotificationdevicetoken" to u["pushnotificationdevicetoken"], "pushnotificationplatform" to u["pushnotificationplatform"], "app_version" to u["app_version"],
             "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true),
             "carbon_offset_dashboard" to totals(mine), "total_carbon_offset_dashboard" to totals(all))
