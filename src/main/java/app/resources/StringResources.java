@@ -1857,7 +1857,7 @@ public static final MessageKey merchant_search_type =
 new MessageKey(R.string.merchant_search_type);
 
 public static final MessageKey message =
-new MessageKey(R.string.message);
+new MessageKey(R.string.notifications_title);
 
 public static final MessageKey messageHint =
 new MessageKey(R.string.message_hint);

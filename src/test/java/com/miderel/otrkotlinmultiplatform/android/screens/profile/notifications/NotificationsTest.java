@@ -40,6 +40,7 @@ public class NotificationsTest {
         app.openProfileMenu();
         app.tap("Notifications");
         app.waitForScreen(ProfileNotificationsListScreenFragment.class);
+        app.waitForText("Notifications");
         RecyclerView list = ((LinearListBinding) ((ProfileNotificationsListScreenFragment) app.shown()).getBinding()).list;
         app.waitFor(() -> list.getChildCount() == 1);
 
