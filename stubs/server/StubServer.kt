@@ -171,9 +171,10 @@ class StubServer(port: Int, seedFile: String) {
         path == "/verifyMobileVerificationToken" -> if (b.s("sms_code") != null && b.s("sms_code") == u["sms_code"]) { u["is_mobilenumber_verified"] = true; u["sms_code"] = null; ok() } else fail(3, "The code is incorrect")
         path == "/registerDeviceForPush" -> { u["pushnotificationdevicetoken"] = b.s("devicetoken"); u["pushnotificationplatform"] = b.s("platform"); ok() }
         path == "/setVersionNumber" -> { u["app_version"] = b.s("appversionnumber"); ok() }
+        // The app leaves a flag that is off out of the request (it sends no default values).
         path == "/updateCustomerMarketingPermission" -> {
             mapOf("deals_optin" to "flagDealsOptIn", "sms_preference" to "flagSMSPreference", "email_preference" to "flagEmailPreference", "push_preference" to "flagPushNotificationPreference")
-                .forEach { (k, f) -> b.b(f)?.let { u[k] = it } }; ok()
+                .forEach { (k, f) -> u[k] = b.b(f) ?: false }; ok()
         }
         path == "/newFeedback" -> { feedback += mutableMapOf("user" to u["id"], "message" to (b.s("message") ?: fail(3, "A message is required"))); ok() }
         // payment methods

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: from My account, the communication settings switch email offers on, the app permissions
+ * J22: from My account, the communication settings switch email offers on and off, the app permissions
  * list its rows, and the great-deals screen opts the account in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +38,9 @@ public class SettingsTest {
             email.performClick();
             app.waitForProfile("email_preference", "1");
             assertEquals(0, app.profile().getInt("sms_preference"));
+            // And off again.
+            SignedInApp.within(app.row("Email"), CompoundButton.class).performClick();
+            app.waitForProfile("email_preference", "0");
 
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.waitForScreen(EditProfileRootRelayScreenFragment.class);
