@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import app.binding.ActionRowBinding;
 import app.binding.SearchBinding;
 
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalLoadingModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.EditProfileRootRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.security.deleteAccount.DeleteAccountFormScreenFragment;
@@ -23,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J23: from My account, Delete account asks first; with an unpaid fill its link shows the unpaid
- * notice, once paid it leads to the form, where a reason is ticked and the account deleted on the
- * server, with the reason sent as feedback.
+ * notice, whose Pay now opens the payment processing dialog; once paid it leads to the form, where
+ * a reason is ticked and the account deleted on the server, with the reason sent as feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
@@ -33,6 +34,10 @@ public class DeleteAccountTest {
         SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "del@example.com").put("password", "x")
                 .put("first_name", "Dee").put("mobile_number", "0400000003"));
         try {
+            // A verified email and a saved card, so the unpaid notice's Pay now goes on to the payment.
+            app.call("/verifyEmail", new JSONObject().put("code", app.call("/_stub/codes?email=del@example.com", new JSONObject()).getString("email_code")));
+            app.call("/newCustomerPaymentToken", new JSONObject().put("MaskedPAN", "411111******1111").put("ExpiryDate", "2030-12-31T00:00:00Z")
+                    .put("PaymentToken", new JSONObject().put("TokenValue", "tok-del")));
             app.openProfileMenu();
             app.tap("My account");
             app.waitForScreen(EditProfileRootRelayScreenFragment.class);
@@ -41,6 +46,10 @@ public class DeleteAccountTest {
             app.post("/_stub/pump?id=" + fill + "&status=Completed&litres=10", new JSONObject());
             confirmDelete(app);
             app.waitForScreen(DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment.class);
+            app.tap("Pay now");
+            app.waitFor(() -> app.fragment(GlobalLoadingModalScreenFragment.class) != null);
+            app.fragment(GlobalLoadingModalScreenFragment.class).getDialog().cancel();
+            app.waitFor(() -> app.fragment(GlobalLoadingModalScreenFragment.class) == null);
             app.call("/saveFuelOrderStorePayment", new JSONObject().put("fuel_order_site_transactionid", fill).put("date_visit", "2026-12-15"));
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.waitForScreen(DeleteAccountPromptConfirmationScreenFragment.class);
