@@ -171,9 +171,10 @@ class StubServer(port: Int, seedFile: String) {
         path == "/verifyMobileVerificationToken" -> if (b.s("sms_code") != null && b.s("sms_code") == u["sms_code"]) { u["is_mobilenumber_verified"] = true; u["sms_code"] = null; ok() } else fail(3, "The code is incorrect")
         path == "/registerDeviceForPush" -> { u["pushnotificationdevicetoken"] = b.s("devicetoken"); u["pushnotificationplatform"] = b.s("platform"); ok() }
         path == "/setVersionNumber" -> { u["app_version"] = b.s("appversionnumber"); ok() }
+        // The app leaves a flag that is off out of the request (it sends no default values).
         path == "/updateCustomerMarketingPermission" -> {
             mapOf("deals_optin" to "flagDealsOptIn", "sms_preference" to "flagSMSPreference", "email_preference" to "flagEmailPreference", "push_preference" to "flagPushNotificationPreference")
-                .forEach { (k, f) -> b.b(f)?.let { u[k] = it } }; ok()
+                .forEach { (k, f) -> u[k] = b.b(f) ?: false }; ok()
         }
         path == "/newFeedback" -> { feedback += mutableMapOf("user" to u["id"], "message" to (b.s("message") ?: fail(3, "A message is required"))); ok() }
         // payment methods
@@ -334,6 +335,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun isoDate(v: Any?) = (v as? String)?.split('/')?.takeIf { it.size == 3 }?.let { (d, m, y) -> "$y-$m-${d}T00:00:00" }
         ?: (v as? String)?.takeIf { it.isNotBlank() && 'T' !in it }?.let { it + "T00:00:00" } ?: v
 
+    // An account can be deleted once no fill of its own is unpaid or still at the pump (reserved or active).
     private fun userReply(u: M): Any? {
         val mine = fuel.values.filter { it["user"] == u["id"] }
         val all = fuel.values
@@ -347,7 +349,7 @@ class StubServer(port: Int, seedFile: String) {
             "is_email_verification_sent" to p["email_verification_sent"], "is_mobile_verification_sent" to p["mobile_verification_sent"], "locked_status" to if (bool(u, "locked")) "1" else "0",
             "sollalor_preference" to bool(u, "sollalor"), "daldevik_preference" to bool(u, "daldevik"), "charity_code" to u["charity_code"],
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
-            "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") },
+            "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") || it["pumpStatus"] in setOf("Reserved", "Active") },
             "pushnotificationdevicetoken" to u["pushnotificationdevicetoken"], "pushnotificationplatform" to u["pushnotificationplatform"], "app_version" to u["app_version"],
             "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true),
             "carbon_offset_dashboard" to totals(mine), "total_carbon_offset_dashboard" to totals(all))

@@ -13,17 +13,23 @@ import app.account.AccountManager
 import app.auth.AuthController
 import app.routes.AppRoute
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SeldaVikRequest(
     private val holder: AccountMenuViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: AccountMenuViewModel, continuation: Continuation<*>?) : this(holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Requests a passcode reset for the current user and opens the new-passcode screen on success.
      * Thrown exceptions are logged and shown as an error on the current activity.
      */
     suspend fun invokeSuspend() {
         // Resolved before the try so that finally can stop the tracker on every path.
-        val t = (holder.analyticsLazy.value as AnalyticsHolder)
+        val t = (holder.analyticsHolder.value as AnalyticsHolder)
             .progressTrackerLazy
             .value
             as ProgressTracker
@@ -33,7 +39,7 @@ class SeldaVikRequest(
             val authController =
                 holder.authLazy.value as AuthController
             val username =
-                (holder.accountManager.value as AccountManager).currentUsername()
+                (holder.accountManager.value as AccountManager).getEmail()
 
             val r = authController.requestPasswordReset(username)
 
