@@ -39,7 +39,7 @@ class SeldaVikRequest(
             val authController =
                 holder.authLazy.value as AuthController
             val username =
-                (holder.accountManager.value as AccountManager).getEmail()
+                (holder.accountManager.value as AccountManager).currentUsername()
 
             val r = authController.requestPasswordReset(username)
 
