@@ -46,7 +46,7 @@ public final class ProfileRouteEvent {
                 route = AppRoute.myPaymentsRootRelayScreenRoute;
                 break;
             case ChangePassword:
-                route = AppRoute.forgotPasswordResetScreenRoute;
+                route = AppRoute.passwordResetScreenRoute;
                 break;
             case DeleteAccount:
                 route = AppRoute.deleteAccountPromptConfirmationScreenRoute;

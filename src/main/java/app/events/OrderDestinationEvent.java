@@ -22,10 +22,10 @@ public final class OrderDestinationEvent {
         AppRoute route;
         switch (type) {
             case ChangePassword:
-                route = AppRoute.forgotPasswordResetScreenRoute;
+                route = AppRoute.passwordResetScreenRoute;
                 break;
             case ForgottenPassword:
-                route = AppRoute.forgottenPasswordScreenRoute;
+                route = AppRoute.forgotPasswordResetScreenRoute;
                 break;
             default:
                 route = AppRoute.deleteAccountPromptConfirmationScreenRoute;

@@ -27,7 +27,7 @@ class SeldaVikCoroutine(private val viewModel: LoginViewModel) : suspend (Corout
             if (!response.isSuccess) throw Exception("Failed to request a password reset")
             // The reset screen sends its temporary and new password for this account.
             ContactDetailsViewModel.verifiedCode = email
-            (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.forgotPasswordResetScreenRoute, null)
+            (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.passwordResetScreenRoute, null)
         } catch (e: CancellationException) {
             Logger.logError(e)
         } catch (e: Exception) {

@@ -1,19 +1,27 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import Ad.hashing.HashEncoder;
+import app.binding.InputFormBinding;
 import app.binding.PasswordResetScreenBinding;
+import app.home.screens.PrimaryActionFragment;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
+import databinding.AuthRelayBinding;
+import databinding.ResetPasswordThankYouBinding;
 import databinding.ForgottenPasswordBinding;
 
 import java.io.OutputStream;
@@ -31,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J4: forgotten password, then the temporary password from the email and a new password. */
+/** J4: the login screen's forgotten-password link, the email, a resent temporary password, then a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
     private static final String EMAIL = "reset.user@example.com";
@@ -56,26 +64,42 @@ public class PasswordResetTest {
         http("/prod/register", "{\"email\":\"" + EMAIL + "\",\"password\":\"old\"}");
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         waitFor(activity, StartTourPagingScreenFragment.class);
-        // Reached from the login-and-security list, another job's screen.
-        NavDispatcher.INSTANCE.navigate(AppRoute.forgottenPasswordScreenRoute, null);
+        // The tour ends on the relay screen; the tour is not this job.
+        NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
+        ((AuthRelayBinding) waitFor(activity, AuthRelayScreenFragment.class).getBinding()).footer.performClick();
+        click(((InputFormBinding) waitFor(activity, LoginScreenFragment.class).getBinding()).messageText);
         ForgottenPasswordScreenFragment forgotten = waitFor(activity, ForgottenPasswordScreenFragment.class);
         ForgottenPasswordBinding form = (ForgottenPasswordBinding) forgotten.getBinding();
         form.emailField.setText(EMAIL);
         form.submitButton.performClick();
 
         PasswordResetScreenFragment reset = waitFor(activity, PasswordResetScreenFragment.class);
-        String codes = http("/_stub/codes?email=" + EMAIL, null);
-        String code = codes.replaceAll(".*\"reset_code\":\"(\\d+)\".*", "$1");
+        String first = http("/_stub/codes?email=" + EMAIL, null).replaceAll(".*\"reset_code\":\"(\\d+)\".*", "$1");
+        // The link under the form sends another temporary password; a sheet tells so.
+        click(((PasswordResetScreenBinding) reset.getBinding()).linkText);
+        waitFor(activity, PrimaryActionFragment.class).getView().findViewById(com.miderel.otrkotlinmultiplatform.android.R.id.fragment_home_button).performClick();
+        String code = http("/_stub/codes?email=" + EMAIL, null).replaceAll(".*\"reset_code\":\"(\\d+)\".*", "$1");
+        assertNotEquals(first, code);
+        reset = waitFor(activity, PasswordResetScreenFragment.class);
         PasswordResetScreenBinding fields = (PasswordResetScreenBinding) reset.getBinding();
         fields.temporaryPasswordField.setText(code);
         fields.passwordNewField.setText("NewSecret123");
         fields.passwordConfirmField.setText("NewSecret123");
         fields.submitButton.performClick();
 
-        waitFor(activity, ResetPasswordCompletionThankYouScreenFragment.class);
+        ResetPasswordCompletionThankYouScreenFragment thanks = waitFor(activity, ResetPasswordCompletionThankYouScreenFragment.class);
         String hash = new HashEncoder().hash("NewSecret123");
         String login = http("/prod/login", "{\"email\":\"" + EMAIL + "\",\"password\":\"" + hash + "\"}");
         assertTrue("server takes the new password: " + login, login.startsWith("{\"status\":1"));
+        // Signed out, its button starts the app again, towards sign-in.
+        ((ResetPasswordThankYouBinding) thanks.getBinding()).primaryButton.performClick();
+        Fragment now = null;
+        for (int i = 0; i < 300 && !(now instanceof StartTourPagingScreenFragment || now instanceof AuthRelayScreenFragment); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            now = shown(activity.getSupportFragmentManager());
+        }
+        assertTrue("the tour or the sign-in relay, got " + now, now instanceof StartTourPagingScreenFragment || now instanceof AuthRelayScreenFragment);
     }
 
     private static <T extends Fragment> T waitFor(CoreActivity activity, Class<T> type) throws InterruptedException {
@@ -87,6 +111,11 @@ public class PasswordResetTest {
         }
         assertTrue("expected " + type.getSimpleName() + ", got " + now, type.isInstance(now));
         return type.cast(now);
+    }
+
+    private static void click(TextView link) {
+        Spanned text = (Spanned) link.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
     }
 
     private static Fragment shown(FragmentManager manager) {
