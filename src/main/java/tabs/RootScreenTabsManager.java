@@ -1,5 +1,6 @@
 package tabs;
 
+import app.core.CoreActivityDependencies;
 import app.feedback.BaseViewModel;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -20,4 +21,12 @@ public final class RootScreenTabsManager extends BaseViewModel {
     public static boolean hasNavigatedToRewards;
 
     public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>(selectedTabIndex);
+
+    // The tabs have been seen: a mobile number verified from now on is thanked for, not sign-up's end
+    // (RootScreenViewModel reads the flag; signing out clears it).
+    @Override
+    public void onInitializing() {
+        super.onInitializing();
+        CoreActivityDependencies.setFlag("hasUserSeenRootScreen", true);
+    }
 }
