@@ -1,0 +1,77 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import app.binding.ActionFormBinding;
+import app.binding.ActionTwoTextFooterBinding;
+import app.binding.RegistrationFormBinding;
+import app.home.screens.PrimaryActionFragment;
+import app.navigation.NavDispatcher;
+import app.routes.AppRoute;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: in onboarding, the payment relay's link asks for the email code; a new one is sent and entered, then the ways to pay show. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifyEmailOnboardingTest {
+    private static final String EMAIL = "onboard.mail@example.com";
+
+    @Test
+    public void emailIsVerifiedBeforeChoosingPayment() throws Exception {
+        SignedInApp app = new SignedInApp().register(new JSONObject().put("email", EMAIL).put("password", "x")
+                .put("first_name", "Ann").put("last_name", "Lee").put("mobile_number", "0400000000"));
+        try {
+            app.openProfileMenu();
+            // The gifts screen (J7) ends on the payment relay.
+            NavDispatcher.INSTANCE.navigate(AppRoute.addPaymentMethodForOnboardingRelayRoute, null);
+            app.waitForScreen(ProvidePaymentMethodRelayForOnboardingScreenFragment.class);
+            ((ActionFormBinding) ((ProvidePaymentMethodRelayForOnboardingScreenFragment) app.shown()).getBinding()).linkText.performClick();
+
+            app.waitForScreen(VerifyEmailAddressForOnboardingScreenFragment.class);
+            RegistrationFormBinding form = (RegistrationFormBinding) ((VerifyEmailAddressForOnboardingScreenFragment) app.shown()).getBinding();
+            String first = code(app);
+            Spanned resend = (Spanned) form.footerText.getText();
+            resend.getSpans(0, resend.length(), ClickableSpan.class)[0].onClick(form.footerText);
+            // A sheet tells that a new code was sent; its button closes it.
+            app.waitForScreen(PrimaryActionFragment.class);
+            app.shown().getView().findViewById(R.id.fragment_home_button).performClick();
+            String code = code(app);
+            assertNotEquals(first, code);
+            app.waitForScreen(VerifyEmailAddressForOnboardingScreenFragment.class);
+            TextView[] fields = {form.nameInput, form.emailInput, form.passwordInput, form.confirmInput, form.phoneInput, form.addressInput};
+            for (int i = 0; i < 6; i++) {
+                fields[i].setText(code.substring(i, i + 1));
+            }
+            form.submitButton.performClick();
+
+            app.waitForScreen(ThankYouForVerificationEmailAddressOnboardingScreenFragment.class);
+            assertEquals(true, app.profile().getBoolean("is_email_verified"));
+            ((ActionTwoTextFooterBinding) ((ThankYouForVerificationEmailAddressOnboardingScreenFragment) app.shown()).getBinding()).actionButton.performClick();
+            // Then the ways to add a payment method (J7).
+            app.waitForScreen(PaymentMethodsSelectionListForOnboardingFragment.class);
+            app.row("Debit or credit card");
+            app.row("PayPal");
+        } finally {
+            app.server.stop();
+        }
+    }
+
+    /** The email code the server holds for the account. */
+    private static String code(SignedInApp app) {
+        try {
+            return app.call("/_stub/codes?email=" + EMAIL, new JSONObject()).optString("email_code", null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
