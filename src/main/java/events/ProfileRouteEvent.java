@@ -6,10 +6,15 @@ import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
 import app.seldavik.AccountMenuViewModel;
+import app.seldavik.SeldaVikRequest;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One row of the account menu: its title and the screen it stands for. A row with a header is a
@@ -45,9 +50,10 @@ public final class ProfileRouteEvent {
             case MyPayments:
                 route = AppRoute.myPaymentsRootRelayScreenRoute;
                 break;
+            // A temporary password is sent to the account's email, then the reset screen opens.
             case ChangePassword:
-                route = AppRoute.passwordResetScreenRoute;
-                break;
+                BuildersKt.launch(presenter.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeldaVikRequest(presenter, null));
+                return;
             case DeleteAccount:
                 route = AppRoute.deleteAccountPromptConfirmationScreenRoute;
                 break;

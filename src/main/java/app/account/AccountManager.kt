@@ -67,6 +67,9 @@ class AccountManager : KoinDependencyHolder() {
         return b ?: ""
     }
 
+    // The signed-in user's name as the password reset request sends it: the account's email.
+    fun currentUsername(): String = getEmail()
+
     fun getFirstName(): String {
         val b = dependency2.value.getString("FIRST_NAME")
         return b ?: ""

@@ -3,27 +3,33 @@ package app.seldavik
 import app.logging.Logger
 import app.ui.UiRunnable
 import app.android.AppContext
-import Gc.KoinResolver
-import Gc.ServiceLocator
+import app.di.KoinResolver
+import app.di.ServiceLocator
 import app.analytics.AnalyticsHolder
 import app.progress.ProgressTracker
-import R3.ActionLambda
-import Xb.NavDispatcher
-import Yd.AccountManager
+import app.ui2.ActionLambda
+import app.navigation.NavDispatcher
+import app.account.AccountManager
 import app.auth.AuthController
 import app.routes.AppRoute
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SeldaVikRequest(
     private val holder: AccountMenuViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: AccountMenuViewModel, completion: Continuation<*>?) : this(holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Requests a passcode reset for the current user and opens the new-passcode screen on success.
      * Thrown exceptions are logged and shown as an error on the current activity.
      */
     suspend fun invokeSuspend() {
         // Resolved before the try so that finally can stop the tracker on every path.
-        val t = (holder.analyticsLazy.value as AnalyticsHolder)
+        val t = (holder.analyticsHolder.value as AnalyticsHolder)
             .progressTrackerLazy
             .value
             as ProgressTracker
@@ -39,7 +45,7 @@ class SeldaVikRequest(
 
             // An unsuccessful result neither navigates nor shows the error. Only thrown exceptions
             // reach the error path.
-            if (r.isSuccessful) {
+            if (r.isSuccess) {
                 val navDispatcher =
                     holder.navigationLazy.value as NavDispatcher
                 navDispatcher.navigate(
@@ -52,15 +58,15 @@ class SeldaVikRequest(
         } catch (t: Exception) {
             Logger.instance.logException(t)
 
-            val config = KoinResolver.featureConfig
+            val config = ServiceLocator.defaultConfig
 
             // Resolve the injected dependency before each string lookup.
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(config, 13)).value
             val message = AppContext.context!!
                 .getResources()
                 .getString(2132017911)
 
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(config, 13)).value
             val buttonText = AppContext.context!!
                 .getResources()
                 .getString(2132017681)
