@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,12 @@ public class PasswordResetTest {
         PasswordResetScreenBinding fields = (PasswordResetScreenBinding) reset.getBinding();
         fields.temporaryPasswordField.setText(code);
         fields.passwordNewField.setText("NewSecret123");
+        fields.passwordConfirmField.setText("NewSecret124");
+        fields.submitButton.performClick();
+        for (int i = 0; i < 100 && fields.passwordConfirmLayout.getError() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("The passwords do not match", String.valueOf(fields.passwordConfirmLayout.getError()));
         fields.passwordConfirmField.setText("NewSecret123");
         fields.submitButton.performClick();
 

@@ -36,6 +36,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProfileTest {
     private static StubServer server;
+    private static boolean emptyFormSent;
 
     @BeforeClass
     public static void startServer() {
@@ -69,6 +70,15 @@ public class RegisterProfileTest {
         ((AuthRelayBinding) waitFor(activity, AuthRelayScreenFragment.class).getBinding()).nextButton.performClick();
         Fragment formScreen = waitFor(activity, RegisterProfileScreenFragment.class);
         RegisterProfileBinding form = (RegisterProfileBinding) ((RegisterProfileScreenFragment) formScreen).getBinding();
+        if (!emptyFormSent) {
+            // An empty form first: each field tells that it is required.
+            emptyFormSent = true;
+            form.primaryButton.performClick();
+            for (int i = 0; i < 100 && form.firstNameLayout.getError() == null; i++) {
+                idle();
+            }
+            assertEquals("This field is required", String.valueOf(form.firstNameLayout.getError()));
+        }
         form.firstNameField.setText("Ada");
         form.lastNameField.setText("Lovelace");
         form.emailField.setText(email);

@@ -77,12 +77,14 @@ public class SignInTest {
         ((AuthRelayBinding) ((AuthRelayScreenFragment) shown()).getBinding()).footer.performClick();
         waitFor(() -> shown() instanceof LoginScreenFragment);
         InputFormBinding form = (InputFormBinding) ((LoginScreenFragment) shown()).getBinding();
+        form.submitButton.performClick();
+        waitFor(() -> form.firstInputLayout.getError() != null && form.firstInputLayout.getError().length() > 0);
+        assertEquals("This field is required", form.firstInputLayout.getError().toString());
 
         form.firstInput.setText("sam@example.com");
         form.secondInput.setText("wrong-one");
         form.submitButton.performClick();
-        waitFor(() -> form.secondInputLayout.getError() != null && form.secondInputLayout.getError().length() > 0);
-        assertEquals("email or password is not correct", form.secondInputLayout.getError().toString());
+        waitFor(() -> form.secondInputLayout.getError() != null && "email or password is not correct".contentEquals(form.secondInputLayout.getError()));
         assertTrue(shown() instanceof LoginScreenFragment);
 
         form.secondInput.setText("Secret123");
