@@ -3,8 +3,8 @@ package app.seldavik
 import app.logging.Logger
 import app.ui.UiRunnable
 import app.android.AppContext
-import app.di.ServiceLocator as KoinResolver
-import app.di.KoinResolver as ServiceLocator
+import app.di.KoinResolver
+import app.di.ServiceLocator
 import app.analytics.AnalyticsHolder
 import app.progress.ProgressTracker
 import app.ui2.ActionLambda
@@ -58,15 +58,15 @@ class SeldaVikRequest(
         } catch (t: Exception) {
             Logger.instance.logException(t)
 
-            val config = KoinResolver.featureConfig
+            val config = ServiceLocator.defaultConfig
 
             // Resolve the injected dependency before each string lookup.
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(config, 13)).value
             val message = AppContext.context!!
                 .getResources()
                 .getString(2132017911)
 
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocator(config, 13)).value
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(config, 13)).value
             val buttonText = AppContext.context!!
                 .getResources()
                 .getString(2132017681)
