@@ -3,7 +3,7 @@
 // seed: -Dstub.seed, default stubs/server/seed.json). Each host of the app is a path prefix on http://127.0.0.1:PORT:
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,
 // /insights = telemetry host. The prefix is stripped and the rest is the endpoint path (the app's paths never collide).
-// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
+// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, a store's ordering turned off, an account's order limits, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
 // recorded telemetry. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
 // 3 incorrect, 4 not allowed), message and title, both flat and under generic_response. The caller's token is the
 // body's auth_token or any request header that holds it (as its last word, so "Bearer <token>" works too).
@@ -28,6 +28,7 @@ class StubServer(port: Int, seedFile: String) {
     private val orders = linkedMapOf<Long, M>()
     private val fuel = linkedMapOf<Long, M>()
     private val declined = mutableSetOf<Long>()
+    private val paused = mutableSetOf<Long>() // stores whose ordering is turned off
     private val feedback = mutableListOf<M>()
     private val events = mutableListOf<JsonElement>()
     private val rnd = SecureRandom()
@@ -213,7 +214,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/viewPastOrder" -> orderJson(order(u, b.l("order_id"))).let { o -> ok("order" to mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o,
             "order_ref" to o["order_ref"], "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"])) }
         path == "/listOrders" -> ok("orders" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.sortedByDescending { it["order_date"] as Long }.map(::orderJson))
-        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); o["rating_category"] = b.s("rating_category"); ok() }
+        path == "/rateOrder" -> { val o = order(u, b.l("order_id")); if (o["service_rating"] as Long? ?: 0L != 0L) fail(4, "This order has already been rated"); o["service_rating"] = b.l("service_rating") ?: 0L; o["order_rating"] = b.l("order_rating"); o["rating_comment"] = b.s("rating_comment"); o["rating_category"] = b.s("rating_category"); ok() }
         // favourites
         path == "/newFavouriteOrder" -> { val o = order(u, b.l("order_id")); list(u, "favOrders") += mutableMapOf("favourite_order_id" to id(), "order_id" to o["order_id"], "title" to (b.s("favourite_title") ?: orderJson(o)["location_name"])); ok() }
         path == "/deleteFavouriteOrder" -> if (list(u, "favOrders").removeIf { b.l("favourite_order_id") in listOf(it["favourite_order_id"], it["order_id"]) }) ok() else fail(2, "Unknown favourite")
@@ -291,6 +292,7 @@ class StubServer(port: Int, seedFile: String) {
         val id = id()
         val a: M = mutableMapOf("id" to id, "email" to email, "password" to pw, "auth_token" to "tk-$id-" + code(), "barcode" to "9300$id", "created" to now(),
             "email_code" to code(), "email_sent" to true, "fails" to 0)
+        seed["order_limits"]!!.jsonObject.forEach { (k, v) -> a[k] = v.jsonPrimitive.double }
         profileKeys.forEach { k -> b.s(k)?.let { a[k] = it } }
         accounts += a
         return authReply(a)
@@ -349,7 +351,8 @@ class StubServer(port: Int, seedFile: String) {
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
             "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") },
             "pushnotificationdevicetoken" to u["pushnotificationdevicetoken"], "pushnotificationplatform" to u["pushnotificationplatform"], "app_version" to u["app_version"],
-            "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true),
+            "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true,
+            "id_check_value" to u["id_check_value"], "max_order_value" to u["max_order_value"]),
             "carbon_offset_dashboard" to totals(mine), "total_carbon_offset_dashboard" to totals(all))
     }
 
@@ -383,7 +386,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun mapUrl(s: JsonObject) = "https://maps.google.com/?q=${s.n("lat")},${s.n("long")}"
     private fun siteJson(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"), "suburb" to s.s("suburb"), "state" to s.s("state"),
         "postCode" to s.s("postCode"), "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"),
-        "fuel_ordering" to s.a("pumps").isNotEmpty(), "online_ordering" to true, "status" to "Open", "isActive" to true, "is_OTR_branded" to true)
+        "fuel_ordering" to s.a("pumps").isNotEmpty(), "online_ordering" to (s.l("location_id") !in paused), "status" to "Open", "isActive" to true, "is_OTR_branded" to true)
     private fun sitePumps(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "Address" to s.s("address"), "suburb" to s.s("suburb"), "post_code" to s.s("postCode"),
         "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"), "FuelOrdering" to true,
         "isActive" to true, "is_OTR_branded" to true, "status" to "Open", "online_ordering" to true,
@@ -394,7 +397,7 @@ class StubServer(port: Int, seedFile: String) {
             .map { s -> s to if (lat != null && lng != null) dist(lat, lng, s.n("lat")!!, s.n("long")!!) else 0.0 }.sortedBy { it.second }.map { (s, d) ->
                 mapOf("location_id" to s.l("location_id"), "site_code" to s.s("site_code"), "name" to s.s("name"), "suburb" to s.s("suburb"), "address" to s.s("address"), "lat" to s.n("lat"),
                     "long" to s.n("long"), "distance" to d, "isDistance" to (lat != null), "fuel_ordering_enabled" to if (s.a("pumps").isEmpty()) 0 else 1, "brand_ids" to s["brandIds"],
-                    "type" to "location", "map_url" to mapUrl(s), "status" to "Open", "isUnavailable" to false, "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
+                    "type" to "location", "map_url" to mapUrl(s), "status" to "Open", "isUnavailable" to (s.l("location_id") in paused), "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
     }
     private fun siteLocation(s: JsonObject, u: M?) = ok("location_id" to s.l("location_id"), "siteCode" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"),
         "suburb" to s.s("suburb"), "phone" to s.s("phone"), "lat" to s.n("lat"), "long" to s.n("long"), "mapUrl" to mapUrl(s), "brandIds" to s["brandIds"],
@@ -454,6 +457,10 @@ class StubServer(port: Int, seedFile: String) {
     private fun processCart(u: M, b: JsonObject?): Any? {
         val c = cart(u, b.l("cart_id"))
         if (list(c, "products").isEmpty()) fail(4, "The cart is empty")
+        // The store's ordering, then the account's limits: over its most a single order, or over the value that needs an ID check.
+        if (c["location_id"] in paused) fail(2, "Ordering is not currently available at this store.")
+        if (total(c) > u["max_order_value"] as Double) fail(4, "This order is over the most your account may order")
+        if (total(c) > u["id_check_value"] as Double) fail(3, "Orders of this value need an ID check")
         c["charge"] = charge(u, b.l("payment_id"), total(c))
         list(u, "rewards").removeAll(list(c, "rewards"))
         c.putAll(mapOf("order_status" to "current", "order_date" to now(), "pickup_date" to (b.l("pickup_date") ?: (now() + 600)), "payment_id" to b.l("payment_id"),
@@ -552,6 +559,8 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { list(it, "offers") += mutableMapOf("id" to id(), "type" to (q["type"] ?: "AppExclusiveOffer"),
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
         "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
+        "/_stub/ordering" -> { val id = (store(q["site"]) ?: fail(2, "Unknown site")).l("location_id")!!; if (q["enabled"] == "false") paused += id else paused -= id; ok() }
+        "/_stub/limits" -> (acct(q["email"]) ?: fail(2, "No account")).let { a -> listOf("id_check_value", "max_order_value").forEach { k -> q[k]?.let { a[k] = it.toDouble() } }; ok() }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
         "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")

@@ -21,10 +21,14 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.errors.OrdersIDCheckRequiredErrorScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.errors.OrdersNotAllowedErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.OrdersProductDetailsConfigurationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.CheckoutSummaryPreOrderPlacingScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ProductSuggestionsPostPurchaseScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentPereQFailedErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentProcessFailedErrorScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.ProcessingPaymentOrderScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
 import java.io.OutputStream;
@@ -49,8 +53,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * J10's error: an order placed with a card that the server declines ends on the payment-failed
- * screen, and the server holds no placed order.
+ * J10's errors: an order placed with a card that the server declines ends on the payment-failed
+ * screen; at a store whose ordering is turned off, on the ordering-not-available screen; over the
+ * account's most for one order, on the not-allowed screen; over its ID-check value, on the ID-check
+ * screen. Each screen's button leads back, and the server holds no placed order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderErrorsTest {
@@ -71,7 +77,7 @@ public class OrderErrorsTest {
     }
 
     @Test
-    public void declinedCardShowsPaymentFailed() throws Exception {
+    public void refusedOrdersShowTheirErrorScreens() throws Exception {
         String token = post("/register", new JSONObject().put("email", "refused@example.com").put("password", "Secret123!")
                 .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
         JSONObject auth = new JSONObject().put("auth_token", token);
@@ -94,9 +100,33 @@ public class OrderErrorsTest {
         waitFor(fm, ProductSuggestionsPostPurchaseScreenFragment.class, null).getView().findViewById(R.id.continue_button).performClick();
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361946).performClick();
         waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302).performClick();
-        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView().findViewById(R.id.place_order_button).performClick();
-        waitFor(fm, PaymentProcessFailedErrorScreenFragment.class, "Try another card");
+        place(fm);
+        back(activity, waitFor(fm, PaymentProcessFailedErrorScreenFragment.class, "Try another card"));
+        post("/_stub/ordering?site=S11&enabled=false", auth);
+        place(fm);
+        back(activity, waitFor(fm, PaymentPereQFailedErrorScreenFragment.class, "Try again"));
+        post("/_stub/ordering?site=S11&enabled=true", auth);
+        post("/_stub/limits?email=refused@example.com&max_order_value=4", auth);
+        place(fm);
+        back(activity, waitFor(fm, OrdersNotAllowedErrorScreenFragment.class, "Order not allowed"));
+        post("/_stub/limits?email=refused@example.com&max_order_value=300&id_check_value=4", auth);
+        place(fm);
+        back(activity, waitFor(fm, OrdersIDCheckRequiredErrorScreenFragment.class, "ID check required"));
         assertEquals(0, post("/listOrders", auth).getJSONArray("orders").length());
+    }
+
+    /** Places the order from the checkout. */
+    private static void place(FragmentManager fm) throws InterruptedException {
+        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView().findViewById(R.id.place_order_button).performClick();
+    }
+
+    /** Taps the error screen's button, which leads back to the processing screen; the back key returns to the checkout. */
+    private static void back(CoreActivity activity, Fragment error) throws InterruptedException {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        error.getView().findViewById(R.id.actionButton13).performClick();
+        waitFor(fm, ProcessingPaymentOrderScreenFragment.class, null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50");
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {

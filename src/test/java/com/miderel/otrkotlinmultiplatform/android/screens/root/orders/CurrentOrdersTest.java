@@ -19,6 +19,7 @@ import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.errors.OrdersRatingUnableOperationErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
@@ -48,7 +49,8 @@ import server.StubServer;
 /**
  * J11: a signed-in account with a placed order opens the orders tab; the current orders list shows
  * the order and, refreshed, a second one; the order's button opens its details, and the user rates
- * it, opens its store in the maps app and the contact form.
+ * it, opens its store in the maps app and the contact form. The second order, rated meanwhile from
+ * elsewhere, refuses the user's rating: the rating-refused screen shows, and its button leads back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentOrdersTest {
@@ -95,6 +97,20 @@ public class CurrentOrdersTest {
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", other).put("payment_id", payment));
         ((ListPanelBinding) list.getBinding()).listEnabledRefs.iconView.performClick();
         list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Mawson Lakes");
+
+        // The Mawson Lakes order is rated from elsewhere while its rating sheet is open: the server
+        // keeps that rating and refuses the user's; the refused screen's button leads back to the details.
+        first(row(list.getView(), "Mawson Lakes"), Button.class).performClick();
+        MyOrdersSingleDetailRootHistoryScreenFragment rated = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Long black");
+        ((MyOrdersSingleDetailBinding) rated.getBinding()).mailSentRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        post("/rateOrder", new JSONObject(auth.toString()).put("order_id", other).put("service_rating", 3).put("order_rating", 3));
+        fm.findFragmentByTag("OTRRateYourOrderBottomSheet").getView().findViewById(R.id.button6).performClick();
+        waitFor(fm, OrdersRatingUnableOperationErrorScreenFragment.class, "Rating not saved").getView().findViewById(R.id.actionButton13).performClick();
+        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Long black");
+        assertEquals("3", post("/viewOrder", new JSONObject(auth.toString()).put("order_id", other)).getJSONObject("order").getString("order_rating"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg");
         first(row(list.getView(), "Glenelg"), Button.class).performClick();
 
         // The order's details, then its rating row: rate it with a comment and submit.
