@@ -471,7 +471,8 @@ class StubServer(port: Int, seedFile: String) {
     @Suppress("UNCHECKED_CAST")
     private fun stamps(u: M) = u.getOrPut("stamps") { mutableMapOf<Long, Long>() } as MutableMap<Long, Long>
     private fun stamps(u: M?, brand: Long) = u?.let { stamps(it)[brand] } ?: 0L
-    private fun cheapest(brand: Long) = brands.first { it.l("brand_id") == brand }.a("products").minBy { it.n("price")!! }
+    // A car wash reward is a free wash: the cheapest of its washes, not of the time sold by the minute.
+    private fun cheapest(brand: Long) = brands.first { it.l("brand_id") == brand }.a("products").filter { brand != WASH || it.s("category") == "Wash" }.minBy { it.n("price")!! }
     private fun reward(brand: Long, name: String, price: Double, qr: Long?): M =
         mutableMapOf("user_loyalty_id" to id(), "brand_id" to brand, "name" to name, "price" to price, "loyaltyqrcodeid" to qr, "earned" to now())
 

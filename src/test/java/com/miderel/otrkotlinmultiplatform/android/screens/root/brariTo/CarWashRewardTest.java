@@ -54,7 +54,8 @@ public class CarWashRewardTest {
         JSONObject code = app.post("/getBrariToCode/" + free.getLong("order_id"), app.auth).getJSONObject("order");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + code, shownPin.contains(code.getString("pin_code")));
-        // The reward was used up.
+        // The reward was used up, and the wash cost nothing.
         assertEquals(0, code.getInt("reward_count"));
+        assertEquals(free.toString(), "0.00", free.getString("total"));
     }
 }
