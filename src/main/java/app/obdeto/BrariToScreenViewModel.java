@@ -20,4 +20,10 @@ public class BrariToScreenViewModel extends CountdownViewModel {
     public void setSeat(String seatLabel) {}
 
     public void tapsPinKeyboard() {}
+
+    // The chosen payment method, as the method list hands it on.
+    @Override
+    public void requirePayment(String payment) {
+        setSeat(payment);
+    }
 }

@@ -35,8 +35,8 @@ class BrariToPinCodeViewModel : BrariToSessionViewModel() {
             }
 
             // An empty configured payment method falls back to the account's active one.
-            val paymentMethod = if (!AppConfig.selectedPaymentMethod.isNullOrEmpty()) {
-                AppConfig.selectedPaymentMethod!!
+            val paymentMethod = if (!AppConfig.buildLabel.isNullOrEmpty()) {
+                AppConfig.buildLabel!!
             } else {
                 accountManager.value.getActivePaymentMethod()
             }

@@ -54,6 +54,9 @@ final class WashApp {
     final String base = "http://127.0.0.1:" + server.getPort();
     JSONObject auth;
     long card;
+    /** A second card that start() adds after the first, when set before it: its masked number, then its id. */
+    String otherPan;
+    long other;
     CoreActivity activity;
 
     WashApp() {
@@ -74,6 +77,11 @@ final class WashApp {
         card = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", "411111******1111").put("PaymentType", "DMG")
                 .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-wash")))
                 .getLong("CustomerPaymentTokenID");
+        if (otherPan != null) {
+            other = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", otherPan).put("PaymentType", "DMG")
+                    .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-other")))
+                    .getLong("CustomerPaymentTokenID");
+        }
         // Signed in, as the login stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
