@@ -519,8 +519,9 @@ class StubServer(port: Int, seedFile: String) {
     // ---- car wash
     private fun washes(s: JsonObject, u: M?): Any? {
         if (WASH !in s["brandIds"]!!.jsonArray.map { it.jsonPrimitive.long }) fail(2, "No car wash at this site")
-        return ok("brarito" to mapOf("brariToStatus" to 0, "wash_product" to brands.first { it.l("brand_id") == WASH }.a("products").map { p ->
-            mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
+        // An upgrade is sold with the wash it upgrades (its dst_upgrade_productID), not as a wash of its own.
+        return ok("brarito" to mapOf("brariToStatus" to 0, "wash_product" to brands.first { it.l("brand_id") == WASH }.a("products").filter { it.s("category") != "Upgrade" }.map { p ->
+            mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "upgrade_id" to p.l("upgrade_id"), "dst_upgrade_productID" to p.l("dst_upgrade_productID"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
                 "reward_progress" to stamps(u, WASH), "wash_types" to listOf(mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString())), "details" to emptyList<Any>()) }))
     }
     // A bay's wash setting, as the app reads it: its type and the product that its time is sold as.

@@ -13,17 +13,27 @@ public class BrariToScreenViewModel extends CountdownViewModel {
     public final Lazy primaryStateDelegate = LifecycleBindings.lazyLiveData(8);
     public final Lazy secondaryStateDelegate = LifecycleBindings.lazyLiveData(9);
 
-    // The pin pad screen's steps, as CountdownViewModel's onFinished: the payment screen's view
-    // model fills them in.
+    // The payment screen's steps, under the hooks that call them: the loaded method list, the
+    // chosen method and the countdown's end. The payment screen's view model fills them in.
     public void getPage() {}
 
     public void setSeat(String seatLabel) {}
 
     public void tapsPinKeyboard() {}
 
-    // The chosen payment method, as the method list hands it on.
+    @Override
+    public Object onMethodsUpdated(kotlin.coroutines.Continuation continuation) {
+        getPage();
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public void requirePayment(String payment) {
         setSeat(payment);
+    }
+
+    @Override
+    public void onFinished() {
+        tapsPinKeyboard();
     }
 }

@@ -76,12 +76,12 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     @Override
     public final void getPage() {
 
-        // Only when a secondary store exists and versionName is non-empty: versionName is shown as
-        // the error and the total is forced to "0.0". Otherwise nothing changes.
+        // Only when a secondary store exists and the upgrade's summary is non-empty: the summary is
+        // shown as the error and the total is forced to "0.0". Otherwise nothing changes.
         if (AppConfig.secondaryStore != null) {
-            String version = AppConfig.versionName;
-            if (version.length() > 0) {
-                MutableLiveDataKt.postValue(this.errorLiveData, AppConfig.versionName);
+            String version = AppConfig.paymentSummary;
+            if (version != null && version.length() > 0) {
+                MutableLiveDataKt.postValue(this.errorLiveData, AppConfig.paymentSummary);
                 MutableLiveDataKt.postValue(this.totalLiveData, "0.0");
                 return;
             }

@@ -1,0 +1,64 @@
+package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BrariToConfirmRedeemTypeBinding;
+import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemTypeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemUpgradeTypeScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J16, a free wash upgraded: an account that has bought six washes chooses the express wash, takes
+ * the offer to upgrade its free wash to the premium one and picks the upgraded wash; the payment
+ * screen shows the rewards plus the $8 that is left to pay, and when its countdown runs out it goes
+ * on to the payment by itself. The order uses the free wash and charges $8, and its PIN code shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarWashUpgradeTest {
+    private final WashApp app = new WashApp();
+
+    @After
+    public void stopServer() {
+        app.server.stop();
+    }
+
+    @Test
+    public void upgradeFreeWash() throws Exception {
+        app.start("upgrade@example.com");
+        // Six washes bought earn a free one.
+        long bought = app.post("/getCart", new JSONObject(app.auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
+        app.post("/addProductToCart", new JSONObject(app.auth.toString()).put("order_id", bought).put("product_id", 301).put("quantity", 6));
+        app.post("/processCart", new JSONObject(app.auth.toString()).put("cart_id", bought).put("payment_id", app.card));
+        app.chooseFirstWash();
+        app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemTypeScreenFragment
+                && WashApp.texts(app.shown().getView()).contains("Or upgrade to a Premium wash?|REWARDS + $8"));
+        ((BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding()).secondButton.performClick();
+        app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemUpgradeTypeScreenFragment);
+        RecyclerView types = ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) app.shown()).getBinding()).actionRecycler;
+        app.waitFor(() -> WashApp.layOut(types).getChildCount() > 0);
+        types.getChildAt(0).performClick();
+        app.waitFor(() -> app.shown() instanceof BrariToChoosePaymentMethodsScreenFragment
+                && WashApp.texts(app.shown().getView()).contains("Using rewards + $8") && WashApp.texts(app.shown().getView()).contains("411111******1111"));
+        // No tap: the countdown goes on to the payment.
+        app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
+        JSONArray orders = app.post("/listOrders", app.auth).getJSONArray("orders");
+        JSONObject upgraded = orders.getJSONObject(0).getLong("order_id") == bought ? orders.getJSONObject(1) : orders.getJSONObject(0);
+        assertEquals(upgraded.toString(), "8.00", upgraded.getString("total"));
+        assertTrue(upgraded.toString(), upgraded.getJSONArray("products").toString().contains("Premium upgrade"));
+        String pin = app.post("/getBrariToCode/" + upgraded.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
+        assertTrue(WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "").contains(pin));
+    }
+}
