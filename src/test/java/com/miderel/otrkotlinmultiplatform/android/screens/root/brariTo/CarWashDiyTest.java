@@ -4,10 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.account.AccountManager;
+import app.binding.PostPurchaseProvideFeedbackForWashDIYBinding;
 import app.binding.SliderPanelAltBinding;
 import app.binding.VacuumScreenBinding;
 
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.vacuum.BrariToVacuumScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
@@ -21,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J16, a DIY bay: the account scans the QR code of Mawson Lakes' vacuum bay, takes the amount the
  * screen offers ($5: five minutes), pays by its card and the bay runs: the vacuum screen shows, the
- * server holds the paid order for the time bought, and when done the DIY feedback screen opens.
+ * server holds the paid order for the time bought, and when done the DIY feedback screen opens; the
+ * feedback sent reaches the server, and closing the thanks asks whether to leave (Stay or Leave).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashDiyTest {
@@ -49,5 +54,27 @@ public class CarWashDiyTest {
         // Done with the vacuum: the feedback on the DIY wash.
         ((VacuumScreenBinding) ((BrariToVacuumScreenFragment) app.shown()).getBinding()).cancelButton.performClick();
         app.waitFor(() -> app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment);
+        PostPurchaseProvideFeedbackForWashDIYBinding feedback = (PostPurchaseProvideFeedbackForWashDIYBinding) ((PostPurchaseProvideFeedbackForWashDIYFragment) app.shown()).getBinding();
+        app.waitFor(() -> WashApp.layOut(feedback.recyclerView).getChildCount() > 0);
+        feedback.recyclerView.getChildAt(0).performClick();
+        feedback.messageField.setText("Strong suction");
+        feedback.submitButton.performClick();
+        JSONObject[] rating = new JSONObject[1];
+        app.waitFor(() -> {
+            try {
+                rating[0] = app.post("/_stub/rating?order_id=" + order.getLong("order_id"), app.auth);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return rating[0].optString("rating_comment").equals("Strong suction");
+        });
+        // The thanks, closed as the user closes a dialog, asks whether to leave the wash; the user leaves.
+        app.waitFor(() -> app.shown() instanceof DialogFragment && ((DialogFragment) app.shown()).getDialog() != null);
+        ((DialogFragment) app.shown()).getDialog().cancel();
+        app.waitFor(() -> app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog") != null
+                && WashApp.texts(((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView()).equals("Stay|Leave|"));
+        ((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView().findViewById(R.id.confirm_btn).performClick();
+        app.waitFor(() -> !(app.shown() instanceof DialogFragment) && !(app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment));
+
     }
 }
