@@ -12,6 +12,7 @@ import app.binding.SliderPanelAltBinding;
 import app.binding.VacuumScreenBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashDIYScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.vacuum.BrariToVacuumScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * screen offers ($5: five minutes), pays by its card and the bay runs: the vacuum screen shows, the
  * server holds the paid order for the time bought, and when done the DIY feedback screen opens; the
  * feedback sent reaches the server, and closing the thanks asks whether to leave (Stay or Leave).
+ * Then the site's DIY car wash bay is scanned and paid the same way, and its running screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashDiyTest {
@@ -76,5 +78,14 @@ public class CarWashDiyTest {
         ((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView().findViewById(R.id.confirm_btn).performClick();
         app.waitFor(() -> !(app.shown() instanceof DialogFragment) && !(app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment));
 
+        // The DIY car wash bay: paid the same way, its running screen shows.
+        app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=BrariTo&site=12&type=1&bay=3"));
+        app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
+        SliderPanelAltBinding diy = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();
+        app.waitFor(() -> WashApp.texts(WashApp.layOut(diy.shortcutList)).contains("411111******1111"));
+        diy.actionButton.performClick();
+        app.waitFor(() -> app.shown() instanceof BrariToCarWashDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("DIY car wash"));
+        String orders = app.post("/listOrders", app.auth).getJSONArray("orders").toString();
+        assertTrue(orders, orders.contains("\"name\":\"DIY wash\",\"description\":\"DIY wash\",\"quantity\":\"5\""));
     }
 }
