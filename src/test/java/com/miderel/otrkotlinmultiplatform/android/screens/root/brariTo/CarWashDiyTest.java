@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import app.account.AccountManager;
 import app.binding.PostPurchaseProvideFeedbackForWashDIYBinding;
 import app.binding.SliderPanelAltBinding;
 import app.binding.VacuumScreenBinding;
+
+import bindings.HappyWashCarWashDiyScreenBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashDIYScreenFragment;
@@ -28,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  * screen offers ($5: five minutes), pays by its card and the bay runs: the vacuum screen shows, the
  * server holds the paid order for the time bought, and when done the DIY feedback screen opens; the
  * feedback sent reaches the server, and closing the thanks asks whether to leave (Stay or Leave).
- * Then the site's DIY car wash bay is scanned and paid the same way, and its running screen shows.
+ * Then the site's DIY car wash bay is scanned and paid the same way, its running screen shows, and
+ * finishing there leads to the feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashDiyTest {
@@ -87,5 +91,11 @@ public class CarWashDiyTest {
         app.waitFor(() -> app.shown() instanceof BrariToCarWashDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("DIY car wash"));
         String orders = app.post("/listOrders", app.auth).getJSONArray("orders").toString();
         assertTrue(orders, orders.contains("\"name\":\"DIY wash\",\"description\":\"DIY wash\",\"quantity\":\"5\""));
+        // Its buttons say what they do; finishing leads to the feedback.
+        HappyWashCarWashDiyScreenBinding running = (HappyWashCarWashDiyScreenBinding) ((BrariToCarWashDIYScreenFragment) app.shown()).getBinding();
+        assertEquals("Finish", running.primaryButton.getText().toString());
+        assertEquals("Buy more time", running.secondaryButton.getText().toString());
+        running.primaryButton.performClick();
+        app.waitFor(() -> app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment);
     }
 }
