@@ -57,6 +57,8 @@ final class WashApp {
     /** A second card that start() adds after the first, when set before it: its masked number, then its id. */
     String otherPan;
     long other;
+    /** When set before start(), five wrong passwords lock the account before the app opens. */
+    boolean locked;
     CoreActivity activity;
 
     WashApp() {
@@ -81,6 +83,13 @@ final class WashApp {
             other = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", otherPan).put("PaymentType", "DMG")
                     .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-other")))
                     .getLong("CustomerPaymentTokenID");
+        }
+        for (int i = 0; locked && i < 5; i++) {
+            try {
+                post("/login", new JSONObject().put("email", email).put("password", "Wrong123!"));
+            } catch (AssertionError refused) {
+                // Each wrong password is refused; the fifth locks the account.
+            }
         }
         // Signed in, as the login stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
