@@ -45,7 +45,9 @@ public class CarWashUpgradeTest {
         app.chooseFirstWash();
         app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemTypeScreenFragment
                 && WashApp.texts(app.shown().getView()).contains("Or upgrade to a Premium wash?|REWARDS + $8"));
-        ((BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding()).secondButton.performClick();
+        BrariToConfirmRedeemTypeBinding redeem = (BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding();
+        assertEquals("Upgrade", redeem.secondButton.getText().toString());
+        redeem.secondButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemUpgradeTypeScreenFragment);
         RecyclerView types = ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) app.shown()).getBinding()).actionRecycler;
         app.waitFor(() -> WashApp.layOut(types).getChildCount() > 0);
