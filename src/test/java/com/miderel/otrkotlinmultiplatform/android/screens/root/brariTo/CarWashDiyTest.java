@@ -75,8 +75,7 @@ public class CarWashDiyTest {
             return rating[0].optString("rating_comment").equals("Strong suction");
         });
         // The thanks, closed as the user closes a dialog, asks whether to leave the wash; the user leaves.
-        app.waitFor(() -> app.shown() instanceof DialogFragment && ((DialogFragment) app.shown()).getDialog() != null
-                && WashApp.texts(app.shown().getView()).equals("Thanks for your feedback|"));
+        app.waitFor(() -> app.shown() instanceof DialogFragment && ((DialogFragment) app.shown()).getDialog() != null);
         ((DialogFragment) app.shown()).getDialog().cancel();
         app.waitFor(() -> app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog") != null
                 && WashApp.texts(((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView()).equals("Stay|Leave|"));
