@@ -47,7 +47,8 @@ public class CarWashTest {
 
     @Test
     public void buyCarWash() throws Exception {
-        app.start("wash@example.com", "555555******4444").chooseFirstWash();
+        app.otherPan = "555555******4444";
+        app.start("wash@example.com").chooseFirstWash();
         // The user picks the second card, not the default one, and pays.
         app.waitFor(() -> app.shown() instanceof BrariToChoosePaymentMethodsScreenFragment && WashApp.texts(app.shown().getView()).contains("555555******4444"));
         RecyclerView methods = ((ChoosePaymentMethodsBinding) ((BrariToChoosePaymentMethodsScreenFragment) app.shown()).getBinding()).methodsList;
@@ -62,7 +63,7 @@ public class CarWashTest {
         app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
         JSONObject order = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0);
         assertTrue(order.toString(), order.getJSONArray("products").getJSONObject(0).toString().contains("Express wash"));
-        assertEquals(order.toString(), app.otherCard, order.getLong("payment_id"));
+        assertEquals(order.toString(), app.other, order.getLong("payment_id"));
         String pin = app.post("/getBrariToCode/" + order.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));

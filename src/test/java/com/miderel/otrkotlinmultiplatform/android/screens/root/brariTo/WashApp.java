@@ -54,7 +54,11 @@ final class WashApp {
     final String base = "http://127.0.0.1:" + server.getPort();
     JSONObject auth;
     long card;
-    long otherCard;
+    /** A second card that start() adds after the first, when set before it: its masked number, then its id. */
+    String otherPan;
+    long other;
+    /** When set before start(), five wrong passwords lock the account before the app opens. */
+    boolean locked;
     CoreActivity activity;
 
     WashApp() {
@@ -62,12 +66,8 @@ final class WashApp {
         System.setProperty("insights.endpoint", base + "/insights/");
     }
 
-    WashApp start(String email) throws Exception {
-        return start(email, null);
-    }
-
     /** Registers the account, verifies it, adds its card (and a second one) and opens the app where the device stands. */
-    WashApp start(String email, String otherPan) throws Exception {
+    WashApp start(String email) throws Exception {
         String token = post("/register", new JSONObject().put("email", email).put("password", "Secret123!")
                 .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
         auth = new JSONObject().put("auth_token", token);
@@ -80,9 +80,16 @@ final class WashApp {
                 .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-wash")))
                 .getLong("CustomerPaymentTokenID");
         if (otherPan != null) {
-            otherCard = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", otherPan).put("PaymentType", "DMG")
-                    .put("CardholderName", "Ann Lee").put("ExpiryDate", "2031-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-other")))
+            other = post("/newCustomerPaymentToken", new JSONObject(auth.toString()).put("MaskedPAN", otherPan).put("PaymentType", "DMG")
+                    .put("CardholderName", "Ann Lee").put("ExpiryDate", "2030-12-31T00:00:00Z").put("PaymentToken", new JSONObject().put("TokenValue", "tok-other")))
                     .getLong("CustomerPaymentTokenID");
+        }
+        for (int i = 0; locked && i < 5; i++) {
+            try {
+                post("/login", new JSONObject().put("email", email).put("password", "Wrong123!"));
+            } catch (AssertionError refused) {
+                // Each wrong password is refused; the fifth locks the account.
+            }
         }
         // Signed in, as the login stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
