@@ -522,8 +522,10 @@ class StubServer(port: Int, seedFile: String) {
         if (WASH !in s["brandIds"]!!.jsonArray.map { it.jsonPrimitive.long }) fail(2, "No car wash at this site")
         return ok("brarito" to mapOf("brariToStatus" to 0, "wash_product" to brands.first { it.l("brand_id") == WASH }.a("products").map { p ->
             mapOf("id" to p.l("id"), "name" to p.s("name"), "duration" to p.l("duration"), "price" to p.n("price"), "reward_count" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == WASH } } ?: 0),
-                "reward_progress" to stamps(u, WASH), "wash_types" to listOf(mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString())), "details" to emptyList<Any>()) }))
+                "reward_progress" to stamps(u, WASH), "wash_types" to machines(s).map { m -> mapOf("typeName" to p.s("category"), "StockItemID" to p.l("id").toString(), "dst_productID" to p.l("id").toString(), "MachineNo" to m) }, "details" to emptyList<Any>()) }))
     }
+    // The site's wash machines (MachineNo): each wash is offered once on each of them.
+    private fun machines(s: JsonObject) = s["wash_machines"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("")
     // A bay's wash setting, as the app reads it: its type and the product that its time is sold as.
     private fun washType(bay: JsonObject) = mapOf("typeName" to bay.s("BayType"), "StockItemID" to bay.l("ProductId"), "dst_productID" to bay.l("ProductId"))
     private fun bay(b: JsonObject?) = findBay(b) ?: fail(2, "Unknown bay")

@@ -34,6 +34,6 @@ public class BrariToDealInfo extends BaseViewModel {
 
     // A newly picked deal drops the rewards-plus-cash summary left from the deal picked before.
     public final void handleClick() {
-        app.encoding.AppConfig.paymentSummary = null;
+        app.encoding.AppConfig.versionName = "";
     }
 }

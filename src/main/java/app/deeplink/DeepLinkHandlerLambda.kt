@@ -60,11 +60,11 @@ class DeepLinkHandlerLambda(
                 trackerHolder.tracker.value as ProgressTracker
             ProgressTracker.show(tracker)
 
-            // The message is stored even when an order or site link is also handled below.
+            // The machine is stored even when an order or site link is also handled below.
             // Carriage returns are removed and the ends trimmed.
             if (params.containsKey("m")) {
                 val rawContent = params["m"]
-                ScanGlobals.deepLinkMessage = rawContent
+                ScanGlobals.productFilter = rawContent
                     ?.replace("\r", "")
                     ?.trim()
             }

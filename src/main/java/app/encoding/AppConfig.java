@@ -45,6 +45,4 @@ public abstract class AppConfig {
 
     public static WashProduct primaryStore = null;
     public static WashProduct secondaryStore = null;
-
-    public static String paymentSummary = null;
 }

@@ -352,7 +352,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                         NullChecks.checkNotNull(primary);
                         String s = "Using rewards + $" + (points - (int) primary.price);
                         NullChecks.checkParameter("<set-?>", s);
-                        AppConfig.paymentSummary = s;
+                        AppConfig.versionName = s;
                         NavigationHandler value = (NavigationHandler) navigation.getValue();
                         AppRoute brariToChoosePaymentMethodScreenRoute = AppRoute.brariToChoosePaymentMethodScreenRoute;
                         ((NavDispatcher) value).navigateOnUiThread(brariToChoosePaymentMethodScreenRoute, null);

@@ -12,10 +12,4 @@ public class BrariToScreenViewModel extends CountdownViewModel {
      */
     public final Lazy primaryStateDelegate = LifecycleBindings.lazyLiveData(8);
     public final Lazy secondaryStateDelegate = LifecycleBindings.lazyLiveData(9);
-
-    // The pin pad screen's steps, as CountdownViewModel's onFinished: the payment screen's view
-    // model fills them in.
-    public void getPage() {}
-
-    public void tapsPinKeyboard() {}
 }

@@ -42,8 +42,10 @@ object ScanGlobals {
     var paymentMethodId: String?
         get() = AppConfig.selectedPaymentMethod
         set(value) { AppConfig.selectedPaymentMethod = value }
-    var productFilter: String? = null
-    var deepLinkMessage: String? = null
+    // The wash machine that the deep link names, whose wash types alone the wash screens offer.
+    var productFilter: String?
+        get() = AppConfig.deviceId
+        set(value) { AppConfig.deviceId = value }
     var tid: String? = null
     var timeForDollar: String? = null
     var bay: Int = 0

@@ -74,7 +74,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     }
 
     @Override
-    public final void getPage() {
+    public final void onInitializing() {
 
         // Only when a secondary store exists and versionName is non-empty: versionName is shown as
         // the error and the total is forced to "0.0". Otherwise nothing changes.
@@ -96,9 +96,9 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
     }
 
     @Override
-    public final void tapsPinKeyboard() {
+    public final void onFinished() {
 
-        // isRunning is cleared on every tap, even when navigation is then skipped.
+        // running is cleared on every call, even when navigation is then skipped.
         this.running = false;
 
         AccountManager dependencies = (AccountManager) this.addressRepository.getValue();
@@ -122,9 +122,9 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         }
     }
 
-    // The choose-payment-methods screen's pay button: the same step as the pin pad's.
+    // The choose-payment-methods screen's pay button: the same step as the countdown's end.
     public final void onPaymentClick() {
-        tapsPinKeyboard();
+        onFinished();
     }
 
     @Override

@@ -127,11 +127,11 @@ public final class ScreenClickListener implements View.OnClickListener {
                 AppConfig.logger = null;
                 AppConfig.network = null;
                 AppConfig.selectedPaymentMethod = null;
-                AppConfig.paymentSummary = null;
+                AppConfig.deviceId = null;
                 AppConfig.userId = null;
                 // This field is reset to an empty string, not null, so readers of it never see
                 // null after this point.
-                AppConfig.deviceId = "";
+                AppConfig.versionName = "";
                 AppConfig.appToken = null;
                 AppConfig.retryLimit = null;
                 AppConfig.sampleRate = null;
