@@ -3,10 +3,18 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BrariToConfirmRedeemTypeBinding;
 import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
+
+import bindings.HappyWashPreliminaryWarningScreenBinding;
+
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToPreliminaryWarningScreenFragment;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemTypeScreenFragment;
@@ -21,7 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16, a free wash upgraded: an account that has bought six washes chooses the express wash, takes
+ * J16, a free wash upgraded: an account that has bought six washes scans the QR code of Glenelg's
+ * wash machine B, which offers the washes on that machine alone, chooses the express wash, takes
  * the offer to upgrade its free wash to the premium one and picks the upgraded wash; the payment
  * screen shows the rewards plus the $8 that is left to pay, and when its countdown runs out it goes
  * on to the payment by itself. The order uses the free wash and charges $8, and its PIN code shows.
@@ -42,7 +51,15 @@ public class CarWashUpgradeTest {
         long bought = app.post("/getCart", new JSONObject(app.auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
         app.post("/addProductToCart", new JSONObject(app.auth.toString()).put("order_id", bought).put("product_id", 301).put("quantity", 6));
         app.post("/processCart", new JSONObject(app.auth.toString()).put("cart_id", bought).put("payment_id", app.card));
-        app.chooseFirstWash();
+        // Machine B's QR code: the guidelines, then the washes, each with the one wash type on B (Glenelg has A and B).
+        app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=CarWash&site=S11&m=B"));
+        app.waitFor(() -> app.shown() instanceof BrariToPreliminaryWarningScreenFragment);
+        ((HappyWashPreliminaryWarningScreenBinding) ((BrariToPreliminaryWarningScreenFragment) app.shown()).getBinding()).primaryLinkView.performClick();
+        app.waitFor(() -> app.shown() instanceof BrariToDealsScreenFragment && WashApp.texts(app.shown().getView()).contains("min"));
+        RecyclerView machine = app.shown().getView().findViewById(R.id.actionRecycler);
+        app.waitFor(() -> WashApp.layOut(machine).getChildCount() > 0);
+        assertEquals(1, machine.getAdapter().getItemCount());
+        machine.getChildAt(0).performClick();
         app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemTypeScreenFragment
                 && WashApp.texts(app.shown().getView()).contains("Or upgrade to a Premium wash?|REWARDS + $8"));
         BrariToConfirmRedeemTypeBinding redeem = (BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding();
