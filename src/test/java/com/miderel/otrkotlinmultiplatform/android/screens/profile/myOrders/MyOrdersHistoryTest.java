@@ -108,6 +108,12 @@ public class MyOrdersHistoryTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+        // The row learns of the removal after the server: its loading overlay closes then.
+        for (int i = 0; i < 300 && (i < 10 || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         heart.performClick();
         waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
         assertEquals(cart, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
