@@ -17,9 +17,11 @@ import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import app.binding.DetailPanelBinding;
 import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.lottie.FavouriteOrderLottieAnimationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.details.OrderDetailsHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
@@ -54,7 +56,7 @@ import server.StubServer;
 /**
  * J10: a signed-in account with a saved card orders ahead at Glenelg: picks a flat white from the
  * store's menu, adds it to the cart, checks out for the drive-thru, pays with the card and sees the
- * completed order.
+ * completed order; its details (J11) open the store in the maps app and mark it as a favourite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAheadTest {
@@ -128,7 +130,16 @@ public class OrderAheadTest {
         assertEquals("drive-through", order.getString("pickup_method"));
         // The completion screen's link opens the order's details (J11).
         ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null).getBinding()).titleText.performClick();
-        waitFor(fm, OrderDetailsHistoryScreenFragment.class, "Flat white");
+        DetailPanelBinding details = (DetailPanelBinding) waitFor(fm, OrderDetailsHistoryScreenFragment.class, "Flat white").getBinding();
+        // Its directions row opens the store in the maps app; its favourite row marks the order
+        // as a favourite, which the server keeps, and plays the animation.
+        assertEquals("Get directions", details.textView37.getText().toString());
+        details.secondRoot.performClick();
+        assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("Add to favourites", details.textView34.getText().toString());
+        details.linearLayout2.performClick();
+        waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
+        assertEquals(order.getLong("order_id"), post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
     }
 
     /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */
