@@ -12,7 +12,6 @@ public final class GlobalFlags {
     public static int selectedLocationId;
     public static Location selectedLocation;
     public static boolean selectedIs24Hours;
-    public static boolean orderingEnabled;
     public static boolean isFirstRun;
     public static boolean isReady;
 

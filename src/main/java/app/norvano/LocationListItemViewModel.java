@@ -14,6 +14,7 @@ import app.encoding.GlobalFlags;
 
 import app.ui.dialogs.ActivityUiBridge;
 
+import app.zenlevik.ZenleVikListViewModel;
 import app.zenlevik.ZenleVikViewModel;
 
 import models.api.list.Location;
@@ -211,14 +212,15 @@ public final class LocationListItemViewModel extends BaseViewModel {
     }
 
     /**
-     * Opens the location on one of two paths, chosen by GlobalFlags.orderingEnabled. Both paths
+     * Opens the location on one of two paths, chosen by the brand's ordering flag
+     * (ZenleVikListViewModel.isPurchasingFlow). Both paths
      * store the choice in statics first, so the values are in place before navigation or dispatch
      * happens.
      */
     public final void navigateToLocation() {
         boolean is24Hours = this.is24Hours;
         Location location = this.locationForNav;
-        if (GlobalFlags.orderingEnabled) {
+        if (ZenleVikListViewModel.isPurchasingFlow) {
             // is24Hours is always false, so false is what lands here and in selectedIs24Hours.
             ZenleVikViewModel.isFromZenleVik = is24Hours;
             ZenleVikViewModel.initialOrderInfo = location;

@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config;
 /**
  * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores, a store
  * its details (with the store's menu where the brand takes orders, else with directions); the
- * locations tab lists the stores and a brand filter narrows them; the location search lists them
- * and narrows them to the typed street.
+ * locations tab lists the stores, a brand filter narrows them and a store's row opens its details;
+ * the location search lists them and narrows them to the typed street.
  */
 // A tall screen, so that every store row of the lists is laid out.
 @Config(qualifiers = "h2000dp")
@@ -53,9 +53,24 @@ public class StoresTest {
         RecyclerView brands = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
         app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3);
 
+        // The car wash brand takes no orders: its store opens the plain details, whose
+        // directions button opens the store in the maps app.
+        brands.getChildAt(2).performClick();
+        app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
+        app.tap("Mawson Lakes");
+        app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
+        app.waitForText("5 Main St");
+        app.waitForText("View menu");
+        app.tap("Get directions");
+        assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
         // Grill Stop (the second brand) is sold at Glenelg only and takes orders: its store's
         // details offer the menu, which opens the order tab for that store.
-        brands.getChildAt(1).performClick();
+        NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
+        app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
+        RecyclerView brandsAgain = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
+        app.waitFor(() -> brandsAgain.getChildCount() == 3);
+        brandsAgain.getChildAt(1).performClick();
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
         app.waitForText("Glenelg");
         assertFalse(SignedInApp.texts(app.shown().getView()).contains("Mawson Lakes"));
@@ -66,21 +81,6 @@ public class StoresTest {
         app.waitForScreen(OrdersPickOrderTypeRootTabScreenFragment.class);
         app.waitForText("Flat white");
         assertEquals(11, ReorderViewModel.selectedStore.locationId);
-
-        // The car wash brand takes no orders: its store opens the plain details, whose
-        // directions button opens the store in the maps app.
-        NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
-        app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
-        RecyclerView brandsAgain = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
-        app.waitFor(() -> brandsAgain.getChildCount() == 3);
-        brandsAgain.getChildAt(2).performClick();
-        app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
-        app.tap("Mawson Lakes");
-        app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
-        app.waitForText("5 Main St");
-        app.waitForText("View menu");
-        app.tap("Get directions");
-        assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         // The locations tab lists both stores; the Grill Stop filter keeps the store that sells it.
         NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
@@ -101,6 +101,10 @@ public class StoresTest {
         tab.actionButton.performClick();
         app.waitFor(() -> !SignedInApp.texts(tab.list).contains("Mawson Lakes"));
         app.waitForText("Glenelg");
+        // The last brand opened takes orders, so the store's row opens its details with the menu.
+        app.tap("Glenelg");
+        app.waitForScreen(StoresFilteredByBrandDetailOrderingEnabledScreenFragment.class);
+        app.waitForText("1 Beach Rd");
 
         // The location search lists the stores too; typing a street narrows them to its store.
         NavDispatcher.INSTANCE.navigate(AppRoute.ourLocationsSearchScreenRoute, null);
