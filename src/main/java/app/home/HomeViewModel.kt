@@ -1,8 +1,10 @@
 package app.home
 
 import app.account.AccountManager
+import app.analytics.BrazeTracker
 import app.api.KtorfitService
 import app.auth.AuthController
+import app.dispatch3.ActionDispatcher
 import app.favourite.ProductItem
 import app.features.FeatureFlag
 import app.feedback.RefreshingViewModel
@@ -79,6 +81,12 @@ class HomeViewModel : RefreshingViewModel() {
     @JvmField var showPaymentResult = false
 
     private fun <T> liveData(): Lazy<MutableLiveData<T?>> = lazy { MutableLiveData<T?>(null) }
+
+    init {
+        // The messaging SDK's content cards, but those placed on payments or the profile, become
+        // the image tiles (ActionDispatcher 25 posts them to logoItems).
+        (debounceLazy.value as BrazeTracker).tags.addObserver { ActionDispatcher(25, this)(it) }
+    }
 
     /** Loads the account data, then the payment status, then the favourite orders and products. */
     override suspend fun runSync() {

@@ -20,10 +20,14 @@ import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import com.braze.Braze;
+import com.braze.models.cards.ImageOnlyCard;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.NorvaNoRootNavFilterListScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabOrdersListFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabProductsListFragment;
 
@@ -32,6 +36,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -48,7 +53,8 @@ import server.StubServer;
  * J9: a signed-in account with a placed order, a favourite order and a favourite product opens the
  * app; the home tab greets it and shows the order of the server's home feed, and its favourites tabs show the
  * favourite product and, once switched, the favourite order. The feed's order tile and the
- * favourite order's row open the order, and the favourite's button orders it again.
+ * favourite order's row open the order, and the favourite's button orders it again. A promotion
+ * card of the messaging SDK shows as an image tile that follows its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedFavouritesTest {
@@ -87,7 +93,7 @@ public class HomeFeedFavouritesTest {
         post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
         // Signed in: the launch screen finds the stored token and opens the root tabs.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
-                .edit().putString("AuthToken", token).commit();
+                .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
 
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         LaunchScreenWait.rootTabs(activity);
@@ -100,6 +106,24 @@ public class HomeFeedFavouritesTest {
         // The header greets Ann by the time of day.
         waitFor(fm, HomePageRootTabScreenFragment.class, ", Ann");
         assertTrue(((HomePageRootTabScreenBinding) home.getBinding()).titleText.getText().toString().matches("Good (morning|afternoon|evening), Ann"));
+
+        // The messaging SDK delivers a promotion card (placed on neither payments nor the profile):
+        // the home tab shows it as an image tile, which follows the card's link to a brand's stores.
+        Braze.getInstance(activity).getContentCards().add(new ImageOnlyCard("card-home", Map.of(),
+                "otr://app?path=goto&page=Brand&brand_id=2", false, base + "/prod/cards/grill.png"));
+        Braze.getInstance(activity).requestContentCardsRefresh();
+        RecyclerView tiles = ((HomePageRootTabScreenBinding) home.getBinding()).logoRecycler;
+        for (int i = 0; i < 400 && tiles.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, tiles.getChildCount());
+        tiles.getChildAt(0).performClick();
+        waitFor(fm, StoresFilteredByBrandListScreenFragment.class, "Glenelg");
+        // Back through the stores screen that the link opened first.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(fm, NorvaNoRootNavFilterListScreenFragment.class, null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
 
         // With both kinds present the products tab is shown first; then the orders tab.
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
