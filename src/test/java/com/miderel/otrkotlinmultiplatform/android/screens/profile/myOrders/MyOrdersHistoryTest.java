@@ -51,8 +51,8 @@ import server.StubServer;
 /**
  * J13: a signed-in account with a placed, favourited order opens my orders from the profile menu;
  * the recent tab shows the order, the favourites tab the favourite, the order's heart removes and
- * marks the favourite again, and the order opens with its tax invoice; the order, already being
- * prepared, cannot have its pickup time changed.
+ * marks the favourite again, and the order opens, its rows labelled with what they do, and shows
+ * its tax invoice; the order, already being prepared, cannot have its pickup time changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersHistoryTest {
@@ -122,6 +122,11 @@ public class MyOrdersHistoryTest {
         // The order from the recent tab, then its tax invoice.
         clickText(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView(), "Glenelg");
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        // Each row says what it does: directions, favourite, invoice, pickup time, rating, help.
+        MyOrdersSingleDetailBinding rows = (MyOrdersSingleDetailBinding) details.getBinding();
+        assertEquals("Get directions|Add to favourites|Tax invoice|Change pickup time|Rate this order|Help with this order",
+                rows.linkText.getText() + "|" + rows.aboutText.getText() + "|" + rows.itemTypeText.getText() + "|"
+                        + rows.aboutDescriptionText.getText() + "|" + rows.mailSentText.getText() + "|" + rows.noUserAssociationText.getText());
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50");
 
