@@ -34,7 +34,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 
 /**
- * Handles the order detail buttons by _action: 0 opens the map, 1 loads the history detail, 2
+ * Handles the order detail buttons by _action: 0 opens the map, 1 marks or unmarks the order as a favourite, 2
  * opens the invoice, 3 opens the pickup time editor, 4 opens rating, 5 opens the contact form, 6 closes, and
  * any other value goes back.
  */
