@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
 /**
- * J29: what the app reports through its insights client, as CoreApplication configured it,
- * reaches the server's /insights route on the client's own send loop.
+ * J29: events, traces and exceptions handed to the app's insights reporter, on the client that
+ * CoreApplication configured, reach the server's /insights route on the client's own send loop.
+ * (No first-commit screen calls the reporter; the test hands the reports to it.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsTelemetryTest {
