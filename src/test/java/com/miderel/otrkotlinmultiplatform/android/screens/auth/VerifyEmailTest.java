@@ -78,6 +78,7 @@ public class VerifyEmailTest {
 
         ProvideEmailAddressScreenFragment provide = waitFor(() -> find(fm, ProvideEmailAddressScreenFragment.class));
         ScrollInputFormBinding form = (ScrollInputFormBinding) provide.getBinding();
+        assertEquals("My account", form.imageRow.labelText.getText().toString());
         form.inputField.setText("new@example.com");
         form.submitButton.performClick();
 

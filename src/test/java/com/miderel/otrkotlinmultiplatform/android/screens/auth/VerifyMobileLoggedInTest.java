@@ -36,18 +36,23 @@ public class VerifyMobileLoggedInTest {
             NavDispatcher.INSTANCE.navigate(AppRoute.provideMobileNumberForLoggedInScreenRoute, null);
             app.waitForScreen(ProvideMobileNumberForLoggedInScreenFragment.class);
             SignUpFormBinding form = (SignUpFormBinding) ((ProvideMobileNumberForLoggedInScreenFragment) app.shown()).getBinding();
+            assertEquals("My account", form.imageRow.labelText.getText().toString());
             form.inputField.setText("0412345678");
             form.submitButton.performClick();
 
             app.waitForScreen(VerifyMobileNumberScreenFragment.class);
             ProfileFormBinding2 codeForm = (ProfileFormBinding2) ((VerifyMobileNumberScreenFragment) app.shown()).getBinding();
+            // The line under the number asks for the code; nothing has been typed yet.
+            assertEquals("Enter the code we sent to your mobile number.", codeForm.errorView.getText().toString());
             String[] first = new String[1];
             app.waitFor(() -> (first[0] = code(app)) != null);
             Spanned resend = (Spanned) codeForm.footerText.getText();
             resend.getSpans(0, resend.length(), ClickableSpan.class)[0].onClick(codeForm.footerText);
             // A sheet tells that a new code was sent; its button closes it.
             app.waitForScreen(SecondaryActionFragment.class);
-            app.shown().getView().findViewById(R.id.fragment_home_button).performClick();
+            TextView sent = app.shown().getView().findViewById(R.id.fragment_home_button);
+            assertEquals("We've sent it again. OK", sent.getText().toString());
+            sent.performClick();
             String code = code(app);
             assertNotEquals(first[0], code);
             app.waitForScreen(VerifyMobileNumberScreenFragment.class);

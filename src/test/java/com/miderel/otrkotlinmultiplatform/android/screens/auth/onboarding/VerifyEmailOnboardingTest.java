@@ -44,7 +44,9 @@ public class VerifyEmailOnboardingTest {
             resend.getSpans(0, resend.length(), ClickableSpan.class)[0].onClick(form.footerText);
             // A sheet tells that a new code was sent; its button closes it.
             app.waitForScreen(PrimaryActionFragment.class);
-            app.shown().getView().findViewById(R.id.fragment_home_button).performClick();
+            TextView sent = app.shown().getView().findViewById(R.id.fragment_home_button);
+            assertEquals("We've sent it again. OK", sent.getText().toString());
+            sent.performClick();
             String code = code(app);
             assertNotEquals(first, code);
             app.waitForScreen(VerifyEmailAddressForOnboardingScreenFragment.class);

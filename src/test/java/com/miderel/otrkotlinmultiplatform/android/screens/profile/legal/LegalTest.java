@@ -1,8 +1,10 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.legal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.binding.ListSectionThreeBinding;
 import app.binding.WebViewBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -33,6 +35,7 @@ public class LegalTest {
             app.waitForText("Ver ");
             app.tap("Legal");
             app.waitForScreen(AboutLegalOTRProfileScreenFragment.class);
+            assertEquals("Legal", ((ListSectionThreeBinding) ((AboutLegalOTRProfileScreenFragment) app.shown()).getBinding()).header.labelText.getText().toString());
             app.tap("Terms of Service");
             app.waitForScreen(GlobalWebViewModalScreenFragment.class);
             WebViewBinding web = (WebViewBinding) ((GlobalWebViewModalScreenFragment) app.shown()).getBinding();

@@ -38,6 +38,7 @@ public class ChangePasswordTest {
             app.tap("Change password");
             app.waitForScreen(PasswordResetScreenExistingUserFragment.class);
             MultiInputFormBinding form = (MultiInputFormBinding) ((PasswordResetScreenExistingUserFragment) app.shown()).getBinding();
+            assertEquals("My account", form.imageRow.labelText.getText().toString());
             String code = app.call("/_stub/codes?email=pw@example.com", new JSONObject()).getString("reset_code");
             form.firstInput.setText(code);
             form.secondInput.setText("NewSecret123");
