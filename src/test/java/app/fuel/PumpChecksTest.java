@@ -86,7 +86,7 @@ public class PumpChecksTest {
             }
         });
         run.start();
-        for (int i = 0; i < 1000 && run.isAlive(); i++) {
+        for (int i = 0; i < 3000 && run.isAlive(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

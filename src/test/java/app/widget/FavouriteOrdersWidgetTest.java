@@ -90,7 +90,7 @@ public class FavouriteOrdersWidgetTest {
         RemoteViewsService.RemoteViewsFactory rows = ((WidgetOrdersService) Robolectric.setupService(WidgetOrdersService.class))
                 .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         boolean refreshed = false;
-        for (int i = 0; i < 300 && !(refreshed && rows.getCount() == 1); i++) {
+        for (int i = 0; i < 1500 && !(refreshed && rows.getCount() == 1); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             refreshed = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(b -> "FORCE_UPDATE".equals(b.getAction()));

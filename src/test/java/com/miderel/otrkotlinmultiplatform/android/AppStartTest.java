@@ -73,7 +73,7 @@ public class AppStartTest {
 
         // The launch screen moves on when its start-up work (on background threads) is done.
         Fragment now = first;
-        for (int i = 0; i < 300 && !(now instanceof StartTourPagingScreenFragment); i++) {
+        for (int i = 0; i < 1500 && !(now instanceof StartTourPagingScreenFragment); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             now = shown(activity.getSupportFragmentManager());

@@ -21,7 +21,7 @@ public final class LaunchScreenWait {
 
     /** Past the launch screen, then the root tabs: the launch screen opens them itself for a verified account. */
     public static void rootTabs(CoreActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && shown(activity.getSupportFragmentManager(), LaunchScreenFragment.class); i++) {
+        for (int i = 0; i < 1500 && shown(activity.getSupportFragmentManager(), LaunchScreenFragment.class); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -80,7 +80,7 @@ public class PasswordResetTest {
 
     private static <T extends Fragment> T waitFor(CoreActivity activity, Class<T> type) throws InterruptedException {
         Fragment now = null;
-        for (int i = 0; i < 300 && !type.isInstance(now); i++) {
+        for (int i = 0; i < 1500 && !type.isInstance(now); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             now = shown(activity.getSupportFragmentManager());

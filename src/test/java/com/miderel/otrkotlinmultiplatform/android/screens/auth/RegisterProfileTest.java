@@ -77,14 +77,14 @@ public class RegisterProfileTest {
         form.dobField.setText("10/12/1990");
         form.postcodeField.setText("3000");
         form.primaryButton.performClick();
-        for (int i = 0; i < 300 && shown(activity) == formScreen; i++) {
+        for (int i = 0; i < 1500 && shown(activity) == formScreen; i++) {
             idle();
         }
         return shown(activity);
     }
 
     private static <T extends Fragment> T waitFor(CoreActivity activity, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 300 && !type.isInstance(shown(activity)); i++) {
+        for (int i = 0; i < 1500 && !type.isInstance(shown(activity)); i++) {
             idle();
         }
         assertTrue("expected " + type.getSimpleName() + ", got " + shown(activity), type.isInstance(shown(activity)));

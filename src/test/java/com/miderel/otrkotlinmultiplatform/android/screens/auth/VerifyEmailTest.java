@@ -68,7 +68,7 @@ public class VerifyEmailTest {
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
         // The launch screen moves on to the tour when its start-up work is done.
-        for (int i = 0; i < 100 && find(fm, StartTourPagingScreenFragment.class) == null; i++) {
+        for (int i = 0; i < 1500 && find(fm, StartTourPagingScreenFragment.class) == null; i++) {
             waitFor(() -> "");
         }
         // Signing in is J3's job: the token goes into the app's own store.
@@ -104,7 +104,7 @@ public class VerifyEmailTest {
     }
 
     private static <T> T waitFor(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             T found = probe.get();

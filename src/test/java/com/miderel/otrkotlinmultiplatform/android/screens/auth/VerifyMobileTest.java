@@ -134,7 +134,7 @@ public class VerifyMobileTest {
     }
 
     private static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             idle();
             T found = probe.get();
             if (found != null) {

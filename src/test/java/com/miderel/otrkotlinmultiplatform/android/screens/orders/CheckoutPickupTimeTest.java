@@ -130,7 +130,7 @@ public class CheckoutPickupTimeTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

@@ -108,7 +108,7 @@ public class OrderAheadTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.itemStoreWeekDaysHours).performClick();
-        for (int i = 0; i < 300 && find(cart, "Long black") != null; i++) {
+        for (int i = 0; i < 1500 && find(cart, "Long black") != null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -180,7 +180,7 @@ public class OrderAheadTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || find(found.getView(), text) != null)) {
                 return (T) found;

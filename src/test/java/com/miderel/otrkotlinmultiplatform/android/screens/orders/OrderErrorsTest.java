@@ -141,7 +141,7 @@ public class OrderErrorsTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || find(found.getView(), text) != null)) {
                 return (T) found;

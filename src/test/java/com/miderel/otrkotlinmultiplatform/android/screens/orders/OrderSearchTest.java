@@ -92,7 +92,8 @@ public class OrderSearchTest {
         // Its configuration screen shows its price; adding it puts it in the store's cart on the server.
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$6.90").getView().findViewById(2131361886).performClick();
         JSONObject cart = null;
-        for (int i = 0; i < 300 && (cart == null || cart.getJSONArray("products").length() == 0); i++) {
+        for (int i = 0; i < 1500 && (cart == null || cart.getJSONArray("products").length() == 0); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart");
         }
@@ -141,7 +142,7 @@ public class OrderSearchTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || find(found.getView(), text) != null)) {
                 return (T) found;

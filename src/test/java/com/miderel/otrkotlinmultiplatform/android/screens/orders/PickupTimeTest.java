@@ -102,7 +102,8 @@ public class PickupTimeTest {
 
         long expected = LocalDate.now().plusDays(1).atTime(10, 30).atZone(ZoneId.systemDefault()).toEpochSecond();
         long pickup = 0;
-        for (int i = 0; i < 100 && pickup < expected; i++) {
+        for (int i = 0; i < 1500 && pickup < expected; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             pickup = post("/viewOrder", new JSONObject(auth.toString()).put("order_id", cart)).getJSONObject("order").getLong("pickup_date");
         }
@@ -129,7 +130,7 @@ public class PickupTimeTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

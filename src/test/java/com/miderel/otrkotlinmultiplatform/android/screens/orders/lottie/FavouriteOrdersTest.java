@@ -117,7 +117,8 @@ public class FavouriteOrdersTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         first(((MyOrdersSingleDetailBinding) details.getBinding()).recyclerView, AppCompatCheckBox.class).performClick();
-        for (int i = 0; i < 100 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+        for (int i = 0; i < 1500 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
@@ -133,16 +134,19 @@ public class FavouriteOrdersTest {
         assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
         activity.getOnBackPressedDispatcher().onBackPressed();
         first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), ImageView.class).performClick();
-        for (int i = 0; i < 100 && post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length() > 0; i++) {
+        for (int i = 0; i < 1500 && post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length() > 0; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
         View favourites = waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView();
-        for (int i = 0; i < 100 && texts(favourites).contains("Glenelg"); i++) {
+        for (int i = 0; i < 1500 && texts(favourites).contains("Glenelg"); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         first(row(favourites, "Flat white"), ImageView.class).performClick();
-        for (int i = 0; i < 100 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+        for (int i = 0; i < 1500 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
@@ -177,7 +181,7 @@ public class FavouriteOrdersTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

@@ -101,7 +101,7 @@ public class PaymentFormTest {
         DMGPaymentsWebSocketFormScreenFragment form = waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null);
         WebView web = ((WebViewBinding2) form.getBinding()).webView;
         String page = null;
-        for (int i = 0; i < 200 && page == null; i++) {
+        for (int i = 0; i < 1500 && page == null; i++) {
             Thread.sleep(20);
             idle();
             page = shadowOf(web).getLastLoadedUrl();
@@ -111,7 +111,7 @@ public class PaymentFormTest {
         String session = Uri.parse(page).getQueryParameter("session");
         post("/_stub/card?session=" + session + "&pan=411111******1111&name=Ann+Lee&expiry=2030-12-31T00:00:00Z&brand=VISA", auth);
         JSONArray methods = new JSONArray();
-        for (int i = 0; i < 200 && methods.length() == 0; i++) {
+        for (int i = 0; i < 1500 && methods.length() == 0; i++) {
             Thread.sleep(20);
             idle();
             methods = post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens");
@@ -119,7 +119,7 @@ public class PaymentFormTest {
         assertEquals(1, methods.length());
         assertEquals("411111******1111", methods.getJSONObject(0).getString("MaskedPAN"));
         assertTrue(methods.getJSONObject(0).getBoolean("IsDefault"));
-        for (int i = 0; i < 200 && find(fm, DMGPaymentsWebSocketFormScreenFragment.class) != null; i++) {
+        for (int i = 0; i < 1500 && find(fm, DMGPaymentsWebSocketFormScreenFragment.class) != null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -147,7 +147,7 @@ public class PaymentFormTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

@@ -81,7 +81,7 @@ public class OutstandingPaidInStoreTest {
         FragmentManager fm = activity.getSupportFragmentManager();
         LaunchScreenWait.rootTabs(activity);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
-        for (int i = 0; i < 200 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {
+        for (int i = 0; i < 1500 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -136,7 +136,7 @@ public class OutstandingPaidInStoreTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

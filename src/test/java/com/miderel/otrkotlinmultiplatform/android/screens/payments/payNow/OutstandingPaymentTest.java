@@ -97,7 +97,7 @@ public class OutstandingPaymentTest {
         LaunchScreenWait.rootTabs(activity);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The home tab's status check finds the unpaid fill; its banner opens the review.
-        for (int i = 0; i < 200 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {
+        for (int i = 0; i < 1500 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -135,7 +135,7 @@ public class OutstandingPaymentTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

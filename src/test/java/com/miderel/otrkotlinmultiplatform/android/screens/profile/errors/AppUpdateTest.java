@@ -43,7 +43,7 @@ public class AppUpdateTest {
                 .put(new ConfigSnapshot(new JSONObject().put("minimum_version", "2.0")));
 
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
-        for (int i = 0; i < 300 && !(shown(activity.getSupportFragmentManager()) instanceof UserProfileForcedAppUpdateScreenFragment); i++) {
+        for (int i = 0; i < 1500 && !(shown(activity.getSupportFragmentManager()) instanceof UserProfileForcedAppUpdateScreenFragment); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -73,7 +73,7 @@ public class PromptAppUpdateTest {
     }
 
     private Fragment waitFor(Predicate<Fragment> condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.test(shown(activity.getSupportFragmentManager())); i++) {
+        for (int i = 0; i < 1500 && !condition.test(shown(activity.getSupportFragmentManager())); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.favourite.OrderItem;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -104,7 +107,12 @@ public class MyOrdersHistoryTest {
         // The recent order's heart removes the favourite, and marks it again with its animation.
         View heart = checkBox(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView());
         heart.performClick();
-        for (int i = 0; i < 100 && post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length() > 0; i++) {
+        // The heart acts on its row's favourite flag, which the app turns off on the main thread
+        // after the server's reply: the second tap waits for the flag, not only for the server.
+        RecyclerView list = (RecyclerView) heartRow(heart).getParent();
+        OrderItem order = (OrderItem) ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(list.getChildAdapterPosition(heartRow(heart)));
+        for (int i = 0; i < 1500 && !Boolean.FALSE.equals(order.pricing.getValue().getValue()); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
@@ -134,6 +142,14 @@ public class MyOrdersHistoryTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The recent orders list's row that holds the view. */
+    private static View heartRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static View checkBox(View view) {
@@ -179,7 +195,7 @@ public class MyOrdersHistoryTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

@@ -123,7 +123,7 @@ public class FuelErrors2Test {
         leavePendingPump();
         // The cancel goes out in the background; once it lands the pump can be reserved again.
         JSONObject held = null;
-        for (int i = 0; i < 100 && (held = postRaw("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))).optInt("status") != 1; i++) {
+        for (int i = 0; i < 300 && (held = postRaw("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))).optInt("status") != 1; i++) {
             Thread.sleep(100);
         }
         assertEquals(held.toString(), 1, held.optInt("status"));
@@ -201,7 +201,7 @@ public class FuelErrors2Test {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }

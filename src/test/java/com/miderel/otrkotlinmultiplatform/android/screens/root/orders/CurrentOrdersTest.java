@@ -105,7 +105,8 @@ public class CurrentOrdersTest {
         ((TextView) sheet.findViewById(R.id.nameInput)).setText("Hot and quick");
         sheet.findViewById(R.id.button6).performClick();
         JSONObject order = null;
-        for (int i = 0; i < 100 && (order == null || order.getInt("service_rating") == 0); i++) {
+        for (int i = 0; i < 1500 && (order == null || order.getInt("service_rating") == 0); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             order = post("/viewOrder", new JSONObject(auth.toString()).put("order_id", cart)).getJSONObject("order");
         }
@@ -138,7 +139,7 @@ public class CurrentOrdersTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

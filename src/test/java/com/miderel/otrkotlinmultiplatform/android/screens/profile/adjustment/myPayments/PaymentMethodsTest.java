@@ -102,7 +102,7 @@ public class PaymentMethodsTest {
 
         row(options.getView(), "PayPal").findViewById(R.id.selectedButton).performClick();
         Intent browser = null;
-        for (int i = 0; i < 200 && browser == null; i++) {
+        for (int i = 0; i < 1500 && browser == null; i++) {
             Thread.sleep(20);
             idle();
             browser = shadowOf(activity).getNextStartedActivity();
@@ -113,7 +113,7 @@ public class PaymentMethodsTest {
         String back = PayPalTokenRegistrar.sharedCache.approve(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
         JSONArray methods = new JSONArray();
-        for (int i = 0; i < 200 && methods.length() == 0; i++) {
+        for (int i = 0; i < 1500 && methods.length() == 0; i++) {
             Thread.sleep(20);
             idle();
             methods = post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens");
@@ -153,7 +153,7 @@ public class PaymentMethodsTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;

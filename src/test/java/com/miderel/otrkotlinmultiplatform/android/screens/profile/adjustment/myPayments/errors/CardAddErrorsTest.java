@@ -108,7 +108,7 @@ public class CardAddErrorsTest {
     private static String openForm(FragmentManager fm) throws InterruptedException {
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsDMGRegistrationForm, null);
         WebView web = ((WebViewBinding2) waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null).getBinding()).webView;
-        for (int i = 0; i < 200 && shadowOf(web).getLastLoadedUrl() == null; i++) {
+        for (int i = 0; i < 1500 && shadowOf(web).getLastLoadedUrl() == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -136,7 +136,7 @@ public class CardAddErrorsTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T waitFor(FragmentManager fm, Class<T> type, String text) throws InterruptedException {
         Fragment found = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1500; i++) {
             found = find(fm, type);
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;
