@@ -44,7 +44,7 @@ public class TabViewModel extends BaseViewModel {
 
         this.initJob = l6_2.m(
                 getViewModelScope(),
-                DispatcherCollection.INSTANCE, null, new InitializeContinuation(this, null), 2
+                DispatcherCollection.INSTANCE, kotlinx.coroutines.CoroutineStart.LAZY, new InitializeContinuation(this, null), 0
         );
 
         this.syncJob = l6_2.m(
@@ -58,7 +58,8 @@ public class TabViewModel extends BaseViewModel {
         );
 
         // The isActive checks keep a running job from being started again.
-        if (!this.initJob.isActive()) this.initJob.start();
+        // The init job starts once the constructor has returned, so that it finds the page's own fields set.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { if (!this.initJob.isActive()) this.initJob.start(); });
 
         if (!logIt.isActive()) logIt.start();
     }
