@@ -1,7 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -86,7 +85,8 @@ public class PaymentMethodsListTest {
             app.waitFor(() -> methods(app).length() == 1);
             app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
             app.waitForText("**** **** **** 1111");
-            assertFalse(SignedInApp.texts(app.shown().getView()).contains("4444"));
+            // The first card was listed before the delete too: wait for the list to drop the second.
+            app.waitFor(() -> !SignedInApp.texts(app.shown().getView()).contains("4444"));
             assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
         } finally {
             app.server.stop();
