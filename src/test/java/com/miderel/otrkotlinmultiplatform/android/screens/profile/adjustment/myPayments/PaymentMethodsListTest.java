@@ -85,6 +85,7 @@ public class PaymentMethodsListTest {
             app.waitFor(() -> methods(app).length() == 1);
             app.waitForScreen(PaymentMethodsDashboardScreenFragment.class);
             app.waitForText("**** **** **** 1111");
+            // The first card was listed before the delete too: wait for the list to drop the second.
             app.waitFor(() -> !SignedInApp.texts(app.shown().getView()).contains("4444"));
             assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
         } finally {
