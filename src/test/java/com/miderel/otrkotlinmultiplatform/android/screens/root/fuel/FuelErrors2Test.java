@@ -165,6 +165,8 @@ public class FuelErrors2Test {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Are you sure?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> shown() instanceof FuelCancellingTransactionPayInStoreErrorScreenFragment && texts(shown().getView()).contains("Cancelling transaction"));
+        // Its button shows the pay-in-store barcode; its link goes back to the fuel tab.
+        assertTrue(texts(shown().getView()).contains("|Pay in store|Back to fuel|"));
     }
 
     /** On the pump number screen: taps the digit and submits. */

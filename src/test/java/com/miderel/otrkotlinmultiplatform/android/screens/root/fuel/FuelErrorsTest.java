@@ -143,7 +143,9 @@ public class FuelErrorsTest {
         waitFor(() -> shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment
                 && texts(shown().getView()).contains("411111******1111"));
         ((FragmentChoosePaymentTypeBinding) ((FuelChoosePaymentTypeForTransactionScreenFragment) shown()).getBinding()).recyclerView.getChildAt(0).performClick();
-        waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed"));
+        // With one card its link offers to pay in store.
+        waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed")
+                && texts(shown().getView()).contains("|Pay in store|"));
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
 
