@@ -98,6 +98,7 @@ public class CheckoutPickupTimeTest {
                 waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getBinding();
         // The pickup time link opens the pickup time screen: tomorrow, and 10:30 on the picker's wheels.
         Spanned link = (Spanned) checkout.privacyText.getText();
+        assertTrue(link.toString().equals("Change pickup time"));
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(checkout.privacyText);
         ChangeOrderPickupTimeBinding picker = (ChangeOrderPickupTimeBinding)
                 waitFor(fm, ChangeOrderPickupTimeScreenFragment.class, "Tomorrow").getBinding();

@@ -103,10 +103,11 @@ public class ChoosePaymentMethodTest {
         // The checkout shows the default card; its payment link opens the saved methods.
         CheckoutSummaryPreOrderPlacingScreenFragment checkout = waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "411111******1111");
         TextView link = ((CheckoutSummaryPreOrderPlacingBinding) checkout.getBinding()).availableLinkView;
+        assertEquals("Change payment method", link.getText().toString());
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         // The second card is chosen and confirmed; the checkout now shows it.
         click(waitFor(fm, ChoosePaymentMethodListScreenFragment.class, "555555******4444"), "555555******4444");
-        waitFor(fm, ChoosePaymentMethodListScreenFragment.class, null).getView().findViewById(2131362320).performClick();
+        waitFor(fm, ChoosePaymentMethodListScreenFragment.class, "Use this payment method").getView().findViewById(2131362320).performClick();
         waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "555555******4444").getView().findViewById(R.id.place_order_button).performClick();
         waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null);
         // The server charged the order to the second card.

@@ -105,6 +105,8 @@ public class OrderAheadTest {
         // Its cart icon opens the cart, which holds both; the long black is removed again.
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361946).performClick();
         View cart = waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Long black").getView();
+        // Its header's arrow goes back to the menu, and says so.
+        assertTrue(find(cart, "Back to the menu") != null);
         View row = find(cart, "Long black");
         while (row.findViewById(R.id.itemStoreWeekDaysHours) == null) {
             row = (View) row.getParent();
@@ -129,7 +131,10 @@ public class OrderAheadTest {
         assertTrue(order.has("transaction_reference"));
         assertEquals("drive-through", order.getString("pickup_method"));
         // The completion screen's link opens the order's details (J11).
-        ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null).getBinding()).titleText.performClick();
+        PaymentOrderCompletionDetailsPostPurchaseScreenBinding completion = (PaymentOrderCompletionDetailsPostPurchaseScreenBinding)
+                waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null).getBinding();
+        assertEquals("View my order", completion.titleText.getText().toString());
+        completion.titleText.performClick();
         DetailPanelBinding details = (DetailPanelBinding) waitFor(fm, OrderDetailsHistoryScreenFragment.class, "Flat white").getBinding();
         // Its directions row opens the store in the maps app; its favourite row marks the order
         // as a favourite, which the server keeps, and plays the animation.

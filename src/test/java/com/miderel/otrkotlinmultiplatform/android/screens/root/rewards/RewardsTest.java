@@ -94,6 +94,7 @@ public class RewardsTest {
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
         QrCodeRewardsListScreenFragment list = waitFor(fm, QrCodeRewardsListScreenFragment.class, "Free coffee");
+        assertTrue(((QrCodeRewardsListBinding) list.getBinding()).cancelButton.getText().toString().equals("Add to my rewards"));
         ((QrCodeRewardsListBinding) list.getBinding()).cancelButton.performClick();
         waitFor(fm, RootScreenTabsManagerFragment.class, null);
         String feed = post("/listHomeFeed", auth).toString();
@@ -101,7 +102,7 @@ public class RewardsTest {
 
         // Scanned again, the store has no rewards left for this account.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
-        waitFor(fm, QrCodeNoRewardsFoundErrorScreenFragment.class, null);
+        waitFor(fm, QrCodeNoRewardsFoundErrorScreenFragment.class, "|OK|");
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
