@@ -131,6 +131,8 @@ public class MyOrdersHistoryTest {
                         + rows.aboutDescriptionText.getText() + "|" + rows.mailSentText.getText() + "|" + rows.noUserAssociationText.getText());
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50");
+        // Its button loads the invoice again, and says so.
+        waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "Refresh invoice");
 
         // Back on the order: it is due within its lead time and being prepared, so its pickup
         // time can no longer be changed.
