@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -62,6 +65,16 @@ public class RegisterProfileTest {
         assertTrue("email-in-use screen, got " + next, next instanceof EmailAddressAlreadyInUseErrorRegistrationScreenFragment);
         assertEquals("Email address already in use",
                 ((EmailAddressAlreadyInUseErrorRegistrationScreenBinding) ((EmailAddressAlreadyInUseErrorRegistrationScreenFragment) next).getBinding()).titleView.getText().toString());
+
+        // The form's sign-in link: the words under it say where it goes, and it goes there.
+        NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
+        ((AuthRelayBinding) waitFor(activity, AuthRelayScreenFragment.class).getBinding()).nextButton.performClick();
+        TextView terms = ((RegisterProfileBinding) waitFor(activity, RegisterProfileScreenFragment.class).getBinding()).termsText;
+        Spanned text = (Spanned) terms.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals("Log in", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        link.onClick(terms);
+        waitFor(activity, LoginScreenFragment.class);
     }
 
     /** From the sign-in relay (reached from the tour): its register button, the form; returns the screen shown after submitting. */
