@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.auth.AuthController;
 import app.binding.ScrollInputFormBinding;
 import app.binding.ShortFormBinding;
+import app.binding.TwoTextFooterBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -99,6 +100,7 @@ public class VerifyEmailTest {
         ThankYouForVerificationEmailAddressLoggedInScreenFragment thanks =
                 waitFor(() -> find(fm, ThankYouForVerificationEmailAddressLoggedInScreenFragment.class));
         assertNotNull(thanks.getView());
+        assertEquals("Thank you. You're all set.", ((TwoTextFooterBinding) thanks.getBinding()).secondText.getText().toString());
         String profile = http("/prod/getProfile", "{\"auth_token\":\"" + token + "\"}");
         assertEquals("new@example.com", field(profile, "email"));
         assertTrue(profile, profile.contains("\"is_email_verified\":true"));

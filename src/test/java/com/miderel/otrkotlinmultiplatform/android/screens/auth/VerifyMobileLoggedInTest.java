@@ -67,6 +67,7 @@ public class VerifyMobileLoggedInTest {
             app.waitForScreen(ThankYouForVerificationMobileLoggedInScreenFragment.class);
             assertEquals("0412345678", app.profile().getString("mobile_number"));
             assertEquals(true, app.profile().getBoolean("is_mobilenumber_verified"));
+            app.waitForText("Thank you. You're all set.");
             ((TwoTextFooterAltBinding) ((ThankYouForVerificationMobileLoggedInScreenFragment) app.shown()).getBinding()).actionButton.performClick();
             app.waitFor(() -> app.shown() != null && !(app.shown() instanceof ThankYouForVerificationMobileLoggedInScreenFragment));
         } finally {
