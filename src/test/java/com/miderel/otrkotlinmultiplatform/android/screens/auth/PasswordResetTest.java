@@ -75,6 +75,15 @@ public class PasswordResetTest {
         form.submitButton.performClick();
 
         PasswordResetScreenFragment reset = waitFor(activity, PasswordResetScreenFragment.class);
+        // Its words say what it takes and what its line under the form does: that goes back to the email form.
+        PasswordResetScreenBinding screen = (PasswordResetScreenBinding) reset.getBinding();
+        assertEquals("Type your new password twice; both must match.", screen.instructionText.getText().toString());
+        assertEquals("Cancel", screen.actionText.getText().toString());
+        screen.actionText.performClick();
+        form = (ForgottenPasswordBinding) waitFor(activity, ForgottenPasswordScreenFragment.class).getBinding();
+        form.emailField.setText(EMAIL);
+        form.submitButton.performClick();
+        reset = waitFor(activity, PasswordResetScreenFragment.class);
         String first = http("/_stub/codes?email=" + EMAIL, null).replaceAll(".*\"reset_code\":\"(\\d+)\".*", "$1");
         // The link under the form sends another temporary password; a sheet tells so.
         click(((PasswordResetScreenBinding) reset.getBinding()).linkText);
