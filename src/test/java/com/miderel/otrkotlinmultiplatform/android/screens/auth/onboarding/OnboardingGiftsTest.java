@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,11 @@ public class OnboardingGiftsTest {
         String profile = http("/prod/getProfile", "{\"auth_token\":\"" + token + "\"}");
         assertTrue(profile, profile.contains("\"email_preference\":1") && profile.contains("\"sms_preference\":1")
                 && profile.contains("\"pushNotificationPreference\":1"));
-        ((ActionFormBinding) ((ProvidePaymentMethodRelayForOnboardingScreenFragment) shown()).getBinding()).actionButton.performClick();
+        // Its words say what each control does: the button finishes sign-up, the link leads to adding a payment method (J5, J8).
+        ActionFormBinding relay = (ActionFormBinding) ((ProvidePaymentMethodRelayForOnboardingScreenFragment) shown()).getBinding();
+        assertEquals("Add a payment method", relay.linkText.getText().toString());
+        assertEquals("Skip for now", relay.actionButton.getText().toString());
+        relay.actionButton.performClick();
         waitFor(() -> {
             for (Fragment f = shown(); f != null; f = f.getParentFragment()) {
                 if (f instanceof RootScreenTabsManagerFragment) {
