@@ -24,7 +24,8 @@ class PostcodeFormSubmit(private val viewModel: EditPersonalDetailsPostcodeViewM
             viewModel.postcodeError.postValue("This field is required. Please try again")
             return
         }
-        viewModel.postcodeError.postValue(null)
+        // An empty text clears the error; the form's binding skips null.
+        viewModel.postcodeError.postValue("")
         try {
             ProgressTracker.show()
             val response = viewModel.apiProvider.value.service.value.executeOptionsRequest(UpdateProfile(postCode = postcode))

@@ -90,6 +90,10 @@ public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function
                         AppRoute appRoute = AppRoute.editProfileDetailsLottieCompleteScreen;
                         ((NavDispatcher) navigationHandler).navigateOnUiThread(appRoute, null);
                     }
+                } else if (((Integer) obj).intValue() > 0) {
+                    // A loaded profile short of 100 (0 is the value before the load) sets the flag,
+                    // so the completion screen shows once when it reaches 100.
+                    CoreActivityDependencies.put("REQUIRES_PROFILE_ANIM", Boolean.TRUE);
                 }
                 return unit;
         }

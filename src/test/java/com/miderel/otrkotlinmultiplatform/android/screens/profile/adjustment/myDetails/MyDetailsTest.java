@@ -3,6 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.my
 
 import android.widget.DatePicker;
 
+import app.binding.AnimationFrameBinding;
 import app.binding.EditPersonalDetailsBinding;
 import app.binding.InputRowBinding;
 import app.binding.MultiSectionBinding;
@@ -13,6 +14,9 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.Edi
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.dateOfBirth.AddDateOfBirthToProfileScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.edit.EditPersonalDetailsFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.edit.address.EditPersonalDetailsPostcodeFormScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.lottie.ProfileCompleteLottieAnimationScreenFragment;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J21: a verified account without postcode and date of birth opens My details from the profile
- * menu, adds both from its checklist until the profile is complete, then edits its last name.
+ * menu, adds both from its checklist until the profile is complete (its screen plays once), then
+ * edits its last name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyDetailsTest {
@@ -44,8 +49,13 @@ public class MyDetailsTest {
 
             app.tap("Add Postcode");
             app.waitForScreen(EditPersonalDetailsPostcodeFormScreenFragment.class);
-            ((TextInputRowBinding) ((EditPersonalDetailsPostcodeFormScreenFragment) app.shown()).getBinding()).editTextText3.setText("5045");
+            TextInputRowBinding postcode = (TextInputRowBinding) ((EditPersonalDetailsPostcodeFormScreenFragment) app.shown()).getBinding();
+            // Saved empty, the form asks for a postcode; the error goes once a postcode is saved.
             app.tap("Save");
+            app.waitFor(() -> postcode.editTextText3Layout.getError() != null);
+            postcode.editTextText3.setText("5045");
+            app.tap("Save");
+            app.waitFor(() -> postcode.editTextText3Layout.getError() == null);
             app.waitForProfile("postcode", "5045");
             app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
 
@@ -59,6 +69,13 @@ public class MyDetailsTest {
             app.waitFor(() -> "1990-05-17".equals(String.valueOf(dob.editTextText.getText())));
             dob.button.performClick();
             app.waitForProfile("dob", "1990-05-17T00:00:00");
+            // Complete now: the profile-complete screen plays once, then My details again.
+            app.waitForScreen(ProfileCompleteLottieAnimationScreenFragment.class);
+            app.waitForText("Your profile is complete");
+            // (Robolectric's window never shows the animation's drawable, as a device's window does.)
+            LottieAnimationView animation = ((AnimationFrameBinding) ((ProfileCompleteLottieAnimationScreenFragment) app.shown()).getBinding()).animation;
+            app.waitFor(() -> animation.getDrawable() != null);
+            animation.getDrawable().setVisible(true, false);
             app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
             app.waitForText("PROFILE 100% COMPLETE");
 
