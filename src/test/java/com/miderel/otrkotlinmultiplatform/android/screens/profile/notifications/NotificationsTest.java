@@ -14,6 +14,7 @@ import com.braze.enums.BrazePushEventType;
 import com.braze.events.BrazePushEvent;
 import com.braze.models.push.BrazeNotificationPayload;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
 
 import java.util.Collections;
@@ -26,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24: an exclusive offer sent to the account shows in the notifications list of the profile menu;
- * an opened push notification's deep link opens the brand's stores.
+ * an opened push notification's deep link opens the brand's stores, and a push of the app's link
+ * the member's orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -54,5 +56,13 @@ public class NotificationsTest {
         app.activity.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
         app.waitForText("Glenelg");
+
+        // A push whose link is its own, as the SDK opens it (a view intent of the app's link): the
+        // system resolves it to the app, and the running activity opens it: the member's orders.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Braze.getInstance(RuntimeEnvironment.getApplication()).publishPushEvent(new BrazePushEvent(BrazePushEventType.NOTIFICATION_OPENED,
+                new BrazeNotificationPayload(new Bundle(), "https://www.shop.example/mobile-app/?path=goto&page=MyOrders", Collections.emptyList())));
+        app.activity.onNewIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        app.waitForScreen(RecentOrdersProfileTabFragment.class);
     }
 }
