@@ -1,6 +1,7 @@
 package app.getintouch;
 
 import app.di.ServiceLocator;
+import app.di.WebViewLauncher;
 import app.di4.FeatureConfig;
 import app.feedback.BaseViewModel;
 import app.legal.LegalDocumentType;
@@ -38,10 +39,13 @@ public final class GetInTouchRelayListViewModel extends BaseViewModel {
         returnToDashboard();
     }
 
-    /** A row's click: contact us opens the form, FAQs the FAQ list. */
+    /** A row's click: contact us opens the form, FAQs the FAQs web page, as the app's FAQs link does. */
     public final void openRoute(LegalDocumentType type) {
-        AppRoute route = type == LegalDocumentType.ContactUs ? AppRoute.contactUsFormScreenRoute : AppRoute.fAQsListScreenRoute;
-        this.navigator.getValue().navigateOnUiThread(route, null);
+        if (type == LegalDocumentType.FAQs) {
+            WebViewLauncher.openLinkWithTitle("https://fuel-app.example/app/app-faqs/", "FAQs");
+            return;
+        }
+        this.navigator.getValue().navigateOnUiThread(AppRoute.contactUsFormScreenRoute, null);
     }
 
     /** A follow-us icon (0 to 3): opens the link the remote config holds for it, when it holds one. */

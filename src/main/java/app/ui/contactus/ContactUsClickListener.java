@@ -59,11 +59,14 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 boolean topicValid = !topicBlank;
                 if (topicBlank) {
                     MutableLiveDataKt.postValue(mutableLiveData, Boolean.TRUE);
+                    // The error is turned on without its text (turning it off cleared it): the text again.
+                    MutableLiveDataKt.postValue(viewModel.subjectError, viewModel.subjectError.getValue());
                 }
                 // The message is checked even when the topic failed, so both errors can show at
                 // once. Submission happens only when neither check sets an error.
                 if (u_2.O((CharSequence) viewModel.messageText.getValue())) {
                     MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
+                    MutableLiveDataKt.postValue(viewModel.messageError, viewModel.messageError.getValue());
                 } else if (topicValid) {
                     CoroutineScope viewModelScope = viewModel.getViewModelScope();
                     CoroutineDispatcher defaultDispatcher = O_2.a;

@@ -1,13 +1,19 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.binding.LoginFormBinding3;
+import app.binding.WebViewBinding;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.GetInTouchContactUsFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.notifications.GetInTouchContactUsSuccessNotificationScreenFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.faq.FAQsListScreenFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J25: Get in touch from the profile menu; the contact form is sent as feedback to the server and
- * the success notice shown; then the FAQs open from the same list.
+ * the success notice shown; then the FAQs page opens from the same list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
@@ -31,6 +37,23 @@ public class ContactUsTest {
             app.tap("Contact us");
             app.waitForScreen(GetInTouchContactUsFormScreenFragment.class);
             LoginFormBinding3 form = (LoginFormBinding3) ((GetInTouchContactUsFormScreenFragment) app.shown()).getBinding();
+            assertEquals("Message", String.valueOf(form.nameInput.getHint()));
+            // The form starts without errors; sent empty, the store name and time of visit (what it
+            // checks) say that they are required, under their own boxes.
+            TextInputLayout storeName = form.getRoot().findViewById(R.id.getInTouchContactUsFormView);
+            TextInputLayout timeOfVisit = form.getRoot().findViewById(R.id.timeOfVisitLayout);
+            TextInputLayout mobile = form.getRoot().findViewById(R.id.fourthPanel);
+            TextInputLayout message = form.getRoot().findViewById(R.id.nameLayout);
+            app.idle();
+            for (TextInputLayout box : new TextInputLayout[] {storeName, timeOfVisit, mobile, message}) {
+                assertNull(box.getError());
+            }
+            form.submitButton.performClick();
+            app.waitFor(() -> timeOfVisit.getError() != null);
+            assertEquals("This field is required", String.valueOf(storeName.getError()));
+            assertEquals("This field is required", String.valueOf(timeOfVisit.getError()));
+            assertNull(mobile.getError());
+            assertNull(message.getError());
             form.dropdown.setText("Order");
             form.passwordInput.setText("Glenelg");
             form.phoneInput.setText("9am");
@@ -44,8 +67,11 @@ public class ContactUsTest {
 
             app.tap("Done");
             app.waitForScreen(GetInTouchRelayListScreenFragment.class);
+            // The FAQs row opens the FAQs page, as the app's FAQs link does.
             app.tap("FAQs");
-            app.waitForScreen(FAQsListScreenFragment.class);
+            app.waitForScreen(GlobalWebViewModalScreenFragment.class);
+            WebViewBinding faqs = (WebViewBinding) ((GlobalWebViewModalScreenFragment) app.shown()).getBinding();
+            app.waitFor(() -> "https://fuel-app.example/app/app-faqs/".equals(shadowOf(faqs.webView).getLastLoadedUrl()));
         } finally {
             app.server.stop();
         }

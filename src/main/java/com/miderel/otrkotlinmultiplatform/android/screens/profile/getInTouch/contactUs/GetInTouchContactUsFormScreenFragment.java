@@ -110,14 +110,15 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         ((LoginFormBinding3) getBinding()).emailInput.addTextChangedListener(this);
         ((LoginFormBinding3) getBinding()).nameInput.addTextChangedListener(this);
         TextInputLayout textInputLayout = ((LoginFormBinding3) getBinding()).emailLayout;
-        Intrinsics.checkNotNullExpressionValue("mobileNumberLayout", textInputLayout);
-        // Error text from the view model appears on the layout: emailLayout shows subjectError and
-        // nameLayout shows messageError.
+        Intrinsics.checkNotNullExpressionValue("nameOfStoreLayout", textInputLayout);
+        // Error text from the view model appears on the layout: emailLayout (the store name's)
+        // shows subjectError and nameLayout (the time of visit's) shows messageError; each error
+        // flag comes after its text, so the form starts without errors.
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SupportRequestViewModel) getViewModel()).subjectError);
-        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, this, new ContactUsErrorObserver(this, 1));
         TextInputLayout textInputLayout2 = ((LoginFormBinding3) getBinding()).nameLayout;
-        Intrinsics.checkNotNullExpressionValue("messageLayout", textInputLayout2);
+        Intrinsics.checkNotNullExpressionValue("timeOfVisitLayout", textInputLayout2);
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SupportRequestViewModel) getViewModel()).messageError);
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, this, new ContactUsErrorObserver(this, 1));
         LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isValid, this, new ContactUsErrorObserver(this, 2));
     }
 
@@ -225,9 +226,10 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
                                         TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131363000);
                                         if (textInputEditText3 != null) {
                                             i = 2131363001;
-                                            // This TextInputLayout must exist, but it is not kept
-                                            // in the binding.
-                                            if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363001)) != null) {
+                                            // The store name's layout takes the place of the
+                                            // mobile number's, whose error the form never sets.
+                                            TextInputLayout nameOfStoreLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363001);
+                                            if (nameOfStoreLayout != null) {
                                                 i = 2131363654;
                                                 Button button2 = (Button) ViewBindings.findChildViewById(inflate, 2131363654);
                                                 if (button2 != null) {
@@ -235,10 +237,11 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
                                                     TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131363728);
                                                     if (textInputEditText4 != null) {
                                                         i = 2131363729;
-                                                        // Same as above: required to exist, but not passed
-                                                        // to the binding.
-                                                        if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363729)) != null) {
-                                                            return new LoginFormBinding3((ScrollView) inflate, autoCompleteTextView, button, textView, bindThird, textInputEditText, textInputLayout, textInputEditText2, textInputLayout2, textInputEditText3, button2, textInputEditText4);
+                                                        // The time of visit's takes the message's: the
+                                                        // two fields that the submit checks.
+                                                        TextInputLayout timeOfVisitLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363729);
+                                                        if (timeOfVisitLayout != null) {
+                                                            return new LoginFormBinding3((ScrollView) inflate, autoCompleteTextView, button, textView, bindThird, textInputEditText, timeOfVisitLayout, textInputEditText2, nameOfStoreLayout, textInputEditText3, button2, textInputEditText4);
                                                         }
                                                     }
                                                 }
