@@ -1,9 +1,11 @@
 package app.profilenav
 
 import app.carbon2.CarbonRepository
+import app.di.ServiceLocator
 import app.feedback.ProfileViewModel
 import app.features.FeatureFlag
 import app.navigation.NavigationHandler
+import app.resources.StringResources
 import app.routes.AppRoute
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import model.RouteItem
@@ -16,19 +18,19 @@ import org.koin.core.context.GlobalContext
  */
 class NavScreenProfileViewModel : ProfileViewModel() {
     @JvmField
-    val routes = MutableLiveData<List<RouteItem>>(
+    val routes = MutableLiveData<List<RouteItem>>(ServiceLocator.defaultConfig.let { config ->
         listOf(
-            RouteItem(this, "My account", MenuDestination.Account),
-            RouteItem(this, "Notifications", MenuDestination.Notifications),
-            RouteItem(this, "My orders", MenuDestination.MyOrders),
-            RouteItem(this, "Charity round-up", MenuDestination.DaldeVik),
-            RouteItem(this, "Carbon offset", MenuDestination.SollaLor),
-            RouteItem(this, "Get in touch", MenuDestination.GetInTouch),
-            RouteItem(this, "Rate the app", MenuDestination.RateApp),
-            RouteItem(this, "Refer a friend", MenuDestination.ReferAFriend),
-            RouteItem(this, "Legal", MenuDestination.Legal)
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuMyAccount), MenuDestination.Account),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuNotifications), MenuDestination.Notifications),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuMyOrders), MenuDestination.MyOrders),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuCharityRoundUp), MenuDestination.DaldeVik),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuCarbonOffset), MenuDestination.SollaLor),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuGetInTouch), MenuDestination.GetInTouch),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuRateTheApp), MenuDestination.RateApp),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuReferAFriend), MenuDestination.ReferAFriend),
+            RouteItem(this, config.getLocalizedString(StringResources.profileMenuLegal), MenuDestination.Legal)
         )
-    )
+    })
 
     @JvmField
     val navigation: Lazy<NavigationHandler> = navigator

@@ -2150,6 +2150,33 @@ new MessageKey(R.string.profile_app_prompt_update_description);
 public static final MessageKey profileAppPromptUpdateTitle =
 new MessageKey(R.string.profile_app_prompt_update_title);
 
+public static final MessageKey profileMenuCarbonOffset =
+new MessageKey(R.string.profile_menu_carbon_offset);
+
+public static final MessageKey profileMenuCharityRoundUp =
+new MessageKey(R.string.profile_menu_charity_round_up);
+
+public static final MessageKey profileMenuGetInTouch =
+new MessageKey(R.string.profile_menu_get_in_touch);
+
+public static final MessageKey profileMenuLegal =
+new MessageKey(R.string.profile_menu_legal);
+
+public static final MessageKey profileMenuMyAccount =
+new MessageKey(R.string.profile_menu_my_account);
+
+public static final MessageKey profileMenuMyOrders =
+new MessageKey(R.string.profile_menu_my_orders);
+
+public static final MessageKey profileMenuNotifications =
+new MessageKey(R.string.profile_menu_notifications);
+
+public static final MessageKey profileMenuRateTheApp =
+new MessageKey(R.string.profile_menu_rate_the_app);
+
+public static final MessageKey profileMenuReferAFriend =
+new MessageKey(R.string.profile_menu_refer_a_friend);
+
 public static final MessageKey projectsLinkText =
 new MessageKey(R.string.projects_link_text);
 

@@ -9,6 +9,7 @@ import app.binding.WebViewBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalLoadingModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
@@ -33,6 +34,12 @@ public class LegalTest {
             app.waitForText("Lex Hart");
             app.waitForText("lex@example.com");
             app.waitForText("Ver ");
+            // The menu's rows read the app's string resources.
+            for (int row : new int[] {R.string.profile_menu_my_account, R.string.profile_menu_notifications, R.string.profile_menu_my_orders,
+                    R.string.profile_menu_charity_round_up, R.string.profile_menu_carbon_offset, R.string.profile_menu_get_in_touch,
+                    R.string.profile_menu_rate_the_app, R.string.profile_menu_refer_a_friend, R.string.profile_menu_legal}) {
+                app.waitForText(app.activity.getString(row));
+            }
             app.tap("Legal");
             app.waitForScreen(AboutLegalOTRProfileScreenFragment.class);
             assertEquals("Legal", ((ListSectionThreeBinding) ((AboutLegalOTRProfileScreenFragment) app.shown()).getBinding()).header.labelText.getText().toString());
