@@ -1,6 +1,7 @@
 package com.solmevia.kmpessentials.localNotifications.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,6 +39,17 @@ public class LocalAlarmReceiverTest {
         assertEquals("a second alarm keeps the first notification", 2, posted.size());
         assertEquals("Second alarm", shadowOf(posted.get(1)).getContentTitle());
         assertEquals("Collect it at the counter", shadowOf(posted.get(1)).getContentText());
+    }
+
+    @Test
+    public void alarmWithoutIconTakesTheAppIcon() {
+        app.sendBroadcast(new Intent("com.kmpessentials.action.filter").setPackage(app.getPackageName())
+                .putExtra("title", "No icon").putExtra("message", "Collect it at the counter"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(app.getApplicationInfo().icon, posted.get(0).getSmallIcon().getResId());
+        assertNotEquals(0, app.getApplicationInfo().icon);
     }
 
     @Test

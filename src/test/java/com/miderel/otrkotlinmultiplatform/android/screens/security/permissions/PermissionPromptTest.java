@@ -1,12 +1,14 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.security.permissions;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -23,6 +25,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.FuelPageRootTabScreenFragment;
 
 import databinding.RootScreenTabsBinding;
+
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -84,11 +88,14 @@ public class PermissionPromptTest {
     }
 
     /** The system's dialog asks for these permissions, and the user allows them. */
-    private static void allow(SignedInApp app, String... permissions) throws InterruptedException {
+    private static void allow(SignedInApp app, String... permissions) throws Exception {
         ShadowActivity activity = shadowOf(app.activity);
         app.waitFor(() -> activity.peekNextStartedActivityForResult() != null);
         Intent dialog = activity.getNextStartedActivityForResult().intent;
         assertArrayEquals(permissions, dialog.getStringArrayExtra(NAMES));
+        // Android refuses, without asking, a permission that the manifest does not declare.
+        assertTrue(Arrays.asList(app.activity.getPackageManager().getPackageInfo(app.activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).containsAll(Arrays.asList(permissions)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         // 0 is PERMISSION_GRANTED.
         activity.receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra(NAMES, permissions).putExtra(RESULTS, new int[permissions.length]));
