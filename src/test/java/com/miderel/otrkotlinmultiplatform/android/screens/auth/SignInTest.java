@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -74,7 +75,12 @@ public class SignInTest {
         // The tour ends on the relay screen; the tour is not this job.
         NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
         waitFor(() -> shown() instanceof AuthRelayScreenFragment);
-        ((AuthRelayBinding) ((AuthRelayScreenFragment) shown()).getBinding()).footer.performClick();
+        // The welcome screen's words are on the controls that do them.
+        AuthRelayBinding relay = (AuthRelayBinding) ((AuthRelayScreenFragment) shown()).getBinding();
+        assertEquals("Create an account", relay.nextButton.getText().toString());
+        assertEquals("Sign in", ((TextView) relay.footer.getChildAt(0)).getText().toString());
+        assertEquals("Back", relay.identifyAccount.getText().toString());
+        relay.footer.performClick();
         waitFor(() -> shown() instanceof LoginScreenFragment);
         InputFormBinding form = (InputFormBinding) ((LoginScreenFragment) shown()).getBinding();
         form.submitButton.performClick();
