@@ -71,6 +71,8 @@ public class PasswordResetTest {
         click(((InputFormBinding) waitFor(activity, LoginScreenFragment.class).getBinding()).messageText);
         ForgottenPasswordScreenFragment forgotten = waitFor(activity, ForgottenPasswordScreenFragment.class);
         ForgottenPasswordBinding form = (ForgottenPasswordBinding) forgotten.getBinding();
+        // The link under the form only goes back, and says so.
+        assertEquals("Back", form.helpLink.getText().toString());
         form.emailField.setText(EMAIL);
         form.submitButton.performClick();
 
@@ -83,6 +85,7 @@ public class PasswordResetTest {
         assertNotEquals(first, code);
         reset = waitFor(activity, PasswordResetScreenFragment.class);
         PasswordResetScreenBinding fields = (PasswordResetScreenBinding) reset.getBinding();
+        assertEquals("Back", fields.actionText.getText().toString());
         fields.temporaryPasswordField.setText(code);
         fields.passwordNewField.setText("NewSecret123");
         fields.passwordConfirmField.setText("NewSecret124");
@@ -98,6 +101,8 @@ public class PasswordResetTest {
         String hash = new HashEncoder().hash("NewSecret123");
         String login = http("/prod/login", "{\"email\":\"" + EMAIL + "\",\"password\":\"" + hash + "\"}");
         assertTrue("server takes the new password: " + login, login.startsWith("{\"status\":1"));
+        // Its second link writes to support.
+        assertEquals("Contact us", ((ResetPasswordThankYouBinding) thanks.getBinding()).secondaryAction.getText().toString());
         // Signed out, its button starts the app again, towards sign-in.
         ((ResetPasswordThankYouBinding) thanks.getBinding()).primaryButton.performClick();
         Fragment now = null;

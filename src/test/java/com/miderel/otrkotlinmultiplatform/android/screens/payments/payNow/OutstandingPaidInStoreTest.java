@@ -88,6 +88,7 @@ public class OutstandingPaidInStoreTest {
         ((HomePageRootTabScreenBinding) home.getBinding()).bannerLayout.performClick();
         OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$37.18");
         assertEquals("I paid in store", ((OutstandingPaymentReviewBinding) review.getBinding()).payButton.getText().toString());
+        assertEquals("Carbon offset", ((OutstandingPaymentReviewBinding) review.getBinding()).vehicleLabel.getText().toString());
         ((OutstandingPaymentReviewBinding) review.getBinding()).payButton.performClick();
         OrderPaymentNowOutstandingPaidInStoreFormScreenFragment form = waitFor(fm, OrderPaymentNowOutstandingPaidInStoreFormScreenFragment.class, "Tell us about the payment");
         LoginFormBinding binding = (LoginFormBinding) form.getBinding();

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails;
 
+import static org.junit.Assert.assertEquals;
 
 import android.widget.DatePicker;
 
@@ -66,6 +67,7 @@ public class MyDetailsTest {
             app.waitForScreen(EditPersonalDetailsFormScreenFragment.class);
             EditPersonalDetailsBinding form = (EditPersonalDetailsBinding) ((EditPersonalDetailsFormScreenFragment) app.shown()).getBinding();
             app.waitFor(() -> "Lee".contentEquals(form.lastNameField.getText()));
+            assertEquals("Date of birth", form.addressLabel.getText().toString());
             form.lastNameField.setText("Ng");
             form.changeDobButton.performClick();
             app.waitForProfile("last_name", "Ng");
