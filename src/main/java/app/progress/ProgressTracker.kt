@@ -33,10 +33,10 @@ object ProgressTracker {
     @JvmStatic
     fun hide() {
         wanted = false
-        val shown = dialog ?: return
-        dialog = null
+        // The dialog is read on the UI thread too, once a show queued before this hide has made it.
+        val dismiss = Runnable { dialog?.dismiss(); dialog = null }
         val activity = AppContext.activity
-        if (activity != null) activity.runOnUiThread { shown.dismiss() } else shown.dismiss()
+        if (activity != null) activity.runOnUiThread(dismiss) else dismiss.run()
     }
 
     @JvmStatic
