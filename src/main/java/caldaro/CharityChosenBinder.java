@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
-import imaging.ImageRequests;
-
 import runtime.Intrinsics;
 
 /**
@@ -38,7 +36,7 @@ public final class CharityChosenBinder implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
-    ImageRequestOptions imageRequestOptions = ImageRequests.defaultOptions;
+    ImageRequestOptions imageRequestOptions = ImageRequestOptions.defaultOptions;
     int mode = this.mode;
     CharityChosenDetailScreenFragment charityChosenDetailScreenFragment = this.fragment;
     // A non-String argument fails with ClassCastException here, before any view is touched.
@@ -63,7 +61,7 @@ public final class CharityChosenBinder implements Function1 {
             (RequestBuilder)
                 Glide.with(context)
                     .load(str)
-                    .d(imageRequestOptions),
+                    .apply(imageRequestOptions),
             imageView);
         return unit;
       }
@@ -82,7 +80,7 @@ public final class CharityChosenBinder implements Function1 {
             (RequestBuilder)
                 Glide.with(context2)
                     .load(str)
-                    .d(imageRequestOptions),
+                    .apply(imageRequestOptions),
             imageView2);
         return unit;
       }

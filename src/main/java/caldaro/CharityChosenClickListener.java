@@ -2,7 +2,7 @@ package caldaro;
 
 import android.view.View;
 
-import base.AppConfig;
+import kotlin.Lazy;
 
 import daldevik.list.ActiveCharities;
 
@@ -15,7 +15,7 @@ import app.di.WebViewLauncher;
 
 import runtime.Intrinsics;
 
-import support.CoroutineLaunch;
+import shared.Launchers;
 
 /**
  * One listener class serves both buttons on the charity detail screen. The mode is fixed at
@@ -42,7 +42,7 @@ public final class CharityChosenClickListener implements View.OnClickListener {
             (DonationViewModel) charityChosenDetailScreenFragment.getViewModel();
         // Opt-in runs as a coroutine in the view model's own scope, so the work follows that
         // scope's lifetime rather than the click or the view.
-        CoroutineLaunch.launch(
+        Launchers.launch(
             donationViewModel.getViewModelScope(),
             null,
             null,
@@ -56,7 +56,7 @@ public final class CharityChosenClickListener implements View.OnClickListener {
         DonationViewModel donationViewModel2 =
             (DonationViewModel) charityChosenDetailScreenFragment2.getViewModel();
         donationViewModel2.getClass();
-        AppConfig lazyNavigator = WebViewLauncher.lazyNavigator;
+        Lazy lazyNavigator = WebViewLauncher.lazyNavigator;
         // The selected charity is read from a static on DonationViewModel, not from this
         // fragment's view model instance. A click before it is assigned throws rather than opening
         // an empty link.

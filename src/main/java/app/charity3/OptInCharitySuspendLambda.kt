@@ -9,6 +9,7 @@ import app.di6.ConfigProvider as LocalizationHelper
 import app.logging.Logger as ErrorLogger
 import app.navigation.NavDispatcher
 import app.routes.AppRoute
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +17,8 @@ internal class OptInCharitySuspendLambda(
     @JvmField val viewModel: DonationViewModel
 ) :
     suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DonationViewModel, continuation: Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val progressTracker = viewModel.services.value.progressTracker.value
 

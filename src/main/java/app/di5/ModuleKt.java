@@ -1749,6 +1749,7 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass bind182 = E_2.a(app.feedback.BaseViewModel.class);
         factory182.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory182.getBeanDefinition().getSecondaryTypes(), bind182));
         module.saveMapping(q5_2.m(bind182, factory182.getBeanDefinition().getQualifier(), factory182.getBeanDefinition().getScopeQualifier()), factory182);
+        N4.l_2.j(new BeanDefinition(zj.b_2.h(), E_2.a(viewmodels.GiveChangeCharityViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new viewmodels.GiveChangeCharityViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         e_2 creator183 = new e_2(25);
         Qualifier scope183 = zj.b_2.h();
         List types183 = CollectionsKt.emptyList();

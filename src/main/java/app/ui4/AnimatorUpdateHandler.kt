@@ -41,7 +41,7 @@ class AnimatorUpdateHandler(
             else -> {
                 val context = target as DaldeVikThankYouPostCharityChooseScreenFragment
                 val size = animation.animatedValue as Int
-                (context.getBinding() as DaldeVikThankYouBinding).apply {
+                (context.binding as DaldeVikThankYouBinding).apply {
                     // Width and height are set only when layout params exist, but a layout pass is
                     // requested in either case.
                     if (lottie.layoutParams != null) {

@@ -3,15 +3,21 @@ package com.miderel.otrkotlinmultiplatform.android.screens.daldeVik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 
+import app.binding.DaldeVikChooseCharityListBinding;
 import app.binding.DaldeVikSettingsTabBinding;
+import app.binding.WebViewBinding;
 
+import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikChangeCharityConfirmationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVikOptOutConfirmationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.DaldeVikThankYouPostCharityChooseScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.charityChoose.CharityChosenDetailScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.charityChoose.DaldeVikChooseCharityListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.tabs.DaldeVikSettingsTabFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 
 import org.json.JSONObject;
@@ -21,33 +27,60 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19: a signed-in account follows a round-up link that names a charity; the app opts it in to that
- * charity and opens the round-up settings with the charity's totals, which the profile menu's row
- * then opens too. Turning the switch off and confirming opts the account out on the server.
+ * J19: an account that never joined opens the profile menu's round-up row on the charity list,
+ * picks a charity, reads its details (its website opens), joins and sees the thank-you; from the
+ * settings tab it then changes to another charity the same way. Turning the switch off and
+ * confirming opts the account out on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharityRoundUpTest {
     @Test
-    public void chooseCharityThenOptOut() throws Exception {
+    public void chooseChangeThenOptOut() throws Exception {
         SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "give@example.com").put("password", "Secret123!"));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE).edit().putBoolean("AccountActive", true).commit();
         app.openProfileMenu();
 
-        // The round-up link for Animal rescue.
-        app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=Charity&charitycode=C2"));
-        app.waitForScreen(DaldeVikSettingsTabFragment.class);
-        app.waitForText("$2,890");
-        app.waitForText("604");
+        app.tap("Charity round-up");
+        app.waitForScreen(DaldeVikChooseCharityListScreenFragment.class);
+        app.waitForText("Choose a charity");
+        // The charities come sorted by name.
+        app.waitForText("Local food bank");
+        DaldeVikChooseCharityListBinding list = (DaldeVikChooseCharityListBinding) ((DaldeVikChooseCharityListScreenFragment) app.shown()).getBinding();
+        assertTrue(SignedInApp.texts(list.charityList.getChildAt(0)).contains("Animal rescue"));
+        app.tap("Animal rescue");
+        app.waitForScreen(CharityChosenDetailScreenFragment.class);
+        app.waitForText("Shelter and care for lost pets");
+        app.waitForText("$2,890 DONATED BY 604 MEMBERS");
+        app.tap("Visit website");
+        app.waitForScreen(GlobalWebViewModalScreenFragment.class);
+        WebViewBinding web = (WebViewBinding) ((GlobalWebViewModalScreenFragment) app.shown()).getBinding();
+        app.waitFor(() -> "https://rescue.example.org".equals(shadowOf(web.webView).getLastLoadedUrl()));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitForScreen(CharityChosenDetailScreenFragment.class);
+        app.tap("Join round-up");
+        app.waitForScreen(DaldeVikThankYouPostCharityChooseScreenFragment.class);
         JSONObject user = app.call("/getUser", new JSONObject()).getJSONObject("user");
         assertEquals("C2", user.getString("charity_code"));
         assertTrue(user.getBoolean("daldevik_preference"));
-
-        // Back on the profile menu, its round-up row now opens the settings of the joined account.
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.waitForScreen(NavScreenProfileRelayFragment.class);
-        app.tap("Charity round-up");
+        app.tap("Done");
         app.waitForScreen(DaldeVikSettingsTabFragment.class);
         app.waitForText("$2,890");
+
+        // From the settings tab: confirm, then choose the other charity.
+        app.tap("Change charity");
+        app.waitForScreen(DaldeVikChangeCharityConfirmationScreenFragment.class);
+        app.tap("Choose another charity");
+        app.waitForScreen(DaldeVikChooseCharityListScreenFragment.class);
+        app.tap("Local food bank");
+        app.waitForScreen(CharityChosenDetailScreenFragment.class);
+        app.waitForText("Meals for families in need");
+        app.tap("Join round-up");
+        app.waitForScreen(DaldeVikThankYouPostCharityChooseScreenFragment.class);
+        assertEquals("C1", app.call("/getUser", new JSONObject()).getJSONObject("user").getString("charity_code"));
+        app.tap("Done");
+        app.waitForScreen(DaldeVikSettingsTabFragment.class);
+        app.waitForText("$1,521");
+
         DaldeVikSettingsTabBinding settings = (DaldeVikSettingsTabBinding) ((DaldeVikSettingsTabFragment) app.shown()).getBinding();
         assertTrue(settings.daldeVikSwitchOptIn.isChecked());
 
@@ -64,7 +97,6 @@ public class CharityRoundUpTest {
             }
         });
         app.idle();
-        assertTrue(app.shown() instanceof DaldeVikSettingsTabFragment);
         assertFalse(((DaldeVikSettingsTabBinding) ((DaldeVikSettingsTabFragment) app.shown()).getBinding()).daldeVikSwitchOptIn.isChecked());
     }
 }
