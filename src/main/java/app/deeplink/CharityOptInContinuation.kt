@@ -26,7 +26,7 @@ suspend fun DeepLinkHandler.optInToCharity(map: Map<String, Any?>) {
         (lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeepLinkDependencyProvider(this, 1)).value as FeatureFlag)
             .optIn(charityCode).let {
                 if (it.isSuccess) {
-                    navigatorLazy.value.navigate(AppRoute.daldeVikRootTabScreenRoute, null)
+                    navigatorLazy.value.navigateOnUiThread(AppRoute.daldeVikRootTabScreenRoute, null)
                 } else {
                     // A failed result is turned into an exception, so the generic handler logs it
                     // and shows the error alert.

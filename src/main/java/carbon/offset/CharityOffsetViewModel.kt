@@ -40,8 +40,9 @@ class CharityOffsetViewModel : TabViewModel() {
             else
                 CoreActivityDependencies.saveSetting("OTR_GIVE_SELECTED_CHARITY", "")
         }
-        // Turning the switch off asks to confirm the opt-out.
-        offsetEnabled.addObserver(SwitchContinuation(2, this))
+        // Turning the switch off asks to confirm the opt-out: only a value other than the account's
+        // own (a tap on the switch), not the value it opens with or is posted as the page reappears.
+        offsetEnabled.addObserver { if (it != GiveProfileViewModel.filterFlag) SwitchContinuation(2, this).invoke(it) }
     }
 
     override fun onPageAppearing() {

@@ -7,7 +7,6 @@ import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.auth.DaldeVik
 import app.analytics.BrazeTracker;
 import app.analytics.AnalyticsHolder;
 import app.deeplink.CharityOptOutEffect;
-import app.ui3.DaldeVikProfileViewModel;
 import app.ui3.GiveProfileViewModel;
 import kotlinx.coroutines.GlobalScope;
 import viewmodels.GiveOptOutViewModel;
@@ -35,10 +34,8 @@ public final class OptOutClickListener implements View.OnClickListener {
             // filterFlag is static on GiveProfileViewModel, so the value set here outlives this
             // screen.
             GiveProfileViewModel.filterFlag = false;
-            // The server records the opt-out; the switch, posted off again as the settings tab
-            // reappears, does not ask a second time.
+            // The server records the opt-out.
             Y6.l6_2.m(GlobalScope.INSTANCE, null, null, new CharityOptOutEffect(viewModel.orderRepository.getValue(), null), 3);
-            DaldeVikProfileViewModel.skipOptOutConfirmation = true;
             viewModel.closeActivity();
             break;
          default:

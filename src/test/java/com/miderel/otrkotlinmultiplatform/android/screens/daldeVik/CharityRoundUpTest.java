@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.binding.DaldeVikChooseCharityListBinding;
 import app.binding.DaldeVikSettingsTabBinding;
@@ -18,6 +19,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.ch
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.onboarding.charityChoose.DaldeVikChooseCharityListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.daldeVik.tabs.DaldeVikSettingsTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 
 import org.json.JSONObject;
@@ -25,17 +27,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J19: an account that never joined opens the profile menu's round-up row on the charity list,
  * picks a charity, reads its details (its website opens), joins and sees the thank-you; from the
  * settings tab it then changes to another charity the same way. Turning the switch off and
- * confirming opts the account out on the server.
+ * confirming opts the account out on the server, and back leads to the profile menu with no
+ * prompt. A round-up link that names a charity then opts it in to that charity, with no error shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharityRoundUpTest {
     @Test
-    public void chooseChangeThenOptOut() throws Exception {
+    public void chooseChangeOptOutThenJoinByLink() throws Exception {
         SignedInApp app = new SignedInApp().register(new JSONObject().put("email", "give@example.com").put("password", "Secret123!"));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE).edit().putBoolean("AccountActive", true).commit();
         app.openProfileMenu();
@@ -98,5 +102,24 @@ public class CharityRoundUpTest {
         });
         app.idle();
         assertFalse(((DaldeVikSettingsTabBinding) ((DaldeVikSettingsTabFragment) app.shown()).getBinding()).daldeVikSwitchOptIn.isChecked());
+
+        // Back through the screens before: none asks again, up to the profile menu.
+        for (int i = 0; i < 12 && !(app.shown() instanceof NavScreenProfileRelayFragment); i++) {
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.idle();
+            assertFalse(app.shown() instanceof DaldeVikOptOutConfirmationScreenFragment);
+        }
+        app.waitForScreen(NavScreenProfileRelayFragment.class);
+
+        // The round-up link for Animal rescue opts the account in again, with no error shown.
+        app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=Charity&charitycode=C2"));
+        app.waitForScreen(DaldeVikSettingsTabFragment.class);
+        app.waitForText("$2,890");
+        app.waitForText("604");
+        JSONObject joined = app.call("/getUser", new JSONObject()).getJSONObject("user");
+        assertEquals("C2", joined.getString("charity_code"));
+        assertTrue(joined.getBoolean("daldevik_preference"));
+        // The progress dialog closes; no error stays.
+        app.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
     }
 }
