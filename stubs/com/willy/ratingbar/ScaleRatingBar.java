@@ -1,4 +1,5 @@
-// Stand-in for the rating-bar library's ScaleRatingBar (not served by the registry): a row of five stars; tapping star n sets the rating to n and tells the listener.
+// Stand-in for the rating-bar library's ScaleRatingBar (not served by the registry): a row of five stars; tapping star n lights stars 1 to n and tells the listener
+// the stars left unlit (5 - n), the value the app's handlers turn back into stars (5 - value); all five start lit.
 package com.willy.ratingbar;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public class ScaleRatingBar extends LinearLayout {
         for (int i = 0; i < STARS; i++) {
             final int value = i + 1;
             View star = new View(context);
-            star.setOnClickListener(v -> setRating(value));
+            star.setOnClickListener(v -> setRating(STARS - value));
             addView(star, new LayoutParams(size, size));
         }
         drawStars();
@@ -54,7 +55,7 @@ public class ScaleRatingBar extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(i < rating ? 0xFFFFA000 : 0xFFBDBDBD);
+            shape.setColor(i < STARS - rating ? 0xFFFFA000 : 0xFFBDBDBD);
             getChildAt(i).setBackground(shape);
         }
     }

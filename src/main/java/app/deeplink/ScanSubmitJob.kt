@@ -58,6 +58,8 @@ internal class ScanSubmitJob(
             product.timestamp = snapshot.locationId
             ScanGlobals.site = product
             ScanGlobals.mode = 0
+            // A bay is paid without a PIN code: the last car wash's PIN would send the payment to its PIN screen.
+            ScanGlobals.pinCode = null
             // siteCode.toInt() throws for a non-numeric site, which shows the generic error
             // dialog.
             val result: Pair<Boolean, EvralorGenericResponse?> = washService.value.isEligible(

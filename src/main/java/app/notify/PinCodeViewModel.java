@@ -34,8 +34,8 @@ public final class PinCodeViewModel extends BrariToViewModel {
         // than three characters throws here.
         String pinCode = userId != null ? new StringBuilder(userId).insert(3, '-').toString() : "000-000";
         codeText = new MutableLiveData(pinCode);
-        // The loading state must hold a String at this point, or this cast fails.
-        String storeLocation = (String) getLoadingState().getValue();
+        // The site of the wash, where the scan or the car wash tab left it.
+        String storeLocation = AppConfig.analytics != null ? AppConfig.analytics.name : null;
         u_2 date = OrderTimeFormatter.nowLocal();
         StringBuilder sb = new StringBuilder();
         LocalDateTime dateTime = date.a;

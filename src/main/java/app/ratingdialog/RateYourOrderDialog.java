@@ -36,8 +36,8 @@ public final class RateYourOrderDialog extends TransparentDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558483, container, false);
-        ((ScaleRatingBar) view.findViewById(2131363401)).setOnRatingChangeListener(rating -> orderRating = rating);
-        ((ScaleRatingBar) view.findViewById(2131363546)).setOnRatingChangeListener(rating -> deliveryRating = rating);
+        ((ScaleRatingBar) view.findViewById(2131363401)).setOnRatingChangeListener(rating -> orderRating = 5 - rating);
+        ((ScaleRatingBar) view.findViewById(2131363546)).setOnRatingChangeListener(rating -> deliveryRating = 5 - rating);
         ((TextView) view.findViewById(2131362929)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

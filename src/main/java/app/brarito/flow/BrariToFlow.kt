@@ -26,7 +26,7 @@ class BrariToFlow: BrariToSessionViewModel() {
 
 
     override fun startTimer() {
-        (navigationHandler.value as NavDispatcher).navigate(ScreenRoute.brariToReceivedPinCodeScreenRoute, null)
+        (navigationHandler.value as NavDispatcher).navigateOnUiThread(ScreenRoute.brariToReceivedPinCodeScreenRoute, null)
     }
 
     override fun setTimerActive(active: Boolean) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -16,6 +17,7 @@ import bindings.HappyWashCarWashDiyScreenBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashDIYScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.vacuum.BrariToVacuumScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.feedback.PostPurchaseProvideFeedbackForWashDIYFragment;
@@ -31,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
  * screen offers ($5: five minutes), pays by its card and the bay runs: the vacuum screen shows, the
  * server holds the paid order for the time bought, and when done the DIY feedback screen opens; the
  * feedback sent reaches the server, and closing the thanks asks whether to leave (Stay or Leave).
- * Then the site's DIY car wash bay is scanned and paid the same way, its running screen shows, and
- * finishing there leads to the feedback.
+ * Then it buys a car wash (its PIN code shows), scans the site's DIY car wash bay and pays the same
+ * way: the bay's running screen shows, not that PIN code, and finishing there leads to the feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashDiyTest {
@@ -57,8 +59,11 @@ public class CarWashDiyTest {
         JSONObject order = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0);
         assertTrue(order.toString(), order.getJSONArray("products").getJSONObject(0).getString("name").equals("Vacuum")
                 && order.getJSONArray("products").getJSONObject(0).getString("quantity").equals("5") && order.getString("total").startsWith("5"));
-        // Done with the vacuum: the feedback on the DIY wash.
-        ((VacuumScreenBinding) ((BrariToVacuumScreenFragment) app.shown()).getBinding()).cancelButton.performClick();
+        // The running bay's buttons say what they do; done with the vacuum: the feedback on the DIY wash.
+        VacuumScreenBinding vacuum = (VacuumScreenBinding) ((BrariToVacuumScreenFragment) app.shown()).getBinding();
+        assertEquals("Your bay is running. Tap Finish when you're done.|Finish|Buy more time",
+                vacuum.subtitleText.getText() + "|" + vacuum.cancelButton.getText() + "|" + vacuum.buyButton.getText());
+        vacuum.cancelButton.performClick();
         app.waitFor(() -> app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment);
         PostPurchaseProvideFeedbackForWashDIYBinding feedback = (PostPurchaseProvideFeedbackForWashDIYBinding) ((PostPurchaseProvideFeedbackForWashDIYFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.layOut(feedback.recyclerView).getChildCount() > 0);
@@ -74,15 +79,19 @@ public class CarWashDiyTest {
             }
             return rating[0].optString("rating_comment").equals("Strong suction");
         });
-        // The thanks, closed as the user closes a dialog, asks whether to leave the wash; the user leaves.
-        app.waitFor(() -> app.shown() instanceof DialogFragment && ((DialogFragment) app.shown()).getDialog() != null);
-        ((DialogFragment) app.shown()).getDialog().cancel();
+        // The thanks, closed by a tap beside it, asks whether to leave the wash; the user leaves.
+        app.waitFor(() -> app.shown() instanceof DialogFragment && ((DialogFragment) app.shown()).getDialog() != null
+                && WashApp.texts(app.shown().getView()).equals("Thanks for your feedback|"));
+        ((DialogFragment) app.shown()).getDialog().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
         app.waitFor(() -> app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog") != null
                 && WashApp.texts(((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView()).equals("Stay|Leave|"));
         ((DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("BrariToConfirmIfWantingToLeaveDialog")).getView().findViewById(R.id.confirm_btn).performClick();
         app.waitFor(() -> !(app.shown() instanceof DialogFragment) && !(app.shown() instanceof PostPurchaseProvideFeedbackForWashDIYFragment));
 
-        // The DIY car wash bay: paid the same way, its running screen shows.
+        // A car wash bought next (its PIN code shows), then the DIY car wash bay: paid the same way, its running screen shows.
+        app.chooseFirstWash();
+        app.payByCard();
+        app.waitFor(() -> app.find(BrariToEnterPinCodeScreenFragment.class) != null);
         app.activity.onNewIntent(new Intent().putExtra("DEEPLINK_URL", "otr://app?path=goto&page=BrariTo&site=12&type=1&bay=3"));
         app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
         SliderPanelAltBinding diy = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HeroCardBinding;
@@ -16,7 +18,10 @@ import app.binding.PostPurchaseProvideFeedbackForWashBinding;
 import app.binding.ProfileRowBinding;
 
 import databinding.ChoosePaymentMethodsBinding;
+import feedback.FeedbackViewModel;
 
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.carWash.BrariToCarWashScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.payments.BrariToChoosePaymentMethodsScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToAskForHelpIfRequiredScreenFragment;
@@ -67,6 +72,14 @@ public class CarWashTest {
         String pin = app.post("/getBrariToCode/" + order.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));
+        // The code is valid at the site chosen; the help line under it opens the PIN code tutorial.
+        assertTrue(shownPin, shownPin.contains("only valid at Glenelg for a period of 7 days"));
+        TextView pinHelp = ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).detailView;
+        assertEquals("Need help with your PIN code?", pinHelp.getText().toString());
+        ((Spanned) pinHelp.getText()).getSpans(0, pinHelp.length(), ClickableSpan.class)[0].onClick(pinHelp);
+        app.waitFor(() -> app.find(GlobalWebViewModalScreenFragment.class) != null);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor(() -> app.shown() instanceof BrariToEnterPinCodeScreenFragment);
         // The PIN entered at the wash: the running wash screen, whose help line opens the help screen.
         ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(BrariToCarWashScreenFragment.class) != null);
@@ -76,11 +89,19 @@ public class CarWashTest {
         assertTrue(WashApp.texts(app.find(BrariToAskForHelpIfRequiredScreenFragment.class).getView()).contains("Online tutorial"));
         ((HeroCardBinding) app.find(BrariToAskForHelpIfRequiredScreenFragment.class).getBinding()).footer.arrowView.performClick();
         app.waitFor(() -> app.find(BrariToCarWashScreenFragment.class) != null);
-        // Feedback after the wash: five stars, the first two of their options and a comment.
+        // Feedback after the wash: four stars, the first two of their options and a comment.
         ((ProfileRowBinding) app.find(BrariToCarWashScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(PostPurchaseProvideFeedbackForWashFragment.class) != null);
         PostPurchaseProvideFeedbackForWashBinding feedback = (PostPurchaseProvideFeedbackForWashBinding) app.find(PostPurchaseProvideFeedbackForWashFragment.class).getBinding();
-        app.waitFor(() -> WashApp.layOut(feedback.recyclerView).getChildCount() > 1);
+        FeedbackViewModel model = (FeedbackViewModel) app.find(PostPurchaseProvideFeedbackForWashFragment.class).getViewModel();
+        // Once the screen has loaded its options.
+        app.waitFor(() -> model.syncJob.isCompleted() && model.visibleItems.getValue().size() > 1);
+        Object fiveStarOptions = model.visibleItems.getValue();
+        ((ViewGroup) app.find(PostPurchaseProvideFeedbackForWashFragment.class).getView().findViewById(R.id.ratingView)).getChildAt(3).performClick();
+        // The four-star options, once the list shows them (and no longer the five-star ones).
+        app.waitFor(() -> model.visibleItems.getValue() != fiveStarOptions
+                && ((ListAdapter<?, ?>) feedback.recyclerView.getAdapter()).getCurrentList().get(0) == model.visibleItems.getValue().get(0)
+                && WashApp.layOut(feedback.recyclerView).getChildCount() == model.visibleItems.getValue().size());
         feedback.recyclerView.getChildAt(0).performClick();
         feedback.recyclerView.getChildAt(1).performClick();
         feedback.messageField.setText("Spotless");
@@ -94,7 +115,7 @@ public class CarWashTest {
             }
             return rating[0].optString("rating_comment").equals("Spotless");
         });
-        assertTrue(rating[0].toString(), rating[0].getString("order_rating").equals("5") && rating[0].getString("rating_category").equals("Wash quality, Drying"));
+        assertTrue(rating[0].toString(), rating[0].getString("order_rating").equals("4") && rating[0].getString("rating_category").equals("Wash quality, Drying"));
         // The PIN screen's reminder to press done came and went with that screen: none on the later ones.
         assertNull(app.activity.getSupportFragmentManager().findFragmentByTag("BrariToNotificationPressDoneDialog"));
     }
