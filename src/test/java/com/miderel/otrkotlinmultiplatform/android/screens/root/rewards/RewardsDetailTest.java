@@ -52,8 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
 /**
- * J17: on the rewards tab a signed-in account taps an exclusive offer sent to it and sees the offer's
- * detail screen, goes back, taps its reward and sees the reward's detail screen and its barcode.
+ * J17: on the rewards tab a signed-in account sees the days left on an offer sent to it, taps an
+ * exclusive offer sent to it and sees the offer's detail screen and its barcode, goes back, taps its reward and sees the reward's detail screen and its barcode.
  * Then, with a cart at the store it chose before, it orders with the reward: the leave-store prompt
  * empties that cart and returns to the orders tab (J10).
  */
@@ -84,6 +84,7 @@ public class RewardsDetailTest {
         post("/prod/updateCustomerMarketingPermission", new JSONObject(auth.toString()).put("flagEmailPreference", true));
         post("/prod/qr/add", new JSONObject(auth.toString()).put("strloyaltyqrcodeids", "9002"));
         post("/_stub/offer?email=detail@example.com&type=ExclusiveOffer&title=Half%20price%20muffins&description=Any%20muffin%20for%20half%20price&action=Rewards", new JSONObject());
+        post("/_stub/offer?email=detail@example.com&title=Free%20muffin&description=Free%20muffin", new JSONObject());
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -99,11 +100,17 @@ public class RewardsDetailTest {
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
         ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
         RewardsPageRootTabScreenFragment page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
+        // The app's own offer, sent now for 30 days, shows the days left.
+        waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free muffin|29 days left|");
 
-        // The offer's row opens the offer's screen with its title and description; its back button returns.
+        // The offer's row opens the offer's screen with its title and description; its redeem
+        // button shows the offer's barcode, and its back button returns.
         ((RewardsPageBinding) page.getBinding()).productList.getChildAt(0).performClick();
         RewardsSelectionAppExclusiveOfferDetailScreenFragment offer = waitFor(fm, RewardsSelectionAppExclusiveOfferDetailScreenFragment.class,
                 "Half price muffins|Any muffin for half price|");
+        ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) offer.getBinding()).primaryButton.performClick();
+        ((DialogFragment) waitFor(fm, app.barcode2.BarcodeFragment.class, "Half price muffins")).dismiss();
+        offer = waitFor(fm, RewardsSelectionAppExclusiveOfferDetailScreenFragment.class, "Half price muffins");
         ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) offer.getBinding()).backButton.performClick();
         page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
 

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.rewards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ import server.StubServer;
 /**
  * J17: a signed-in account sees its reward on the rewards tab, opens a brand's panel to see its
  * loyalty items, scans a store's QR code (the deep link it holds), adds the store's QR rewards,
- * and on a second scan finds none left.
+ * which the rewards tab then lists, and on a second scan finds none left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
@@ -94,10 +95,14 @@ public class RewardsTest {
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
         QrCodeRewardsListScreenFragment list = waitFor(fm, QrCodeRewardsListScreenFragment.class, "Free coffee");
+        assertEquals("Add to my rewards", ((QrCodeRewardsListBinding) list.getBinding()).cancelButton.getText().toString());
         ((QrCodeRewardsListBinding) list.getBinding()).cancelButton.performClick();
         waitFor(fm, RootScreenTabsManagerFragment.class, null);
         String feed = post("/listHomeFeed", auth).toString();
         assertTrue(feed, feed.contains("Free coffee") && feed.contains("RewardAvailable"));
+        // The rewards tab lists the reward just added.
+        ((RootScreenTabsBinding) waitFor(fm, RootScreenTabsManagerFragment.class, null).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(1);
+        waitFor(fm, RewardsPageRootTabScreenFragment.class, "Free coffee");
 
         // Scanned again, the store has no rewards left for this account.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
