@@ -1,9 +1,11 @@
 package viewmodels
 
+import app.android.AppContext
 import app.core.CoreActivityDependencies
 import app.feedback.BaseViewModel
 import app.model.serial.FuelType
 import app.sollalor.UnsavedChangesPrompt
+import com.miderel.otrkotlinmultiplatform.android.R
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 
 /**
@@ -38,8 +40,13 @@ class CarbonOffsetAdjustOffsetViewModel : BaseViewModel() {
         val share = UnsavedChangesPrompt.amount / 100.0
         val cents = (CoreActivityDependencies.getDouble(prefix + "COST_PER_LITRE_CENT") ?: 0.0) * share
         val kg = (CoreActivityDependencies.getDouble(prefix + "KG") ?: 0.0) * share
-        amountText.value = String.format("%.2fc", cents)
-        unitText.value = "per litre of ${fuelType.name}"
-        infoVisible.value = String.format("%.2f kg of CO2 offset per litre", kg)
+        val resources = AppContext.context!!.resources
+        amountText.value = resources.getString(R.string.carbon_offset_cost, cents)
+        unitText.value = resources.getString(R.string.carbon_offset_per_litre_of, fuelName(fuelType))
+        infoVisible.value = resources.getString(R.string.carbon_offset_kg_per_litre, kg)
     }
 }
+
+/** The fuel's name as its chip reads it. */
+fun fuelName(fuelType: FuelType): String = AppContext.context!!.resources.getString(
+    if (fuelType == FuelType.Diesel) R.string.carbon_offset_chip_diesel else R.string.carbon_offset_chip_unleaded)

@@ -511,6 +511,8 @@ class AccountManager : KoinDependencyHolder() {
 
             remoteSettings.setOptedIn(userResponse.carbonOptedIn)
             remoteSettings.setFuelOffsetDecimal(userResponse.fuelOffsetDecimal)
+            // The carbon offset's cost and CO2 per litre of each fuel, which the offset screens show.
+            remoteSettings.saveFuelRules()
 
             // listen to server settings
             val otrPromotionOpted = userResponse.otrPromotionOpted

@@ -23,6 +23,6 @@ val TotalUserDashboardOffset.average: Double?
 val TotalCommunityDashboardOffset.average: Double?
     get() = totalCustomerCarbonKg
 
-/** The community's offset in trees, the figure the community stats share screen shows. */
+/** The community's offset (kg CO2), the figure the community stats share screen shows. */
 val TotalCommunityDashboardOffset.ratio: Double?
-    get() = totalCustomerCarbonTrees
+    get() = totalCustomerCarbonKg

@@ -1,13 +1,16 @@
 package app.footprint
 
+import app.android.AppContext
 import app.core.CoreActivityDependencies
 import app.dispatch3.ActionDispatcher
 import app.feedback.BaseViewModel
 import app.model.serial.FuelType
 import app.sollalor.UnsavedChangesPrompt
+import com.miderel.otrkotlinmultiplatform.android.R
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import rewards.RewardResponse
+import viewmodels.fuelName
 
 /**
  * View model of the carbon offset settings tab: the enable switch, the stored offset percentage
@@ -26,6 +29,15 @@ class SollaLorViewModel : BaseViewModel() {
         sollaLorEnabled.addObserver(ActionDispatcher(20, this))
     }
 
+    // Back from the opt-out prompt with "Stay in" (the prompt left the offset pristine), the switch
+    // shows the offset on again.
+    override fun onPageAppearing() {
+        super.onPageAppearing()
+        if (UnsavedChangesPrompt.pristine && sollaLorEnabled.value == false && carbonRepository.value.isCarbonOptedIn()) {
+            sollaLorEnabled.value = true
+        }
+    }
+
     fun setOffsetPercent(percent: Float) {
         UnsavedChangesPrompt.amount = percent.toDouble()
         refreshText()
@@ -40,6 +52,6 @@ class SollaLorViewModel : BaseViewModel() {
     private fun refreshText() {
         val prefix = if (fuelType == FuelType.Diesel) "CARBON_DIESEL_FUEL_RULE_" else "CARBON_UNLEADED_FUEL_RULE_"
         val cents = (CoreActivityDependencies.getDouble(prefix + "COST_PER_LITRE_CENT") ?: 0.0) * UnsavedChangesPrompt.amount / 100.0
-        offsetValue.value = String.format("%.2fc per litre of %s", cents, fuelType.name)
+        offsetValue.value = AppContext.context!!.resources.getString(R.string.carbon_offset_cost_per_litre, cents, fuelName(fuelType))
     }
 }

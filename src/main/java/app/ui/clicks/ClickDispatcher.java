@@ -86,9 +86,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21:
                 ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).closeActivity();
                 return;
-            // The carbon onboarding's thank-you frame and the post-purchase suggestions' continue
-            // button leave the screen.
+            // The carbon onboarding's thank-you frame ends the onboarding: back to the dashboard.
             case 15:
+                ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).returnToDashboard();
+                return;
+            // The post-purchase suggestions' continue button leaves the screen.
             case 24:
                 ((BaseViewModel) ((MvvmFragment) this.target).getViewModel()).closeActivity();
                 return;

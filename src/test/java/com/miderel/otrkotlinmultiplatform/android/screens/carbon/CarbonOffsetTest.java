@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.carbon;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.binding.FrameLabelBinding;
 import app.binding.LabelFrameBinding;
 import app.binding.SollaLorSettingsTabBinding;
 import app.binding.StatsShareBinding;
@@ -36,11 +38,13 @@ import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.Soll
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.onboarding.SollaLorProjectsSupportedScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorDashboardTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.tabs.SollaLorSettingsTabFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.NumberFormat;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -58,9 +62,10 @@ import server.StubServer;
 
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
- * projects supported, adjust offset with its fuel chips, thank you); after a fill, the carbon
- * profile's dashboard opens the community stats share screen; on the carbon profile's settings tab
- * it turns the switch off and stays in at the opt-out prompt, chooses diesel, then moves its offset
+ * projects supported, adjust offset with its fuel chips and costs, thank you, back to the tabs); after
+ * a fill, the carbon profile's dashboard opens the community stats share screen; on the carbon
+ * profile's settings tab it turns the switch off and stays in at the opt-out prompt (the switch is on
+ * again), opens the Fuel Offset page, chooses diesel, then moves its offset
  * to 50% and saves it; later it
  * turns the switch off again, opts out at the prompt and saves that.
  */
@@ -109,19 +114,24 @@ public class CarbonOffsetTest {
         shown().getView().findViewById(R.id.sollaLorAdjustOffsetView2).performClick();
         waitFor(() -> shows(shown().getView(), "per litre of Diesel"));
         shown().getView().findViewById(R.id.carbon_offset_unleaded).performClick();
-        waitFor(() -> shows(shown().getView(), "per litre of Unleaded"));
+        // At 100%, what the offset costs and offsets per litre of unleaded, by the server's fuel rules.
+        waitFor(() -> shows(shown().getView(), "per litre of Unleaded") && shows(shown().getView(), "1.20c")
+                && shows(shown().getView(), "2.30 kg of CO2 offset per litre"));
         ((CarbonOffsetAdjustOffsetScreenBinding) ((SollaLorAdjustOffsetScreenFragment) shown()).getBinding()).adjustButton.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
+        // The thank-you's button ends the onboarding: back on the root tabs.
+        ((FrameLabelBinding) ((SollaLorOnboardingCompleteThankYouScreenFragment) shown()).getBinding()).frame.performClick();
+        waitFor(() -> inside(shown(), RootScreenTabsManagerFragment.class) != null);
 
         // A fill with the offset on; the carbon profile's dashboard tab lists it (1000 L offset at
         // 100%), and its community figure opens the community stats share screen: the community's
-        // offset in trees.
+        // offset in kg of CO2.
         long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1"))
                 .getLong("fuelOrderSiteTransactionId");
         post("/_stub/pump?id=" + fill + "&status=Completed&litres=1000", auth);
-        String trees = String.valueOf(Math.round(post("/getUser", auth)
-                .getJSONObject("total_carbon_offset_dashboard").getDouble("total_customer_sollaLor_trees")));
+        String kg = NumberFormat.getNumberInstance().format(Math.round(post("/getUser", auth)
+                .getJSONObject("total_carbon_offset_dashboard").getDouble("total_customer_sollaLor_co2kg")));
         NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
         waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
         ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(0).select();
@@ -129,7 +139,7 @@ public class CarbonOffsetTest {
                 && shows(shown().getView(), "1000.00 L"));
         shown().getView().findViewById(R.id.actionRoot).performClick();
         waitFor(() -> shown() instanceof SollaLorCommunityStatsShareScreenFragment
-                && trees.equals(((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).amountText.getText().toString()));
+                && kg.equals(((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).amountText.getText().toString()));
         ((StatsShareBinding) ((SollaLorCommunityStatsShareScreenFragment) shown()).getBinding()).container.findViewById(R.id.secondImage).performClick();
 
         // The carbon profile's settings tab: turning the switch off asks first; the user stays in.
@@ -138,7 +148,15 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
         ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
+        assertEquals("Opt out of carbon offset", ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.getText().toString());
         ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).frame.performClick();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment && ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.isChecked());
+        // Its web link says where it leads: the Fuel Offset page.
+        TextView web = ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).secondLink;
+        assertEquals("Fuel Offset on our website", web.getText().toString());
+        web.performClick();
+        waitFor(() -> shown() instanceof GlobalWebViewModalScreenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
 
         // Diesel chosen on the settings tab's fuel chips.
