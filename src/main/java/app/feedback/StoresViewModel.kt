@@ -5,11 +5,13 @@ import app.logging.Logger
 import app.di.ServiceLocator
 import app.di.DependencyInjector
 import app.di4.FeatureConfig
+import app.di6.DecimalFormatUtil
 import app.ui2.ActionLambda as AlertMessage
 import app.encoding.GlobalFlags
 import app.norvano.FilterOption
 import app.norvano.LocationListItemViewModel
 import app.session.StoresScreenState
+import app.zenlevik.ZenleVikListViewModel
 import localization.StringProvider as Strings
 import androidx.fragment.app.FragmentActivity
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -79,7 +81,7 @@ open class StoresViewModel : BaseViewModel() {
 
         val isFavourite = location.type == "favourite"
         // A distance of zero or less shows no text.
-        val distanceText = if (location.distance > 0) "${location.distance}km" else ""
+        val distanceText = if (location.distance > 0) "${DecimalFormatUtil.formatTwoDecimals(location.distance)}km" else ""
         val latitude = location.lat
         val longitude = location.longitude
         val viewFacility = if (socialLinks.isNotEmpty()) socialLinks[0].second as String else ""
@@ -183,6 +185,13 @@ open class StoresViewModel : BaseViewModel() {
                 activity.runOnUiThread(app.ui.UiRunnable(1, alert))
             }
         }
+    }
+
+    // Only a brand's own store list opens its stores as that brand's (ordering) stores; the other
+    // store lists leave the flag of the brand opened before.
+    override fun onPageAppearing() {
+        super.onPageAppearing()
+        if (this !is ZenleVikListViewModel) ZenleVikListViewModel.isPurchasingFlow = false
     }
 
     fun applyFilters() {

@@ -16,6 +16,7 @@ import app.cart2.ReorderViewModel;
 import app.binding.RecyclerPairBinding;
 import app.binding.TabContainerBinding;
 import app.navigation.NavDispatcher;
+import feedback3.LocationFeedbackFragment;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
@@ -35,9 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores, a store
- * its details (with the store's menu where the brand takes orders, else with directions); the
- * locations tab lists the stores, a brand filter narrows them and a store's row opens its details;
+ * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores (with their
+ * distances), a store its details (with the store's menu where the brand takes orders, else with
+ * directions); the locations tab lists the stores, a brand filter narrows them and a store's row
+ * opens the store's sheet, whichever brand was opened before;
  * the location search lists them and narrows them to the typed street.
  */
 // A tall screen, so that every store row of the lists is laid out.
@@ -57,6 +59,8 @@ public class StoresTest {
         // directions button opens the store in the maps app.
         brands.getChildAt(2).performClick();
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
+        // The store's distance reads in km to two places.
+        app.waitFor(() -> SignedInApp.texts(app.shown().getView()).matches("(?s).*\\|\\d+\\.\\d\\dkm\\|.*"));
         app.tap("Mawson Lakes");
         app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
         app.waitForText("5 Main St");
@@ -101,10 +105,12 @@ public class StoresTest {
         tab.actionButton.performClick();
         app.waitFor(() -> !SignedInApp.texts(tab.list).contains("Mawson Lakes"));
         app.waitForText("Glenelg");
-        // The last brand opened takes orders, so the store's row opens its details with the menu.
+        // Grill Stop, opened before, does not carry over to this list: the store's row opens the
+        // store's sheet (order here, directions), not Grill Stop's ordering details.
         app.tap("Glenelg");
-        app.waitForScreen(StoresFilteredByBrandDetailOrderingEnabledScreenFragment.class);
-        app.waitForText("1 Beach Rd");
+        app.waitFor(() -> app.fragment(LocationFeedbackFragment.class) != null);
+        app.waitForText("Get directions");
+        ((LocationFeedbackFragment) app.fragment(LocationFeedbackFragment.class)).dismiss();
 
         // The location search lists the stores too; typing a street narrows them to its store.
         NavDispatcher.INSTANCE.navigate(AppRoute.ourLocationsSearchScreenRoute, null);
