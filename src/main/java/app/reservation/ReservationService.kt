@@ -8,7 +8,7 @@ import quavara.QuavaRaViewModel
 
 /**
  * The fuel reservation screen's state: the nearby site, the stored permit string and whether the
- * last site lookup gave a complete result (the rewards screen's SwitchLambda case 13 posts them).
+ * last site lookup gave a complete result (SwitchLambda case 13 posts them as the lookup ends).
  */
 open class ReservationService : SyncOnceViewModel() {
     @JvmField

@@ -109,7 +109,7 @@ public class FuelErrorsTest {
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
 
         // Glenelg has pumps 1 and 2: pump 9 is no pump there.
         enterPump(R.id.buttonNine);
@@ -123,7 +123,7 @@ public class FuelErrorsTest {
             postRaw("/login", new JSONObject().put("email", "lock@example.com").put("password", "wrong"));
         }
         assertEquals(2, postRaw("/login", new JSONObject().put("email", "lock@example.com").put("password", "wrong")).getInt("status"));
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelAccountLockedErrorScreenFragment && texts(shown().getView()).contains("Account locked"));
         ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
@@ -135,7 +135,7 @@ public class FuelErrorsTest {
         post("/verifyResetPassword", new JSONObject().put("email", "lock@example.com").put("password", "New-Secret1")
                 .put("recovery_token", post("/_stub/codes?email=lock@example.com", auth).getString("reset_code")));
         post("/_stub/decline?id=" + card, auth);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
         post("/_stub/pump?site=S11&pump=1&status=Active", auth);
@@ -145,6 +145,13 @@ public class FuelErrorsTest {
         ((FragmentChoosePaymentTypeBinding) ((FuelChoosePaymentTypeForTransactionScreenFragment) shown()).getBinding()).recyclerView.getChildAt(0).performClick();
         waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed"));
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+    }
+
+    /** On the fuel tab: taps Start fuelling once the nearby site's lookup has enabled it. */
+    private static void startFuelling() throws InterruptedException {
+        View start = ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton;
+        waitFor(() -> start.isShown() && start.isEnabled());
+        start.performClick();
     }
 
     /** On the pump number screen: taps the digit and submits. */
