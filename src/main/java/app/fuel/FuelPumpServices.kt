@@ -6,6 +6,7 @@ import app.encoding.PaymentSession
 import org.koin.core.context.GlobalContext
 import app.feedback.BaseViewModel
 import app.remote.RemoteDataSource
+import dev.icerock.moko.mvvm.livedata.postValue
 import fuel.payment.RdCreateFuelOrderStatusRequest
 import fuel.payment.RdCreateFuelOrderStatusResponse
 import quavara.QuavaRaViewModel
@@ -45,8 +46,10 @@ internal fun FuelPumpViewModel.clearState() {
     PaymentSession.fuelOrder = null
 }
 
-/** Forgets the fuel transaction in progress once its session has ended. */
+/** Forgets the fuel transaction in progress once its session has ended, and the figures of its fill. */
 internal fun FuelPumpViewModel2.resetState() {
     PaymentSession.transactionId = null
     PaymentSession.fuelOrder = null
+    listOf(finalCostLiveData, totalCostLiveData, litresLiveData, unitPriceLiveData).forEach { it.postValue("") }
+    volumeLiveData.postValue(0.0)
 }

@@ -9,6 +9,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import fuel.payment.RdCreateFuelOrderRequest
 import fuel.payment.RdCreateFuelOrderStatusRequest
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 // Checks the customer and the selected pump, then reserves the pump for a fuel order.
 class FuelPumpViewModel : PumpViewModel() {
@@ -40,7 +41,8 @@ class FuelPumpViewModel : PumpViewModel() {
             throw Exception("Fuel Pump is not in reserved state. Pump has failed");
 
         // d is stored once the pump is confirmed reserved, even when the status check below
-        // returns false.
+        // returns false; the last transaction's order and figures are forgotten first.
+        GlobalContext.get().get<FuelPumpViewModel2>().resetState()
         FuelSessionState.d = response.fuelOrderSiteTransactionId;
 
         return response.genericResponse!!.status == 1;

@@ -55,7 +55,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
     // own names: the pump's state is its status, the litres dispensed are the litres figure.
     val selectedPump: FuelPreloadHolder? get() = FuelSessionState.b
     val selectedPumpNumber: String? get() = FuelSessionState.c
-    val pumpNumberLiveData by lazy { MutableLiveData<String>(FuelSessionState.c ?: "") }
+    val pumpNumberLiveData get() = MutableLiveData<String>(FuelSessionState.c ?: "")
     val dispensedLiveData get() = litresLiveData
     val pumpStateLiveData get() = statusLiveData
 
@@ -218,9 +218,10 @@ class FuelPumpViewModel2 : CountdownViewModel() {
         if (transactionId != null && transactionId != 0L) {
             pause()
 
-            // Runs off the main thread; failures are only logged, and the local state below is
-            // reset regardless.
-            viewModelScope.launch(Dispatchers.IO) {
+            // Runs off the main thread, outside this single view model's scope, which the first
+            // pump screen that closes cancels; failures are only logged, and the local state below
+            // is reset regardless.
+            GlobalScope.launch(Dispatchers.IO) {
                 try {
                     val quavaRa = quavaRaLazy.value
                     quavaRa.apiProvider.value.invokerLazy.value.cancelPaymentNow(quavaRa.authController.value.authToken, CancelPaymentNowRequest(transactionId))

@@ -70,11 +70,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 CoroutineLauncher.launch(viewModel.getViewModelScope(), null, null, new FuelPostPumpSpinnerCoroutine((FuelLottieSpinnerPostPumpScreenFragment) fragment, null), 3);
                 return;
             }
-            // The fuel summary and pay-in-store screens, and the pump check's account-locked,
-            // invalid-pump and unknown error screens (whose step back would be the pump check
-            // again), go back to the fuel dashboard.
+            // The fuel summary and pay-in-store screens, the please-pay-in-store notice (whose step
+            // back would be the barcode again), and the pump check's account-locked, invalid-pump
+            // and unknown error screens (whose step back would be the pump check again), go back to
+            // the fuel dashboard.
             case 18:
             case 20:
+            case 22:
             case 24:
             case 28:
             case 29:

@@ -65,7 +65,8 @@ import server.StubServer;
  * that another reservation holds ends on the unknown error screen, whose button goes back to the
  * fuel tab; a reservation the server reports expired ends on the authorisation timeout screen,
  * whose button steps back to the pending pump. The cancelling screen's button shows the
- * pay-in-store barcode, whose OK shows the please-pay-in-store notice.
+ * pay-in-store barcode, whose OK shows the please-pay-in-store notice, whose Done goes back to the
+ * fuel tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelErrors2Test {
@@ -117,7 +118,7 @@ public class FuelErrors2Test {
 
         // Leaving a reserved pump, confirmed: the cancelling screen, and the pump is free again
         // (the test reserves it); the screen's link goes back to the fuel tab.
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
         leavePendingPump();
@@ -131,7 +132,7 @@ public class FuelErrors2Test {
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
 
         // Pump 1 is held by that reservation: the unknown error, whose button goes back to the fuel tab.
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelUnknownErrorScreenFragment && texts(shown().getView()).contains("Something went wrong"));
         ((FuelUnknownErrorBinding) ((FuelUnknownErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
@@ -139,7 +140,7 @@ public class FuelErrors2Test {
 
         // Pump 2's reservation expires: the authorisation timeout, whose button steps back to the
         // pending pump.
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonTwo);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
         post("/_stub/pump?site=S11&pump=2&status=Expired", auth);
@@ -148,14 +149,14 @@ public class FuelErrors2Test {
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
 
         // Leaving it: the cancelling screen, whose button shows the pay-in-store barcode with the
-        // account's name; its OK: please pay in store, whose button steps back to the barcode.
+        // account's name; its OK: please pay in store, whose Done goes back to the fuel tab.
         leavePendingPump();
         ((FuelCancellingTransactionPayInStoreErrorBinding) ((FuelCancellingTransactionPayInStoreErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof FuelTransactionFailedPleasePayInStoreSummaryScreenFragment && texts(shown().getView()).contains("Ann Lee"));
         ((FuelTransactionFailedPleasePayInStoreSummaryScreenBinding) ((FuelTransactionFailedPleasePayInStoreSummaryScreenFragment) shown()).getBinding()).okButton.performClick();
         waitFor(() -> shown() instanceof FuelPaymentPaidInStoreConfirmationErrorScreenFragment && texts(shown().getView()).contains("Please pay in store"));
         ((FuelPaidInStoreErrorBinding) ((FuelPaymentPaidInStoreConfirmationErrorScreenFragment) shown()).getBinding()).confirmButton.performClick();
-        waitFor(() -> shown() instanceof FuelTransactionFailedPleasePayInStoreSummaryScreenFragment);
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
     }
 
     /** On the pending pump screen: taps back and confirms leaving; the cancelling screen shows. */
@@ -165,6 +166,13 @@ public class FuelErrors2Test {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Are you sure?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> shown() instanceof FuelCancellingTransactionPayInStoreErrorScreenFragment && texts(shown().getView()).contains("Cancelling transaction"));
+    }
+
+    /** On the fuel tab: taps Start fuelling once the nearby site's lookup has enabled it. */
+    private static void startFuelling() throws InterruptedException {
+        View start = ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton;
+        waitFor(() -> start.isShown() && start.isEnabled());
+        start.performClick();
     }
 
     /** On the pump number screen: taps the digit and submits. */
