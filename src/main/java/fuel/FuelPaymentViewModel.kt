@@ -27,10 +27,14 @@ class FuelPaymentViewModel(val eventsDispatcher: EventsDispatcher<Any>) : Paymen
         fuelPaymentCardsComeFromDialogValueTypeResult.postValue(true)
     }
 
-    /** The chosen card pays for the transaction. */
+    /**
+     * The chosen card pays for the transaction: the screen acts on the choice once, not again when
+     * its view is built anew on the way back.
+     */
     override fun requirePayment(payment: String) {
         PaymentSession.payment = payment
-        fuelPaymentCardsComeFromDialogValue.postValue(payment)
+        fuelPaymentCardsComeFromDialogValue.value = payment
+        fuelPaymentCardsComeFromDialogValue.value = null
     }
 
     /** The payment method rows among the items a list shows. */

@@ -176,8 +176,8 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
          case 24:
             int initialState1 = FuelPriceScreen.initialState;
             StringBuilder sb = new StringBuilder("Pump #");
-            String kindOf = FuelCache.pump;
-            // If FuelCache.pump is "3" the result is "Pump #3". If it is null, the boxed zero is appended,
+            String kindOf = app.fuel.FuelSessionState.INSTANCE.getC();
+            // The pump number typed for this fill: "3" gives "Pump #3". If it is null, the boxed zero is appended,
             // giving "Pump #0".
             sb.append(kindOf != null ? kindOf : zero);
             return new MutableLiveData(sb.toString());

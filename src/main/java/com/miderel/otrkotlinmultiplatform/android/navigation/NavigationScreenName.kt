@@ -7,9 +7,10 @@ import app.navigation.NavDispatcher
 sealed class NavigationScreenName(val destinationId: Int) {
     // The choice of the kind of payment method to add, as NavDispatcher opens it for logged-in users.
     class CreateNewPaymentMethod : NavigationScreenName(2131363157)
-    // The fuel payment in progress, once the card for it is chosen; PayWithPreAuth carries that card.
-    class ConfirmYourPayment : NavigationScreenName(2131362700)
-    class PayWithPreAuth(val obj: Any?) : NavigationScreenName(2131362700)
+    // The payments processor, once the card for a fuel payment is chosen (PayWithPreAuth carries that
+    // card): it clears the running payment, then opens the processing screen that takes it.
+    class ConfirmYourPayment : NavigationScreenName(2131363200)
+    class PayWithPreAuth(val obj: Any?) : NavigationScreenName(2131363200)
 }
 
 fun NavController.navigateTo(navigationScreenName: NavigationScreenName) {

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.fuel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FuelEnterPumpNumberBinding;
-import app.navigation.NavDispatcher;
-import app.routes.AppRoute;
 
 import binding.ApiClient;
 import binding.EndpointBodyConfigurer;
+import binding.FuelCancellingTransactionPayInStoreErrorBinding;
 import binding.FuelPageRootTabBinding;
 
 import databinding.FragmentChoosePaymentTypeBinding;
@@ -29,11 +30,14 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.payments.global.PaymentsProcessorLoaderScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelCancellingTransactionPayInStoreErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelEnterPumpNumberScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelChoosePaymentTypeForTransactionScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPostTransactionSummaryPaymentScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPromptSollaLorDaldeVikScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelTransactionProcessingPaymentScreenFragment;
 
 import databinding.RootScreenTabsBinding;
 
@@ -52,16 +56,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
 /**
- * J15: a signed-in account with a card opens the fuel tab, enters pump 1 at the nearby site, pays
- * by its card; the pump is filled (moved on through the server's pump stand-in) and the summary
- * shows the total the server charged. The account offsets its carbon but gives no round-up, so
- * done prompts it to join the round-up; the prompt's done button says not now to the round-up on
- * the server and goes back to the dashboard.
- * A second fill in the same app session polls its pump too.
+ * J15: a signed-in account with a card opens the fuel tab, where the lookup of the nearby site
+ * names Glenelg and enables Start fuelling; it enters pump 1, pays by its card; the pump is filled
+ * (moved on through the server's pump stand-in), the payment goes through the payments processor
+ * and the summary shows the total the server charged and the pump. The account offsets its carbon
+ * but gives no round-up, so done prompts it to join the round-up; the prompt's done button says not
+ * now to the round-up on the server and goes back to the dashboard.
+ * In the same session a second fill is left at the pump, which cancels it on the server, and a
+ * third is paid too: its pump screen and summary show its own figures, and back from its summary
+ * does not land on the processing screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelTest {
@@ -110,39 +118,21 @@ public class FuelTest {
         activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         LaunchScreenWait.rootTabs(activity);
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
-        // The bottom bar's third tab: the fuel tab.
+        // The bottom bar's third tab: the fuel tab, titled with the nearby site once it is found.
         RootScreenTabsManagerFragment tabs = find(RootScreenTabsManagerFragment.class);
         RootScreenTabsBinding tabsBinding = (RootScreenTabsBinding) tabs.getBinding();
         tabsBinding.bottomNavigation.onItemSelectListener.onItemSelected(2);
-        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
-        waitFor(() -> shown() instanceof FuelEnterPumpNumberScreenFragment);
-        View pumpScreen = shown().getView();
-        pumpScreen.findViewById(R.id.buttonOne).performClick();
-        idle();
-        ((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton.performClick();
-        waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
-        // At the pump: the nozzle is lifted, then 30 litres are filled.
-        post("/_stub/pump?site=S11&pump=1&status=Active", auth);
-        waitFor(() -> texts(shown().getView()).contains("Active"));
-        double total = post("/_stub/pump?site=S11&pump=1&status=Completed&litres=30", auth)
-                .getJSONObject("fuelOrderTransaction").getDouble("totalPriceIncGST");
-        // The fill is to be paid: the card is chosen, the payment goes through and the summary shows.
-        waitFor(() -> shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment
-                && texts(shown().getView()).contains("411111******1111"));
-        RecyclerView cards = ((FragmentChoosePaymentTypeBinding) ((FuelChoosePaymentTypeForTransactionScreenFragment) shown()).getBinding()).recyclerView;
-        cards.getChildAt(0).performClick();
-        waitFor(() -> shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment);
-        String summary = String.format(java.util.Locale.ROOT, "%.2f", total);
-        waitFor(() -> texts(shown().getView()).contains("$" + summary) && texts(shown().getView()).contains("30.00 litres"));
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment && texts(shown().getView()).contains("Glenelg")
+                && texts(shown().getView()).contains("Fuel can be paid for in the app at participating sites."));
+        double total = fill(R.id.buttonOne, 30);
+        assertTrue(texts(shown().getView()).contains("Pump #1"));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
-        // A second fill in the same app session: its pump screen polls the pump again.
-        ((EndpointBodyConfigurer) ((FuelPostTransactionSummaryPaymentScreenFragment) shown()).getBinding()).iconButton.performClick();
+        tapControl(((EndpointBodyConfigurer) ((FuelPostTransactionSummaryPaymentScreenFragment) shown()).getBinding()).iconButton);
         waitFor(() -> shown() instanceof FuelPromptSollaLorDaldeVikScreenFragment);
         ApiClient prompt = (ApiClient) ((FuelPromptSollaLorDaldeVikScreenFragment) shown()).getBinding();
         assertTrue(prompt.daldeVikSection.getVisibility() == View.VISIBLE && prompt.sollaLorSection.getVisibility() == View.GONE);
         assertTrue(prompt.confirmedButton.getVisibility() == View.VISIBLE && prompt.secondaryButton.getVisibility() == View.GONE);
-        prompt.confirmedButton.performClick();
+        tapControl(prompt.confirmedButton);
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         // The round-up it passed on is not offered again.
         waitFor(() -> {
@@ -152,16 +142,90 @@ public class FuelTest {
                 throw new AssertionError(e);
             }
         });
+
+        // A second fill, left at the pump and confirmed: the server cancels it.
+        // The tab, shown again, holds the site's info.
         ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
-        waitFor(() -> shown() instanceof FuelEnterPumpNumberScreenFragment);
-        shown().getView().findViewById(R.id.buttonOne).performClick();
+        assertTrue(((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).infoLayout.isShown());
+        reserve(R.id.buttonTwo);
+        long left = post("/_stub/pump?site=S11&pump=2&status=Reserved", auth).getJSONObject("fuelOrderTransaction").getLong("fuelOrderSiteTransactionId");
+        ((FuelPendingPumpScreenFragment) shown()).getBinding().backButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> shown() instanceof FuelCancellingTransactionPayInStoreErrorScreenFragment);
+        waitFor(() -> {
+            try {
+                return "Cancelled".equals(post("/fueltransaction/status", new JSONObject(auth.toString()).put("fuelOrderSiteTransactionId", left))
+                        .getJSONObject("fuelOrderTransaction").getString("pumpStatus"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(((FuelCancellingTransactionPayInStoreErrorBinding) ((FuelCancellingTransactionPayInStoreErrorScreenFragment) shown()).getBinding()).secondaryActionText);
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
+
+        // A third fill, at pump 2: its pump screen shows none of the first fill's figures, its
+        // payment goes through as the first did and its summary shows its own figures.
+        double third = fill(R.id.buttonTwo, 20);
+        assertTrue(third != total && texts(shown().getView()).contains("Pump #2"));
+        // Back from the summary does not land on the processing screen that took the payment.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        ((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton.performClick();
+        waitFor(() -> !(shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment));
+        assertFalse(String.valueOf(shown()), shown() instanceof FuelTransactionProcessingPaymentScreenFragment || shown() instanceof PaymentsProcessorLoaderScreenFragment);
+    }
+
+    /** From the fuel tab: Start fuelling, once it is enabled, then the pump number; ends on the pending pump. */
+    private static void reserve(int digit) throws Exception {
+        View start = ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton;
+        waitFor(start::isEnabled);
+        tap(start);
+        waitFor(() -> shown() instanceof FuelEnterPumpNumberScreenFragment);
+        tap(shown().getView().findViewById(digit));
+        tap(((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
-        post("/_stub/pump?site=S11&pump=1&status=Active", auth);
+    }
+
+    /**
+     * A paid fill at the pump of the digit: reserved, lifted, filled with the litres, paid by the
+     * card; ends on its summary, which shows its total and litres. Returns the total.
+     */
+    private static double fill(int digit, int litres) throws Exception {
+        reserve(digit);
+        String pump = digit == R.id.buttonOne ? "1" : "2";
+        assertFalse(texts(shown().getView()), texts(shown().getView()).contains("$"));
+        post("/_stub/pump?site=S11&pump=" + pump + "&status=Active", new JSONObject());
         waitFor(() -> texts(shown().getView()).contains("Active"));
+        double total = post("/_stub/pump?site=S11&pump=" + pump + "&status=Completed&litres=" + litres, new JSONObject())
+                .getJSONObject("fuelOrderTransaction").getDouble("totalPriceIncGST");
+        String amount = litres + ".00 litres";
+        waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment && texts(shown().getView()).contains(amount)
+                || shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment);
+        // The fill is to be paid: the card is chosen, the payment goes through and the summary shows.
+        waitFor(() -> shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment
+                && texts(shown().getView()).contains("411111******1111"));
+        RecyclerView cards = ((FragmentChoosePaymentTypeBinding) ((FuelChoosePaymentTypeForTransactionScreenFragment) shown()).getBinding()).recyclerView;
+        tap(cards.getChildAt(0));
+        waitFor(() -> shown() instanceof PaymentsProcessorLoaderScreenFragment);
+        waitFor(() -> shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment);
+        String summary = String.format(java.util.Locale.ROOT, "%.2f", total);
+        waitFor(() -> texts(shown().getView()).contains("$" + summary) && texts(shown().getView()).contains(amount));
+        return total;
+    }
+
+    /** Taps the view as a user does: it must be shown, enabled and carry a word. */
+    private static void tap(View view) throws InterruptedException {
+        waitFor(() -> view.isShown() && view.isEnabled() && !texts(view).replace("|", "").trim().isEmpty());
+        view.performClick();
+        idle();
+    }
+
+    /** The summary's close icon and the prompt's done button: shown and enabled; their words are their layouts'. */
+    private static void tapControl(View view) throws InterruptedException {
+        waitFor(() -> view.isShown() && view.isEnabled());
+        view.performClick();
+        idle();
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
@@ -223,9 +287,10 @@ public class FuelTest {
         return null;
     }
 
+    /** The texts a user reads on the view: those of its shown text views. */
     private static String texts(View view) {
         StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.isShown()) {
             sb.append(((TextView) view).getText()).append('|');
         }
         if (view instanceof ViewGroup) {
