@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.HomePageRootTabScreenBinding;
 import binding.MakePaymentNowBinding;
+import binding.OutstandingPaymentErrorBinding;
 import binding.OutstandingPaymentReviewBinding;
 import app.home.HomeViewModel;
 import app.navigation.NavDispatcher;
@@ -43,7 +44,8 @@ import server.StubServer;
 
 /**
  * J14's error: pay now with a card that the server declines ends on the payment error screen and
- * the fill stays unpaid.
+ * the fill stays unpaid; the error replaced the processing screen, so its button steps back to pay
+ * now.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutstandingPaymentErrorTest {
@@ -95,8 +97,12 @@ public class OutstandingPaymentErrorTest {
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
-        waitFor(fm, OutstandingPaymentErrorScreenFragment.class, "Payment failed");
+        OutstandingPaymentErrorScreenFragment error = waitFor(fm, OutstandingPaymentErrorScreenFragment.class, "Payment failed");
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+        View dismiss = ((OutstandingPaymentErrorBinding) error.getBinding()).dismissButton;
+        assertTrue(dismiss.isShown() && dismiss.isEnabled());
+        dismiss.performClick();
+        waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
     }
 
     private static void idle() {
