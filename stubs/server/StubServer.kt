@@ -3,7 +3,7 @@
 // seed: -Dstub.seed, default stubs/server/seed.json). Each host of the app is a path prefix on http://127.0.0.1:PORT:
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,
 // /insights = telemetry host. The prefix is stripped and the rest is the endpoint path (the app's paths never collide).
-// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, a store's ordering turned off, an account's order limits, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
+// Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, a store's ordering turned off, an account's order limits and flags, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
 // recorded telemetry. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
 // 3 incorrect, 4 not allowed), message and title, both flat and under generic_response. The caller's token is the
 // body's auth_token or any request header that holds it (as its last word, so "Bearer <token>" works too).
@@ -68,6 +68,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
+    private fun cents(d: Double) = Math.round(d * 100) / 100.0
     private fun JsonObject?.s(k: String) = (this?.get(k) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
     private fun JsonObject?.n(k: String) = s(k)?.toDoubleOrNull()
     private fun JsonObject?.l(k: String) = n(k)?.toLong()
@@ -148,7 +149,9 @@ class StubServer(port: Int, seedFile: String) {
             seg.getOrNull(1) == "getBrariTo" -> washes(store(seg.getOrNull(2)) ?: fail(2, "Unknown site"), u)
             path == "/getBrariToOptions" -> ok("feedbackOptions" to mapOf("feedback" to (1..5).map { st ->
                 mapOf("stars" to st, "options" to seed["feedback"]!!.jsonArray.mapIndexed { i, o -> mapOf("id" to i + 1, "name" to o.jsonPrimitive.content) }) }))
-            path == "/manualhw/status" -> findBay(b)?.let { mapOf("statusCode" to 1, "message" to "Ready", "WashType" to washType(it), "TimeForDollar" to it.l("TimeForDollar").toString()) }
+            // A bay is in use for the time an account bought on it (/manualhw), else ready.
+            path == "/manualhw/status" -> findBay(b)?.let { bay -> val busy = accounts.any { a -> list(a, "diy").any { it["SiteCode"] == b.s("SiteCode") && it["BayId"] == b.s("BayId") && it["until"] as Long > now() } }
+                mapOf("statusCode" to if (busy) 409 else 1, "message" to if (busy) "In use" else "Ready", "WashType" to washType(bay), "TimeForDollar" to bay.l("TimeForDollar").toString()) }
                 ?: mapOf("statusCode" to 404, "message" to "Unknown bay")
             else -> authed(path, seg, b, u ?: fail(2, "Authentication failed"))
         }
@@ -276,8 +279,9 @@ class StubServer(port: Int, seedFile: String) {
             // The bay starts for an order that the app has paid for (processCart).
             val bay = bay(b); val amount = b.n("OrderAmount") ?: fail(3, "An amount is required")
             if (order(u, b.l("OrderId"))["order_status"] == "Cart") fail(4, "The order is not paid")
-            val tid = id(); list(u, "diy") += mutableMapOf("TID" to tid, "SiteCode" to b.s("SiteCode"), "BayId" to b.s("BayId"), "amount" to amount)
-            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to (bay.l("TimeForDollar")!! * amount).toLong().toString(), "WashType" to washType(bay))
+            val tid = id(); val secs = (bay.l("TimeForDollar")!! * amount).toLong()
+            list(u, "diy") += mutableMapOf("TID" to tid, "SiteCode" to b.s("SiteCode"), "BayId" to b.s("BayId"), "amount" to amount, "until" to now() + secs)
+            mapOf("statusCode" to 1, "message" to "Started", "TID" to tid.toString(), "TimeForDollar" to secs.toString(), "WashType" to washType(bay))
         }
         else -> fail(2, "Unknown endpoint $path")
     }
@@ -353,7 +357,7 @@ class StubServer(port: Int, seedFile: String) {
             "carbon_offset_contribution_percentage" to (u["carbon_pct"] ?: 0.0), "show_carbon_offset_join_now" to (!bool(u, "sollalor") && !bool(u, "carbon_notnow")),
             "show_daldevik_join_now" to (!bool(u, "daldevik") && !bool(u, "give_notnow")), "is_delete_account_allowed" to mine.none { bool(it, "isPaymentRequired") || it["pumpStatus"] in setOf("Reserved", "Active") },
             "pushnotificationdevicetoken" to u["pushnotificationdevicetoken"], "pushnotificationplatform" to u["pushnotificationplatform"], "app_version" to u["app_version"],
-            "date_created" to u["created"], "fuel_ordering" to true, "is_fuel_purchase_allowed" to true, "food_ordering" to true,
+            "date_created" to u["created"], "fuel_ordering" to (u["fuel_ordering"] != false), "is_fuel_purchase_allowed" to (u["is_fuel_purchase_allowed"] != false), "food_ordering" to (u["food_ordering"] != false),
             "id_check_value" to u["id_check_value"], "max_order_value" to u["max_order_value"]),
             "carbon_offset_dashboard" to totals(mine), "total_carbon_offset_dashboard" to totals(all))
     }
@@ -385,13 +389,15 @@ class StubServer(port: Int, seedFile: String) {
         val ids = storeById(loc)?.get("brandIds")?.jsonArray?.map { it.jsonPrimitive.long }
         return brands.filter { ids == null || it.l("brand_id") in ids }
     }
+    // Open within its hours ("06:00-22:00") at the time now on this machine's clock, or all day.
+    private fun status(s: JsonObject) = s.s("hours")!!.split('-').let { (a, b) -> java.time.LocalTime.now().toString().take(5).let { t -> if (s.b("is24") == true || t >= a && t < b) "Open" else "Closed" } }
     private fun mapUrl(s: JsonObject) = "https://maps.google.com/?q=${s.n("lat")},${s.n("long")}"
     private fun siteJson(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"), "suburb" to s.s("suburb"), "state" to s.s("state"),
         "postCode" to s.s("postCode"), "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"),
-        "fuel_ordering" to s.a("pumps").isNotEmpty(), "online_ordering" to (s.l("location_id") !in paused), "status" to "Open", "isActive" to true, "is_OTR_branded" to true)
+        "fuel_ordering" to s.a("pumps").isNotEmpty(), "online_ordering" to (s.l("location_id") !in paused), "status" to status(s), "isActive" to true, "is_OTR_branded" to true)
     private fun sitePumps(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "Address" to s.s("address"), "suburb" to s.s("suburb"), "post_code" to s.s("postCode"),
-        "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"), "FuelOrdering" to true,
-        "isActive" to true, "is_OTR_branded" to true, "status" to "Open", "online_ordering" to true,
+        "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"), "FuelOrdering" to s.a("pumps").isNotEmpty(),
+        "isActive" to true, "is_OTR_branded" to true, "status" to status(s), "online_ordering" to (s.l("location_id") !in paused),
         "fuelPumps" to s.a("pumps").map { p -> mapOf("pump_number" to p.s("pump_number"), "hose_number" to p.s("hose_number"), "department_code" to p.s("department_code")) })
     private fun locations(b: JsonObject?): Any? {
         val lat = b.n("latitude"); val lng = b.n("longitude")
@@ -399,7 +405,7 @@ class StubServer(port: Int, seedFile: String) {
             .map { s -> s to if (lat != null && lng != null) dist(lat, lng, s.n("lat")!!, s.n("long")!!) else 0.0 }.sortedBy { it.second }.map { (s, d) ->
                 mapOf("location_id" to s.l("location_id"), "site_code" to s.s("site_code"), "name" to s.s("name"), "suburb" to s.s("suburb"), "address" to s.s("address"), "lat" to s.n("lat"),
                     "long" to s.n("long"), "distance" to d, "isDistance" to (lat != null), "fuel_ordering_enabled" to if (s.a("pumps").isEmpty()) 0 else 1, "brand_ids" to s["brandIds"],
-                    "type" to "location", "map_url" to mapUrl(s), "status" to "Open", "isUnavailable" to (s.l("location_id") in paused), "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
+                    "type" to "location", "map_url" to mapUrl(s), "status" to status(s), "isUnavailable" to (s.l("location_id") in paused), "lastOrderTime" to s.s("hours")?.substringAfter('-')) })
     }
     private fun siteLocation(s: JsonObject, u: M?) = ok("location_id" to s.l("location_id"), "siteCode" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"),
         "suburb" to s.s("suburb"), "phone" to s.s("phone"), "lat" to s.n("lat"), "long" to s.n("long"), "mapUrl" to mapUrl(s), "brandIds" to s["brandIds"],
@@ -510,19 +516,19 @@ class StubServer(port: Int, seedFile: String) {
         val p = list(u, "payments").first { it["CustomerPaymentTokenID"] == b.l("customerPaymenttokenId") }
         return ok("is_success" to true, "media_name" to p["Description"], "transactionid" to tx.toString())
     }
-    /** Ends a fill: litres at the pump's price less the store's cents-per-litre discount, plus the carbon offset the user opted into. */
+    /** Ends a fill: litres at the pump's price less the store's discount (both cents per litre), plus the carbon offset the user opted into; amounts in whole cents. */
     private fun complete(t: M, litres: Double, pct: Double) {
         val c = seed["carbon"]!!.jsonObject
-        val sale = litres * (t["price"] as Double); val disc = litres * (t["cplDiscount"] as Double? ?: 0.0) / 100
-        val offL = litres * pct / 100; val offCost = offL * c.n("customerCostPerLitreCent")!! / 100
-        val total = sale - disc + offCost
-        t.putAll(mapOf("pumpStatus" to "Completed", "litres" to litres, "saleValue" to sale, "discountTotal" to disc, "subTotalPriceIncGST" to sale - disc, "sollaLorCost" to offCost,
-            "sollaLorLitres" to offL, "offset_litres" to offL, "offset_co2" to offL * c.n("cO2EmissionPerLitreKG")!!, "co2KG" to offL * c.n("cO2EmissionPerLitreKG")!!,
-            "hasSollaLorCost" to (offCost > 0), "totalPriceIncGST" to total, "totalGSTIncSollaLor" to total / 11, "gst" to total / 11, "isPaymentRequired" to (total > 0)))
+        val sale = cents(litres * (t["price"] as Double) / 100); val disc = cents(litres * (t["cplDiscount"] as Double? ?: 0.0) / 100)
+        val offL = litres * pct / 100; val offCost = cents(offL * c.n("customerCostPerLitreCent")!! / 100)
+        val total = cents(sale - disc + offCost)
+        t.putAll(mapOf("pumpStatus" to "Completed", "litres" to litres, "saleValue" to sale, "discountTotal" to disc, "subTotalPriceIncGST" to cents(sale - disc), "sollaLorCost" to offCost,
+            "sollaLorLitres" to offL, "offset_litres" to offL, "offset_co2" to cents(offL * c.n("cO2EmissionPerLitreKG")!!), "co2KG" to cents(offL * c.n("cO2EmissionPerLitreKG")!!),
+            "hasSollaLorCost" to (offCost > 0), "totalPriceIncGST" to total, "totalGSTIncSollaLor" to cents(total / 11), "gst" to cents(total / 11), "isPaymentRequired" to (total > 0)))
     }
     private fun recovery(t: M) = mapOf("fuel_order_id" to t["fuelOrderId"], "fuel_order_site_transactionid" to t["fuelOrderSiteTransactionId"], "app_order_id" to t["appOrderID"],
         "site_code" to t["siteCode"], "site_name" to t["siteName"], "site_address1" to t["addressLine1"], "site_state" to t["state"], "site_postcode" to t["postCode"],
-        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to t["saleValue"],
+        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to money(t["litres"] as Double), "price" to t["price"], "order_total" to t["saleValue"],
         "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["subTotalPriceIncGST"],
         "total_price_incgst" to t["totalPriceIncGST"], "gst" to t["gst"], "carbon_offset_cost" to t["sollaLorCost"], "carbon_offset_litres" to t["sollaLorLitres"],
         "carbon_offset_CO2" to t["co2KG"], "order_date" to "/Date(${(t["orderDate"] as String).toLong() * 1000}+0000)/", "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
@@ -566,7 +572,8 @@ class StubServer(port: Int, seedFile: String) {
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: "")); ok() }
         "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/ordering" -> { val id = (store(q["site"]) ?: fail(2, "Unknown site")).l("location_id")!!; if (q["enabled"] == "false") paused += id else paused -= id; ok() }
-        "/_stub/limits" -> (acct(q["email"]) ?: fail(2, "No account")).let { a -> listOf("id_check_value", "max_order_value").forEach { k -> q[k]?.let { a[k] = it.toDouble() } }; ok() }
+        "/_stub/limits" -> (acct(q["email"]) ?: fail(2, "No account")).let { a -> listOf("id_check_value", "max_order_value").forEach { k -> q[k]?.let { a[k] = it.toDouble() } }
+            listOf("is_fuel_purchase_allowed", "fuel_ordering", "food_ordering").forEach { k -> q[k]?.let { a[k] = it == "true" } }; ok() }
         "/_stub/decline" -> { declined += q["id"]?.toLongOrNull() ?: fail(3, "id is required"); ok() }
         "/_stub/events" -> mapOf("events" to events, "feedback" to feedback)
         "/_stub/card" -> { val sock = formSockets[q["session"]] ?: fail(2, "No open card form")

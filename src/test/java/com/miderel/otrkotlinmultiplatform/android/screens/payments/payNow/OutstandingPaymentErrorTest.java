@@ -77,7 +77,7 @@ public class OutstandingPaymentErrorTest {
         post("/_stub/decline?id=" + card, auth);
         // A fill at Glenelg whose payment did not go through: the server holds it as unpaid.
         long tx = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
-        post("/_stub/pump?id=" + tx + "&status=Completed&litres=20", auth);
+        post("/_stub/pump?id=" + tx + "&status=Completed&litres=24", auth);
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
@@ -92,7 +92,8 @@ public class OutstandingPaymentErrorTest {
             idle();
         }
         ((HomePageRootTabScreenBinding) home.getBinding()).bannerLayout.performClick();
-        OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$37.18");
+        // 24 litres at 189.9 c/L less 4 c/L: the total in whole cents.
+        OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$44.62|");
         // The review's confirm button (its listener's index 1, bound as cancelButton) goes on to pay now.
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");

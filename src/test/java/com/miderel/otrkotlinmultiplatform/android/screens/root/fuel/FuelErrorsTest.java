@@ -59,7 +59,8 @@ import server.StubServer;
  * J15's errors: for an account with a card, a pump number the site does not have ends on the
  * invalid pump screen; an account that the server locked after five wrong sign-ins ends on the
  * account-locked screen; each error screen's button goes back to the fuel tab. Unlocked by a
- * password reset, a fill paid with a card the server declines ends on the payment-failed screen.
+ * password reset, but not allowed to buy fuel by the server, it ends on the same screen; allowed
+ * again, a fill paid with a card the server declines ends on the payment-failed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelErrorsTest {
@@ -129,11 +130,19 @@ public class FuelErrorsTest {
         ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
 
-        // A password reset unlocks the account; the fill is then paid with a card the server
-        // declines: the payment-failed screen, and the fill stays unpaid.
+        // A password reset unlocks the account, which the server then does not allow to buy fuel:
+        // the same screen. Allowed again, the fill is paid with a card the server declines: the
+        // payment-failed screen, and the fill stays unpaid.
         post("/resetPassword", new JSONObject().put("email", "lock@example.com"));
         post("/verifyResetPassword", new JSONObject().put("email", "lock@example.com").put("password", "New-Secret1")
                 .put("recovery_token", post("/_stub/codes?email=lock@example.com", auth).getString("reset_code")));
+        post("/_stub/limits?email=lock@example.com&is_fuel_purchase_allowed=false", auth);
+        startFuelling();
+        enterPump(R.id.buttonOne);
+        waitFor(() -> shown() instanceof FuelAccountLockedErrorScreenFragment);
+        ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
+        post("/_stub/limits?email=lock@example.com&is_fuel_purchase_allowed=true", auth);
         post("/_stub/decline?id=" + card, auth);
         startFuelling();
         enterPump(R.id.buttonOne);
