@@ -130,6 +130,8 @@ public final class BrariToDispatchFunction implements Invokable {
                 return unit;
             case 8:
                 ((NavDispatcher) ((DeleteAccountUnpaidTransactionPaymentNotificationViewModel) receiver).navigator.getValue()).navigateOnUiThread(AppRoute.paymentProcessingGlobalLoadingDialogScreenRoute, null);
+                // The unpaid order's review replaces the loading dialog, as the other unpaid-order checks open it.
+                CoroutineHelpers.launch(((DeleteAccountUnpaidTransactionPaymentNotificationViewModel) receiver).getViewModelScope(), null, null, new app.account.FailedOrderReviewCoroutine(2, null), 3);
                 return unit;
             case 9:
                 EarnedFreeViewModel earnedFreeViewModel = (EarnedFreeViewModel) receiver;

@@ -629,7 +629,8 @@ class AuthController : KoinDependencyHolder() {
 
     fun isActive() = isAccountActive()
 
-    fun setLoggedIn(isLoggedIn: Boolean) = setAccountActive(isLoggedIn)
+    /** Signed out (the account deleted): the session ends as an expired one does, on the launch screen. */
+    fun setLoggedIn(isLoggedIn: Boolean) = if (isLoggedIn) setAccountActive(true) else logout(true)
 
     suspend fun completeSignIn() = confirmLogin()
 

@@ -10,7 +10,9 @@ import android.widget.CompoundButton;
 import app.binding.ActionRowBinding;
 import app.binding.SearchBinding;
 
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalLoadingModalScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.payments.payNow.OutstandingPaymentReviewScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.EditProfileRootRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.security.deleteAccount.DeleteAccountFormScreenFragment;
@@ -24,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J23: from My account, Delete account asks first; with an unpaid fill its link shows the unpaid
- * notice, whose Pay now opens the payment processing dialog; once paid it leads to the form, where
- * a reason is ticked and the account deleted on the server, with the reason sent as feedback.
+ * notice, whose Pay now opens the review of the fill to pay; once paid it leads to the form, where
+ * a reason is ticked and the account deleted on the server, with the reason sent as feedback, and
+ * the app signs out to the tour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
@@ -47,10 +50,14 @@ public class DeleteAccountTest {
             confirmDelete(app);
             app.waitForScreen(DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment.class);
             app.tap("Pay now");
-            app.waitFor(() -> app.fragment(GlobalLoadingModalScreenFragment.class) != null);
-            app.fragment(GlobalLoadingModalScreenFragment.class).getDialog().cancel();
+            // 10 litres at 189.9 c/L less 4 c/L, once the loading dialog has made way for the review.
+            app.waitForScreen(OutstandingPaymentReviewScreenFragment.class);
+            app.waitForText("$18.59");
             app.waitFor(() -> app.fragment(GlobalLoadingModalScreenFragment.class) == null);
+            // Paid in store instead; back steps to the notice, then to the prompt.
             app.call("/saveFuelOrderStorePayment", new JSONObject().put("fuel_order_site_transactionid", fill).put("date_visit", "2026-12-15"));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.waitForScreen(DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment.class);
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.waitForScreen(DeleteAccountPromptConfirmationScreenFragment.class);
             confirmDelete(app);
@@ -67,6 +74,7 @@ public class DeleteAccountTest {
             });
             String feedback = app.post("/_stub/events", new JSONObject()).getJSONArray("feedback").toString();
             assertTrue(feedback, feedback.contains("Delete reason: Privacy concerns"));
+            app.waitForScreen(StartTourPagingScreenFragment.class);
         } finally {
             app.server.stop();
         }
