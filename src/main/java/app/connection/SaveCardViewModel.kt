@@ -7,8 +7,8 @@ import dmg.CardResponse
 
 /**
  * Saves the card AddCardViewModel received from the payment socket as a payment method of the
- * signed-in customer (the invoker's sendCardData). A failed save throws, so the caller ends on its
- * failure screen.
+ * signed-in customer (the invoker's sendCardData), then refreshes the cached methods that the
+ * duplicate check reads. A failed save throws, so the caller ends on its failure screen.
  */
 class SaveCardViewModel : KoinDependencyHolder() {
     suspend fun saveCard(data: CardInstrumentation, details: CardResponse) {
@@ -23,5 +23,6 @@ class SaveCardViewModel : KoinDependencyHolder() {
         if (!response.isSuccess) {
             throw IllegalStateException("Saving the card failed: ${details.result}")
         }
+        paymentUseCase.value.loadActiveMethods(true)
     }
 }

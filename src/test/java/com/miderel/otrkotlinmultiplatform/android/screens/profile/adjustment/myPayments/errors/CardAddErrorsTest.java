@@ -45,9 +45,9 @@ import server.StubServer;
 
 /**
  * J8's card-add errors on the card form (J30): an account that holds one card opens My payments,
- * then the card form three times. A card that the fraud screening declines, a session that the
- * processor ends without a card, and the card the account already holds each end on their own
- * error screen, and the account still holds the one card.
+ * then the card form four times. A card that the fraud screening declines and a session that the
+ * processor ends without a card each end on their own error screen; a new card is added, and the
+ * same card again ends on the duplicate screen, so the account holds two cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardAddErrorsTest {
@@ -96,10 +96,15 @@ public class CardAddErrorsTest {
         waitFor(fm, PaymentsFailedToAddMethodFraudDetectionErrorScreenFragment.class, "Payment method declined");
         post("/_stub/card?session=" + openForm(fm) + "&result=Failure", auth);
         waitFor(fm, PaymentsFailedToAddMethodErrorScreenFragment.class, "Payment method not added");
-        post("/_stub/card?session=" + openForm(fm) + card + "&token=tok-held", auth);
+        post("/_stub/card?session=" + openForm(fm) + card + "&token=tok-new", auth);
+        for (int i = 0; i < 1500 && post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens").length() < 2; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        post("/_stub/card?session=" + openForm(fm) + card + "&token=tok-new", auth);
         waitFor(fm, PaymentsDuplicateMethodErrorScreenFragment.class, "Payment method already added");
 
-        assertEquals(1, post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens").length());
+        assertEquals(2, post("/getCustomerPaymentTokens", auth).getJSONArray("customerpaymenttokens").length());
         String logged = post("/_stub/events", auth).getJSONArray("feedback").toString();
         assertTrue(logged, logged.contains("FraudDecision=DECLINED") && logged.contains("Duplicate DMG payment token"));
     }
