@@ -12,6 +12,7 @@ import app.model.serial.FuelType;
 import channels.ChannelSetup;
 import app.android.AppContext;
 import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelSessionState;
 import app.fuelprice.CountdownViewModel;
 import app.fuelprice.FuelPriceScreen;
 import app.serialization.BrariToStatus;
@@ -176,7 +177,7 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
          case 24:
             int initialState1 = FuelPriceScreen.initialState;
             StringBuilder sb = new StringBuilder("Pump #");
-            String kindOf = app.fuel.FuelSessionState.INSTANCE.getC();
+            String kindOf = FuelSessionState.INSTANCE.getC();
             // The pump number typed for this fill: "3" gives "Pump #3". If it is null, the boxed zero is appended,
             // giving "Pump #0".
             sb.append(kindOf != null ? kindOf : zero);

@@ -150,7 +150,7 @@ public class FuelTest {
         assertTrue(((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).infoLayout.isShown());
         reserve(R.id.buttonTwo);
         long left = post("/_stub/pump?site=S11&pump=2&status=Reserved", auth).getJSONObject("fuelOrderTransaction").getLong("fuelOrderSiteTransactionId");
-        ((FuelPendingPumpScreenFragment) shown()).getBinding().backButton.performClick();
+        tapControl(((FuelPendingPumpScreenFragment) shown()).getBinding().backButton);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> shown() instanceof FuelCancellingTransactionPayInStoreErrorScreenFragment);
@@ -223,7 +223,7 @@ public class FuelTest {
         idle();
     }
 
-    /** The summary's close icon and the prompt's done button: shown and enabled; their words are their layouts'. */
+    /** The summary's close icon, the prompt's done button and the pump's back icon: shown and enabled; their words are their layouts'. */
     private static void tapControl(View view) throws InterruptedException {
         waitFor(() -> view.isShown() && view.isEnabled());
         view.performClick();
