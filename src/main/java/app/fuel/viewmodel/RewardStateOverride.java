@@ -6,6 +6,8 @@ import app.android.AppContext;
 import app.api.SwitchLambda;
 import app.appstate.AppState;
 import app.di.FuelSiteSync;
+import app.grants.PermissionsKt;
+import app.permission.ViewType;
 import app.reservation.ReservationService;
 import app.ui.UiRunnable;
 import app.ui2.ActionLambda;
@@ -29,12 +31,15 @@ public class RewardStateOverride extends ReservationService {
     }
 
     /**
-     * The nearby site's lookup: FuelSiteSync's station check (ServiceFactory 26, where location is
-     * allowed), whose result SwitchLambda 13 posts; unlockState holds true while it is under way.
+     * The nearby site's lookup: FuelSiteSync's station check (ServiceFactory 26, which runs it where
+     * location is allowed), whose result SwitchLambda 13 posts; unlockState holds true while it is
+     * under way.
      */
     @Override
     public Object runSync(Continuation continuation) {
-        MutableLiveDataKt.postValue(unlockState, new AppState(true));
+        if (PermissionsKt.isGranted(ViewType.Location) || PermissionsKt.isGranted(ViewType.CoarseLocation)) {
+            MutableLiveDataKt.postValue(unlockState, new AppState(true));
+        }
         FuelSiteSync.fuelAction = new SwitchLambda(this, 13, (Function0<Unit>) () -> {
             MutableLiveDataKt.postValue(unlockState, new AppState(false));
             return Unit.INSTANCE;
