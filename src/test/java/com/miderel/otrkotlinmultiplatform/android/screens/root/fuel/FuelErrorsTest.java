@@ -59,7 +59,8 @@ import server.StubServer;
  * J15's errors: for an account with a card, a pump number the site does not have ends on the
  * invalid pump screen; an account that the server locked after five wrong sign-ins ends on the
  * account-locked screen; each error screen's button goes back to the fuel tab. Unlocked by a
- * password reset, a fill paid with a card the server declines ends on the payment-failed screen.
+ * password reset, but not allowed to buy fuel by the server, it ends on the same screen; allowed
+ * again, a fill paid with a card the server declines ends on the payment-failed screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelErrorsTest {
@@ -109,7 +110,7 @@ public class FuelErrorsTest {
         waitFor(() -> find(RootScreenTabsManagerFragment.class) != null);
         ((RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(2);
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
 
         // Glenelg has pumps 1 and 2: pump 9 is no pump there.
         enterPump(R.id.buttonNine);
@@ -123,19 +124,27 @@ public class FuelErrorsTest {
             postRaw("/login", new JSONObject().put("email", "lock@example.com").put("password", "wrong"));
         }
         assertEquals(2, postRaw("/login", new JSONObject().put("email", "lock@example.com").put("password", "wrong")).getInt("status"));
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelAccountLockedErrorScreenFragment && texts(shown().getView()).contains("Account locked"));
         ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
 
-        // A password reset unlocks the account; the fill is then paid with a card the server
-        // declines: the payment-failed screen, and the fill stays unpaid.
+        // A password reset unlocks the account, which the server then does not allow to buy fuel:
+        // the same screen. Allowed again, the fill is paid with a card the server declines: the
+        // payment-failed screen, and the fill stays unpaid.
         post("/resetPassword", new JSONObject().put("email", "lock@example.com"));
         post("/verifyResetPassword", new JSONObject().put("email", "lock@example.com").put("password", "New-Secret1")
                 .put("recovery_token", post("/_stub/codes?email=lock@example.com", auth).getString("reset_code")));
+        post("/_stub/limits?email=lock@example.com&is_fuel_purchase_allowed=false", auth);
+        startFuelling();
+        enterPump(R.id.buttonOne);
+        waitFor(() -> shown() instanceof FuelAccountLockedErrorScreenFragment);
+        ((FuelAccountLockedErrorBinding) ((FuelAccountLockedErrorScreenFragment) shown()).getBinding()).actionButton.performClick();
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
+        post("/_stub/limits?email=lock@example.com&is_fuel_purchase_allowed=true", auth);
         post("/_stub/decline?id=" + card, auth);
-        ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton.performClick();
+        startFuelling();
         enterPump(R.id.buttonOne);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
         post("/_stub/pump?site=S11&pump=1&status=Active", auth);
@@ -147,6 +156,13 @@ public class FuelErrorsTest {
         waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed")
                 && texts(shown().getView()).contains("|Pay in store|"));
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+    }
+
+    /** On the fuel tab: taps Start fuelling once the nearby site's lookup has enabled it. */
+    private static void startFuelling() throws InterruptedException {
+        View start = ((FuelPageRootTabBinding) ((FuelPageRootTabScreenFragment) shown()).getBinding()).primaryButton;
+        waitFor(() -> start.isShown() && start.isEnabled());
+        start.performClick();
     }
 
     /** On the pump number screen: taps the digit and submits. */
