@@ -71,10 +71,21 @@ public class PasswordResetTest {
         click(((InputFormBinding) waitFor(activity, LoginScreenFragment.class).getBinding()).messageText);
         ForgottenPasswordScreenFragment forgotten = waitFor(activity, ForgottenPasswordScreenFragment.class);
         ForgottenPasswordBinding form = (ForgottenPasswordBinding) forgotten.getBinding();
+        // The link under the form only goes back, and says so.
+        assertEquals("Back", form.helpLink.getText().toString());
         form.emailField.setText(EMAIL);
         form.submitButton.performClick();
 
         PasswordResetScreenFragment reset = waitFor(activity, PasswordResetScreenFragment.class);
+        // Its words say what it takes and what its line under the form does: that goes back to the email form.
+        PasswordResetScreenBinding screen = (PasswordResetScreenBinding) reset.getBinding();
+        assertEquals("Type your new password twice; both must match.", screen.instructionText.getText().toString());
+        assertEquals("Cancel", screen.actionText.getText().toString());
+        screen.actionText.performClick();
+        form = (ForgottenPasswordBinding) waitFor(activity, ForgottenPasswordScreenFragment.class).getBinding();
+        form.emailField.setText(EMAIL);
+        form.submitButton.performClick();
+        reset = waitFor(activity, PasswordResetScreenFragment.class);
         String first = http("/_stub/codes?email=" + EMAIL, null).replaceAll(".*\"reset_code\":\"(\\d+)\".*", "$1");
         // The link under the form sends another temporary password; a sheet tells so.
         click(((PasswordResetScreenBinding) reset.getBinding()).linkText);
@@ -98,6 +109,8 @@ public class PasswordResetTest {
         String hash = new HashEncoder().hash("NewSecret123");
         String login = http("/prod/login", "{\"email\":\"" + EMAIL + "\",\"password\":\"" + hash + "\"}");
         assertTrue("server takes the new password: " + login, login.startsWith("{\"status\":1"));
+        // Its second link writes to support.
+        assertEquals("Contact us", ((ResetPasswordThankYouBinding) thanks.getBinding()).secondaryAction.getText().toString());
         // Signed out, its button starts the app again, towards sign-in.
         ((ResetPasswordThankYouBinding) thanks.getBinding()).primaryButton.performClick();
         Fragment now = null;
