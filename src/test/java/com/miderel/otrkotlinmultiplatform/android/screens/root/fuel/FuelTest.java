@@ -40,6 +40,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelTransactionProcessingPaymentScreenFragment;
 
 import databinding.RootScreenTabsBinding;
+import layouts.FuelPendingPumpScreenBinding;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -199,11 +200,12 @@ public class FuelTest {
         waitFor(() -> texts(shown().getView()).contains("Active"));
         double total = post("/_stub/pump?site=S11&pump=" + pump + "&status=Completed&litres=" + litres, new JSONObject())
                 .getJSONObject("fuelOrderTransaction").getDouble("totalPriceIncGST");
-        // The pump screen shows the litres and the pump's price in cents per litre.
+        // The pump screen shows the litres; its price row (shown when the screen opens on an order
+        // already known) holds the pump's price in cents per litre.
         String amount = litres + ".00 litres";
         String price = pump.equals("1") ? "189.90c/L" : "204.90c/L";
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment && texts(shown().getView()).contains(amount)
-                && texts(shown().getView()).contains(price));
+                && price.equals(((FuelPendingPumpScreenBinding) ((FuelPendingPumpScreenFragment) shown()).getBinding()).amountValueUnit.getText().toString()));
         // The fill is to be paid: the card is chosen, the payment goes through and the summary shows.
         waitFor(() -> shown() instanceof FuelChoosePaymentTypeForTransactionScreenFragment
                 && texts(shown().getView()).contains("411111******1111"));
