@@ -67,6 +67,8 @@ public class CarWashTest {
         String pin = app.post("/getBrariToCode/" + order.getLong("order_id"), app.auth).getJSONObject("order").getString("pin_code");
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));
+        // The PIN is keyed in at the wash; the link under it opens the online tutorial, it sends no code again.
+        assertTrue(shownPin, shownPin.contains("Enter this PIN at the car wash, then tap Confirm") && shownPin.contains("Need help? See the online tutorial"));
         // The PIN entered at the wash: the running wash screen, whose help line opens the help screen.
         ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(BrariToCarWashScreenFragment.class) != null);

@@ -66,7 +66,10 @@ public class CarWashUpgradeTest {
         assertEquals("Upgrade", redeem.secondButton.getText().toString());
         redeem.secondButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemUpgradeTypeScreenFragment);
-        RecyclerView types = ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) app.shown()).getBinding()).actionRecycler;
+        BrariToConfirmRedeemUpgradeTypeBinding upgrade = (BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) app.shown()).getBinding();
+        // The link shows the upgraded wash's features in place of the blank panel; it does not go on.
+        assertEquals("Show what's included", upgrade.continueText.getText().toString());
+        RecyclerView types = upgrade.actionRecycler;
         app.waitFor(() -> WashApp.layOut(types).getChildCount() > 0);
         types.getChildAt(0).performClick();
         app.waitFor(() -> app.shown() instanceof BrariToChoosePaymentMethodsScreenFragment
