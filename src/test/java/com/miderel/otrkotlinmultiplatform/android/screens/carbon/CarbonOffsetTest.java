@@ -138,9 +138,14 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
         ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
-        ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).frame.performClick();
+        // The prompt's button keeps the offset; its link opts out (it read Learn more about carbon offsetting).
+        LabelFrameBinding prompt = (LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding();
+        assertTrue(shows(prompt.frame, "Keep offsetting") && shows(prompt.label, "Opt out of carbon offset"));
+        prompt.frame.performClick();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
 
+        // The tab's web link tells of the page it opens (it read Opt out).
+        assertTrue(shows(((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).secondLink, "Find out more about Fuel Offset"));
         // Diesel chosen on the settings tab's fuel chips.
         shown().getView().findViewById(R.id.sollaLorSettingsTabView).performClick();
         waitFor(() -> ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).amountText.getText().toString().endsWith("per litre of Diesel"));
