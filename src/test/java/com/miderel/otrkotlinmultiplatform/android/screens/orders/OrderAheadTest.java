@@ -109,6 +109,8 @@ public class OrderAheadTest {
         while (row.findViewById(R.id.itemStoreWeekDaysHours) == null) {
             row = (View) row.getParent();
         }
+        // The row's remove link says so (it read Opening hours).
+        assertEquals("Remove", ((TextView) row.findViewById(R.id.itemStoreWeekDaysHours)).getText().toString());
         row.findViewById(R.id.itemStoreWeekDaysHours).performClick();
         for (int i = 0; i < 1500 && find(cart, "Long black") != null; i++) {
             Thread.sleep(20);

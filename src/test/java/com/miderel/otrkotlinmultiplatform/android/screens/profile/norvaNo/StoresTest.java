@@ -98,6 +98,7 @@ public class StoresTest {
                 ((CheckBox) row.getChildAt(0)).performClick();
             }
         }
+        assertEquals("Apply filters", tab.actionButton.getText().toString());
         tab.actionButton.performClick();
         app.waitFor(() -> !SignedInApp.texts(tab.list).contains("Mawson Lakes"));
         app.waitForText("Glenelg");
