@@ -89,7 +89,7 @@ public class RewardsTest {
         // the server: the one reward held can be redeemed.
         View brandRow = ((RewardsPageBinding) page.getBinding()).rewardsList.getChildAt(0);
         ((View) brandRow.findViewById(R.id.iconTitle).getParent()).performClick();
-        waitFor(fm, RewardsPageRootTabScreenFragment.class, "REDEEM|Every 5 purchases earn a reward|Bakehouse|1|");
+        waitFor(fm, RewardsPageRootTabScreenFragment.class, "Bakehouse|Every 5 purchases earn a reward|1|REDEEM|");
 
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
