@@ -148,8 +148,10 @@ public class CarbonOffsetTest {
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
         ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
-        assertEquals("Opt out of carbon offset", ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.getText().toString());
-        ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).frame.performClick();
+        // The prompt's button keeps the offset; its link opts out (it read Learn more about carbon offsetting).
+        LabelFrameBinding prompt = (LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding();
+        assertTrue(shows(prompt.frame, "Keep offsetting") && shows(prompt.label, "Opt out of carbon offset"));
+        prompt.frame.performClick();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment && ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.isChecked());
         // Its web link says where it leads: the Fuel Offset page.
         TextView web = ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).secondLink;

@@ -73,7 +73,8 @@ public class CarWashTest {
         String shownPin = WashApp.texts(app.find(BrariToEnterPinCodeScreenFragment.class).getView()).replace("-", "");
         assertTrue(shownPin + " holds " + pin, shownPin.contains(pin));
         // The code is valid at the site chosen; the help line under it opens the PIN code tutorial.
-        assertTrue(shownPin, shownPin.contains("only valid at Glenelg for a period of 7 days"));
+        assertTrue(shownPin, shownPin.contains("only valid at Glenelg for a period of 7 days")
+                && shownPin.contains("Enter this PIN at the car wash, then tap Confirm"));
         TextView pinHelp = ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).detailView;
         assertEquals("Need help with your PIN code?", pinHelp.getText().toString());
         ((Spanned) pinHelp.getText()).getSpans(0, pinHelp.length(), ClickableSpan.class)[0].onClick(pinHelp);
