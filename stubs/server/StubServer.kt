@@ -441,8 +441,10 @@ class StubServer(port: Int, seedFile: String) {
         var c = orders.values.firstOrNull { it["user"] == u["id"] && it["order_status"] == "Cart" }
         if (c != null && (b.b("clear_cart") == true || (loc != null && loc != c["location_id"] && b.b("Dont_Clear_Cart") != true))) { orders.remove(c["order_id"]); c = null }
         if (c == null) { val id = id(); c = mutableMapOf("order_id" to id, "user" to u["id"], "location_id" to loc, "order_status" to "Cart"); orders[id] = c }
-        b.l("favourite_id")?.let { fid -> val f = list(u, "favOrders").firstOrNull { it["favourite_order_id"] == fid } ?: fail(2, "Unknown favourite")
-            list(orders[f["order_id"]]!!, "products").forEach { list(c, "products") += (it + ("orderProduct_id" to id())).toMutableMap() } }
+        // An order again: a favourite (by its id or its order's) or one of the account's orders fills the cart.
+        b.l("favourite_id")?.let { fid -> val f = list(u, "favOrders").firstOrNull { fid in listOf(it["favourite_order_id"], it["order_id"]) }
+            val o = orders[f?.get("order_id") ?: fid]?.takeIf { it["user"] == u["id"] && it !== c } ?: fail(2, "Unknown favourite")
+            list(o, "products").forEach { list(c, "products") += (it + ("orderProduct_id" to id())).toMutableMap() } }
         return ok("cart" to cartJson(c))
     }
     private fun addToCart(u: M, b: JsonObject?): Any? {

@@ -47,10 +47,15 @@ class ReorderViewModel : RefreshingViewModel() {
         itemsLiveData.postValue(null)
     }
 
-    /** Fetches the store's cart, whose id the cart screens use as lastOrderId. */
+    /**
+     * Fetches the store's cart, whose id the cart screens use as lastOrderId; an order ordered again
+     * (reorderOrderId: a favourite's, the home tab's or the widget's) fills it, once.
+     */
     suspend fun loadReorderData(): Any? {
         val store = selectedStore ?: return null
-        val response = cart.executeTimeoutRequest(GetCartRequest(store.locationId.toString(), ""))
+        val reorder = reorderOrderId?.toString() ?: ""
+        reorderOrderId = null
+        val response = cart.executeTimeoutRequest(GetCartRequest(0x30, "", "", "", "", store.locationId.toString(), reorder, "", ""))
         lastOrderId = response.cart.id
         return response
     }

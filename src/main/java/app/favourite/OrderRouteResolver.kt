@@ -41,7 +41,7 @@ class OrderRouteResolver(private val viewModel: ProductItem) : suspend (Coroutin
                     ReorderViewModel.selectedGroupId = viewModel.index
                     ReorderViewModel.pendingCartId = viewModel.expiresAt
                 }
-                viewModel.navigationHandler.value.navigate(
+                viewModel.navigationHandler.value.navigateOnUiThread(
                     AppRoute.zenleVikPickStoreMapScreenRoute,null,
                 )
                 return
@@ -57,7 +57,7 @@ class OrderRouteResolver(private val viewModel: ProductItem) : suspend (Coroutin
                 viewModel.paymentRecoveryDetails = paymentRecoveryDetails
                 // Stored before navigating so the review screen can read it.
                 PumpSummaryViewModel.summaryData=paymentRecoveryDetails
-                viewModel.inject<NavDispatcher>().value.navigate(
+                viewModel.inject<NavDispatcher>().value.navigateOnUiThread(
                     AppRoute.payNowReviewFailedOrderDetailsScreen,viewModel.paymentRecoveryDetails.fuelOrderId,
                 )
             } else {

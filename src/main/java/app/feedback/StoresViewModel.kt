@@ -46,8 +46,9 @@ open class StoresViewModel : BaseViewModel() {
     @JvmField val searchQuery = MutableLiveData("")
     val filterOptions = MutableLiveData<List<FilterOption>>(emptyList())
 
-    /** The store the map centres on: the one last picked in a store list. */
+    /** Where the map centres: the store last picked in a store list, else where the phone is. */
     val selectedLocation: Location get() = GlobalFlags.selectedLocation
+        ?: Location(0, addressRepository.value.getLatitude(), addressRepository.value.getLongitude(), "", "", "", "")
     /** The store items the map marks, under the name the map setup observes. */
     val cameraObserver get() = locationItems
 

@@ -41,9 +41,10 @@ class HomeViewModel : RefreshingViewModel() {
     @JvmField val tileState = liveData<Any>()
     @JvmField val logoItems: Lazy<MutableLiveData<*>> = lazy { configKey26.value }
     @JvmField val logoState = liveData<Any>()
-    @JvmField val stationItems = liveData<List<Any?>>()
+    // The feed's offers and its orders, as HomeFeedLoadJob posts them (PostValueAction 1 and 2).
+    @JvmField val stationItems: Lazy<MutableLiveData<*>> = lazy { configKey28.value }
     @JvmField val stationState = liveData<Any>()
-    @JvmField val expansionItems = liveData<List<Any?>>()
+    @JvmField val expansionItems: Lazy<MutableLiveData<*>> = lazy { configKey27.value }
     @JvmField val expansionState = liveData<Any>()
     @JvmField val headerState: Lazy<MutableLiveData<*>> = lazy { greetingText.value }
     @JvmField val bannerState: Lazy<MutableLiveData<*>> = lazy { greetingType.value }

@@ -24,12 +24,12 @@ class OrdersProductsLoadJob(private val viewModel: HomeViewModel) {
             orderResp.favouriteOrders?.takeIf { it.isNotEmpty() }?.let { orders ->
                 items += orders.filterIsInstance<favourite.FavouriteOrder>().map { order ->
                     val name = order.title
-                    // The summary separates products with a blank line, so ["a", "b"] gives
-                    // "a\n\nb".
+                    // The summary separates the products' names with a blank line, so ["a", "b"]
+                    // gives "a\n\nb".
                     val productList = order.products
                     ProductItem(
                         null, name, order.description, order.orderId, order.favOrderId, order.favOrderId, false,
-                        ItemType.Orders, "", productList.joinToString("\n\n"), productList, "",
+                        ItemType.Orders, "", productList.joinToString("\n\n") { (it as favourite.FavProductDetails).name }, productList, "",
                         order.locationName, order.locationAddress, order.locationId, 0, 0x100000
                     )
                 }

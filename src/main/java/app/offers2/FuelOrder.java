@@ -110,6 +110,22 @@ public final class FuelOrder extends OrderItem {
         return this.station;
     }
 
+    /** The order, its store and the order itself, as the reorder and details actions read them. */
+    @Override
+    public final Long getDefaultId() {
+        return this.station.orderId;
+    }
+
+    @Override
+    public final Long getSelectedId() {
+        return this.station.locationId;
+    }
+
+    @Override
+    public final Order getPendingResult() {
+        return this.station;
+    }
+
     /** The row's details action: looks the order up and opens its details. */
     public final void onDetailsClicked() {
         submitChanges();

@@ -169,6 +169,8 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         String string4 = resources4.getString(2132018322);
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string4);
         textView4.setText(string4);
+        // "Find a store near you" opens the stores.
+        textView4.setOnClickListener(v -> ((app.navigation.NavigationHandler) ((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomePageRootTabScreenBinding;
-import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -25,6 +24,7 @@ import com.braze.models.cards.ImageOnlyCard;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.NorvaNoRootNavFilterListScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -54,7 +55,8 @@ import server.StubServer;
  * app; the home tab greets it and shows the order of the server's home feed, and its favourites tabs show the
  * favourite product and, once switched, the favourite order. The feed's order tile and the
  * favourite order's row open the order, and the favourite's button orders it again. A promotion
- * card of the messaging SDK shows as an image tile that follows its link.
+ * card of the messaging SDK shows as an image tile that follows its link. The feed's offer and its
+ * order to order again show in their lists, and "Find a store near you" opens the stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedFavouritesTest {
@@ -91,6 +93,7 @@ public class HomeFeedFavouritesTest {
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart));
         post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
+        post("/_stub/offer?email=home@example.com&title=Coffee%20club&description=One%20free%20coffee", auth);
         // Signed in: the launch screen finds the stored token and opens the root tabs.
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).putBoolean("AccountActive", true).commit();
@@ -125,10 +128,36 @@ public class HomeFeedFavouritesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
 
-        // With both kinds present the products tab is shown first; then the orders tab.
+        // The feed's offer shows in its list, and its order in the list to order again: that
+        // row opens the store's menu, the cart filled from the order (a way into ordering, J10).
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "One free coffee");
+        assertTrue(texts(((HomePageRootTabScreenBinding) home.getBinding()).stationRecycler).contains("One free coffee"));
+        row(((HomePageRootTabScreenBinding) home.getBinding()).expansionRecycler, "Flat white").performClick();
+        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white");
+        assertEquals(1, cartLines(auth));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // "Find a store near you" opens the stores (J20's way in).
+        clickText(waitFor(fm, HomePageRootTabScreenFragment.class, "Find a store near you").getView(), "Find a store near you");
+        waitFor(fm, NorvaNoRootNavFilterListScreenFragment.class, null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
+
+        // With both kinds present the products tab is shown first: the product's button opens the
+        // store search to order it. Then the orders tab, whose row names the order's products.
+        View product = row(waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white").getView(), "Flat white");
+        first(product, android.widget.RelativeLayout.class).performClick();
+        waitFor(fm, OurLocationsSearchScreenFragment.class, null);
+        for (int i = 0; i < 1500 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("no alert over the store search", ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
         ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
-        waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg");
+        String favourites = texts(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView());
+        assertTrue(favourites, favourites.contains("|Flat white|") && !favourites.contains("FavProductDetails"));
 
         // The feed's order tile opens the order.
         ((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler.getChildAt(0).performClick();
@@ -146,10 +175,40 @@ public class HomeFeedFavouritesTest {
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
         ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
         View favourite = row(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView(), "Glenelg");
-        ReorderViewModel.reorderOrderId = null;
         first(favourite, Button.class).performClick();
-        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white");
-        assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
+        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Glenelg");
+        for (int i = 0; i < 1500 && cartLines(auth) < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(2, cartLines(auth));
+    }
+
+    /** The products in the account's cart at Glenelg. */
+    private static int cartLines(JSONObject auth) throws Exception {
+        return post("/getCart", new JSONObject(auth.toString()).put("location_id", 11).put("Dont_Clear_Cart", true)).getJSONObject("cart").getJSONArray("products").length();
+    }
+
+    /** Taps the nearest clickable view around the text. */
+    private static void clickText(View view, String text) {
+        View v = find(view, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The list row that shows the text. */

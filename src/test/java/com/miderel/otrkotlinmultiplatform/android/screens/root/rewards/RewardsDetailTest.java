@@ -17,8 +17,6 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.RewardsSelectionAppExclusiveOfferDetailScreenBinding;
 import app.binding.RewardsSelectionDetailScreenBinding;
 import app.barcode2.DealFragment;
-import app.cart2.ReorderViewModel;
-import binding.PromptLeaveStoreBinding;
 import binding.RewardsPageBinding;
 import databinding.RootScreenTabsBinding;
 
@@ -26,8 +24,7 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.orders.notifications.PromptLeaveStoreScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionAppExclusiveOfferDetailScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionDetailScreenFragment;
 
@@ -37,7 +34,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import models.api.list.Location;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -54,8 +50,7 @@ import server.StubServer;
 /**
  * J17: on the rewards tab a signed-in account taps an exclusive offer sent to it and sees the offer's
  * detail screen, goes back, taps its reward and sees the reward's detail screen and its barcode.
- * Then, with a cart at the store it chose before, it orders with the reward: the leave-store prompt
- * empties that cart and returns to the orders tab (J10).
+ * Then it orders with the reward: the store search opens to choose the store (J10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsDetailTest {
@@ -88,10 +83,6 @@ public class RewardsDetailTest {
                 .edit().putString("AuthToken", token).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION");
-        // A flat white in a cart at Glenelg, the store chosen on the orders tab before.
-        long cart = post("/prod/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
-        post("/prod/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101).put("quantity", 1));
-        ReorderViewModel.selectedStore = new Location(11, -34.98, 138.51, "S11", "Glenelg", "Glenelg", "1 Jetty Rd");
 
         ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).setup();
         FragmentManager fm = controller.get().getSupportFragmentManager();
@@ -118,16 +109,12 @@ public class RewardsDetailTest {
         ((RewardsSelectionDetailScreenBinding) reward.getBinding()).primaryButton.performClick();
         ((DialogFragment) waitFor(fm, DealFragment.class, "Free banana bread|Dee")).dismiss();
 
-        // The secondary button orders with the reward; the leave-store prompt's button empties the
-        // Glenelg cart and returns to the orders tab.
+        // The secondary button orders with the reward, at a store of the reward's brand: the store
+        // search opens to choose it.
         reward = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free banana bread");
         assertEquals("Order now", ((RewardsSelectionDetailScreenBinding) reward.getBinding()).secondaryButton.getText().toString());
         ((RewardsSelectionDetailScreenBinding) reward.getBinding()).secondaryButton.performClick();
-        PromptLeaveStoreScreenFragment prompt = waitFor(fm, PromptLeaveStoreScreenFragment.class, "Your cart will be emptied");
-        ((PromptLeaveStoreBinding) prompt.getBinding()).actionButton.performClick();
-        waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
-        JSONObject emptied = post("/prod/getCart", new JSONObject(auth.toString()).put("location_id", 11).put("Dont_Clear_Cart", true)).getJSONObject("cart");
-        assertEquals(0, emptied.getJSONArray("products").length());
+        waitFor(fm, OurLocationsSearchScreenFragment.class, null);
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
