@@ -68,6 +68,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
+    private fun cents(d: Any?) = (d as Double?)?.let { Math.round(it * 100) / 100.0 }
     private fun JsonObject?.s(k: String) = (this?.get(k) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
     private fun JsonObject?.n(k: String) = s(k)?.toDoubleOrNull()
     private fun JsonObject?.l(k: String) = n(k)?.toLong()
@@ -240,7 +241,7 @@ class StubServer(port: Int, seedFile: String) {
                 if (list(u, "rewards").none { it["loyaltyqrcodeid"] == qid }) list(u, "rewards") += reward(o.l("brandId")!!, o.s("title")!!, cheapest(o.l("brandId")!!).n("price")!!, qid) }
             ok()
         }
-        path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
+        path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.map(::orderJson).map { o ->
             mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o, "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
             list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true,
@@ -524,9 +525,9 @@ class StubServer(port: Int, seedFile: String) {
     }
     private fun recovery(t: M) = mapOf("fuel_order_id" to t["fuelOrderId"], "fuel_order_site_transactionid" to t["fuelOrderSiteTransactionId"], "app_order_id" to t["appOrderID"],
         "site_code" to t["siteCode"], "site_name" to t["siteName"], "site_address1" to t["addressLine1"], "site_state" to t["state"], "site_postcode" to t["postCode"],
-        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to t["saleValue"],
-        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["subTotalPriceIncGST"],
-        "total_price_incgst" to t["totalPriceIncGST"], "gst" to t["gst"], "carbon_offset_cost" to t["sollaLorCost"], "carbon_offset_litres" to t["sollaLorLitres"],
+        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to cents(t["saleValue"]),
+        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to cents(t["subTotalPriceIncGST"]),
+        "total_price_incgst" to cents(t["totalPriceIncGST"]), "gst" to cents(t["gst"]), "carbon_offset_cost" to cents(t["sollaLorCost"]), "carbon_offset_litres" to t["sollaLorLitres"],
         "carbon_offset_CO2" to t["co2KG"], "order_date" to "/Date(${(t["orderDate"] as String).toLong() * 1000}+0000)/", "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
 
     // ---- car wash

@@ -38,7 +38,7 @@ class FavouriteOrderToggle(private val item: OrderItem) : suspend (CoroutineScop
                     item.productSource!!.refresh()
                     // Hide the progress indicator before the favourite animation is shown
                     ProgressTracker.dismiss()
-                    item.navigationHandler.value.navigate(
+                    item.navigationHandler.value.navigateOnUiThread(
                         AppRoute.favouriteProductLottieAnimationRoute, null
                     )
                 } else {

@@ -26,13 +26,12 @@ suspend fun LocationListItem.loadInitialData() {
     try {
         tracker.start()
         OrderDetailsViewModel.storeInfo = FuelSiteSync.fetchSiteDetails(detail.orderId, detail.locationId)
+        // With its reference, which tells whether the order is a favourite already (mask: id,
+        // reference, store id and name, pickup date, status and lead time).
         OrderDetailsViewModel.currentOrder = Order(
-            detail.orderId,
-            detail.locationId,
-            detail.locationName,
-            detail.pickupDate,
-            detail.orderStatus,
-            detail.leadTimeMinutes.toString()
+            0x44002B, 0, detail.orderId, detail.orderRef, 0, detail.locationId, 0, detail.locationName, "", "", 0.0, 0.0, null, "", null,
+            "", 0, "", detail.pickupDate, 0, detail.orderStatus, "", 0, 0, detail.leadTimeMinutes.toString(), false, "", "", "", "", "", "",
+            "", "", false, false, false, false, false, false, false, false
         )
         OrderDetailsViewModel.orderDetails = accountLazy.value.removeItem(ViewOrderRequest(detail.orderId.toString()))
         // Both the items and payments calls share this one request object.

@@ -378,10 +378,9 @@ object NavDispatcher : NavigationHandler {
             }
 
             203 -> {
-                animOptionsBuilder.setPopUpTo(2131363472, false)
-                val options = animOptionsBuilder.build()
-                // The single order of my orders (2131362986 is the profile menu of ordinal 44).
-                NavHostHolder.navHostContainer.navigate(com.miderel.otrkotlinmultiplatform.android.R.id.navRoute203, null, options)
+                // The single order of my orders (2131362986 is the profile menu of ordinal 44),
+                // over the screen it was opened from, which back returns to.
+                NavHostHolder.navHostContainer.navigate(com.miderel.otrkotlinmultiplatform.android.R.id.navRoute203, null, animOptions)
             }
 
             204 -> NavHostHolder.navHostContainer.navigate(2131363388, null, animOptions)

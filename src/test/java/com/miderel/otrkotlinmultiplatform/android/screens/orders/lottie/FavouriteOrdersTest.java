@@ -18,8 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.binding.AnimationBinding;
 import app.binding.TabbedPageBinding;
-import app.cart2.ReorderViewModel;
 
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -55,10 +57,11 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * J12: from a placed order's details the user marks the order as a favourite (the animation plays
- * and the server keeps it), marks and unmarks its product; in my orders' favourites tab reorders
- * the order, then removes it and a favourite product; a home-screen
- * widget click on a favourite order relaunches the app, which reorders it.
+ * J12: from a placed order's details the user marks the order as a favourite (the animation plays,
+ * ends, and the server keeps it; opened again, the order shows as a favourite), marks and unmarks
+ * its product; in my orders' favourites tab reorders the order (the cart holds its products), then
+ * removes it and a favourite product; a home-screen widget click on a favourite order relaunches
+ * the app, which reorders it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteOrdersTest {
@@ -104,17 +107,35 @@ public class FavouriteOrdersTest {
 
         // Mark it: the animation plays and the server keeps the favourite.
         ((MyOrdersSingleDetailBinding) details.getBinding()).aboutRow.performClick();
-        waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
+        played(fm);
         JSONObject favourite = post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0);
         assertEquals(cart, favourite.getLong("order_id"));
 
-        // Back on the details, its flat white's checkbox marks the product, then unmarks it.
+        // The animation ends by itself, back on the details. Opened again from the list, the
+        // order shows as a favourite: its row removes it, and marks it once again.
+        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         activity.getOnBackPressedDispatcher().onBackPressed();
+        first(waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg").getView(), Button.class).performClick();
+        details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        for (int i = 0; i < 1500 && !((MyOrdersSingleDetailBinding) details.getBinding()).checkbox.isChecked(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ((MyOrdersSingleDetailBinding) details.getBinding()).aboutRow.performClick();
+        for (int i = 0; i < 1500 && ((MyOrdersSingleDetailBinding) details.getBinding()).checkbox.isChecked(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+        ((MyOrdersSingleDetailBinding) details.getBinding()).aboutRow.performClick();
+        played(fm);
+        assertEquals(1, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+
+        // Back on the details, its flat white's checkbox marks the product, then unmarks it.
         details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         first(((MyOrdersSingleDetailBinding) details.getBinding()).recyclerView, AppCompatCheckBox.class).performClick();
-        waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
+        played(fm);
         assertEquals("Flat white", post("/listFavouriteProducts", auth).getJSONArray("favourite_products").getJSONObject(0).getString("name"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
         details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         first(((MyOrdersSingleDetailBinding) details.getBinding()).recyclerView, AppCompatCheckBox.class).performClick();
         for (int i = 0; i < 1500 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
@@ -131,7 +152,7 @@ public class FavouriteOrdersTest {
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
         first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), Button.class).performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
-        assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
+        waitForCartLines(auth, 1);
         activity.getOnBackPressedDispatcher().onBackPressed();
         first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), ImageView.class).performClick();
         for (int i = 0; i < 1500 && post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length() > 0; i++) {
@@ -157,11 +178,30 @@ public class FavouriteOrdersTest {
         new WidgetButtonReciever().onReceive(RuntimeEnvironment.getApplication(), click);
         Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(launch.getStringExtra("DEEPLINK_URL"), launch.getStringExtra("DEEPLINK_URL").endsWith("page=ReOrderFavourite&order_id=" + cart + "&location_id=11"));
-        // The relaunched app reorders it: the order type screen opens for that order.
-        ReorderViewModel.reorderOrderId = null;
+        // The relaunched app reorders it: the order type screen opens, the cart filled from that order.
         activity.onNewIntent(launch);
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
-        assertEquals(Long.valueOf(cart), ReorderViewModel.reorderOrderId);
+        waitForCartLines(auth, 2);
+    }
+
+    /** The favourite animation plays (Robolectric's window never shows its drawable, as a device's window does). */
+    private static void played(FragmentManager fm) throws InterruptedException {
+        LottieAnimationView animation = ((AnimationBinding) waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null).getBinding()).animationView;
+        for (int i = 0; i < 1500 && animation.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        animation.getDrawable().setVisible(true, false);
+    }
+
+    /** Waits until the account's cart at Glenelg holds the number of products. */
+    private static void waitForCartLines(JSONObject auth, int lines) throws Exception {
+        JSONObject reorder = new JSONObject(auth.toString()).put("location_id", 11).put("Dont_Clear_Cart", true);
+        for (int i = 0; i < 1500 && post("/getCart", reorder).getJSONObject("cart").getJSONArray("products").length() < lines; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(lines, post("/getCart", reorder).getJSONObject("cart").getJSONArray("products").length());
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import app.favourite.OrderItem;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -30,6 +32,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.errors.OrdersEd
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.FavouritesOrdersProfileTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 
+import app.binding.AnimationBinding;
 import app.binding.TabbedPageBinding;
 import binding.MyOrdersSingleDetailBinding;
 import databinding.RootScreenTabsBinding;
@@ -53,9 +56,10 @@ import server.StubServer;
 
 /**
  * J13: a signed-in account with a placed, favourited order opens my orders from the profile menu;
- * the recent tab shows the order, the favourites tab the favourite, the order's heart removes and
- * marks the favourite again, and the order opens, its rows labelled with what they do, and shows
- * its tax invoice; the order, already being prepared, cannot have its pickup time changed.
+ * the recent tab shows the order, a collected one and an unpaid fill's price, the favourites tab
+ * the favourite, the order's heart removes and marks the favourite again, and the order opens, its
+ * rows labelled with what they do, and shows its tax invoice; the order, already being prepared,
+ * cannot have its pickup time changed; back from the order returns to my orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersHistoryTest {
@@ -87,6 +91,13 @@ public class MyOrdersHistoryTest {
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart).put("favourite_title", "Morning coffee"));
+        // A long black at Mawson Lakes, collected since; and a fill there of 33 litres whose payment did not go through.
+        long collected = post("/getCart", new JSONObject(auth.toString()).put("location_id", 12)).getJSONObject("cart").getLong("id");
+        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 102));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", collected).put("payment_id", payment));
+        post("/_stub/order?order_id=" + collected + "&status=Collected", auth);
+        long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "12").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
+        post("/_stub/pump?id=" + fill + "&status=Completed&litres=33", auth);
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
 
@@ -98,14 +109,16 @@ public class MyOrdersHistoryTest {
         ((RootScreenTabsBinding) tabs.getBinding()).ivRight.performClick();
         clickText(waitFor(fm, NavScreenProfileRelayFragment.class, "My orders").getView(), "My orders");
         MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
-        waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg");
+        // The recent tab holds the collected order too, and the fill's price in dollars and cents.
+        String recent = texts(waitFor(fm, RecentOrdersProfileTabFragment.class, "Long black").getView());
+        assertTrue(recent, recent.contains("Glenelg") && recent.contains("$62.01|"));
 
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
         waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white");
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(0).view.performClick();
 
         // The recent order's heart removes the favourite, and marks it again with its animation.
-        View heart = checkBox(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView());
+        View heart = checkBox(heartRow(find(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView(), "Glenelg")));
         heart.performClick();
         // The heart acts on its row's favourite flag, which the app turns off on the main thread
         // after the server's reply: the second tap waits for the flag, not only for the server.
@@ -117,9 +130,15 @@ public class MyOrdersHistoryTest {
         }
         assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
         heart.performClick();
-        waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
+        // Its animation plays and ends by itself (Robolectric's window never shows its drawable,
+        // as a device's window does).
+        LottieAnimationView animation = ((AnimationBinding) waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null).getBinding()).animationView;
+        for (int i = 0; i < 1500 && animation.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        animation.getDrawable().setVisible(true, false);
         assertEquals(cart, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The order from the recent tab, then its tax invoice.
         clickText(waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg").getView(), "Glenelg");
@@ -138,6 +157,11 @@ public class MyOrdersHistoryTest {
         details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow.performClick();
         waitFor(fm, OrdersEditingPickupTimeDisabledErrorScreenFragment.class, "Pickup time can't be changed");
+        // Back to the order, and back from the order to my orders.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg");
     }
 
     /** Clicks the nearest clickable view around the first text view showing the text. */
