@@ -30,13 +30,13 @@ object ProgressTracker {
         }
     }
 
+    // On the UI thread too, after every show queued before it, so that it dismisses a dialog that
+    // a show is making at the same time.
     @JvmStatic
     fun hide() {
         wanted = false
-        val shown = dialog ?: return
-        dialog = null
-        val activity = AppContext.activity
-        if (activity != null) activity.runOnUiThread { shown.dismiss() } else shown.dismiss()
+        val dismiss = Runnable { dialog?.dismiss(); dialog = null }
+        AppContext.activity?.runOnUiThread(dismiss) ?: dismiss.run()
     }
 
     @JvmStatic

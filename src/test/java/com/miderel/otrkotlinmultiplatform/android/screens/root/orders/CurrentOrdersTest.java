@@ -47,9 +47,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * J11: a signed-in account with a placed order opens the orders tab; the current orders list shows
- * the order and, refreshed, a second one; the order's button opens its details, and the user rates
- * it, opens its store in the maps app and the contact form. The second order, rated meanwhile from
+ * J11: a signed-in account with a placed order opens the orders tab from the bottom bar; the current
+ * orders list shows the order and, refreshed, a second one; the order's button opens its details,
+ * and the user rates it with a comment (the rating row then goes), opens its store in the maps app
+ * and the contact form. The second order, rated meanwhile from
  * elsewhere, refuses the user's rating: the rating-refused screen shows, and its button leads back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +88,8 @@ public class CurrentOrdersTest {
         LaunchScreenWait.rootTabs(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         RootScreenTabsManagerFragment tabs = waitFor(fm, RootScreenTabsManagerFragment.class, null);
-        // The bottom bar's last tab: the current orders.
-        ((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation.onItemSelectListener.onItemSelected(4);
+        // The bottom bar's last tab, which reads Orders: the current orders.
+        clickText(((RootScreenTabsBinding) tabs.getBinding()).bottomNavigation, "Orders");
         CurrentOrdersListScreenFragment list = waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg");
         assertTrue(texts(list.getView()).contains("Flat white"));
         // An order placed meanwhile at Mawson Lakes shows once the list's refresh icon is tapped.
@@ -118,7 +119,7 @@ public class CurrentOrdersTest {
         ((MyOrdersSingleDetailBinding) details.getBinding()).mailSentRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = fm.findFragmentByTag("OTRRateYourOrderBottomSheet").getView();
-        ((TextView) sheet.findViewById(R.id.nameInput)).setText("Hot and quick");
+        ((android.widget.EditText) sheet.findViewById(R.id.nameInput)).setText("Hot and quick");
         sheet.findViewById(R.id.button6).performClick();
         JSONObject order = null;
         for (int i = 0; i < 1500 && (order == null || order.getInt("service_rating") == 0); i++) {
@@ -128,6 +129,16 @@ public class CurrentOrdersTest {
         }
         assertEquals(5, order.getInt("service_rating"));
         assertEquals("5", order.getString("order_rating"));
+        assertEquals("Hot and quick", post("/_stub/rating?order_id=" + cart, auth).getString("rating_comment"));
+        // Rated: the row that rates the order goes, and no loading overlay stays up.
+        MyOrdersSingleDetailBinding rows = (MyOrdersSingleDetailBinding) details.getBinding();
+        for (int i = 0; i < 1500 && rows.mailSentRow.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(View.GONE, rows.mailSentRow.getVisibility());
+        android.app.Dialog overlay = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("loading overlay still up", overlay == null || !overlay.isShowing());
 
         // The store row opens the store in the maps app; the help row opens the contact form.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -136,6 +147,28 @@ public class CurrentOrdersTest {
         assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         ((MyOrdersSingleDetailBinding) details.getBinding()).noUserAssociationRow.performClick();
         waitFor(fm, GetInTouchContactUsFormScreenFragment.class, null);
+    }
+
+    /** Taps the nearest clickable view around the text. */
+    private static void clickText(View view, String text) {
+        View v = find(view, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
