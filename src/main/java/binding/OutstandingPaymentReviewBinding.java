@@ -46,7 +46,8 @@ public final class OutstandingPaymentReviewBinding implements ViewBinding {
     @NonNull public final Button cancelButton;
 
     // Value texts in the screen's order: amount due, cents, date, time, GST, fuel, pump, litres,
-    // price per litre, site, discount, total, vehicle, card.
+    // price per litre, site, discount, total, carbon offset (kg), carbon offset cost; each goes to
+    // the name its value is written by (PaymentReviewTextBinder, PumpSummaryViewModel).
     public OutstandingPaymentReviewBinding(@NonNull ScrollView root, @NonNull TextView amountLabel,
             @NonNull TextView amountText, @NonNull TextView centsText, @NonNull TextView dateText,
             @NonNull TextView dateLabel, @NonNull TextView timeText, @NonNull IconTextRowBinding header,
@@ -59,26 +60,26 @@ public final class OutstandingPaymentReviewBinding implements ViewBinding {
             @NonNull TextView cardLabel, @NonNull TextView disclaimerText, @NonNull Button cancelButton) {
         this.root = root;
         this.amountLabel = amountLabel;
-        this.storeAddressText = amountText;
-        this.paymentMethodText = centsText;
+        this.storeAddressText = centsText;
+        this.paymentMethodText = amountText;
         this.totalText = dateText;
         this.dateLabel = dateLabel;
         this.paidText = timeText;
         this.header = header;
-        this.orderDateText = gstText;
+        this.orderDateText = totalAmountText;
         this.balanceText = fuelText;
         this.fuelLabel = fuelLabel;
         this.payButton = payButton;
         this.paymentAmountText = pumpText;
         this.pumpLabel = pumpLabel;
-        this.remainingText = litresText;
+        this.remainingText = priceText;
         this.litresLabel = litresLabel;
-        this.noteText = priceText;
+        this.noteText = litresText;
         this.priceLabel = priceLabel;
         this.receiptNumberText = siteText;
         this.siteLabel = siteLabel;
-        this.storeNameText = discountText;
-        this.orderNumberText = totalAmountText;
+        this.storeNameText = gstText;
+        this.orderNumberText = discountText;
         this.totalLabel = totalLabel;
         this.cardNumberText = vehicleText;
         this.vehicleLabel = vehicleLabel;

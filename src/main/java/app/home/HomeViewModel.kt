@@ -89,16 +89,27 @@ class HomeViewModel : RefreshingViewModel() {
         (debounceLazy.value as BrazeTracker).tags.addObserver { ActionDispatcher(25, this)(it) }
     }
 
-    /** Loads the account data, then the payment status, then the favourite orders and products. */
+    /** Loads the account data (once), then the payment status, then the favourite orders and products, and the feed. */
     override suspend fun runSync() {
-        if (loadStarted) return
-        loadStarted = true
-        DataLoadJob(this).execute()
+        if (!loadStarted) {
+            loadStarted = true
+            DataLoadJob(this).execute()
+        }
         // The header greets the signed-in account by the time of day and its first name.
         accountManager.value.getUserProfile()?.let { ActionLambda(this, 4, it).invoke() }
         InsightsInitJob(this).execute()
         OrdersProductsLoadJob(this).execute()
         HomeFeedLoadJob(this).execute()
+    }
+
+    /**
+     * Back on the home tab (this view model serves every home screen of the process): the reload
+     * that a change of the favourites asks for, and the payment status, which a payment or a fill changes.
+     */
+    override fun onPageAppearing() {
+        val again = synced
+        super.onPageAppearing()
+        if (again) viewModelScope.launch { HomePageRefreshJob(this@HomeViewModel).execute(this); InsightsInitJob(this@HomeViewModel).execute() }
     }
 
     companion object {

@@ -24,6 +24,7 @@ class InsightsInitJob(private val viewModel: HomeViewModel) {
                 viewModel.accountManager.value.setHaveUnpaidFuelOrders(true)
                 AppContext.activity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = true }
             } else {
+                viewModel.contentSource = null
                 viewModel.accountManager.value.setHaveUnpaidFuelOrders(false)
                 AppContext.activity?.runOnUiThread { viewModel.paymentRecoveryAccess.value = false }
             }

@@ -11,10 +11,17 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding.HomePageRootTabScreenBinding;
+import binding.MyOrdersSingleDetailBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -22,6 +29,9 @@ import com.google.assistant.appactions.widgets.pinappwidget.PinAppWidgetService;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.home.favourites.FavouriteTabOrdersListFragment;
 import com.miderel.otrkotlinmultiplatform.android.widgets.OtrBarcodeWidgetProvider;
 
 import java.io.OutputStream;
@@ -42,7 +52,9 @@ import server.StubServer;
 
 /**
  * J31: the home-screen widget is pinned through the app's pin service and placed; once the signed-in
- * app has loaded, the widget is refreshed and its list shows the account's favourite order.
+ * app has loaded, the widget is refreshed and its list shows the account's favourite order. Once
+ * the user removes that favourite in the app, the widget's list is empty and the home tab's
+ * favourites reload without it (J9, J12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteOrdersWidgetTest {
@@ -86,7 +98,8 @@ public class FavouriteOrdersWidgetTest {
         int widgetId = widgets.createWidget(OtrBarcodeWidgetProvider.class, R.layout.widget_orders);
 
         // The signed-in app loads its home tab, which stores the favourites and refreshes the widget.
-        LaunchScreenWait.rootTabs(Robolectric.buildActivity(CoreActivity.class).setup().get());
+        CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
+        LaunchScreenWait.rootTabs(activity);
         RemoteViewsService.RemoteViewsFactory rows = ((WidgetOrdersService) Robolectric.setupService(WidgetOrdersService.class))
                 .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         boolean refreshed = false;
@@ -100,7 +113,64 @@ public class FavouriteOrdersWidgetTest {
         assertEquals(1, rows.getCount());
         FrameLayout host = new FrameLayout(context);
         assertEquals("Glenelg", ((TextView) rows.getViewAt(0).apply(context, host).findViewById(R.id.textview_top)).getText().toString());
+
+        // The user removes the favourite from the order, opened from the home tab's favourites: the
+        // widget's list empties, and back home the favourite orders' tab goes.
+        FragmentManager fm = activity.getSupportFragmentManager();
+        waitFor(() -> shown(fm, FavouriteTabOrdersListFragment.class) != null && find(shown(fm, FavouriteTabOrdersListFragment.class).getView(), "Glenelg") != null);
+        View row = find(shown(fm, FavouriteTabOrdersListFragment.class).getView(), "Glenelg");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> shown(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class) != null);
+        MyOrdersSingleDetailBinding details = (MyOrdersSingleDetailBinding) shown(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class).getBinding();
+        waitFor(details.checkbox::isChecked);
+        details.aboutRow.performClick();
+        waitFor(() -> {
+            rows.onDataSetChanged();
+            return rows.getCount() == 0;
+        });
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> shown(fm, HomePageRootTabScreenFragment.class) != null
+                && ((HomePageRootTabScreenBinding) shown(fm, HomePageRootTabScreenFragment.class).getBinding()).tabLayout.getTabAt(0).view.getVisibility() == View.GONE);
         server.stop();
+    }
+
+    /** Waits, the app's clock running as the wall clock does, until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A resumed fragment of the type anywhere in the activity. */
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = shown(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private JSONObject post(String path, JSONObject body) throws Exception {

@@ -60,9 +60,9 @@ class HomeFeedLoader: KoinDependencyHolder() {
         try {
             val favOrder =
                     apiProvider.value.apiService.value.executeVerifyRequest(ApiRequest())
-            // A null or empty favourites list leaves the previous "WidgetOrders" cache in place
-            // and skips the widget refresh.
-            if (!favOrder.favouriteOrders.isNullOrEmpty()) {
+            // A null favourites list leaves the previous "WidgetOrders" cache in place and skips
+            // the widget refresh; an empty one clears it.
+            if (favOrder.favouriteOrders != null) {
                 preferences.value
                         .put(
                                 "WidgetOrders",

@@ -121,6 +121,11 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, savedInstanceState);
         ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? 0 : 8);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
+        // The banner shows while a fuel payment is outstanding.
+        LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), this, access -> {
+            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility((Boolean) access ? 0 : 8);
+            return kotlin.Unit.INSTANCE;
+        });
         // Each label below follows the same steps: read one string resource through
         // AppContext.context, then set it on the view. AppContext.context must be set before this
         // view is created. If it is null, getResources fails with an exception before the first

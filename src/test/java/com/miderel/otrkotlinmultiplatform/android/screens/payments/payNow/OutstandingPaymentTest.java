@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.HomePageRootTabScreenBinding;
+import databinding.RootScreenTabsBinding;
 import binding.MakePaymentNowBinding;
 import binding.OutstandingPaymentReviewBinding;
 import binding.OutstandingPaymentThankYouBinding;
@@ -24,6 +25,8 @@ import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
 import java.io.OutputStream;
@@ -45,8 +48,9 @@ import server.StubServer;
 
 /**
  * J14: a signed-in account with an unpaid fill opens the app; the home banner opens the review of
- * the outstanding payment, pay now takes it from the default card, and the thank-you screen
- * follows the processing screen once the server has the payment.
+ * the outstanding payment (each value under its label), pay now takes it from the default card, and
+ * the thank-you screen follows the processing screen once the server has the payment. Back home
+ * the banner is gone, and comes back for a later unpaid fill, which it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutstandingPaymentTest {
@@ -96,13 +100,12 @@ public class OutstandingPaymentTest {
         }, true);
         LaunchScreenWait.rootTabs(activity);
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
-        // The home tab's status check finds the unpaid fill; its banner opens the review.
-        for (int i = 0; i < 1500 && ((HomeViewModel) home.getViewModel()).contentSource == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        ((HomePageRootTabScreenBinding) home.getBinding()).bannerLayout.performClick();
+        // The home tab's status check finds the unpaid fill and shows the banner, which opens the review.
+        banner(fm, View.VISIBLE).performClick();
         OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$37.18");
+        // Each value under its label: the amount due, and the carbon offset's cost.
+        assertEquals("Amount|$37.18", labelled(review, R.id.amountLabel2, R.id.amountText));
+        assertEquals("Carbon offset cost|$0.0", labelled(review, R.id.outstandingPaymentReviewView13, R.id.outstandingPaymentReviewView12));
         // The review's confirm button (its listener's index 1, bound as cancelButton) goes on to pay now.
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
@@ -112,6 +115,46 @@ public class OutstandingPaymentTest {
         assertEquals(View.VISIBLE, ((OutstandingPaymentThankYouBinding) thanks.getBinding()).thankYouSendMessage.getVisibility());
         assertTrue(processing.toString(), processing.toString().contains("Processing|") && processing.toString().contains("This will only take a moment."));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+
+        // Done: back home, nothing is due and the banner is gone. A later fill of 10 litres is not
+        // paid either: on the user's return to the home tab the banner opens that fill.
+        ((OutstandingPaymentThankYouBinding) thanks.getBinding()).receiptButton.performClick();
+        banner(fm, View.GONE);
+        tx = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "S11").put("pumpNumber", "2")).getLong("fuelOrderSiteTransactionId");
+        post("/_stub/pump?id=" + tx + "&status=Completed&litres=10", auth);
+        RootScreenTabsBinding tabs = (RootScreenTabsBinding) waitFor(fm, RootScreenTabsManagerFragment.class, null).getBinding();
+        clickText(tabs.bottomNavigation, "Rewards");
+        clickText(tabs.bottomNavigation, "Home");
+        banner(fm, View.VISIBLE).performClick();
+        waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$20.09");
+    }
+
+    /** Waits until the home tab's outstanding-payment banner has the visibility, and returns it. */
+    private static View banner(FragmentManager fm, int visibility) throws InterruptedException {
+        View banner = null;
+        for (int i = 0; i < 1500 && (banner == null || banner.getVisibility() != visibility); i++) {
+            Thread.sleep(20);
+            idle();
+            Fragment home = find(fm, HomePageRootTabScreenFragment.class);
+            banner = home == null ? null : ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) home).getBinding()).bannerLayout;
+        }
+        assertEquals(visibility, banner.getVisibility());
+        return banner;
+    }
+
+    /** The label's text and its value's text on the review. */
+    private static String labelled(Fragment review, int label, int value) {
+        return ((TextView) review.getView().findViewById(label)).getText() + "|" + ((TextView) review.getView().findViewById(value)).getText();
+    }
+
+    /** Taps the bottom bar's tab that reads the text. */
+    private static void clickText(View bar, String text) {
+        for (int i = 0; i < ((ViewGroup) bar).getChildCount(); i++) {
+            if (text.contentEquals(((TextView) ((ViewGroup) bar).getChildAt(i)).getText())) {
+                ((ViewGroup) bar).getChildAt(i).performClick();
+            }
+        }
+        idle();
     }
 
     private static void idle() {
