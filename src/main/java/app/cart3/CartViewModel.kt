@@ -261,6 +261,8 @@ class CartViewModel : SessionViewModel() {
     override fun onPageAppearing() {
         super.onPageAppearing()
         CartViewModel.isActive = true
+        // Back from the pickup time screen: the time chosen there.
+        onPageVisible()
         viewModelScope.launch { loadPaymentMethod() }
     }
 

@@ -48,6 +48,11 @@ object NavDispatcher : NavigationHandler {
         .setPopExitAnim(2130771997)
         .build()
 
+    // A result of the order's processing screen (2131363203, ordinal 25) takes its place, so that
+    // its button and back lead on from the result, not into the processing screen again.
+    val afterOrderProcessing = NavOptions.Builder().setEnterAnim(2130772025).setExitAnim(2130772028)
+        .setPopEnterAnim(2130772024).setPopExitAnim(2130772029).setPopUpTo(2131363203, true).build()
+
     // Routes are dispatched by their declaration order in AppRoute.
     override fun navigate(route: AppRoute, arg: Any?) {
         // The branch is chosen by ordinal, not by name. Inserting, removing or reordering AppRoute
@@ -141,17 +146,17 @@ object NavDispatcher : NavigationHandler {
             25 -> NavHostHolder.navHostContainer.navigate(2131363203, null, animOptions)
             26 -> NavHostHolder.navHostContainer.navigate(2131363198, null, animOptions)
             27 -> NavHostHolder.navHostContainer.navigate(2131363195, null, animOptions)
-            28 -> NavHostHolder.navHostContainer.navigate(2131363175, null, animOptions)
+            28 -> NavHostHolder.navHostContainer.navigate(2131363175, null, afterOrderProcessing)
             29 -> NavHostHolder.navHostContainer.navigate(2131363431, null, animOptions)
             30 -> NavHostHolder.navHostContainer.navigate(2131363199, null, animOptions)
             31 -> NavHostHolder.navHostContainer.navigate(2131363200, null, animOptions)
             32 -> NavHostHolder.navHostContainer.navigate(2131363714, null, animOptions)
             33 -> NavHostHolder.navHostContainer.navigate(2131363715, null, animOptions)
-            34 -> NavHostHolder.navHostContainer.navigate(2131363192, null, animOptions)
+            34 -> NavHostHolder.navHostContainer.navigate(2131363192, null, afterOrderProcessing)
             35 -> NavHostHolder.navHostContainer.navigate(2131363240, null, animOptions)
             36 -> NavHostHolder.navHostContainer.navigate(2131363201, null, animOptions)
             37 -> NavHostHolder.navHostContainer.navigate(2131363202, null, animOptions)
-            38 -> NavHostHolder.navHostContainer.navigate(2131363174, null, animOptions)
+            38 -> NavHostHolder.navHostContainer.navigate(2131363174, null, afterOrderProcessing)
             39 -> NavHostHolder.navHostContainer.navigate(2131363358, null, animOptions)
             40 -> NavHostHolder.navHostContainer.navigate(2131363357, null, animOptions)
             41 -> NavHostHolder.navHostContainer.navigate(2131363363, null, animOptions)
@@ -385,8 +390,8 @@ object NavDispatcher : NavigationHandler {
 
             204 -> NavHostHolder.navHostContainer.navigate(2131363388, null, animOptions)
             205 -> NavHostHolder.navHostContainer.navigate(2131363387, null, animOptions)
-            206 -> NavHostHolder.navHostContainer.navigate(2131363112, null, animOptions)
-            207 -> NavHostHolder.navHostContainer.navigate(2131363113, null, animOptions)
+            206 -> NavHostHolder.navHostContainer.navigate(2131363112, null, afterOrderProcessing)
+            207 -> NavHostHolder.navHostContainer.navigate(2131363113, null, afterOrderProcessing)
             208 -> NavHostHolder.navHostContainer.navigate(2131363119, null, animOptions)
             209 -> NavHostHolder.navHostContainer.navigate(2131363115, null, animOptions)
             210 -> NavHostHolder.navHostContainer.navigate(2131363116, null, animOptions)

@@ -54,7 +54,7 @@ import server.StubServer;
 
 /**
  * J10: at the checkout the user taps the pickup time, chooses tomorrow at 10:30 and confirms; back at
- * the checkout the order is placed, and the server holds it for that time.
+ * the checkout it shows that time, the order is placed, and the server holds it for that time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPickupTimeTest {
@@ -104,9 +104,14 @@ public class CheckoutPickupTimeTest {
         picker.secondDayChip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         picker.picker.selectDate(Date.from(LocalDate.now().atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant()));
+        // The user takes a moment over the time before confirming it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         picker.actionButton.performClick();
-        // Back at the checkout, the order is placed for that time.
-        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView().findViewById(R.id.place_order_button).performClick();
+        // Back at the checkout, it shows that time, and the order is placed for it.
+        String tomorrow = LocalDate.now().plusDays(1).getDayOfMonth() + " ";
+        checkout = (CheckoutSummaryPreOrderPlacingBinding) waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "10:30").getBinding();
+        assertTrue(checkout.timeView.getText().toString(), checkout.timeView.getText().toString().startsWith(tomorrow));
+        checkout.getRoot().findViewById(R.id.place_order_button).performClick();
         waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null);
         long expected = LocalDate.now().plusDays(1).atTime(10, 30).atZone(ZoneId.systemDefault()).toEpochSecond();
         long pickup = post("/listOrders", auth).getJSONArray("orders").getJSONObject(0).getLong("pickup_date");

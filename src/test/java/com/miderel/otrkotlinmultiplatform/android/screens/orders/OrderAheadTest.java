@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart2.ReorderViewModel;
 import app.navigation.NavDispatcher;
@@ -95,7 +96,10 @@ public class OrderAheadTest {
         ReorderViewModel.selectedStore = new Location(11, -34.98, 138.51, "S11", "Glenelg", "Glenelg", "1 Jetty Rd");
         NavDispatcher.INSTANCE.navigate(AppRoute.zenleVikPickOrderRootTabScreenRoute, null);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white"), "Flat white");
-        // The product screen: add one to the order, then back to the menu. Then a long black.
+        // The product screen: its options list shows its rows; add one to the order, then back to
+        // the menu. Then a long black.
+        RecyclerView options = waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(R.id.bodyView2);
+        assertTrue(texts(options), options.getAdapter().getItemCount() > 0 && texts(options).contains("Flat white"));
         waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361886).performClick();
         backToMenuAfterAdd(fm);
         click(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Long black"), "Long black");

@@ -28,7 +28,6 @@ import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ProductSuggestionsPostPurchaseScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentPereQFailedErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.PaymentProcessFailedErrorScreenFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.payments.ProcessingPaymentOrderScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
 import java.io.OutputStream;
@@ -56,7 +55,7 @@ import server.StubServer;
  * J10's errors: an order placed with a card that the server declines ends on the payment-failed
  * screen; at a store whose ordering is turned off, on the ordering-not-available screen; over the
  * account's most for one order, on the not-allowed screen; over its ID-check value, on the ID-check
- * screen. Each screen's button leads back, and the server holds no placed order.
+ * screen. Each screen's button leads back to the checkout, and the server holds no placed order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderErrorsTest {
@@ -104,7 +103,7 @@ public class OrderErrorsTest {
         back(activity, waitFor(fm, PaymentProcessFailedErrorScreenFragment.class, "Try another card"));
         post("/_stub/ordering?site=S11&enabled=false", auth);
         place(fm);
-        back(activity, waitFor(fm, PaymentPereQFailedErrorScreenFragment.class, "Try again"));
+        back(activity, waitFor(fm, PaymentPereQFailedErrorScreenFragment.class, "Ordering not available"));
         post("/_stub/ordering?site=S11&enabled=true", auth);
         post("/_stub/limits?email=refused@example.com&max_order_value=4", auth);
         place(fm);
@@ -120,13 +119,10 @@ public class OrderErrorsTest {
         waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView().findViewById(R.id.place_order_button).performClick();
     }
 
-    /** Taps the error screen's button, which leads back to the processing screen; the back key returns to the checkout. */
+    /** Taps the error screen's button, which leads back to the checkout: the error took the processing screen's place. */
     private static void back(CoreActivity activity, Fragment error) throws InterruptedException {
-        FragmentManager fm = activity.getSupportFragmentManager();
         error.getView().findViewById(R.id.actionButton13).performClick();
-        waitFor(fm, ProcessingPaymentOrderScreenFragment.class, null);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50");
+        waitFor(activity.getSupportFragmentManager(), CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50");
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
