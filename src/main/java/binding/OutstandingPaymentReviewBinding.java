@@ -46,8 +46,7 @@ public final class OutstandingPaymentReviewBinding implements ViewBinding {
     @NonNull public final Button cancelButton;
 
     // Value texts in the screen's order: amount due, cents, date, time, GST, fuel, pump, litres,
-    // price per litre, site, discount, total, carbon offset (kg), carbon offset cost; each goes to
-    // the name its value is written by (PaymentReviewTextBinder, PumpSummaryViewModel).
+    // price per litre, site, discount, total, vehicle, card.
     public OutstandingPaymentReviewBinding(@NonNull ScrollView root, @NonNull TextView amountLabel,
             @NonNull TextView amountText, @NonNull TextView centsText, @NonNull TextView dateText,
             @NonNull TextView dateLabel, @NonNull TextView timeText, @NonNull IconTextRowBinding header,
@@ -60,26 +59,26 @@ public final class OutstandingPaymentReviewBinding implements ViewBinding {
             @NonNull TextView cardLabel, @NonNull TextView disclaimerText, @NonNull Button cancelButton) {
         this.root = root;
         this.amountLabel = amountLabel;
-        this.storeAddressText = centsText;
-        this.paymentMethodText = amountText;
+        this.storeAddressText = amountText;
+        this.paymentMethodText = centsText;
         this.totalText = dateText;
         this.dateLabel = dateLabel;
         this.paidText = timeText;
         this.header = header;
-        this.orderDateText = totalAmountText;
+        this.orderDateText = gstText;
         this.balanceText = fuelText;
         this.fuelLabel = fuelLabel;
         this.payButton = payButton;
         this.paymentAmountText = pumpText;
         this.pumpLabel = pumpLabel;
-        this.remainingText = priceText;
+        this.remainingText = litresText;
         this.litresLabel = litresLabel;
-        this.noteText = litresText;
+        this.noteText = priceText;
         this.priceLabel = priceLabel;
         this.receiptNumberText = siteText;
         this.siteLabel = siteLabel;
-        this.storeNameText = gstText;
-        this.orderNumberText = discountText;
+        this.storeNameText = discountText;
+        this.orderNumberText = totalAmountText;
         this.totalLabel = totalLabel;
         this.cardNumberText = vehicleText;
         this.vehicleLabel = vehicleLabel;

@@ -29,7 +29,7 @@ suspend fun LocationListItem.loadInitialData() {
         // With its reference, which tells whether the order is a favourite already (mask: id,
         // reference, store id and name, pickup date, status and lead time).
         OrderDetailsViewModel.currentOrder = Order(
-            0x44002B, 0, detail.orderId, detail.orderRef, 0, detail.locationId, 0, detail.locationName, "", "", 0.0, 0.0, null, "", null,
+            0x45002B, 0, detail.orderId, detail.orderRef, 0, detail.locationId, 0, detail.locationName, "", "", 0.0, 0.0, null, "", null,
             "", 0, "", detail.pickupDate, 0, detail.orderStatus, "", 0, 0, detail.leadTimeMinutes.toString(), false, "", "", "", "", "", "",
             "", "", false, false, false, false, false, false, false, false
         )
