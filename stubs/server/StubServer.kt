@@ -68,7 +68,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
-    private fun cents(d: Any?) = (d as Double?)?.let { Math.round(it * 100) / 100.0 }
+    private fun cents(d: Double) = Math.round(d * 100) / 100.0
     private fun JsonObject?.s(k: String) = (this?.get(k) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
     private fun JsonObject?.n(k: String) = s(k)?.toDoubleOrNull()
     private fun JsonObject?.l(k: String) = n(k)?.toLong()
@@ -525,9 +525,9 @@ class StubServer(port: Int, seedFile: String) {
     }
     private fun recovery(t: M) = mapOf("fuel_order_id" to t["fuelOrderId"], "fuel_order_site_transactionid" to t["fuelOrderSiteTransactionId"], "app_order_id" to t["appOrderID"],
         "site_code" to t["siteCode"], "site_name" to t["siteName"], "site_address1" to t["addressLine1"], "site_state" to t["state"], "site_postcode" to t["postCode"],
-        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to cents(t["saleValue"]),
-        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to cents(t["subTotalPriceIncGST"]),
-        "total_price_incgst" to cents(t["totalPriceIncGST"]), "gst" to cents(t["gst"]), "carbon_offset_cost" to cents(t["sollaLorCost"]), "carbon_offset_litres" to t["sollaLorLitres"],
+        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to t["litres"].toString(), "price" to t["price"], "order_total" to cents(t["saleValue"] as Double),
+        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to cents(t["subTotalPriceIncGST"] as Double),
+        "total_price_incgst" to cents(t["totalPriceIncGST"] as Double), "gst" to cents(t["gst"] as Double), "carbon_offset_cost" to cents(t["sollaLorCost"] as Double), "carbon_offset_litres" to t["sollaLorLitres"],
         "carbon_offset_CO2" to t["co2KG"], "order_date" to "/Date(${(t["orderDate"] as String).toLong() * 1000}+0000)/", "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
 
     // ---- car wash

@@ -30,13 +30,13 @@ object ProgressTracker {
         }
     }
 
-    // On the UI thread too, after every show queued before it, so that it dismisses a dialog that
-    // a show is making at the same time.
     @JvmStatic
     fun hide() {
         wanted = false
+        // The dialog is read on the UI thread too, once a show queued before this hide has made it.
         val dismiss = Runnable { dialog?.dismiss(); dialog = null }
-        AppContext.activity?.runOnUiThread(dismiss) ?: dismiss.run()
+        val activity = AppContext.activity
+        if (activity != null) activity.runOnUiThread(dismiss) else dismiss.run()
     }
 
     @JvmStatic

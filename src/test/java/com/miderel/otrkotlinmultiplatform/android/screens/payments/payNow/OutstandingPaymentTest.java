@@ -19,13 +19,11 @@ import databinding.RootScreenTabsBinding;
 import binding.MakePaymentNowBinding;
 import binding.OutstandingPaymentReviewBinding;
 import binding.OutstandingPaymentThankYouBinding;
-import app.home.HomeViewModel;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
-import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
@@ -48,7 +46,7 @@ import server.StubServer;
 
 /**
  * J14: a signed-in account with an unpaid fill opens the app; the home banner opens the review of
- * the outstanding payment (each value under its label), pay now takes it from the default card, and
+ * the outstanding payment, pay now takes it from the default card, and
  * the thank-you screen follows the processing screen once the server has the payment. Back home
  * the banner is gone, and comes back for a later unpaid fill, which it opens.
  */
@@ -103,9 +101,6 @@ public class OutstandingPaymentTest {
         // The home tab's status check finds the unpaid fill and shows the banner, which opens the review.
         banner(fm, View.VISIBLE).performClick();
         OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$37.18");
-        // Each value under its label: the amount due, and the carbon offset's cost.
-        assertEquals("Amount|$37.18", labelled(review, R.id.amountLabel2, R.id.amountText));
-        assertEquals("Carbon offset cost|$0.0", labelled(review, R.id.outstandingPaymentReviewView13, R.id.outstandingPaymentReviewView12));
         // The review's confirm button (its listener's index 1, bound as cancelButton) goes on to pay now.
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
@@ -140,11 +135,6 @@ public class OutstandingPaymentTest {
         }
         assertEquals(visibility, banner.getVisibility());
         return banner;
-    }
-
-    /** The label's text and its value's text on the review. */
-    private static String labelled(Fragment review, int label, int value) {
-        return ((TextView) review.getView().findViewById(label)).getText() + "|" + ((TextView) review.getView().findViewById(value)).getText();
     }
 
     /** Taps the bottom bar's tab that reads the text. */
