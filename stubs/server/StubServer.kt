@@ -243,7 +243,7 @@ class StubServer(port: Int, seedFile: String) {
                 if (list(u, "rewards").none { it["loyaltyqrcodeid"] == qid }) list(u, "rewards") += reward(o.l("brandId")!!, o.s("title")!!, cheapest(o.l("brandId")!!).n("price")!!, qid) }
             ok()
         }
-        path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] !in setOf("Cart", "Collected") }.map(::orderJson).map { o ->
+        path == "/listHomeFeed" -> ok("feed" to orders.values.filter { it["user"] == u["id"] && it["order_status"] != "Cart" }.map(::orderJson).map { o ->
             mapOf("id" to o["order_id"], "idString" to o["order_id"].toString(), "type" to "order", "title" to o["location_name"], "order" to o, "order_ref" to o["order_ref"],
                 "order_date" to o["order_date"], "locationName" to o["location_name"], "description" to o["order_status"]) } +
             list(u, "rewards").map { r -> mapOf("id" to r["user_loyalty_id"], "idString" to r["user_loyalty_id"].toString(), "type" to "RewardAvailable", "title" to r["name"], "description" to r["name"], "brandId" to r["brand_id"], "reward_enabled" to true,
@@ -447,8 +447,10 @@ class StubServer(port: Int, seedFile: String) {
         var c = orders.values.firstOrNull { it["user"] == u["id"] && it["order_status"] == "Cart" }
         if (c != null && (b.b("clear_cart") == true || (loc != null && loc != c["location_id"] && b.b("Dont_Clear_Cart") != true))) { orders.remove(c["order_id"]); c = null }
         if (c == null) { val id = id(); c = mutableMapOf("order_id" to id, "user" to u["id"], "location_id" to loc, "order_status" to "Cart"); orders[id] = c }
-        b.l("favourite_id")?.let { fid -> val f = list(u, "favOrders").firstOrNull { it["favourite_order_id"] == fid } ?: fail(2, "Unknown favourite")
-            list(orders[f["order_id"]]!!, "products").forEach { list(c, "products") += (it + ("orderProduct_id" to id())).toMutableMap() } }
+        // An order again: a favourite (by its id or its order's) or one of the account's orders fills the cart.
+        b.l("favourite_id")?.let { fid -> val f = list(u, "favOrders").firstOrNull { fid in listOf(it["favourite_order_id"], it["order_id"]) }
+            val o = orders[f?.get("order_id") ?: fid]?.takeIf { it["user"] == u["id"] && it !== c } ?: fail(2, "Unknown favourite")
+            list(o, "products").forEach { list(c, "products") += (it + ("orderProduct_id" to id())).toMutableMap() } }
         return ok("cart" to cartJson(c))
     }
     private fun addToCart(u: M, b: JsonObject?): Any? {

@@ -41,9 +41,10 @@ class HomeViewModel : RefreshingViewModel() {
     @JvmField val tileState = liveData<Any>()
     @JvmField val logoItems: Lazy<MutableLiveData<*>> = lazy { configKey26.value }
     @JvmField val logoState = liveData<Any>()
-    @JvmField val stationItems = liveData<List<Any?>>()
+    // The feed's offers and its orders, as HomeFeedLoadJob posts them (PostValueAction 1 and 2).
+    @JvmField val stationItems: Lazy<MutableLiveData<*>> = lazy { configKey28.value }
     @JvmField val stationState = liveData<Any>()
-    @JvmField val expansionItems = liveData<List<Any?>>()
+    @JvmField val expansionItems: Lazy<MutableLiveData<*>> = lazy { configKey27.value }
     @JvmField val expansionState = liveData<Any>()
     @JvmField val headerState: Lazy<MutableLiveData<*>> = lazy { greetingText.value }
     @JvmField val bannerState: Lazy<MutableLiveData<*>> = lazy { greetingType.value }
@@ -88,16 +89,27 @@ class HomeViewModel : RefreshingViewModel() {
         (debounceLazy.value as BrazeTracker).tags.addObserver { ActionDispatcher(25, this)(it) }
     }
 
-    /** Loads the account data, then the payment status, then the favourite orders and products. */
+    /** Loads the account data (once), then the payment status, then the favourite orders and products, and the feed. */
     override suspend fun runSync() {
-        if (loadStarted) return
-        loadStarted = true
-        DataLoadJob(this).execute()
+        if (!loadStarted) {
+            loadStarted = true
+            DataLoadJob(this).execute()
+        }
         // The header greets the signed-in account by the time of day and its first name.
         accountManager.value.getUserProfile()?.let { ActionLambda(this, 4, it).invoke() }
         InsightsInitJob(this).execute()
         OrdersProductsLoadJob(this).execute()
         HomeFeedLoadJob(this).execute()
+    }
+
+    /**
+     * Back on the home tab (this view model serves every home screen of the process): the reload
+     * that a change of the favourites asks for, and the payment status, which a payment or a fill changes.
+     */
+    override fun onPageAppearing() {
+        val again = synced
+        super.onPageAppearing()
+        if (again) viewModelScope.launch { HomePageRefreshJob(this@HomeViewModel).execute(this); InsightsInitJob(this@HomeViewModel).execute() }
     }
 
     companion object {

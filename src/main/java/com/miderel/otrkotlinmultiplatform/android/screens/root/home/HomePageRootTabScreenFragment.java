@@ -121,6 +121,11 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, savedInstanceState);
         ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? 0 : 8);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
+        // The banner shows while a fuel payment is outstanding.
+        LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), this, access -> {
+            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility((Boolean) access ? 0 : 8);
+            return kotlin.Unit.INSTANCE;
+        });
         // Each label below follows the same steps: read one string resource through
         // AppContext.context, then set it on the view. AppContext.context must be set before this
         // view is created. If it is null, getResources fails with an exception before the first
@@ -169,6 +174,8 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         String string4 = resources4.getString(2132018322);
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string4);
         textView4.setText(string4);
+        // "Find a store near you" opens the stores.
+        textView4.setOnClickListener(v -> ((app.navigation.NavigationHandler) ((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);
