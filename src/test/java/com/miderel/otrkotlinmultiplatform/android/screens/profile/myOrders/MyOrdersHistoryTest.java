@@ -109,9 +109,14 @@ public class MyOrdersHistoryTest {
         ((RootScreenTabsBinding) tabs.getBinding()).ivRight.performClick();
         clickText(waitFor(fm, NavScreenProfileRelayFragment.class, "My orders").getView(), "My orders");
         MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
-        // The recent tab holds the collected order too, and the fill's price in dollars and cents.
-        String recent = texts(waitFor(fm, RecentOrdersProfileTabFragment.class, "Long black").getView());
+        // The recent tab holds the fill's price in dollars and cents, and, scrolled down, the collected order too.
+        RecentOrdersProfileTabFragment recentTab = waitFor(fm, RecentOrdersProfileTabFragment.class, "Flat white");
+        String recent = texts(recentTab.getView());
         assertTrue(recent, recent.contains("Glenelg") && recent.contains("$62.01|"));
+        RecyclerView recentList = recentTab.getView().findViewById(com.miderel.otrkotlinmultiplatform.android.R.id.list4);
+        recentList.scrollToPosition(recentList.getAdapter().getItemCount() - 1);
+        waitFor(fm, RecentOrdersProfileTabFragment.class, "Long black");
+        recentList.scrollToPosition(0);
 
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
         waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white");
