@@ -392,8 +392,10 @@ class StubServer(port: Int, seedFile: String) {
     // Open within its hours ("06:00-22:00") at the time now on this machine's clock, or all day.
     private fun status(s: JsonObject) = s.s("hours")!!.split('-').let { (a, b) -> java.time.LocalTime.now().toString().take(5).let { t -> if (s.b("is24") == true || t >= a && t < b) "Open" else "Closed" } }
     private fun mapUrl(s: JsonObject) = "https://maps.google.com/?q=${s.n("lat")},${s.n("long")}"
+    // A site's week as the app reads it, each day within the store's hours: "Monday|06:00:00-22:00:00,Tuesday|…".
+    private fun tradingHours(s: JsonObject) = s.s("hours")!!.split('-').let { (a, b) -> java.time.DayOfWeek.values().joinToString(",") { d -> "${d.name.lowercase().replaceFirstChar(Char::uppercase)}|$a:00-$b:00" } }
     private fun siteJson(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "address" to s.s("address"), "suburb" to s.s("suburb"), "state" to s.s("state"),
-        "postCode" to s.s("postCode"), "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"),
+        "postCode" to s.s("postCode"), "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to tradingHours(s),
         "fuel_ordering" to s.a("pumps").isNotEmpty(), "online_ordering" to (s.l("location_id") !in paused), "status" to status(s), "isActive" to true, "is_OTR_branded" to true)
     private fun sitePumps(s: JsonObject) = mapOf("site_code" to s.s("site_code"), "name" to s.s("name"), "Address" to s.s("address"), "suburb" to s.s("suburb"), "post_code" to s.s("postCode"),
         "phone_nbr" to s.s("phone"), "latitude" to s.n("lat"), "longitude" to s.n("long"), "Is24Hours" to s.b("is24"), "TradingHours" to s.s("hours"), "FuelOrdering" to s.a("pumps").isNotEmpty(),

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import models.api.list.Location
 import models.api.stores.StoresResponse
+import site.models.Site
 
 /**
  * Loads stores from the cache, builds list items and applies brand filters, publishing results
@@ -47,6 +48,8 @@ open class StoresViewModel : BaseViewModel() {
     val locationItems = MutableLiveData<List<Any>>(emptyList())
     @JvmField val searchQuery = MutableLiveData("")
     val filterOptions = MutableLiveData<List<FilterOption>>(emptyList())
+    /** The sites of the stores cache; a store's row reads its trading hours from its site. */
+    var storeSites: List<Site> = emptyList()
 
     /** The store the map centres on: the one last picked in a store list. */
     val selectedLocation: Location get() = GlobalFlags.selectedLocation
@@ -67,9 +70,10 @@ open class StoresViewModel : BaseViewModel() {
         // With a null nearestStore no location is marked nearest.
         val isNearest = location == nearestStore
 
+        val tradingHours = storeSites.firstOrNull { it.siteCode == location.siteCode }?.tradingHours ?: ""
         val socialLinks = mutableListOf<Pair<*, *>>().apply {
-            if (!"".isBlank()) {
-                addAll(FeatureConfig.parseTradingHours("").filterIsInstance<Pair<*, *>>())
+            if (!tradingHours.isBlank()) {
+                addAll(FeatureConfig.parseTradingHours(tradingHours).filterIsInstance<Pair<*, *>>())
             }
         }
 
@@ -145,6 +149,7 @@ open class StoresViewModel : BaseViewModel() {
                     }
             )
             locationsFetched = response.locations
+            storeSites = response.sites
             // This unsorted-by-section list is posted before refreshStoreList splits locations
             // into favourite and nearby sections.
             locationItems.postValue(

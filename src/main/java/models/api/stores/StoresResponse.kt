@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import models.api.list.Brand
 import models.api.list.Location
+import site.models.Site
 
 /**
  * The stores cache (the NorvaNoCache JSON) as the stores screen reads it: the brands it can filter
- * by and the store locations.
+ * by, the store locations and their sites.
  */
-class StoresResponse(val brands: List<StoreBrand>, val locations: List<Location>) {
+class StoresResponse(val brands: List<StoreBrand>, val locations: List<Location>, val sites: List<Site>) {
     companion object {
         fun serializer(): KSerializer<StoresResponse> = StoresResponseSerializer
     }
@@ -31,7 +32,7 @@ private object StoresResponseSerializer : KSerializer<StoresResponse> {
         val stores = cache.deserialize(decoder)
         val brands = stores.ourBrands.filterIsInstance<Brand>()
             .map { StoreBrand(it.brandId, it.name, if (it.isDisabled) 0 else 1) }
-        return StoresResponse(brands, stores.ourStoreLocations.filterIsInstance<Location>())
+        return StoresResponse(brands, stores.ourStoreLocations.filterIsInstance<Location>(), stores.ourStoreSites.filterIsInstance<Site>())
     }
 
     override fun serialize(encoder: Encoder, value: StoresResponse) {

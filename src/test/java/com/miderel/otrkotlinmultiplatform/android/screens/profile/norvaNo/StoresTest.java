@@ -15,6 +15,8 @@ import app.binding.OurLocationsSearchBinding;
 import app.cart2.ReorderViewModel;
 import app.binding.RecyclerPairBinding;
 import app.binding.TabContainerBinding;
+import app.hours.ui.HoursAdapter;
+import app.norvano.LocationListItemViewModel;
 import app.navigation.NavDispatcher;
 import feedback3.LocationFeedbackFragment;
 import app.routes.AppRoute;
@@ -38,8 +40,8 @@ import org.robolectric.annotation.Config;
 /**
  * J20: the stores screen's brands tab lists the server's brands; a brand opens its stores (with their
  * distances), a store its details (with the store's menu where the brand takes orders, else with
- * directions); the locations tab lists the stores, a brand filter narrows them and a store's row
- * opens the store's sheet, whichever brand was opened before;
+ * directions); the locations tab lists the stores, each row with its site's trading hours, a brand
+ * filter narrows them and a store's row opens the store's sheet, whichever brand was opened before;
  * the location search lists them and narrows them to the typed street.
  */
 // A tall screen, so that every store row of the lists is laid out.
@@ -95,6 +97,17 @@ public class StoresTest {
         app.waitForText("Mawson Lakes");
         app.waitForText("Glenelg");
         ExpansionTabBinding tab = (ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) app.shown()).getBinding();
+        // Glenelg's row holds its site's trading hours from the server, each day 06:00 to 22:00.
+        HoursAdapter rows = (HoursAdapter) tab.list.getAdapter();
+        app.waitFor(() -> {
+            for (int i = 0; i < rows.getItemCount(); i++) {
+                LocationListItemViewModel row = (LocationListItemViewModel) rows.a(i);
+                if (row.locationName.equals("Glenelg")) {
+                    return row.mondayTradingHours.equals("06:00 am - 10:00 pm") && row.sundayTradingHours.equals("06:00 am - 10:00 pm");
+                }
+            }
+            return false;
+        });
         app.waitFor(() -> SignedInApp.texts(tab.optionsList).contains("Grill Stop"));
         for (int i = 0; i < tab.optionsList.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) tab.optionsList.getChildAt(i);
