@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
  * J19: an account that never joined opens the profile menu's round-up row on the charity list,
  * picks a charity, reads its details (its website opens), joins and sees the thank-you; from the
  * settings tab it then changes to another charity the same way. Turning the switch off and
- * confirming opts the account out on the server, and back leads to the profile menu with no
- * prompt. A round-up link that names a charity then opts it in to that charity, with no error shown.
+ * confirming opts the account out on the server, and back leads to the profile menu at once. A
+ * round-up link that names a charity then opts it in to that charity, with no error shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharityRoundUpTest {
@@ -103,12 +103,8 @@ public class CharityRoundUpTest {
         app.idle();
         assertFalse(((DaldeVikSettingsTabBinding) ((DaldeVikSettingsTabFragment) app.shown()).getBinding()).daldeVikSwitchOptIn.isChecked());
 
-        // Back through the screens before: none asks again, up to the profile menu.
-        for (int i = 0; i < 12 && !(app.shown() instanceof NavScreenProfileRelayFragment); i++) {
-            app.activity.getOnBackPressedDispatcher().onBackPressed();
-            app.idle();
-            assertFalse(app.shown() instanceof DaldeVikOptOutConfirmationScreenFragment);
-        }
+        // Done took the joining screens' place each time: back leads straight to the profile menu.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitForScreen(NavScreenProfileRelayFragment.class);
 
         // The round-up link for Animal rescue opts the account in again, with no error shown.

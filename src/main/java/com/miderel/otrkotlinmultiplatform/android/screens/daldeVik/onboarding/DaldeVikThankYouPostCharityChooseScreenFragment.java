@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding.DaldeVikThankYouBinding;
 import app.encoding.DeviceUtils;
+import app.encoding.NavHostHolder;
 import app.fragments.BaseMvvmFragment;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
@@ -29,7 +30,8 @@ import dev.icerock.moko.mvvm.ViewModelFactory;
 
 /**
  * Shown once the account has joined a charity: the animation grows to its size as it plays, and
- * Done opens the round-up settings.
+ * Done returns to the round-up settings in the place of the screens that led here: the settings
+ * page that Change charity left (it still shows the charity before), or a first join's charity list.
  */
 public final class DaldeVikThankYouPostCharityChooseScreenFragment extends BaseMvvmFragment {
     private ValueAnimator grow;
@@ -64,8 +66,10 @@ public final class DaldeVikThankYouPostCharityChooseScreenFragment extends BaseM
         super.onViewCreated(view, bundle);
         DaldeVikThankYouBinding binding = (DaldeVikThankYouBinding) getBinding();
         binding.titleText.setText(R.string.charity_thank_you_title);
-        binding.doneButton.setOnClickListener(v -> ((NavigationHandler) ((SimpleScreenViewModel) getViewModel()).navigator.getValue())
-                .navigate(AppRoute.daldeVikRootTabScreenRoute, null));
+        binding.doneButton.setOnClickListener(v -> {
+            if (!NavHostHolder.navHostContainer.popBackStack(R.id.navRoute117, true)) NavHostHolder.navHostContainer.popBackStack(R.id.navRoute15, true);
+            ((NavigationHandler) ((SimpleScreenViewModel) getViewModel()).navigator.getValue()).navigate(AppRoute.daldeVikRootTabScreenRoute, null);
+        });
         grow = ValueAnimator.ofInt(0, DeviceUtils.toPx(160));
         grow.addUpdateListener(new AnimatorUpdateHandler(3, this));
         grow.start();
