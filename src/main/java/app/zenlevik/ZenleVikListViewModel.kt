@@ -12,6 +12,9 @@ import models.api.list.LocationRequest
 import org.koin.core.component.inject
 import app.android.AppContext
 import app.ui.UiRunnable
+import app.grants.PermissionsKt
+import app.permission.ViewType
+import callbacks.PermissionCallback
 import java.util.concurrent.CancellationException
 
 class ZenleVikListViewModel : StoresViewModel() {
@@ -33,6 +36,9 @@ class ZenleVikListViewModel : StoresViewModel() {
     override suspend fun loadData() {
         try {
             progressTracker.show()
+            // Where location is allowed, the stores are measured from where the phone is now.
+            PermissionCallback(0) { addressRepository.value.setLatitude(it.latitude); addressRepository.value.setLongitude(it.longitude) }
+                .invoke(PermissionsKt.isGranted(ViewType.Location) || PermissionsKt.isGranted(ViewType.CoarseLocation))
             // The keyword is sent empty; narrowing by selectedStatus happens locally after the
             // response.
             subscriptionRepository.value.fetchPayload(LocationRequest(

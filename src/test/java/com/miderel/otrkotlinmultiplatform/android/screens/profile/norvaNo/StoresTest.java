@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -57,12 +60,22 @@ public class StoresTest {
         RecyclerView brands = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
         app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3);
 
+        // Location is allowed, and the phone stands in the city, 13 km from Mawson Lakes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-34.93);
+        here.setLongitude(138.60);
+        shadowOf(locations).simulateLocation(here);
+
         // The car wash brand takes no orders: its store opens the plain details, whose
         // directions button opens the store in the maps app.
         brands.getChildAt(2).performClick();
         app.waitForScreen(StoresFilteredByBrandListScreenFragment.class);
-        // The store's distance reads in km to two places.
-        app.waitFor(() -> SignedInApp.texts(app.shown().getView()).matches("(?s).*\\|\\d+\\.\\d\\dkm\\|.*"));
+        // The store's distance from the phone reads in km to two places.
+        app.waitForText("13.37km");
         app.tap("Mawson Lakes");
         app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
         app.waitForText("5 Main St");
