@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.DetailCardBinding;
 import app.binding.ExpansionTabBinding;
 import app.binding.OurLocationsSearchBinding;
 import app.cart2.ReorderViewModel;
@@ -79,6 +80,9 @@ public class StoresTest {
         app.tap("Mawson Lakes");
         app.waitForScreen(StoresFilteredByBrandDetailScreenFragment.class);
         app.waitForText("5 Main St");
+        // The title over the store's brand tiles names them (brands 1 and 3 are sold there).
+        app.waitForText("Brands at this store");
+        app.waitFor(() -> ((DetailCardBinding) ((StoresFilteredByBrandDetailScreenFragment) app.shown()).getBinding()).recyclerView.getChildCount() == 2);
         app.waitForText("View menu");
         app.tap("Get directions");
         assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
