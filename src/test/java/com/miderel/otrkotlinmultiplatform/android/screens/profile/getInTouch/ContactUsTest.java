@@ -67,6 +67,8 @@ public class ContactUsTest {
 
             app.tap("Done");
             app.waitForScreen(GetInTouchRelayListScreenFragment.class);
+            // Back on the list, its follow-us row still shows under the two rows.
+            app.waitForText("Follow us");
             // The FAQs row opens the FAQs page, as the app's FAQs link does.
             app.tap("FAQs");
             app.waitForScreen(GlobalWebViewModalScreenFragment.class);
