@@ -12,8 +12,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
 
 /**
  * String observers of the fuel payment summary, one view a kind: 0 the payment, 1 the pump
- * number, 2 and 3 the header and subheader, 4 the amount, 5 the litres, 6 the brand and any other
- * kind the fuel type.
+ * number, 2 and 3 the header and subheader, 4 the amount, 5 the litres, 6 the brand (the site, under
+ * the header), 7 the fuel type and any other kind the price per litre.
  */
 public final class FuelSummaryObserver implements Function1 {
     // Selects which of the merged callbacks this instance runs.
@@ -50,6 +50,9 @@ public final class FuelSummaryObserver implements Function1 {
                 binding.litersPumpedText.setText(str);
                 break;
             case 6:
+                binding.subheaderText.setText(str);
+                break;
+            case 7:
                 binding.gallonsText.setText(str);
                 break;
             default:

@@ -37,7 +37,6 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFl
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPostTransactionSummaryPaymentScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPromptSollaLorDaldeVikScreenFragment;
-import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelTransactionProcessingPaymentScreenFragment;
 
 import databinding.RootScreenTabsBinding;
 import layouts.FuelPendingPumpScreenBinding;
@@ -69,8 +68,8 @@ import server.StubServer;
  * but gives no round-up, so done prompts it to join the round-up; the prompt's done button says not
  * now to the round-up on the server and goes back to the dashboard.
  * In the same session a second fill is left at the pump, which cancels it on the server, and a
- * third is paid too: its pump screen and summary show its own figures, and back from its summary
- * does not land on the processing screen.
+ * third is paid too: its pump screen and summary show its own figures, each under its label, and
+ * back from its summary leads to the fuel tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelTest {
@@ -170,11 +169,11 @@ public class FuelTest {
         // payment goes through as the first did and its summary shows its own figures.
         double third = fill(R.id.buttonTwo, 20);
         assertTrue(third != total && texts(shown().getView()).contains("Pump #2"));
-        // Back from the summary does not land on the processing screen that took the payment.
+        // Back from the summary leads to the fuel tab, not into the processing screen that took the
+        // payment or the fill's pump screens.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        waitFor(() -> !(shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment));
-        assertFalse(String.valueOf(shown()), shown() instanceof FuelTransactionProcessingPaymentScreenFragment || shown() instanceof PaymentsProcessorLoaderScreenFragment);
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
     }
 
     /** From the fuel tab: Start fuelling, once it is enabled, then the pump number; ends on the pending pump. */
@@ -215,6 +214,9 @@ public class FuelTest {
         waitFor(() -> shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment);
         String summary = String.format(java.util.Locale.ROOT, "%.2f", total);
         waitFor(() -> texts(shown().getView()).contains("$" + summary) && texts(shown().getView()).contains(amount));
+        // Each figure stands under its own label.
+        String fuel = pump.equals("1") ? "ULP91" : "DIESEL";
+        assertTrue(texts(shown().getView()), texts(shown().getView()).contains("Fuel type|" + fuel + "|Price per litre|" + price + "|"));
         return total;
     }
 

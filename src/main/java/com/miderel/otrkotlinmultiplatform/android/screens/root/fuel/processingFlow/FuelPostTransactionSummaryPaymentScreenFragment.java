@@ -180,7 +180,7 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
     }
 
     /**
-     * Binds eight view model values to observers, wires the icon button and fills the fixed
+     * Binds nine view model values to observers, wires the icon button and fills the fixed
      * labels. It then sets the four carbon offset views to VISIBLE (0) when isSollaLorActive()
      * is true and to GONE (8) otherwise, so hidden rows take no space. That flag is read only
      * here, when the view is created.
@@ -200,6 +200,7 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
         LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).gallonsPumpedText.getValue(), this, new FuelSummaryObserver(this, 5));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).brandText.getValue(), this, new FuelSummaryObserver(this, 6));
         LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).fuelTypeText.getValue(), this, new FuelSummaryObserver(this, 7));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).pricePerLitreText.getValue(), this, new FuelSummaryObserver(this, 8));
 
         ((EndpointBodyConfigurer) getBinding()).iconButton.setOnClickListener(new FragmentClickListener(this, 28));
 
