@@ -530,11 +530,12 @@ class StubServer(port: Int, seedFile: String) {
             "sollaLorLitres" to offL, "offset_litres" to offL, "offset_co2" to cents(offL * c.n("cO2EmissionPerLitreKG")!!), "co2KG" to cents(offL * c.n("cO2EmissionPerLitreKG")!!),
             "hasSollaLorCost" to (offCost > 0), "totalPriceIncGST" to total, "totalGSTIncSollaLor" to cents(total / 11), "gst" to cents(total / 11), "isPaymentRequired" to (total > 0)))
     }
+    /** An unpaid fill as the outstanding payment reads it: its subtotal is the sale before the discount, its order total the amount due. */
     private fun recovery(t: M) = mapOf("fuel_order_id" to t["fuelOrderId"], "fuel_order_site_transactionid" to t["fuelOrderSiteTransactionId"], "app_order_id" to t["appOrderID"],
         "site_code" to t["siteCode"], "site_name" to t["siteName"], "site_address1" to t["addressLine1"], "site_state" to t["state"], "site_postcode" to t["postCode"],
-        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to money(t["litres"] as Double), "price" to t["price"], "order_total" to t["saleValue"],
-        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["subTotalPriceIncGST"],
-        "total_price_incgst" to t["totalPriceIncGST"], "gst" to t["gst"], "carbon_offset_cost" to t["sollaLorCost"], "carbon_offset_litres" to t["sollaLorLitres"],
+        "pump_number" to t["pumpNumber"], "department_name" to t["departmentName"], "litres" to money(t["litres"] as Double), "price" to t["price"], "order_total" to t["totalPriceIncGST"],
+        "cpl_discount" to (t["cplDiscount"] as Number?)?.toInt(), "discount_total" to t["discountTotal"]?.let { money(it as Double) }, "subtotal_price_inc_gst" to t["saleValue"],
+        "total_price_incgst" to t["totalPriceIncGST"], "gst" to t["gst"], "total_gst_inc_carbon_offset" to t["totalGSTIncSollaLor"], "carbon_offset_cost" to t["sollaLorCost"], "carbon_offset_litres" to t["sollaLorLitres"],
         "carbon_offset_CO2" to t["co2KG"], "order_date" to "/Date(${(t["orderDate"] as String).toLong() * 1000}+0000)/", "vehicle_registration" to t["vehicleRegistration"], "transaction" to t["fuelOrderSiteTransactionId"].toString())
 
     // ---- car wash

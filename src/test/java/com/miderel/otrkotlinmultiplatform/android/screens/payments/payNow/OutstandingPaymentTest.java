@@ -100,14 +100,19 @@ public class OutstandingPaymentTest {
         HomePageRootTabScreenFragment home = waitFor(fm, HomePageRootTabScreenFragment.class, null);
         // The home tab's status check finds the unpaid fill and shows the banner, which opens the review.
         banner(fm, View.VISIBLE).performClick();
-        OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$37.18");
+        // 20 litres at 189.9 c/L less 4 c/L: the sale, its discount and the total, with the GST in it.
+        OutstandingPaymentReviewScreenFragment review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class,
+                "Amount|$37.98|-$0.80|4 c/L|Carbon offset|0.0 kg|$0.0|Total|$37.18|Sale includes GST of $3.38|");
         // The review's confirm button (its listener's index 1, bound as cancelButton) goes on to pay now.
         ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
-        OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1");
+        // Its figure is the amount charged.
+        OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1|20.00 litres|189.9 c/L|$37.18|");
+        assertTrue(texts(payNow.getView()), texts(payNow.getView()).contains("|Payment|Payment method|"));
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
         // Paid by card, so the thank-you says a receipt is on its way.
         OutstandingPaymentThankYouScreenFragment thanks = waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "a receipt is on its way");
         assertEquals(View.VISIBLE, ((OutstandingPaymentThankYouBinding) thanks.getBinding()).thankYouSendMessage.getVisibility());
+        assertEquals("Back to home", ((OutstandingPaymentThankYouBinding) thanks.getBinding()).receiptButton.getText().toString());
         assertTrue(processing.toString(), processing.toString().contains("Processing|") && processing.toString().contains("This will only take a moment."));
         assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
 
