@@ -31,6 +31,8 @@ class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmat
         val tracker = (viewModel.profileFeature.value as AnalyticsHolder).progressTracker.value
         try {
             tracker.show()
+            // Whether the account may be deleted as the server has it now, after any payment since sign-in.
+            (viewModel.addressRepository.value as AccountManager).syncAccountFromCrm()
             // The order sets precedence: an outstanding payment wins over a non-deletable account,
             // and the submit form is reached only when neither applies.
             if ((viewModel.accountLazy.value as RemoteProfileService).isAvailable()) {

@@ -25,10 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: from My account, Delete account asks first; with an unpaid fill its link shows the unpaid
- * notice, whose Pay now opens the review of the fill to pay; once paid it leads to the form, where
- * a reason is ticked and the account deleted on the server, with the reason sent as feedback, and
- * the app signs out to the tour.
+ * J23: from My account, Delete account asks first; with an unpaid fill (there since the app
+ * started) its link shows the unpaid notice, whose Pay now opens the review of the fill to pay;
+ * once paid it leads to the form, where a reason is ticked and the account deleted on the server,
+ * with the reason sent as feedback, and the app signs out to the tour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
@@ -41,12 +41,12 @@ public class DeleteAccountTest {
             app.call("/verifyEmail", new JSONObject().put("code", app.call("/_stub/codes?email=del@example.com", new JSONObject()).getString("email_code")));
             app.call("/newCustomerPaymentToken", new JSONObject().put("MaskedPAN", "411111******1111").put("ExpiryDate", "2030-12-31T00:00:00Z")
                     .put("PaymentToken", new JSONObject().put("TokenValue", "tok-del")));
+            // A fill at the pump that is not yet paid blocks the deletion; the app starts with it.
+            long fill = app.call("/fueltransaction/create", new JSONObject().put("siteCode", "S11").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
+            app.post("/_stub/pump?id=" + fill + "&status=Completed&litres=10", new JSONObject());
             app.openProfileMenu();
             app.tap("My account");
             app.waitForScreen(EditProfileRootRelayScreenFragment.class);
-            // A fill at the pump that is not yet paid blocks the deletion.
-            long fill = app.call("/fueltransaction/create", new JSONObject().put("siteCode", "S11").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
-            app.post("/_stub/pump?id=" + fill + "&status=Completed&litres=10", new JSONObject());
             confirmDelete(app);
             app.waitForScreen(DeleteAccountUnpaidTransactionPaymentNotificationScreenFragment.class);
             app.tap("Pay now");
