@@ -104,7 +104,8 @@ class RedeemViewModel : BrariToViewModel() {
     init {
         redeemPrompt = "Would you like to redeem your FREE ${ScanGlobals.freeWash!!.name}?"
         freeItemLabel = "You have a FREE ${ScanGlobals.freeWash!!.name}"
-        freeItemValue = ScanGlobals.freeWash!!.price.toString()
+        // The free wash's price, as the upgrade's reads: 12.0 shows as "$12".
+        freeItemValue = "$" + ScanGlobals.freeWash!!.price.toString().replace(Pattern.compile("\\.0$").toRegex(), "")
         upgradeText = MutableLiveData("")
         rewardsText = MutableLiveData("")
         upgradeVisible = MutableLiveData(false)

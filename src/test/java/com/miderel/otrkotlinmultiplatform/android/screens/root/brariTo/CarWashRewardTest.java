@@ -19,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16, a free wash: an account that has bought six washes chooses a wash, is offered its free wash
- * instead of the payment, redeems it and gets the PIN code of the order that used the reward.
+ * J16, a free wash: an account that has bought six washes chooses a wash, is offered its free wash,
+ * shown at its price, instead of the payment, redeems it and gets the PIN code of the order that used
+ * the reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashRewardTest {
@@ -41,7 +42,10 @@ public class CarWashRewardTest {
         // The wash chosen is free: its redeem screen opens instead of the payment.
         app.chooseFirstWash();
         app.waitFor(() -> app.shown() instanceof BrariToConfirmRedeemTypeScreenFragment);
-        ((BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding()).firstButton.performClick();
+        BrariToConfirmRedeemTypeBinding redeem = (BrariToConfirmRedeemTypeBinding) ((BrariToConfirmRedeemTypeScreenFragment) app.shown()).getBinding();
+        // The free wash and its price.
+        assertEquals("You have a FREE Express wash $12", redeem.durationText.getText() + " " + redeem.pointsText.getText());
+        redeem.firstButton.performClick();
         // The confirmation plays, then the wait for the PIN code (Robolectric's window never shows the
         // animation's drawable, as a device's window does).
         app.waitFor(() -> app.shown() instanceof BrariToConfirmAnimationRedeemTypeScreenFragment);
