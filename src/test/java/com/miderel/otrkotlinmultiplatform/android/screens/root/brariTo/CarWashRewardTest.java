@@ -3,10 +3,16 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import app.binding.BrariToConfirmRedeemTypeBinding;
 import app.binding.LottieOverlayBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmAnimationRedeemTypeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.redeem.BrariToConfirmRedeemTypeScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J16, a free wash: an account that has bought six washes chooses a wash, is offered its free wash,
  * shown at its price, instead of the payment, redeems it and gets the PIN code of the order that used
- * the reward.
+ * the reward; a minute later the PIN screen reminds what to do once it is entered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarWashRewardTest {
@@ -61,5 +67,16 @@ public class CarWashRewardTest {
         // The reward was used up, and the wash cost nothing.
         assertEquals(0, code.getInt("reward_count"));
         assertEquals(free.toString(), "0.00", free.getString("total"));
+        // About a minute on the PIN screen, a reminder says what to do once the PIN is entered; its
+        // button closes it.
+        FragmentManager fm = app.activity.getSupportFragmentManager();
+        for (long until = System.currentTimeMillis() + 90_000; fm.findFragmentByTag("BrariToNotificationPressDoneDialog") == null
+                && System.currentTimeMillis() < until; app.idle()) {
+            Thread.sleep(20);
+        }
+        View reminder = ((DialogFragment) fm.findFragmentByTag("BrariToNotificationPressDoneDialog")).getView();
+        assertEquals("Entered your PIN at the car wash? Tap Confirm to start your wash.|Close|", WashApp.texts(reminder));
+        reminder.findViewById(R.id.confirm_btn).performClick();
+        app.waitFor(() -> fm.findFragmentByTag("BrariToNotificationPressDoneDialog") == null);
     }
 }
