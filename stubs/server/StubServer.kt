@@ -574,7 +574,7 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
         "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { val oid = id(); list(it, "offers") += mutableMapOf("id" to oid, "type" to (q["type"] ?: "AppExclusiveOffer"),
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: ""),
-            "startDate" to now(), "endDate" to now() + 30 * 86400, "barcode_id" to "9500$oid"); ok() }
+            "startDate" to now(), "endDate" to now() + 30 * 86400, "barcode_id" to "9500$oid", "brandId" to (q["brand"]?.toLong() ?: 0L)); ok() }
         "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/ordering" -> { val id = (store(q["site"]) ?: fail(2, "Unknown site")).l("location_id")!!; if (q["enabled"] == "false") paused += id else paused -= id; ok() }
         "/_stub/limits" -> (acct(q["email"]) ?: fail(2, "No account")).let { a -> listOf("id_check_value", "max_order_value").forEach { k -> q[k]?.let { a[k] = it.toDouble() } }

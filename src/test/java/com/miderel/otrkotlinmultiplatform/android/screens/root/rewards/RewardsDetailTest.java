@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.binding.LocationServicesPromptInfoScreenBinding;
 import app.binding.RewardsSelectionAppExclusiveOfferDetailScreenBinding;
 import app.binding.RewardsSelectionDetailScreenBinding;
 import app.barcode2.DealFragment;
@@ -27,6 +32,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerF
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionAppExclusiveOfferDetailScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.selection.RewardsSelectionDetailScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.security.permissions.LocationServicesPromptInfoScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -44,16 +50,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.StubServer;
 
 /**
  * J17: on the rewards tab a signed-in account sees the days left on an offer sent to it, taps an
  * exclusive offer sent to it and sees the offer's detail screen and its barcode, goes back, taps its reward and sees the reward's detail screen and its barcode.
- * Then it orders with the reward: the store search opens to choose the store (J10).
+ * It orders with the offer sent for a brand: location not yet allowed, it allows it at the prompt,
+ * and the store search opens to choose the store (J10); so it does for the reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsDetailTest {
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
     private static StubServer server;
     private static String base;
 
@@ -79,11 +89,12 @@ public class RewardsDetailTest {
         post("/prod/updateCustomerMarketingPermission", new JSONObject(auth.toString()).put("flagEmailPreference", true));
         post("/prod/qr/add", new JSONObject(auth.toString()).put("strloyaltyqrcodeids", "9002"));
         post("/_stub/offer?email=detail@example.com&type=ExclusiveOffer&title=Half%20price%20muffins&description=Any%20muffin%20for%20half%20price&action=Rewards", new JSONObject());
-        post("/_stub/offer?email=detail@example.com&title=Free%20muffin&description=Free%20muffin", new JSONObject());
+        post("/_stub/offer?email=detail@example.com&title=Free%20muffin&description=Free%20muffin&brand=1", new JSONObject());
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION");
+        // The phone's location is on, but the app may not read it yet and the phone has no fix yet.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
         ActivityController<CoreActivity> controller = Robolectric.buildActivity(CoreActivity.class).setup();
         FragmentManager fm = controller.get().getSupportFragmentManager();
@@ -103,6 +114,32 @@ public class RewardsDetailTest {
         ((DialogFragment) waitFor(fm, app.barcode2.BarcodeFragment.class, "Half price muffins")).dismiss();
         offer = waitFor(fm, RewardsSelectionAppExclusiveOfferDetailScreenFragment.class, "Half price muffins");
         ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) offer.getBinding()).backButton.performClick();
+        page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
+
+        // The offer sent for the bakery orders at one of its stores. Location not yet allowed, its
+        // prompt comes first; allowed, and once the phone knows where it is, the store search opens.
+        ((RewardsPageBinding) page.getBinding()).stationList.getChildAt(1).findViewById(R.id.extraView2).performClick();
+        RewardsSelectionDetailScreenFragment muffin = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free muffin|");
+        ((RewardsSelectionDetailScreenBinding) muffin.getBinding()).secondaryButton.performClick();
+        LocationServicesPromptInfoScreenFragment prompt = waitFor(fm, LocationServicesPromptInfoScreenFragment.class, "Allow location access");
+        ((LocationServicesPromptInfoScreenBinding) prompt.getBinding()).actionButton.performClick();
+        ShadowActivity system = shadowOf(controller.get());
+        for (int i = 0; i < 1500 && system.peekNextStartedActivityForResult() == null; i++) {
+            idle();
+        }
+        Intent dialog = system.getNextStartedActivityForResult().intent;
+        String[] asked = dialog.getStringArrayExtra(NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        system.receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra(NAMES, asked).putExtra(RESULTS, new int[asked.length]));
+        idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-34.98);
+        here.setLongitude(138.51);
+        shadowOf(locations).simulateLocation(here);
+        waitFor(fm, OurLocationsSearchScreenFragment.class, null);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        muffin = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free muffin|");
+        ((RewardsSelectionDetailScreenBinding) muffin.getBinding()).backButton.performClick();
         page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
 
         // The reward's row, earned now and valid for 30 days, shows the days left and opens the
@@ -145,10 +182,14 @@ public class RewardsDetailTest {
             if (found != null && (text == null || texts(found.getView()).contains(text))) {
                 return (T) found;
             }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
         }
         throw new AssertionError(type.getSimpleName() + " with " + text + ", got " + (found == null ? "none" : texts(found.getView())));
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static Fragment find(FragmentManager fm, Class<?> type) {
