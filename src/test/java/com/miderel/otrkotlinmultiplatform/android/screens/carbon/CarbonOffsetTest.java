@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.chip.Chip;
+
 import app.binding.FrameLabelBinding;
 import app.binding.LabelFrameBinding;
 import app.binding.SollaLorSettingsTabBinding;
@@ -186,6 +188,10 @@ public class CarbonOffsetTest {
         waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
         ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
+        // The fuel chip ticked is the one the cost names: unleaded, as the save sets it back.
+        SollaLorSettingsTabBinding later = (SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding();
+        assertTrue(later.amountText.getText().toString(), later.amountText.getText().toString().endsWith("per litre of Unleaded")
+                && ((Chip) shown().getView().findViewById(R.id.settings_carbon_offset_unleaded)).isChecked());
         ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
         ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.performClick();
