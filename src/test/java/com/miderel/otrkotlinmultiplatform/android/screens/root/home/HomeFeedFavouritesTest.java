@@ -128,9 +128,12 @@ public class HomeFeedFavouritesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
 
-        // The feed's offer shows in its list, and its order in the list to order again: that
-        // row opens the store's menu, the cart filled from the order (a way into ordering, J10).
+        // The feed's offer shows in its list, and its order in the list to order again, each list
+        // headed by what it holds: that row opens the store's menu, the cart filled from the order
+        // (a way into ordering, J10).
         home = waitFor(fm, HomePageRootTabScreenFragment.class, "One free coffee");
+        assertEquals("Your offers and rewards|Order again", ((HomePageRootTabScreenBinding) home.getBinding()).stationTitle.getText() + "|"
+                + ((HomePageRootTabScreenBinding) home.getBinding()).navigationTitle.getText());
         assertTrue(texts(((HomePageRootTabScreenBinding) home.getBinding()).stationRecycler).contains("One free coffee"));
         row(((HomePageRootTabScreenBinding) home.getBinding()).expansionRecycler, "Flat white").performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white");
