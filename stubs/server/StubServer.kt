@@ -426,7 +426,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun cart(u: M, id: Long?) = orders[id]?.takeIf { it["user"] == u["id"] && it["order_status"] == "Cart" } ?: fail(2, "Unknown cart")
     private fun order(u: M, id: Long?) = orders[id]?.takeIf { it["user"] == u["id"] } ?: fail(2, "Unknown order")
     private fun total(o: M) = max(0.0, list(o, "products").sumOf { (it["price"] as Double) * (it["quantity"] as Long) } - list(o, "rewards").sumOf { it["price"] as Double })
-    private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
+    private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "order_product_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
         "quantity" to l["quantity"].toString(), "total" to money((l["price"] as Double) * (l["quantity"] as Long)))
     private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to cartRewards(c),
         "leadTimeMinutes" to 10, "order_total" to money(total(c)), "maxPickupTime" to 120, "pickup_only" to false)
@@ -442,7 +442,7 @@ class StubServer(port: Int, seedFile: String) {
             "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to (o["order_rating"] ?: 0L).toString(), "total" to money(total(o)), "gst" to money(total(o) / 11), "GST" to money(total(o) / 11), "leadTimeMinutes" to "10",
             "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"],
             "brands" to list(o, "products").groupBy { it["brand_id"] as Long }.map { (bid, ls) -> mapOf("brand_id" to bid, "name" to brands.first { it.l("brand_id") == bid }.s("name"),
-                "products" to ls.map { lineJson(it) + mapOf("order_product_id" to it["orderProduct_id"], "category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })
+                "products" to ls.map { lineJson(it) + mapOf("category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })
     }
     private fun getCart(u: M, b: JsonObject?): Any? {
         val loc = b.l("location_id")

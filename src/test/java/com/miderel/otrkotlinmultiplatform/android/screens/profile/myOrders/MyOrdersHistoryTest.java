@@ -91,9 +91,10 @@ public class MyOrdersHistoryTest {
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart).put("favourite_title", "Morning coffee"));
-        // A long black at Mawson Lakes, collected since; and a fill there of 33 litres whose payment did not go through.
+        // A long black and a banana bread at Mawson Lakes, collected since; and a fill there of 33 litres whose payment did not go through.
         long collected = post("/getCart", new JSONObject(auth.toString()).put("location_id", 12)).getJSONObject("cart").getLong("id");
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 102));
+        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 104));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", collected).put("payment_id", payment));
         post("/_stub/order?order_id=" + collected + "&status=Collected", auth);
         long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "12").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
@@ -109,13 +110,13 @@ public class MyOrdersHistoryTest {
         ((RootScreenTabsBinding) tabs.getBinding()).ivRight.performClick();
         clickText(waitFor(fm, NavScreenProfileRelayFragment.class, "My orders").getView(), "My orders");
         MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
-        // The recent tab holds the fill's price in dollars and cents, and, scrolled down, the collected order too.
+        // The recent tab holds the fill's price in dollars and cents, and, scrolled down, the collected order too, its two items counted.
         RecentOrdersProfileTabFragment recentTab = waitFor(fm, RecentOrdersProfileTabFragment.class, "Flat white");
         String recent = texts(recentTab.getView());
         assertTrue(recent, recent.contains("Glenelg") && recent.contains("$62.01|"));
         RecyclerView recentList = recentTab.getView().findViewById(com.miderel.otrkotlinmultiplatform.android.R.id.list4);
         recentList.scrollToPosition(recentList.getAdapter().getItemCount() - 1);
-        waitFor(fm, RecentOrdersProfileTabFragment.class, "Long black");
+        waitFor(fm, RecentOrdersProfileTabFragment.class, "|2 items|");
         recentList.scrollToPosition(0);
 
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
