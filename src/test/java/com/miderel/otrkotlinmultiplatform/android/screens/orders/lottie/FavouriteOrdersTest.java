@@ -145,12 +145,15 @@ public class FavouriteOrdersTest {
         assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
 
         // In my orders' favourites tab: its reorder button opens the order type screen, its arrow
-        // removes the favourite; the flat white, a favourite again, is removed by its heart.
+        // removes the favourite; the flat white, a favourite again, is removed by its heart. Each
+        // says what it does.
         post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
         NavDispatcher.INSTANCE.navigate(AppRoute.myOrdersProfileScreenRoute, null);
         MyOrdersRootDashboardScreenFragment myOrders = waitFor(fm, MyOrdersRootDashboardScreenFragment.class, null);
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
-        first(row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white"), Button.class).performClick();
+        View orderRow = row(waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white").getView(), "Flat white");
+        assertEquals("Reorder|Remove from favourites", first(orderRow, Button.class).getText() + "|" + first(orderRow, ImageView.class).getContentDescription());
+        first(orderRow, Button.class).performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
         waitForCartLines(auth, 1);
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -165,6 +168,7 @@ public class FavouriteOrdersTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertEquals("Remove from favourites", first(row(favourites, "Flat white"), ImageView.class).getContentDescription());
         first(row(favourites, "Flat white"), ImageView.class).performClick();
         for (int i = 0; i < 1500 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
             Thread.sleep(20);

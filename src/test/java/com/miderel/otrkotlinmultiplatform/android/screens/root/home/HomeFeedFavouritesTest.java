@@ -178,6 +178,7 @@ public class HomeFeedFavouritesTest {
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
         ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
         View favourite = row(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView(), "Glenelg");
+        assertEquals("Reorder", first(favourite, Button.class).getText().toString());
         first(favourite, Button.class).performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Glenelg");
         for (int i = 0; i < 1500 && cartLines(auth) < 2; i++) {
