@@ -43,14 +43,9 @@ class SyncOrderCoroutine(private val owner: PickupStatusTracker) : suspend (kotl
             // These fields are written before the detail fetch. If a later call throws, they stay
             // set even though navigation never happens.
             OrderDetailsViewModel.storeInfo = siteDetail
-            OrderDetailsViewModel.currentOrder = Order(
-                this.owner.order.orderId,
-                this.owner.order.locationId,
-                this.owner.order.locationName,
-                this.owner.order.pickupDate,
-                this.owner.order.orderStatus,
-                this.owner.order.leadTimeMinutes
-            )
+            // The feed's order itself, with its reference and pickup method, as the favourites
+            // tab opens it: it shows as a favourite and how it is picked up.
+            OrderDetailsViewModel.currentOrder = this.owner.order
 
             // Load full order details using the order ID
             val repo = this.owner.accountLazy.value

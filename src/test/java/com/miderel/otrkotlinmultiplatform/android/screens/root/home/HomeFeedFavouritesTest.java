@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomePageRootTabScreenBinding;
+import binding.MyOrdersSingleDetailBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -90,7 +91,7 @@ public class HomeFeedFavouritesTest {
                 .put("PaymentToken", new JSONObject().put("TokenValue", "tok-home"))).getLong("CustomerPaymentTokenID");
         long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
         long line = post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101)).getLong("order_product_id");
-        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment).put("pickup_method", "in-store"));
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart));
         post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
         post("/_stub/offer?email=home@example.com&title=Coffee%20club&description=One%20free%20coffee", auth);
@@ -162,9 +163,14 @@ public class HomeFeedFavouritesTest {
         String favourites = texts(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView());
         assertTrue(favourites, favourites.contains("|Flat white|") && !favourites.contains("FavProductDetails"));
 
-        // The feed's order tile opens the order.
+        // The feed's order tile opens the order, in its own state: a favourite, picked up in store.
         ((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler.getChildAt(0).performClick();
-        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        MyOrdersSingleDetailRootHistoryScreenFragment tile = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Pick up in store");
+        for (int i = 0; i < 1500 && !((MyOrdersSingleDetailBinding) tile.getBinding()).checkbox.isChecked(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(((MyOrdersSingleDetailBinding) tile.getBinding()).checkbox.isChecked());
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The favourite order's row opens the order too; its button orders it again.
