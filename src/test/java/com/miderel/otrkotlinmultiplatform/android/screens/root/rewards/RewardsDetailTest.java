@@ -106,13 +106,14 @@ public class RewardsDetailTest {
         page = waitFor(fm, RewardsPageRootTabScreenFragment.class, "Half price muffins");
 
         // The reward's row, earned now and valid for 30 days, shows the days left and opens the
-        // earned-reward screen, whose main button shows the reward's barcode sheet.
+        // earned-reward screen (the reward's name follows "You have earned a FREE"), whose main
+        // button shows the reward's barcode sheet.
         View rewardRow = ((RewardsPageBinding) page.getBinding()).stationList.getChildAt(0);
         TextView left = rewardRow.findViewById(R.id.footerView7);
         assertEquals(View.VISIBLE, left.getVisibility());
         assertEquals("29 days left", left.getText().toString());
         rewardRow.findViewById(R.id.extraView2).performClick();
-        RewardsSelectionDetailScreenFragment reward = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free banana bread|You have earned a FREE|");
+        RewardsSelectionDetailScreenFragment reward = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "You have earned a FREE|Free banana bread|");
         ((RewardsSelectionDetailScreenBinding) reward.getBinding()).primaryButton.performClick();
         ((DialogFragment) waitFor(fm, DealFragment.class, "Free banana bread|Dee")).dismiss();
 
