@@ -555,6 +555,8 @@ class StubServer(port: Int, seedFile: String) {
     // ---- maps
     private fun directions(q: Map<String, String>): Any? {
         val (a, b) = listOf("origin", "destination").map { k -> q[k]?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }?.takeIf { it.size == 2 } ?: return mapOf("status" to "INVALID_REQUEST", "routes" to emptyList<Any>()) }
+        // 0,0 is open sea, where a phone that has no fix reports itself: no road leads there.
+        if (listOf(a, b).any { it == listOf(0.0, 0.0) }) return mapOf("status" to "ZERO_RESULTS", "routes" to emptyList<Any>())
         val km = dist(a[0], a[1], b[0], b[1]); val secs = (km / 40.0 * 3600).toLong()
         return mapOf("status" to "OK", "routes" to listOf(mapOf("legs" to listOf(mapOf("distance" to mapOf("value" to (km * 1000).toLong(), "text" to "%.1f km".format(km)),
             "duration" to mapOf("value" to secs, "text" to "${max(1, secs / 60)} mins"), "start_location" to mapOf("lat" to a[0], "lng" to a[1]), "end_location" to mapOf("lat" to b[0], "lng" to b[1]))))))

@@ -145,7 +145,8 @@ public final class CheckoutSummaryPreOrderPlacingBinding implements ViewBinding 
         this.supportLabel = supportLabel;
         this.returnsLabel = returnsLabel;
         this.warrantyLabel = warrantyLabel;
-        this.titleView = titleText;
+        // The subtotal (before GST) under its label in the order summary; the title keeps its word.
+        this.titleView = root.findViewById(com.miderel.otrkotlinmultiplatform.android.R.id.subtotal_value);
         this.subtitleView = subtitleText;
         this.addressView = paymentLabel;
         this.timeView = hintText;

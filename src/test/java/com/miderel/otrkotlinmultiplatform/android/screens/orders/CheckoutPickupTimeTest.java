@@ -36,8 +36,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
+import java.util.Locale;
 
 import models.api.list.Location;
 
@@ -53,7 +56,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * J10: at the checkout the user taps the pickup time, chooses tomorrow at 10:30 and confirms; back at
+ * J10: the cart and the checkout show their figures under their labels, and the checkout the time
+ * the order would be ready; the user taps the pickup time, chooses tomorrow at 10:30 and confirms; back at
  * the checkout it shows that time, the order is placed, and the server holds it for that time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +97,13 @@ public class CheckoutPickupTimeTest {
         // The cart at Glenelg, then its checkout.
         ReorderViewModel.selectedStore = new Location(11, -34.98, 138.51, "S11", "Glenelg", "Glenelg", "1 Jetty Rd");
         NavDispatcher.INSTANCE.navigate(AppRoute.openGlobalMyCartOrderSummaryScreenRoute, null);
-        waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302).performClick();
+        // The cart's and the checkout's figures each stand under their label; as soon as possible
+        // reads when the order would be ready, the store's ten minutes from now.
+        waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "|Subtotal|$4.09|GST|$0.41|Total|$4.50|").getView().findViewById(2131362302).performClick();
+        String ready = DateTimeFormatter.ofPattern("d MMMM yyyy 'at' ", Locale.ENGLISH).format(LocalDateTime.now().plusMinutes(10));
         CheckoutSummaryPreOrderPlacingBinding checkout = (CheckoutSummaryPreOrderPlacingBinding)
-                waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getBinding();
+                waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "|Subtotal|$4.09|GST|$0.41|Payment method|").getBinding();
+        assertTrue(checkout.timeView.getText().toString(), checkout.timeView.getText().toString().contains(ready));
         // The pickup time link opens the pickup time screen: tomorrow, and 10:30 on the picker's wheels.
         Spanned link = (Spanned) checkout.privacyText.getText();
         assertTrue(link.toString().equals("Change pickup time"));
