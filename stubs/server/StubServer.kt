@@ -68,6 +68,9 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
+    // An order's date as the server words it for the app (order_date_format), in this machine's zone.
+    private fun dateText(secs: Long) = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", java.util.Locale.ENGLISH)
+        .format(java.time.Instant.ofEpochSecond(secs).atZone(java.time.ZoneId.systemDefault()))
     private fun cents(d: Double) = Math.round(d * 100) / 100.0
     private fun JsonObject?.s(k: String) = (this?.get(k) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
     private fun JsonObject?.n(k: String) = s(k)?.toDoubleOrNull()
@@ -438,7 +441,7 @@ class StubServer(port: Int, seedFile: String) {
         val s = storeById(o["location_id"] as Long?)
         return mapOf("order_id" to o["order_id"], "order_ref" to o["order_ref"], "order_sort" to 0, "location_id" to o["location_id"], "location_name" to s?.s("name"),
             "location_suburb" to s?.s("suburb"), "location_address" to s?.s("address"), "latitude" to s?.n("lat"), "longitude" to s?.n("long"), "map_url" to s?.let(::mapUrl),
-            "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
+            "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "order_date_format" to ((o["order_date"] as Long?)?.let(::dateText) ?: ""), "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
             "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to (o["order_rating"] ?: 0L).toString(), "total" to money(total(o)), "gst" to money(total(o) / 11), "GST" to money(total(o) / 11), "leadTimeMinutes" to "10",
             "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"],
             "brands" to list(o, "products").groupBy { it["brand_id"] as Long }.map { (bid, ls) -> mapOf("brand_id" to bid, "name" to brands.first { it.l("brand_id") == bid }.s("name"),

@@ -155,7 +155,9 @@ public class MyOrdersHistoryTest {
                 rows.linkText.getText() + "|" + rows.aboutText.getText() + "|" + rows.itemTypeText.getText() + "|"
                         + rows.aboutDescriptionText.getText() + "|" + rows.mailSentText.getText() + "|" + rows.noUserAssociationText.getText());
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
-        waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50");
+        // Its date and time stand under their label.
+        String invoice = texts(waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50").getView());
+        assertTrue(invoice, invoice.matches("(?s).*\\|Date and time\\|\\d{1,2} \\w+ \\d{4}, \\d{1,2}:\\d\\d [AP]M\\|.*"));
         // Its button loads the invoice again, and says so.
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "Refresh invoice");
 
