@@ -119,6 +119,8 @@ public class CurrentOrdersTest {
         ((MyOrdersSingleDetailBinding) details.getBinding()).mailSentRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = fm.findFragmentByTag("OTRRateYourOrderBottomSheet").getView();
+        // The sheet's title, and the words over each row of stars.
+        assertTrue(texts(sheet), texts(sheet).startsWith("How was your order?|Rate your order|Rate the service|"));
         ((android.widget.EditText) sheet.findViewById(R.id.nameInput)).setText("Hot and quick");
         sheet.findViewById(R.id.button6).performClick();
         JSONObject order = null;
