@@ -68,6 +68,9 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
+    // An order's date as the server words it for the app (order_date_format), in this machine's zone.
+    private fun dateText(secs: Long) = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", java.util.Locale.ENGLISH)
+        .format(java.time.Instant.ofEpochSecond(secs).atZone(java.time.ZoneId.systemDefault()))
     private fun cents(d: Double) = Math.round(d * 100) / 100.0
     private fun JsonObject?.s(k: String) = (this?.get(k) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() }
     private fun JsonObject?.n(k: String) = s(k)?.toDoubleOrNull()
@@ -426,7 +429,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun cart(u: M, id: Long?) = orders[id]?.takeIf { it["user"] == u["id"] && it["order_status"] == "Cart" } ?: fail(2, "Unknown cart")
     private fun order(u: M, id: Long?) = orders[id]?.takeIf { it["user"] == u["id"] } ?: fail(2, "Unknown order")
     private fun total(o: M) = max(0.0, list(o, "products").sumOf { (it["price"] as Double) * (it["quantity"] as Long) } - list(o, "rewards").sumOf { it["price"] as Double })
-    private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
+    private fun lineJson(l: M) = mapOf("id" to l["orderProduct_id"], "orderProduct_id" to l["orderProduct_id"], "order_product_id" to l["orderProduct_id"], "product_id" to l["product_id"], "name" to l["name"], "description" to l["name"],
         "quantity" to l["quantity"].toString(), "total" to money((l["price"] as Double) * (l["quantity"] as Long)))
     private fun cartJson(c: M) = mapOf("id" to c["order_id"], "products" to list(c, "products").map(::lineJson), "rewards" to cartRewards(c),
         "leadTimeMinutes" to 10, "order_total" to money(total(c)), "maxPickupTime" to 120, "pickup_only" to false)
@@ -438,11 +441,11 @@ class StubServer(port: Int, seedFile: String) {
         val s = storeById(o["location_id"] as Long?)
         return mapOf("order_id" to o["order_id"], "order_ref" to o["order_ref"], "order_sort" to 0, "location_id" to o["location_id"], "location_name" to s?.s("name"),
             "location_suburb" to s?.s("suburb"), "location_address" to s?.s("address"), "latitude" to s?.n("lat"), "longitude" to s?.n("long"), "map_url" to s?.let(::mapUrl),
-            "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
+            "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "order_date_format" to ((o["order_date"] as Long?)?.let(::dateText) ?: ""), "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
             "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to (o["order_rating"] ?: 0L).toString(), "total" to money(total(o)), "gst" to money(total(o) / 11), "GST" to money(total(o) / 11), "leadTimeMinutes" to "10",
             "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"],
             "brands" to list(o, "products").groupBy { it["brand_id"] as Long }.map { (bid, ls) -> mapOf("brand_id" to bid, "name" to brands.first { it.l("brand_id") == bid }.s("name"),
-                "products" to ls.map { lineJson(it) + mapOf("order_product_id" to it["orderProduct_id"], "category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })
+                "products" to ls.map { lineJson(it) + mapOf("category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })
     }
     private fun getCart(u: M, b: JsonObject?): Any? {
         val loc = b.l("location_id")
@@ -556,6 +559,8 @@ class StubServer(port: Int, seedFile: String) {
     // ---- maps
     private fun directions(q: Map<String, String>): Any? {
         val (a, b) = listOf("origin", "destination").map { k -> q[k]?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }?.takeIf { it.size == 2 } ?: return mapOf("status" to "INVALID_REQUEST", "routes" to emptyList<Any>()) }
+        // 0,0 is open sea, where a phone that has no fix reports itself: no road leads there.
+        if (listOf(a, b).any { it == listOf(0.0, 0.0) }) return mapOf("status" to "ZERO_RESULTS", "routes" to emptyList<Any>())
         val km = dist(a[0], a[1], b[0], b[1]); val secs = (km / 40.0 * 3600).toLong()
         return mapOf("status" to "OK", "routes" to listOf(mapOf("legs" to listOf(mapOf("distance" to mapOf("value" to (km * 1000).toLong(), "text" to "%.1f km".format(km)),
             "duration" to mapOf("value" to secs, "text" to "${max(1, secs / 60)} mins"), "start_location" to mapOf("lat" to a[0], "lng" to a[1]), "end_location" to mapOf("lat" to b[0], "lng" to b[1]))))))

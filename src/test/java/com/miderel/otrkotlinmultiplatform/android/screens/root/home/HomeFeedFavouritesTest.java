@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomePageRootTabScreenBinding;
+import binding.MyOrdersSingleDetailBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -90,7 +91,7 @@ public class HomeFeedFavouritesTest {
                 .put("PaymentToken", new JSONObject().put("TokenValue", "tok-home"))).getLong("CustomerPaymentTokenID");
         long cart = post("/getCart", new JSONObject(auth.toString()).put("location_id", 11)).getJSONObject("cart").getLong("id");
         long line = post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", cart).put("product_id", 101)).getLong("order_product_id");
-        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment));
+        post("/processCart", new JSONObject(auth.toString()).put("cart_id", cart).put("payment_id", payment).put("pickup_method", "in-store"));
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart));
         post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", line));
         post("/_stub/offer?email=home@example.com&title=Coffee%20club&description=One%20free%20coffee", auth);
@@ -128,9 +129,12 @@ public class HomeFeedFavouritesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         home = waitFor(fm, HomePageRootTabScreenFragment.class, "Glenelg");
 
-        // The feed's offer shows in its list, and its order in the list to order again: that
-        // row opens the store's menu, the cart filled from the order (a way into ordering, J10).
+        // The feed's offer shows in its list, and its order in the list to order again, each list
+        // headed by what it holds: that row opens the store's menu, the cart filled from the order
+        // (a way into ordering, J10).
         home = waitFor(fm, HomePageRootTabScreenFragment.class, "One free coffee");
+        assertEquals("Your offers and rewards|Order again", ((HomePageRootTabScreenBinding) home.getBinding()).stationTitle.getText() + "|"
+                + ((HomePageRootTabScreenBinding) home.getBinding()).navigationTitle.getText());
         assertTrue(texts(((HomePageRootTabScreenBinding) home.getBinding()).stationRecycler).contains("One free coffee"));
         row(((HomePageRootTabScreenBinding) home.getBinding()).expansionRecycler, "Flat white").performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white");
@@ -159,9 +163,14 @@ public class HomeFeedFavouritesTest {
         String favourites = texts(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView());
         assertTrue(favourites, favourites.contains("|Flat white|") && !favourites.contains("FavProductDetails"));
 
-        // The feed's order tile opens the order.
+        // The feed's order tile opens the order, in its own state: a favourite, picked up in store.
         ((HomePageRootTabScreenBinding) home.getBinding()).tileRecycler.getChildAt(0).performClick();
-        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        MyOrdersSingleDetailRootHistoryScreenFragment tile = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Pick up in store");
+        for (int i = 0; i < 1500 && !((MyOrdersSingleDetailBinding) tile.getBinding()).checkbox.isChecked(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(((MyOrdersSingleDetailBinding) tile.getBinding()).checkbox.isChecked());
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The favourite order's row opens the order too; its button orders it again.
@@ -175,6 +184,7 @@ public class HomeFeedFavouritesTest {
         waitFor(fm, FavouriteTabProductsListFragment.class, "Flat white");
         ((HomePageRootTabScreenBinding) home.getBinding()).tabLayout.getTabAt(0).view.performClick();
         View favourite = row(waitFor(fm, FavouriteTabOrdersListFragment.class, "Glenelg").getView(), "Glenelg");
+        assertEquals("Reorder", first(favourite, Button.class).getText().toString());
         first(favourite, Button.class).performClick();
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Glenelg");
         for (int i = 0; i < 1500 && cartLines(auth) < 2; i++) {
