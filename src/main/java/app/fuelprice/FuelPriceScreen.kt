@@ -38,8 +38,9 @@ abstract class FuelPriceScreen : CountdownViewModel() {
     @JvmField val pumpNumber = lazy { ScreenDataProvider(24).invoke() }
     @JvmField val processingHeaderText = lazy { ScreenDataProvider(25).invoke() }
     @JvmField val processingSubheaderText = lazy { ScreenDataProvider(26).invoke() }
-    // The payment the user chose and the fuel grade of the current order.
-    @JvmField val payment = lazy { MutableLiveData(PaymentSession.payment ?: "") }
+    // The fill's carbon offset payment (its cost), under the name the summary reads it, and the
+    // fuel grade of the current order.
+    @JvmField val payment = sollaLorCostText
     @JvmField val fuelTypeText = lazy { MutableLiveData(PaymentSession.fuelOrder?.departmentName ?: "") }
 
     /** The navigator, as the fuel screens read it. */

@@ -214,9 +214,11 @@ public class FuelTest {
         waitFor(() -> shown() instanceof FuelPostTransactionSummaryPaymentScreenFragment);
         String summary = String.format(java.util.Locale.ROOT, "%.2f", total);
         waitFor(() -> texts(shown().getView()).contains("$" + summary) && texts(shown().getView()).contains(amount));
-        // Each figure stands under its own label.
+        // Each figure stands under its own label; the carbon offset is the fill's offset cost
+        // (each litre offset at 1.2c).
         String fuel = pump.equals("1") ? "ULP91" : "DIESEL";
-        assertTrue(texts(shown().getView()), texts(shown().getView()).contains("Fuel type|" + fuel + "|Price per litre|" + price + "|"));
+        String offset = litres == 30 ? "$0.36" : "$0.24";
+        assertTrue(texts(shown().getView()), texts(shown().getView()).contains("Fuel type|" + fuel + "|Price per litre|" + price + "|Carbon offset|" + offset + "|"));
         return total;
     }
 
