@@ -267,9 +267,10 @@ object NavDispatcher : NavigationHandler {
             115 -> NavHostHolder.navHostContainer.navigate(2131362715, null, animOptions)
             // Ordinals 116, 119 and 121, the results of a fuel payment, replace the processing
             // screen (2131362700) where it is on the stack, so back does not land on it; the
-            // summary (119) sits on the root tabs (2131363472), so back does not reach the fill's
-            // pump screens either.
-            116 -> NavHostHolder.navHostContainer.navigate(2131362699, null, animOptionsBuilder.setPopUpTo(2131362700, true).build())
+            // summary (119) and pay in store (116) sit on the root tabs (2131363472), so back does
+            // not reach the fill's pump screens either; the payment failure (121) keeps the payment
+            // choice under it, where its Try again steps back.
+            116 -> NavHostHolder.navHostContainer.navigate(2131362699, null, animOptionsBuilder.setPopUpTo(2131363472, false).build())
             117 -> NavHostHolder.navHostContainer.navigate(2131362712, null, animOptions)
             118 -> NavHostHolder.navHostContainer.navigate(2131362707, null, animOptions)
             119 -> NavHostHolder.navHostContainer.navigate(2131362694, null, animOptionsBuilder.setPopUpTo(2131363472, false).build())

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import app.binding.FuelEnterPumpNumberBinding;
 
 import binding.FuelAccountLockedErrorBinding;
 import binding.FuelInvalidPumpNumberErrorBinding;
+import binding.FuelPaymentFailedErrorBinding;
 import binding.FuelPageRootTabBinding;
 
 import databinding.FragmentChoosePaymentTypeBinding;
@@ -34,6 +37,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelI
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.errors.FuelPaymentFailedErrorScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelChoosePaymentTypeForTransactionScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelTransactionFailedPleasePayInStoreSummaryScreenFragment;
 
 import databinding.RootScreenTabsBinding;
 
@@ -60,7 +64,8 @@ import server.StubServer;
  * invalid pump screen; an account that the server locked after five wrong sign-ins ends on the
  * account-locked screen; each error screen's button goes back to the fuel tab. Unlocked by a
  * password reset, but not allowed to buy fuel by the server, it ends on the same screen; allowed
- * again, a fill paid with a card the server declines ends on the payment-failed screen.
+ * again, a fill paid with a card the server declines ends on the payment-failed screen, whose
+ * pay-in-store link shows the barcode; back from it leads to the fuel tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FuelErrorsTest {
@@ -156,6 +161,15 @@ public class FuelErrorsTest {
         waitFor(() -> shown() instanceof FuelPaymentFailedErrorScreenFragment && texts(shown().getView()).contains("Payment failed")
                 && texts(shown().getView()).contains("|Pay in store|"));
         assertFalse(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
+        // The link shows the pay-in-store barcode; back from it leads to the fuel tab, not into
+        // the fill's payment screens.
+        TextView link = ((FuelPaymentFailedErrorBinding) ((FuelPaymentFailedErrorScreenFragment) shown()).getBinding()).linkText;
+        assertTrue(link.isShown());
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        waitFor(() -> shown() instanceof FuelTransactionFailedPleasePayInStoreSummaryScreenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        waitFor(() -> shown() instanceof FuelPageRootTabScreenFragment);
     }
 
     /** On the fuel tab: taps Start fuelling once the nearby site's lookup has enabled it. */
