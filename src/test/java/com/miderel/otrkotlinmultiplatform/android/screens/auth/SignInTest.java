@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,6 +85,10 @@ public class SignInTest {
         relay.footer.performClick();
         waitFor(() -> shown() instanceof LoginScreenFragment);
         InputFormBinding form = (InputFormBinding) ((LoginScreenFragment) shown()).getBinding();
+        // Its link to a new password is all of its words.
+        Spanned forgot = (Spanned) form.messageText.getText();
+        assertEquals("Forgot your password?", forgot.toString());
+        assertEquals(forgot.length(), forgot.getSpanEnd(forgot.getSpans(0, forgot.length(), ClickableSpan.class)[0]));
         form.submitButton.performClick();
         waitFor(() -> form.firstInputLayout.getError() != null && form.firstInputLayout.getError().length() > 0);
         assertEquals("This field is required", form.firstInputLayout.getError().toString());

@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,11 @@ public class VerifyMobileTest {
 
         String first = await(() -> code(null));
         EditFormBinding verify = (EditFormBinding) waitFor(VerifyMobileNumberForOnboardingScreenFragment.class).getBinding();
+        // One resend link, all of its words, under the question.
+        assertEquals("Didn't get a code?", verify.footerText.getText().toString());
+        Spanned resend = (Spanned) verify.captionText.getText();
+        assertEquals("Send me a new verification code.", resend.toString());
+        assertEquals(resend.length(), resend.getSpanEnd(resend.getSpans(0, resend.length(), ClickableSpan.class)[0]));
         click(verify.captionText);
         String code = await(() -> code(first));
         // A sheet tells that a new code was sent; its button closes it.
