@@ -111,7 +111,8 @@ public class PasswordResetTest {
         assertTrue("server takes the new password: " + login, login.startsWith("{\"status\":1"));
         // Its second link writes to support.
         assertEquals("Contact us", ((ResetPasswordThankYouBinding) thanks.getBinding()).secondaryAction.getText().toString());
-        // Signed out, its button starts the app again, towards sign-in.
+        // Signed out, its button starts the app again, towards sign-in; its word says it goes on.
+        assertEquals("Continue", ((ResetPasswordThankYouBinding) thanks.getBinding()).primaryButton.getText().toString());
         ((ResetPasswordThankYouBinding) thanks.getBinding()).primaryButton.performClick();
         Fragment now = null;
         for (int i = 0; i < 300 && !(now instanceof StartTourPagingScreenFragment || now instanceof AuthRelayScreenFragment); i++) {
