@@ -1,8 +1,8 @@
 package app.encoding;
 
 /**
- * Global mutable flag, true until some caller clears it.
+ * Global mutable flag: set while My details shows (ProfileViewModel), false until then.
  */
 public abstract class FeatureFlags {
-    public static boolean enabled = true;
+    public static boolean enabled;
 }

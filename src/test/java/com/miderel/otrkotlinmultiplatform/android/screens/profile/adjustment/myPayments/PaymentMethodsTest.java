@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DividedListBinding;
 import app.binding.ScrollFormBinding2;
+import app.binding.ShortFormBinding;
+import app.binding.TwoTextFooterBinding;
 import app.di3.PayPalTokenRegistrar;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -26,6 +28,8 @@ import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvidePaymentMethodRelayScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.ThankYouForVerificationEmailAddressLoggedInScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.VerifyEmailAddressScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg.DMGPaymentsWebSocketFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
@@ -79,9 +83,6 @@ public class PaymentMethodsTest {
         String token = post("/register", new JSONObject().put("email", "pay@example.com").put("password", "Secret123!")
                 .put("first_name", "Ann").put("mobile_number", "0400000000")).getString("auth_token");
         JSONObject auth = new JSONObject().put("auth_token", token);
-        post("/sendEmailVerificationCode", auth);
-        String code = post("/_stub/codes?email=pay@example.com", auth).getString("email_code");
-        post("/verifyEmail", new JSONObject(auth.toString()).put("code", code));
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
                 .edit().putString("AuthToken", token).commit();
 
@@ -93,6 +94,19 @@ public class PaymentMethodsTest {
         idle();
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
         MyPaymentsRootRelayScreenFragment root = waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null);
+        // Adding one asks for the email code first (J5); its thank-you leads back to the payment methods.
+        ((DividedListBinding) root.getBinding()).container.performClick();
+        ((ScrollFormBinding2) waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null).getBinding()).actionButton.performClick();
+        VerifyEmailAddressScreenFragment verify = waitFor(fm, VerifyEmailAddressScreenFragment.class, null);
+        String code = post("/_stub/codes?email=pay@example.com", auth).getString("email_code");
+        for (int i = 0; i < 6; i++) {
+            verify.codeFields.get(i).setText(code.substring(i, i + 1));
+        }
+        ((ShortFormBinding) verify.getBinding()).saveButton.performClick();
+        ((TwoTextFooterBinding) waitFor(fm, ThankYouForVerificationEmailAddressLoggedInScreenFragment.class, null).getBinding()).actionButton.performClick();
+        waitFor(fm, PaymentMethodsDashboardScreenFragment.class, "Payment methods");
+        NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
+        root = waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null);
         ((DividedListBinding) root.getBinding()).container.performClick();
         // No payment method yet: the relay to add one, then the ways to add one.
         ProvidePaymentMethodRelayScreenFragment relay = waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null);
