@@ -77,6 +77,7 @@ public class PaymentMethodsListTest {
             // Deleted through the footer link, confirmed on the dialog: the list keeps the first card.
             EditPaymentDetailsBinding details = (EditPaymentDetailsBinding) ((EditPaymentDetailsScreenFragment) app.shown()).getBinding();
             Spanned link = (Spanned) details.footerText.getText();
+            assertEquals("Delete payment method", link.toString());
             link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(details.footerText);
             app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
