@@ -107,15 +107,6 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         ((RegisterProfileBinding) getBinding()).button.setOnClickListener(new RegisterProfileClickListener(this, 1));
         ((RegisterProfileBinding) getBinding()).imageTextSection.labelText.setOnClickListener(new RegisterProfileClickListener(this, 2));
         ((RegisterProfileBinding) getBinding()).imageTextSection.firstImage.setOnClickListener(new RegisterProfileClickListener(this, 3));
-        // bindNotNull observes with this fragment as lifecycle owner and does not deliver null
-        // values. Each flag gets its own observer instance, told apart only by the integers 1 to
-        // 6.
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isTermsAccepted, this, new RegisterProfileErrorObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isSubscribed, this, new RegisterProfileErrorObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isVerified, this, new RegisterProfileErrorObserver(this, 3));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isDefaultAddress, this, new RegisterProfileErrorObserver(this, 4));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isMarketingOptIn, this, new RegisterProfileErrorObserver(this, 5));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isPrimary, this, new RegisterProfileErrorObserver(this, 6));
         // contactEmail is also two-way bound to emailAddressField below, so typing in that field
         // reaches observer 0 as well.
         LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).contactEmail, this, new RegisterProfileErrorObserver(this, 0));
@@ -133,6 +124,15 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout5, this, ((ProfileFormViewModel) getViewModel()).nickname);
         TextInputLayout textInputLayout6 = ((RegisterProfileBinding) getBinding()).postcodeLayout;
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout6, this, ((ProfileFormViewModel) getViewModel()).notes);
+        // bindNotNull observes with this fragment as lifecycle owner and does not deliver null
+        // values. Each flag gets its own observer instance, told apart only by the integers 1 to
+        // 6.
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isTermsAccepted, this, new RegisterProfileErrorObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isSubscribed, this, new RegisterProfileErrorObserver(this, 2));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isVerified, this, new RegisterProfileErrorObserver(this, 3));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isDefaultAddress, this, new RegisterProfileErrorObserver(this, 4));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isMarketingOptIn, this, new RegisterProfileErrorObserver(this, 5));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isPrimary, this, new RegisterProfileErrorObserver(this, 6));
         // Two-way bindings work in both directions. Edits in a field update its live data, and
         // later live data values are written back into the field.
         TextInputEditText textInputEditText = ((RegisterProfileBinding) getBinding()).firstNameField;

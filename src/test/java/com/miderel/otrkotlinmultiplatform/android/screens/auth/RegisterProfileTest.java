@@ -1,6 +1,7 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,6 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProfileTest {
     private static StubServer server;
-    private static boolean emptyFormSent;
 
     @BeforeClass
     public static void startServer() {
@@ -57,14 +57,20 @@ public class RegisterProfileTest {
     public void registersNewAccountThenSameEmailIsInUse() throws Exception {
         CoreActivity activity = Robolectric.buildActivity(CoreActivity.class).setup().get();
         assertTrue(http("/_stub/codes?email=new.user@example.com").contains("No account"));
-        Fragment next = submitForm(activity, "new.user@example.com");
+        Fragment next = submitForm(activity, "new.user@example.com", false);
         assertTrue("server holds the account", http("/_stub/codes?email=new.user@example.com").contains("\"email\":\"new.user@example.com\""));
         assertTrue("next step of the sign-up, got " + next, next.getClass().getSimpleName().matches("ProvideMobileNumberScreenFragment|EnjoyYourFreeGiftsScreenFragment"));
 
-        next = submitForm(activity, "new.user@example.com");
+        next = submitForm(activity, "new.user@example.com", true);
         assertTrue("email-in-use screen, got " + next, next instanceof EmailAddressAlreadyInUseErrorRegistrationScreenFragment);
-        assertEquals("Email address already in use",
-                ((EmailAddressAlreadyInUseErrorRegistrationScreenBinding) ((EmailAddressAlreadyInUseErrorRegistrationScreenFragment) next).getBinding()).titleView.getText().toString());
+        EmailAddressAlreadyInUseErrorRegistrationScreenBinding inUse = (EmailAddressAlreadyInUseErrorRegistrationScreenBinding) ((EmailAddressAlreadyInUseErrorRegistrationScreenFragment) next).getBinding();
+        assertEquals("Email address already in use", inUse.titleView.getText().toString());
+        // Try again: the filled form shows no error from the empty attempt before.
+        inUse.actionButton.performClick();
+        RegisterProfileBinding again = (RegisterProfileBinding) waitFor(activity, RegisterProfileScreenFragment.class).getBinding();
+        assertEquals("Lovelace", again.lastNameField.getText().toString());
+        assertNull(again.firstNameLayout.getError());
+        assertNull(again.lastNameLayout.getError());
 
         // The form's sign-in link: the words under it say where it goes, and it goes there.
         NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
@@ -78,14 +84,13 @@ public class RegisterProfileTest {
     }
 
     /** From the sign-in relay (reached from the tour): its register button, the form; returns the screen shown after submitting. */
-    private static Fragment submitForm(CoreActivity activity, String email) throws InterruptedException {
+    private static Fragment submitForm(CoreActivity activity, String email, boolean emptyFirst) throws InterruptedException {
         NavDispatcher.INSTANCE.navigate(AppRoute.authRelayScreenRoute, null);
         ((AuthRelayBinding) waitFor(activity, AuthRelayScreenFragment.class).getBinding()).nextButton.performClick();
         Fragment formScreen = waitFor(activity, RegisterProfileScreenFragment.class);
         RegisterProfileBinding form = (RegisterProfileBinding) ((RegisterProfileScreenFragment) formScreen).getBinding();
-        if (!emptyFormSent) {
+        if (emptyFirst) {
             // An empty form first: each field tells that it is required.
-            emptyFormSent = true;
             form.primaryButton.performClick();
             for (int i = 0; i < 100 && form.firstNameLayout.getError() == null; i++) {
                 idle();
