@@ -31,6 +31,9 @@ internal suspend fun ProfileFormViewModel.submitSignUpFlow() {
                     authController.submitSignupRequest(email.value, firstName.value, phoneNumber.value, hashedPassword, gender.value, dob.value)
                 if (response.isSuccess) {
                     authController.saveAuthToken(response.authToken)
+                    // A new account is short of complete (email and mobile not yet verified): My
+                    // details shows the profile-complete screen once it reaches 100.
+                    app.core.CoreActivityDependencies.put("REQUIRES_PROFILE_ANIM", true)
                     if (AppConstants.defaultConfig.isEnabled()) {
                         // The holder keeps the hashed password, never the plain one from the form.
                         ServiceHolder.service = RegistrationDetails(

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -20,6 +21,8 @@ import app.routes.AppRoute;
 import binding.EmailAddressAlreadyInUseErrorRegistrationScreenBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.lottie.ProfileCompleteLottieAnimationScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.errors.EmailAddressAlreadyInUseErrorRegistrationScreenFragment;
 
 import java.net.HttpURLConnection;
@@ -27,25 +30,27 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** J2: a new user fills the register form from the sign-in relay; the server then holds the account, and the same email again is in use. */
+/** J2: a new user fills the register form from the sign-in relay; the server then holds the account, and the same email again is in use; verified, the new account's profile is complete (J21). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterProfileTest {
+    private static SignedInApp app;
     private static StubServer server;
 
     @BeforeClass
     public static void startServer() {
-        server = new StubServer(0, "stubs/server/seed.json").start();
-        System.setProperty("api.baseUrl", "http://127.0.0.1:" + server.getPort());
-        System.setProperty("insights.endpoint", "http://127.0.0.1:" + server.getPort() + "/insights/");
+        app = new SignedInApp();
+        server = app.server;
     }
 
     @AfterClass
@@ -81,6 +86,19 @@ public class RegisterProfileTest {
         assertEquals("Log in", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
         link.onClick(terms);
         waitFor(activity, LoginScreenFragment.class);
+
+        // Signed up with a postcode and date of birth, then verified (J5, J6; here on the server),
+        // the new account is complete: opened again, My details plays the profile-complete screen (J21).
+        app.token = RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE).getString("AuthToken", null);
+        app.call("/verifyEmail", new JSONObject().put("code", app.call("/_stub/codes?email=new.user@example.com", new JSONObject()).getString("email_code")));
+        app.call("/updateProfile", new JSONObject().put("mobile_number", "0400000002"));
+        app.call("/sendMobileVerificationToken", new JSONObject());
+        app.call("/verifyMobileVerificationToken", new JSONObject().put("sms_code",
+                app.call("/_stub/codes?email=new.user@example.com", new JSONObject()).getString("sms_code")));
+        app.openProfileMenu();
+        app.tap("My account");
+        app.tap("My details");
+        app.waitForScreen(ProfileCompleteLottieAnimationScreenFragment.class);
     }
 
     /** From the sign-in relay (reached from the tour): its register button, the form; returns the screen shown after submitting. */
