@@ -443,6 +443,7 @@ class StubServer(port: Int, seedFile: String) {
             "location_suburb" to s?.s("suburb"), "location_address" to s?.s("address"), "latitude" to s?.n("lat"), "longitude" to s?.n("long"), "map_url" to s?.let(::mapUrl),
             "products" to list(o, "products").map(::lineJson), "order_date" to o["order_date"], "order_date_format" to ((o["order_date"] as Long?)?.let(::dateText) ?: ""), "pickup_date" to o["pickup_date"], "order_status" to o["order_status"],
             "service_rating" to (o["service_rating"] ?: 0L), "order_rating" to (o["order_rating"] ?: 0L).toString(), "total" to money(total(o)), "gst" to money(total(o) / 11), "GST" to money(total(o) / 11), "leadTimeMinutes" to "10",
+            "ABN" to s?.s("abn"),
             "payment_id" to o["payment_id"], "order_reference" to o["order_ref"], "transaction_reference" to o["charge"]?.toString(), "pickup_method" to o["pickup_method"],
             "brands" to list(o, "products").groupBy { it["brand_id"] as Long }.map { (bid, ls) -> mapOf("brand_id" to bid, "name" to brands.first { it.l("brand_id") == bid }.s("name"),
                 "products" to ls.map { lineJson(it) + mapOf("category_name" to product(it["product_id"] as Long)?.second?.s("category")) }) })

@@ -11,8 +11,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payme
 
 /**
  * One observer serves several bindings, and _action picks the target: 0 toggles the progress
- * overlay, 1 sets the order number, 2 the total, any other value the status. The value must be a
- * Boolean for 0 and a String otherwise, or the cast throws ClassCastException.
+ * overlay, 1 sets the order number, 2 the total, any other value the text below the status label.
+ * The value must be a Boolean for 0 and a String otherwise, or the cast throws ClassCastException.
  */
 public final class MyOrdersInvoiceBindingObserver implements Function1 {
     public final MyOrdersInvoiceForOrderScreenFragment fragment;
@@ -51,7 +51,7 @@ public final class MyOrdersInvoiceBindingObserver implements Function1 {
             }
             default: {
                 String text = (String) value;
-                ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).statusText.setText(text);
+                ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).orderInfoText.setText(text);
                 return Unit.INSTANCE;
             }
         }

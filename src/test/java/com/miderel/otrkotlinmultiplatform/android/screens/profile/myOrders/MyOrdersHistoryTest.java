@@ -155,9 +155,11 @@ public class MyOrdersHistoryTest {
                 rows.linkText.getText() + "|" + rows.aboutText.getText() + "|" + rows.itemTypeText.getText() + "|"
                         + rows.aboutDescriptionText.getText() + "|" + rows.mailSentText.getText() + "|" + rows.noUserAssociationText.getText());
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
-        // Its date and time stand under their label.
+        // The store's ABN shows, its date and time stand under their label, and the Status label
+        // stays, the total below it.
         String invoice = texts(waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50").getView());
-        assertTrue(invoice, invoice.matches("(?s).*\\|Date and time\\|\\d{1,2} \\w+ \\d{4}, \\d{1,2}:\\d\\d [AP]M\\|.*"));
+        assertTrue(invoice, invoice.matches("(?s).*\\|Glenelg\nABN: 12 345 678 911\n.*"
+                + "\\|Date and time\\|\\d{1,2} \\w+ \\d{4}, \\d{1,2}:\\d\\d [AP]M\\|Status\\|\\$4\\.50\\|.*"));
         // Its button loads the invoice again, and says so.
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "Refresh invoice");
 
