@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -106,7 +107,7 @@ public class CheckoutPickupTimeTest {
         assertTrue(checkout.timeView.getText().toString(), checkout.timeView.getText().toString().contains(ready));
         // The pickup time link opens the pickup time screen: tomorrow, and 10:30 on the picker's wheels.
         Spanned link = (Spanned) checkout.privacyText.getText();
-        assertTrue(link.toString().equals("Change pickup time"));
+        assertTrue(link.toString().equals("Change pickup time") && reachable(checkout.privacyText));
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(checkout.privacyText);
         ChangeOrderPickupTimeBinding picker = (ChangeOrderPickupTimeBinding)
                 waitFor(fm, ChangeOrderPickupTimeScreenFragment.class, "Tomorrow").getBinding();
@@ -120,7 +121,10 @@ public class CheckoutPickupTimeTest {
         String tomorrow = LocalDate.now().plusDays(1).getDayOfMonth() + " ";
         checkout = (CheckoutSummaryPreOrderPlacingBinding) waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "10:30").getBinding();
         assertTrue(checkout.timeView.getText().toString(), checkout.timeView.getText().toString().startsWith(tomorrow));
-        checkout.getRoot().findViewById(R.id.place_order_button).performClick();
+        // Place order, scrolled to on the host's screen, is shown and enabled.
+        View place = checkout.getRoot().findViewById(R.id.place_order_button);
+        assertTrue(reachable(place) && place.isEnabled());
+        place.performClick();
         waitFor(fm, PaymentOrderCompletionDetailsPostPurchaseScreenFragment.class, null);
         long expected = LocalDate.now().plusDays(1).atTime(10, 30).atZone(ZoneId.systemDefault()).toEpochSecond();
         long pickup = post("/listOrders", auth).getJSONArray("orders").getJSONObject(0).getLong("pickup_date");
@@ -138,6 +142,15 @@ public class CheckoutPickupTimeTest {
         JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
         return reply;
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */
