@@ -160,6 +160,12 @@ public class MyOrdersHistoryTest {
         String invoice = texts(waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "4.50").getView());
         assertTrue(invoice, invoice.matches("(?s).*\\|Glenelg\nABN: 12 345 678 911\n.*"
                 + "\\|Date and time\\|\\d{1,2} \\w+ \\d{4}, \\d{1,2}:\\d\\d [AP]M\\|Status\\|\\$4\\.50\\|.*"));
+        // On the host's screen each row of its list has a size and is scrolled to, whole.
+        RecyclerView invoiceRows = ((binding.MyOrdersInvoiceForOrderBinding) waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, null).getBinding()).itemsRecycler;
+        assertTrue(invoiceRows.getChildCount() > 0);
+        for (int i = 0; i < invoiceRows.getChildCount(); i++) {
+            assertTrue("row " + i + " " + texts(invoiceRows.getChildAt(i)), reachable(invoiceRows.getChildAt(i)));
+        }
         // Its button loads the invoice again, and says so.
         waitFor(fm, MyOrdersInvoiceForOrderScreenFragment.class, "Refresh invoice");
 
@@ -174,6 +180,15 @@ public class MyOrdersHistoryTest {
         waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg");
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Clicks the nearest clickable view around the first text view showing the text. */
