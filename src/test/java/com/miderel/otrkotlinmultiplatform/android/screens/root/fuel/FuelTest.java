@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -219,7 +220,19 @@ public class FuelTest {
         String fuel = pump.equals("1") ? "ULP91" : "DIESEL";
         String offset = litres == 30 ? "$0.36" : "$0.24";
         assertTrue(texts(shown().getView()), texts(shown().getView()).contains("Fuel type|" + fuel + "|Price per litre|" + price + "|Carbon offset|" + offset + "|"));
+        // On the host's screen the price per litre and the offset are scrolled to, whole.
+        EndpointBodyConfigurer figures = (EndpointBodyConfigurer) ((FuelPostTransactionSummaryPaymentScreenFragment) shown()).getBinding();
+        assertTrue(reachable(figures.unitPriceText) && reachable(figures.greenPriceText));
         return total;
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Taps the view as a user does: it must be shown, enabled and carry a word. */
