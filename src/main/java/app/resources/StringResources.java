@@ -1371,7 +1371,7 @@ public static final MessageKey brariToPaymentSuccessfulTitle =
 new MessageKey(R.string.brari_to_payment_successful_title);
 
 public static final MessageKey buttonText =
-new MessageKey(R.string.button_text);
+new MessageKey(R.string.my_orders_favourite_button_text);
 
 public static final MessageKey cameraPromptAction =
 new MessageKey(R.string.camera_prompt_action);

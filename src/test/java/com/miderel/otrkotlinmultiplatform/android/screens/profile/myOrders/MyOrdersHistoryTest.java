@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -93,10 +94,11 @@ public class MyOrdersHistoryTest {
         post("/newFavouriteOrder", new JSONObject(auth.toString()).put("order_id", cart).put("favourite_title", "Morning coffee"));
         // A long black and a banana bread at Mawson Lakes, collected since; and a fill there of 33 litres whose payment did not go through.
         long collected = post("/getCart", new JSONObject(auth.toString()).put("location_id", 12)).getJSONObject("cart").getLong("id");
-        post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 102));
+        long longBlack = post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 102)).getLong("order_product_id");
         post("/addProductToCart", new JSONObject(auth.toString()).put("order_id", collected).put("product_id", 104));
         post("/processCart", new JSONObject(auth.toString()).put("cart_id", collected).put("payment_id", payment));
         post("/_stub/order?order_id=" + collected + "&status=Collected", auth);
+        post("/newFavouriteProduct", new JSONObject(auth.toString()).put("order_product_id", longBlack));
         long fill = post("/fueltransaction/create", new JSONObject(auth.toString()).put("siteCode", "12").put("pumpNumber", "1")).getLong("fuelOrderSiteTransactionId");
         post("/_stub/pump?id=" + fill + "&status=Completed&litres=33", auth);
         RuntimeEnvironment.getApplication().getSharedPreferences("otr_settings", Context.MODE_PRIVATE)
@@ -118,9 +120,15 @@ public class MyOrdersHistoryTest {
         recentList.scrollToPosition(recentList.getAdapter().getItemCount() - 1);
         waitFor(fm, RecentOrdersProfileTabFragment.class, "|2 items|");
         recentList.scrollToPosition(0);
+        // The unpaid fill's Last order card: its button opens the payment's review, and says so.
+        View fillCard = heartRow(find(waitFor(fm, RecentOrdersProfileTabFragment.class, "$62.01").getView(), "$62.01"));
+        assertTrue(texts(fillCard), find(fillCard, "Last order") != null && find(fillCard, "Pay now") instanceof Button);
 
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(1).view.performClick();
         waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Flat white");
+        // The favourite order's button and the favourite product's (the store search, to order it again) say Reorder.
+        View favourites = waitFor(fm, FavouritesOrdersProfileTabFragment.class, "Long black").getView();
+        assertTrue(find(heartRow(find(favourites, "Flat white")), "Reorder") instanceof Button && find(heartRow(find(favourites, "Long black")), "Reorder") instanceof Button);
         ((TabbedPageBinding) myOrders.getBinding()).tabs.getTabAt(0).view.performClick();
 
         // The recent order's heart removes the favourite, and marks it again with its animation.

@@ -54,6 +54,7 @@ public class CarWashDiyTest {
         app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
         SliderPanelAltBinding amount = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.texts(WashApp.layOut(amount.shortcutList)).contains("411111******1111"));
+        assertEquals("Pay now|true", amount.actionButton.getText() + "|" + (amount.actionButton.isShown() && amount.actionButton.isEnabled()));
         amount.actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToVacuumScreenFragment);
         JSONObject order = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0);
@@ -96,6 +97,7 @@ public class CarWashDiyTest {
         app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
         SliderPanelAltBinding diy = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.texts(WashApp.layOut(diy.shortcutList)).contains("411111******1111"));
+        assertEquals("Pay now|true", diy.actionButton.getText() + "|" + (diy.actionButton.isShown() && diy.actionButton.isEnabled()));
         diy.actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToCarWashDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("DIY car wash"));
         String orders = app.post("/listOrders", app.auth).getJSONArray("orders").toString();

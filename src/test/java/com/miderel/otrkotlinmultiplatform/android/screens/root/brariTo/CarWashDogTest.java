@@ -1,5 +1,6 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -46,6 +47,8 @@ public class CarWashDogTest {
         app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
         SliderPanelAltBinding amount = (SliderPanelAltBinding) ((BrariToPreliminaryDIYScreenFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.texts(WashApp.layOut(amount.shortcutList)).contains("411111******1111"));
+        // The bay's button, and that of the extra time, pays the amount shown, and says so.
+        assertEquals("Pay now|true", amount.actionButton.getText() + "|" + (amount.actionButton.isShown() && amount.actionButton.isEnabled()));
         amount.actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToDogWashScreenFragment && WashApp.texts(app.shown().getView()).contains("Mawson Lakes"));
         JSONObject line = app.post("/listOrders", app.auth).getJSONArray("orders").getJSONObject(0).getJSONArray("products").getJSONObject(0);
@@ -56,6 +59,7 @@ public class CarWashDogTest {
         app.waitFor(() -> app.shown() instanceof BrariToPreliminaryDIYBuyExtraTimeScreenFragment && WashApp.texts(app.shown().getView()).contains("$5"));
         SliderPanelBinding extra = (SliderPanelBinding) ((BrariToPreliminaryDIYBuyExtraTimeScreenFragment) app.shown()).getBinding();
         app.waitFor(() -> WashApp.texts(WashApp.layOut(extra.shortcutList)).contains("411111******1111"));
+        assertEquals("Pay now|true", extra.actionButton.getText() + "|" + (extra.actionButton.isShown() && extra.actionButton.isEnabled()));
         extra.actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof BrariToDogWashScreenFragment);
         JSONArray orders = app.post("/listOrders", app.auth).getJSONArray("orders");
