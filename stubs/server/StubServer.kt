@@ -265,7 +265,7 @@ class StubServer(port: Int, seedFile: String) {
         path == "/sollalor/optout" -> { u["carbon_pct"] = 0.0; u["sollalor"] = false; userReply(u) }
         path == "/join/otrgivecarbonoffset/notnow" -> { b.b("flag_not_now_otr_give")?.let { u["give_notnow"] = it }; b.b("flag_not_now_carbon_offset")?.let { u["carbon_notnow"] = it }
             mapOf("flag_not_now_otr_give" to bool(u, "give_notnow"), "flag_not_now_carbon_offset" to bool(u, "carbon_notnow")) }
-        path in setOf("/sollalor/feed", "/sollalor/fuelorders") -> ok("feed" to seed["carbon_feed"]!!.jsonObject + ("costsStructures" to js(listOf(seed["carbon"]))) + ("percentageContribution" to js(u["carbon_pct"] ?: 0.0)),
+        path in setOf("/sollalor/feed", "/sollalor/fuelorders") -> ok("feed" to seed["carbon_feed"]!!.jsonObject + ("costsStructures" to js(listOf(seed["carbon"], seed["carbon_diesel"]))) + ("percentageContribution" to js(u["carbon_pct"] ?: 0.0)),
             "fuelorders" to fuel.values.filter { it["user"] == u["id"] && (it["offset_litres"] as Double? ?: 0.0) > 0 }.map { mapOf("order_date" to "/Date(${(it["orderDate"] as String).toLong() * 1000}+0000)/", "fuelorder_id" to it["fuelOrderId"],
                 "customer_id" to u["id"], "carbon_offset_litres" to it["offset_litres"], "carbon_offset_co2kg" to it["offset_co2"], "carbon_offset_cost" to it["sollaLorCost"]) })
         path == "/daldevik/optin" -> { u["daldevik"] = true; u["charity_code"] = b.s("charity_code") ?: seed["charities"]!!.jsonArray[0].jsonObject.s("charity_code"); userReply(u) }

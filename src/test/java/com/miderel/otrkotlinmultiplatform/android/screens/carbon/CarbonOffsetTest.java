@@ -163,9 +163,9 @@ public class CarbonOffsetTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
 
-        // Diesel chosen on the settings tab's fuel chips.
+        // Diesel chosen on the settings tab's fuel chips: at 100%, Diesel's own cost per litre.
         shown().getView().findViewById(R.id.sollaLorSettingsTabView).performClick();
-        waitFor(() -> ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).amountText.getText().toString().endsWith("per litre of Diesel"));
+        waitFor(() -> ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).amountText.getText().toString().equals("1.40c per litre of Diesel"));
 
         // The offset moved to 50%, then saved as the back arrow asks.
         SeekBar slider = seekBar(((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).offsetSliderView);
