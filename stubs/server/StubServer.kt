@@ -4,7 +4,7 @@
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,
 // /insights = telemetry host. The prefix is stripped and the rest is the endpoint path (the app's paths never collide).
 // Routes under /_stub/ belong to the stand-in, not the app: verification codes, pump and order progress, declined tokens, a store's ordering turned off, an account's order limits and flags, offers sent, the card a payer enters on the card form or its failed session (its payment socket: socketPort),
-// recorded telemetry. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
+// recorded telemetry. /images/NAME serves the placeholder images of stubs/server/images, whose URLs it sends as the brands' and offers' images. Bodies are JSON with the field names of the app's models; every reply has status (1 ok, 2 error,
 // 3 incorrect, 4 not allowed), message and title, both flat and under generic_response. The caller's token is the
 // body's auth_token or any request header that holds it (as its last word, so "Bearer <token>" works too).
 package server
@@ -39,6 +39,9 @@ class StubServer(port: Int, seedFile: String) {
     private val ws = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
     val socketPort: Int get() = ws.localPort
     private val formSockets = mutableMapOf<String, java.net.Socket>()
+    // The brands' and offers' placeholder images (beside the seed), and the scheme, host and port that the request being answered came in on, which their URLs name.
+    private val images = File(File(seedFile).absoluteFile.parentFile, "images")
+    private var origin = ""
 
     init {
         http.createContext("/") { ex -> answer(ex) }
@@ -50,6 +53,12 @@ class StubServer(port: Int, seedFile: String) {
     private class Fail(val st: Int, msg: String) : Exception(msg)
 
     private fun answer(ex: HttpExchange) {
+        val image = File(images, ex.requestURI.path.substringAfterLast('/'))
+        if (ex.requestURI.path.startsWith("/images/") && image.isFile) {
+            ex.responseHeaders.add("Content-Type", "image/png")
+            ex.sendResponseHeaders(200, image.length())
+            return ex.responseBody.use { it.write(image.readBytes()) }
+        }
         val out = try {
             synchronized(this) { route(ex) }
         } catch (e: Fail) {
@@ -68,6 +77,7 @@ class StubServer(port: Int, seedFile: String) {
     private fun code() = "%06d".format(rnd.nextInt(1_000_000))
     private fun now() = System.currentTimeMillis() / 1000
     private fun money(d: Double) = "%.2f".format(d)
+    private fun image(name: String) = "$origin/images/$name.png"
     // An order's date as the server words it for the app (order_date_format), in this machine's zone.
     private fun dateText(secs: Long) = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", java.util.Locale.ENGLISH)
         .format(java.time.Instant.ofEpochSecond(secs).atZone(java.time.ZoneId.systemDefault()))
@@ -110,6 +120,7 @@ class StubServer(port: Int, seedFile: String) {
     // ---- routing
     private fun route(ex: HttpExchange): Any? {
         var path = ex.requestURI.path
+        origin = "http://" + (ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port")
         val first = path.split('/').getOrNull(1)
         if (first in setOf("prod", "dst", "pay", "maps", "insights")) path = path.removePrefix("/$first")
         val q = (ex.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
@@ -417,7 +428,7 @@ class StubServer(port: Int, seedFile: String) {
         "fuelOrderingEnabled" to s.a("pumps").isNotEmpty(), "cplDiscount" to s.n("cplDiscount"), "cachedAt" to now().toString(),
         "pumps" to s.a("pumps").groupBy { it.s("pump_number") }.map { (n, ps) -> mapOf("pump_number" to n, "hose_count" to ps.size, "fuel_departments" to ps.map { mapOf("department_name" to it.s("department_code")) }) })
     private fun brandJson(br: JsonObject, u: M?) = mapOf("brand_id" to br.l("brand_id"), "name" to br.s("name"), "tag_line" to br.s("tag_line"), "colour" to br.s("colour"),
-        "description" to br.s("tag_line"), "ordering_enabled" to br.l("ordering_enabled"), "loyalty_enabled" to br.l("loyalty_enabled"),
+        "description" to br.s("tag_line"), "image_url" to image("brand-${br.l("brand_id")}"), "ordering_enabled" to br.l("ordering_enabled"), "loyalty_enabled" to br.l("loyalty_enabled"),
         "user_rewards" to (u?.let { list(it, "rewards").count { r -> r["brand_id"] == br.l("brand_id") } } ?: 0),
         "rewards" to (u?.let { list(it, "rewards").filter { r -> r["brand_id"] == br.l("brand_id") } } ?: emptyList()))
     private fun menuJson(br: JsonObject) = mapOf("id" to br.l("brand_id"), "name" to br.s("name"), "description" to br.s("tag_line"),
@@ -581,7 +592,7 @@ class StubServer(port: Int, seedFile: String) {
         "/_stub/order" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { it["order_status"] = q["status"] ?: fail(3, "status is required"); ok("order" to orderJson(it)) }
         "/_stub/offer" -> (acct(q["email"]) ?: fail(2, "No account")).let { val oid = id(); list(it, "offers") += mutableMapOf("id" to oid, "type" to (q["type"] ?: "AppExclusiveOffer"),
             "title" to (q["title"] ?: fail(3, "title is required")), "description" to (q["description"] ?: ""), "action" to (q["action"] ?: ""),
-            "startDate" to now(), "endDate" to now() + 30 * 86400, "barcode_id" to "9500$oid", "brandId" to (q["brand"]?.toLong() ?: 0L)); ok() }
+            "startDate" to now(), "endDate" to now() + 30 * 86400, "barcode_id" to "9500$oid", "brandId" to (q["brand"]?.toLong() ?: 0L), "imageUrl" to image("offer")); ok() }
         "/_stub/rating" -> (orders[q["order_id"]?.toLongOrNull()] ?: fail(2, "No order")).let { ok("order_rating" to it["order_rating"]?.toString(), "rating_category" to it["rating_category"], "rating_comment" to it["rating_comment"]) }
         "/_stub/ordering" -> { val id = (store(q["site"]) ?: fail(2, "Unknown site")).l("location_id")!!; if (q["enabled"] == "false") paused += id else paused -= id; ok() }
         "/_stub/limits" -> (acct(q["email"]) ?: fail(2, "No account")).let { a -> listOf("id_check_value", "max_order_value").forEach { k -> q[k]?.let { a[k] = it.toDouble() } }

@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +60,9 @@ public class StoresTest {
         NavDispatcher.INSTANCE.navigate(AppRoute.norvaNoRootListScreenRoute, null);
         app.waitForScreen(NorvaNoBrandsListScreenTabFragment.class);
         RecyclerView brands = ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) app.shown()).getBinding()).list1;
-        app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3);
+        // Each brand's tile shows the logo that the server sends.
+        app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3 && ((ImageView) brands.getChildAt(0)).getDrawable() != null
+                && ((ImageView) brands.getChildAt(1)).getDrawable() != null && ((ImageView) brands.getChildAt(2)).getDrawable() != null);
 
         // Location is allowed, and the phone stands in the city, 13 km from Mawson Lakes.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -82,7 +85,8 @@ public class StoresTest {
         app.waitForText("5 Main St");
         // The title over the store's brand tiles names them (brands 1 and 3 are sold there).
         app.waitForText("Brands at this store");
-        app.waitFor(() -> ((DetailCardBinding) ((StoresFilteredByBrandDetailScreenFragment) app.shown()).getBinding()).recyclerView.getChildCount() == 2);
+        RecyclerView tiles = ((DetailCardBinding) ((StoresFilteredByBrandDetailScreenFragment) app.shown()).getBinding()).recyclerView;
+        app.waitFor(() -> tiles.getChildCount() == 2 && ((ImageView) tiles.getChildAt(0)).getDrawable() != null && ((ImageView) tiles.getChildAt(1)).getDrawable() != null);
         app.waitForText("View menu");
         app.tap("Get directions");
         assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.braze.Braze;
 import com.braze.enums.BrazePushEventType;
 import com.braze.events.BrazePushEvent;
 import com.braze.models.push.BrazeNotificationPayload;
+import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.RecentOrdersProfileTabFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandListScreenFragment;
@@ -44,7 +46,8 @@ public class NotificationsTest {
         app.waitForScreen(ProfileNotificationsListScreenFragment.class);
         app.waitForText("Notifications");
         RecyclerView list = ((LinearListBinding) ((ProfileNotificationsListScreenFragment) app.shown()).getBinding()).list;
-        app.waitFor(() -> list.getChildCount() == 1);
+        // The offer's row shows the offer's image from the server.
+        app.waitFor(() -> list.getChildCount() == 1 && ((ImageView) list.getChildAt(0).findViewById(R.id.iconImage)).getDrawable() != null);
 
         // The user opens a push whose extras carry a deep link; the SDK opens the app with them,
         // and the system hands that intent to the running activity: Grill Stop's stores.
