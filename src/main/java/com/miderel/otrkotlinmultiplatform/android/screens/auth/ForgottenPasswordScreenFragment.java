@@ -115,13 +115,14 @@ public final class ForgottenPasswordScreenFragment extends BaseMvvmFragment {
         ((ForgottenPasswordBinding) this.getBinding()).emailLayout.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
         ((ForgottenPasswordBinding) this.getBinding()).submitButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.submitText));
         ((ForgottenPasswordBinding) this.getBinding()).submitButton.setOnClickListener(new ForgottenPasswordClickListener(this, 2));
+        TextInputLayout emailLayout = ((ForgottenPasswordBinding) this.getBinding()).emailLayout;
+        // errorMessage is the error text under the email field; it is bound before the error flag
+        // (isLoading) below, so when the screen is shown again the flag decides whether it shows.
+        TextInputLayoutBindingsKt.bindErrorString(emailLayout, this, ((LoginViewModel) this.getViewModel()).errorMessage);
         // These observers receive only non-null isLoading and email values while this fragment's
         // lifecycle is active.
         LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).isLoading, this, new ForgottenPasswordErrorHandler(this, 0));
         LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).email, this, new ForgottenPasswordErrorHandler(this, 1));
-        TextInputLayout emailLayout = ((ForgottenPasswordBinding) this.getBinding()).emailLayout;
-        // Whatever string errorMessage holds is shown as the error under the email field.
-        TextInputLayoutBindingsKt.bindErrorString(emailLayout, this, ((LoginViewModel) this.getViewModel()).errorMessage);
         TextInputEditText emailField = ((ForgottenPasswordBinding) this.getBinding()).emailField;
         // The binding is two-way: typing writes into email, so the email observer above runs on
         // every edit. An email value set in the view model also replaces the field text.

@@ -73,6 +73,13 @@ public class PasswordResetTest {
         ForgottenPasswordBinding form = (ForgottenPasswordBinding) forgotten.getBinding();
         // The link under the form only goes back, and says so.
         assertEquals("Back", form.helpLink.getText().toString());
+        assertTrue(form.submitButton.isShown() && form.submitButton.isEnabled());
+        form.submitButton.performClick();
+        for (int i = 0; i < 300 && form.emailLayout.getError() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("This field is required", String.valueOf(form.emailLayout.getError()));
         form.emailField.setText(EMAIL);
         form.submitButton.performClick();
 
@@ -83,6 +90,8 @@ public class PasswordResetTest {
         assertEquals("Cancel", screen.actionText.getText().toString());
         screen.actionText.performClick();
         form = (ForgottenPasswordBinding) waitFor(activity, ForgottenPasswordScreenFragment.class).getBinding();
+        // Back on the form, the filled email is not marked as missing.
+        assertEquals(null, form.emailLayout.getError());
         form.emailField.setText(EMAIL);
         form.submitButton.performClick();
         reset = waitFor(activity, PasswordResetScreenFragment.class);
