@@ -86,6 +86,8 @@ public class VerifyEmailTest {
         VerifyEmailAddressScreenFragment verify = waitFor(() -> find(fm, VerifyEmailAddressScreenFragment.class));
         String first = waitFor(() -> field(http("/_stub/codes?email=new@example.com", null), "email_code"));
         ShortFormBinding codeForm = (ShortFormBinding) verify.getBinding();
+        // The line under the code boxes is a whole sentence.
+        assertEquals("Enter the code we sent to your email address.", codeForm.hintText.getText().toString());
         Spanned resend = (Spanned) codeForm.errorText.getText();
         resend.getSpans(0, resend.length(), ClickableSpan.class)[0].onClick(codeForm.errorText);
         String code = waitFor(() -> {
