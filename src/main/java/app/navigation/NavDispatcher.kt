@@ -118,7 +118,9 @@ object NavDispatcher : NavigationHandler {
             }
 
             20 -> {
-                animOptionsBuilder.setPopUpTo(2131363195, true)
+                // The whole graph (2131362820) is popped, so the sign-in or sign-up screens under
+                // the tabs go with it; 2131363195 was the duplicate payment method error screen.
+                animOptionsBuilder.setPopUpTo(2131362820, true)
                 val options = animOptionsBuilder.build()
                 NavHostHolder.navHostContainer.navigate(2131363472, null, options)
             }

@@ -102,6 +102,10 @@ public class SignInTest {
         form.secondInput.setText("Secret123");
         form.submitButton.performClick();
         waitFor(() -> inRootTabs(shown()));
+        // Back on the tabs leaves the app: the sign-in and start screens are not under them.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue("shown: " + shown(), activity.isFinishing() && inRootTabs(shown()));
 
         // Sign out: the profile menu, its log-out row, then the prompt's confirm button.
         Fragment tabs = shown();

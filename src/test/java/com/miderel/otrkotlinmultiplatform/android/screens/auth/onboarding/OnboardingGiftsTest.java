@@ -88,6 +88,10 @@ public class OnboardingGiftsTest {
             }
             return false;
         });
+        // Back on the tabs leaves the app: the sign-up screens are not under them.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("shown: " + shown(), activity.isFinishing());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
