@@ -14,7 +14,7 @@ import models.api.list.BrandResponse
 import models.api.list.Location as FavouriteItem
 import app.android.AppContext
 import app.progress.ProgressTracker
-import app.cart2.ReorderViewModel
+import app.encoding.GlobalFlags
 import app.routes.AppRoute as ScreenRoute
 import screens.EarnedFreeActivity
 import sites.SiteService
@@ -62,7 +62,7 @@ internal class StoreSyncCoroutine(
             // With no site code, the site lookup is skipped and the store map picker opens with
             // the product's brand preselected.
             if (product.siteCode.isNullOrBlank()) {
-                ReorderViewModel.selectedBrandId = EarnedFreeViewModel.product!!.brandId
+                GlobalFlags.selectedBrandId = EarnedFreeViewModel.product!!.brandId
                 (viewModel.navigationHandler.value as NavDispatcher).navigate(
                     ScreenRoute.zenleVikPickStoreMapScreenRoute,
                     null,

@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.LocationServicesPromptInfoScreenBinding;
+import app.binding.OurLocationsSearchBinding;
 import app.binding.RewardsSelectionAppExclusiveOfferDetailScreenBinding;
 import app.binding.RewardsSelectionDetailScreenBinding;
 import app.barcode2.DealFragment;
@@ -136,7 +138,10 @@ public class RewardsDetailTest {
         here.setLatitude(-34.98);
         here.setLongitude(138.51);
         shadowOf(locations).simulateLocation(here);
-        waitFor(fm, OurLocationsSearchScreenFragment.class, null);
+        // The search opens with the offer's brand ticked.
+        View bakehouse = ((OurLocationsSearchBinding) waitFor(fm, OurLocationsSearchScreenFragment.class, "Bakehouse|").getBinding()).selectedList.getChildAt(0);
+        assertEquals("Bakehouse", ((TextView) bakehouse.findViewById(R.id.label)).getText().toString());
+        assertTrue(((CompoundButton) bakehouse.findViewById(R.id.check_box)).isChecked());
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         muffin = waitFor(fm, RewardsSelectionDetailScreenFragment.class, "Free muffin|");
         ((RewardsSelectionDetailScreenBinding) muffin.getBinding()).backButton.performClick();
