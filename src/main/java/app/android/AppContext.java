@@ -10,6 +10,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import activity.BaseComponentActivity;
 
+import app.feedback.BaseViewModel;
+
+import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+
 import com.miderel.otrkotlinmultiplatform.android.R;
 
 /**
@@ -33,7 +37,10 @@ public final class AppContext {
     public static final Switch sessionGuard = new Switch();
     public static final Switch loadingOverlay = new Switch();
 
-    /** Back walks the navigation stack of the current activity; at its start the activity finishes. */
+    /**
+     * Back reaches the shown screen's view model (BaseViewModel.onBackPressed steps back; a screen
+     * with unsaved changes asks first); at the start of the navigation stack the activity finishes.
+     */
     public static final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
@@ -42,7 +49,11 @@ public final class AppContext {
                 return;
             }
             Fragment host = current.getSupportFragmentManager().findFragmentById(R.id.navigationFragmentContainer);
-            if (!(host instanceof NavHostFragment) || !((NavHostFragment) host).getNavController().popBackStack()) {
+            Fragment shown = host instanceof NavHostFragment ? host.getChildFragmentManager().getPrimaryNavigationFragment() : null;
+            if (shown instanceof MvvmFragment && ((MvvmFragment<?, ?>) shown).getViewModel() instanceof BaseViewModel
+                    && ((NavHostFragment) host).getNavController().getPreviousBackStackEntry() != null) {
+                ((BaseViewModel) ((MvvmFragment<?, ?>) shown).getViewModel()).onBackPressed();
+            } else if (!(host instanceof NavHostFragment) || !((NavHostFragment) host).getNavController().popBackStack()) {
                 current.finish();
             }
         }

@@ -68,7 +68,7 @@ import server.StubServer;
  * a fill, the carbon profile's dashboard opens the community stats share screen; on the carbon
  * profile's settings tab it turns the switch off and stays in at the opt-out prompt (the switch is on
  * again), opens the Fuel Offset page, chooses diesel, then moves its offset
- * to 50% and saves it; later it
+ * to 50% and saves it at the phone's back's prompt; later it moves it to 55% and discards that, then
  * turns the switch off again, opts out at the prompt and saves that.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,11 +167,12 @@ public class CarbonOffsetTest {
         shown().getView().findViewById(R.id.sollaLorSettingsTabView).performClick();
         waitFor(() -> ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).amountText.getText().toString().endsWith("per litre of Diesel"));
 
-        // The offset moved to 50%, then saved as the back arrow asks.
+        // The offset moved to 50%, then saved as the phone's back asks.
         SeekBar slider = seekBar(((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).offsetSliderView);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 50, true);
-        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).actionBar.imageView.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save your changes?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> {
             try {
@@ -192,6 +193,21 @@ public class CarbonOffsetTest {
         SollaLorSettingsTabBinding later = (SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding();
         assertTrue(later.amountText.getText().toString(), later.amountText.getText().toString().endsWith("per litre of Unleaded")
                 && ((Chip) shown().getView().findViewById(R.id.settings_carbon_offset_unleaded)).isChecked());
+        // Moved to 55%, the phone's back asks again; Discard leaves without saving it.
+        slider = seekBar(later.offsetSliderView);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 55, true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save your changes?"));
+        View discard = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(discard.isShown() && discard.isEnabled());
+        discard.performClick();
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) == null);
+        assertTrue(post("/getUser", auth).toString().contains("\"carbon_offset_contribution_percentage\":50"));
+        NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorRootTabScreenRoute, null);
+        waitFor(() -> inside(shown(), RootScreenCarbonProfileFragment.class) != null);
+        ((CarbonProfileBinding) inside(shown(), RootScreenCarbonProfileFragment.class).getBinding()).tabs.getTabAt(1).select();
+        waitFor(() -> shown() instanceof SollaLorSettingsTabFragment);
         ((SollaLorSettingsTabBinding) ((SollaLorSettingsTabFragment) shown()).getBinding()).disableSollaLorForProfile.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingOptOutConfirmationScreenFragment);
         ((LabelFrameBinding) ((SollaLorOnboardingOptOutConfirmationScreenFragment) shown()).getBinding()).label.performClick();
