@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import app.routes.AppRoute;
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.home.HomePageRootTabScreenFragment;
 
 import java.io.OutputStream;
@@ -108,6 +112,24 @@ public class OutstandingPaymentTest {
         // Its figure is the amount charged.
         OutstandingMakePaymentNowScreenFragment payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1|20.00 litres|189.9 c/L|$37.18|");
         assertTrue(texts(payNow.getView()), texts(payNow.getView()).contains("|Payment|Payment method|"));
+        // Each value shows under its label, wide enough to read (scrolled to), and so does the link.
+        MakePaymentNowBinding pay = (MakePaymentNowBinding) payNow.getBinding();
+        for (TextView value : new TextView[] {pay.orderNumberText, pay.orderDateText, pay.totalText, pay.paidText, pay.balanceText, pay.linkText}) {
+            value.requestRectangleOnScreen(new Rect(0, 0, value.getWidth(), value.getHeight()), true);
+            idle();
+            Rect seen = new Rect();
+            assertTrue(value.getText() + " shown", value.isShown() && value.getWidth() > 0 && value.getGlobalVisibleRect(seen) && seen.height() > 0);
+        }
+        assertEquals("Privacy Policy", pay.linkText.getText().toString());
+        if (pay.linkText.isShown() && pay.linkText.isEnabled()) {
+            long t = SystemClock.uptimeMillis();
+            pay.linkText.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, 2, 0));
+            pay.linkText.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 2, 2, 0));
+        }
+        // The link's own span opens the payment methods; back returns to pay now.
+        waitFor(fm, PaymentMethodsDashboardScreenFragment.class, null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #1|20.00 litres|189.9 c/L|$37.18|");
         ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
         // Paid by card, so the thank-you says a receipt is on its way.
         OutstandingPaymentThankYouScreenFragment thanks = waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "a receipt is on its way");
