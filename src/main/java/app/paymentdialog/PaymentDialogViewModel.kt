@@ -48,13 +48,17 @@ open class PaymentDialogViewModel : BaseViewModel() {
     // The info row's icon leaves the screen, as the details screen's saveDetails does.
     fun saveDescription() = navigateBack()
 
-    init {
+    // Loaded each time the screen shows, so a description saved on the edit screen shows on return.
+    override fun onPageAppearing() {
+        super.onPageAppearing()
         viewModelScope.launch {
             try {
                 val method = paymentMethods.value.loadActiveMethods(false)
                     .firstOrNull { it.customerPaymentTokenId == selectedPaymentMethod } ?: return@launch
-                paymentDetails.postValue(method.maskedPan ?: "")
+                // A card shows its masked number; PayPal, which has none, its name.
+                paymentDetails.postValue(method.maskedPan.orEmpty().ifEmpty { method.name.orEmpty() })
                 paymentMethodText.postValue(method.description ?: "")
+                processPaymentInfoFirst.postValue(method.description ?: "")
                 selectedIsDefault = method.isDefault
             } catch (e: Exception) {
                 Logger.instance.log(e)

@@ -55,6 +55,10 @@ public class PaymentMethodsListTest {
             app.tap("**** **** **** 4444");
             app.waitForScreen(EditPaymentDetailsScreenFragment.class);
             app.waitForText("555555******4444");
+            // Under "Description": the card's description, shown and wide enough to read.
+            EditPaymentDetailsBinding card = (EditPaymentDetailsBinding) ((EditPaymentDetailsScreenFragment) app.shown()).getBinding();
+            app.waitFor(() -> card.subtitleText.getText().toString().equals(method(app, second).optString("Description")));
+            assertTrue(card.subtitleText.isShown() && card.subtitleText.getWidth() > 0);
             app.tap("Make default");
             app.waitFor(() -> method(app, second).optBoolean("IsDefault"));
             assertEquals(1, countDefaults(app));
@@ -76,6 +80,7 @@ public class PaymentMethodsListTest {
 
             // Deleted through the footer link, confirmed on the dialog: the list keeps the first card.
             EditPaymentDetailsBinding details = (EditPaymentDetailsBinding) ((EditPaymentDetailsScreenFragment) app.shown()).getBinding();
+            app.waitFor(() -> "Work card".contentEquals(details.subtitleText.getText()));
             Spanned link = (Spanned) details.footerText.getText();
             assertEquals("Delete payment method", link.toString());
             link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(details.footerText);

@@ -23,6 +23,7 @@ import app.binding.TwoTextFooterBinding;
 import app.di3.PayPalTokenRegistrar;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
+import binding.EditPaymentDetailsBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
@@ -33,6 +34,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.auth.VerifyEmailAddres
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.payments.dmg.DMGPaymentsWebSocketFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.edit.EditPaymentDetailsScreenFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -143,7 +145,13 @@ public class PaymentMethodsTest {
         // My payments now lists the PayPal account under its brand.
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsRootRelayScreenRoute, null);
         ((DividedListBinding) waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null).getBinding()).container.performClick();
-        waitFor(fm, PaymentMethodsDashboardScreenFragment.class, "PayPal");
+        View page = row(waitFor(fm, PaymentMethodsDashboardScreenFragment.class, "PayPal").getView(), "PayPal");
+        // Its details: the account under "Payment details", its description under "Description".
+        assertTrue(page.isShown() && page.isEnabled());
+        page.performClick();
+        EditPaymentDetailsBinding details = (EditPaymentDetailsBinding) waitFor(fm, EditPaymentDetailsScreenFragment.class, "Description|PayPal|").getBinding();
+        assertEquals("PayPal", details.labelText.getText().toString());
+        assertTrue(details.labelText.isShown() && details.labelText.getWidth() > 0 && details.subtitleText.isShown() && details.subtitleText.getWidth() > 0);
     }
 
     private static void idle() {
