@@ -120,7 +120,8 @@ public class OutstandingPaymentTest {
             Rect seen = new Rect();
             assertTrue(value.getText() + " shown", value.isShown() && value.getWidth() > 0 && value.getGlobalVisibleRect(seen) && seen.height() > 0);
         }
-        assertEquals("Privacy Policy", pay.linkText.getText().toString());
+        // The link reads what it opens: the payment methods, to choose the default.
+        assertEquals("Change default payment method", pay.linkText.getText().toString());
         if (pay.linkText.isShown() && pay.linkText.isEnabled()) {
             long t = SystemClock.uptimeMillis();
             pay.linkText.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, 2, 0));
