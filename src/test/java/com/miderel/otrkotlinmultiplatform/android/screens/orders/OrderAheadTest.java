@@ -123,7 +123,10 @@ public class OrderAheadTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("long black still in the cart", find(cart, "Long black") == null);
-        waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302).performClick();
+        // Checkout, below the cart's rows, is scrolled to on the host's screen, shown and enabled.
+        TextView checkoutButton = waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView().findViewById(2131362302);
+        assertTrue("Checkout".contentEquals(checkoutButton.getText()) && reachable(checkoutButton) && checkoutButton.isEnabled());
+        checkoutButton.performClick();
         // Checkout: the total; picked up at the drive-thru; then place the order with the saved card.
         View checkout = waitFor(fm, CheckoutSummaryPreOrderPlacingScreenFragment.class, "4.50").getView();
         find(checkout, "Drive-thru").performClick();
@@ -145,12 +148,23 @@ public class OrderAheadTest {
         // Its directions row opens the store in the maps app; its favourite row marks the order
         // as a favourite, which the server keeps, and plays the animation.
         assertEquals("Get directions", details.textView37.getText().toString());
+        assertTrue(reachable(details.secondRoot));
         details.secondRoot.performClick();
         assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertEquals("Add to favourites", details.textView34.getText().toString());
+        assertTrue(reachable(details.linearLayout2));
         details.linearLayout2.performClick();
         waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
         assertEquals(order.getLong("order_id"), post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */

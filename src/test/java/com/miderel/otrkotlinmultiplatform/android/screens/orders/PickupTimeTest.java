@@ -91,13 +91,18 @@ public class PickupTimeTest {
         first(waitFor(fm, CurrentOrdersListScreenFragment.class, "Glenelg").getView(), Button.class).performClick();
         // The order's pickup time row opens the pickup time screen.
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
-        ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow.performClick();
+        View change = ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow;
+        assertTrue(reachable(change));
+        change.performClick();
         ChangeOrderPickupTimeBinding picker = (ChangeOrderPickupTimeBinding)
                 waitFor(fm, ChangeOrderPickupTimeScreenFragment.class, "Tomorrow").getBinding();
+        // On the host's screen the day chips and the button have their height and are scrolled to.
+        assertTrue(reachable(picker.firstDayChip) && reachable(picker.thirdDayChip) && reachable(picker.secondDayChip) && picker.secondDayChip.isEnabled());
         // Tomorrow, and 10:30 on the picker's wheels.
         picker.secondDayChip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         picker.picker.selectDate(Date.from(LocalDate.now().atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant()));
+        assertTrue("Confirm pickup time".contentEquals(picker.actionButton.getText()) && reachable(picker.actionButton) && picker.actionButton.isEnabled());
         picker.actionButton.performClick();
 
         long expected = LocalDate.now().plusDays(1).atTime(10, 30).atZone(ZoneId.systemDefault()).toEpochSecond();
@@ -124,6 +129,15 @@ public class PickupTimeTest {
         JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         assertTrue(path + ": " + reply, reply.optInt("status", 1) == 1);
         return reply;
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Runs the main looper until a shown fragment of the type holds the text (any text if null). */

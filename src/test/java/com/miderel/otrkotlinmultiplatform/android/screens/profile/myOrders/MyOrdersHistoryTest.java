@@ -162,6 +162,10 @@ public class MyOrdersHistoryTest {
         assertEquals("Get directions|Add to favourites|Tax invoice|Change pickup time|Rate this order|Help with this order",
                 rows.linkText.getText() + "|" + rows.aboutText.getText() + "|" + rows.itemTypeText.getText() + "|"
                         + rows.aboutDescriptionText.getText() + "|" + rows.mailSentText.getText() + "|" + rows.noUserAssociationText.getText());
+        // On the host's screen each row is scrolled to and shown whole.
+        for (View row : new View[] {rows.linkRow, rows.aboutRow, rows.aboutDescriptionRow, rows.mailSentRow, rows.noUserAssociationRow, rows.itemTypeRow}) {
+            assertTrue(texts(row), reachable(row));
+        }
         ((MyOrdersSingleDetailBinding) details.getBinding()).itemTypeRow.performClick();
         // The store's ABN shows, its date and time stand under their label, and the Status label
         // stays, the total below it.
@@ -181,6 +185,7 @@ public class MyOrdersHistoryTest {
         // time can no longer be changed.
         activity.getOnBackPressedDispatcher().onBackPressed();
         details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        assertTrue(reachable(((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow));
         ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow.performClick();
         waitFor(fm, OrdersEditingPickupTimeDisabledErrorScreenFragment.class, "Pickup time can't be changed");
         // Back to the order, and back from the order to my orders.

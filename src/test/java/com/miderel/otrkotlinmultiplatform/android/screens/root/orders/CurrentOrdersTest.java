@@ -103,6 +103,7 @@ public class CurrentOrdersTest {
         // keeps that rating and refuses the user's; the refused screen's button leads back to the details.
         first(row(list.getView(), "Mawson Lakes"), Button.class).performClick();
         MyOrdersSingleDetailRootHistoryScreenFragment rated = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Long black");
+        assertTrue(reachable(((MyOrdersSingleDetailBinding) rated.getBinding()).mailSentRow));
         ((MyOrdersSingleDetailBinding) rated.getBinding()).mailSentRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         post("/rateOrder", new JSONObject(auth.toString()).put("order_id", other).put("service_rating", 3).put("order_rating", 3));
@@ -116,6 +117,8 @@ public class CurrentOrdersTest {
 
         // The order's details, then its rating row: rate it with a comment and submit.
         MyOrdersSingleDetailRootHistoryScreenFragment details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        // On the host's screen the rows below the items are scrolled to and shown whole.
+        assertTrue(reachable(((MyOrdersSingleDetailBinding) details.getBinding()).mailSentRow));
         ((MyOrdersSingleDetailBinding) details.getBinding()).mailSentRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = fm.findFragmentByTag("OTRRateYourOrderBottomSheet").getView();
@@ -145,10 +148,21 @@ public class CurrentOrdersTest {
         // The store row opens the store in the maps app; the help row opens the contact form.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
+        assertTrue(reachable(((MyOrdersSingleDetailBinding) details.getBinding()).linkRow));
         ((MyOrdersSingleDetailBinding) details.getBinding()).linkRow.performClick();
         assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(reachable(((MyOrdersSingleDetailBinding) details.getBinding()).noUserAssociationRow));
         ((MyOrdersSingleDetailBinding) details.getBinding()).noUserAssociationRow.performClick();
         waitFor(fm, GetInTouchContactUsFormScreenFragment.class, null);
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Taps the nearest clickable view around the text. */
