@@ -7,8 +7,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import app.feedback.BaseViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import fragments.AppFragment;
 
@@ -40,6 +44,9 @@ public final class PrimaryModalBottomSheet extends AppFragment {
         });
         root.addView(datePicker);
         root.addView(okButton);
-        return root;
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        scroll.addView(root);
+        ((BottomSheetDialog) getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        return scroll;
     }
 }

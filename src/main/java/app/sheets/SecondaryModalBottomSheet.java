@@ -7,9 +7,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TimePicker;
 
 import app.feedback.BaseViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import fragments.AppFragment;
 
@@ -48,6 +52,9 @@ public final class SecondaryModalBottomSheet extends AppFragment {
         root.addView(datePicker);
         root.addView(timePicker);
         root.addView(okButton);
-        return root;
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        scroll.addView(root);
+        ((BottomSheetDialog) getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        return scroll;
     }
 }

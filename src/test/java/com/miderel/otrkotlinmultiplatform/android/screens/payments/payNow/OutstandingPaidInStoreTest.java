@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -97,7 +99,11 @@ public class OutstandingPaidInStoreTest {
         idle();
         Fragment picker = fm.findFragmentByTag("ModalBottomSheet");
         assertTrue("date picker shown", picker != null && picker.getView() != null);
-        ((ViewGroup) picker.getView()).getChildAt(2).performClick();
+        // Its Ok is scrolled to, whole in the sheet's window, before it is tapped.
+        ArrayList<View> oks = new ArrayList<>();
+        picker.getView().findViewsWithText(oks, "Ok", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(texts(picker.getView()), oks.size() == 1 && reachable(oks.get(0)) && oks.get(0).isEnabled());
+        oks.get(0).performClick();
         idle();
         String visit = binding.editTextText.getText().toString();
         assertTrue(visit, visit.matches("\\d{4}-\\d{2}-\\d{2} - \\d{2}:\\d{2} [AP]M"));
@@ -118,6 +124,15 @@ public class OutstandingPaidInStoreTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {

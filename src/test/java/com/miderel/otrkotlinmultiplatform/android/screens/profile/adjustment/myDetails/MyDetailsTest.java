@@ -1,7 +1,13 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.DatePicker;
 
 import app.binding.AnimationFrameBinding;
@@ -66,7 +72,7 @@ public class MyDetailsTest {
             dob.inactionAlt.performClick();
             app.waitFor(() -> app.find(DatePicker.class) != null);
             app.find(DatePicker.class).updateDate(1990, 4, 17);
-            app.tap("Ok");
+            tapOk(app);
             app.waitFor(() -> "1990-05-17".equals(String.valueOf(dob.editTextText.getText())));
             dob.button.performClick();
             app.waitForProfile("dob", "1990-05-17T00:00:00");
@@ -92,5 +98,22 @@ public class MyDetailsTest {
         } finally {
             app.server.stop();
         }
+    }
+
+    /** Taps the date sheet's Ok once it is scrolled to and whole in the sheet's window. */
+    private static void tapOk(SignedInApp app) {
+        Button ok = app.find(Button.class);
+        assertTrue(ok.getText() + " in " + SignedInApp.texts(app.shown().getView()), "Ok".contentEquals(ok.getText()) && reachable(ok) && ok.isEnabled());
+        ok.performClick();
+        app.idle();
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 }
