@@ -91,7 +91,19 @@ public class MyDetailsTest {
             EditPersonalDetailsBinding form = (EditPersonalDetailsBinding) ((EditPersonalDetailsFormScreenFragment) app.shown()).getBinding();
             app.waitFor(() -> "Lee".contentEquals(form.lastNameField.getText()));
             assertEquals("Date of birth", form.addressLabel.getText().toString());
+            // On the host's screen the form scrolls to each control below the window, whole.
+            assertEquals("Change mobile number", form.editLastNameButton.getText().toString());
+            assertTrue(reachable(form.editLastNameButton) && reachable(form.dobAddressField) && reachable(form.postCodeField));
+            assertEquals("Choose date of birth", form.editEmailButton.getText().toString());
+            assertTrue(reachable(form.editEmailButton) && form.editEmailButton.isEnabled());
+            form.editEmailButton.performClick();
+            app.waitFor(() -> app.find(DatePicker.class) != null);
+            tapOk(app);
+            app.waitForScreen(EditPersonalDetailsFormScreenFragment.class);
             form.lastNameField.setText("Ng");
+            // Confirm saves the details.
+            assertEquals("Confirm", form.changeDobButton.getText().toString());
+            assertTrue(reachable(form.changeDobButton) && form.changeDobButton.isEnabled());
             form.changeDobButton.performClick();
             app.waitForProfile("last_name", "Ng");
             app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
