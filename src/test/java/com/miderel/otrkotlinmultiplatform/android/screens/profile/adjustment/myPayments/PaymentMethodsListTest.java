@@ -2,11 +2,15 @@ package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.my
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.ProfileFormBinding;
 import binding.EditPaymentDetailsBinding;
 
+import com.miderel.otrkotlinmultiplatform.android.screens.payments.auth.PaymentMethodsSelectionListForLoggedInUserFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.PaymentMethodsDashboardScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myPayments.paymentMethods.edit.EditDescriptionPaymentDetailsScreenFragment;
@@ -30,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J8: an account with two saved cards opens My payments from the profile menu and then its payment
  * methods: both cards are listed; the second one is opened, made the default (the list then starts
- * with it), given a new description and deleted, and the list shows the one that is left.
+ * with it), given a new description and deleted, and the list shows the one that is left; "Add
+ * payment method" below it opens the ways to add one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsListTest {
@@ -94,9 +100,24 @@ public class PaymentMethodsListTest {
             // The first card was listed before the delete too: wait for the list to drop the second.
             app.waitFor(() -> !SignedInApp.texts(app.shown().getView()).contains("4444"));
             assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
+            // Below the card, "Add payment method" is scrolled to on the host's screen, whole and enabled;
+            // it opens the ways to add one.
+            Button add = ((PaymentMethodsDashboardScreenFragment) app.shown()).getBinding().addPaymentBtn;
+            assertTrue(add.getText().toString().equals("Add payment method") && reachable(add) && add.isEnabled());
+            add.performClick();
+            app.waitForScreen(PaymentMethodsSelectionListForLoggedInUserFragment.class);
         } finally {
             app.server.stop();
         }
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** The carousel's first page. */
