@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,7 +109,10 @@ public class CarbonOffsetTest {
         // Onboarding, as the fuel prompt opens it (that prompt is the fuel job's).
         NavDispatcher.INSTANCE.navigate(AppRoute.sollaLorGetStartedScreenRoute, null);
         waitFor(() -> shown() instanceof SollaLorOnboardingGetStartedScreenFragment);
-        ((GetStartedBinding) ((SollaLorOnboardingGetStartedScreenFragment) shown()).getBinding()).getStartedButton.performClick();
+        // Get started, scrolled to on the host's screen, is shown whole and enabled.
+        View getStarted = ((GetStartedBinding) ((SollaLorOnboardingGetStartedScreenFragment) shown()).getBinding()).getStartedButton;
+        assertTrue(reachable(getStarted) && getStarted.isEnabled());
+        getStarted.performClick();
         waitFor(() -> shown() instanceof SollaLorProjectsSupportedScreenFragment);
         ((CarbonOffsetProjectsSupportedBinding) ((SollaLorProjectsSupportedScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof SollaLorAdjustOffsetScreenFragment);
@@ -240,6 +244,15 @@ public class CarbonOffsetTest {
             idle();
         }
         assertTrue("shown: " + shown(), condition.getAsBoolean());
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     private static SeekBar seekBar(View view) {
