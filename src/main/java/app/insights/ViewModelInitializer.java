@@ -280,7 +280,8 @@ public final class ViewModelInitializer implements Function0 {
                 CoroutineLauncher.launch(rootScreenViewModel.getViewModelScope(), null, null, new SessionResumeCoroutine(rootScreenViewModel, null), 3);
                 return unit;
             case 17:
-                ((EmailCodeViewModel) this.target).submitCode();
+                // "Yes, Cancel" on the email code screen: its view model leaves the verification.
+                ((EmailCodeViewModel) this.target).onVerificationSuccess();
                 return unit;
             case 18:
                 NavigationHandler onboardingHandler = (NavigationHandler) ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
