@@ -1,6 +1,8 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.root.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -47,8 +50,8 @@ import server.StubServer;
 
 /**
  * J17: a signed-in account sees its reward on the rewards tab, opens a brand's panel to see its
- * loyalty items, scans a store's QR code (the deep link it holds), adds the store's QR rewards,
- * which the rewards tab then lists, and on a second scan finds none left.
+ * loyalty items, scans a store's QR code (the deep link it holds), sees each QR reward's brand
+ * image (not its address), adds the store's QR rewards, which the rewards tab then lists, and on a second scan finds none left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
@@ -95,6 +98,15 @@ public class RewardsTest {
         // The scanned QR code of the Glenelg store reaches the app as its deep link: its rewards are listed and added.
         controller.newIntent(new Intent().putExtra("DEEPLINK_URL", "http://qr.store.example/appS11"));
         QrCodeRewardsListScreenFragment list = waitFor(fm, QrCodeRewardsListScreenFragment.class, "Free coffee");
+        // The reward's row shows its brand's image, not the image's address.
+        View reward = ((QrCodeRewardsListBinding) list.getBinding()).rewardsList.getChildAt(0);
+        assertFalse(texts(reward), texts(reward).contains("http"));
+        ImageView logo = reward.findViewById(android.R.id.icon);
+        for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull(logo.getDrawable());
         assertEquals("Add to my rewards", ((QrCodeRewardsListBinding) list.getBinding()).cancelButton.getText().toString());
         ((QrCodeRewardsListBinding) list.getBinding()).cancelButton.performClick();
         waitFor(fm, RootScreenTabsManagerFragment.class, null);
