@@ -5,12 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+
+import app.binding.ButtonRowBinding;
 import app.binding.LoginFormBinding3;
 import app.binding.WebViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import com.miderel.otrkotlinmultiplatform.android.screens.global.GlobalWebViewModalScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.profile.NavScreenProfileRelayFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.GetInTouchContactUsFormScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.contactUs.notifications.GetInTouchContactUsSuccessNotificationScreenFragment;
@@ -22,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J25: Get in touch from the profile menu; the contact form is sent as feedback to the server and
- * the success notice shown; then the FAQs page opens from the same list.
+ * the success notice shown, whose Done returns to the list (back from it reaches the profile menu);
+ * then the FAQs page opens from the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
@@ -65,10 +73,18 @@ public class ContactUsTest {
             assertTrue(feedback, feedback.contains("Feedback type: Order"));
             assertTrue(feedback, feedback.contains("Message: My coffee was cold"));
 
-            app.tap("Done");
+            // Done, shown and enabled, returns to the list under the form: the form and the notice
+            // leave the stack, so the phone's back from the list reaches the profile menu at once.
+            Button done = ((ButtonRowBinding) ((GetInTouchContactUsSuccessNotificationScreenFragment) app.shown()).getBinding()).button;
+            assertTrue("Done".contentEquals(done.getText()) && reachable(done) && done.isEnabled());
+            done.performClick();
             app.waitForScreen(GetInTouchRelayListScreenFragment.class);
             // Back on the list, its follow-us row still shows under the two rows.
             app.waitForText("Follow us");
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.waitForScreen(NavScreenProfileRelayFragment.class);
+            app.tap("Get in touch");
+            app.waitForScreen(GetInTouchRelayListScreenFragment.class);
             // The FAQs row opens the FAQs page, as the app's FAQs link does.
             app.tap("FAQs");
             app.waitForScreen(GlobalWebViewModalScreenFragment.class);
@@ -77,5 +93,14 @@ public class ContactUsTest {
         } finally {
             app.server.stop();
         }
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 }
