@@ -183,8 +183,15 @@ public class FuelTest {
         waitFor(start::isEnabled);
         tap(start);
         waitFor(() -> shown() instanceof FuelEnterPumpNumberScreenFragment);
-        tap(shown().getView().findViewById(digit));
-        tap(((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton);
+        // The keypad scrolls on the host's screen: its lowest keys and the digit are scrolled to, whole.
+        View keypad = shown().getView();
+        for (int key : new int[] {R.id.buttonSeven, R.id.buttonEight, R.id.buttonNine, R.id.buttonZero, digit}) {
+            assertTrue(reachable(keypad.findViewById(key)));
+        }
+        tap(keypad.findViewById(digit));
+        View next = ((FuelEnterPumpNumberBinding) ((FuelEnterPumpNumberScreenFragment) shown()).getBinding()).submitButton;
+        assertTrue(texts(next).equals("Continue|") && reachable(next));
+        tap(next);
         waitFor(() -> shown() instanceof FuelPendingPumpScreenFragment);
     }
 
