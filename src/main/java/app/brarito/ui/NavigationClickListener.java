@@ -27,10 +27,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // The bound is the number of attached child views, not the adapter's item count. A
-                // holder with no position reports -1, which passes this check and gives a target
-                // of 0.
-                if (this.binding.getAbsoluteAdapterPosition() < this.adapter.recyclerView.getChildCount()) {
+                // The last wash has no next one. A holder with no position reports -1, which passes
+                // this check and gives a target of 0.
+                if (this.binding.getAbsoluteAdapterPosition() < this.adapter.getItemCount() - 1) {
                     recyclerView = this.adapter.recyclerView;
                     i = 1 + this.binding.getAbsoluteAdapterPosition();
                 } else {

@@ -36,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J16: a signed-in account with two cards, standing at Glenelg, opens the car wash tab, reads the
- * guidelines, chooses the site's first wash and its wash type, pays by the card it picks (not the
- * default one) and gets the wash's
+ * guidelines, moves between the washes by the carousel's arrows, chooses the site's first wash and
+ * its wash type, pays by the card it picks (not the default one) and gets the wash's
  * PIN code: the one the server issued for the paid order. At the wash it opens the help screen, and
  * after it rates the wash.
  */
@@ -53,7 +53,21 @@ public class CarWashTest {
     @Test
     public void buyCarWash() throws Exception {
         app.otherPan = "555555******4444";
-        app.start("wash@example.com").chooseFirstWash();
+        app.start("wash@example.com").openWashes();
+        // The carousel's arrows move between the washes: the first wash has only its right one; each
+        // right arrow shows the next wash, up to the fourth, and each left arrow the one before.
+        assertTrue(app.wash(0).leftImage.getAlpha() == 0f && app.wash(0).rightImage.getDrawable() != null);
+        for (int wash = 0; wash < 3; wash++) {
+            int next = wash + 1;
+            app.tap(app.wash(wash).rightImage);
+            app.waitFor(() -> app.washShown() == next);
+        }
+        for (int wash = 3; wash > 0; wash--) {
+            int before = wash - 1;
+            app.tap(app.wash(wash).leftImage);
+            app.waitFor(() -> app.washShown() == before);
+        }
+        app.chooseFirstWashType();
         // The user picks the second card, not the default one, and pays.
         app.waitFor(() -> app.shown() instanceof BrariToChoosePaymentMethodsScreenFragment && WashApp.texts(app.shown().getView()).contains("555555******4444"));
         RecyclerView methods = ((ChoosePaymentMethodsBinding) ((BrariToChoosePaymentMethodsScreenFragment) app.shown()).getBinding()).methodsList;

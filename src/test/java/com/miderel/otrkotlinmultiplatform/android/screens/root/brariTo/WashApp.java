@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -13,7 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CarouselBinding;
+import app.brarito.ui.CarouselViewHolder;
 
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
@@ -110,6 +115,12 @@ final class WashApp {
 
     /** Opens the car wash tab, reads the guidelines and chooses the first wash type of the first wash. */
     void chooseFirstWash() throws Exception {
+        openWashes();
+        chooseFirstWashType();
+    }
+
+    /** Opens the car wash tab and reads the guidelines: the washes show, the first one in the window. */
+    void openWashes() throws Exception {
         // The bottom bar's fourth tab: the car wash tab.
         RootScreenTabsBinding tabsBinding = (RootScreenTabsBinding) find(RootScreenTabsManagerFragment.class).getBinding();
         tabsBinding.bottomNavigation.onItemSelectListener.onItemSelected(3);
@@ -117,11 +128,43 @@ final class WashApp {
         ((HappyWashPageRootTabScreenBinding) ((BrariToPageRootTabScreenFragment) shown()).getBinding()).actionButton.performClick();
         waitFor(() -> shown() instanceof BrariToPreliminaryWarningScreenFragment);
         ((HappyWashPreliminaryWarningScreenBinding) ((BrariToPreliminaryWarningScreenFragment) shown()).getBinding()).primaryLinkView.performClick();
-        waitFor(() -> shown() instanceof BrariToDealsScreenFragment && texts(shown().getView()).contains("min"));
-        RecyclerView types = shown().getView().findViewById(R.id.actionRecycler);
-        // The row's brush buttons, laid out at a phone's size (Robolectric lays the zoomed row out flat).
-        waitFor(() -> layOut(types).getChildCount() > 0);
-        types.getChildAt(0).performClick();
+        waitFor(() -> shown() instanceof BrariToDealsScreenFragment && texts(shown().getView()).contains("min") && washShown() == 0);
+    }
+
+    /** On the first wash, Choose this wash shows its wash types; the first of them is chosen. */
+    void chooseFirstWashType() throws Exception {
+        CarouselBinding wash = wash(0);
+        tap(wash.selectButton);
+        waitFor(() -> wash.actionRecycler.isShown() && wash.actionRecycler.getChildCount() > 0);
+        tap(wash.actionRecycler.getChildAt(0));
+    }
+
+    /** The carousel's wash at the position. */
+    CarouselBinding wash(int position) {
+        RecyclerView deals = shown().getView().findViewById(R.id.selectionDeals);
+        return ((CarouselViewHolder) deals.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    /** The position of the wash whole in the carousel's window. */
+    int washShown() {
+        RecyclerView deals = shown().getView().findViewById(R.id.selectionDeals);
+        return ((LinearLayoutManager) deals.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+    }
+
+    /** Taps the view as a user does: scrolled to, shown whole in the window, not faded out and enabled. */
+    void tap(View view) throws InterruptedException {
+        waitFor(() -> reachable(view) && view.getAlpha() == 1f && view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    /** Scrolls the screen to the view: it has a size, is shown and lies whole inside the window. */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     /** Pays for the chosen wash by the card. */
