@@ -145,15 +145,15 @@ public class OrderAheadTest {
         assertEquals("View my order", completion.titleText.getText().toString());
         completion.titleText.performClick();
         DetailPanelBinding details = (DetailPanelBinding) waitFor(fm, OrderDetailsHistoryScreenFragment.class, "Flat white").getBinding();
-        // Its directions row opens the store in the maps app; its favourite row marks the order
-        // as a favourite, which the server keeps, and plays the animation.
+        // Its directions row opens the store in the maps app; a tap on the box of its favourite
+        // row marks the order as a favourite, which the server keeps, and plays the animation.
         assertEquals("Get directions", details.textView37.getText().toString());
         assertTrue(reachable(details.secondRoot));
         details.secondRoot.performClick();
         assertEquals("geo:-34.98,138.51?q=-34.98,138.51", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertEquals("Add to favourites", details.textView34.getText().toString());
-        assertTrue(reachable(details.linearLayout2));
-        details.linearLayout2.performClick();
+        assertTrue(reachable(details.linearLayout2) && reachable(details.check) && details.check.isEnabled());
+        tap(details.check);
         waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null);
         assertEquals(order.getLong("order_id"), post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
     }
@@ -165,6 +165,17 @@ public class OrderAheadTest {
         android.graphics.Rect seen = new android.graphics.Rect();
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    /** Taps the middle of the view as a finger does: the window hands the touch to the view under it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The sheet after an add: its button shows the suggestions, their continue button the product screen, closed to the menu. */

@@ -60,7 +60,8 @@ import server.StubServer;
  * the recent tab shows the order, a collected one and an unpaid fill's price, the favourites tab
  * the favourite, the order's heart removes and marks the favourite again, and the order opens, its
  * rows labelled with what they do, and shows its tax invoice; the order, already being prepared,
- * cannot have its pickup time changed; back from the order returns to my orders.
+ * cannot have its pickup time changed; a tap on its favourite box removes and marks the favourite
+ * again; back from the order returns to my orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersHistoryTest {
@@ -188,9 +189,31 @@ public class MyOrdersHistoryTest {
         assertTrue(reachable(((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow));
         ((MyOrdersSingleDetailBinding) details.getBinding()).aboutDescriptionRow.performClick();
         waitFor(fm, OrdersEditingPickupTimeDisabledErrorScreenFragment.class, "Pickup time can't be changed");
-        // Back to the order, and back from the order to my orders.
+        // Back to the order: the box under Add to favourites is ticked, the order being a
+        // favourite. A tap on the box removes the favourite and the box follows; a second marks
+        // it again, with its animation.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        android.widget.CheckBox box = ((MyOrdersSingleDetailBinding) details.getBinding()).checkbox;
+        assertTrue(box.isChecked() && reachable(box) && box.isEnabled());
+        tap(box);
+        for (int i = 0; i < 1500 && box.isChecked(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(0, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").length());
+        assertTrue(reachable(box) && box.isEnabled());
+        tap(box);
+        animation = ((AnimationBinding) waitFor(fm, FavouriteOrderLottieAnimationScreenFragment.class, null).getBinding()).animationView;
+        for (int i = 0; i < 1500 && animation.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        animation.getDrawable().setVisible(true, false);
+        assertEquals(cart, post("/listFavouriteOrders", auth).getJSONArray("favourite_orders").getJSONObject(0).getLong("order_id"));
+        // Back on the order, the box ticked, and back from the order to my orders.
+        details = waitFor(fm, MyOrdersSingleDetailRootHistoryScreenFragment.class, "Flat white");
+        assertTrue(((MyOrdersSingleDetailBinding) details.getBinding()).checkbox.isChecked());
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(fm, RecentOrdersProfileTabFragment.class, "Glenelg");
     }
@@ -202,6 +225,17 @@ public class MyOrdersHistoryTest {
         android.graphics.Rect seen = new android.graphics.Rect();
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    /** Taps the middle of the view as a finger does: the window hands the touch to the view under it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the nearest clickable view around the first text view showing the text. */
