@@ -44,6 +44,9 @@ class EditPersonalDetailsViewModel : BaseViewModel() {
         }
     }
 
+    // The date of birth sheet gives yyyy-MM-dd, the form the account stores and the field shows.
+    override fun validateDob(dob: String) = dobAddress.postValue(dob)
+
     fun onAddressClicked() {
         (navigationHandler.value as NavDispatcher).navigateOnUiThread(AppRoute.editPersonalDetailsPostcodeFormScreenRoute, null)
     }

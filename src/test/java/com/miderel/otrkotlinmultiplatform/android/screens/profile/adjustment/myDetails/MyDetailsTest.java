@@ -98,14 +98,18 @@ public class MyDetailsTest {
             assertTrue(reachable(form.editEmailButton) && form.editEmailButton.isEnabled());
             form.editEmailButton.performClick();
             app.waitFor(() -> app.find(DatePicker.class) != null);
+            // The picked date shows in the field as the stored one does, and Confirm saves it.
+            app.find(DatePicker.class).updateDate(1985, 10, 2);
             tapOk(app);
             app.waitForScreen(EditPersonalDetailsFormScreenFragment.class);
+            app.waitFor(() -> "1985-11-02".contentEquals(form.dobAddressField.getText()));
             form.lastNameField.setText("Ng");
             // Confirm saves the details.
             assertEquals("Confirm", form.changeDobButton.getText().toString());
             assertTrue(reachable(form.changeDobButton) && form.changeDobButton.isEnabled());
             form.changeDobButton.performClick();
             app.waitForProfile("last_name", "Ng");
+            app.waitForProfile("dob", "1985-11-02T00:00:00");
             app.waitForScreen(MyDetailsProfileRelayScreenFragment.class);
         } finally {
             app.server.stop();
