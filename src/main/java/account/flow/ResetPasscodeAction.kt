@@ -3,6 +3,7 @@ package account.flow
 import app.logging.Logger
 import app.ui.UiRunnable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 
@@ -34,6 +35,8 @@ class ResetPasscodeAction(private val viewModel: ContactDetailsViewModel) : susp
             } else {
                 throw Exception("Failed to reset passcode for account")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val config = GlobalContext.get().get<ConfigProvider>()
