@@ -2,6 +2,7 @@ package account.flow
 
 import app.logging.Logger
 import app.ui.UiRunnable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -57,6 +58,8 @@ class SubmitPasswordAction(private val viewModel: ContactDetailsViewModel) : sus
                 viewModel.emailErrorMessage.postValue(errorText)
                 viewModel.emailHasError.postValue(true)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
 
