@@ -19,6 +19,8 @@ import app.view.LayoutInflaterHelper;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import app.orders2.PaymentMethodViewModel;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 import productadapter.IndexedClickListener;
 import viewlookup.ViewFinder;
 
@@ -93,8 +95,8 @@ public final class ListItemAdapter extends ListAdapter {
       binding.valueView.setText(paymentMethod.paymentMethodName);
       binding.labelView.setText(paymentMethod.paymentDescription);
       // Enabled rows show imageView, set moreView to 40% opacity and hide badgeView while keeping
-      // its space (4 = INVISIBLE). Disabled rows remove imageView (8 = GONE) and leave moreView
-      // and badgeView as they were.
+      // its space (4 = INVISIBLE). Disabled rows remove imageView (8 = GONE); the selection
+      // observer added below sets their moreView and badgeView.
       if (paymentMethod.enabled) {
          ((AppCompatImageView)binding.imageView).setVisibility(0);
          ((RelativeLayout)binding.moreView).setAlpha(0.4F);
@@ -104,7 +106,7 @@ public final class ListItemAdapter extends ListAdapter {
       }
 
       // Chooses the end icon by enum ordinal; ordinals 0, 4, 5 and any unlisted value load nothing
-      // and leave endView unchanged.
+      // and clear endView.
       switch (paymentMethod.paymentMethod.ordinal()) {
          case 1:
             FragmentActivity activity = AppContext.activity;
@@ -121,13 +123,22 @@ public final class ListItemAdapter extends ListAdapter {
          case 4:
          case 5:
          default:
+            ((ImageView)binding.endView).setImageDrawable(null);
             break;
          case 6:
             activity = AppContext.activity;
             LifecycleBindings.loadImage(activity, activity, 2131231186, (ImageView)binding.endView);
       }
 
-      // Adds an observer on the item's selected state, tied to this holder, on every bind.
-      paymentMethod.getSelectedState().addObserver(new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(paymentMethod, 10, itemHolder));
+      // Observes the item's selected state for this holder, first removing the observer of the
+      // row's earlier bind.
+      Object[] previousBinding = (Object[])itemHolder.itemView.getTag(2131362084);
+      if (previousBinding != null) {
+         ((MutableLiveData)previousBinding[0]).removeObserver((Function1)previousBinding[1]);
+      }
+      MutableLiveData selectedState = paymentMethod.getSelectedState();
+      com.solmevia.kmpappinsights.TrackingCallbackDispatcher selectedObserver = new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(paymentMethod, 10, itemHolder);
+      selectedState.addObserver(selectedObserver);
+      itemHolder.itemView.setTag(2131362084, new Object[]{selectedState, selectedObserver});
    }
 }

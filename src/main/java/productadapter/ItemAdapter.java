@@ -24,6 +24,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lists PaymentMethodViewModel rows. Items are cast without checks, so the list must hold only
  * that type.
@@ -47,8 +51,17 @@ public final class ItemAdapter extends O_2 {
         itemRowBinding.root.setOnClickListener(new IndexedClickListener(paymentMethodViewModel, 0));
         itemRowBinding.nameText.setText(paymentMethodViewModel.paymentMethodName);
         itemRowBinding.descriptionText.setText(paymentMethodViewModel.paymentDescription);
-        paymentMethodViewModel.getSelectedState().addObserver(new CartOrderSummaryListObserver(1, itemViewHolder));
-        // Icon depends on the payment method; other methods keep the current image.
+        // The observer of the row's earlier bind is removed first, so only the current item
+        // updates it.
+        Object[] previousBinding = (Object[]) itemViewHolder.itemView.getTag(2131362124);
+        if (previousBinding != null) {
+            ((MutableLiveData) previousBinding[0]).removeObserver((Function1) previousBinding[1]);
+        }
+        MutableLiveData selectedState = paymentMethodViewModel.getSelectedState();
+        CartOrderSummaryListObserver selectedObserver = new CartOrderSummaryListObserver(1, itemViewHolder);
+        selectedState.addObserver(selectedObserver);
+        itemViewHolder.itemView.setTag(2131362124, new Object[]{selectedState, selectedObserver});
+        // Icon depends on the payment method; other methods clear the image.
         int ordinal = paymentMethodViewModel.paymentMethod.ordinal();
         ImageView imageView = itemRowBinding.iconImage;
         // Only ordinals 1, 2, 3 and 6 set an icon, each through the current AppContext.activity.
@@ -60,6 +73,7 @@ public final class ItemAdapter extends O_2 {
                         LifecycleBindings.setImageFromResource(activity, activity, 2131231186, imageView);
                         return;
                     }
+                    imageView.setImageDrawable(null);
                     return;
                 }
                 FragmentActivity activity = AppContext.activity;
