@@ -73,9 +73,11 @@ public final class SecondaryAdapter extends ListAdapter {
       binding.titleView.setText(panelItem.titleText);
       ((TextView)binding.arrowView).setText(panelItem.arrowText);
       ((TextView)binding.dividerView).setText(panelItem.dividerText);
-      // Hides arrowView when arrowVisible is false; this method never sets it visible again.
+      // Hides arrowView when arrowVisible is false and shows it otherwise.
       if (!panelItem.arrowVisible) {
          ((TextView)binding.arrowView).setVisibility(8);
+      } else {
+         ((TextView)binding.arrowView).setVisibility(View.VISIBLE);
       }
 
    }
