@@ -50,7 +50,12 @@ class AccountManager : KoinDependencyHolder() {
 
     // The barcode's contents as the pay-in-store summary draws them: the account's barcode id.
     @JvmField
-    val sessionStore: Lazy<String> = lazy { getBarcodeId() }
+    val sessionStore: Lazy<String> = object : Lazy<String> {
+        override val value: String
+            get() = getBarcodeId()
+
+        override fun isInitialized(): Boolean = true
+    }
 
     fun getCrmAccountId(): String {
         val b = dependency2.value.getString("CRM_ACCOUNT_ID")
@@ -429,9 +434,9 @@ class AccountManager : KoinDependencyHolder() {
                 val isoDate = response.dateOfBirth
                 val isValidDate = !isoDate.isBlank()
                 if (isValidDate) {
-                    // A non-blank date must contain "T" or take(-1) throws; for example
+                    // A date without "T" is stored as it is; for example
                     // "1990-05-01T00:00:00" is stored as "1990-05-01".
-                    val accountDob = isoDate.take(isoDate.indexOf("T"))
+                    val accountDob = isoDate.substringBefore("T")
                     setDob(accountDob)
                 } else {
                     setDob(isoDate)
@@ -452,9 +457,9 @@ class AccountManager : KoinDependencyHolder() {
         }
 
         // If we have it from server, no need to check the loaded payment methods
-        val serverMethod = profile?.activePaymentMethod
-        // This reads the profile captured before any refresh, so after a forced refresh it still
-        // holds the older cached value.
+        val currentProfile = getUserProfile()
+        val serverMethod = currentProfile?.activePaymentMethod
+        // This reads the profile as cached after any refresh above.
         if (serverMethod.isNullOrEmpty()) {
             val hodMethods = paymentMethodsUseCase.value.loadActiveMethods(false)
             // A method is auto-selected only when exactly one is loaded; with two or more, nothing
@@ -474,9 +479,9 @@ class AccountManager : KoinDependencyHolder() {
                 }
             }
         } else {
-            // In this branch serverMethod is non-empty, so profile is non-null here.
-            if (profile != null) {
-                setActivePaymentMethod(profile.activePaymentMethod)
+            // In this branch serverMethod is non-empty, so currentProfile is non-null here.
+            if (currentProfile != null) {
+                setActivePaymentMethod(currentProfile.activePaymentMethod)
                 setHasActivePaymentMethod(true)
             }
         }
