@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import app.android.AppContext
 
 /**
- * The settings file of the app's earlier version, where it kept its auth token. It is only read, so
- * a token from an update is carried over.
+ * The settings file of the app's earlier version, where it kept its auth token. It is read, so a
+ * token from an update is carried over, and that token is removed when account data is cleared.
  */
 object LegacyPreferences {
     @JvmStatic

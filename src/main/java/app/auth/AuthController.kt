@@ -108,6 +108,7 @@ class AuthController : KoinDependencyHolder() {
 
         setAccountActive(false)
         saveAuthToken("")
+        LegacyPreferences.getPreferences().edit().remove("AuthToken").apply()
 
         brazeTracker.changeUser("0")
 
@@ -339,7 +340,11 @@ class AuthController : KoinDependencyHolder() {
      */
     fun navigateToVerifyMobileNumber(userProfile: UserProfile) {
         GlobalScope.launch {
-            sendSms()
+            try {
+                sendSms()
+            } catch (e: Exception) {
+                Logger.logError(e)
+            }
         }
 
         prefs.put("mobileNumberToVerifyDuringOnboarding", userProfile.mobileNumber)
