@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.logging.Logger
 
@@ -25,6 +26,8 @@ suspend fun RetryWithDelayCoroutine(
             // The wait is in seconds, so 5 means 5000 ms. An exception skips the wait and goes
             // straight to the next attempt.
             delay(settings.element * 1000)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Logger.logError(exception)
         }
