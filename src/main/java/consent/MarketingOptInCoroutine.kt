@@ -31,8 +31,9 @@ suspend fun AddPaymentMethodOnboardingViewModel.marketingOptInCoroutine() {
         } else
             throw Exception("Failed to Switch ON Marketing permissions")
     } catch (e: CancellationException) {
-        // Cancellation is only logged, with no dialog; progress still stops in finally.
+        // Cancellation is logged and passed on, with no dialog; progress still stops in finally.
         Logger.logError(e)
+        throw e
     } catch (e: Exception) {
         Logger.logError(e)
         // the string provider is resolved before each localized text is read

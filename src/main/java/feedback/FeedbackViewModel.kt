@@ -152,7 +152,7 @@ class FeedbackViewModel : SessionViewModel() {
             }
         } catch (ex: CancellationException) {
             Logger.instance.logException(ex)
-            return
+            throw ex
         } catch (ex: Exception) {
             Logger.instance.logException(ex)
             // show a generic error alert on the current activity

@@ -40,6 +40,7 @@ internal suspend fun FeedbackViewModel.sendFeedbackAction() {
         analytics.value.showFeedbackThanksDialog { returnToDashboard() }
     } catch (ex: CancellationException) {
         Logger.instance.logException(ex)
+        throw ex
     } catch (ex: Exception) {
         Logger.instance.logException(ex)
         // show a generic error alert on the current activity

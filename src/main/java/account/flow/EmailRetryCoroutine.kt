@@ -45,6 +45,7 @@ private suspend fun MobileNumberViewModel.emailRetryCoroutine(invokeBlock: suspe
         invokeBlock.invoke()
     } catch (e: CancellationException) {
         Logger.instance.log(e)
+        throw e
     } catch (e: Exception) {
         Logger.instance.log(e)
         val genericApiErrorMessage = appCtxStrVal(R.string.generic_response_error_message)

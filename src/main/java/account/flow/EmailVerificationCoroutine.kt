@@ -80,6 +80,7 @@ internal suspend fun emailVerificationCoroutine(
         vmObj.onSubmitted()
     } catch (e: CancellationException) {
         Logger.instance.log(e)
+        throw e
     } catch (e: Exception) {
         Logger.instance.log(e)
         val genericErrorMessage: String = appCtxStrVal( R.string.generic_response_error_message)

@@ -38,6 +38,7 @@ class ResendEmailAction(private val viewModel: EmailCodeViewModel) : suspend (Co
             }
         } catch (e: CancellationException) {
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
 

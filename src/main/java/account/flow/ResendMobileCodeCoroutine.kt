@@ -32,9 +32,10 @@ class ResendMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
 
             (viewModel.storeRepository.value as LocationViewModelRef).showLoader()
         } catch (e: CancellationException) {
-            // Cancellation is only logged. No dialog is shown, and the loader is still hidden in
-            // finally.
+            // Cancellation is passed on so the coroutine stops. No dialog is shown, and the loader
+            // is still hidden in finally.
             Logger.e(e)
+            throw e
         } catch (e: Exception) {
             Logger.e(e)
             val koin = GlobalContext.get()

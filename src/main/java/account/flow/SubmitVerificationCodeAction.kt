@@ -51,6 +51,7 @@ class SubmitVerificationCodeAction(private val viewModel: EmailCodeViewModel) : 
             viewModel.navigateToThankYou()
         } catch (e: CancellationException) {
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
 

@@ -34,6 +34,7 @@ class VerifyMobileCodeCoroutine(private val viewModel: SmsCodeViewModel) : suspe
             viewModel.navigateToThankYouScreen()
         } catch (e: CancellationException) {
             Logger.e(e)
+            throw e
         } catch (e: Exception) {
             Logger.e(e)
             // Any failure leads to the mobile verification error screen, not a dialog.

@@ -52,8 +52,9 @@ suspend fun failedOrderReviewCoroutine() {
             PumpSummaryViewModel.summaryData!!.fuelOrderId
         )
     } catch (e: CancellationException) {
-        // Cancellation is only logged; no error dialog is shown.
+        // Cancellation is passed on so the coroutine stops; no error dialog is shown.
         Logger.logError(e)
+        throw e
     } catch (e: Exception) {
         Logger.logError(e)
         val message = Localization.getString(StringResources.something_went_wrong)

@@ -40,6 +40,7 @@ abstract class ShareBaseViewModel : SimpleTabViewModel() {
             ActionDispatcher.runOnMain { isLoading.value = true }
         } catch (e: kotlinx.coroutines.CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             // the string provider is resolved before each localized lookup

@@ -306,6 +306,7 @@ class CartViewModel : SessionViewModel() {
             loadCart()
         } catch (e: CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val message = KoinResolver.koin.inject<StringLocalizer>(mode = LazyThreadSafetyMode.SYNCHRONIZED)

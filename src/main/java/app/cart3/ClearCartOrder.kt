@@ -46,6 +46,7 @@ class ClearCartOrder(private val viewModel: BaseViewModel) : suspend (kotlinx.co
             }
         } catch (e: CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val provider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.resolveConfig() }

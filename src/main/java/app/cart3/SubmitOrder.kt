@@ -31,6 +31,7 @@ class SubmitOrder(private val viewModel: CartViewModel) : suspend (CoroutineScop
             }
         } catch (e: CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val provider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.resolveConfig() }

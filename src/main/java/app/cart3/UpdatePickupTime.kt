@@ -49,6 +49,7 @@ class UpdatePickupTime(private val viewModel: CouponViewModel, private val extra
         } catch (e: CancellationException) {
             Logger.instance.log(e)
             ProgressTracker.stop()
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val provider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.resolveConfig() }

@@ -104,6 +104,7 @@ suspend fun ProductViewModel.editCart() {
         }
     } catch (e: CancellationException) {
         Logger.instance.log(e)
+        throw e
     } catch (e: MissingMealOptionsException) {
         Logger.instance.log(e)
         val message = e.message!!

@@ -962,6 +962,7 @@ class ProductViewModel : ViewModel2() {
             }
         } catch (e: CancellationException) {
             ErrorLogger.shared.record(e)
+            throw e
         } catch (e: Exception) {
             ErrorLogger.shared.record(e)
             // `AppContext.context` must be set or this throws inside the handler. The dialog is

@@ -46,8 +46,9 @@ class PlaceOrderContinuation(
 
             (authViewModel.navigatorLazy.value as NavDispatcher).navigateOnUiThread(AppRoute.orderDetailsHistoryScreenRoute, null)
         } catch (e: CancellationException) {
-            // Cancellation is only logged, so no dialog appears for it.
+            // Cancellation is passed on so the coroutine stops; no dialog appears for it.
             Logger.instance.error(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.error(e)
             // The string provider is resolved before each localized lookup

@@ -71,8 +71,9 @@ internal class PaymentCardLoader(private val viewModel: PaymentViewModel) : susp
             viewModel.holder.postValue(cardHolder)
             viewModel.provider.postValue(provider)
         } catch (e: CancellationException) {
-            // Cancellation is only logged and shows no error dialog.
+            // Cancellation is passed on so the coroutine stops; it shows no error dialog.
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             // The provider is resolved before each message text is read

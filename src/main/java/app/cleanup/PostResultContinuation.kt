@@ -23,6 +23,7 @@ internal suspend fun PaymentViewModel.postResult() {
         resultLiveData.postValue(result)
     } catch (ce: CancellationException) {
         Logger.instance.log(ce)
+        throw ce
     } catch (e: Exception) {
         Logger.instance.log(e)
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinResolver(ServiceLocator.defaultConfig, 13)).value

@@ -100,8 +100,9 @@ class SubmitFeedbackLambda(private val viewModel: SupportRequestViewModel) : sus
                 null
             )
         } catch (e: CancellationException) {
-            // Cancellation is only logged and shows no error dialog.
+            // Cancellation is passed on so the coroutine stops; it shows no error dialog.
             Logger.shared.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.shared.logError(e)
             val serviceLocator = ServiceLocator.defaultConfig

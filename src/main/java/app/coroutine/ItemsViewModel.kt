@@ -54,6 +54,7 @@ class ItemsViewModel: TabViewModel() {
             items.postValue(listItems)
         } catch (e: CancellationException) {
             Logger.shared.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(e)
             // The resolved instance is only checked; both texts come from the app resources

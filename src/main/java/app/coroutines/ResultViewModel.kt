@@ -54,6 +54,7 @@ class ResultViewModel : SimpleTabViewModel() {
 
         } catch (ex: CancellationException) {
             Logger.shared.log(ex)
+            throw ex
         } catch (ex: Exception) {
             Logger.shared.log(ex)
 

@@ -39,8 +39,9 @@ class DobUpdateCoroutine(private val viewModel: DobViewModel) : suspend (Corouti
             pt.finish()
             viewModel.closeActivity()
         } catch (cancellation: CancellationException) {
-            // Cancellation is only logged. No message is shown.
+            // Cancellation is passed on so the coroutine stops. No message is shown.
             Logger.instance.logError(cancellation)
+            throw cancellation
         } catch (e: Exception) {
             Logger.instance.logError(e)
             val locator = ServiceLocator.defaultConfig

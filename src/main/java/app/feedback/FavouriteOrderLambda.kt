@@ -50,6 +50,7 @@ class FavouriteOrderLambda(private val viewModel: OrderDetailsViewModel) : suspe
       // Both failure paths reset the state to false.
       viewModel.showErrorDialog.postValue(false)
       lg.log(e)
+      throw e
     } catch (e: Exception) {
       viewModel.showErrorDialog.postValue(false)
       lg.log(e)

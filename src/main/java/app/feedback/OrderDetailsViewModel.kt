@@ -384,8 +384,9 @@ open class OrderDetailsViewModel : TabViewModel() {
             )
 
         } catch (ex: CancellationException) {
-            // Cancellation is only logged and never shows the error dialog.
+            // Cancellation is logged and passed on, and never shows the error dialog.
             Logger.instance.logError(ex)
+            throw ex
         } catch (ex: Exception) {
             Logger.instance.logError(ex)
             val message = AppContext.context!!.resources.getString(R.string.load_order_details_fail)
@@ -435,6 +436,7 @@ open class OrderDetailsViewModel : TabViewModel() {
             vm.isRatingVisible.postValue(false)
         } catch (ex: CancellationException) {
             Logger.instance.logError(ex)
+            throw ex
         } catch (ex: Exception) {
             Logger.instance.logError(ex)
             vm.navigator.value.navigateOnUiThread(AppRoute.ordersRatingUnableOperationErrorScreenRoute, null)

@@ -41,8 +41,8 @@ open class PaymentMethodsViewModel : TabViewModel() {
     }
 
     /**
-     * Cancellation is only logged; any other failure is logged and reported in an error dialog
-     * instead of updating the list.
+     * Cancellation is logged and passed on; any other failure is logged and reported in an error
+     * dialog instead of updating the list.
      */
     protected open suspend fun loadPaymentMethods() {
         try {
@@ -104,6 +104,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
             onMethodsUpdated()
         } catch (e: CancellationException) {
             Logger.instance.error(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.error(e)
             val title = Utils.resourcesForContext(AppContext.context).getString(2132017911)

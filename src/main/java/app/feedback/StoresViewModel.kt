@@ -168,6 +168,7 @@ open class StoresViewModel : BaseViewModel() {
             applyFilters()
         } catch (e: CancellationException) {
             Logger.logException(e)
+            throw e
         } catch (e: Exception) {
             Logger.logException(e)
             val config = ServiceLocator.config

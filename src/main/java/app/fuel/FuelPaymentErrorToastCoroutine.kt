@@ -12,6 +12,7 @@ internal suspend fun FuelPostDashboardViewModel.showFuelPaymentErrorToast() {
         carbonFeedback.setNotNowFlags(isFeatureEnabled(), orderRepository.value.isEnabled())
     } catch (e: CancellationException) {
         Logger.instance.log(e)
+        throw e
     } catch (e: Exception) {
         Logger.instance.log(e)
         showFuelErrorToast()

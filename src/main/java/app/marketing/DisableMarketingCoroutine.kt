@@ -36,6 +36,7 @@ class DisableMarketingCoroutine(private val owner: ToggleGreatDealsOptInViewMode
                 }
             } catch (e: CancellationException) {
                 Analytics.stubQueue.log(e)
+                throw e
             } catch (e: Exception) {
                 Analytics.stubQueue.log(e)
                 val title = AppContext.context!!.resources.getString(2132017911)

@@ -28,6 +28,7 @@ class EnableMarketingCoroutine(private val owner: SendMeGreatDealsViewModel) {
                 }
             } catch (e: CancellationException) {
                 Analytics.stubQueue.log(e)
+                throw e
             } catch (e: Exception) {
                 Analytics.stubQueue.log(e)
                 // Resets the shown flag so that the prompt can appear again.

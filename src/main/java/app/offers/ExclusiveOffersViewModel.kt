@@ -48,8 +48,10 @@ class ExclusiveOffersViewModel: TabViewModel() {
                 })
             }
         } catch (e: CancellationException) {
-            // Caught ahead of Exception so a cancelled load is only logged, with no error alert.
+            // Caught ahead of Exception so a cancelled load is logged and passed on, with no error
+            // alert.
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val message = AppContext.context!!.resources.getString(R.string.label_server_error)

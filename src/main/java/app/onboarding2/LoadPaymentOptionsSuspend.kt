@@ -38,8 +38,9 @@ fun PaymentMethodsViewModel.loadPaymentOptions(paymentSelection: PaymentMethodsV
             )
         } catch(e: CancellationException) {
             // This must stay before the general catch because CancellationException is an
-            // Exception subclass. Cancellation is only logged, with no snackbar.
+            // Exception subclass. Cancellation is logged and passed on, with no snackbar.
             Logger.instance.logError(e)
+            throw e
         } catch (e: java.lang.Exception) {
             Logger.instance.logError(e)
 

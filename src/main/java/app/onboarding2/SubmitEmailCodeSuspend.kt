@@ -30,6 +30,7 @@ fun VerificationCodeViewModel.submitEmailCode() =
             throw Exception("Failed to submit verification code")
         } catch (e: CancellationException) {
             Logger.instance.logError(e)
+            throw e
         } catch (e: java.lang.Exception) {
             Logger.instance.logError(e)
             val error = Snackbar.Error.SNACKBAR(

@@ -107,6 +107,7 @@ internal class PaymentMethodsLoader(
             viewModel.storeModelList.postValue(pms)
         } catch (e: CancellationException) {
             Logger.instance.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.logError(e)
             // The string provider is resolved for each lookup; the text comes from the app context's resources.

@@ -38,6 +38,7 @@ suspend fun PaymentViewModel.updatePaymentInfo() {
         onUpdateSucceeded()
     } catch (e: CancellationException) {
         Logger.log(e)
+        throw e
     } catch (e: Exception) {
         Logger.log(e)
 

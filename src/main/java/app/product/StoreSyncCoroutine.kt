@@ -82,6 +82,7 @@ internal class StoreSyncCoroutine(
             RewardListBuilder.verifyAccess(site.isAvailableAppmembershipPurchase!!, item)
         } catch (e: CancellationException) {
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val container = ServiceLocator.container

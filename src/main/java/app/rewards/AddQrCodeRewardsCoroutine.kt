@@ -48,8 +48,9 @@ class AddQrCodeRewardsCoroutine(private val viewModel: SearchViewModel) : suspen
 
             viewModel.onRewardsAdded()
         } catch (e: CancellationException) {
-            // Cancellation is only logged, without a dialog.
+            // Cancellation is logged and passed on, without a dialog.
             Logger.e(e)
+            throw e
         } catch (e: Exception) {
             Logger.e(e)
             val koin = ServiceLocator.koin

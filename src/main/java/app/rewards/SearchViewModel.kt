@@ -58,6 +58,7 @@ class SearchViewModel : TabViewModel(){
             itemsLiveData.postValue(data)
         }catch (e:CancellationException){
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val locator = KoinResolver.koin

@@ -55,6 +55,7 @@ class SeldaVikRequest(
             }
         } catch (e: CancellationException) {
             Logger.instance.logException(e)
+            throw e
         } catch (t: Exception) {
             Logger.instance.logException(t)
 

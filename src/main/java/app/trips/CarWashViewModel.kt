@@ -69,8 +69,10 @@ class CarWashViewModel : WashFlowViewModel(), app.brarito.viewmodel.BrariToMyRew
                 )
             })
         } catch (ce: CancellationException) {
-            // Caught before the general handler, so cancellation is logged without a dialog.
+            // Caught before the general handler, so cancellation is logged and passed on without a
+            // dialog.
             Logger.log(ce)
+            throw ce
         } catch (ex: Exception) {
             Logger.log(ex)
             val message = ex.message ?: ""

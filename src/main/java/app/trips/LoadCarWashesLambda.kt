@@ -52,8 +52,9 @@ class LoadCarWashesLambda(private val controller: WashSelectionViewModel) {
                 WashSelectionViewModel.navigateToSelectDeal(controller)
             }
         } catch (ce: CancellationException) {
-            // Cancellation is only logged; no error screen is shown.
+            // Cancellation is logged and passed on; no error screen is shown.
             Logger.log(ce)
+            throw ce
         } catch (ex: Exception) {
             Logger.log(ex)
             ErrorScreenRouter.showUnknownErrorScreen()

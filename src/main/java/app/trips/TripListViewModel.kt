@@ -96,6 +96,7 @@ class TripListViewModel : BrariToViewModel(), app.brarito.viewmodel.BrariToDeals
             this.trips.postValue(tripsResult)
         } catch (ex: CancellationException) {
             Logger.log(ex)
+            throw ex
         } catch (ex: Exception) {
             Logger.log(ex)
             val message = getString(R.string.alert_connection_error_tryagain_same_email)

@@ -44,6 +44,7 @@ class ErrorNotifier(
         } catch (e: CancellationException) {
             Logger.instance.log(e)
             status = 2
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
 

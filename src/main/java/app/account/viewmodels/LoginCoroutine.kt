@@ -27,6 +27,7 @@ class LoginCoroutine(private val viewModel: SignInViewModel) : suspend (Coroutin
             }
         } catch (e: CancellationException) {
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             SignInViewModel.navigateToAuthError(viewModel)

@@ -30,6 +30,7 @@ class SeldaVikCoroutine(private val viewModel: LoginViewModel) : suspend (Corout
             (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(AppRoute.passwordResetScreenRoute, null)
         } catch (e: CancellationException) {
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val context = AppContext.context ?: return

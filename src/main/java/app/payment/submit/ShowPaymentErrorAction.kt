@@ -21,10 +21,11 @@ class ShowPaymentErrorAction(private val viewModel: PumpSummaryViewModel) : susp
     suspend fun showPaymentError() {
         try {
             // Any non-cancellation exception from the payment callback ends in an error dialog.
-            // Cancellation is only logged.
+            // Cancellation is logged and passed on.
             AppLocator.store.navigateAfterPaymentCheck(false, viewModel::invokePaymentCallback)
         } catch (ignored: CancellationException) {
             Logger.logException(ignored)
+            throw ignored
         } catch (ignored: Exception) {
             Logger.logException(ignored)
             // Uses the same title and message resources as the paid-in-store error dialog.

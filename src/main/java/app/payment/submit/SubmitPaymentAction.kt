@@ -62,8 +62,9 @@ class SubmitPaymentAction(private val viewModel: PumpInputViewModel) : suspend (
                 )
             }
         } catch (ignored: CancellationException) {
-            // Cancellation is only logged and shows no dialog.
+            // Cancellation is logged and passed on, and shows no dialog.
             Logger.logException(ignored)
+            throw ignored
         } catch (ignored: Exception) {
             Logger.logException(ignored)
             val errorMessage = AppContext.context!!.resources.getString(2132017911)
