@@ -136,9 +136,9 @@ public final class BasketProductItem extends BaseViewModel {
                 }
             }
 
-            // Above maxSelections the tap is rejected: the flag is reset and false is posted, so
+            // At or above maxSelections the tap is rejected: the flag is reset and false is posted, so
             // observers of the selected LiveData revert.
-            if (i > this.repository.maxSelection) {
+            if (i >= this.repository.maxSelection) {
                 this.basket.getClass();
                 this.basket.showMaxQuantityReached();
 
