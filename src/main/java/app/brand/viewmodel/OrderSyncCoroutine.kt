@@ -60,6 +60,7 @@ internal suspend fun BrandViewModel.syncOrders() {
         }
     }catch (e:CancellationException){
         Logger.instance.logException(e)
+        throw e
     }catch (e: Exception) {
         Logger.instance.logException(e)
         // The error dialog appears only when sync and ordering are both ready; otherwise the
