@@ -1,5 +1,6 @@
 package app.brarito.ui
 
+import android.content.res.ColorStateList
 import android.graphics.drawable.RippleDrawable
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
@@ -23,6 +24,9 @@ class ActionButtonAdapter(
 ) : BaseListAdapter<BrushItem>(
     BrushTypeAdapterDiffCallback()
 ) {
+    // Text colors of the freshly inflated button, as defined by the layout.
+    private var layoutTextColors: ColorStateList? = null
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -30,6 +34,9 @@ class ActionButtonAdapter(
         val view = LayoutInflaterHelper.inflate(parent, 2131558819, parent, false)
             ?: throw NullPointerException("rootView")
         val button = view as AppCompatButton
+        if (layoutTextColors == null) {
+            layoutTextColors = button.textColors
+        }
         // The inflated layout root is itself the button, so it fills both the primary and the
         // secondary slot of the binding.
         val binding = ViewVariantBinding(button, button, 0)
@@ -50,6 +57,9 @@ class ActionButtonAdapter(
         // Brush number 0 gets the black background and keeps the text color from the layout. Every
         // other number gets white text on the default background.
         if (brushType.brushNumber == 0) {
+            layoutTextColors?.let {
+                (holder.binding.secondaryView as AppCompatButton).setTextColor(it)
+            }
             (holder.binding.secondaryView as AppCompatButton)
                 .background = AnimatorAction.getDrawable(
                     holder.owner.parentFragment.requireContext(),
