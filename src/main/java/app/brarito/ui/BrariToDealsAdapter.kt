@@ -22,7 +22,6 @@ import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
-import dev.icerock.moko.mvvm.utils.bindNotNull
 import app.lifecycle.LifecycleBindings
 import listadapter.BaseListAdapter
 import res.AnimatorAction
@@ -31,8 +30,8 @@ import app.brarito.ui.AnimationHandler as DealViewHolderObserver
 import app.brarito.ui.NavigationClickListener as DealViewHolderClickListener
 
 /**
- * Binds each deal card. The fragment is the lifecycle owner for the LiveData bindings and is
- * handed on to the brush button adapter.
+ * Binds each deal card. The fragment's view is the lifecycle owner for the LiveData bindings, and
+ * the fragment is handed on to the brush button adapter.
  */
 class BrariToDealsAdapter(
     val brariToFragment: BrariToDealsScreenFragment,
@@ -42,6 +41,22 @@ class BrariToDealsAdapter(
 ) {
     // ListAdapter's submitList under the shrunk name SwitchLambda calls.
     fun b(items: List<BrariToDealDetails>?) = submitList(items)
+
+    // Releases for each row's bindings and observers, run when that row is bound again.
+    private val rowCleanups = HashMap<RecyclerView.ViewHolder, MutableList<() -> Unit>>()
+
+    private fun observeRow(live: MutableLiveData<Any?>, observer: DealViewHolderObserver, cleanups: MutableList<() -> Unit>) {
+        live.addObserver(observer)
+        cleanups.add { live.removeObserver(observer) }
+    }
+
+    // bindNotNull's observing (while the fragment's view is active, null values skipped), removable
+    // per row.
+    private fun bindRow(live: MutableLiveData<Any?>, observer: (Any?) -> Any?, cleanups: MutableList<() -> Unit>) {
+        val rowObserver = androidx.lifecycle.Observer<Any?> { value -> if (value != null) observer(value) }
+        live.ld().observe(brariToFragment.viewLifecycleOwner, rowObserver)
+        cleanups.add { live.ld().removeObserver(rowObserver) }
+    }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -161,6 +176,10 @@ class BrariToDealsAdapter(
     ) {
         holder as CarouselViewHolder
 
+        rowCleanups.remove(holder)?.forEach { it() }
+        val cleanups = mutableListOf<() -> Unit>()
+        rowCleanups[holder] = cleanups
+
         val deal = getItem(position)
 
         // Split the rate at the decimal point and show both parts with two digits
@@ -180,9 +199,9 @@ class BrariToDealsAdapter(
         val wholeText = if (whole < 10.0) "0" + whole.toInt() else wholeOrZero
 
         val fraction = fractionPart.toDouble()
-        // Fractions below 10 are padded the same way. For example, "5" gives "05", while "25"
-        // stays "25".
-        val paddedFraction = if (fraction < 10.0) "0" + fraction.toInt() else fractionPart
+        // A single fraction digit is tenths and gets a trailing zero. For example, "5" gives "50",
+        // while "25" stays "25".
+        val paddedFraction = if (fractionPart.length < 2) fractionPart + "0" else fractionPart
         // A zero fraction always shows as "00".
         val fractionText = if (fraction != 0.0) paddedFraction else "00"
 
@@ -195,16 +214,13 @@ class BrariToDealsAdapter(
             // A new type adapter is created on every bind.
             val typeAdapter = TickAdapter()
 
-            // The adapter is attached before the binding below starts filling it. bindNotNull ties
-            // updates to the fragment's lifecycle rather than this row's, and it skips null
-            // values. Each live value must itself be a MutableLiveData, or the cast throws.
+            // The adapter is attached before the binding below starts filling it. bindRow ties
+            // updates to the fragment's view lifecycle until this row is bound again, and it skips
+            // null values. Each live value must itself be a MutableLiveData, or the cast throws.
             typesRecycler.adapter = typeAdapter
 
             // Setup type recycler
-            (deal.durationLive.value as MutableLiveData<Any?>).bindNotNull(
-                holder.owner.brariToFragment,
-                BindItemsCallback(typeAdapter, 0)
-            )
+            bindRow(deal.durationLive.value as MutableLiveData<Any?>, BindItemsCallback(typeAdapter, 0) as (Any?) -> Any?, cleanups)
 
             // The brush buttons get their own adapter per bind, built with the same fragment so
             // their backgrounds load from its context.
@@ -212,14 +228,11 @@ class BrariToDealsAdapter(
 
             actionRecycler.adapter = actionAdapter
 
-            (deal.brushesLive.value as MutableLiveData<Any?>).bindNotNull(
-                holder.owner.brariToFragment,
-                TrackingCallbackDispatcher(actionAdapter, 8, holder)
-            )
+            bindRow(deal.brushesLive.value as MutableLiveData<Any?>, TrackingCallbackDispatcher(actionAdapter, 8, holder) as (Any?) -> Any?, cleanups)
 
-            (deal.washTypesLive.value as MutableLiveData<Any?>).addObserver(DealViewHolderObserver(holder, 0))
+            observeRow(deal.washTypesLive.value as MutableLiveData<Any?>, DealViewHolderObserver(holder, 0), cleanups)
 
-            (deal.priceLive.value as MutableLiveData<Any?>).addObserver(DealViewHolderObserver(holder, 1))
+            observeRow(deal.priceLive.value as MutableLiveData<Any?>, DealViewHolderObserver(holder, 1), cleanups)
 
             // Both images share one listener class. The last argument, 0 or 1, tells the left
             // image from the right one.
@@ -229,7 +242,7 @@ class BrariToDealsAdapter(
 
             selectButton.setOnClickListener(InAppMessageClickHandler(14, deal))
 
-            (deal.brushTypesLive.value as MutableLiveData<Any?>).addObserver(DealViewHolderObserver(holder, 2))
+            observeRow(deal.brushTypesLive.value as MutableLiveData<Any?>, DealViewHolderObserver(holder, 2), cleanups)
 
             // The description carries a color with a "0x" prefix, rewritten to "#" form for
             // Color.parseColor. For example, "0xFF2196F3" becomes "#FF2196F3". A result that still
@@ -239,7 +252,7 @@ class BrariToDealsAdapter(
                 val background = AnimatorAction.getDrawable(
                     root.context,
                     R.drawable.bg_active_request
-                ) as GradientDrawable
+                )?.mutate() as GradientDrawable
                 background.setColor(
                     Color.parseColor(StringUtils2.replace(deal.description, "0x", "#"))
                 )
