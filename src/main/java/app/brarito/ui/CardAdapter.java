@@ -71,13 +71,16 @@ public final class CardAdapter extends BaseListAdapter {
             expansionPanelBinding2.countView.setTextColor(Color.parseColor(StringUtils.replace(str, "0x", "#")));
         }
         // When minutes is above 0, the button is shown and the number goes into subtitleView. Zero
-        // or below leaves both as they were.
+        // or below hides the button and clears subtitleView.
         int i2 = brariToDealInfo.minutes;
         if (i2 > 0) {
             FragmentActivity fragmentActivity = AppContext.activity;
             LifecycleBindings.loadImage(fragmentActivity, fragmentActivity, 2131231551, (ImageView) expansionPanelBinding2.panelHeader);
             appCompatButton.setVisibility(0);
             expansionPanelBinding2.subtitleView.setText(String.valueOf(i2));
+        } else {
+            appCompatButton.setVisibility(8);
+            expansionPanelBinding2.subtitleView.setText("");
         }
         ImageView imageView = expansionPanelBinding2.arrowIcon;
         // priceCents from 1 to 4 acts as a count. That many of arrowIcon, rightIcon,
