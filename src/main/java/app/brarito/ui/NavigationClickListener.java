@@ -27,9 +27,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // The last wash has no next one. A holder with no position reports -1, which passes
-                // this check and gives a target of 0.
-                if (this.binding.getAbsoluteAdapterPosition() < this.adapter.getItemCount() - 1) {
+                // The last wash has no next one. A holder with no position reports -1, and the
+                // click is ignored.
+                if (this.binding.getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION && this.binding.getAbsoluteAdapterPosition() < this.adapter.getItemCount() - 1) {
                     recyclerView = this.adapter.recyclerView;
                     i = 1 + this.binding.getAbsoluteAdapterPosition();
                 } else {
