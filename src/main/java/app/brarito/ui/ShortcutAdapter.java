@@ -40,7 +40,7 @@ public final class ShortcutAdapter extends i2.O_2 {
         cardItemBinding.titleView.setText(paymentMethodViewModel.paymentDescription);
         paymentMethodViewModel.getSelectedState().addObserver(new CartOrderSummaryListObserver(2, shortcutViewHolder));
         // The icon is chosen by enum ordinal, so reordering the enum changes which icon appears.
-        // Ordinals 0, 4, 5 and any other value not listed leave the icon view untouched.
+        // Ordinals 0, 4, 5 and any other value not listed clear the icon view.
         switch (paymentMethodViewModel.paymentMethod.ordinal()) {
             case 1:
                 FragmentActivity fragmentActivity = AppContext.activity;
@@ -59,6 +59,7 @@ public final class ShortcutAdapter extends i2.O_2 {
                 LifecycleBindings.loadImage(fragmentActivity4, fragmentActivity4, 2131231185, (ImageView) cardItemBinding.iconView);
                 return;
             default:
+                ((ImageView) cardItemBinding.iconView).setImageDrawable(null);
                 return;
         }
     }
