@@ -1,5 +1,6 @@
 package app.brarito.ui;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -18,6 +19,8 @@ import lists.BaseListAdapter;
 import androidx.viewbinding.ViewBindings;
 
 public final class TickAdapter extends BaseListAdapter {
+    private Typeface defaultTitleTypeface;
+
     public TickAdapter() {
         super(new ItemDiffCallback());
     }
@@ -32,9 +35,10 @@ public final class TickAdapter extends BaseListAdapter {
         WashDealIcon washDealIcon = (WashDealIcon) item;
         ContainerIconBinding containerIconBinding = titleViewHolder.binding;
         containerIconBinding.titleView.setText(washDealIcon.brariToDealName);
-        // Only an exact "tick" match takes this branch. It sets one drawable and leaves the
-        // typeface as it is. Every other icon name sets a font and a different drawable.
+        // Only an exact "tick" match takes this branch. It sets one drawable and restores the
+        // layout's typeface. Every other icon name sets a font and a different drawable.
         if (Intrinsics.areEqual(washDealIcon.iconName, "tick")) {
+            containerIconBinding.titleView.setTypeface(defaultTitleTypeface);
             containerIconBinding.iconView.setImageDrawable(Drawables.getDrawable(containerIconBinding.getContainer().getContext(), 2131231569));
             return;
         }
@@ -57,6 +61,7 @@ public final class TickAdapter extends BaseListAdapter {
             i2 = 2131362704;
             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362704);
             if (textView != null) {
+                defaultTitleTypeface = textView.getTypeface();
                 return new TitleViewHolder(new ContainerIconBinding((RelativeLayout) inflate, appCompatImageView, textView, 0));
             }
         }
