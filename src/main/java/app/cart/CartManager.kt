@@ -162,7 +162,7 @@ class CartManager : KoinDependencyHolder() {
                                     mapOf(
                                         "store_id" to storeId.toString(),
                                         "item_name" to product.name,
-                                        "product_code" to cartWithItems.cart!!.products!!.first().productId.toString(),
+                                        "product_code" to cartWithItems.cart!!.products!!.first().productCode.toString(),
                                         "group_id" to cartWithItems.cart!!.products!!.first().groupCode.toString()
                                     )
                                 )
