@@ -37,7 +37,7 @@ class CartSnapshotUpdater(
 
             val productId = product.id
             val options = product.modifierGroups
-                ?.filter { (it.linkedOptionId != 0L && mealDealOptionId.toLong() == it.linkedOptionId) || it.linkedOptionId == 0L }
+                ?.filter { (it.linkedOptionId != 0L && mealDealOptionId.toLongOrNull() == it.linkedOptionId) || it.linkedOptionId == 0L }
                 ?.flatMap { it.options }
                 ?.filter { it.isSelected && it.type != "rangeList" && it.id != productId.toLong() && it.id.toString() != mealDealOptionId }
 
