@@ -26,5 +26,6 @@ public final class CouponViewModel extends BaseViewModel {
         isCouponApplied = false;
         lastUpdateTime = 0L;
         couponStartTime = 0L;
+        couponEndTime = 0L;
     }
 }
