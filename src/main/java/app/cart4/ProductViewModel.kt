@@ -494,7 +494,7 @@ class ProductViewModel : ViewModel2() {
         // already holds it.
         val isSelected = item.isDefault || selections.any { it.id.toLong() == item.id }
         // Options priced above zero get a "+$" price label. Zero-priced options are marked free.
-        return if (item.price.toDouble() > 0.0) {
+        return if (item.price.isNotBlank() && item.price.toDouble() > 0.0) {
             CustomiseOption(
                 this, item.id, group.id.toLong(), item.name,
                 priceLabel = formatPrice(item.price, true),
@@ -529,6 +529,7 @@ class ProductViewModel : ViewModel2() {
         val customiseItems = ArrayList<CustomiseOption>()
         for (group in groups.sortedBy { it.name }) {
             // Each group's max count, group id and item ids are added for `checkMaxSelection`.
+            optionLimits.removeAll { it.second == group.id.toLong() }
             optionLimits.add(Triple(group.maxSelect.toLong(), group.id.toLong(), group.items.map { it.id }))
             val children = ArrayList<CustomiseOption>()
             if (group.items.isNotEmpty()) {
@@ -605,6 +606,7 @@ class ProductViewModel : ViewModel2() {
     override suspend fun load() {
         try {
             super.load()
+            sections.clear()
             var hasSelectedMealDeal = true
             // When editing, the stored quantity and the default non-meal-deal items are copied
             // into `existingSelections`, which then decide what starts selected. A blank stored
@@ -866,7 +868,7 @@ class ProductViewModel : ViewModel2() {
             val requiredGroups = product.optionGroups.filter { group ->
                 val sizeId = if (chosenSize != null) chosenSize.id.toInt() else product.id
                 group.productIds.contains(sizeId) && group.minSelect >= 1 &&
-                    !(group.type == "mealDealList" && group.name == "mealDeals")
+                    !(group.type == "mealDealList" || group.name == "mealDeals")
             }
             hasOptions = true
             for (group in requiredGroups) {
