@@ -9,8 +9,11 @@ suspend fun resetState(viewModel: ProductViewModel, resetSelectedId: Long) {
     viewModel.selectedId = resetSelectedId
     // The flag is true only while load runs and is left false afterwards.
     viewModel.expandOnLoad = true
-    viewModel.load()
-    viewModel.expandOnLoad = false
+    try {
+        viewModel.load()
+    } finally {
+        viewModel.expandOnLoad = false
+    }
 }
 
 /** Started by the product screen's option click in the view model's scope; runs resetState. */
