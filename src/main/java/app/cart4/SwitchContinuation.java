@@ -476,7 +476,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     LayoutInflaterHelper.consume(this.receiver);
                     PacketSink sink = (PacketSink) obj;
                     NullChecks.checkParameter("$this$sendHandshakeRecord", sink);
-                    PacketBuilder body = new PacketBuilder();
+                    Packet body = (Packet) this.receiver;
                     // The handshake body length is written as 3 bytes, high byte first. For
                     // example, length 0x012345 is written as byte 0x01 followed by short 0x2345.
                     // Lengths must stay below 2^24.
