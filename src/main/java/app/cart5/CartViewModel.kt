@@ -172,6 +172,7 @@ class CartViewModel : TabViewModel() {
             // Cancellation only hides the loader and shows no error alert.
             Logger.logException(e)
             profileRepository.hide()
+            throw e
         } catch (e : Exception) {
             Logger.logException(e)
             val message = CoroutineUtils.resolve<Utils>(DependencyInjector.koin, mode = LazyThreadSafetyMode.SYNCHRONIZED)
