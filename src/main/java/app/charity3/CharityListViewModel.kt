@@ -40,6 +40,7 @@ class CharityListViewModel : SimpleTabViewModel() {
         }
         catch (e: CancellationException) {
             ErrorLogger.log(e)
+            throw e
         }
         catch (e: Exception) {
             ErrorLogger.log(e)
