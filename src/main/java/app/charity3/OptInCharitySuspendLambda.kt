@@ -50,6 +50,7 @@ internal class OptInCharitySuspendLambda(
             }
         } catch (cex: CancellationException) {
             ErrorLogger.log(cex)
+            throw cex
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
             // Show a generic error alert on the current activity

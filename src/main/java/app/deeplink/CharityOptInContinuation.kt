@@ -35,6 +35,7 @@ suspend fun DeepLinkHandler.optInToCharity(map: Map<String, Any?>) {
             }
     } catch (exception: CancellationException) {
         Logger.instance.logException(exception)
+        throw exception
     } catch (exception: Exception) {
         Logger.instance.logException(exception)
         showErrorToast()
