@@ -107,9 +107,9 @@ class    CheckoutViewModel : ViewModel2() {
                 }
             }
         } catch (e: CancellationException) {
-            // Cancellation also ends on the unknown error screen.
+            // Cancellation is passed on so the coroutine stops.
             Logger.instance.error(e)
-            showUnknownError()
+            throw e
         } catch (e: Exception) {
             Logger.instance.error(e)
             showUnknownError()
