@@ -57,7 +57,7 @@ public final class TimerRefreshJob extends SuspendLambda implements Function2<Ob
                 long minutesPerHour = 60;
                 long remainingMinutes2 = remainingMinutes / minutesPerHour;
                 long remainingMinutes3 = timerViewModel.getRemainingMinutes() % minutesPerHour;
-                stringRef.element = remainingMinutes2 + " " + (remainingMinutes2 > 1 ? "hours" : "hour") + " and " + remainingMinutes3 + " " + (remainingMinutes3 > 1 ? "minutes" : "minute");
+                stringRef.element = remainingMinutes2 + " " + (remainingMinutes2 > 1 ? "hours" : "hour") + (remainingMinutes3 > 0 ? " and " + remainingMinutes3 + " " + (remainingMinutes3 > 1 ? "minutes" : "minute") : "");
             } else {
                 stringRef.element = timerViewModel.getRemainingMinutes() + " minutes";
             }
