@@ -249,8 +249,8 @@ class AppConfig : f2.b_2, k2.a_2, n6.e_2 {
     override fun f(preference: Preference): CharSequence? {
         // Throws ClassCastException for any preference that is not an EditTextPreference.
         val editTextPreference = preference as EditTextPreference
-        // No text is stored, so the placeholder summary is always used
-        val text: String? = null
+        // With no stored text, the placeholder summary is used
+        val text: String? = editTextPreference.text
         return if (TextUtils.isEmpty(text)) editTextPreference.context.getString(
             0x7F1405C5
         ) else text
