@@ -456,13 +456,13 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     } else if (checkedChipId == R.id.secondDayChip) {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
                         u_2 nowLocal = OrderTimeFormatter.nowLocal();
-                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth() + 1);
+                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.plusDays(1).getDayOfMonth());
                         MutableLiveDataKt.postValue(couponViewModel.couponTabIndex, 2);
                         changeOrderPickupTimeScreenFragment.initPickerToPastDate();
                     } else {
                         CouponViewModel couponViewModel = (CouponViewModel) changeOrderPickupTimeScreenFragment.getViewModel();
                         u_2 nowLocal = OrderTimeFormatter.nowLocal();
-                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.getDayOfMonth() + 2);
+                        MutableLiveDataKt.postValue(couponViewModel.couponStatus, nowLocal.a.plusDays(2).getDayOfMonth());
                         MutableLiveDataKt.postValue(couponViewModel.couponTabIndex, 3);
                         changeOrderPickupTimeScreenFragment.initPickerToPastDate();
                     }
