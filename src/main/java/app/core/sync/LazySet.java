@@ -21,12 +21,13 @@ public final class LazySet implements Repository {
                                 // Re-check under the lock so that only one thread runs the
                                 // suppliers.
                                 if (this.values == null) {
-                                        this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                                        Set collected = Collections.newSetFromMap(new ConcurrentHashMap());
                                         synchronized (this) {
                                                 Iterator it = this.suppliers.iterator();
                                                 while (it.hasNext()) {
-                                                        this.values.add(((Repository)it.next()).get());
+                                                        collected.add(((Repository)it.next()).get());
                                                 }
+                                                this.values = collected;
                                                 // Once values is non-null, suppliers is never read
                                                 // again.
                                                 this.suppliers = null;
