@@ -38,7 +38,7 @@ internal class BrandLoader(
             val request = BrandRequest("0")
             val response = host.apiProvider.value.apiService.value.sendRequest(request)
 
-            val list = response.brands ?: return
+            val list = response.brands ?: throw IllegalStateException("Brand list missing")
             // Throws if no brand, or more than one, has this id, and the general catch then shows
             // the retry message.
             val brand = list.single { it.brandId == brandId }
