@@ -194,13 +194,12 @@ class DeepLinkHandlerLambda(
                         val hasSiteSpecific = brariToSite?.washProduct?.any {
                             it.name == BrariToViewModel.cachedTitle
                         }
-                        // first throws when no product has the name, which leads to the general
-                        // error dialog.
-                        val targetProduct = brariToSite?.washProduct?.first {
+                        // No product with the name gives a null target product.
+                        val targetProduct = brariToSite?.washProduct?.firstOrNull {
                             it.name == BrariToViewModel.cachedTitle
                         }
-                        if (hasSiteSpecific != null && targetProduct != null) {
-                            val types = targetProduct.washTypes
+                        if (hasSiteSpecific != null) {
+                            val types = targetProduct?.washTypes
                             if (hasSiteSpecific) {
                                 // With no wash types, no type is selected and nothing else
                                 // happens.
