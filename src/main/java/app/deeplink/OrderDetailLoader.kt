@@ -59,7 +59,7 @@ class OrderDetailLoader(
             .saveItem(ViewOrderRequest(orderId.trim()))
         val order = response.order ?: return
         // A non-numeric order parameter throws on toLong and ends in the error message.
-        OrderDetailsViewModel.storeInfo = SiteDetailsService.fetchSiteDetails(orderId.toLong(), order.locationId)
+        OrderDetailsViewModel.storeInfo = SiteDetailsService.fetchSiteDetails(orderId.trim().toLong(), order.locationId)
         OrderDetailsViewModel.currentOrder = Order(
             order.orderId, order.locationId,
             order.locationName,
