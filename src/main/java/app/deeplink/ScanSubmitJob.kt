@@ -42,8 +42,8 @@ internal class ScanSubmitJob(
             val scanType =
                 ScanType.values().find { it.ordinal == scanTypeCode } ?: return
             if (siteCode.isNullOrBlank()) return
-            // A missing bay defaults to 0; this value is not trimmed, so a trailing "\r" throws.
-            val bayCode = params["bay"]?.toInt() ?: 0
+            // A missing bay defaults to 0; this value is trimmed like site and type.
+            val bayCode = params["bay"]?.replace("\r", "")?.trim()?.toInt() ?: 0
             // Set before the eligibility check, so it stays set even when the scan is rejected.
             ScanGlobals.bay = bayCode
             val cartManager = host.cartManager.value
