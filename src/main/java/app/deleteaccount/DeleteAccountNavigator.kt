@@ -52,8 +52,9 @@ class DeleteAccountNavigator(private val viewModel: DeleteAccountPromptConfirmat
                 )
             }
         } catch (e: CancellationException) {
-            // Cancellation is only logged, not rethrown
+            // Cancellation is logged, then rethrown
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val koin = GlobalContext.get()
