@@ -43,8 +43,9 @@ class DeleteAccountSubmitter(private val viewModel: DeleteAccountViewModel) : su
                 throw Exception("Failed to delete account profile with mobile " + (viewModel.addressRepository.value as AccountManager).getMobileNumber())
             }
         } catch (e: CancellationException) {
-            // Cancellation is only logged, not rethrown
+            // Cancellation is logged, then rethrown to the caller
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val koin = GlobalContext.get()
