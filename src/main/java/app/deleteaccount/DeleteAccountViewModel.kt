@@ -96,8 +96,9 @@ class DeleteAccountViewModel : TabViewModel() {
                 withContext(Dispatchers.Main) { this@DeleteAccountViewModel.reasons.postValue(reasons.map { PaymentMethodItem(this@DeleteAccountViewModel, it) }) }
             }
         } catch (e: CancellationException) {
-            // Cancellation is only logged, not rethrown
+            // Cancellation is logged, then rethrown
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             val koin = GlobalContext.get()
