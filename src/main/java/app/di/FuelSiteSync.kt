@@ -67,6 +67,7 @@ object FuelSiteSync : KoinDependencyHolder() {
             Logger.logError(ex)
             // A cancelled lookup leaves isLocationAvailable as it is
             fuelAction(Triple(null, null, null))
+            throw ex
         } catch (ex: Exception) {
             Logger.logError(ex)
             stationFinder.isLocationAvailable = false
@@ -113,6 +114,7 @@ object FuelSiteSync : KoinDependencyHolder() {
             Logger.logError(ex)
             // A cancelled lookup leaves isLocationAvailable as it is
             action(Triple(null, null, null))
+            throw ex
         } catch (ex: Exception) {
             Logger.logError(ex)
             stationFinder.isLocationAvailable = false
