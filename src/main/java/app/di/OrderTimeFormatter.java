@@ -149,9 +149,9 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         Instant jSys1 = Clock.systemUTC().instant();
         Vi.o_2 instant = new Vi.o_2(jSys1);
         boolean isToday = M5_2.t(instant, Vi.x_2.a()).a
-                .getDayOfYear() ==
+                .toLocalDate().equals(
                 M5_2.t(startTimeInstant, Vi.x_2.a()).a
-                        .getDayOfYear();
+                        .toLocalDate());
         // The time is rebuilt from whole epoch seconds, so any nanosecond part is dropped before
         // formatting.
         Vi.u_2 convertedTime = M5_2.t(
@@ -229,7 +229,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         String ampm = (0 <= hour && hour < 12) ? "am" : "pm";
         // Hours 13 to 23 drop by 12 while 12 stays, so 12:15 gives "12:15pm" and 18:05 gives
         // "06:05pm".
-        int hour12 = (0 <= hour && hour < 13)
+        int hour12 = hour == 0 ? 12 : (0 <= hour && hour < 13)
                 ? convertedTime.b().a.getHour()
                 : convertedTime.b().a.getHour() - 12;
         LocalDateTime local = convertedTime.a;
