@@ -318,7 +318,7 @@ object RewardListBuilder : KoinDependencyHolder() {
                 retValue.order?.pinCode ?: throw Exception("Failed to retrieve the pin code for the user")
         } catch (exception: CancellationException) {
             Logger.log(exception)
-            return false
+            throw exception
         } catch (exception: Exception) {
             Logger.log(exception)
             // Localized error message and title shown to the user
