@@ -4,6 +4,7 @@ import app.api.KtorfitServiceInvoker
 import app.auth.AuthController
 import app.logging.Logger
 import app.network.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 class ConfigFetcher(
@@ -18,10 +19,12 @@ class ConfigFetcher(
       val response = api.fetchConfig(token) as ApiResponse
       val meta = response.meta
       // Only a successful response replaces target.element; failures leave it unchanged, and
-      // exceptions are only logged.
+      // exceptions other than cancellation are only logged.
       if (meta.isSuccess) {
         target.element = response.payload
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Logger.instance.error(e)
     }
