@@ -13,9 +13,9 @@ import java.util.Locale;
 public final class TimeFormatUtil {
     public static String formatTimeAmPm(String timeFormat) {
         z_2.j("timeFormat", timeFormat);
-        // Input is 12-hour with seconds. For example, "09:30:00" gives "09:30 am", with the
+        // Input is 24-hour with seconds. For example, "09:30:00" gives "09:30 am", with the
         // seconds dropped.
-        SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm:ss", Locale.US);
+        SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
         SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm aa", Locale.US);
         try {
             String format = outputFormat.format(inputFormat.parse(timeFormat));
