@@ -103,6 +103,7 @@ class DraggableTouchListener(
 
             MotionEvent.ACTION_UP -> {
                 dragState.isMoving = false
+                val upY = v.y
                 when (snapMode) {
                     SnapMode.VERTICAL -> {
                         val currentY = event.rawY
@@ -145,7 +146,7 @@ class DraggableTouchListener(
                     dragState.isLongPressRegistered -> return true
                     // More than 16px from the down position counts as a drag, not a click.
                     abs(v.x - downX.element) > 16f -> true
-                    abs(v.y - downY.element) > 16f -> true
+                    abs(upY - downY.element) > 16f -> true
                     else -> {
                         clickTarget.performClick()
                         true
