@@ -263,9 +263,12 @@ class ProfileInstallerHelper() :
                 val sourceNodes = source.infoMap
                 val nodes = target.infoMap
                 if (sourceNodes != null && nodes != null) {
-                    // Entries are only looked up; nothing is copied to the target.
+                    // Entries for the moved anchors are moved from source to target.
                     for (index in 0 until anchors.size) {
-                        sourceNodes[anchors[index]]
+                        val info = sourceNodes.remove(anchors[index])
+                        if (info != null) {
+                            nodes[anchors[index]] = info
+                        }
                     }
                 }
             }
