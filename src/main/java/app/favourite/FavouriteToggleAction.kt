@@ -53,11 +53,11 @@ internal class FavouriteToggleAction(
             }
             productItem.metadata.apply {
                 val updatedItems = items.value.toMutableList().apply {
-                    // The field compared against productItem.expiresAt depends on direction:
+                    // The field compared depends on direction:
                     // updatedAt when enableFavourite, expiresAt otherwise.
                     removeAll {
                         if (enableFavourite) {
-                            it.updatedAt == productItem.expiresAt
+                            it.updatedAt == productItem.updatedAt
                         } else {
                             it.expiresAt == productItem.expiresAt
                         }
