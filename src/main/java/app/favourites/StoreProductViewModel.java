@@ -133,7 +133,7 @@ public final class StoreProductViewModel extends BaseViewModel {
         CategoryProduct categoryProduct = this.categoryProduct;
         z_2.g(categoryProduct);
         ProductViewModel.menu = categoryProduct;
-        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeLocationName), new Pair("item_name", this.storeCode)));
+        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeCode), new Pair("item_name", this.productName)));
         NavigationHandler handler = (NavigationHandler) navigator.getValue();
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.zenleVikProductDetailConfigurationScreenRoute, null);
     }
