@@ -32,9 +32,10 @@ internal suspend fun DefaultPaymentMethodCheck(viewModel: ContentCardsViewModel)
                 )
             }
         } catch (e: CancellationException) {
-            // Caught before Exception, which it extends, so a cancelled check is only logged and
-            // shows no error alert.
+            // Caught before Exception, which it extends, so a cancelled check is logged and
+            // rethrown and shows no error alert.
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val title = checkNotNull(AppContext.context).resources
