@@ -11,12 +11,24 @@ open class CountdownViewModel2(
     @JvmField val progress = MutableLiveData(0)
 
     /**
-     * Set true on each initialization and false when the page disappears or the view model is
-     * cleared.
+     * Set true on each initialization and each appearance, and false when the page disappears or
+     * the view model is cleared.
      */
     @JvmField var isRunning = true
 
+    // Set when the timer fires while the page is hidden, so the countdown ends once it shows again.
+    private var finishPending = false
+
     open fun onCountdownFinished() { }
+
+    override fun onPageAppearing() {
+        super.onPageAppearing()
+        isRunning = true
+        if (finishPending) {
+            finishPending = false
+            onCountdownFinished()
+        }
+    }
 
     override fun onPageDisappearing() {
         super.onPageDisappearing()
@@ -33,7 +45,8 @@ open class CountdownViewModel2(
         isRunning = true
         DeviceTimer.schedule(1.0) {
             // Subclasses override onCountdownFinished to act when the timer fires.
-            onCountdownFinished()
+            finishPending = !isRunning
+            if (isRunning) onCountdownFinished()
         }
     }
 }
