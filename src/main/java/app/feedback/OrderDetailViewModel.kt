@@ -150,6 +150,7 @@ open class OrderDetailViewModel : TabViewModel() {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             // Cancellation is logged without showing the alert.
             lg.log(e)
+            throw e
         } catch (e: Exception) {
             lg.log(e)
             // Generic error alert, texts taken from the app context's resources
