@@ -48,6 +48,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
         try {
             val useCaseResult = paymentMethodsUseCase.loadActiveMethods(false)
             val newMethods = ArrayList<PaymentMethodViewModel>()
+            var firstSelected: PaymentMethodViewModel? = null
             useCaseResult.map {
                 var methodTitle = "PayPal"
                 // A method without a name throws here, so the whole load fails and the error
@@ -83,14 +84,16 @@ open class PaymentMethodsViewModel : TabViewModel() {
                 // A selection made earlier takes priority over the method's default flag.
                 if (selectedMethodId != null) {
                     method.isSelected.postValue(it.paymentId == selectedMethodId)
+                    if (it.paymentId == selectedMethodId && firstSelected == null) firstSelected = method
                 } else {
                     method.isSelected.postValue(it.isDefault)
+                    if (it.isDefault && firstSelected == null) firstSelected = method
                 }
                 newMethods.add(method)
             }
 
             // The selected method is moved to the top of the list
-            val selected = newMethods.firstOrNull { it.isSelected.value }
+            val selected = firstSelected
             // Stays null when no method is selected, so the next load falls back to the default
             // flags.
             selectedMethodId = selected?.index
