@@ -19,7 +19,8 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import models.api.list.Location
 import models.api.stores.StoresResponse
@@ -126,7 +127,7 @@ open class StoresViewModel : BaseViewModel() {
         super.loadData()
         try {
             // Fill the stores cache first when nothing has been stored yet
-            runBlocking {
+            withContext(Dispatchers.IO) {
                 // The fetch runs only when the cached JSON is blank, otherwise the existing cache
                 // is decoded.
                 if (storesCache.value.cachedJson().isBlank()) {
