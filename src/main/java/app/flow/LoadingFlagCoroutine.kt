@@ -9,9 +9,12 @@ class LoadingFlagCoroutine(
     private val block: suspend (Any?) -> Any?,
 ) {
     suspend operator fun invoke() {
-        // The flag is set before the call and cleared after it returns; a throw skips clearing.
+        // The flag is set before the call and cleared after it completes, whether it returns or throws.
         stateHolder.loading.value = true
-        k_2.i(C_2(priority, stateHolder.navigator, block, stateHolder.scope, null))
-        stateHolder.loading.value = false
+        try {
+            k_2.i(C_2(priority, stateHolder.navigator, block, stateHolder.scope, null))
+        } finally {
+            stateHolder.loading.value = false
+        }
     }
 }
