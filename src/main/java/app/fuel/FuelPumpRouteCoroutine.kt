@@ -70,8 +70,7 @@ suspend fun fuelPumpRouteCoroutine(viewModel : FuelPumpViewModel) {
         }
     } catch (exception : CancellationException) {
         Logger.instance.error(exception)
-        viewModel.clearState();
-        viewModel.navigationLazy.value.navigateOnUiThread(AppRoute.fuelUnknownErrorScreenRoute);
+        throw exception
     } catch (exception : Exception) {
         Logger.instance.error(exception)
         viewModel.clearState();
