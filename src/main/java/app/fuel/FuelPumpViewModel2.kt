@@ -64,19 +64,21 @@ class FuelPumpViewModel2 : CountdownViewModel() {
 
     /**
      * Shared isPolling lets pause() from anywhere stop this loop at its next check. count advances
-     * only in the extra-wait loop below. With pollDelaySeconds at 0, the loop ends only on a
-     * handled status or when isPolling is cleared.
+     * with each one-second wait below; with pollDelaySeconds at 0, or after a failed poll, each
+     * pass makes a single counted wait.
      */
     suspend fun pollAuthorization() {
         isPolling = true
         var count = 1
         var hasFirstDelayed = false
+        // The loop polls only the transaction the session held when it started.
+        val transactionId = FuelSession.transactionId
 
         // 20 * 6 = 120 extra waits. With pollDelaySeconds = 5, each pass adds up to 5, so about 24
         // passes reach the cap.
-        while (isPolling && count <= 20 * 6) {
-            // Any exception, including a null transactionId, order or pumpStatus, is logged and
-            // the poll is retried. With no extra wait, the retry runs immediately.
+        while (isPolling && count <= 20 * 6 && transactionId != null && transactionId == FuelSession.transactionId) {
+            // Any exception, including a null order or pumpStatus, is logged and the poll is
+            // retried after a one-second wait that counts towards the timeout.
             try {
                 Logger.instance.debug("AUTH FUEL AUTH : " + isPolling)
                 if (!hasFirstDelayed) {
@@ -102,6 +104,9 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                             break
                         }
                     }
+                } else {
+                    delay(1000)
+                    count++
                 }
                 when (status) {
                     // isPolling is cleared before pollPumping, which sets it again. The return
@@ -143,6 +148,8 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                 }
             } catch (e: Exception) {
                 Logger.instance.error(e)
+                delay(1000)
+                count++
             }
 
         }
@@ -158,9 +165,10 @@ class FuelPumpViewModel2 : CountdownViewModel() {
         isPolling = true
         var count = 1
         var hasFirstDelayed = false
+        val transactionId = FuelSession.transactionId
 
         // 120 * 10 = 1200 extra waits before the pumping timeout.
-        while (isPolling && count <= 120 * 10) {
+        while (isPolling && count <= 120 * 10 && transactionId != null && transactionId == FuelSession.transactionId) {
             try {
                 Logger.instance.debug("AUTH FUEL PUMP : " + isPolling)
                 if (!hasFirstDelayed) {
@@ -184,6 +192,9 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                             break
                         }
                     }
+                } else {
+                    delay(1000)
+                    count++
                 }
                 when (status) {
                     ReservedStatus.Completed,
@@ -200,6 +211,8 @@ class FuelPumpViewModel2 : CountdownViewModel() {
                 }
             } catch (e: Exception) {
                 Logger.instance.error(e)
+                delay(1000)
+                count++
             }
 
         }
@@ -262,12 +275,12 @@ class FuelPumpViewModel2 : CountdownViewModel() {
             statusLiveData.postValue(status)
             val formatter = decimalFormatter.value
             // The two-decimal string is parsed back to a Double for the volume value.
-            volumeLiveData.postValue(formatter.formatTwoDecimals(order.co2KG!!).toDouble())
-            // A null amount throws here, and the remaining values are not posted.
-            totalCostLiveData.postValue("$" + formatter.formatTwoDecimals(order.sollaLorCost!!))
-            unitPriceLiveData.postValue(formatter.formatTwoDecimals(order.price!!) + "c/L")
-            litresLiveData.postValue(formatter.formatTwoDecimals(order.litres!!) + " litres")
-            finalCostLiveData.postValue("$" + formatter.formatTwoDecimals(order.saleValue!!))
+            order.co2KG?.let { volumeLiveData.postValue(formatter.formatTwoDecimals(it).toDouble()) }
+            // A null amount leaves only its own value unposted.
+            order.sollaLorCost?.let { totalCostLiveData.postValue("$" + formatter.formatTwoDecimals(it)) }
+            order.price?.let { unitPriceLiveData.postValue(formatter.formatTwoDecimals(it) + "c/L") }
+            order.litres?.let { litresLiveData.postValue(formatter.formatTwoDecimals(it) + " litres") }
+            order.saleValue?.let { finalCostLiveData.postValue("$" + formatter.formatTwoDecimals(it)) }
 
             // set it as restart timer
             MessageUtils.postDelayed(1.0, CountdownSupplier(this, 0))
