@@ -15,6 +15,8 @@ import app.inappmessage.InAppMessageClickHandler;
 import app.offers2.PickupStatusTracker;
 import app.view.LayoutInflaterHelper;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import java.util.HashMap;
+import java.util.Map;
 import F2.G_2;
 import P7.z_2;
 import i2.O_2;
@@ -24,6 +26,8 @@ import i2.w_2;
  * Shows one pickup tracker per row. The caller supplies the diff callback.
  */
 public final class TileListAdapter extends O_2 {
+    private final Map<TileViewHolder, Object[]> observers = new HashMap<>();
+
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TileViewHolder tileViewHolder = (TileViewHolder) viewHolder;
@@ -34,8 +38,18 @@ public final class TileListAdapter extends O_2 {
         // The listener is replaced on every bind, so a recycled row never keeps its previous
         // tracker.
         tileViewHolder.binding.getRoot().setOnClickListener(new InAppMessageClickHandler(17, pickupStatusTracker));
-        ((MutableLiveData) pickupStatusTracker.getTimeLabel().getValue()).addObserver(new ItemObserver(tileViewHolder, 0));
-        ((MutableLiveData) pickupStatusTracker.getStatusLabel().getValue()).addObserver(new ItemObserver(tileViewHolder, 1));
+        Object[] previous = observers.remove(tileViewHolder);
+        if (previous != null) {
+            ((MutableLiveData) previous[0]).removeObserver((ItemObserver) previous[1]);
+            ((MutableLiveData) previous[2]).removeObserver((ItemObserver) previous[3]);
+        }
+        MutableLiveData timeLabel = (MutableLiveData) pickupStatusTracker.getTimeLabel().getValue();
+        ItemObserver timeObserver = new ItemObserver(tileViewHolder, 0);
+        timeLabel.addObserver(timeObserver);
+        MutableLiveData statusLabel = (MutableLiveData) pickupStatusTracker.getStatusLabel().getValue();
+        ItemObserver statusObserver = new ItemObserver(tileViewHolder, 1);
+        statusLabel.addObserver(statusObserver);
+        observers.put(tileViewHolder, new Object[]{timeLabel, timeObserver, statusLabel, statusObserver});
     }
 
     @Override
