@@ -39,9 +39,7 @@ public class CountdownViewModel extends PaymentMethodsViewModel {
         if (remainingSeconds == 0) {
             MutableLiveDataKt.postValue(timerText, label + " in 0 s");
         } else {
-            // This pads every non-zero count with a leading 0. For example, 3 left gives
-            // "Continuing in 03 s".
-            MutableLiveDataKt.postValue(timerText, label + " in 0" + remainingSeconds + " s");
+            MutableLiveDataKt.postValue(timerText, label + " in " + remainingSeconds + " s");
         }
 
         // onFinished is skipped once the page has disappeared or the model is cleared, even though

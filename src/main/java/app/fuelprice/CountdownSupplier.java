@@ -65,7 +65,7 @@ public final class CountdownSupplier implements Function0 {
                 } else {
                     MutableLiveData mutableLiveData = (MutableLiveData) lazyHolder.getValue();
                     int i2 = CountdownViewModel.secondsLeft;
-                    MutableLiveDataKt.postValue(mutableLiveData, LayoutInflaterHelper.appendSeconds(BuilderUtils.builderOf(str, " in 0"), CountdownViewModel.secondsLeft, " s"));
+                    MutableLiveDataKt.postValue(mutableLiveData, LayoutInflaterHelper.appendSeconds(BuilderUtils.builderOf(str, " in "), CountdownViewModel.secondsLeft, " s"));
                 }
                 return Unit.INSTANCE;
         }
