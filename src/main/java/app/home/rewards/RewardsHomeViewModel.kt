@@ -105,6 +105,7 @@ class RewardsHomeViewModel : RefreshingViewModel() {
         } catch (error: CancellationException) {
             Logger.error(error)
             synced = false
+            throw error
         } catch (error: Exception) {
             synced = false
             Logger.error(error)
