@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,7 +116,8 @@ public final class BarcodeFragment extends BarcodeActivity {
             // The stride equals width because the array rows have no padding.
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             barcodeImageView.setImageBitmap(bitmap);
-        } catch (EncodingException ignored) {
+        } catch (EncodingException e) {
+            Log.w("BarcodeFragment", "Could not encode barcode", e);
         }
         // Kept in a field so that onDestroyView can remove this same instance from the handler.
         RefreshRunnable refreshRunnable = this.barcodeRunnable = new RefreshRunnable(28, this);
