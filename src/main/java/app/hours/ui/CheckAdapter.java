@@ -41,6 +41,7 @@ public final class CheckAdapter extends O_2 {
         z_2.i("getItem(...)", item);
         FilterOption filterOption = (FilterOption) item;
         CheckRowBinding checkRowBinding = checkViewHolder.binding;
+        checkRowBinding.checkBox.setOnCheckedChangeListener(null);
         checkRowBinding.checkBox.setChecked(filterOption.selected);
         // The listener is replaced on every bind. A recycled row then reports changes against its
         // current option, not the one it showed before.
