@@ -127,6 +127,7 @@ public final class DetailAdapter extends O_2 {
 
         // Holders are recycled, so each branch sets the panel's visibility explicitly rather than
         // relying on its earlier state.
+        holder.binding.logoView.setImageDrawable(null);
         if (item.is24Hours) {
             FragmentActivity activity = AppContext.activity;
             Drawable image = D.g_2.h(activity, 2131231355);
