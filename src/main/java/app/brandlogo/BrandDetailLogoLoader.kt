@@ -20,7 +20,7 @@ class BrandDetailLogoLoader(private val fragment: StoresFilteredByBrandDetailScr
 
         // A blank color leaves the existing background unchanged.
         if (SessionStore.brandColor.isNotBlank()) {
-            val drawable = D.g_2.h(fragment.requireContext(), R.drawable.circular_shape) as GradientDrawable
+            val drawable = D.g_2.h(fragment.requireContext(), R.drawable.circular_shape).mutate() as GradientDrawable
             // Turns "0xFF112233" into "#FF112233", a form parseColor accepts. Any other unknown
             // format makes parseColor throw.
             drawable.setColor(Color.parseColor(SessionStore.brandColor.replace("0x", "#")))

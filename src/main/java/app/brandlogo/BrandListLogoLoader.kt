@@ -19,7 +19,7 @@ class BrandListLogoLoader(private val fragment: StoresFilteredByBrandListScreenF
     fun load() {
         // 1. If color exists, apply it
         if (SessionStore.brandColor.isNotBlank()) {
-            val drawable = D.g_2.h(fragment.requireContext(), R.drawable.circular_shape) as GradientDrawable
+            val drawable = D.g_2.h(fragment.requireContext(), R.drawable.circular_shape).mutate() as GradientDrawable
             // A value like "0xFF112233" becomes "#FF112233" for parseColor, which throws on an
             // unknown format. A blank color keeps the existing background.
             drawable.setColor(Color.parseColor(SessionStore.brandColor.replace("0x", "#")))

@@ -37,6 +37,7 @@ internal class NorvaNoBrandsAdapter(private val brandsFragment: NorvaNoBrandsLis
     }
 
     private inner class HeaderViewHolder(val binding: ImageOnlyBinding) : ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
 
         fun bind(item: BrandThemeAction) {
             // The listener is replaced on each bind, so a recycled holder opens the link of the
@@ -49,11 +50,13 @@ internal class NorvaNoBrandsAdapter(private val brandsFragment: NorvaNoBrandsLis
 
             // A blank colour leaves the layout's own background in place.
             if (backgroundColor.isNotBlank()) {
-                val drawable = ContextCompat.getDrawable(brandsFragment.requireContext(), R.drawable.brand_button_background) as GradientDrawable
+                val drawable = ContextCompat.getDrawable(brandsFragment.requireContext(), R.drawable.brand_button_background)?.mutate() as GradientDrawable
                 // "0xFF3366" becomes "#FF3366" for Color.parseColor, which throws
                 // IllegalArgumentException if the result is not a valid colour.
                 drawable.setColor(Color.parseColor(backgroundColor.replace("0x", "#")))
                 binding.root.background = drawable
+            } else {
+                binding.root.background = defaultBackground
             }
 
             // Loads the brand logo with a 300 ms cross-fade
