@@ -37,6 +37,7 @@ internal class NorvaNoLogoAdapter(private val fragment: Fragment) : BaseListAdap
     }
 
     private inner class ButtonViewHolder(val binding: ImageOnlyBinding) : ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
 
         fun bind(item: BrandThemeAction) {
             // The listener is set again on each bind, so a reused holder follows its current item.
@@ -48,11 +49,13 @@ internal class NorvaNoLogoAdapter(private val fragment: Fragment) : BaseListAdap
 
             // When the colour is blank, the background from the layout stays.
             if (backgroundColor.isNotBlank()) {
-                val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.brand_button_background) as GradientDrawable
+                val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.brand_button_background)?.mutate() as GradientDrawable
                 // A "0x" prefix is swapped for "#", so "0xFF3366" parses as "#FF3366"; an invalid
                 // colour throws IllegalArgumentException.
                 drawable.setColor(Color.parseColor(backgroundColor.replace("0x", "#")))
                 binding.root.background = drawable
+            } else {
+                binding.root.background = defaultBackground
             }
 
             // Loads the brand logo with a 300 ms cross-fade
