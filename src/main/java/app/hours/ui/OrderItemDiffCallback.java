@@ -5,7 +5,8 @@ import app.norvano.BrandThemeAction;
 import i2.w_2;
 
 /**
- * Both checks compare brandIndex alone, so items with equal brandIndex are treated as unchanged.
+ * The item check compares brandIndex alone; the contents check compares the logo, the colour and
+ * the ordering flag that the tile shows and its tap uses.
  * Non-BrandThemeAction items make the casts throw.
  */
 public final class OrderItemDiffCallback extends w_2 {
@@ -17,6 +18,9 @@ public final class OrderItemDiffCallback extends w_2 {
 
     @Override
     public final boolean b(Object oldItem, Object newItem) {
-        return ((BrandThemeAction) oldItem).brandIndex == ((BrandThemeAction) newItem).brandIndex;
+        BrandThemeAction oldAction = (BrandThemeAction) oldItem;
+        BrandThemeAction newAction = (BrandThemeAction) newItem;
+        return oldAction.brandLogo.equals(newAction.brandLogo) && oldAction.brandColor.equals(newAction.brandColor)
+                && oldAction.isHighlighted == newAction.isHighlighted;
     }
 }
