@@ -96,6 +96,7 @@ internal class StartupCoroutine(private val viewModel: SplashViewModel) : suspen
 
         val updateCheckSettings: UpdateCheckSettings = viewModel.updateCheckSettings
         val now = Clock.System.now().toLocalDateTime(TimeZone.UTC).toInstant(TimeZone.UTC)
+        var withinCheckWindow = false
 
         try {
             // return@updateCheck ends only the update check and falls through to the auth steps,
@@ -139,10 +140,11 @@ internal class StartupCoroutine(private val viewModel: SplashViewModel) : suspen
                     val threshold = now - Clock.System.now()
                         .toLocalDateTime(TimeZone.UTC)
                         .toInstant(UtcOffset(hours = delayHours.toInt()))
-                    updateCheckSettings.setLastCheckedForUpdate(now.toEpochMilliseconds())
                     if (diff.inWholeHours < threshold.inWholeHours) {
+                        withinCheckWindow = true
                         return@updateCheck
                     }
+                    updateCheckSettings.setLastCheckedForUpdate(now.toEpochMilliseconds())
                 }
 
                 val lastSkipped = updateCheckSettings.versionPreferences.getString("last_skipped_version")
@@ -169,9 +171,11 @@ internal class StartupCoroutine(private val viewModel: SplashViewModel) : suspen
         } catch (e: Exception) {
             Logger.logException(e)
         } finally {
-            // The check time is stored on every path, including the forced-update return and any
-            // exception.
-            updateCheckSettings.setLastCheckedForUpdate(now.toEpochMilliseconds())
+            // The check time is stored on every path except a launch inside the delay window,
+            // including the forced-update return and any exception.
+            if (!withinCheckWindow) {
+                updateCheckSettings.setLastCheckedForUpdate(now.toEpochMilliseconds())
+            }
         }
 
         if (authController.getToken().isEmpty()) {
