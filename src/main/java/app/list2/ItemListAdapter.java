@@ -37,6 +37,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Each row passes through three numberings. getItemViewType returns an ItemKind ordinal,
  * KIND_TO_LAYOUT turns it into a layout branch, and the holder constructor sets the bind branch.
@@ -48,6 +51,21 @@ import androidx.viewbinding.ViewBinding;
 public final class ItemListAdapter extends ListAdapter {
    public ItemListAdapter(DiffUtil.ItemCallback callback) {
       super(callback);
+   }
+
+   private final Map<RecyclerView.ViewHolder, Runnable> observerRemovals = new HashMap<>();
+
+   private void releaseObserver(RecyclerView.ViewHolder holder) {
+      Runnable removal = observerRemovals.remove(holder);
+      if (removal != null) {
+         removal.run();
+      }
+   }
+
+   @Override
+   public void onViewRecycled(RecyclerView.ViewHolder holder) {
+      releaseObserver(holder);
+      super.onViewRecycled(holder);
    }
 
    // View types are ItemKind ordinals.
@@ -138,7 +156,11 @@ public final class ItemListAdapter extends ListAdapter {
          // Root, checkbox and button each get their own listener code, 3, 4 and 5.
          checkableCard.root.setOnClickListener(new ActionClickListener(item, 3));
          ((AppCompatCheckBox)checkableCard.primaryBlock).setOnClickListener(new ActionClickListener(item, 4));
-         ((MutableLiveData)item.pricing.getValue()).addObserver(new CartOrderSummaryListObserver(12, holder));
+         releaseObserver(holder);
+         MutableLiveData pricing = (MutableLiveData)item.pricing.getValue();
+         CartOrderSummaryListObserver pricingObserver = new CartOrderSummaryListObserver(12, holder);
+         pricing.addObserver(pricingObserver);
+         observerRemovals.put(holder, () -> pricing.removeObserver(pricingObserver));
          checkableCard.titleView.setText(item.getLocationName());
          ((TextView)checkableCard.animationView).setText(item.getOrderDate());
          ((TextView)checkableCard.leftBlock).setText(productCount);

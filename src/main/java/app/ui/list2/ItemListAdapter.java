@@ -39,7 +39,12 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.Lazy;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ItemListAdapter extends BaseListAdapter {
+    private final Map<RecyclerView.ViewHolder, Runnable> boundObservers = new HashMap<>();
+
     public ItemListAdapter() {
         super(new ItemDiffCallback());
     }
@@ -87,7 +92,7 @@ public final class ItemListAdapter extends BaseListAdapter {
                 // and therefore the view model.
                 compoundButton.setOnCheckedChangeListener(itemCheckListener);
                 compoundButton.setChecked(z);
-                ((MutableLiveData) lazyScope.getValue()).addObserver(new CartOrderSummaryListObserver(6, itemViewHolder));
+                observe(itemViewHolder, (MutableLiveData) lazyScope.getValue(), new CartOrderSummaryListObserver(6, itemViewHolder));
                 if (productOptionViewModel.ready) {
                     float f = CommonHelpers.getDisplayMetrics2(AppContext.context).density;
                     // Ready rows get a 12 dp left inset, which is 24 px at density 2.0.
@@ -113,9 +118,18 @@ public final class ItemListAdapter extends BaseListAdapter {
                 // Kind 1 sends changes to setComponentSelection, which carries the component id.
                 compoundButton2.setOnCheckedChangeListener(new ItemCheckListener(productOptionViewModel, 1));
                 compoundButton2.setChecked(z);
-                ((MutableLiveData) lazyScope.getValue()).addObserver(new CartOrderSummaryListObserver(7, itemViewHolder));
+                observe(itemViewHolder, (MutableLiveData) lazyScope.getValue(), new CartOrderSummaryListObserver(7, itemViewHolder));
                 break;
         }
+    }
+
+    /** Observes the item's state for this holder, after removing the observer of its previous bind. */
+    private void observe(ItemViewHolder holder, MutableLiveData data, CartOrderSummaryListObserver observer) {
+        Runnable previousUnbind = boundObservers.put(holder, () -> data.removeObserver(observer));
+        if (previousUnbind != null) {
+            previousUnbind.run();
+        }
+        data.addObserver(observer);
     }
 
     @Override
