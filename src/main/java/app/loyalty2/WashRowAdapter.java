@@ -83,10 +83,17 @@ public final class WashRowAdapter extends BaseListAdapter {
             Drawable coinDrawable = AnimatorAction.getDrawable(activity, R.drawable.ic_coin);
             binding.pointsIcon.setImageDrawable(coinDrawable);
             binding.points.setText(String.valueOf(price));
+        } else {
+            binding.pointsIcon.setImageDrawable(null);
+            binding.points.setText("");
         }
         ImageView icon1 = binding.rewardIcon1;
         ImageView icon2 = binding.rewardIcon2;
         ImageView icon3 = binding.rewardIcon3;
+        icon1.setImageDrawable(null);
+        icon2.setImageDrawable(null);
+        icon3.setImageDrawable(null);
+        binding.rewardIcon4.setImageDrawable(null);
 
         // One product icon is shown per unit, up to four
         switch (deal.salePrice) {
