@@ -11,8 +11,6 @@ import com.miderel.otrkotlinmultiplatform.android.R
 class NavGraphHostFragment : NavHostFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            navController.setGraph(R.xml.nav_graph)
-        }
+        navController.setGraph(R.xml.nav_graph)
     }
 }
