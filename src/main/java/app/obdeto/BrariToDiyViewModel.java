@@ -37,8 +37,9 @@ public class BrariToDiyViewModel extends BrariToViewModel {
         }
         CoroutineScope viewModelScope = getViewModelScope();
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
-        // Starts a new countdown on every appearance. If onPageDisappearing set stopRequested and
-        // onCleanup has not cleared it, the loop ends before its first step.
+        // Starts a new countdown on every appearance. Clears any stopRequested left by
+        // onPageDisappearing so the new loop runs.
+        stopRequested = false;
         l6_2.m(viewModelScope, Qi.d_2.b, null, new BrariToTimerCoroutine(this, null), 2);
     }
 
@@ -50,7 +51,7 @@ public class BrariToDiyViewModel extends BrariToViewModel {
         if (activity != null) {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
         }
-        // Stops the countdown at its next check. The flag stays set until onCleanup.
+        // Stops the countdown at its next check. The flag stays set until onCleanup or the next appearance.
         stopRequested = true;
     }
 }
