@@ -81,7 +81,7 @@ public final class Offer extends BaseViewModel {
                 }
             } else if (daysUntil <= 1) {
                 if (daysUntil == 0) {
-                    str = "Available Tomorrow";
+                    str = "Available Today";
                 } else {
                     str = DependencyInjector.concat("Available in ", daysUntil, " day");
                 }
