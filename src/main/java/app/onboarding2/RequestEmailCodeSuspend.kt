@@ -39,6 +39,8 @@ fun EmailVerificationViewModel.requestEmailCode() =
             // A failed fetch becomes an exception so it goes through the same logging and snackbar
             // path.
             throw Exception("Failure to request verification code for email")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             Logger.instance.logError(e)
 
