@@ -96,6 +96,7 @@ class OrderListViewModel() : ConfigBase() {
             items.postValue(resultList)
         } catch (e: CancellationException) {
             Logger.instance.report(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.report(e)
             val koin = KoinHolder.koin
