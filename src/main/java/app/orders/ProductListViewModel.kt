@@ -140,6 +140,7 @@ class ProductListViewModel : ConfigBase() {
             items.postValue(combinedItems.sortedWith(SortComparator(1)))
         } catch (e: CancellationException) {
             Logger.instance.logException(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.logException(e)
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KoinResolver.koin.get<LocalizationUtils>() }.value
