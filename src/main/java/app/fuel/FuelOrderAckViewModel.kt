@@ -22,7 +22,7 @@ class FuelOrderAckViewModel : PumpViewModel() {
             )
             // A failed update whose message says the order awaits acknowledgement still counts as
             // acknowledged.
-            result.isSuccess!! || result.genericResponse?.message == "Fuel Order Awaiting Acknowledgement"
+            result.isSuccess == true || result.genericResponse?.message == "Fuel Order Awaiting Acknowledgement"
         } catch (exception: CancellationException) {
             Logger.instance.error(exception)
             false

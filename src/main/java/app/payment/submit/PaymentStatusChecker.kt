@@ -39,13 +39,13 @@ class PaymentStatusChecker : PumpViewModel() {
                 isPayNow   = true
             )
             // The payment counts as confirmed on the success flag or the awaiting-acknowledgement
-            // message. A null isSuccess throws and ends as false.
-            response.isSuccess!! ||
+            // message. A null isSuccess counts as not successful, so the message still decides.
+            response.isSuccess == true ||
             response.genericResponse?.message == "Fuel Order Awaiting Acknowledgement"
         } catch (ex: CancellationException) {
-            // Cancellation is caught too, so the caller gets false instead of the cancellation.
+            // Cancellation is logged and passed on to the caller.
             Logger.logException(ex)
-            false
+            throw ex
         } catch (ex: Exception) {
             Logger.logException(ex)
             false
