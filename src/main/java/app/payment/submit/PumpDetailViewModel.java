@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 public final class PumpDetailViewModel extends PaymentMethodsViewModel {
 
-    public static final PaymentRecovery pumpData;
+    public static PaymentRecovery pumpData;
 
     public final MutableLiveData fuelName;
 
@@ -53,6 +53,9 @@ public final class PumpDetailViewModel extends PaymentMethodsViewModel {
     }
 
     public PumpDetailViewModel() {
+        PaymentRecovery currentData = PumpSummaryViewModel.summaryData;
+        Intrinsics.checkNotNull(currentData);
+        pumpData = currentData;
         String siteName = pumpData.siteName;
         this.fuelName = new MutableLiveData<>(siteName);
         // The int cast drops any fraction of the pump number.
