@@ -52,13 +52,19 @@ class SubmitPaymentAction(private val viewModel: PumpInputViewModel) : suspend (
                     viewModel.subtitle.value,
                 )
             )
-            // A response without success leaves the screen as it is and shows no dialog.
+            // A response without success leaves the screen as it is and shows the error dialog.
             if (response.isSuccess) {
                 // Reset again in PaymentResultViewModel.onCleared.
                 PaymentResultViewModel.canShowPaymentResult = false
                 viewModel.accountManager.value.setHaveUnpaidFuelOrders(false)
                 (viewModel.navigator.value as NavDispatcher).navigateOnUiThread(
                     AppRoute.payNowthankYouScreen, null
+                )
+            } else {
+                val errorMessage = AppContext.context!!.resources.getString(2132017911)
+                val errorTitle = AppContext.context!!.resources.getString(2132017681)
+                AppContext.activity?.runOnUiThread(
+                    UiRunnable(1, ActionLambda(errorTitle, 0, errorMessage))
                 )
             }
         } catch (ignored: CancellationException) {
