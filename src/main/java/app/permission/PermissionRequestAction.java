@@ -103,7 +103,9 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                     break;
                                 }
                                 case 10: {
-                                    string = "android.permission.USE_CREDENTIALS";
+                                    if (Build.VERSION.SDK_INT < 23) {
+                                        string = "android.permission.USE_CREDENTIALS";
+                                    }
                                     break;
                                 }
                                 case 11: {
