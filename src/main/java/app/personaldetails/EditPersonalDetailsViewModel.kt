@@ -37,7 +37,7 @@ class EditPersonalDetailsViewModel : BaseViewModel() {
         val today = Calendar.getInstance()
         activity.runOnUiThread {
             DatePickerDialog(activity, { _, year, month, day ->
-                val date = String.format(Locale.ROOT, "%02d/%02d/%04d", day, month + 1, year)
+                val date = String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day)
                 dobAddress.postValue(date)
                 selectedDate.postValue(date)
             }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
