@@ -13,15 +13,15 @@ import kotlinx.coroutines.delay
  * the indicator started here is never left running.
  */
 internal suspend fun ProductDetailsViewModel.toggleFavourite() = with(analytics.value.progress.value) {
+    // The favourite state is read once and decides both the request and the follow-up
+    val isFavourite = isFavouriteLive.value
     try {
         ProgressTracker.start(this)
 
-        // The favourite state is read once and decides both the request and the follow-up
-        val isFavourite = isFavouriteLive.value
         val result = if (isFavourite) {
-            lookupLazy.value.submitQuery(productId.toString())
+            lookupLazy.value.submitQuery(favouriteItemId.toString())
         } else {
-            lookupLazy.value.submitDelete(favouriteItemId.toString())
+            lookupLazy.value.submitDelete(itemId.toString())
         }
 
         if (result.isSuccess) {
@@ -34,6 +34,7 @@ internal suspend fun ProductDetailsViewModel.toggleFavourite() = with(analytics.
                     )
                 )
                 ProgressTracker.finish()
+                isFavouriteLive.postValue(false)
 
             } else {
                 ProgressTracker.finish()
@@ -45,31 +46,31 @@ internal suspend fun ProductDetailsViewModel.toggleFavourite() = with(analytics.
                         "item_name" to productName
                     )
                 )
-                (navigator as NavDispatcher).navigateOnUiThread(
+                (navigator.value as NavDispatcher).navigateOnUiThread(
                     AppRoute.favouriteProductLottieAnimationRoute,
                     null,
                 )
 
                 // The cart reloads two seconds after navigating to the animation route. A
-                // cancellation during this wait lands in the handler below and resets the
-                // favourite flag to false.
+                // cancellation during this wait lands in the handler below, which finishes the
+                // progress and passes the cancellation on.
                 delay(2000)
                 cartViewModel.loadCart()
             }
         } else {
-            // A failed result is turned into an exception so the generic handler resets the flag
+            // A failed result is turned into an exception so the generic handler keeps the flag
             // and opens the error screen.
             throw Exception("Failed to mark product as favourite")
         }
     } catch (e: CancellationException) {
         ProgressTracker.finish()
-        isFavouriteLive.postValue(false)
         Logger.logError(e)
+        throw e
     } catch (e: Exception) {
         ProgressTracker.finish()
-        isFavouriteLive.postValue(false)
+        isFavouriteLive.postValue(isFavourite)
         Logger.logError(e)
-        (navigator as NavDispatcher).navigateOnUiThread(
+        (navigator.value as NavDispatcher).navigateOnUiThread(
             AppRoute.ordersFailedAddingProductToFavouriteErrorScreenRoute,
             null,
         )
