@@ -34,6 +34,7 @@ class SaveDetailsBlock(private val viewModel: EditPersonalDetailsViewModel) : su
             viewModel.closeActivity()
         } catch (e: CancellationException) {
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val context = AppContext.context ?: return
