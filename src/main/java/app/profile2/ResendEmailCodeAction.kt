@@ -22,8 +22,9 @@ class ResendEmailCodeAction(private val viewModel: ProfileViewModel) {
                 throw IllegalArgumentException("Failed to Resend Email code (For Verifying EmailAddress)")
             }
         } catch (e: CancellationException) {
-            // Cancellation is only logged, not propagated
+            // Cancellation is logged, then propagated
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             // Cancellation never gets here: the earlier catch takes it first, since
             // CancellationException is itself an Exception.
