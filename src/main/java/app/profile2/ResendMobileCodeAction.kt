@@ -21,8 +21,9 @@ class ResendMobileCodeAction(private val viewModel: ProfileViewModel) {
                 throw IllegalArgumentException("Failed to Resend mobile code (For Verifying Mobile number)")
             }
         } catch (e: CancellationException) {
-            // Cancellation is only logged, not propagated
+            // Cancellation is logged, then propagated
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
 
