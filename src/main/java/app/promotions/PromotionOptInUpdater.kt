@@ -86,6 +86,7 @@ class PromotionOptInUpdater(
       }
     } catch (e: CancellationException) {
       Logger.instance.error(e)
+      throw e
     } catch (e: Exception) {
       // Only non-cancellation failures show the error message.
       Logger.instance.error(e)
