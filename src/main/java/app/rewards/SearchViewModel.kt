@@ -19,9 +19,13 @@ import kotlinx.coroutines.launch
 class SearchViewModel : TabViewModel(){
 
     val items = ArrayList<InStoreReward>()
+    init {
+        liveCount++
+    }
     override fun onCleared() {
         super.onCleared()
-        query = null
+        liveCount--
+        if (liveCount == 0) query = null
     }
     @JvmField
     val itemsLiveData = MutableLiveData<List<ProductSummary>>(listOf())
@@ -81,9 +85,10 @@ class SearchViewModel : TabViewModel(){
     companion object{
         /**
          * Shared by every instance and read with a non-null assertion, so it must be set before
-         * loadContent runs; onCleared resets it for all instances.
+         * loadContent runs; onCleared resets it once no instance remains.
          */
         var query:String? = null
+        private var liveCount = 0
     }
 
 }
