@@ -67,7 +67,7 @@ class RewardsPageAdapter(
         if (!brandColor.isBlank()) {
             val fragment = holder.parentAdapter.fragment
             // The drawable must be a shape drawable, or this cast throws ClassCastException.
-            val drawable: GradientDrawable = AnimatorAction.getDrawable(fragment.requireContext(), R.drawable.filled_rounded_corner_white_pickers) as GradientDrawable
+            val drawable: GradientDrawable = AnimatorAction.getDrawable(fragment.requireContext(), R.drawable.filled_rounded_corner_white_pickers)!!.mutate() as GradientDrawable
             // Colours may arrive as "0xRRGGBB". Here "0xFF8800" becomes "#FF8800" for parseColor,
             // which throws IllegalArgumentException on text it cannot parse.
             drawable.setColor(
