@@ -88,8 +88,9 @@ public final class ProfileRouteAdapter extends O_2 {
                 LifecycleBindings.loadImage(currentActivity3, currentActivity3, 2131231459, iconView);
                 break;
             }
-            // Other types load no image, so a recycled row keeps whatever icon it last showed.
+            // Other types load no image and clear the icon a recycled row last showed.
             default: {
+                iconView.setImageDrawable(null);
                 System.out.print((Object) "No Routes used here");
                 break;
             }

@@ -45,8 +45,9 @@ public final class RouteAdapter extends BaseListAdapter {
             LifecycleBindings.loadImage(activity, activity, R.drawable.ic_admin, imageView);
             return;
         }
-        // Any other ordinal leaves the image view as it was and only prints to standard output.
+        // Any other ordinal clears the image view and prints to standard output.
         if (ordinal != 19) {
+            imageView.setImageDrawable(null);
             System.out.print((Object) "No Routes used here");
             return;
         }

@@ -40,12 +40,15 @@ public final class RouteAdapter extends BaseListAdapter {
 		MultiViewBinding binding = ((RouteViewHolder)holder).binding;
 		((TextView) binding.thirdView).setText(child.name);
 		((Button) binding.secondView).setOnClickListener(new InAppMessageClickHandler(27, child));
-		// Ordinals 0 and 1 each pick an icon. Any other ordinal sets no image and only prints a
+		// Ordinals 0 and 1 each pick an icon. Any other ordinal clears the image and prints a
 		// message.
 		switch(child.settingsProvider.ordinal()) {
 			case 0 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeRoot().getContext(), R.drawable.device_egmenu));
 			case 1 -> ((ImageView) binding.firstView).setImageDrawable(AnimatorAction.getDrawable(binding.getRelativeRoot().getContext(), R.drawable.egsdk_pointofinterest_shapes));
-			default -> System.out.print("No Routes used here");
+			default -> {
+				((ImageView) binding.firstView).setImageDrawable(null);
+				System.out.print("No Routes used here");
+			}
 		}
 	}
 
