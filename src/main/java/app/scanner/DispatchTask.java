@@ -541,7 +541,8 @@ public final class DispatchTask implements Runnable {
                // Each run creates a new single-thread executor for frame analysis.
                analysis.setAnalyzer(Executors.newSingleThreadExecutor(), new MultiCallback(fragment, 23, analyzer));
                cameraProvider.bind(fragment, cameraChoice, preview, analysis);
-            } catch (IllegalStateException | IllegalArgumentException ignored) {
+            } catch (IllegalStateException | IllegalArgumentException e) {
+               Log.e("DispatchTask", "Camera binding failed", e);
             }
             return;
          }
