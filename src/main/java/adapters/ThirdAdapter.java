@@ -24,6 +24,8 @@ import app.view.LayoutInflaterHelper;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import app.ui.adapter.CartOrderSummaryListObserver;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 import viewlookup.ViewFinder;
 
 /**
@@ -92,7 +94,14 @@ public final class ThirdAdapter extends ListAdapter {
       Checks.checkParameter("remoteLogo", logoUrl);
       // Loads the remote logo with the default request options into logoView.
       CommonHelpers.loadTransformedInto(300, true, (RequestBuilder)Glide.with(context).load(logoUrl).apply(ImageRequestOptions.DEFAULT_OPTIONS), logoView);
-      // Adds an observer on selectedState, tied to this holder, on every bind.
-      cart.selectedState.addObserver(new CartOrderSummaryListObserver(5, cartHolder));
+      // Observes selectedState for this holder, first removing the observer of the row's earlier
+      // bind.
+      Object[] previousBinding = (Object[])cartHolder.itemView.getTag(2131363215);
+      if (previousBinding != null) {
+         ((MutableLiveData)previousBinding[0]).removeObserver((Function1)previousBinding[1]);
+      }
+      CartOrderSummaryListObserver selectedObserver = new CartOrderSummaryListObserver(5, cartHolder);
+      cart.selectedState.addObserver(selectedObserver);
+      cartHolder.itemView.setTag(2131363215, new Object[]{cart.selectedState, selectedObserver});
    }
 }

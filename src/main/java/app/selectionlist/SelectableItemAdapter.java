@@ -26,6 +26,7 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,15 @@ public final class SelectableItemAdapter extends ListAdapter {
         PaymentMethodItem paymentMethodItem = (PaymentMethodItem) item;
         CheckRowBinding checkRowBinding = selectableItemViewHolder.binding;
         checkRowBinding.titleView.setText(paymentMethodItem.label);
-        ((MutableLiveData) paymentMethodItem.selectedState.getValue()).addObserver(new CartOrderSummaryListObserver(10, selectableItemViewHolder));
+        Object[] previousBinding = (Object[]) selectableItemViewHolder.itemView.getTag(R.id.check_box);
+        if (previousBinding != null) {
+            ((MutableLiveData) previousBinding[0]).removeObserver((Function1) previousBinding[1]);
+        }
+        checkRowBinding.checkBox.setOnCheckedChangeListener(null);
+        MutableLiveData selectedLiveData = (MutableLiveData) paymentMethodItem.selectedState.getValue();
+        CartOrderSummaryListObserver selectedObserver = new CartOrderSummaryListObserver(10, selectableItemViewHolder);
+        selectedLiveData.addObserver(selectedObserver);
+        selectableItemViewHolder.itemView.setTag(R.id.check_box, new Object[]{selectedLiveData, selectedObserver});
         // A checkbox holds only one checked-change listener, so this replaces the one left from an
         // earlier bind of a recycled row.
         checkRowBinding.checkBox.setOnCheckedChangeListener(new PaymentCheckedChangeListener(2, paymentMethodItem));
