@@ -48,6 +48,7 @@ class OptInSollaLorJob(
             }
         } catch (e: CancellationException) {
             Logger.instance.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.logError(e)
             showErrorToast()
@@ -67,7 +68,7 @@ class OptInSollaLorJob(
             .getString(R.string.feedback_error_generic)
         AppContext.activity?.runOnUiThread(
             UiRunnable {
-                ActionLambda(title = errorDescription, subtitle = errorTitle).showInSnackBar(
+                ActionLambda(title = errorTitle, subtitle = errorDescription).showInSnackBar(
                     AppContext.activity
                 )
             }

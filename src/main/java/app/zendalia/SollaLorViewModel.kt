@@ -65,7 +65,7 @@ class SollaLorViewModel : SimpleTabViewModel() {
             .getString(R.string.feedback_error_generic)
         AppContext.activity?.runOnUiThread(
             UiRunnable {
-                ActionLambda(title = errorDescription, subtitle = errorTitle).showInSnackBar(
+                ActionLambda(title = errorTitle, subtitle = errorDescription).showInSnackBar(
                     AppContext.activity
                 )
             }
