@@ -17,6 +17,10 @@ public final class SollaLorTrackDrawer implements Function3 {
     public static final SollaLorTrackDrawer INSTANCE = new SollaLorTrackDrawer();
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
+    }
+
     public final Object e(Object obj, Object obj2, Object obj3) {
         E0.g_2 drawScope = (E0.g_2) obj;
         long offset = ((B0.c_2) obj2).a;
