@@ -107,9 +107,10 @@ public final class StoreListAdapter extends ListAdapter {
                 FragmentActivity fragmentActivity3 = AppContext.activity;
                 LifecycleBindings.loadImage(fragmentActivity3, fragmentActivity3, 2131230940, imageView);
                 break;
-            // Ordinals with no case, such as 0, 4 and 5, leave the logo view as it is and only
-            // print to standard output.
+            // Ordinals with no case, such as 0, 4 and 5, clear the logo view and print to
+            // standard output.
             default:
+                imageView.setImageDrawable(null);
                 System.out.print((Object) "no logos here");
                 break;
             // This case also sets the title and description colors. They last only if this
