@@ -68,7 +68,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     }
 
     /**
-     * Formats current date/time as "d Month yyyy - H:m am|pm" in the current zone.
+     * Formats current date/time as "d Month yyyy - H:mm am|pm" in the current zone.
      */
     public static String currentDateTimeString() {
         Instant jSys = Clock.systemUTC().instant();
@@ -83,7 +83,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         int year = local.getYear();
         int minute = local.getMinute();
         return day + " " + Hi.t_2.r(month) + " " + year + " - " +
-                local.getHour() + ":" + minute + " " + ampm;
+                local.getHour() + ":" + (minute < 10 ? "0" : "") + minute + " " + ampm;
     }
 
     /** Returns current local time in the current zone. */

@@ -124,7 +124,7 @@ public final class ClickListener implements View.OnClickListener {
                     MvvmFragment fragment = (MyOrdersPaidInStoreFormScreenFragment) obj;
                     k_2 picker = (k_2) instance;
                     ((MyOrdersPaidInStoreFormBinding) fragment.getBinding()).timeOfVisitField
-                            .setText(Editable.Factory.getInstance().newEditable(picker.V.d % 24 + ":" + picker.V.e));
+                            .setText(Editable.Factory.getInstance().newEditable(picker.V.d % 24 + ":" + (picker.V.e < 10 ? "0" : "") + picker.V.e));
                     return;
                 }
             default:
