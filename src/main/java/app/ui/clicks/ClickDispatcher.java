@@ -134,7 +134,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 23: {
                 CouponViewModel viewModel = (CouponViewModel) ((ChangeOrderPickupTimeScreenFragment) this.target).getViewModel();
                 ZonedDateTime now = ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES);
-                ZonedDateTime chosen = now.plusDays((Integer) viewModel.couponStatus.getValue() - now.getDayOfMonth())
+                int days = (Integer) viewModel.couponStatus.getValue() - now.getDayOfMonth();
+                if (days < 0) {
+                    days += now.toLocalDate().lengthOfMonth();
+                }
+                ZonedDateTime chosen = now.plusDays(days)
                         .with(LocalTime.of(viewModel.selectedIndex, viewModel.appliedCount));
                 long minutes = ChronoUnit.MINUTES.between(now, chosen);
                 if (CouponViewModel.isCouponApplied) {
