@@ -60,7 +60,7 @@ public final class DialogPresenter implements Analytics {
         if (shownDialog != null && shownDialog.isAdded()) {
             DialogFragment previousDialog = this.noInternetDialog;
             z_2.g(previousDialog);
-            previousDialog.dismiss();
+            previousDialog.dismissAllowingStateLoss();
         }
         // The new instance is stored before the check below. If that check stops the show, the
         // field holds an unshown dialog, and the isAdded test skips it on the next call.

@@ -281,7 +281,7 @@ public final class InsightsFunction implements Function1 {
                             if (fragment3 != null && fragment3.isAdded()) {
                                 DialogFragment dialog2 = dialogPresenter4.feedbackDialog;
                                 Intrinsics.checkNotNull(dialog2);
-                                dialog2.dismiss();
+                                dialog2.dismissAllowingStateLoss();
                             }
                             // The stored dialog is replaced even when showing is skipped below. A
                             // later call then finds an unadded fragment and leaves it alone.
