@@ -40,6 +40,8 @@ public final class ItemViewHolder extends BindingViewHolder {
     public final androidx.viewbinding.ViewBinding binding2;
     public final int viewType;
     public final SectionAdapter owner;
+    // Removes the intake observer of the last bind, so a rebind does not add one more.
+    private Runnable intakeObserverRemoval;
 
     public ItemViewHolder(SectionAdapter rewardResponse, ExpansionListBinding expansionListBinding) {
         super(expansionListBinding);
@@ -105,14 +107,23 @@ public final class ItemViewHolder extends BindingViewHolder {
                     cardItemBinding.titleView.setVisibility(8);
                 } else {
                     TextView titleView = cardItemBinding.titleView;
+                    titleView.setVisibility(0);
                     titleView.setText(productDescription);
                 }
                 boolean showIntake = item.intakeVisible;
                 TextView subtitleView = cardItemBinding.subtitleView;
                 // The intake observer is attached to the live data held inside
                 // selectedIndexLiveData, and only when showAverageDailyIntake is set.
+                if (intakeObserverRemoval != null) {
+                    intakeObserverRemoval.run();
+                    intakeObserverRemoval = null;
+                }
                 if (showIntake) {
-                    ((MutableLiveData) item.selectedIndexLiveData.getValue()).addObserver(new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 9, item));
+                    MutableLiveData energy = (MutableLiveData) item.selectedIndexLiveData.getValue();
+                    com.solmevia.kmpappinsights.TrackingCallbackDispatcher intakeObserver = new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 9, item);
+                    energy.addObserver(intakeObserver);
+                    intakeObserverRemoval = () -> energy.removeObserver(intakeObserver);
+                    subtitleView.setVisibility(0);
                     subtitleView.setText(item.averageDailyIntakeInstruction);
                 } else {
                     subtitleView.setVisibility(8);
