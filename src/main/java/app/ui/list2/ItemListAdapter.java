@@ -99,6 +99,7 @@ public final class ItemListAdapter extends BaseListAdapter {
                     aCheckRowBinding.root.setPadding((int) (12 * f), 0, 0, 0);
                     break;
                 }
+                aCheckRowBinding.root.setPadding(0, 0, 0, 0);
                 break;
             case 1:
                 BrandHeaderBinding brandHeaderBinding = (BrandHeaderBinding) viewBinding;
