@@ -12,6 +12,7 @@ import app.android.AppContext;
 import app.binding.CardItemBinding;
 import app.orders2.PaymentMethodViewModel;
 import app.ui.adapter.CartOrderSummaryListObserver;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import app.view.LayoutInflaterHelper;
 import checks.Intrinsics;
 import app.lifecycle.LifecycleBindings;
@@ -19,7 +20,13 @@ import lists.BaseListAdapter;
 import productadapter.IndexedClickListener;
 import androidx.viewbinding.ViewBindings;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ShortcutAdapter extends i2.O_2 {
+    // Removes the selection observer that each holder's last bind added.
+    private final Map<RecyclerView.ViewHolder, Runnable> observerRemovals = new HashMap<>();
+
     public ShortcutAdapter() {
         super(new ShortcutDiffCallback());
     }
@@ -38,7 +45,14 @@ public final class ShortcutAdapter extends i2.O_2 {
         cardItemBinding.getContainer().setOnClickListener(new IndexedClickListener(paymentMethodViewModel, 1));
         cardItemBinding.subtitleView.setText(paymentMethodViewModel.paymentMethodName);
         cardItemBinding.titleView.setText(paymentMethodViewModel.paymentDescription);
-        paymentMethodViewModel.getSelectedState().addObserver(new CartOrderSummaryListObserver(2, shortcutViewHolder));
+        Runnable removal = observerRemovals.remove(shortcutViewHolder);
+        if (removal != null) {
+            removal.run();
+        }
+        MutableLiveData selectedState = paymentMethodViewModel.getSelectedState();
+        CartOrderSummaryListObserver selectedObserver = new CartOrderSummaryListObserver(2, shortcutViewHolder);
+        selectedState.addObserver(selectedObserver);
+        observerRemovals.put(shortcutViewHolder, () -> selectedState.removeObserver(selectedObserver));
         // The icon is chosen by enum ordinal, so reordering the enum changes which icon appears.
         // Ordinals 0, 4, 5 and any other value not listed clear the icon view.
         switch (paymentMethodViewModel.paymentMethod.ordinal()) {

@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.github.florent37.expansionpanel.ExpansionLayout
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.rewards.RewardsPageRootTabScreenFragment
-import dev.icerock.moko.mvvm.utils.bindNotNull
 import i2.BaseListAdapter
 import app.binding.ChipGroupPanelBinding
 import androidx.viewbinding.ViewBindings
@@ -26,12 +25,14 @@ import app.loyalty2.WashRowAdapter
 import app.loyalty2.WashRowDiffCallback
 
 /**
- * Binds each BrandViewModel to one row. Rows are diffed with ItemDiffCallback, and the list is
- * backed by the fragment that owns the wash-row observers.
+ * Binds each BrandViewModel to one row. Rows are diffed with ItemDiffCallback, and the wash rows
+ * are observed while the fragment's view lives.
  */
 class RewardsPageAdapter(
     val fragment: RewardsPageRootTabScreenFragment
 ) : BaseListAdapter<BrandViewModel, LocationViewHolder>(ItemDiffCallback()) {
+    // Removes each holder's wash-row observer of its last bind, run when the holder is bound again.
+    private val washRowRemovals = HashMap<LocationViewHolder, () -> Unit>()
 
     override fun onBindViewHolder(holder: LocationViewHolder, position: Int) {
 
@@ -55,11 +56,16 @@ class RewardsPageAdapter(
         panel.z(BooleanVisibilityListener(0, brandViewModel))
 
         // A new WashRowAdapter is made on every bind, so a recycled row never shows the previous
-        // brand's wash rows. The rows are observed with the fragment as lifecycle owner.
+        // brand's wash rows. The rows are observed with the fragment's view as lifecycle owner,
+        // skipping nulls, and the observer of the holder's last bind is removed first.
         val adapter = WashRowAdapter(WashRowDiffCallback())
         val recyclerView: RecyclerView = binding.footerView as RecyclerView
         recyclerView.adapter = adapter
-        brandViewModel.washRows.bindNotNull(holder.parentAdapter.fragment, CartOrderSummaryListObserver(14, adapter))
+        washRowRemovals.remove(holder)?.invoke()
+        val washRows = brandViewModel.washRows.ld()
+        val washRowObserver = androidx.lifecycle.Observer<List<Any?>> { value -> if (value != null) CartOrderSummaryListObserver(14, adapter).invoke(value) }
+        washRows.observe(holder.parentAdapter.fragment.viewLifecycleOwner, washRowObserver)
+        washRowRemovals[holder] = { washRows.removeObserver(washRowObserver) }
 
         // Tint the row background with the brand colour when one is set
         val brandColor = brandViewModel.brandColor

@@ -29,11 +29,17 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import i2.O_2;
 import i2.w_2;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Adapter for store rows: each row binds one ProductDetailsViewModel, and item identity and
  * content comparison come from the diff callback passed in.
  */
 public final class StoreItemAdapter extends O_2 {
+    // Removes the observers that each holder's last bind added to its product's states.
+    private final Map<RecyclerView.ViewHolder, Runnable> observerRemovals = new HashMap<>();
+
     public StoreItemAdapter(w_2 diffCallback) {
         super(diffCallback);
     }
@@ -97,14 +103,26 @@ public final class StoreItemAdapter extends O_2 {
         z_2.i("getItem(...)", item);
         ProductDetailsViewModel product = (ProductDetailsViewModel) item;
         // Each bind attaches listeners again. setOnClickListener replaces the earlier listener,
-        // while addObserver adds to the product's own state.
+        // and the observers of the holder's last bind are removed before the new ones are added.
         StoreItemBinding binding = storeItemViewHolder.binding;
 
         ((AppCompatCheckBox) binding.itemStoreFavourite).setOnClickListener(new ItemClickListener(product, 0));
 
-        ((MutableLiveData) product.favouriteState.getValue()).addObserver(new com.solmevia.kmpappinsights.InsightsFunction(19));
+        Runnable removal = observerRemovals.remove(storeItemViewHolder);
+        if (removal != null) {
+            removal.run();
+        }
+        MutableLiveData favourite = (MutableLiveData) product.favouriteState.getValue();
+        com.solmevia.kmpappinsights.InsightsFunction favouriteObserver = new com.solmevia.kmpappinsights.InsightsFunction(19);
+        favourite.addObserver(favouriteObserver);
 
-        ((MutableLiveData) product.selectedState.getValue()).addObserver(new CartOrderSummaryListObserver(0, storeItemViewHolder));
+        MutableLiveData selected = (MutableLiveData) product.selectedState.getValue();
+        CartOrderSummaryListObserver selectedObserver = new CartOrderSummaryListObserver(0, storeItemViewHolder);
+        selected.addObserver(selectedObserver);
+        observerRemovals.put(storeItemViewHolder, () -> {
+            favourite.removeObserver(favouriteObserver);
+            selected.removeObserver(selectedObserver);
+        });
 
         // The distance and week-days rows show fixed labels from StringResources, not values from
         // the product.

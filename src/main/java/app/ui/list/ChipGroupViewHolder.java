@@ -19,6 +19,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import product.ProductGroupViewModel;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -31,6 +32,8 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
      * selected, and ChipStepListener matches against it.
      */
     public long selectedId;
+    // Removes the observers added by the previous bind.
+    private final List<Runnable> boundObservers = new ArrayList<>();
 
     public ChipGroupViewHolder(ChipGroupPanelBinding chipGroupPanelBinding) {
         super(chipGroupPanelBinding);
@@ -44,6 +47,10 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
         // Clears the chips from an earlier bind so that rebinding the holder does not duplicate
         // them.
         chipGroup.removeAllViews();
+        for (Runnable unbind : boundObservers) {
+            unbind.run();
+        }
+        boundObservers.clear();
         chipGroup.setChipSpacing(20);
         chipGroup.setOnCheckedStateChangeListener(new CheckedStateListener(item, 22, this));
         this.chipBinding.bodyView.setOnClickListener(new ChipStepListener(item, this, 0));
@@ -51,7 +58,9 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
         List<ProductGroupViewModel> chips = item.singleChipComponents;
         for (Object chipItem : chips) {
             ProductGroupViewModel chipData = (ProductGroupViewModel) chipItem;
-            chipData.getIdLiveData().addObserver(new CartOrderSummaryListObserver(3, this));
+            CartOrderSummaryListObserver observer = new CartOrderSummaryListObserver(3, this);
+            chipData.getIdLiveData().addObserver(observer);
+            boundObservers.add(() -> chipData.getIdLiveData().removeObserver(observer));
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String label = chipData.productName.toUpperCase(Locale.ROOT);
             z_2.i("toUpperCase(...)", label);

@@ -9,11 +9,14 @@ import com.github.florent37.expansionpanel.ExpansionLayout;
 import app.ui.list2.ItemListAdapter;
 import app.favourites.MealDealViewModel;
 import app.ui.adapter.CartOrderSummaryListObserver;
+import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import i2.O_2;
 
 public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a_2 {
     public static final int VIEW_TYPE = 0;
     public final ExpansionPanelBinding2 binding3;
+    // Removes the price-info observer of the last bind, so a rebind does not add one more.
+    private Runnable priceInfoObserverRemoval;
 
     @Override // Hj.a_2
     public org.koin.core.Koin a() {
@@ -34,10 +37,15 @@ public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a
         }
         panel.countView.setText(item.mealDealHeaderName);
         panel.root.setVisibility(item.headerVisible ? 0 : 8);
+        if (priceInfoObserverRemoval != null) {
+            priceInfoObserverRemoval.run();
+        }
         CartOrderSummaryListObserver cartOrderSummaryListObserver = new CartOrderSummaryListObserver(4, this);
-        // A price-info observer and an expansion listener are added on every bind;
-        // VisibilityListener mode 1 swaps the header icons.
-        item.getPriceInfoLiveData().addObserver(cartOrderSummaryListObserver);
+        // The price-info observer replaces the one of the last bind; an expansion listener is
+        // added on every bind. VisibilityListener mode 1 swaps the header icons.
+        MutableLiveData priceInfo = item.getPriceInfoLiveData();
+        priceInfo.addObserver(cartOrderSummaryListObserver);
+        priceInfoObserverRemoval = () -> priceInfo.removeObserver(cartOrderSummaryListObserver);
         ((ExpansionLayout) panel.contentView).y(new VisibilityListener(1, this));
         // The nested list gets a fresh adapter holding selectedItems on each bind.
         O_2 nestedAdapter = new ItemListAdapter();

@@ -24,6 +24,9 @@ import lists.BaseListAdapter;
 import listing.DiffItemCallback;
 
 import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +39,8 @@ import com.bumptech.glide.l_2;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 public final class LogoListAdapter extends BaseListAdapter {
+    private final Map<CardViewHolder, MutableLiveData> boundLogos = new HashMap<>();
+    private final Map<CardViewHolder, CartOrderSummaryListObserver> boundObservers = new HashMap<>();
     public LogoListAdapter(DiffItemCallback diffItemCallback) {
         super(diffItemCallback);
     }
@@ -52,7 +57,14 @@ public final class LogoListAdapter extends BaseListAdapter {
         binding.getRelativeLayout().setOnClickListener(new InAppMessageClickHandler(22, productItemViewModel));
         binding.titleText.setText(productItemViewModel.productName);
         ((TextView) binding.bodyView).setText(productItemViewModel.formattedPrice);
-        ((MutableLiveData) productItemViewModel.lazyProductLogo.getValue()).addObserver(new CartOrderSummaryListObserver(8, cardViewHolder));
+        MutableLiveData logo = (MutableLiveData) productItemViewModel.lazyProductLogo.getValue();
+        CartOrderSummaryListObserver observer = new CartOrderSummaryListObserver(8, cardViewHolder);
+        MutableLiveData oldLogo = boundLogos.put(cardViewHolder, logo);
+        CartOrderSummaryListObserver oldObserver = boundObservers.put(cardViewHolder, observer);
+        if (oldLogo != null && oldObserver != null) {
+            oldLogo.removeObserver(oldObserver);
+        }
+        logo.addObserver(observer);
         ImageView imageView = (ImageView) binding.imageView;
         Context context = imageView.getContext();
         Checks.checkValue("getContext(...)", context);
