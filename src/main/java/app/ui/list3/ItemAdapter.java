@@ -40,6 +40,9 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Renders ProductDetailViewModel rows in several layouts using two keys. The item view type (the
  * orderType ordinal) picks the layout in onCreateViewHolder. The holder constructor chosen there
@@ -47,6 +50,8 @@ import androidx.viewbinding.ViewBinding;
  * viewType: 6→0, 3→6, 1→8, 7→5, 5→4, 8→7, 4→2, 9→1, anything else→3.
  */
 public final class ItemAdapter extends ListAdapter {
+    private final Map<RecyclerView.ViewHolder, Runnable> boundObservers = new HashMap<>();
+
     public ItemAdapter() {
         super(new ItemDiffCallback());
     }
@@ -73,10 +78,22 @@ public final class ItemAdapter extends ListAdapter {
         String productName = productDetailViewModel.productName;
         switch (viewType) {
             // Only this layout (item view type 6) has a checkbox and live-data observers; both
-            // observers are added here on each bind of this holder.
+            // observers are added here on each bind of this holder, after removing those added by
+            // its previous bind.
             case 0:
-                ((MutableLiveData) productDetailViewModel.quantityLiveData.getValue()).addObserver(new InsightsFunction(20));
-                productDetailViewModel.getAvailableLiveData().addObserver(new CartOrderSummaryListObserver(9, itemViewHolder));
+                Runnable previousUnbind = boundObservers.remove(itemViewHolder);
+                if (previousUnbind != null) {
+                    previousUnbind.run();
+                }
+                MutableLiveData quantityData = (MutableLiveData) productDetailViewModel.quantityLiveData.getValue();
+                InsightsFunction quantityObserver = new InsightsFunction(20);
+                quantityData.addObserver(quantityObserver);
+                CartOrderSummaryListObserver availableObserver = new CartOrderSummaryListObserver(9, itemViewHolder);
+                productDetailViewModel.getAvailableLiveData().addObserver(availableObserver);
+                boundObservers.put(itemViewHolder, () -> {
+                    quantityData.removeObserver(quantityObserver);
+                    productDetailViewModel.getAvailableLiveData().removeObserver(availableObserver);
+                });
                 ChipGroupPanelBinding chipGroupPanelBinding = (ChipGroupPanelBinding) viewBinding;
                 AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) chipGroupPanelBinding.actionView;
                 // The click handler captures this bind's view model, so a recycled holder gets a
