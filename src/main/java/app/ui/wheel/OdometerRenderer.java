@@ -821,7 +821,7 @@ public abstract class OdometerRenderer {
     int shadowBlack = Color.argb(255, 0, 0, 0);
     float[] frameStops = new float[]{0.0f, 0.13f, 0.84f, 1.0f};
     int[] shadowColors = new int[]{shadowBlack, shadowGray, shadowBlack};
-    float[] shadowStops = new float[]{1.0f, 0.49f, 0.9f};
+    float[] shadowStops = new float[]{0.0f, 0.49f, 0.9f};
     int[] bezelColors = new int[]{yellowLight, yellowDark};
     float[] bezelStops = new float[]{0.0f, 1.0f};
 
