@@ -51,7 +51,7 @@ object AppUtils {
         if (type is Class<*>) {
             if (type.isArray) {
                 val unwrap = generateSequence(type) { it.componentType }
-                return unwrap.last().name + "[]".repeat(unwrap.count())
+                return unwrap.last().name + "[]".repeat(unwrap.count() - 1)
             }
             return type.name
         }
