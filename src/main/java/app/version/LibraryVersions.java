@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersions {
@@ -42,7 +43,7 @@ public final class LibraryVersions {
         VersionRegistry registry = this.registry;
         Set current;
         synchronized (registry.versions) {
-            current = Collections.unmodifiableSet(registry.versions);
+            current = Collections.unmodifiableSet(new LinkedHashSet(registry.versions));
         }
         boolean empty = current.isEmpty();
         String versionList = this.versionList;
@@ -52,7 +53,7 @@ public final class LibraryVersions {
         StringBuilder sb = new StringBuilder().append(versionList).append(' ');
         Set set;
         synchronized (registry.versions) {
-            set = Collections.unmodifiableSet(registry.versions);
+            set = current;
         }
         return sb.append(formatVersions(set)).toString();
     }
