@@ -86,8 +86,7 @@ class RedeemViewModel : BrariToViewModel() {
             ScanGlobals.pinCode = pinResponse.order?.pinCode ?: throw Exception("Failed to retrieve the pin code for the user")
             return true
         } catch (e: CancellationException) {
-            Logger.logError(e)
-            return false
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val failedToAddProductTitle = AppContext.context!!.resources.getString(R.string.snControlFailedToAddProductTitle)
