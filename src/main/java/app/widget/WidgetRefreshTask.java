@@ -61,10 +61,10 @@ public final class WidgetRefreshTask extends SuspendLambda implements Function2<
         OtrBarcodeWidgetProvider otrBarcodeWidgetProvider = provider;
         otrBarcodeWidgetProvider.getClass();
         int[] widgetIds = this.widgetIds;
-        // Only the first id is notified, and a null or empty array skips notification. The host
+        // Every id is notified, and a null or empty array skips notification. The host
         // then calls onDataSetChanged on the factory behind R.id.list_items.
         if (widgetIds != null && widgetIds.length != 0) {
-            appWidgetManager.notifyAppWidgetViewDataChanged(ArraysKt.first(widgetIds), R.id.list_items);
+            appWidgetManager.notifyAppWidgetViewDataChanged(widgetIds, R.id.list_items);
         }
         return Unit.INSTANCE;
     }
