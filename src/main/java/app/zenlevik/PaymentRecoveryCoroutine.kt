@@ -63,6 +63,7 @@ class PaymentRecoveryCoroutine(
             }
         } catch (e: CancellationException) {
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val l = ServiceLocator.defaultConfig

@@ -60,8 +60,9 @@ class ZenleVikListViewModel : StoresViewModel() {
             }
 
         } catch (e: CancellationException) {
-            // Cancellation is only logged and shows no error dialog.
+            // Cancellation is logged and rethrown, and shows no error dialog.
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val strings = ServiceLocator.defaultConfig

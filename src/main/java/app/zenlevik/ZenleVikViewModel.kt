@@ -62,6 +62,7 @@ open class ZenleVikViewModel : TabViewModel() {
             }
         } catch (e: CancellationException) {
             Logger.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.log(e)
             val strings = ServiceLocator.defaultConfig
