@@ -68,10 +68,11 @@ class CharityOffsetViewModel : TabViewModel() {
                 donationAmountText.postValue("$" + formatterLazy.value.formatNumber(selected.contributionsToDate.toDouble()))
                 impactSummaryText.postValue(formatterLazy.value.formatNumber(selected.linkedAccounts.toDouble()))
                 // The observer saves this value once offsetEnabled is true.
-                selectedCharityCode = selected.websiteUrl
+                selectedCharityCode = selected.charityCode
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             // the string provider is resolved before each localized lookup
