@@ -86,6 +86,7 @@ class FootprintViewModel : SimpleTabViewModel() {
             this.items.postValue(items2)
         } catch (e: CancellationException) {
             Logger.error(e)
+            throw e
         } catch (e: Exception) {
             Logger.error(e)
             // Null asserts on the totals and dates also land here as exceptions and show the

@@ -48,6 +48,7 @@ class SollaLorViewModel : SimpleTabViewModel() {
             MainThread.post { onContentLoaded() }
         } catch (e: CancellationException) {
             Logger.instance.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.logError(e)
             showErrorToast()

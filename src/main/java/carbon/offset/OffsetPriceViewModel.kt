@@ -43,6 +43,7 @@ class OffsetPriceViewModel : TabViewModel() {
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             Logger.instance.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.log(e)
             // the string provider is resolved before each localized lookup

@@ -48,6 +48,7 @@ class ItemsViewModel : BaseFuelViewModel() {
             items.postValue(projectList)
         } catch (e: CancellationException) {
             Logger.shared.log(e)
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(e)
             val title = localizedString(R.string.alert_title_error)

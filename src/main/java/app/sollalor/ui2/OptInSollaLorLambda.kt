@@ -45,6 +45,7 @@ internal class OptInSollaLorLambda(
             // This clause must stay above the Exception clause. CancellationException is an
             // Exception, so otherwise cancellation would show the error dialog.
             Logger.instance.log(e)
+            throw e
         } catch (error: Exception) {
             Logger.instance.log(error)
 

@@ -67,6 +67,7 @@ class SollaLorFaqViewModel(): BaseFuelViewModel() {
             faqItems.postValue(sectionHeaders)
         } catch (ce: CancellationException) {
             Logger.instance.log(ce)
+            throw ce
         } catch (error: Exception) {
             Logger.instance.log(error)
             // the localizer is resolved before each string is read

@@ -66,7 +66,7 @@ class SollaLorInfoViewModel: BaseFuelViewModel() {
         } catch (ce: CancellationException) {
             // Cancellation is caught first because CancellationException is an Exception.
             // Otherwise it would show the error dialog.
-            Logger.instance.log(ce) } catch (error: Exception) {  Logger.instance.log(error)
+            Logger.instance.log(ce); throw ce } catch (error: Exception) {  Logger.instance.log(error)
             // the localizer is resolved before each string is read
             val config = ServiceLocator.defaultConfig
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer

@@ -36,7 +36,7 @@ class SollaLorShareViewModel: BaseFuelViewModel(){
         } catch (ce: CancellationException) {
             // Cancellation is matched first because CancellationException is an Exception. Without
             // this clause, cancellation would raise the error dialog.
-            Logger.instance.log(ce) } catch (error: Exception) {  Logger.instance.log(error)
+            Logger.instance.log(ce); throw ce } catch (error: Exception) {  Logger.instance.log(error)
             // the localizer is resolved before each string is read
             val config = ServiceLocator.defaultConfig
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(config, 13)).value as Localizer
