@@ -162,14 +162,14 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setLinksClickable(true);
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setClickable(true);
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setMovementMethod(LinkMovementMethod.getInstance());
-        // The link text covers the first 10 characters, so the localized string needs at least 10
-        // characters.
+        // The link text covers the first 10 characters, or all of a shorter localized string.
         str2 = new SpannableString(new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.relayLearnMore)));
+        int linkEnd = Math.min(10, str2.length());
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start of the range is covered,
         // and text inserted at the end is not.
-        str2.setSpan(new UnderlineSpan(), 0, 10, 17);
-        str2.setSpan(new StartupTourLinkSpan((SessionViewModel) this.getViewModel()), 0, 10, 17);
-        str2.setSpan(new ForegroundColorSpan(-1), 0, 10, 17);
+        str2.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        str2.setSpan(new StartupTourLinkSpan((SessionViewModel) this.getViewModel()), 0, linkEnd, 17);
+        str2.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         ((AuthRelayBinding) this.getBinding()).learnMore.setText(str2);
         ((AuthRelayBinding) this.getBinding()).learnMore.setLinksClickable(true);
         ((AuthRelayBinding) this.getBinding()).learnMore.setClickable(true);

@@ -78,20 +78,12 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         return SignInViewModel.class;
     }
 
-    // The edited field is told apart by comparing the hash of its text; its hint is hidden while it has text.
+    // The edited field is told apart by comparing the changed text with each field's text; its hint is hidden while it has text.
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // A field with null text counts as hash 0, the same value given to a null charSequence, so
-        // the two match each other.
-        int hashCode;
-        if (((InputFormBinding) getBinding()).firstInput.getText() != null) {
-            hashCode = ((InputFormBinding) getBinding()).firstInput.getText().hashCode();
-        } else {
-            hashCode = 0;
-        }
-        // The email field is tested first and returns on a match. If both fields hold text with
-        // equal hashes, only the email hint is updated.
-        if (hashCode == (charSequence != null ? charSequence.hashCode() : 0)) {
+        // The email field is tested first and returns on a match. A match means charSequence is
+        // the email field's own text object.
+        if (charSequence == ((InputFormBinding) getBinding()).firstInput.getText()) {
             // Null or blank text (by StringUtils2.isBlank) restores the localized hint. Any other
             // text sets the hint to an empty string.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
@@ -102,8 +94,8 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
                 return;
             }
         }
-        // Reached only when the email hash did not match. The same null-as-0 rule applies. A
-        // change matching neither hash leaves both hints as they are.
+        // Reached only when the email text did not match. Null text counts as hash 0 on both
+        // sides. A change matching neither leaves both hints as they are.
         if ((((InputFormBinding) getBinding()).secondInput.getText() != null ? ((InputFormBinding) getBinding()).secondInput.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
@@ -124,12 +116,13 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         ((InputFormBinding) getBinding()).submitButton.setOnClickListener(new LoginClickListener(this, 0));
         // The first 21 characters are styled as a clickable link
         SpannableString spannableString = new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.forgotPasswordLink));
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The localized string must be at least 21
-        // characters long, or setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(new UnderlineSpan(), 0, 21, 17);
-        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, 21, 17);
+        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 21
+        // characters is styled in full.
+        int linkEnd = Math.min(21, spannableString.length());
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 21, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         ((InputFormBinding) getBinding()).messageText.setText(spannableString);
         ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((InputFormBinding) getBinding()).messageText.setClickable(true);

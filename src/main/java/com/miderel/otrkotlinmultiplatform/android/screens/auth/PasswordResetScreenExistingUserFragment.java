@@ -80,15 +80,16 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         ((MultiInputFormBinding) getBinding()).imageRow.secondImage.setOnClickListener(new PasswordResetExistingUserClickListener(this, 2));
         // The first 32 characters are styled as a clickable link
         SpannableString spannableString = new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordResetLink));
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The localized string must be at least 32
-        // characters long, or setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(new UnderlineSpan(), 0, 32, 17);
+        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 32
+        // characters is styled in full.
+        int linkEnd = Math.min(32, spannableString.length());
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
         // The same view model instance is cast to ContactDetailsViewModel here and to
         // AppConfigViewModel elsewhere. It must be both types, or one of the casts throws
         // ClassCastException.
-        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, 32, 17);
+        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 32, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         ((MultiInputFormBinding) getBinding()).messageText.setText(spannableString);
         ((MultiInputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((MultiInputFormBinding) getBinding()).messageText.setClickable(true);

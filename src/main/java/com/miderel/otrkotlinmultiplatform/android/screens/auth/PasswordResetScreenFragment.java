@@ -79,21 +79,12 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         return EmptyConfigViewModel.class;
     }
 
-    // The edited field is told apart by comparing the hash of its text; its hint is hidden while it has text.
+    // The edited field is told apart by comparing the changed text with each field's text; its hint is hidden while it has text.
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // A field with null text counts as hash 0, the same value given to a null charSequence, so
-        // the two match each other.
-        int hashCode;
-        if (((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.getText() != null) {
-            hashCode = ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.getText().hashCode();
-        } else {
-            hashCode = 0;
-        }
         // Fields are tested in the order temporary, new, confirmation, and the first match
-        // returns. If several fields hold text with equal hashes, only the first of them has its
-        // hint updated.
-        if (hashCode == (charSequence != null ? charSequence.hashCode() : 0)) {
+        // returns. A match means charSequence is that field's own text object.
+        if (charSequence == ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.getText()) {
             // Null or blank text (by StringUtils2.isBlank) restores that field's localized hint.
             // Any other text sets the hint to an empty string.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
@@ -104,8 +95,8 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
                 return;
             }
         }
-        // Reached only when the temporary field's hash did not match.
-        if ((((PasswordResetScreenBinding) getBinding()).passwordNewField.getText() != null ? ((PasswordResetScreenBinding) getBinding()).passwordNewField.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
+        // Reached only when the temporary field's text did not match.
+        if (charSequence == ((PasswordResetScreenBinding) getBinding()).passwordNewField.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordNewField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
                 return;
@@ -114,8 +105,8 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
                 return;
             }
         }
-        // Reached only when neither earlier field matched. A change matching none of the three
-        // leaves every hint as it is.
+        // Reached only when neither earlier field matched. Null text counts as hash 0 on both
+        // sides. A change matching none of the three leaves every hint as it is.
         if ((((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText() != null ? ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
@@ -140,15 +131,16 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         ((PasswordResetScreenBinding) getBinding()).submitButton.setOnClickListener(new PasswordResetClickListener(this, 2));
         // The first 32 characters are styled as a clickable link
         SpannableString spannableString = new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordResetLink));
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The localized string must be at least 32
-        // characters long, or setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(new UnderlineSpan(), 0, 32, 17);
+        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 32
+        // characters is styled in full.
+        int linkEnd = Math.min(32, spannableString.length());
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
         // The same view model instance is cast to ContactDetailsViewModel here and to
         // EmptyConfigViewModel elsewhere. It must be both types, or one of the casts throws
         // ClassCastException.
-        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, 32, 17);
+        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 32, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         ((PasswordResetScreenBinding) getBinding()).linkText.setText(spannableString);
         ((PasswordResetScreenBinding) getBinding()).linkText.setLinksClickable(true);
         ((PasswordResetScreenBinding) getBinding()).linkText.setClickable(true);

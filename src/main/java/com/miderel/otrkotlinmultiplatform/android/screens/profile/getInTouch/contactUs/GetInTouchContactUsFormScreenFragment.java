@@ -139,16 +139,16 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
 
     /**
      * No field reference is passed in, so the branches are tried in a fixed order: dropdown,
-     * passwordInput, phoneInput, emailInput, nameInput. The first field whose current text has an
-     * equal hash takes the update. When two fields hold equal text, for example both empty, only
-     * the earlier field's hint changes. A null sequence and a field whose getText() is null both
-     * count as hash 0. If no field matches, nothing changes.
+     * passwordInput, phoneInput, emailInput, nameInput. A field matches when charSequence is its
+     * own text object; nameInput, the last, matches on an equal hash (a null sequence and a null
+     * getText() both count as hash 0). If no field matches, nothing changes.
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // The edited field is found by comparing text hashes; its hint shows only while it is blank.
+        // The edited field is found by comparing the changed text with each field's text; its hint
+        // shows only while it is blank.
         int hashCode = (charSequence != null ? charSequence.hashCode() : 0);
-        if (hashCode == ((LoginFormBinding3) getBinding()).dropdown.getText().hashCode()) {
+        if (charSequence == ((LoginFormBinding3) getBinding()).dropdown.getText()) {
             // Blank text brings back the localized hint; any other text sets an empty hint so it
             // does not overlap the input.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
@@ -156,19 +156,19 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
             } else {
                 ((LoginFormBinding3) getBinding()).dropdown.setHint("");
             }
-        } else if (hashCode == (((LoginFormBinding3) getBinding()).passwordInput.getText() != null ? ((LoginFormBinding3) getBinding()).passwordInput.getText().hashCode() : 0)) {
+        } else if (charSequence == ((LoginFormBinding3) getBinding()).passwordInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((LoginFormBinding3) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
             } else {
                 ((LoginFormBinding3) getBinding()).passwordInput.setHint("");
             }
-        } else if (hashCode == (((LoginFormBinding3) getBinding()).phoneInput.getText() != null ? ((LoginFormBinding3) getBinding()).phoneInput.getText().hashCode() : 0)) {
+        } else if (charSequence == ((LoginFormBinding3) getBinding()).phoneInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((LoginFormBinding3) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
             } else {
                 ((LoginFormBinding3) getBinding()).phoneInput.setHint("");
             }
-        } else if (hashCode == (((LoginFormBinding3) getBinding()).emailInput.getText() != null ? ((LoginFormBinding3) getBinding()).emailInput.getText().hashCode() : 0)) {
+        } else if (charSequence == ((LoginFormBinding3) getBinding()).emailInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
             } else {

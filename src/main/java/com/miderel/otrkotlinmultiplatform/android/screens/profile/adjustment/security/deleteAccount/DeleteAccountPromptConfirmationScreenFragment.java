@@ -92,10 +92,11 @@ public final class DeleteAccountPromptConfirmationScreenFragment extends BaseMvv
         // the link covers only the first 21 characters. For example, in a 30-character string,
         // characters 21 to 29 are underlined but not clickable.
         spanPrompt.setSpan(new UnderlineSpan(), 0, paymentLater.length(), 17);
-        // Only the first 21 characters are clickable and white
-        spanPrompt.setSpan(new ScopedLinkSpan((DeleteAccountPromptConfirmationViewModel)this.getViewModel()), 0, 21, 17);
+        // Only the first 21 characters are clickable and white, or all of a shorter string
+        int linkEnd = Math.min(21, paymentLater.length());
+        spanPrompt.setSpan(new ScopedLinkSpan((DeleteAccountPromptConfirmationViewModel)this.getViewModel()), 0, linkEnd, 17);
         // -1 is the colour int 0xFFFFFFFF, opaque white.
-        spanPrompt.setSpan(new ForegroundColorSpan(-1), 0, 21, 17);
+        spanPrompt.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         TextView footerPayLater = ((ActionRowBinding)this.getBinding()).linkView;
         CommonHelpers.setLinkText(footerPayLater, spanPrompt, true, true);
     }
