@@ -98,17 +98,17 @@ public final class ProvideMobileNumberScreenFragment extends BaseMvvmFragment im
         ((LoginFormBinding2) getBinding()).mobileNumberField.setHint(config.getString(StringResources.mobileNumberHint));
         // The hint set just above is the starting state; onTextChanged changes it only once the
         // text changes.
-        LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).screenState, this, new ProvideMobileNumberBindingAction(this, 0));
+        LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).screenState, getViewLifecycleOwner(), new ProvideMobileNumberBindingAction(this, 0));
         // mobileNumber is observed twice: here through the binding action for non-null values, and
         // below through the two-way field binding.
-        LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber, this, new ProvideMobileNumberBindingAction(this, 1));
+        LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber, getViewLifecycleOwner(), new ProvideMobileNumberBindingAction(this, 1));
         TextInputLayout mobileNumberLayout = ((LoginFormBinding2) getBinding()).mobileNumberLayout;
         // The error shown under the field follows mobileNumberError.
-        TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, this, ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumberError);
+        TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, getViewLifecycleOwner(), ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumberError);
         TextInputEditText mobileNumberField = ((LoginFormBinding2) getBinding()).mobileNumberField;
         // Two-way: typing updates mobileNumber, and changes to mobileNumber are written back into
         // the field.
-        EditTextBindingsKt.bindTextTwoWay(mobileNumberField, this, ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber);
+        EditTextBindingsKt.bindTextTwoWay(mobileNumberField, getViewLifecycleOwner(), ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber);
         ((LoginFormBinding2) getBinding()).mobileNumberField.addTextChangedListener(this);
     }
     
