@@ -64,12 +64,12 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
     public static final int $stable = 0;
     public static final int initialIndex = $stable;
     /**
-     * Set by onKey on the delete key and cleared by any other key. While set, afterTextChanged
+     * Set by onKey on the delete key and cleared by any other key or inserted text. While set, afterTextChanged
      * does nothing, so deleting never moves focus forward.
      */
     public boolean deleting;
     /**
-     * Index of the field last edited. onKey steps focus back from it.
+     * Index of the field last edited. onKey steps focus back from the focused field.
      */
     public int focusedIndex;
     /**
@@ -201,7 +201,10 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         // 67 is KeyEvent.KEYCODE_DEL
         if (keyEvent.getKeyCode() == 67) {
             this.deleting = true;
-            int index = this.focusedIndex;
+            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            int index = this.codeFields.indexOf(view);
             ArrayList fields = this.codeFields;
             // On the first field, delete only drops focus and returns false, so the field handles
             // the key itself.
@@ -235,7 +238,10 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
             }
             // Returning true consumes the key, so this press does not also delete from the
             // previous field.
-            int previousIndex = this.focusedIndex - 1;
+            int previousIndex = fields.indexOf(focusedField) - 1;
+            if (previousIndex < 0) {
+                return false;
+            }
             this.focusedIndex = previousIndex;
             ((EditText) fields.get(previousIndex)).requestFocus();
             return true;
@@ -247,6 +253,9 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        if (count > 0) {
+            this.deleting = false;
+        }
     }
 
     @Override
@@ -275,6 +284,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         ViewGroup codeLayout = ((RegistrationFormBinding) getBinding()).container;
         z_2.i("codeLayout", codeLayout);
         int childCount = codeLayout.getChildCount();
+        this.codeFields.clear();
         // Each field is stored at its child index. This works only while the EditTexts are the
         // container's first children; an index beyond the list size makes add throw, and the catch
         // then skips that field with no listeners.
