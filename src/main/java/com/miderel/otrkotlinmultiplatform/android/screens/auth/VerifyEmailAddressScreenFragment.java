@@ -80,7 +80,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
     public int currentIndex = initialIndex;
 
     /**
-     * Set by a delete key press and cleared by any other key. While it is set, text changes from
+     * Set by a delete key press and cleared by any other key or inserted text. While it is set, text changes from
      * deletion don't move focus forward.
      */
     public boolean isDeleting = false;
@@ -133,6 +133,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
         LinearLayout linearLayout = ((ShortFormBinding) getBinding()).contentLayout;
         z_2.i("codeLayout", linearLayout);
         int n = linearLayout.getChildCount();
+        codeFields.clear();
         for (int i = 0; i < n; i++) {
             View child = linearLayout.getChildAt(i);
             if (child instanceof EditText) {
@@ -271,12 +272,18 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (count > 0) {
+            isDeleting = false;
+        }
     }
 
     // Handle backspace key events to allow moving to previous EditText if the current one is empty
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         z_2.g(event);
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         // Only the delete key is handled here. Returning false for other keys lets the field
         // process them normally.
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
@@ -286,7 +293,8 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
             return false;
         }
 
-        if (currentIndex > 0) {
+        int index = codeFields.indexOf(v);
+        if (index > 0) {
             // Find the only focused field; stays null if none or more than one has focus
             Iterator it = codeFields.iterator();
             Object single = null;
@@ -314,10 +322,11 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
             if (editText != null) {
                 Editable text = editText.getText();
                 // Backspace in an empty field moves focus one field back and consumes the key. The
-                // currentIndex > 0 check above keeps the decrement from going below zero. In a
+                // index > 0 check above keeps the step back from going below zero. In a
                 // non-empty field, returning false lets the field delete its own character.
                 if (text != null && text.length() == 0) {
-                    codeFields.get(--currentIndex).requestFocus();
+                    currentIndex = index - 1;
+                    codeFields.get(currentIndex).requestFocus();
                     return true;
                 }
             }

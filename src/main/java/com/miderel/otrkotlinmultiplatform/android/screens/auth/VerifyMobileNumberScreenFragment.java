@@ -81,8 +81,8 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
     public int currentIndex = initialIndex;
 
     /**
-     * True from a delete key press until any other key arrives. Text changes in that window leave
-     * focus where it is.
+     * True from a delete key press until any other key or inserted text arrives. Text changes in
+     * that window leave focus where it is.
      */
     public boolean isDeleting = false;
 
@@ -117,6 +117,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         LinearLayout linearLayout = ((ProfileFormBinding2) getBinding()).container;
         z_2.i("codeLayout", linearLayout);
         int n = linearLayout.getChildCount();
+        codeFields.clear();
         for (int i = 0; i < n; i++) {
             View child = linearLayout.getChildAt(i);
             if (child instanceof EditText) {
@@ -261,11 +262,18 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
     }
 
     @Override
-    public final void onTextChanged(CharSequence s, int start, int before, int count) {}
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (count > 0) {
+            isDeleting = false;
+        }
+    }
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         z_2.g(event);
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         // Any key other than delete clears the flag, and returning false leaves the field's
         // default handling in place.
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
@@ -275,7 +283,8 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
             return false;
         }
 
-        if (currentIndex > 0) {
+        int index = codeFields.indexOf(v);
+        if (index > 0) {
             // Find the only focused field; stays null if none or more than one has focus
             Iterator it = codeFields.iterator();
             Object single = null;
@@ -303,10 +312,11 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
             if (editText != null) {
                 Editable text = editText.getText();
                 // An empty focused field sends focus one step back and consumes the backspace.
-                // Because currentIndex is above zero, the decrement stays in range. A field with
+                // Because index is above zero, the step back stays in range. A field with
                 // text returns false and deletes its own character.
                 if (text != null && text.length() == 0) {
-                    codeFields.get(--currentIndex).requestFocus();
+                    currentIndex = index - 1;
+                    codeFields.get(currentIndex).requestFocus();
                     return true;
                 }
             }

@@ -68,13 +68,13 @@ import ui.spans.ReviewLinkSpan;
  */
 public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvvmFragment implements TextWatcher, View.OnKeyListener {
     /**
-     * A delete key in onKey sets this and any other key clears it. While it is true,
+     * A delete key in onKey sets this, and any other key or inserted text clears it. While it is true,
      * afterTextChanged neither trims text nor moves focus.
      */
     public boolean deleting;
     /**
-     * This is the index of the field whose text last changed. onKey uses it rather than asking
-     * which view has focus.
+     * This is the index of the field whose text last changed. onKey updates it when focus steps
+     * back.
      */
     public int focusedIndex;
     /**
@@ -113,6 +113,7 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
         LinearLayout linearLayout = ((EditFormBinding) getBinding()).formLayout;
         NullChecks.checkExpression("codeLayout", linearLayout);
         int childCount = ((ViewGroup) linearLayout).getChildCount();
+        this.codeFields.clear();
         // Each EditText is stored at its child position in codeLayout, so the fields must be its
         // first children and in order. An insert that throws is swallowed, and that field gets no
         // listeners.
@@ -131,12 +132,13 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
         // This needs at least one EditText collected above, or get(0) throws.
         this.codeFields.get(0).requestFocus();
         SpannableString spannableString = new SpannableString(new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringKeys.common_review_app_store)));
-        // 17 is SPAN_INCLUSIVE_EXCLUSIVE. The spans cover chars 0 to 32, so the localized text
-        // must be at least 32 chars long or setSpan throws.
-        spannableString.setSpan(new UnderlineSpan(), 0, 32, 17);
-        spannableString.setSpan(new ReviewLinkSpan((SmsCodeViewModel) getViewModel()), 0, 32, 17);
+        // 17 is SPAN_INCLUSIVE_EXCLUSIVE. The spans cover chars 0 to 32, or all of a shorter
+        // localized text.
+        int linkEnd = Math.min(32, spannableString.length());
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new ReviewLinkSpan((SmsCodeViewModel) getViewModel()), 0, linkEnd, 17);
         // As an ARGB int, -1 is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 32, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         TextView textView = ((EditFormBinding) getBinding()).captionText;
         CommonHelpers.setLinkText(textView, spannableString, true, true);
     }
@@ -207,6 +209,9 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        if (count > 0) {
+            this.deleting = false;
+        }
     }
 
     @Override
@@ -326,10 +331,13 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         NullChecks.checkNotNull(keyEvent);
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         // 67 is KeyEvent.KEYCODE_DEL.
         if (keyEvent.getKeyCode() == 67) {
             this.deleting = true;
-            int currentIndex = this.focusedIndex;
+            int currentIndex = this.codeFields.indexOf(view);
             ArrayList<EditText> arrayList = this.codeFields;
             if (currentIndex > 0) {
                 // Find the only focused field; none if zero or several have focus.
@@ -359,7 +367,8 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
                     // Deleting in an empty field moves focus back one field and consumes the key.
                     // A non-empty field returns false, so the EditText removes its own char.
                     if (editableText != null && editableText.length() == 0) {
-                        arrayList.get(--this.focusedIndex).requestFocus();
+                        this.focusedIndex = currentIndex - 1;
+                        arrayList.get(this.focusedIndex).requestFocus();
                         return true;
                     }
                 }
