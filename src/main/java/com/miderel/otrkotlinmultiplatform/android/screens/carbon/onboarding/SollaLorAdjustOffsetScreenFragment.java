@@ -135,9 +135,9 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         float f5 = this.baseScaleY;
         float f6 = (f2 * f5) + f5;
         // Pivot type 1 is Animation.RELATIVE_TO_SELF, and 0.5 keeps the scaling centred on the
-        // view. The start values come from the view's current scale, which is then set to the
-        // target, so the next call starts where this one ends.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).carbonImage.getScaleX(), f4 * scales, ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).carbonImage.getScaleY(), f6 * scales, 1, 0.5f, 1, 0.5f);
+        // view. The animation multiplies the view's own scale, which is then set to the target,
+        // so it runs from the current scale to the target and the next call starts where this one ends.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).carbonImage.getScaleX() / (f4 * scales), 1.0f, ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).carbonImage.getScaleY() / (f6 * scales), 1.0f, 1, 0.5f, 1, 0.5f);
         // Keeps the end state once the animation finishes instead of snapping back.
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setDuration(250);
@@ -261,9 +261,9 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).infoBinding.imageView.setOnClickListener(new SollaLorAdjustClickListener(this, 1));
         ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).composeView.setContent(new ComposableLambda(true, -39739453, new SollaLorAdjustContentHolder(this, 0)));
         // bindNotNull skips null values, so each binder only ever receives a value.
-        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).amountText, this, new SollaLorAdjustTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).unitText, this, new SollaLorAdjustTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).infoVisible, this, new SollaLorAdjustTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).amountText, getViewLifecycleOwner(), new SollaLorAdjustTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).unitText, getViewLifecycleOwner(), new SollaLorAdjustTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((CarbonOffsetAdjustOffsetViewModel) getViewModel()).infoVisible, getViewLifecycleOwner(), new SollaLorAdjustTextBinder(this, 2));
         ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).chipGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(17, this));
         view2.setOnTouchListener(new ViewTouchListener(2, view2));
     }
