@@ -60,7 +60,7 @@ public final class SollaLorHowItWorksScreenFragment extends BaseMvvmFragment {
         // displayed as soon as it arrives.
         ExpansionAdapter expansionAdapter = new ExpansionAdapter(new ExpansionDiffCallback());
         ((ListContainerBinding) getBinding()).list.setAdapter(expansionAdapter);
-        LiveDataExtKt.bindNotNull(((SollaLorFaqViewModel) getViewModel()).faqItems, this, new CartOrderSummaryListObserver(21, expansionAdapter));
+        LiveDataExtKt.bindNotNull(((SollaLorFaqViewModel) getViewModel()).faqItems, getViewLifecycleOwner(), new CartOrderSummaryListObserver(21, expansionAdapter));
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
         LinearLayout linearLayout = ((GetStartedBinding) getBinding()).carbonNeutralSection;
         ViewBindingsKt.bindVisibleOrInvisible(linearLayout, this, ((SollaLorShareViewModel) getViewModel()).shareVisible);
         // shareMessage is handled only while it is non-null.
-        LiveDataExtKt.bindNotNull(((SollaLorShareViewModel) getViewModel()).shareMessage, this, new CartOrderSummaryListObserver(22, this));
+        LiveDataExtKt.bindNotNull(((SollaLorShareViewModel) getViewModel()).shareMessage, getViewLifecycleOwner(), new CartOrderSummaryListObserver(22, this));
         // imageUrl is read once here and not observed, so a later change in the view model won't
         // reload the logo.
         String imageUrl = ((SollaLorShareViewModel) getViewModel()).imageUrl;

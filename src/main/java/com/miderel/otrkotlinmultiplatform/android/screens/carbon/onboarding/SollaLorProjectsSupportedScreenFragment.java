@@ -89,8 +89,8 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
         ItemListAdapter adapter = new ItemListAdapter(new ItemDiffCallback());
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).projectsList.setAdapter(adapter);
         // The list adapter gets its data only through this observer, which is bound to this
-        // fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((ItemsViewModel) getViewModel()).items, this, new CartOrderSummaryListObserver(24, adapter));
+        // fragment's view lifecycle.
+        LiveDataExtKt.bindNotNull(((ItemsViewModel) getViewModel()).items, getViewLifecycleOwner(), new CartOrderSummaryListObserver(24, adapter));
         CharSequence string = ServiceLocator.localizer.getText(StringResources.projectsLinkText);
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline runs from index 0 to the text's length, so a longer or shorter translation

@@ -50,8 +50,8 @@ public final class SollaLorDashboardTabFragment extends BaseMvvmFragment {
         super.onViewCreated(view, savedInstanceState);
         FeedAdapter adapter = new FeedAdapter((FootprintViewModel) getViewModel());
         ((DualListBinding) getBinding()).secondRecyclerView.setAdapter(adapter);
-        // Items reach the adapter only through this observer, tied to the fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((FootprintViewModel) getViewModel()).items, this, new CartOrderSummaryListObserver(25, adapter));
+        // Items reach the adapter only through this observer, tied to the fragment's view lifecycle.
+        LiveDataExtKt.bindNotNull(((FootprintViewModel) getViewModel()).items, getViewLifecycleOwner(), new CartOrderSummaryListObserver(25, adapter));
     }
 
     @Override

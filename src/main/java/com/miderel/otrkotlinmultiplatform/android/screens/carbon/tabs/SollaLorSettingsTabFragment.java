@@ -174,9 +174,9 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         // value move the switch.
         CompoundButtonBindingsKt.bindCheckedTwoWay(materialSwitch, this, ((SollaLorViewModel) getViewModel()).sollaLorEnabled);
         // Observer 0 reacts to the enabled flag and observer 1 to offsetValue; both stop with this
-        // fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).sollaLorEnabled, this, new SollaLorBindingObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).offsetValue, this, new SollaLorBindingObserver(this, 1));
+        // fragment's view lifecycle.
+        LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).sollaLorEnabled, getViewLifecycleOwner(), new SollaLorBindingObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).offsetValue, getViewLifecycleOwner(), new SollaLorBindingObserver(this, 1));
         ((SollaLorSettingsTabBinding) getBinding()).offsetChipGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(18, this));
         DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         CharSequence string = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018642,

@@ -152,22 +152,22 @@ class DaldeVikSettingsTabFragment : BaseMvvmFragment<ViewBinding, CharityOffsetV
             bugCta.setOnClickListener(SettingsClickListener(this@DaldeVikSettingsTabFragment, 2))
 
             (viewModel as CharityOffsetViewModel).charityName.bindNotNull(
-                this@DaldeVikSettingsTabFragment,
+                viewLifecycleOwner,
                 SettingsTextBinder(this@DaldeVikSettingsTabFragment, 0)
             )
             // Two-way binding. Toggling the switch writes offsetEnabled, and changes to
-            // offsetEnabled move the switch. The fragment is the lifecycle owner, so observation
-            // stops with its lifecycle.
+            // offsetEnabled move the switch. The view's lifecycle is the owner, so observation
+            // stops when the view is destroyed.
             daldeVikSwitchOptIn.bindCheckedTwoWay(
-                this@DaldeVikSettingsTabFragment,
+                viewLifecycleOwner,
                 (viewModel as CharityOffsetViewModel).offsetEnabled
             )
             (viewModel as CharityOffsetViewModel).impactSummaryText.bindNotNull(
-                this@DaldeVikSettingsTabFragment,
+                viewLifecycleOwner,
                 SettingsTextBinder(this@DaldeVikSettingsTabFragment, 1)
             )
             (viewModel as CharityOffsetViewModel).donationAmountText.bindNotNull(
-                this@DaldeVikSettingsTabFragment,
+                viewLifecycleOwner,
                 SettingsTextBinder(this@DaldeVikSettingsTabFragment, 2)
             )
 

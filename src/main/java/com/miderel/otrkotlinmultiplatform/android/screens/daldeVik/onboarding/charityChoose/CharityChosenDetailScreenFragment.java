@@ -59,9 +59,9 @@ public final class CharityChosenDetailScreenFragment extends BaseMvvmFragment {
         super.onViewCreated(view, bundle);
         DonationViewModel viewModel = (DonationViewModel) getViewModel();
         new CharityChosenBinder(this, 0).invoke(DonationViewModel.selectedActiveCharity.logoUrl);
-        LiveDataExtKt.bindNotNull(viewModel.headerLiveData, this, new CharityChosenBinder(this, 2));
-        LiveDataExtKt.bindNotNull(viewModel.donatedTotalLiveData, this, new CharityChosenBinder(this, 3));
-        LiveDataExtKt.bindNotNull(viewModel.subtitleLiveData, this, new CharityChosenBinder(this, 4));
+        LiveDataExtKt.bindNotNull(viewModel.headerLiveData, getViewLifecycleOwner(), new CharityChosenBinder(this, 2));
+        LiveDataExtKt.bindNotNull(viewModel.donatedTotalLiveData, getViewLifecycleOwner(), new CharityChosenBinder(this, 3));
+        LiveDataExtKt.bindNotNull(viewModel.subtitleLiveData, getViewLifecycleOwner(), new CharityChosenBinder(this, 4));
         ((CaldaRoBinding) getBinding()).joinButton.setOnClickListener(new CharityChosenClickListener(this, 0));
         ((CaldaRoBinding) getBinding()).websiteButton.setOnClickListener(new CharityChosenClickListener(this, 1));
     }

@@ -62,7 +62,7 @@ public final class DaldeVikChooseCharityListScreenFragment extends BaseMvvmFragm
         binding.titleText.setText(R.string.charity_list_title);
         CardAdapter cardAdapter = new CardAdapter(new RemoteItemDiffCallback());
         binding.charityList.setAdapter(cardAdapter);
-        LiveDataExtKt.bindNotNull(((CharityListViewModel) getViewModel()).getCharityItems(), this, new BindingCallback(0, cardAdapter));
+        LiveDataExtKt.bindNotNull(((CharityListViewModel) getViewModel()).getCharityItems(), getViewLifecycleOwner(), new BindingCallback(0, cardAdapter));
     }
 
     @Override
