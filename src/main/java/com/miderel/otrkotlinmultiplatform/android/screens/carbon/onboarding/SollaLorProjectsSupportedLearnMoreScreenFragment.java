@@ -42,9 +42,9 @@ public final class SollaLorProjectsSupportedLearnMoreScreenFragment extends Base
 
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Inflates with the fragment's own inflater and no parent, ignoring both arguments. With
-        // no parent, the layout_ attributes on the root are not applied.
-        View view = getLayoutInflater().inflate(2131558575, null, false);
+        // Inflates with the supplied inflater and container without attaching, so the
+        // layout_ attributes on the root are applied.
+        View view = layoutInflater.inflate(2131558575, viewGroup, false);
         // missingId tracks the view being looked up, so the exception names the first absent view.
         int missingId = 2131361944;
         ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(view, 2131361944);
@@ -83,7 +83,7 @@ public final class SollaLorProjectsSupportedLearnMoreScreenFragment extends Base
         // displayed at once.
         InfoAdapter infoAdapter = new InfoAdapter(new OtherItemDiffCallback());
         ((ProjectsLearnMoreBinding) getBinding()).projectList.setAdapter(infoAdapter);
-        LiveDataExtKt.bindNotNull(((SollaLorInfoViewModel) getViewModel()).infoItems, this, new CartOrderSummaryListObserver(23, infoAdapter));
+        LiveDataExtKt.bindNotNull(((SollaLorInfoViewModel) getViewModel()).infoItems, getViewLifecycleOwner(), new CartOrderSummaryListObserver(23, infoAdapter));
     }
 
     @Override

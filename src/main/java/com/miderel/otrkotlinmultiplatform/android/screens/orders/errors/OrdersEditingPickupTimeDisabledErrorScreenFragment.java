@@ -54,7 +54,7 @@ public final class OrdersEditingPickupTimeDisabledErrorScreenFragment
   @Override
   public final ViewBinding viewBindingInflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup)
   {
-    View localView = getLayoutInflater().inflate(2131558703, null, false);
+    View localView = paramLayoutInflater.inflate(2131558703, paramViewGroup, false);
     // i tracks the id of the view being looked up, reported if it is missing
     int i = 2131362389;
     // Lookups run in a fixed order and stop at the first view that is absent. Because i is updated

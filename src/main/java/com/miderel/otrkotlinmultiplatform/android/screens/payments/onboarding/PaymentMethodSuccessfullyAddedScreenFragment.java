@@ -53,9 +53,9 @@ public final class PaymentMethodSuccessfullyAddedScreenFragment extends BaseMvvm
    @Override
    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameter("inflater", inflater);
-      // Uses the fragment's own inflater and no parent. The inflater argument is only
-      // null-checked, and the container is not used.
-      View root = this.getLayoutInflater().inflate(2131558771, null, false);
+      // Inflates with the given inflater and container without attaching, so the root's layout_
+      // attributes are applied.
+      View root = inflater.inflate(2131558771, container, false);
       // missingId moves forward before each lookup, so the exception names the first required view
       // that is absent.
       int missingId = 2131361947;

@@ -116,10 +116,10 @@ public final class MyOrdersSingleDetailRootHistoryScreenFragment extends BaseMvv
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        // This inflates through the fragment's own getLayoutInflater() with a null parent, so the
-        // root gets no layout params from a parent at inflation time. The root must be a
-        // RelativeLayout, because it is cast to one when the binding is built.
-        View view = getLayoutInflater().inflate(2131558750, null, false);
+        // Inflates with the given inflater and parent without attaching, so the root's layout_
+        // attributes are applied. The root must be a RelativeLayout, because it is cast to one
+        // when the binding is built.
+        View view = inflater.inflate(2131558750, parent, false);
         // id always holds the outer id checked last, so a null lookup reports that view and stops
         // further checks.
         int id = 2131362169;

@@ -64,7 +64,7 @@ public final class FuelPaymentPaidInStoreConfirmationErrorScreenFragment extends
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter("inflater", inflater);
-        View view = getLayoutInflater().inflate(R.layout.fuel_paid_in_store_error, null, false);
+        View view = inflater.inflate(R.layout.fuel_paid_in_store_error, container, false);
         // i always holds the ID being looked up, so the exception below names the first missing
         // view in the order checked.
         int i = R.id.closeIcon;

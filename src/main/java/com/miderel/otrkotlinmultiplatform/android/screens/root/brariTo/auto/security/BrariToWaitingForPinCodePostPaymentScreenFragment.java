@@ -52,10 +52,9 @@ public final class BrariToWaitingForPinCodePostPaymentScreenFragment extends Bas
 
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        // This call ignores the given inflater and container and uses the fragment's own inflater
-        // with no parent. With no parent, the root's layout_ attributes from the XML are not
-        // applied as layout params here.
-        View inflate = getLayoutInflater().inflate(2131558630, (ViewGroup) null, false);
+        // Inflates with the given inflater and container without attaching, so the root's layout_
+        // attributes from the XML are applied.
+        View inflate = inflater.inflate(2131558630, container, false);
         // i always holds the ID being checked, so the exception names the first missing view. The
         // RelativeLayout and the final ImageView are checked for presence only and are not kept in
         // the binding.
