@@ -116,15 +116,15 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       ((MyCartListOrderSummaryBinding) getBinding()).itemsList.setAdapter(cartListAdapter);
       // bindNotNull skips null values, so a null cartItems leaves the previous list showing
       // instead of clearing it.
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems3, this, new BindingCallback(26, cartListAdapter));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).cartItems3, getViewLifecycleOwner(), new BindingCallback(26, cartListAdapter));
       CartOrderSummaryItemsAdapter cartSummaryListAdapter = new CartOrderSummaryItemsAdapter(new CartOrderSummaryItem());
       ((MyCartListOrderSummaryBinding) getBinding()).summaryList.setAdapter(cartSummaryListAdapter);
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 12, cartSummaryListAdapter));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).promotions, getViewLifecycleOwner(), new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 12, cartSummaryListAdapter));
       // The index given to each setter is paired with its LiveData here: 0 for savings, 1 for tax,
       // 2 for total. Keep the pairing in step with CartSummaryTextSetter.
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).savings, this, new CartSummaryTextSetter(this, 0));
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).tax, this, new CartSummaryTextSetter(this, 1));
-      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).total, this, new CartSummaryTextSetter(this, 2));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).savings, getViewLifecycleOwner(), new CartSummaryTextSetter(this, 0));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).tax, getViewLifecycleOwner(), new CartSummaryTextSetter(this, 1));
+      LiveDataExtKt.bindNotNull(((CartViewModel) getViewModel()).total, getViewLifecycleOwner(), new CartSummaryTextSetter(this, 2));
    }
 
    /**

@@ -66,18 +66,18 @@ public final class OrdersGlobalProductSearchRootScreenFragment extends BaseMvvmF
       ((AppCompatImageView) ((OrdersGlobalProductSearchRootBinding) getBinding()).header.backButton).setOnClickListener(new SearchRootClickListener(this, 1));
       // searchStatus holds a LiveData as its value. Only the instance present at this moment is
       // observed; if it is replaced later, this screen does not rebind.
-      LiveDataExtKt.bindNotNull((MutableLiveData) ((SearchViewModel) getViewModel()).searchStatus.getValue(), this, new SearchRootCallback(this, 0));
-      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).getEmptyState(), this, new SearchRootCallback(this, 1));
+      LiveDataExtKt.bindNotNull((MutableLiveData) ((SearchViewModel) getViewModel()).searchStatus.getValue(), getViewLifecycleOwner(), new SearchRootCallback(this, 0));
+      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).getEmptyState(), getViewLifecycleOwner(), new SearchRootCallback(this, 1));
       EditText searchQuery = ((OrdersGlobalProductSearchRootBinding) getBinding()).searchQuery;
       NullChecks.checkValueNotNull("searchQuery", searchQuery);
       // Two-way binding: typing writes to searchQuery, and changes in the view model rewrite the
       // field. It lives with this fragment's lifecycle.
-      EditTextBindingsKt.bindTextTwoWay(searchQuery, this, ((SearchViewModel) getViewModel()).searchQuery);
+      EditTextBindingsKt.bindTextTwoWay(searchQuery, getViewLifecycleOwner(), ((SearchViewModel) getViewModel()).searchQuery);
       // The adapter is attached before searchResults is bound, so the first results go to a list
       // that is already on screen.
       OrdersProductSearchAdapter searchAdapter = new OrdersProductSearchAdapter(new OrdersProductSearchItem());
       ((OrdersGlobalProductSearchRootBinding) getBinding()).resultsList.setAdapter(searchAdapter);
-      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).searchResults, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(searchAdapter, 13, this));
+      LiveDataExtKt.bindNotNull(((SearchViewModel) getViewModel()).searchResults, getViewLifecycleOwner(), new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(searchAdapter, 13, this));
    }
 
    /**

@@ -67,13 +67,13 @@ public final class OrdersPickOrderTypeRootTabScreenFragment extends BaseMvvmFrag
       ((AppCompatImageView) ((FilterListBinding) getBinding()).contentBinding.footerView).setOnClickListener(new PickOrderTypeClickListener(this, 2));
       // orderTypeState holds a LiveData as its value. Only the instance present now is observed,
       // and a later replacement is not picked up.
-      LiveDataExtKt.bindNotNull((MutableLiveData) ((ReorderViewModel) getViewModel()).orderTypeState.getValue(), this, new PickOrderTypeCallback(this, 0));
-      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).getEmptyState(), this, new PickOrderTypeCallback(this, 1));
+      LiveDataExtKt.bindNotNull((MutableLiveData) ((ReorderViewModel) getViewModel()).orderTypeState.getValue(), getViewLifecycleOwner(), new PickOrderTypeCallback(this, 0));
+      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).getEmptyState(), getViewLifecycleOwner(), new PickOrderTypeCallback(this, 1));
       // The adapter is attached before itemsLiveData is bound, so the first list lands in an
       // adapter already on screen.
       ItemAdapter orderAdapter = new ItemAdapter(new ItemDiffCallback());
       ((FilterListBinding) getBinding()).listView.setAdapter(orderAdapter);
-      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).itemsLiveData, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(orderAdapter, 14, this));
+      LiveDataExtKt.bindNotNull(((ReorderViewModel) getViewModel()).itemsLiveData, getViewLifecycleOwner(), new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(orderAdapter, 14, this));
       ((FilterListBinding) getBinding()).listView.addOnScrollListener(new RecyclerViewScrollListener(1, this));
    }
 

@@ -66,14 +66,14 @@ public final class OrdersProductDetailsConfigurationScreenFragment extends BaseM
         SectionAdapter sectionAdapter = new SectionAdapter(productConfiguration);
         ((ProductConfigurationBinding) getBinding()).productConfiguration.setAdapter(sectionAdapter);
         // Null section lists are skipped, so the adapter keeps its last sections.
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).sectionsLiveData, this,
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).sectionsLiveData, getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(28, sectionAdapter));
         // Indices 0, 1 and 2 separate the quantity, price label and cart count handlers.
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).quantityLiveData, this, new BindingInvoker(this, 0));
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).priceLabelLiveData, this, new BindingInvoker(this, 1));
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).quantityLiveData, getViewLifecycleOwner(), new BindingInvoker(this, 0));
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).priceLabelLiveData, getViewLifecycleOwner(), new BindingInvoker(this, 1));
         // getCartAddLiveData() is called once here, so only the LiveData returned at view creation is
         // observed.
-        LiveDataExtKt.bindNotNull(CartEditNamesKt.getCartAddLiveData((ProductViewModel) getViewModel()), this, new BindingInvoker(this, 2));
+        LiveDataExtKt.bindNotNull(CartEditNamesKt.getCartAddLiveData((ProductViewModel) getViewModel()), getViewLifecycleOwner(), new BindingInvoker(this, 2));
     }
 
     /**

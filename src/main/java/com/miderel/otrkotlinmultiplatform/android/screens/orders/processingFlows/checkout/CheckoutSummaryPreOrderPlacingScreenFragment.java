@@ -131,24 +131,24 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         // CheckoutUiUpdater is shared by all these streams, and its integer argument (0 to 11
         // here) is what tells the instances apart. Each stream must keep its own number, and no
         // two streams may share one.
-        LiveDataExtKt.bindNotNull(viewModel.orderSummary, this, new CheckoutUiUpdater(this, 6));
-        LiveDataExtKt.bindNotNull(viewModel.pickupDetails, this, new CheckoutUiUpdater(this, 7));
-        LiveDataExtKt.bindNotNull(viewModel.selectedOption, this, new CheckoutUiUpdater(this, 8));
+        LiveDataExtKt.bindNotNull(viewModel.orderSummary, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 6));
+        LiveDataExtKt.bindNotNull(viewModel.pickupDetails, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 7));
+        LiveDataExtKt.bindNotNull(viewModel.selectedOption, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 8));
         binding.optionGroup.setOnCheckedStateChangeListener(new SwitchDispatcher(21, this));
-        LiveDataExtKt.bindNotNull(viewModel.deliveryFee, this, new CheckoutUiUpdater(this, 9));
-        LiveDataExtKt.bindNotNull(viewModel.serviceFee, this, new CheckoutUiUpdater(this, 10));
-        LiveDataExtKt.bindNotNull(viewModel.taxAmount, this, new CheckoutUiUpdater(this, 11));
-        LiveDataExtKt.bindNotNull(viewModel.discountAmount, this, new CheckoutUiUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(viewModel.loyaltyPoints, this, new CheckoutUiUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(viewModel.deliveryFee, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 9));
+        LiveDataExtKt.bindNotNull(viewModel.serviceFee, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 10));
+        LiveDataExtKt.bindNotNull(viewModel.taxAmount, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 11));
+        LiveDataExtKt.bindNotNull(viewModel.discountAmount, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(viewModel.loyaltyPoints, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 1));
         // A new adapter is made on each view creation. The observer two lines down holds this same
         // instance, so the list view and the observer always refer to one adapter.
         SummaryItemsAdapter adapter = new SummaryItemsAdapter(new SummaryItemsDiffCallback());
         binding.itemsList.setAdapter(adapter);
-        LiveDataExtKt.bindNotNull(viewModel.summaryItems, this, new CartOrderSummaryListObserver(29, adapter));
-        LiveDataExtKt.bindNotNull(viewModel.totalAmount, this, new CheckoutUiUpdater(this, 2));
-        LiveDataExtKt.bindNotNull(viewModel.placeOrderEnabled, this, new CheckoutUiUpdater(this, 3));
-        LiveDataExtKt.bindNotNull(viewModel.isLoading, this, new CheckoutUiUpdater(this, 4));
-        LiveDataExtKt.bindNotNull(viewModel.couponCode, this, new CheckoutUiUpdater(this, 5));
+        LiveDataExtKt.bindNotNull(viewModel.summaryItems, getViewLifecycleOwner(), new CartOrderSummaryListObserver(29, adapter));
+        LiveDataExtKt.bindNotNull(viewModel.totalAmount, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 2));
+        LiveDataExtKt.bindNotNull(viewModel.placeOrderEnabled, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 3));
+        LiveDataExtKt.bindNotNull(viewModel.isLoading, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 4));
+        LiveDataExtKt.bindNotNull(viewModel.couponCode, getViewLifecycleOwner(), new CheckoutUiUpdater(this, 5));
 
         // Only the text after the first 45 characters is the clickable link.
         TextView legalText = binding.legalText;

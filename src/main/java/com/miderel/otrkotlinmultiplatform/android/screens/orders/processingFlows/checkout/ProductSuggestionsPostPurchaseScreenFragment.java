@@ -62,7 +62,7 @@ public final class ProductSuggestionsPostPurchaseScreenFragment extends BaseMvvm
         binding.suggestionsList.setAdapter(adapter);
         // bindNotNull skips null lists, so the adapter keeps its previous items until a non-null
         // list arrives. The callback holds the adapter created just above.
-        LiveDataExtKt.bindNotNull(((SuggestedProductsViewModel) getViewModel()).suggestedProducts, this, new BindingCallback(0, adapter));
+        LiveDataExtKt.bindNotNull(((SuggestedProductsViewModel) getViewModel()).suggestedProducts, getViewLifecycleOwner(), new BindingCallback(0, adapter));
     }
 
     @Override

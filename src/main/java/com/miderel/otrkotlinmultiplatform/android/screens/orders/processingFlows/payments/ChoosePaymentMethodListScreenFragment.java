@@ -116,7 +116,7 @@ public final class ChoosePaymentMethodListScreenFragment extends BaseMvvmFragmen
         ((RecyclerButtonBinding) getBinding()).list.setAdapter(listItemAdapter);
         // Each non-null items value goes to listItemAdapter, which compares entries with
         // ListItemDiffCallback.
-        LiveDataExtKt.bindNotNull(((TimerStateBase) getViewModel()).items, this, new BindingCallback(1, listItemAdapter));
+        LiveDataExtKt.bindNotNull(((TimerStateBase) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(1, listItemAdapter));
         String localizedString = featureConfig.getLocalizedString(StringResources.ConnectionParameterRejected);
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Every span covers the whole string, 0 to length. An empty localized string gives

@@ -154,12 +154,12 @@ public final class PaymentOrderCompletionDetailsPostPurchaseScreenFragment exten
         // Each field is a holder whose current MutableLiveData is read once here. If a holder
         // later points at another MutableLiveData, this screen keeps observing the old one.
         // PostPurchaseTextBinder indices 0 to 5 pair with the fields in this order.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).notFoundFooterText.getValue(), this, new PostPurchaseTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).spouseStatus.getValue(), this, new PostPurchaseTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).canResend.getValue(), this, new PostPurchaseTextBinder(this, 2));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).titleText.getValue(), this, new PostPurchaseTextBinder(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).subtitleText.getValue(), this, new PostPurchaseTextBinder(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).buttonText.getValue(), this, new PostPurchaseTextBinder(this, 5));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).notFoundFooterText.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).spouseStatus.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).canResend.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).titleText.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 3));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).subtitleText.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 4));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((TimerViewModel) getViewModel()).buttonText.getValue(), getViewLifecycleOwner(), new PostPurchaseTextBinder(this, 5));
         // Narrow screens (width in dp up to 380) get a smaller glow and message text
         float density = CommonHelpers.getDisplayMetrics(AppContext.activity).density;
         // Width in dp is widthPixels / density, and 380 itself counts as narrow. For example, 1080
