@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
+import dev.icerock.moko.mvvm.utils.bindNotNull
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -16,6 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment) {
+    // The view this map belongs to: the markers follow the store items only while it lives.
+    val viewOwner = fragment.viewLifecycleOwner
     // The map container must be inflated before the fragment lookup below can find the map
     // fragment.
     if (!fragment.binding.mapViewStub.isShown) {
@@ -61,7 +64,7 @@ private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment
     }
 
     // Add listeners.
-    fragment.viewModel.cameraObserver.addObserver(TrackingCallbackDispatcher(fragment, 16, map))
+    fragment.viewModel.cameraObserver.bindNotNull(viewOwner, TrackingCallbackDispatcher(fragment, 16, map))
 }
 
 /** Started by the location search screen in its lifecycle scope; runs mapSetupCoroutine. */

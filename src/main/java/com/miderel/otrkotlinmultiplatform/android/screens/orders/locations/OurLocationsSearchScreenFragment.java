@@ -98,21 +98,21 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment<Our
         // the instance must be assignable to both or the cast throws ClassCastException.
         HoursAdapter storesAdapter = new HoursAdapter((StoresViewModel) getViewModel());
         ((OurLocationsSearchBinding) getBinding()).storesList.setAdapter(storesAdapter);
-        // bindNotNull ties the observer to this fragment's lifecycle and skips null values, so a
+        // bindNotNull ties the observer to this fragment's view lifecycle and skips null values, so a
         // null filteredStores leaves the list as it was.
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).filteredStores, this,
+        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).filteredStores, getViewLifecycleOwner(),
                 new TrackingCallbackDispatcher(storesAdapter, 15, this));
         CheckAdapter selectedAdapter = new CheckAdapter();
         ((OurLocationsSearchBinding) getBinding()).selectedList.setAdapter(selectedAdapter);
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).getFilterOptions(), this,
+        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).getFilterOptions(), getViewLifecycleOwner(),
                 new BindingCallback(0, selectedAdapter));
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).isLoading, this,
+        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).isLoading, getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(27, this));
         // The search field must be in the binding before the two-way bind. Typing updates
         // searchQuery, and changes to searchQuery are written back into the field.
         EditText searchInput = ((OurLocationsSearchBinding) getBinding()).searchInput;
         NullChecks.checkNotNullExpressionValue("searchQuery", searchInput);
-        EditTextBindingsKt.bindTextTwoWay(searchInput, this, ((LocationsSearchViewModel) getViewModel()).searchQuery);
+        EditTextBindingsKt.bindTextTwoWay(searchInput, getViewLifecycleOwner(), ((LocationsSearchViewModel) getViewModel()).searchQuery);
         // Looked up inside headerContainer, not through the binding, so the view must sit under
         // that container.
         TextView titleView = (TextView) ((OurLocationsSearchBinding) getBinding()).headerContainer.findViewById(2131362748);
