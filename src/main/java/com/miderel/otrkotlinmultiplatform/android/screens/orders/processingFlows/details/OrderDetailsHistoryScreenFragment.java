@@ -211,21 +211,21 @@ public final class OrderDetailsHistoryScreenFragment extends BaseMvvmFragment {
         // The drawable is resolved against AppContext.activity, not this fragment's context. That
         // field has to be set by the time this view is created.
         appCompatImageView.setImageDrawable(ContextCompat.getDrawable(activity, 2131231218));
-        // bindNotNull observes with this fragment as lifecycle owner and skips null values, so a
+        // bindNotNull observes with this fragment's view lifecycle as owner and skips null values, so a
         // label keeps its previous text until a non-null value arrives. The consumer indices pair
         // with the field, not the line order: orderNumber uses 0 and headerTitle uses 1 even
         // though they are bound last. Move each index with its live data.
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).orderTotal, this, new FragmentBindingConsumer(this, 2));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).statusLabel, this, new FragmentBindingConsumer(this, 3));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).dateLabel, this, new FragmentBindingConsumer(this, 4));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).deliveryLabel, this, new FragmentBindingConsumer(this, 5));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).paymentLabel, this, new FragmentBindingConsumer(this, 6));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).orderNumber, this, new FragmentBindingConsumer(this, 0));
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).headerTitle, this, new FragmentBindingConsumer(this, 1));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).orderTotal, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 2));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).statusLabel, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 3));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).dateLabel, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 4));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).deliveryLabel, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 5));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).paymentLabel, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 6));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).orderNumber, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 0));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).headerTitle, getViewLifecycleOwner(), new FragmentBindingConsumer(this, 1));
         // A new adapter is made for each created view. It is set on the list before itemList is
         // bound, so the first emitted list already has a visible target.
         ItemAdapter itemAdapter = new ItemAdapter();
         ((DetailPanelBinding) getBinding()).progress.setAdapter(itemAdapter);
-        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).itemList, this, new ListBindingConsumer(itemAdapter, 0));
+        LiveDataExtKt.bindNotNull(((OrderDetailsHistoryViewModel) getViewModel()).itemList, getViewLifecycleOwner(), new ListBindingConsumer(itemAdapter, 0));
     }
 }
