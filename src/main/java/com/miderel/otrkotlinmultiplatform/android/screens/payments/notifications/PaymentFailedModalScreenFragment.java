@@ -55,12 +55,13 @@ public final class PaymentFailedModalScreenFragment extends BaseMvvmFragment {
       // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start grows the span, and text
       // at the end does not. The underline covers the whole text.
       spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), 17);
-      // Only the leading 21 characters act as the link and are drawn in white.
-      spannable.setSpan(new NoOpLinkSpan((PlainBase)this.getViewModel()), 0, 21, 17);
-      // -1 is 0xFFFFFFFF, which is opaque white in ARGB. The end index 21 needs the localized text
-      // to be at least 21 characters long. setSpan throws IndexOutOfBoundsException for an end
-      // past the text.
-      spannable.setSpan(new ForegroundColorSpan(-1), 0, 21, 17);
+      // Only the leading 21 characters (or the whole text, if shorter) act as the link and are
+      // drawn in white.
+      int linkEnd = Math.min(21, linkText.length());
+      spannable.setSpan(new NoOpLinkSpan((PlainBase)this.getViewModel()), 0, linkEnd, 17);
+      // -1 is 0xFFFFFFFF, which is opaque white in ARGB. The end index is kept within the text,
+      // since setSpan throws IndexOutOfBoundsException for an end past the text.
+      spannable.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
       TextView messageText = ((PaymentFailedBinding)this.getBinding()).messageText;
       messageText.setText(spannable);
       messageText.setLinksClickable(true);
