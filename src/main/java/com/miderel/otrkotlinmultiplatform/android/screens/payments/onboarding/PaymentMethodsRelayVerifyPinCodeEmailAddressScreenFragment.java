@@ -60,13 +60,12 @@ import java.util.Iterator;
  */
 public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment extends BaseMvvmFragment implements TextWatcher, View.OnKeyListener {
     /**
-     * Set by onKey: true after the delete key, false after any other key. While true,
+     * Set by onKey: true after the delete key, false after any other key or inserted text. While true,
      * afterTextChanged does nothing, so deleting never moves focus forward.
      */
     public boolean isDeleting;
     /**
-     * Index of the field last edited or moved to. It is not read from focus, and onKey uses it to
-     * step back one field.
+     * Index of the field last edited or moved to. onKey updates it when focus steps back.
      */
     public int currentIndex;
 
@@ -109,13 +108,14 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
         // set up resend link text
         String textStr = ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_verification_resend);
 
-        // setSpan below throws IndexOutOfBoundsException when the localized resend text is shorter
-        // than 32 characters, so every translation must be at least that long.
+        // The spans below end at the text's length when the localized resend text is shorter
+        // than 32 characters.
         Spannable spannable = new SpannableString(textStr);
         Spannable spanText = new SpannableString(spannable);
-        // the underline and colour cover the first 32 characters
-        spanText.setSpan(new UnderlineSpan(), 0, 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(new ForegroundColorSpan(Color.WHITE), 0, 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the underline and colour cover at most the first 32 characters
+        int spanEnd = Math.min(32, spanText.length());
+        spanText.setSpan(new UnderlineSpan(), 0, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((LongFormBinding) getBinding()).errorText;
         textView.setText(spanText);
         textView.setLinksClickable(true);
@@ -127,6 +127,7 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
         final ViewGroup codeLayout = ((LongFormBinding) getBinding()).contentLayout;
         Intrinsics.checkNotNullExpressionValue("codeLayout", codeLayout);
         int numberOfViews = codeLayout.getChildCount();
+        codeFields.clear();
 
         // Fields are inserted at their child position, so add only succeeds while every earlier
         // child was also an EditText. If add throws, that field gets no listeners. If no field is
@@ -159,7 +160,9 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        // not used
+        if (count > 0) {
+            isDeleting = false;
+        }
     }
 
     /**
@@ -251,11 +254,15 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
     @Override
     public final boolean onKey(View v, int keyID, KeyEvent keyEvent) {
         Intrinsics.checkNotNull(keyEvent);
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             isDeleting = true;
+            int index = codeFields.indexOf(v);
 
-            // currentIndex above zero means there is a previous field to return to.
-            if (currentIndex > DEFAULT_INDEX) {
+            // An index above zero means there is a previous field to return to.
+            if (index > DEFAULT_INDEX) {
                 Iterator iterator = codeFields.iterator();
                 boolean found = false;
                 Object uniqueResult = null;
@@ -281,7 +288,8 @@ public final class PaymentMethodsRelayVerifyPinCodeEmailAddressScreenFragment ex
                 // Steps back only when the focused field is empty. Returning true consumes the
                 // key, so nothing is deleted in the previous field.
                 if ((editText != null ? editText.getText() : null) != null && editText.getText().length() == 0) {
-                    (codeFields.get(--currentIndex)).requestFocus();
+                    currentIndex = index - 1;
+                    (codeFields.get(currentIndex)).requestFocus();
                     return true;
                 }
             } else { // remove the focus from the first text field.
