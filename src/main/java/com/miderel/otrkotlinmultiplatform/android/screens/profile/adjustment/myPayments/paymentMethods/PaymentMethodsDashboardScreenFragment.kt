@@ -165,11 +165,11 @@ class PaymentMethodsDashboardScreenFragment : BaseMvvmFragment<FragmentPaymentMe
 
         // Null emissions are skipped; submitList diffs the new list against the shown one using
         // StoreItemDiffCallback.
-        viewModel.storeModelList.bindNotNull(this) { storeModelList ->
+        viewModel.storeModelList.bindNotNull(viewLifecycleOwner) { storeModelList ->
             bottomPaymentMethodAdapter.submitList(storeModelList)
         }
 
-        viewModel.storeSelected.bindNotNull(this) {
+        viewModel.storeSelected.bindNotNull(viewLifecycleOwner) {
             bottomPaymentMethodAdapter.setSelectedItem(it)
         }
 
