@@ -72,7 +72,7 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
         StringResources strings = ServiceLocator.stringResources;
         headerText.setText(strings.getString(StringKeys.emptyPaymentMethodsHeader));
         ((ButtonTextRowBinding) getBinding()).textView31.setText(strings.getString(StringKeys.emptyPaymentMethodsDescription));
-        ((ButtonTextRowBinding) getBinding()).textView31.setText(strings.getString(StringKeys.addPaymentMethodDescription));
+        ((ButtonTextRowBinding) getBinding()).button.setText(strings.getString(StringKeys.addPaymentMethodDescription));
         ((ButtonTextRowBinding) getBinding()).button.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 0));
         ((ButtonTextRowBinding) getBinding()).inactionRefs.labelView.setText(strings.getString(StringKeys.paymentMethodsTitle));
         ((ButtonTextRowBinding) getBinding()).inactionRefs.iconView.setOnClickListener(new PromptAddPaymentMethodClickListener(this, 1));
