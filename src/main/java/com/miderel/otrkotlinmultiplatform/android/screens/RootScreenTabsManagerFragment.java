@@ -120,9 +120,9 @@ public final class RootScreenTabsManagerFragment extends BaseMvvmFragment {
         ((RootScreenTabsBinding) this.getBinding()).ivRight.setOnClickListener(new RootTabsClickListener(this, 0));
         ((RootScreenTabsBinding) this.getBinding()).middleIcon.setOnClickListener(new RootTabsClickListener(this, 1));
         ((RootScreenTabsBinding) this.getBinding()).bottomBarLeftIcon.setOnClickListener(new RootTabsClickListener(this, 2));
-        // bindNotNull passes only non-null selectedTab values to the observer, with this fragment
-        // as the lifecycle owner.
-        LiveDataExtKt.bindNotNull(((RootScreenTabsManager) this.getViewModel()).selectedTab, this, new CartOrderSummaryListObserver(15, this));
+        // bindNotNull passes only non-null selectedTab values to the observer, with the fragment's
+        // view lifecycle as the owner.
+        LiveDataExtKt.bindNotNull(((RootScreenTabsManager) this.getViewModel()).selectedTab, getViewLifecycleOwner(), new CartOrderSummaryListObserver(15, this));
         // Publishes the nav host in a static holder for code outside this fragment. It is
         // reassigned on every view creation, so it follows the current view's host.
         NavHostFragmentHolder.navHostFragment = (NavHostFragment) ((RootScreenTabsBinding) this.getBinding()).navHostFragment.getFragment();

@@ -118,15 +118,15 @@ public final class ForgottenPasswordScreenFragment extends BaseMvvmFragment {
         TextInputLayout emailLayout = ((ForgottenPasswordBinding) this.getBinding()).emailLayout;
         // errorMessage is the error text under the email field; it is bound before the error flag
         // (isLoading) below, so when the screen is shown again the flag decides whether it shows.
-        TextInputLayoutBindingsKt.bindErrorString(emailLayout, this, ((LoginViewModel) this.getViewModel()).errorMessage);
-        // These observers receive only non-null isLoading and email values while this fragment's
-        // lifecycle is active.
-        LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).isLoading, this, new ForgottenPasswordErrorHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).email, this, new ForgottenPasswordErrorHandler(this, 1));
+        TextInputLayoutBindingsKt.bindErrorString(emailLayout, getViewLifecycleOwner(), ((LoginViewModel) this.getViewModel()).errorMessage);
+        // These observers receive only non-null isLoading and email values while the fragment's
+        // view lifecycle is active.
+        LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).isLoading, getViewLifecycleOwner(), new ForgottenPasswordErrorHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((LoginViewModel) this.getViewModel()).email, getViewLifecycleOwner(), new ForgottenPasswordErrorHandler(this, 1));
         TextInputEditText emailField = ((ForgottenPasswordBinding) this.getBinding()).emailField;
         // The binding is two-way: typing writes into email, so the email observer above runs on
         // every edit. An email value set in the view model also replaces the field text.
-        EditTextBindingsKt.bindTextTwoWay(emailField, this, ((LoginViewModel) this.getViewModel()).email);
+        EditTextBindingsKt.bindTextTwoWay(emailField, getViewLifecycleOwner(), ((LoginViewModel) this.getViewModel()).email);
     }
 
     @Override

@@ -127,25 +127,25 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((InputFormBinding) getBinding()).messageText.setClickable(true);
         ((InputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
-        // bindNotNull observes with this fragment as lifecycle owner and skips null values. Each
+        // bindNotNull observes with the fragment's view lifecycle as owner and skips null values. Each
         // stream gets its own handler instance.
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isEmailError, this, new LoginStateHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isPasswordError, this, new LoginStateHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, this, new LoginStateHandler(this, 2));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isEmailError, getViewLifecycleOwner(), new LoginStateHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isPasswordError, getViewLifecycleOwner(), new LoginStateHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, getViewLifecycleOwner(), new LoginStateHandler(this, 2));
         TextInputLayout textInputLayout = ((InputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("emailLayout", textInputLayout);
         // The layout shows emailError as its error text; a null value clears the error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SignInViewModel) getViewModel()).emailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((InputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SignInViewModel) getViewModel()).passwordErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((InputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("emailField", textInputEditText);
         // Two-way binding: typing updates email, and changes to email rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((SignInViewModel) getViewModel()).email);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((InputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((SignInViewModel) getViewModel()).password);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).password);
         ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
         ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
         ((InputFormBinding) getBinding()).secondInput.setOnEditorActionListener(new LoginEditorActionListener(this));

@@ -95,30 +95,30 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         ((MultiInputFormBinding) getBinding()).messageText.setClickable(true);
         ((MultiInputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
         // State, events and messages each get their own handler instance. bindNotNull skips null
-        // values and observes with this fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).passwordHasError, this, new PasswordResetExistingUserErrorHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).confirmEmailHasError, this, new PasswordResetExistingUserErrorHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).emailHasError, this, new PasswordResetExistingUserErrorHandler(this, 2));
+        // values and observes with the fragment's view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).passwordHasError, getViewLifecycleOwner(), new PasswordResetExistingUserErrorHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).confirmEmailHasError, getViewLifecycleOwner(), new PasswordResetExistingUserErrorHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((AppConfigViewModel) getViewModel()).emailHasError, getViewLifecycleOwner(), new PasswordResetExistingUserErrorHandler(this, 2));
         TextInputLayout textInputLayout = ((MultiInputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("temporaryPasswordLayout", textInputLayout);
         // Each layout shows its own error LiveData as error text; a null value clears that error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((AppConfigViewModel) getViewModel()).emailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((MultiInputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordNewLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((AppConfigViewModel) getViewModel()).confirmEmailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).confirmEmailErrorMessage);
         TextInputLayout textInputLayout3 = ((MultiInputFormBinding) getBinding()).thirdInputLayout;
         NullChecks.requireValue("passwordConfirmLayout", textInputLayout3);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((AppConfigViewModel) getViewModel()).passwordErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((MultiInputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("temporaryPasswordField", textInputEditText);
         // Two-way binding: edits update the LiveData, and LiveData changes rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((AppConfigViewModel) getViewModel()).email);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((MultiInputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordNewField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((AppConfigViewModel) getViewModel()).confirmEmail);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).confirmEmail);
         TextInputEditText textInputEditText3 = ((MultiInputFormBinding) getBinding()).thirdInput;
         NullChecks.requireValue("passwordConfirmField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((AppConfigViewModel) getViewModel()).password);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((AppConfigViewModel) getViewModel()).password);
     }
 
     @Override // app.fragments.BaseMvvmFragment

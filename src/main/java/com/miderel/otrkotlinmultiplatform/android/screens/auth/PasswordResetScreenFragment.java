@@ -149,10 +149,10 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         ((PasswordResetScreenBinding) getBinding()).passwordNewField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
         ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
         // State, events and messages each get their own handler instance. bindNotNull skips null
-        // values and observes with this fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).passwordHasError, this, new PasswordResetErrorHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).confirmEmailHasError, this, new PasswordResetErrorHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).emailHasError, this, new PasswordResetErrorHandler(this, 2));
+        // values and observes with the fragment's view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).passwordHasError, getViewLifecycleOwner(), new PasswordResetErrorHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).confirmEmailHasError, getViewLifecycleOwner(), new PasswordResetErrorHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((EmptyConfigViewModel) getViewModel()).emailHasError, getViewLifecycleOwner(), new PasswordResetErrorHandler(this, 2));
         ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.addTextChangedListener(this);
         ((PasswordResetScreenBinding) getBinding()).passwordNewField.addTextChangedListener(this);
         ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.addTextChangedListener(this);
@@ -161,23 +161,23 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         TextInputLayout textInputLayout = ((PasswordResetScreenBinding) getBinding()).temporaryPasswordLayout;
         NullChecks.requireValue("temporaryPasswordLayout", textInputLayout);
         // A null error value clears the layout's error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((EmptyConfigViewModel) getViewModel()).emailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((PasswordResetScreenBinding) getBinding()).passwordNewLayout;
         NullChecks.requireValue("passwordNewLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((EmptyConfigViewModel) getViewModel()).confirmEmailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).confirmEmailErrorMessage);
         TextInputLayout textInputLayout3 = ((PasswordResetScreenBinding) getBinding()).passwordConfirmLayout;
         NullChecks.requireValue("passwordConfirmLayout", textInputLayout3);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((EmptyConfigViewModel) getViewModel()).passwordErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField;
         NullChecks.requireValue("temporaryPasswordField", textInputEditText);
         // Two-way binding: edits update the LiveData, and LiveData changes rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EmptyConfigViewModel) getViewModel()).email);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((PasswordResetScreenBinding) getBinding()).passwordNewField;
         NullChecks.requireValue("passwordNewField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((EmptyConfigViewModel) getViewModel()).confirmEmail);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).confirmEmail);
         TextInputEditText textInputEditText3 = ((PasswordResetScreenBinding) getBinding()).passwordConfirmField;
         NullChecks.requireValue("passwordConfirmField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((EmptyConfigViewModel) getViewModel()).password);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((EmptyConfigViewModel) getViewModel()).password);
     }
 
     @Override // app.fragments.BaseMvvmFragment

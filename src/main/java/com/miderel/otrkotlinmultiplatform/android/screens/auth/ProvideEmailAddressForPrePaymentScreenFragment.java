@@ -122,15 +122,15 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
 
         // ViewModel Bindings
         LiveDataExtKt.bindNotNull(((PendingLoadViewModel) getViewModel()).showError,
-                this,
+                getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(16, this));
 
         // bindErrorString keeps the layout's error text in step with errorMessage while this
-        // fragment's lifecycle is active.
+        // fragment's view lifecycle is active.
         TextInputLayout emailAddressLayout = ((ScrollInputBinding) getBinding()).inputLayout;
         z_2.i("emailAddressLayout", emailAddressLayout);
         TextInputLayoutBindingsKt.bindErrorString(
-                emailAddressLayout, this,
+                emailAddressLayout, getViewLifecycleOwner(),
                 ((PendingLoadViewModel) getViewModel()).errorMessage
         );
 
@@ -140,7 +140,7 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
         z_2.i("emailAddressField", emailAddressField);
         EditTextBindingsKt.bindTextTwoWay(
                 emailAddressField,
-                this,
+                getViewLifecycleOwner(),
                 ((PendingLoadViewModel) getViewModel()).emailInput
         );
     }

@@ -78,20 +78,20 @@ public final class ProvideEmailAddressScreenFragment extends BaseMvvmFragment {
                 .setOnClickListener(new ProvideEmailAddressClickListener(this, 2));
 
         // bindNotNull runs the observer only for non-null showError values, and only while this
-        // fragment's lifecycle is active.
+        // fragment's view lifecycle is active.
         LiveDataExtKt.bindNotNull(((VerifyEmailViewModel) getViewModel()).showError,
-                this,
+                getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(17, this));
 
         TextInputLayout emailAddressLayout = ((ScrollInputFormBinding) getBinding()).inputLayout;
         z_2.i("emailAddressLayout", emailAddressLayout);
-        TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, this, ((VerifyEmailViewModel) getViewModel()).errorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, getViewLifecycleOwner(), ((VerifyEmailViewModel) getViewModel()).errorMessage);
 
         // Two-way binding: typed text flows into emailInput, and values set on emailInput flow
         // back into the field.
         TextInputEditText emailAddressField = ((ScrollInputFormBinding) getBinding()).inputField;
         z_2.i("emailAddressField", emailAddressField);
-        EditTextBindingsKt.bindTextTwoWay(emailAddressField, this, ((VerifyEmailViewModel) getViewModel()).emailInput);
+        EditTextBindingsKt.bindTextTwoWay(emailAddressField, getViewLifecycleOwner(), ((VerifyEmailViewModel) getViewModel()).emailInput);
     }
 
     @Override

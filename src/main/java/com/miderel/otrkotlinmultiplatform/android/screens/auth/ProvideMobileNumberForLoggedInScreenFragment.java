@@ -80,20 +80,20 @@ public final class ProvideMobileNumberForLoggedInScreenFragment extends BaseMvvm
 
         // ViewModel Bindings
         LiveDataExtKt.bindNotNull(((ScreenViewModel) getViewModel()).showError,
-                this,
+                getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(18, this));
 
         // bindErrorString keeps the layout's error text in step with errorMessage while this
-        // fragment's lifecycle is active.
+        // fragment's view lifecycle is active.
         TextInputLayout mobileNumberLayout = ((SignUpFormBinding) getBinding()).inputLayout;
         z_2.i("mobileNumberLayout", mobileNumberLayout);
-        TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, this, ((ScreenViewModel) getViewModel()).errorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, getViewLifecycleOwner(), ((ScreenViewModel) getViewModel()).errorMessage);
 
         // Two-way binding: typed digits flow into mobileNumber, and values set on mobileNumber
         // flow back into the field.
         TextInputEditText mobileNumberField = ((SignUpFormBinding) getBinding()).inputField;
         z_2.i("mobileNumberField", mobileNumberField);
-        EditTextBindingsKt.bindTextTwoWay(mobileNumberField, this, ((ScreenViewModel) getViewModel()).mobileNumber);
+        EditTextBindingsKt.bindTextTwoWay(mobileNumberField, getViewLifecycleOwner(), ((ScreenViewModel) getViewModel()).mobileNumber);
     }
 
     @Override

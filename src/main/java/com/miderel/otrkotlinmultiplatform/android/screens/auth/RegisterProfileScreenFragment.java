@@ -109,46 +109,46 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         ((RegisterProfileBinding) getBinding()).imageTextSection.firstImage.setOnClickListener(new RegisterProfileClickListener(this, 3));
         // contactEmail is also two-way bound to emailAddressField below, so typing in that field
         // reaches observer 0 as well.
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).contactEmail, this, new RegisterProfileErrorObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).contactEmail, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 0));
         // Each layout shows the error string from the live data paired with it. dobLayout gets a
         // hint above but no error binding here.
         TextInputLayout textInputLayout = ((RegisterProfileBinding) getBinding()).firstNameLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((ProfileFormViewModel) getViewModel()).lastName);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).lastName);
         TextInputLayout textInputLayout2 = ((RegisterProfileBinding) getBinding()).lastNameLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((ProfileFormViewModel) getViewModel()).addressLine);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).addressLine);
         TextInputLayout textInputLayout3 = ((RegisterProfileBinding) getBinding()).emailLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, this, ((ProfileFormViewModel) getViewModel()).city);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout3, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).city);
         TextInputLayout textInputLayout4 = ((RegisterProfileBinding) getBinding()).passwordLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout4, this, ((ProfileFormViewModel) getViewModel()).country);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout4, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).country);
         TextInputLayout textInputLayout5 = ((RegisterProfileBinding) getBinding()).confirmPasswordLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout5, this, ((ProfileFormViewModel) getViewModel()).nickname);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout5, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).nickname);
         TextInputLayout textInputLayout6 = ((RegisterProfileBinding) getBinding()).postcodeLayout;
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout6, this, ((ProfileFormViewModel) getViewModel()).notes);
-        // bindNotNull observes with this fragment as lifecycle owner and does not deliver null
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout6, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).notes);
+        // bindNotNull observes with the fragment's view lifecycle as owner and does not deliver null
         // values. Each flag gets its own observer instance, told apart only by the integers 1 to
         // 6.
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isTermsAccepted, this, new RegisterProfileErrorObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isSubscribed, this, new RegisterProfileErrorObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isVerified, this, new RegisterProfileErrorObserver(this, 3));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isDefaultAddress, this, new RegisterProfileErrorObserver(this, 4));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isMarketingOptIn, this, new RegisterProfileErrorObserver(this, 5));
-        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isPrimary, this, new RegisterProfileErrorObserver(this, 6));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isTermsAccepted, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isSubscribed, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 2));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isVerified, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 3));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isDefaultAddress, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 4));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isMarketingOptIn, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 5));
+        LiveDataExtKt.bindNotNull(((ProfileFormViewModel) getViewModel()).isPrimary, getViewLifecycleOwner(), new RegisterProfileErrorObserver(this, 6));
         // Two-way bindings work in both directions. Edits in a field update its live data, and
         // later live data values are written back into the field.
         TextInputEditText textInputEditText = ((RegisterProfileBinding) getBinding()).firstNameField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((ProfileFormViewModel) getViewModel()).firstName);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).firstName);
         TextInputEditText textInputEditText2 = ((RegisterProfileBinding) getBinding()).lastNameField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((ProfileFormViewModel) getViewModel()).phoneNumber);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).phoneNumber);
         TextInputEditText textInputEditText3 = ((RegisterProfileBinding) getBinding()).emailField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((ProfileFormViewModel) getViewModel()).contactEmail);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).contactEmail);
         TextInputEditText textInputEditText4 = ((RegisterProfileBinding) getBinding()).passwordField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, this, ((ProfileFormViewModel) getViewModel()).postalCode);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).postalCode);
         TextInputEditText textInputEditText5 = ((RegisterProfileBinding) getBinding()).confirmPasswordField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText5, this, ((ProfileFormViewModel) getViewModel()).state);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText5, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).state);
         TextInputEditText textInputEditText6 = ((RegisterProfileBinding) getBinding()).dobField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText6, this, ((ProfileFormViewModel) getViewModel()).dateOfBirth);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText6, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).dateOfBirth);
         TextInputEditText textInputEditText7 = ((RegisterProfileBinding) getBinding()).postcodeField;
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText7, this, ((ProfileFormViewModel) getViewModel()).gender);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText7, getViewLifecycleOwner(), ((ProfileFormViewModel) getViewModel()).gender);
     }
 
     /**

@@ -61,9 +61,9 @@ public final class GlobalWebViewModalScreenFragment extends BaseMvvmFragment {
       ((WebViewBinding) getBinding()).header.firstImage.setOnClickListener(new WebViewModalClickListener(this, 1));
       // The web view is set to GONE and given its client before these bindings, so any state value
       // finds it configured but hidden. Nothing in this method makes it visible again.
-      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).tokenState, this, new WebViewModalCallback(this, 0));
-      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).messageState, this, new WebViewModalCallback(this, 1));
-      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).promptState, this, new WebViewModalCallback(this, 2));
+      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).tokenState, getViewLifecycleOwner(), new WebViewModalCallback(this, 0));
+      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).messageState, getViewLifecycleOwner(), new WebViewModalCallback(this, 1));
+      LiveDataExtKt.bindNotNull(((AccountViewModel) getViewModel()).promptState, getViewLifecycleOwner(), new WebViewModalCallback(this, 2));
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class OrdersGlobalProductSearchRootScreenFragment extends BaseMvvmF
       EditText searchQuery = ((OrdersGlobalProductSearchRootBinding) getBinding()).searchQuery;
       NullChecks.checkValueNotNull("searchQuery", searchQuery);
       // Two-way binding: typing writes to searchQuery, and changes in the view model rewrite the
-      // field. It lives with this fragment's lifecycle.
+      // field. It lives with this fragment's view lifecycle.
       EditTextBindingsKt.bindTextTwoWay(searchQuery, getViewLifecycleOwner(), ((SearchViewModel) getViewModel()).searchQuery);
       // The adapter is attached before searchResults is bound, so the first results go to a list
       // that is already on screen.

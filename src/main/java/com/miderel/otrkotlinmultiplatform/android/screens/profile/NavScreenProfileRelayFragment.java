@@ -68,12 +68,12 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
       z_2.i("fullNameView", nameView);
       RoutesAdapter adapter = new RoutesAdapter(new RouteDiffCallback());
       ((NavScreenProfileBinding)this.getBinding()).menuList.setAdapter(adapter);
-      // bindNotNull ties each observer to this fragment's lifecycle and skips null values, so an
+      // bindNotNull ties each observer to the fragment's view lifecycle and skips null values, so an
       // unset field leaves the previous list or text on screen. versionText, by contrast, is read
       // once below and never observed, so later changes to it are not shown.
-      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).routes, this, new BindingCallback(8, adapter));
-      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).memberNumber, this, new ProfileTextBinder(emailView, 0));
-      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 1));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).routes, getViewLifecycleOwner(), new BindingCallback(8, adapter));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).memberNumber, getViewLifecycleOwner(), new ProfileTextBinder(emailView, 0));
+      LiveDataExtKt.bindNotNull(((NavScreenProfileViewModel)this.getViewModel()).displayName, getViewLifecycleOwner(), new ProfileTextBinder(nameView, 1));
       ((NavScreenProfileBinding)this.getBinding()).versionView.setText(((NavScreenProfileViewModel)this.getViewModel()).versionName);
    }
 

@@ -65,7 +65,7 @@ public final class PaymentMethodsSelectionListForOnboardingFragment extends Base
         ((ListWithOverlayBinding) getBinding()).recyclerView.setAdapter(adapter);
         // bindNotNull skips null values, so the list keeps its last contents until a non-null
         // value arrives.
-        LiveDataExtKt.bindNotNull(((DetachableBase) getViewModel()).paymentMethods, this, new PaymentMethodsListCollector(adapter, 0));
+        LiveDataExtKt.bindNotNull(((DetachableBase) getViewModel()).paymentMethods, getViewLifecycleOwner(), new PaymentMethodsListCollector(adapter, 0));
     }
     
     @java.lang.Override()

@@ -77,15 +77,15 @@ public final class ProvideEmailAddressForPrePaymentForOnboardingScreenFragment e
         ((ScrollInputButtonBinding) getBinding()).header.trailingAction.setOnClickListener(new ProvideEmailAddressClickListener(this, 1));
         ((ScrollInputButtonBinding) getBinding()).header.leadingAction.setOnClickListener(new ProvideEmailAddressClickListener(this, 2));
         // Screen state is applied only for non-null values.
-        LiveDataExtKt.bindNotNull(((VerifyEmailOnboardingViewModel) getViewModel()).screenState, this, new CartOrderSummaryListObserver(19, this));
+        LiveDataExtKt.bindNotNull(((VerifyEmailOnboardingViewModel) getViewModel()).screenState, getViewLifecycleOwner(), new CartOrderSummaryListObserver(19, this));
         TextInputLayout emailAddressLayout = ((ScrollInputButtonBinding) getBinding()).emailAddressLayout;
-        // The error shown under the field follows emailAddressError for as long as this fragment's
-        // lifecycle lasts.
-        TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, this, ((VerifyEmailOnboardingViewModel) getViewModel()).emailAddressError);
+        // The error shown under the field follows emailAddressError for as long as the fragment's
+        // view lifecycle lasts.
+        TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, getViewLifecycleOwner(), ((VerifyEmailOnboardingViewModel) getViewModel()).emailAddressError);
         TextInputEditText emailAddressField = ((ScrollInputButtonBinding) getBinding()).emailAddressField;
         // Two-way: typing updates emailAddress, and changes to emailAddress are written back into
         // the field.
-        EditTextBindingsKt.bindTextTwoWay(emailAddressField, this, ((VerifyEmailOnboardingViewModel) getViewModel()).emailAddress);
+        EditTextBindingsKt.bindTextTwoWay(emailAddressField, getViewLifecycleOwner(), ((VerifyEmailOnboardingViewModel) getViewModel()).emailAddress);
     }
     
     @java.lang.Override()

@@ -84,7 +84,7 @@ public final class StartTourPagingScreenFragment extends BaseMvvmFragment {
         // Draws dots for whatever the adapter holds now, which can be none before the first page
         // list arrives.
         dotsIndicator.refreshDots();
-        LiveDataExtKt.bindNotNull(((StartTourPagingScreen) getViewModel()).tourPages, this, new CartOrderSummaryListObserver(20, pagerAdapter));
+        LiveDataExtKt.bindNotNull(((StartTourPagingScreen) getViewModel()).tourPages, getViewLifecycleOwner(), new CartOrderSummaryListObserver(20, pagerAdapter));
         // This is the same pager as above, read from the binding again.
         ViewPager2 tourPager = ((StartTourBinding) getBinding()).onboardingTourInstructions;
         PageChangeListener pageChangeListener = new PageChangeListener(1, this);

@@ -46,25 +46,25 @@ public final class SollaLorBadgeAwardScreenFragment extends BaseMvvmFragment {
                 new SollaLorBadgeClickListener(this, 0));
         ((ListItemBinding) getBinding()).actionBar.imageView.setOnClickListener(
                 new SollaLorBadgeClickListener(this, 1));
-        // bindNotNull observes with this fragment as lifecycle owner and passes on only non-null
+        // bindNotNull observes with the fragment's view lifecycle as owner and passes on only non-null
         // values, so a null in the live data leaves the view as it was.
-        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).headline, this,
+        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).headline, getViewLifecycleOwner(),
                 new BadgeAwardBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).selectedName, this,
+        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).selectedName, getViewLifecycleOwner(),
                 new BadgeAwardBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).description, this,
+        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).description, getViewLifecycleOwner(),
                 new BadgeAwardBinder(this, 2));
         View lockOverlay = ((ListItemBinding) getBinding()).lockOverlay;
         NullChecks.checkExpression("lockOverlay", lockOverlay);
         // The overlay and its image follow the same isBetter value, so they show or hide together.
         // Hiding uses INVISIBLE, which keeps their space in the layout.
-        ViewBindingsKt.bindVisibleOrInvisible(lockOverlay, this, ((ResultViewModel) getViewModel()).isBetter);
+        ViewBindingsKt.bindVisibleOrInvisible(lockOverlay, getViewLifecycleOwner(), ((ResultViewModel) getViewModel()).isBetter);
         ImageView lockOverlayImage = ((ListItemBinding) getBinding()).lockOverlayImage;
         NullChecks.checkExpression("lockOverlayImage", lockOverlayImage);
-        ViewBindingsKt.bindVisibleOrInvisible(lockOverlayImage, this, ((ResultViewModel) getViewModel()).isBetter);
+        ViewBindingsKt.bindVisibleOrInvisible(lockOverlayImage, getViewLifecycleOwner(), ((ResultViewModel) getViewModel()).isBetter);
         // isBetter is observed a third time, for this binder, so one change to it updates the
         // overlay, its image and this binder together.
-        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).isBetter, this,
+        LiveDataExtKt.bindNotNull(((ResultViewModel) getViewModel()).isBetter, getViewLifecycleOwner(),
                 new BadgeAwardBinder(this, 3));
     }
 

@@ -52,13 +52,13 @@ public final class SollaLorBadgeAwardShareScreenFragment extends BaseMvvmFragmen
                 2131362338)).setOnClickListener(new ClickDispatcher(13, this));
         // Binder indices 0 to 3 pair with nameLive, primaryText, averageLive and isLoading, and
         // bindNotNull skips null values.
-        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).nameLive, this,
+        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).nameLive, getViewLifecycleOwner(),
                 new ShareAwardBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).primaryText, this,
+        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).primaryText, getViewLifecycleOwner(),
                 new ShareAwardBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).averageLive, this,
+        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).averageLive, getViewLifecycleOwner(),
                 new ShareAwardBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).isLoading, this,
+        LiveDataExtKt.bindNotNull(((DetailsViewModel) getViewModel()).isLoading, getViewLifecycleOwner(),
                 new ShareAwardBinder(this, 3));
         TextView textView = ((ProductItem) getBinding()).value;
         boolean initialized = AppContext.initialized;

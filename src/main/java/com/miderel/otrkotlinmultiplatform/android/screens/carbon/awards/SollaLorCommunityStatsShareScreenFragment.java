@@ -71,13 +71,13 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
                 2131362338)).setOnClickListener(new ClickDispatcher(14, this));
         // Binder indices 0 to 3 pair with secondaryText, primaryText, ratioLive and isLoading.
         // bindNotNull passes on only non-null values.
-        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).secondaryText, this,
+        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).secondaryText, getViewLifecycleOwner(),
                 new CommunityStatsShareBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).primaryText, this,
+        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).primaryText, getViewLifecycleOwner(),
                 new CommunityStatsShareBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).ratioLive, this,
+        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).ratioLive, getViewLifecycleOwner(),
                 new CommunityStatsShareBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).isLoading, this,
+        LiveDataExtKt.bindNotNull(((ScoreViewModel) getViewModel()).isLoading, getViewLifecycleOwner(),
                 new CommunityStatsShareBinder(this, 3));
         TextView textView = ((CommunityStatsBinding) getBinding()).value;
         Context appContext = AppContext.context;

@@ -123,9 +123,9 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
         // The divider and the share section follow the same shareVisible value, so they always
         // appear or disappear together. Invisible views keep their space, so the layout doesn't
         // shift.
-        ViewBindingsKt.bindVisibleOrInvisible(view2, this, ((SollaLorShareViewModel) getViewModel()).shareVisible);
+        ViewBindingsKt.bindVisibleOrInvisible(view2, getViewLifecycleOwner(), ((SollaLorShareViewModel) getViewModel()).shareVisible);
         LinearLayout linearLayout = ((GetStartedBinding) getBinding()).carbonNeutralSection;
-        ViewBindingsKt.bindVisibleOrInvisible(linearLayout, this, ((SollaLorShareViewModel) getViewModel()).shareVisible);
+        ViewBindingsKt.bindVisibleOrInvisible(linearLayout, getViewLifecycleOwner(), ((SollaLorShareViewModel) getViewModel()).shareVisible);
         // shareMessage is handled only while it is non-null.
         LiveDataExtKt.bindNotNull(((SollaLorShareViewModel) getViewModel()).shareMessage, getViewLifecycleOwner(), new CartOrderSummaryListObserver(22, this));
         // imageUrl is read once here and not observed, so a later change in the view model won't

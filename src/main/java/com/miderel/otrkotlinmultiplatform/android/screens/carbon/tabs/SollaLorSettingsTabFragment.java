@@ -172,7 +172,7 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         MaterialSwitch materialSwitch = ((SollaLorSettingsTabBinding) getBinding()).disableSollaLorForProfile;
         // Two-way binding: toggling the switch writes the view model value, and changes to that
         // value move the switch.
-        CompoundButtonBindingsKt.bindCheckedTwoWay(materialSwitch, this, ((SollaLorViewModel) getViewModel()).sollaLorEnabled);
+        CompoundButtonBindingsKt.bindCheckedTwoWay(materialSwitch, getViewLifecycleOwner(), ((SollaLorViewModel) getViewModel()).sollaLorEnabled);
         // Observer 0 reacts to the enabled flag and observer 1 to offsetValue; both stop with this
         // fragment's view lifecycle.
         LiveDataExtKt.bindNotNull(((SollaLorViewModel) getViewModel()).sollaLorEnabled, getViewLifecycleOwner(), new SollaLorBindingObserver(this, 0));

@@ -77,8 +77,8 @@ public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCo
         ((QrCodeRewardsListBinding)this.getBinding()).rewardsList.setAdapter(adapter);
         // bindNotNull skips null values. The items observer receives the adapter and the fragment;
         // the title observer receives only the fragment.
-        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).itemsLiveData, this, new TrackingCallbackDispatcher(adapter, 18, this));
-        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).titleLiveData, this, new BindingCallback(2, this));
+        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).itemsLiveData, getViewLifecycleOwner(), new TrackingCallbackDispatcher(adapter, 18, this));
+        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).titleLiveData, getViewLifecycleOwner(), new BindingCallback(2, this));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PaymentMethodsSelectionListForLoggedInUserFragment extends Ba
       ((ListWithHeaderBinding)this.getBinding()).recyclerView.setAdapter(adapter);
       // Registered after the adapter is attached, so the first items delivered already have a list
       // to fill. Null values are not passed on.
-      LiveDataExtKt.bindNotNull(((PaymentMethodsViewModel)this.getViewModel()).items, this, new PaymentMethodsListCollector(adapter, 1));
+      LiveDataExtKt.bindNotNull(((PaymentMethodsViewModel)this.getViewModel()).items, getViewLifecycleOwner(), new PaymentMethodsListCollector(adapter, 1));
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class DMGPaymentsWebSocketFormScreenFragment extends BaseMvvmFragme
       ((WebViewBinding2)this.getBinding()).state.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dmgPaymentsTitle));
       // Registered after the WebView is set up, so the payload callback always sees JavaScript
       // enabled and the page client installed.
-      LiveDataExtKt.bindNotNull(((DmgPaymentsViewModel)this.getViewModel()).payload, this, new BindingCallback(6, this));
+      LiveDataExtKt.bindNotNull(((DmgPaymentsViewModel)this.getViewModel()).payload, getViewLifecycleOwner(), new BindingCallback(6, this));
    }
 
    @Override

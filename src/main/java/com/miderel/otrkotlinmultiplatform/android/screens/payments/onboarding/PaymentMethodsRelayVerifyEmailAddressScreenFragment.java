@@ -60,18 +60,18 @@ public final class PaymentMethodsRelayVerifyEmailAddressScreenFragment extends B
       ((ScrollFormBinding3)this.getBinding()).innerBinding.labelText.setOnClickListener(new RelayVerifyEmailClickListener(this, 1));
       ((ScrollFormBinding3)this.getBinding()).innerBinding.firstImage.setOnClickListener(new RelayVerifyEmailClickListener(this, 2));
       // The email value has two consumers: listener 1 here, and the text field bound below.
-      LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).emailVerified, this, new RelayVerifyEmailValueListener(this, 0));
-      LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).email, this, new RelayVerifyEmailValueListener(this, 1));
+      LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).emailVerified, getViewLifecycleOwner(), new RelayVerifyEmailValueListener(this, 0));
+      LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).email, getViewLifecycleOwner(), new RelayVerifyEmailValueListener(this, 1));
       TextInputLayout emailAddressLayout = ((ScrollFormBinding3)this.getBinding()).inputLayout;
       NullChecks.checkValue("emailAddressLayout", emailAddressLayout);
       // The error string is shown on the TextInputLayout that wraps the field, not on the edit
       // text itself.
-      TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, this, ((RelayVerifyEmailViewModel)this.getViewModel()).emailError);
+      TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, getViewLifecycleOwner(), ((RelayVerifyEmailViewModel)this.getViewModel()).emailError);
       TextInputEditText emailAddressField = ((ScrollFormBinding3)this.getBinding()).inputEditText;
       NullChecks.checkValue("emailAddressField", emailAddressField);
       // Bound both ways: typing writes into email, and new email values are written back into the
       // field. Each change to email also reaches the email listener registered above.
-      EditTextBindingsKt.bindTextTwoWay(emailAddressField, this, ((RelayVerifyEmailViewModel)this.getViewModel()).email);
+      EditTextBindingsKt.bindTextTwoWay(emailAddressField, getViewLifecycleOwner(), ((RelayVerifyEmailViewModel)this.getViewModel()).email);
    }
 
    @Override

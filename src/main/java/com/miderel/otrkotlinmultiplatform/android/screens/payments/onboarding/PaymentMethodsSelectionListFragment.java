@@ -64,10 +64,10 @@ public final class PaymentMethodsSelectionListFragment extends BaseMvvmFragment 
         // configure the routes list
         final RouteAdapter routeAdapter = new RouteAdapter();
         ((PaymentMethodsSelectionBinding) getBinding()).routesList.setAdapter(routeAdapter);
-        // bindNotNull ties updates to this fragment's lifecycle and passes only non-null lists to
+        // bindNotNull ties updates to this fragment's view lifecycle and passes only non-null lists to
         // the collector that fills the adapter.
         LiveDataExtKt.bindNotNull(((PaymentMethodsSelectionViewModel) getViewModel()).paymentMethods,
-                this, new PaymentMethodsListCollector(routeAdapter, 2));
+                getViewLifecycleOwner(), new PaymentMethodsListCollector(routeAdapter, 2));
     }
 
     /**

@@ -154,25 +154,25 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
         // dateTimeOfVisitField with searchText.
         TextInputEditText transactionNumberField = ((LoginFormBinding) getBinding()).editTextText3;
         z_2.i("transactionNumberField", transactionNumberField);
-        EditTextBindingsKt.bindTextTwoWay(transactionNumberField, this, ((PumpInputViewModel) getViewModel()).label);
+        EditTextBindingsKt.bindTextTwoWay(transactionNumberField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).label);
         TextInputEditText messageField = ((LoginFormBinding) getBinding()).editTextText2;
         z_2.i("messageField", messageField);
-        EditTextBindingsKt.bindTextTwoWay(messageField, this, ((PumpInputViewModel) getViewModel()).subtitle);
+        EditTextBindingsKt.bindTextTwoWay(messageField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).subtitle);
         TextInputLayout transactionNumberLayout = ((LoginFormBinding) getBinding()).cityLayout;
         z_2.i("transactionNumberLayout", transactionNumberLayout);
         // Error text comes from LiveData separate from the field text: title for
         // transactionNumberLayout, notes for dateTimeAddressLayout.
-        TextInputLayoutBindingsKt.bindErrorString(transactionNumberLayout, this, ((PumpInputViewModel) getViewModel()).title);
+        TextInputLayoutBindingsKt.bindErrorString(transactionNumberLayout, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).title);
         TextInputLayout dateTimeAddressLayout = ((LoginFormBinding) getBinding()).addressLayout;
         z_2.i("dateTimeAddressLayout", dateTimeAddressLayout);
-        TextInputLayoutBindingsKt.bindErrorString(dateTimeAddressLayout, this, ((PumpInputViewModel) getViewModel()).notes);
+        TextInputLayoutBindingsKt.bindErrorString(dateTimeAddressLayout, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).notes);
         TextInputEditText dateTimeOfVisitField = ((LoginFormBinding) getBinding()).editTextText;
         z_2.i("dateTimeOfVisitField", dateTimeOfVisitField);
-        EditTextBindingsKt.bindTextTwoWay(dateTimeOfVisitField, this, ((PumpInputViewModel) getViewModel()).searchText);
+        EditTextBindingsKt.bindTextTwoWay(dateTimeOfVisitField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).searchText);
         // bindNotNull skips null values, so neither binder runs until isEnabled or isFlagged holds
         // a value. The two binders differ only in their second argument.
-        LiveDataExtKt.bindNotNull(((PumpInputViewModel) getViewModel()).isEnabled, this, new OrderPaidInStoreErrorBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PumpInputViewModel) getViewModel()).isFlagged, this, new OrderPaidInStoreErrorBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PumpInputViewModel) getViewModel()).isEnabled, getViewLifecycleOwner(), new OrderPaidInStoreErrorBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PumpInputViewModel) getViewModel()).isFlagged, getViewLifecycleOwner(), new OrderPaidInStoreErrorBinder(this, 1));
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         ((MakePaymentNowBinding) getBinding()).itemList.setAdapter(detailAdapter);
         // bindNotNull skips null values, so the list keeps its last rows until a non-null value
         // arrives.
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).paymentMethods, this, new BindingCallback(7, detailAdapter));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).paymentMethods, getViewLifecycleOwner(), new BindingCallback(7, detailAdapter));
         // The whole privacy-policy string becomes one link. Underline, link span and colour all
         // cover 0 to its length, so every character takes all three.
         String localizedString = config.getLocalizedString(StringResources.privacyPolicy);
@@ -305,18 +305,18 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         // Each LiveData gets its own binder code, 0 to 11, written here as 5 to 11 then 0 to 4.
         // When reordering, move each line with its code. Null values are skipped, so fields keep
         // their last text.
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).fuelName, this, new MakePaymentNowTextBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).pumpLabel, this, new MakePaymentNowTextBinder(this, 6));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).litresText, this, new MakePaymentNowTextBinder(this, 7));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).centsPerLitreText, this, new MakePaymentNowTextBinder(this, 8));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).dollarPriceText, this, new MakePaymentNowTextBinder(this, 9));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).discountText, this, new MakePaymentNowTextBinder(this, 10));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).centsPerLitreTextB, this, new MakePaymentNowTextBinder(this, 11));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).changeText, this, new MakePaymentNowTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).totalText, this, new MakePaymentNowTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).pumpNumber, this, new MakePaymentNowTextBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).volumeText, this, new MakePaymentNowTextBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).hasSale, this, new MakePaymentNowTextBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).fuelName, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).pumpLabel, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).litresText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).centsPerLitreText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 8));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).dollarPriceText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 9));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).discountText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 10));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).centsPerLitreTextB, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 11));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).changeText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).totalText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).pumpNumber, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).volumeText, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PumpDetailViewModel) getViewModel()).hasSale, getViewLifecycleOwner(), new MakePaymentNowTextBinder(this, 4));
     }
 
     @Override

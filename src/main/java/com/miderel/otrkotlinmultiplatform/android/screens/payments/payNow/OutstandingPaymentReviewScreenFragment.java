@@ -71,23 +71,23 @@ public final class OutstandingPaymentReviewScreenFragment extends BaseMvvmFragme
         ((OutstandingPaymentReviewBinding) getBinding()).header.labelView.setText(strings.getString(Strings.reviewTitle));
         ((OutstandingPaymentReviewBinding) getBinding()).header.iconView.setOnClickListener(new PaymentReviewClickListener(this, 2));
         // bindNotNull passes only non-null values to each binder, so a null value leaves the
-        // current text as it was. The observation is tied to this fragment as lifecycle owner.
+        // current text as it was. The observation is tied to the fragment's view lifecycle.
         // Each field goes with its own PaymentReviewTextBinder code, so keep each field and its
         // code together when editing.
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelName, this, new PaymentReviewTextBinder(this, 7));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelCode, this, new PaymentReviewTextBinder(this, 8));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).brandName, this, new PaymentReviewTextBinder(this, 9));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).siteName, this, new PaymentReviewTextBinder(this, 10));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pumpIdText, this, new PaymentReviewTextBinder(this, 11));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pricePerLitreText, this, new PaymentReviewTextBinder(this, 12));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).productText, this, new PaymentReviewTextBinder(this, 13));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).discountText, this, new PaymentReviewTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).totalText, this, new PaymentReviewTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).gstText, this, new PaymentReviewTextBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).centsText, this, new PaymentReviewTextBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).changeText, this, new PaymentReviewTextBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).kgText, this, new PaymentReviewTextBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).amountText, this, new PaymentReviewTextBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelName, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).fuelCode, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 8));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).brandName, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 9));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).siteName, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 10));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pumpIdText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 11));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).pricePerLitreText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 12));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).productText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 13));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).discountText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).totalText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).gstText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).centsText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).changeText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).kgText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PumpSummaryViewModel) getViewModel()).amountText, getViewLifecycleOwner(), new PaymentReviewTextBinder(this, 6));
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
       ((ImageView)((ListWithFooterBinding)this.getBinding()).header.contentView).setOnClickListener(new RelayClickListener(this, 1));
       AccountMenuAdapter adapter = new AccountMenuAdapter((AccountMenuViewModel)this.getViewModel());
       ((ListWithFooterBinding)this.getBinding()).recyclerView.setAdapter(adapter);
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).menuItems, this, new BindingCallback(9, adapter));
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).memberNumber, this, new ProfileTextBinder(emailView, 2));
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).displayName, this, new ProfileTextBinder(nameView, 3));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).menuItems, getViewLifecycleOwner(), new BindingCallback(9, adapter));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).memberNumber, getViewLifecycleOwner(), new ProfileTextBinder(emailView, 2));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).displayName, getViewLifecycleOwner(), new ProfileTextBinder(nameView, 3));
       // One observer drives both the progress bar and its caption, so the two always update
       // together.
-      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).buildNumber, this, new ProgressTextUpdater(progress, progressInfo, 0));
+      LiveDataExtKt.bindNotNull(((AccountMenuViewModel)this.getViewModel()).buildNumber, getViewLifecycleOwner(), new ProgressTextUpdater(progress, progressInfo, 0));
    }
 
    @Override

@@ -54,9 +54,9 @@ public final class GetInTouchRelayListScreenFragment extends BaseMvvmFragment {
         ((ListSectionTwoBinding) getBinding()).header.secondImage.setOnClickListener(new RelayClickListener(this, 1));
         RouteListAdapter routeListAdapter = new RouteListAdapter(new ViewType());
         ((ListSectionTwoBinding) getBinding()).recyclerView.setAdapter(routeListAdapter);
-        // Null route values never reach the adapter, and the observer follows this fragment's
-        // lifecycle.
-        LiveDataExtKt.bindNotNull(((GetInTouchRelayListViewModel) getViewModel()).routes, this, new BindingCallback(19, routeListAdapter));
+        // Null route values never reach the adapter, and the observer follows the fragment's
+        // view lifecycle.
+        LiveDataExtKt.bindNotNull(((GetInTouchRelayListViewModel) getViewModel()).routes, getViewLifecycleOwner(), new BindingCallback(19, routeListAdapter));
     }
 
     @Override

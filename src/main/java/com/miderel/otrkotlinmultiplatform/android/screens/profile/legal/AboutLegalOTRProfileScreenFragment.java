@@ -76,9 +76,9 @@ public final class AboutLegalOTRProfileScreenFragment extends BaseMvvmFragment<L
         // recycler.
         ProfileRouteAdapter profileRouteAdapter = new ProfileRouteAdapter(new ProfileItemDiffCallback());
         ((ListSectionThreeBinding) getBinding()).recyclerView.setAdapter(profileRouteAdapter);
-        // Null values of items are ignored. Observation is tied to this fragment's lifecycle, with
-        // index 21 given to BindingCallback.
-        LiveDataExtKt.bindNotNull(((TermsAndPolicyViewModel) getViewModel()).items, this, new BindingCallback(21, profileRouteAdapter));
+        // Null values of items are ignored. Observation is tied to this fragment's view lifecycle,
+        // with index 21 given to BindingCallback.
+        LiveDataExtKt.bindNotNull(((TermsAndPolicyViewModel) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(21, profileRouteAdapter));
     }
 
     @Override

@@ -67,8 +67,8 @@ public final class ProfileNotificationsListScreenFragment extends BaseMvvmFragme
         ProductListAdapter adapter = new ProductListAdapter(new ProductDiffCallback());
         ((LinearListBinding) this.getBinding()).list.setAdapter(adapter);
         // Null values of exclusiveOffers are ignored, and observation follows this fragment's
-        // lifecycle.
-        LiveDataExtKt.bindNotNull(((ExclusiveOffersViewModel) this.getViewModel()).exclusiveOffers, this, new TrackingCallbackDispatcher(adapter, 26, this));
+        // view lifecycle.
+        LiveDataExtKt.bindNotNull(((ExclusiveOffersViewModel) this.getViewModel()).exclusiveOffers, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(adapter, 26, this));
     }
 
     @Override

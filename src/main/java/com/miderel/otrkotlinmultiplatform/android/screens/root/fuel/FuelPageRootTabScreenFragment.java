@@ -161,9 +161,9 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         textView4.setMovementMethod(LinkMovementMethod.getInstance());
         // Each binding is made once, to the live data that the holder contains at this moment. If
         // a new value is put into screenState, pumpState or errorState later, it is not observed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).screenState.getValue(), this, new FuelTabBinder(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).pumpState.getValue(), this, new FuelTabBinder(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).errorState.getValue(), this, new FuelTabBinder(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).screenState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).pumpState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).errorState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 2));
         // widthPixels / density is the screen width in dp. For example, 1080 px at density 3.0 is
         // 360 dp and takes the branch, while 1440 px at 3.5 is about 411 dp and keeps the layout
         // height.

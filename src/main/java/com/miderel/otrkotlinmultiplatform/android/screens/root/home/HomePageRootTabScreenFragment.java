@@ -122,7 +122,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? 0 : 8);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
         // The banner shows while a fuel payment is outstanding.
-        LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), this, access -> {
+        LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), getViewLifecycleOwner(), access -> {
             ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility((Boolean) access ? 0 : 8);
             return kotlin.Unit.INSTANCE;
         });
@@ -221,28 +221,28 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         ((HomePageRootTabScreenBinding) getBinding()).tileRecycler.setAdapter(tileListAdapter);
         ((HomePageRootTabScreenBinding) getBinding()).stationRecycler.addItemDecoration(new ItemSpacingDecoration());
         ((HomePageRootTabScreenBinding) getBinding()).expansionRecycler.addItemDecoration(new ItemSpacingDecoration());
-        // bindNotNull observes with this fragment as the lifecycle owner and skips null values, so
-        // every binder receives only non-null data. Each list is bound to its item stream first
+        // bindNotNull observes with this fragment's view as lifecycle owner and skips null values,
+        // so every binder receives only non-null data. Each list is bound to its item stream first
         // and to its state stream second.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileItems.getValue(), this, new SwitchLambda(this, 4, tileListAdapter));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileState.getValue(), this, new HomePageBindingListener(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoItems.getValue(), this, new SwitchLambda(logoListAdapter, 5, this));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoState.getValue(), this, new HomePageBindingListener(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationItems.getValue(), this, new SwitchLambda(stationListAdapter, 6, this));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationState.getValue(), this, new HomePageBindingListener(this, 5));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionItems.getValue(), this, new SwitchLambda(expansionListAdapter, 7, this));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionState.getValue(), this, new HomePageBindingListener(this, 6));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileItems.getValue(), getViewLifecycleOwner(), new SwitchLambda(this, 4, tileListAdapter));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).tileState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 3));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoItems.getValue(), getViewLifecycleOwner(), new SwitchLambda(logoListAdapter, 5, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).logoState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 4));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationItems.getValue(), getViewLifecycleOwner(), new SwitchLambda(stationListAdapter, 6, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).stationState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 5));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionItems.getValue(), getViewLifecycleOwner(), new SwitchLambda(expansionListAdapter, 7, this));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).expansionState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 6));
         // The insights streams are bound to handlers built without a reference to this fragment or
         // its binding.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsLogs.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(24));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsLogs.getValue(), getViewLifecycleOwner(), new com.solmevia.kmpappinsights.InsightsFunction(24));
         // The header, banner and navigation states share HomePageBindingListener. The number
         // passed in is the only thing that tells these bindings apart.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).headerState.getValue(), this, new HomePageBindingListener(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).bannerState.getValue(), this, new HomePageBindingListener(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsEvents.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(21));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsMetrics.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(22));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsTraces.getValue(), this, new com.solmevia.kmpappinsights.InsightsFunction(23));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).navigationState.getValue(), this, new HomePageBindingListener(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).headerState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).bannerState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsEvents.getValue(), getViewLifecycleOwner(), new com.solmevia.kmpappinsights.InsightsFunction(21));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsMetrics.getValue(), getViewLifecycleOwner(), new com.solmevia.kmpappinsights.InsightsFunction(22));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).insightsTraces.getValue(), getViewLifecycleOwner(), new com.solmevia.kmpappinsights.InsightsFunction(23));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).navigationState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 2));
         // The container's fragment is cast to NavHostFragment, so the layout must host that type
         // there. Any other fragment type throws ClassCastException.
         z_2.j("<set-?>", (NavHostFragment) ((HomePageRootTabScreenBinding) getBinding()).navHostContainer.getFragment());

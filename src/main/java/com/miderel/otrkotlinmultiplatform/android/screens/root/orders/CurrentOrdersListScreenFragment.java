@@ -61,7 +61,7 @@ public final class CurrentOrdersListScreenFragment extends BaseMvvmFragment {
         // reaches it.
         OrderAdapter orderAdapter = new OrderAdapter(new OrderDiffCallback());
         ((ListPanelBinding) getBinding()).listEnabled.setAdapter(orderAdapter);
-        LiveDataExtKt.bindNotNull(((ItemsViewModel) getViewModel()).items, this,
+        LiveDataExtKt.bindNotNull(((ItemsViewModel) getViewModel()).items, getViewLifecycleOwner(),
                 new SwitchLambda(orderAdapter, 10, this));
     }
 

@@ -115,33 +115,33 @@ public final class RewardsPageRootTabScreenFragment extends BaseMvvmFragment {
         RewardsPageAdapter rewardsPageAdapter = new RewardsPageAdapter(this);
         ((RewardsPageBinding) getBinding()).rewardsList.setAdapter(rewardsPageAdapter);
         // Each repository value is cast to MutableLiveData; any other type throws
-        // ClassCastException here. Bindings follow this fragment's lifecycle and skip nulls.
+        // ClassCastException here. Bindings follow this fragment's view lifecycle and skip nulls.
         LiveDataExtKt.bindNotNull(
                 ((MutableLiveData) ((RewardsHomeViewModel) getViewModel()).tilesRepository.getValue()),
-                this,
+                getViewLifecycleOwner(),
                 new SwitchLambda(rewardsPageAdapter, 11, this));
 
         ProductAdapter productAdapter = new ProductAdapter(new ProductDiffCallback());
         ((RewardsPageBinding) getBinding()).productList.setAdapter(productAdapter);
         LiveDataExtKt.bindNotNull(
                 ((MutableLiveData) ((RewardsHomeViewModel) getViewModel()).rewardsRepository.getValue()),
-                this,
+                getViewLifecycleOwner(),
                 new SwitchLambda(productAdapter, 12, this));
         // The promo and banner feeds both use RewardsImageLoader and differ only in its second
         // argument, 0 or 1.
         LiveDataExtKt.bindNotNull(
                 ((MutableLiveData) ((RewardsHomeViewModel) getViewModel()).promoRepository.getValue()),
-                this,
+                getViewLifecycleOwner(),
                 new RewardsImageLoader(this, 0));
         StationListAdapter stationListAdapter = new StationListAdapter();
         ((RewardsPageBinding) getBinding()).stationList.setAdapter(stationListAdapter);
         LiveDataExtKt.bindNotNull(
                 (MutableLiveData) ((RewardsHomeViewModel) getViewModel()).offersRepository.getValue(),
-                this,
+                getViewLifecycleOwner(),
                 new SwitchLambda(stationListAdapter, 13, this));
         LiveDataExtKt.bindNotNull(
                 (MutableLiveData) ((RewardsHomeViewModel) getViewModel()).bannerRepository2.getValue(),
-                this,
+                getViewLifecycleOwner(),
                 new RewardsImageLoader(this, 1));
 
         ((RewardsPageBinding) getBinding()).stationList.addItemDecoration(new ItemSpacingDecoration());

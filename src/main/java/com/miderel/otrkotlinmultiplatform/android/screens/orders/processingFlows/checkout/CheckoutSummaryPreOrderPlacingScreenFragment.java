@@ -70,7 +70,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Checkout summary shown before an order is placed. viewBindingInflate binds the layout by hand.
  * onViewCreated fills every label from the localized string table and wires the CartViewModel
- * streams to the views, with this fragment as the lifecycle owner of every observer.
+ * streams to the views, with this fragment's view lifecycle as the owner of every observer.
  */
 public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvmFragment {
     public static final int DEFAULT_VALUE = 0;

@@ -67,26 +67,26 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
       ((ImageView)((MultiSectionBinding)this.getBinding()).innerBinding.leftView).setOnClickListener(new DetailsClickListener(this, 1));
       ((ImageView)((MultiSectionBinding)this.getBinding()).innerBinding.contentView).setOnClickListener(new DetailsClickListener(this, 2));
       // This uses the same observer type as the edit screen, but with index 1 instead of 0.
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).buildNumber, this, new ProgressTextUpdater(progress, progressInfo, 1));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).buildNumber, getViewLifecycleOwner(), new ProgressTextUpdater(progress, progressInfo, 1));
       // Each field gets a distinct observer index from 0 to 7. Address and country take 0 and 1,
       // so the index order does not follow the binding order. A null value is skipped and leaves
       // the previous content.
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).displayName, this, new ProfileBindingObserver(this, 2));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).memberNumber, this, new ProfileBindingObserver(this, 3));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).phone, this, new ProfileBindingObserver(this, 4));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).birthDate, this, new ProfileBindingObserver(this, 5));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).isAdult, this, new ProfileBindingObserver(this, 6));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).email, this, new ProfileBindingObserver(this, 7));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).address, this, new ProfileBindingObserver(this, 0));
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).country, this, new ProfileBindingObserver(this, 1));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).displayName, getViewLifecycleOwner(), new ProfileBindingObserver(this, 2));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).memberNumber, getViewLifecycleOwner(), new ProfileBindingObserver(this, 3));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).phone, getViewLifecycleOwner(), new ProfileBindingObserver(this, 4));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).birthDate, getViewLifecycleOwner(), new ProfileBindingObserver(this, 5));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).isAdult, getViewLifecycleOwner(), new ProfileBindingObserver(this, 6));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).email, getViewLifecycleOwner(), new ProfileBindingObserver(this, 7));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).address, getViewLifecycleOwner(), new ProfileBindingObserver(this, 0));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).country, getViewLifecycleOwner(), new ProfileBindingObserver(this, 1));
       // checklistItems feeds secondList and profileItems feeds firstList, so list names and data
       // sources do not pair by position.
       ChecklistAdapter adapter = new ChecklistAdapter(new ChecklistDiffCallback());
       ((MultiSectionBinding)this.getBinding()).secondList.setAdapter(adapter);
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).checklistItems, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 19, this));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).checklistItems, getViewLifecycleOwner(), new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 19, this));
       LogoListAdapter logoAdapter = new LogoListAdapter();
       ((MultiSectionBinding)this.getBinding()).firstList.setAdapter(logoAdapter);
-      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).profileItems, this, new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(logoAdapter, 20, this));
+      LiveDataExtKt.bindNotNull(((ProfileViewModel)this.getViewModel()).profileItems, getViewLifecycleOwner(), new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(logoAdapter, 20, this));
    }
 
    @Override

@@ -138,7 +138,7 @@ public final class MyPaymentsRootRelayScreenFragment extends BaseMvvmFragment {
         LogoListAdapter logoListAdapter = new LogoListAdapter();
         ((DividedListBinding) getBinding()).recyclerView.setAdapter(logoListAdapter);
         // Null values of contentCards are skipped, and only non-null values reach the dispatcher.
-        LiveDataExtKt.bindNotNull(((ContentCardsViewModel) getViewModel()).contentCards, this, new TrackingCallbackDispatcher(logoListAdapter, 21, this));
+        LiveDataExtKt.bindNotNull(((ContentCardsViewModel) getViewModel()).contentCards, getViewLifecycleOwner(), new TrackingCallbackDispatcher(logoListAdapter, 21, this));
     }
 
     @Override

@@ -68,9 +68,9 @@ public final class LoginSecurityListScreenFragment extends BaseMvvmFragment {
         PaymentMethodAdapter adapter = new PaymentMethodAdapter(new ItemDiffCallback());
         binding = (RecyclerListBinding2)this.getBinding();
         binding.recyclerView.setAdapter(adapter);
-        // bindNotNull observes items with this fragment as lifecycle owner and ignores null
+        // bindNotNull observes items with this fragment's view lifecycle as owner and ignores null
         // emissions, so a null value leaves the current rows in place.
-        LiveDataExtKt.bindNotNull(((LoginSecurityListViewModel)this.getViewModel()).items, ((BaseMvvmFragment)this), new BindingCallback(13, adapter));
+        LiveDataExtKt.bindNotNull(((LoginSecurityListViewModel)this.getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(13, adapter));
     }
 
     /**

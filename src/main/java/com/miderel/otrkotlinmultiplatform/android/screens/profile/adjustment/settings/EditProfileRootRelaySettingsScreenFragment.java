@@ -61,7 +61,7 @@ public final class EditProfileRootRelaySettingsScreenFragment extends BaseMvvmFr
 
         // The adapter is attached before observing, so the first emitted value lands in a list
         // that can already show it. bindNotNull skips null values.
-        LiveDataExtKt.bindNotNull(((SettingsListViewModel) getViewModel()).settings, this, new BindingCallback(16, routeAdapter));
+        LiveDataExtKt.bindNotNull(((SettingsListViewModel) getViewModel()).settings, getViewLifecycleOwner(), new BindingCallback(16, routeAdapter));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
         ((LoginFormBinding3) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
         // Only non-null category values reach the observer.
-        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).categories, this, new ContactUsErrorObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).categories, getViewLifecycleOwner(), new ContactUsErrorObserver(this, 0));
         AutoCompleteTextView autoCompleteTextView2 = ((LoginFormBinding3) getBinding()).dropdown;
         Intrinsics.checkNotNullExpressionValue("autoCompleteTextView", autoCompleteTextView2);
         // The dropdown carries this watcher as well as the fragment itself, which is added further
@@ -94,16 +94,16 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         // written back into the field. The layout field, its hint and its LiveData have different
         // names here (passwordInput shows the store-name hint and feeds subjectText); each pairing
         // below follows the same pattern.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((SupportRequestViewModel) getViewModel()).subjectText);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).subjectText);
         TextInputEditText textInputEditText2 = ((LoginFormBinding3) getBinding()).phoneInput;
         Intrinsics.checkNotNullExpressionValue("timeOfVisitField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((SupportRequestViewModel) getViewModel()).messageText);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).messageText);
         TextInputEditText textInputEditText3 = ((LoginFormBinding3) getBinding()).emailInput;
         Intrinsics.checkNotNullExpressionValue("mobileNumberField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((SupportRequestViewModel) getViewModel()).userEmail);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).userEmail);
         TextInputEditText textInputEditText4 = ((LoginFormBinding3) getBinding()).nameInput;
         Intrinsics.checkNotNullExpressionValue("messageField", textInputEditText4);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, this, ((SupportRequestViewModel) getViewModel()).attachmentName);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).attachmentName);
         ((LoginFormBinding3) getBinding()).dropdown.addTextChangedListener(this);
         ((LoginFormBinding3) getBinding()).passwordInput.addTextChangedListener(this);
         ((LoginFormBinding3) getBinding()).phoneInput.addTextChangedListener(this);
@@ -114,12 +114,12 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         // Error text from the view model appears on the layout: emailLayout (the store name's)
         // shows subjectError and nameLayout (the time of visit's) shows messageError; each error
         // flag comes after its text, so the form starts without errors.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SupportRequestViewModel) getViewModel()).subjectError);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).subjectError);
         TextInputLayout textInputLayout2 = ((LoginFormBinding3) getBinding()).nameLayout;
         Intrinsics.checkNotNullExpressionValue("timeOfVisitLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SupportRequestViewModel) getViewModel()).messageError);
-        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, this, new ContactUsErrorObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isValid, this, new ContactUsErrorObserver(this, 2));
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).messageError);
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, getViewLifecycleOwner(), new ContactUsErrorObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isValid, getViewLifecycleOwner(), new ContactUsErrorObserver(this, 2));
     }
 
     @Override

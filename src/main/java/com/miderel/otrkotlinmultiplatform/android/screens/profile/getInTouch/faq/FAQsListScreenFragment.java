@@ -76,9 +76,9 @@ public final class FAQsListScreenFragment extends BaseMvvmFragment<ListSectionBi
         // is shown in this recycler.
         FaqListAdapter faqListAdapter = new FaqListAdapter(new FaqItemFactory());
         ((ListSectionBinding) getBinding()).recyclerView.setAdapter(faqListAdapter);
-        // bindNotNull observes with this fragment as lifecycle owner and ignores null values. The
+        // bindNotNull observes with the fragment's view lifecycle as owner and ignores null values. The
         // list stays unchanged until items holds a value.
-        LiveDataExtKt.bindNotNull(((FaqListViewModel) getViewModel()).items, this, new BindingCallback(20, faqListAdapter));
+        LiveDataExtKt.bindNotNull(((FaqListViewModel) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(20, faqListAdapter));
     }
 
     @Override

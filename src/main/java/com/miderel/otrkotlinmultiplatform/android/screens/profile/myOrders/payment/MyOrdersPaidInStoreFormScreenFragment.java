@@ -97,33 +97,33 @@ public final class MyOrdersPaidInStoreFormScreenFragment extends BaseMvvmFragmen
         // Errors are paired by position: storeName with firstLabel, storeCode with secondLabel,
         // dateOfVisit with thirdLabel, timeOfVisit with fourthLabel, orderReference with
         // fifthLabel, and anyOtherDetails with sixthLabel.
-        TextInputLayoutBindingsKt.bindErrorString(storeNameFieldLayout, this, ((ProductDealViewModel) getViewModel()).firstLabel);
+        TextInputLayoutBindingsKt.bindErrorString(storeNameFieldLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).firstLabel);
         TextInputLayout storeCodeFieldLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).storeCodeFieldLayout;
-        TextInputLayoutBindingsKt.bindErrorString(storeCodeFieldLayout, this, ((ProductDealViewModel) getViewModel()).secondLabel);
+        TextInputLayoutBindingsKt.bindErrorString(storeCodeFieldLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).secondLabel);
         TextInputLayout dateOfVisitLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).dateOfVisitLayout;
-        TextInputLayoutBindingsKt.bindErrorString(dateOfVisitLayout, this, ((ProductDealViewModel) getViewModel()).thirdLabel);
+        TextInputLayoutBindingsKt.bindErrorString(dateOfVisitLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).thirdLabel);
         TextInputLayout timeOfVisitLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).timeOfVisitLayout;
-        TextInputLayoutBindingsKt.bindErrorString(timeOfVisitLayout, this, ((ProductDealViewModel) getViewModel()).fourthLabel);
+        TextInputLayoutBindingsKt.bindErrorString(timeOfVisitLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).fourthLabel);
         TextInputLayout orderReferenceFieldLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).orderReferenceFieldLayout;
-        TextInputLayoutBindingsKt.bindErrorString(orderReferenceFieldLayout, this, ((ProductDealViewModel) getViewModel()).fifthLabel);
+        TextInputLayoutBindingsKt.bindErrorString(orderReferenceFieldLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).fifthLabel);
         TextInputLayout anyOtherDetailsFieldLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).anyOtherDetailsFieldLayout;
-        TextInputLayoutBindingsKt.bindErrorString(anyOtherDetailsFieldLayout, this, ((ProductDealViewModel) getViewModel()).sixthLabel);
+        TextInputLayoutBindingsKt.bindErrorString(anyOtherDetailsFieldLayout, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).sixthLabel);
         TextInputEditText storeNameField = ((MyOrdersPaidInStoreFormBinding) getBinding()).storeNameField;
         // Typing updates the LiveData, and a new value from the view model rewrites the field. The
         // view model names do not follow the fields: storeName goes with titleText, storeCode with
         // subtitleText, dateOfVisit with descriptionText, timeOfVisit with priceText,
         // orderReference with buttonText, and anyOtherDetails with errorText.
-        EditTextBindingsKt.bindTextTwoWay(storeNameField, this, ((ProductDealViewModel) getViewModel()).titleText);
+        EditTextBindingsKt.bindTextTwoWay(storeNameField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).titleText);
         TextInputEditText storeCodeField = ((MyOrdersPaidInStoreFormBinding) getBinding()).storeCodeField;
-        EditTextBindingsKt.bindTextTwoWay(storeCodeField, this, ((ProductDealViewModel) getViewModel()).subtitleText);
+        EditTextBindingsKt.bindTextTwoWay(storeCodeField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).subtitleText);
         TextInputEditText dateOfVisitField = ((MyOrdersPaidInStoreFormBinding) getBinding()).dateOfVisitField;
-        EditTextBindingsKt.bindTextTwoWay(dateOfVisitField, this, ((ProductDealViewModel) getViewModel()).descriptionText);
+        EditTextBindingsKt.bindTextTwoWay(dateOfVisitField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).descriptionText);
         TextInputEditText timeOfVisitField = ((MyOrdersPaidInStoreFormBinding) getBinding()).timeOfVisitField;
-        EditTextBindingsKt.bindTextTwoWay(timeOfVisitField, this, ((ProductDealViewModel) getViewModel()).priceText);
+        EditTextBindingsKt.bindTextTwoWay(timeOfVisitField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).priceText);
         TextInputEditText orderReferenceField = ((MyOrdersPaidInStoreFormBinding) getBinding()).orderReferenceField;
-        EditTextBindingsKt.bindTextTwoWay(orderReferenceField, this, ((ProductDealViewModel) getViewModel()).buttonText);
+        EditTextBindingsKt.bindTextTwoWay(orderReferenceField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).buttonText);
         TextInputEditText anyOtherDetailsField = ((MyOrdersPaidInStoreFormBinding) getBinding()).anyOtherDetailsField;
-        EditTextBindingsKt.bindTextTwoWay(anyOtherDetailsField, this, ((ProductDealViewModel) getViewModel()).errorText);
+        EditTextBindingsKt.bindTextTwoWay(anyOtherDetailsField, getViewLifecycleOwner(), ((ProductDealViewModel) getViewModel()).errorText);
         // requireArguments() throws IllegalStateException when the fragment has no arguments
         // bundle, so this screen cannot be set up without one. A bundle that lacks "orderId" makes
         // getLong return 0 instead.

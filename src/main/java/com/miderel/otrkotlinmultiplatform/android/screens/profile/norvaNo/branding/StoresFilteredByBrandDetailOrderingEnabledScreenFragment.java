@@ -85,13 +85,13 @@ public final class StoresFilteredByBrandDetailOrderingEnabledScreenFragment exte
         ((DetailListBinding) this.getBinding()).header.secondImage.setOnClickListener(new StoresOrderingClickListener(this, 2));
         // title and subtitle each get their own updater, selected by the index argument. Null
         // values are skipped.
-        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).title, this, new StoresBrandNameTextUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).subtitle, this, new StoresBrandNameTextUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).title, this.getViewLifecycleOwner(), new StoresBrandNameTextUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).subtitle, this.getViewLifecycleOwner(), new StoresBrandNameTextUpdater(this, 1));
         // The adapter is attached before orders is bound, so the first non-null list already has a
         // target.
         NorvaNoLogoAdapter norvaNoLogoAdapter = new NorvaNoLogoAdapter(this);
         ((DetailListBinding) this.getBinding()).recyclerView.setAdapter(norvaNoLogoAdapter);
-        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).orders, this, new TrackingCallbackDispatcher(norvaNoLogoAdapter, 27, this));
+        LiveDataExtKt.bindNotNull(((DefaultPaymentSession) this.getViewModel()).orders, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(norvaNoLogoAdapter, 27, this));
         CharSequence span = new SpannableString(container.getLocalizedString(StringResources.orderPurchaseGiftCardText));
         SpannableString str = new SpannableString(span);
         // Each span covers the whole text, from 0 to its length. Flag 17 is

@@ -102,8 +102,8 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         ((DetailCardBinding) this.getBinding()).header.secondImage.setOnClickListener(new StoresBrandDetailClickListener(this, 1));
         // title and subtitle are observed through one updater class, and the index selects which
         // text view is written. Null values are skipped.
-        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).title, this, new StoresBrandDetailTextUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).subtitle, this, new StoresBrandDetailTextUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).title, this.getViewLifecycleOwner(), new StoresBrandDetailTextUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).subtitle, this.getViewLifecycleOwner(), new StoresBrandDetailTextUpdater(this, 1));
         TextView firstButton = ((DetailCardBinding) this.getBinding()).firstButton;
         ((ConfigProvider) DependencyInjector.inject(container, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.INSTANCE);
@@ -148,8 +148,8 @@ public final class StoresFilteredByBrandDetailScreenFragment extends BaseMvvmFra
         NorvaNoLogoAdapter hoursLogoAdapter = new NorvaNoLogoAdapter(this);
         ((DetailCardBinding) this.getBinding()).recyclerView.setAdapter(hoursLogoAdapter);
         // Only non-null orders values are handed on, and observation lasts as long as this
-        // fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).orders, this, new TrackingCallbackDispatcher(hoursLogoAdapter, 28, this));
+        // fragment's view lifecycle.
+        LiveDataExtKt.bindNotNull(((ZenleVikViewModel) this.getViewModel()).orders, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(hoursLogoAdapter, 28, this));
     }
 
     @Override

@@ -87,8 +87,8 @@ public final class StoresFilteredByBrandListScreenFragment extends BaseMvvmFragm
         DetailAdapter adapter = new DetailAdapter(new ItemDiffCallback());
         getBinding().recyclerView.setAdapter(adapter);
         // The adapter only receives non-null values of stores, and only while this fragment's
-        // lifecycle is active.
-        LiveDataExtKt.bindNotNull(getViewModel().getOrdersLiveData(), this,
+        // view lifecycle is active.
+        LiveDataExtKt.bindNotNull(getViewModel().getOrdersLiveData(), getViewLifecycleOwner(),
                 new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(adapter, 29, this));
     }
 

@@ -47,8 +47,8 @@ public final class NorvaNoBrandsListScreenTabFragment extends BaseMvvmFragment<R
         NorvaNoBrandsAdapter adapter = new NorvaNoBrandsAdapter(this);
         getBinding().list1.setAdapter(adapter);
         // Non-null brands values are forwarded to the adapter for as long as this fragment's
-        // lifecycle lasts.
-        LiveDataExtKt.bindNotNull(getViewModel().getPageList(), this, new SwitchLambda(adapter, 0, this));
+        // view lifecycle lasts.
+        LiveDataExtKt.bindNotNull(getViewModel().getPageList(), getViewLifecycleOwner(), new SwitchLambda(adapter, 0, this));
     }
 
     @Override

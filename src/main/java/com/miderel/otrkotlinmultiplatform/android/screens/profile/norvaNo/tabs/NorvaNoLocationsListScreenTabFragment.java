@@ -67,17 +67,17 @@ public final class NorvaNoLocationsListScreenTabFragment extends BaseMvvmFragmen
         EditText searchQuery = getBinding().searchQuery;
         NullChecks.checkExpression("searchQuery", searchQuery);
         // Two-way binding: typing updates query, and changes to query rewrite the field.
-        EditTextBindingsKt.bindTextTwoWay(searchQuery, this, getViewModel().searchQuery);
+        EditTextBindingsKt.bindTextTwoWay(searchQuery, getViewLifecycleOwner(), getViewModel().searchQuery);
         // The view model is cast to StoresViewModel, so the StartupInitializer instance must also
         // be one, or this throws ClassCastException.
         HoursAdapter locationsAdapter = new HoursAdapter((StoresViewModel) getViewModel());
         getBinding().list.setAdapter(locationsAdapter);
         // Locations go to the main list and filters go to optionsList; each adapter is bound to
         // its own live data.
-        LiveDataExtKt.bindNotNull(getViewModel().filteredStores, this, new SwitchLambda(locationsAdapter, 1, this));
+        LiveDataExtKt.bindNotNull(getViewModel().filteredStores, getViewLifecycleOwner(), new SwitchLambda(locationsAdapter, 1, this));
         CheckAdapter optionsAdapter = new CheckAdapter();
         getBinding().optionsList.setAdapter(optionsAdapter);
-        LiveDataExtKt.bindNotNull(getViewModel().getFilterOptions(), this, new ItemsObserver(optionsAdapter, 1));
+        LiveDataExtKt.bindNotNull(getViewModel().getFilterOptions(), getViewLifecycleOwner(), new ItemsObserver(optionsAdapter, 1));
         getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 17));
     }
 

@@ -128,7 +128,7 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         // The rating bar is not held by the binding, so it is looked up by id again;
         // viewBindingInflate has already checked that it exists. The rating is then set to 5 on
         // every view creation, replacing whatever the view model held.
-        EditTextBindingsKt.bindTextTwoWay(messageField, this, ((FeedbackViewModel) getViewModel()).comment);
+        EditTextBindingsKt.bindTextTwoWay(messageField, getViewLifecycleOwner(), ((FeedbackViewModel) getViewModel()).comment);
         ((ScaleRatingBar) view.findViewById(2131363401)).setOnRatingChangeListener(new SwitchDispatcher(22, this));
         ((FeedbackViewModel) getViewModel()).setRating(5.0F);
         // AppContext.activity must be set before this view is built. It is used here for the image

@@ -68,9 +68,9 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         ((FuelPaymentFailedErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_TITLE));
         ((FuelPaymentFailedErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_MESSAGE));
         ((FuelPaymentFailedErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 21));
-        // Bound to this fragment's lifecycle. The listener index 0 handles payment state and index
-        // 1 handles the link event.
-        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getErrorMessage(), this, new FuelPaymentFailedBindingListener(this, 0));
+        // Bound to this fragment's view lifecycle. The listener index 0 handles payment state and
+        // index 1 handles the link event.
+        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getErrorMessage(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 0));
         SpannableString spannableString = new SpannableString(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_LINK));
         // The copy has the same length as the source, so using spannableString.length() for the
         // span ends still covers all of it.
@@ -87,7 +87,7 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setMovementMethod(LinkMovementMethod.getInstance());
         // The link event is bound only after the link span and movement method are in place.
         // LinkMovementMethod is what passes taps to the link span.
-        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getHasAlternatives(), this, new FuelPaymentFailedBindingListener(this, 1));
+        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getHasAlternatives(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 1));
     }
 
     @Override

@@ -166,8 +166,8 @@ public final class FuelEnterPumpNumberScreenFragment extends BaseMvvmFragment {
             appCompatButton.setOnClickListener(new ClickListener(this, 9, appCompatButton));
         }
         // With bindNotNull, the callbacks only receive non-null values.
-        LiveDataExtKt.bindNotNull(((AmountPlaceholderViewModel) getViewModel()).placeholderLive, this, new FuelPumpNumberTextCallback(this, 0));
-        LiveDataExtKt.bindNotNull(((AmountPlaceholderViewModel) getViewModel()).amountLabel, this, new FuelPumpNumberTextCallback(this, 1));
+        LiveDataExtKt.bindNotNull(((AmountPlaceholderViewModel) getViewModel()).placeholderLive, getViewLifecycleOwner(), new FuelPumpNumberTextCallback(this, 0));
+        LiveDataExtKt.bindNotNull(((AmountPlaceholderViewModel) getViewModel()).amountLabel, getViewLifecycleOwner(), new FuelPumpNumberTextCallback(this, 1));
         // Narrow screens (380dp wide or less) get a smaller title and spacing
         float f = CommonHelpers.getDisplayMetrics(AppContext.context).density;
         // Width in dp. For example, 1080 px at density 3.0 gives 360 dp, which is narrow. 1440 px

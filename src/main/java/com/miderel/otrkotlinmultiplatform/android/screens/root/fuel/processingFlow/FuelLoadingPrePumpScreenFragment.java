@@ -97,8 +97,8 @@ public final class FuelLoadingPrePumpScreenFragment extends BaseMvvmFragment {
         ((FuelLoadingPrePumpBinding) getBinding()).messageText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.fuelPrePumpMessage));
         // Callback indices 0, 1 and 2 pair with statusText, detailsText and errorText. Keep them
         // aligned when adding or reordering bindings.
-        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getStatusText(), this, new FuelPrePumpTextCallback(this, 0));
-        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getDetailsText(), this, new FuelPrePumpTextCallback(this, 1));
-        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getErrorText(), this, new FuelPrePumpTextCallback(this, 2));
+        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getStatusText(), getViewLifecycleOwner(), new FuelPrePumpTextCallback(this, 0));
+        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getDetailsText(), getViewLifecycleOwner(), new FuelPrePumpTextCallback(this, 1));
+        LiveDataExtKt.bindNotNull(((FuelPumpViewModel) getViewModel()).getErrorText(), getViewLifecycleOwner(), new FuelPrePumpTextCallback(this, 2));
     }
 }

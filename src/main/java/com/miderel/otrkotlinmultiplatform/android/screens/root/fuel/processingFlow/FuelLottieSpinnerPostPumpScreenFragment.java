@@ -182,29 +182,29 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText.setVisibility(4);
         // Just before this, resultLayout, receiptLayout, detailsLayout and linkText were set to 4
         // (INVISIBLE), so they keep their space in the layout while hidden. Each binding below
-        // uses this fragment as lifecycle owner and only fires for non-null values. The
+        // uses this fragment's view as lifecycle owner and only fires for non-null values. The
         // FuelPostPumpCallback numbers across these bindings run from 0 to 16, each used once.
-        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).isVisible, this, new FuelPostPumpCallback(this, 0));
+        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).isVisible, getViewLifecycleOwner(), new FuelPostPumpCallback(this, 0));
         // The state fields hold a MutableLiveData that is read with getValue() at bind time. The
         // observer is attached to that instance, so a LiveData swapped in later is not observed.
         // If the held value is null, the cast passes and the null goes on to bindNotNull.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).fuelTypeState.getValue(), this, new FuelPostPumpCallback(this, 2));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).priceState.getValue(), this, new FuelPostPumpCallback(this, 8));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).unitState.getValue(), this, new FuelPostPumpCallback(this, 9));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).volumeState.getValue(), this, new FuelPostPumpCallback(this, 10));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).volumeLabelState.getValue(), this, new FuelPostPumpCallback(this, 11));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).amountState.getValue(), this, new FuelPostPumpCallback(this, 12));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).amountLabelState.getValue(), this, new FuelPostPumpCallback(this, 13));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).totalState.getValue(), this, new FuelPostPumpCallback(this, 14));
-        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).savedLabel, this, new FuelPostPumpCallback(this, 15));
-        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).savedLabel, this, new FuelPostPumpCallback(this, 16));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).totalLabelState.getValue(), this, new FuelPostPumpCallback(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).currencyState.getValue(), this, new FuelPostPumpCallback(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).currencyLabelState.getValue(), this, new FuelPostPumpCallback(this, 5));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).receiptState.getValue(), this, new FuelPostPumpCallback(this, 6));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).titleState.getValue(), this, new FuelPostPumpCallback(this, 7));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).fuelTypeState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).priceState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 8));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).unitState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 9));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).volumeState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 10));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).volumeLabelState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 11));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).amountState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 12));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).amountLabelState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 13));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).totalState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 14));
+        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).savedLabel, getViewLifecycleOwner(), new FuelPostPumpCallback(this, 15));
+        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).savedLabel, getViewLifecycleOwner(), new FuelPostPumpCallback(this, 16));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).totalLabelState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 3));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).currencyState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 4));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).currencyLabelState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 5));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).receiptState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 6));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((SavingsViewModel) getViewModel()).titleState.getValue(), getViewLifecycleOwner(), new FuelPostPumpCallback(this, 7));
         // isLoading is bound last, after all the text and state observers have been registered.
-        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).isLoading, this, new FuelPostPumpCallback(this, 1));
+        LiveDataExtKt.bindNotNull(((SavingsViewModel) getViewModel()).isLoading, getViewLifecycleOwner(), new FuelPostPumpCallback(this, 1));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).triangleAnimation.setOnClickListener(new FragmentClickListener(this, 27));
         ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         Intrinsics.checkNotNullParameter("<this>", Strings.instance);

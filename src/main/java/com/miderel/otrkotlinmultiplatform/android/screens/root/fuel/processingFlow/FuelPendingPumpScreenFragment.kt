@@ -187,19 +187,19 @@ class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBind
 
         // bindNotNull skips null values, so a view keeps its previous content while its LiveData
         // holds null.
-        viewModel.pumpNumberLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 1))
+        viewModel.pumpNumberLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 1))
 
-        viewModel.unitPriceLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 2))
+        viewModel.unitPriceLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 2))
 
-        viewModel.finalCostLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 3))
+        viewModel.finalCostLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 3))
 
         binding.progressTimerProgressBarLayout.setOnClickListener(FuelPendingPumpClickListener(this, 2))
 
-        viewModel.totalCostLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 4))
+        viewModel.totalCostLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 4))
 
-        viewModel.volumeLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 5))
+        viewModel.volumeLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 5))
 
-        viewModel.dispensedLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 6))
+        viewModel.dispensedLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 6))
 
         // LiveData delivers values only once the owner is started, which is after this method.
         // This default is therefore in place before any observer runs.
@@ -217,14 +217,14 @@ class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBind
             binding.amountLayout.isVisible = false
         }
 
-        viewModel.pumpStateLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 7))
+        viewModel.pumpStateLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 7))
 
 
         // The collector runs in the fragment's lifecycleScope and is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch(block = FuelPendingPumpCollector(this, null))
 
-        viewModel.statusLiveData.bindNotNull(this, FuelPendingPumpObserver(this, 0))
+        viewModel.statusLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 0))
 
         val dm = DisplayUtils.displayMetrics(AppContext.context)
         val dpi = dm.density

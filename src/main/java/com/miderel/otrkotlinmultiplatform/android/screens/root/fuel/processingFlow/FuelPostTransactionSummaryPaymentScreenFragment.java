@@ -189,18 +189,18 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        // Each field's value is cast to MutableLiveData and bound with this fragment as lifecycle
-        // owner. bindNotNull skips null values. Each FuelSummaryObserver number is paired with one
-        // field, so move a field and its number together.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).payment.getValue(), this, new FuelSummaryObserver(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).pumpNumber.getValue(), this, new FuelSummaryObserver(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).processingHeaderText.getValue(), this, new FuelSummaryObserver(this, 2));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).processingSubheaderText.getValue(), this, new FuelSummaryObserver(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).amountText.getValue(), this, new FuelSummaryObserver(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).gallonsPumpedText.getValue(), this, new FuelSummaryObserver(this, 5));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).brandText.getValue(), this, new FuelSummaryObserver(this, 6));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).fuelTypeText.getValue(), this, new FuelSummaryObserver(this, 7));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).pricePerLitreText.getValue(), this, new FuelSummaryObserver(this, 8));
+        // Each field's value is cast to MutableLiveData and bound with this fragment's view as
+        // lifecycle owner. bindNotNull skips null values. Each FuelSummaryObserver number is
+        // paired with one field, so move a field and its number together.
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).payment.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).pumpNumber.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).processingHeaderText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).processingSubheaderText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 3));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).amountText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 4));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).gallonsPumpedText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 5));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).brandText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 6));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).fuelTypeText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 7));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentScreenViewModel) getViewModel()).pricePerLitreText.getValue(), getViewLifecycleOwner(), new FuelSummaryObserver(this, 8));
 
         ((EndpointBodyConfigurer) getBinding()).iconButton.setOnClickListener(new FragmentClickListener(this, 28));
 

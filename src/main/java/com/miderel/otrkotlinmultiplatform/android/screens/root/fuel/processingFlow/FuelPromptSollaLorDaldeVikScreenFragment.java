@@ -178,9 +178,9 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
 
         ((ApiClient) getBinding()).confirmedButton.setOnClickListener(new FuelPromptClickListener(this, 3));
 
-        // bindNotNull skips null values, with this fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((FuelPostDashboardViewModel) getViewModel()).primaryLiveData, this, new FuelPromptObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((FuelPostDashboardViewModel) getViewModel()).secondaryLiveData, this, new FuelPromptObserver(this, 1));
+        // bindNotNull skips null values, with this fragment's view as lifecycle owner.
+        LiveDataExtKt.bindNotNull(((FuelPostDashboardViewModel) getViewModel()).primaryLiveData, getViewLifecycleOwner(), new FuelPromptObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((FuelPostDashboardViewModel) getViewModel()).secondaryLiveData, getViewLifecycleOwner(), new FuelPromptObserver(this, 1));
 
         // These static flags are read once, at view creation. Each section is shown or hidden on
         // its own, so both, one or neither may appear.

@@ -66,7 +66,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 /**
  * Screen for a failed fuel transaction: it fills six localized labels, shows the account's barcode
  * id, name and a drawn barcode, and binds the view model's events to callbacks for as long as this
- * fragment's lifecycle lasts.
+ * fragment's view lasts.
  */
 public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment extends BaseMvvmFragment {
     public static final int defaultIndex = 0;
@@ -148,21 +148,22 @@ public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment ex
                 .accountLiveData.getValue()).getFullName());
 
         // Each event field holds its live data as a value, so it is read once here; bindNotNull
-        // passes on only non-null values while this fragment is the lifecycle owner. Callback
-        // codes 0 to 11 are each used once, and their order differs from the order of these calls.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).navigationEvent.getValue(), this, new ResultCallback(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).paymentEvent.getValue(), this, new ResultCallback(this, 3));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).successEvent.getValue(), this, new ResultCallback(this, 4));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).errorEvent.getValue(), this, new ResultCallback(this, 5));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).retryEvent.getValue(), this, new ResultCallback(this, 6));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).closeEvent.getValue(), this, new ResultCallback(this, 7));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).dialogEvent.getValue(), this, new ResultCallback(this, 8));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).toastEvent.getValue(), this, new ResultCallback(this, 9));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).loadingEvent.getValue(), this, new ResultCallback(this, 10));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).cancelEvent.getValue(), this, new ResultCallback(this, 11));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).messageEvent.getValue(), this, new ResultCallback(this, 1));
+        // passes on only non-null values while this fragment's view is the lifecycle owner.
+        // Callback codes 0 to 11 are each used once, and their order differs from the order of
+        // these calls.
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).navigationEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).paymentEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 3));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).successEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 4));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).errorEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 5));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).retryEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 6));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).closeEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 7));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).dialogEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 8));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).toastEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 9));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).loadingEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 10));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).cancelEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 11));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentFailedViewModel) getViewModel()).messageEvent.getValue(), getViewLifecycleOwner(), new ResultCallback(this, 1));
         // Unlike the events above, this field is bound directly without reading a value first.
-        LiveDataExtKt.bindNotNull(((PaymentFailedViewModel) getViewModel()).lastUpdatedLabel2, this, new ResultCallback(this, 2));
+        LiveDataExtKt.bindNotNull(((PaymentFailedViewModel) getViewModel()).lastUpdatedLabel2, getViewLifecycleOwner(), new ResultCallback(this, 2));
 
         // A failed encode skips only the barcode image; the labels and bindings above are already
         // in place.

@@ -57,10 +57,10 @@ public final class FavouriteTabOrdersListFragment extends BaseMvvmFragment {
         // delivered already has an adapter to fill.
         ActionListAdapter actionListAdapter = new ActionListAdapter(new ActionDiffCallback());
         ((RecyclerBinding) getBinding()).listView.setAdapter(actionListAdapter);
-        // Bound with this fragment as lifecycle owner; null values are skipped rather than passed
-        // on.
-        LiveDataExtKt.bindNotNull(((PrimaryItemsViewModel) getViewModel()).items, this, new SwitchLambda(this, 8, actionListAdapter));
-        LiveDataExtKt.bindNotNull(((MutableLiveData) ((HomeViewModel) ((PrimaryItemsViewModel) getViewModel()).repository.getValue()).configKey17.getValue()), this, new ActionDispatcher(7, this));
+        // Bound with this fragment's view as lifecycle owner; null values are skipped rather than
+        // passed on.
+        LiveDataExtKt.bindNotNull(((PrimaryItemsViewModel) getViewModel()).items, getViewLifecycleOwner(), new SwitchLambda(this, 8, actionListAdapter));
+        LiveDataExtKt.bindNotNull(((MutableLiveData) ((HomeViewModel) ((PrimaryItemsViewModel) getViewModel()).repository.getValue()).configKey17.getValue()), getViewLifecycleOwner(), new ActionDispatcher(7, this));
     }
 
     @Override 

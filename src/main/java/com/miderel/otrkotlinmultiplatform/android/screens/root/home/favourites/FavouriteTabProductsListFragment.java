@@ -57,10 +57,10 @@ public final class FavouriteTabProductsListFragment extends BaseMvvmFragment {
         ItemListAdapter itemListAdapter = new ItemListAdapter(new ItemDiffCallback());
         ((RecyclerListBinding) getBinding()).listView.setAdapter(itemListAdapter);
 
-        // Both bindings follow this fragment's lifecycle and ignore null values.
-        LiveDataExtKt.bindNotNull(((SecondaryItemsViewModel) getViewModel()).items, this,
+        // Both bindings follow this fragment's view lifecycle and ignore null values.
+        LiveDataExtKt.bindNotNull(((SecondaryItemsViewModel) getViewModel()).items, getViewLifecycleOwner(),
                 new SwitchLambda(this, 9, itemListAdapter));
-        LiveDataExtKt.bindNotNull(((MutableLiveData) ((HomeViewModel) ((SecondaryItemsViewModel) getViewModel()).repository.getValue()).configKey18.getValue()), this,
+        LiveDataExtKt.bindNotNull(((MutableLiveData) ((HomeViewModel) ((SecondaryItemsViewModel) getViewModel()).repository.getValue()).configKey18.getValue()), getViewLifecycleOwner(),
                 new ActionDispatcher(8, this));
     }
 

@@ -97,8 +97,8 @@ public final class RewardsSelectionAppExclusiveOfferDetailScreenFragment extends
         ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) getBinding()).primaryButton.setText(ServiceLocator.featureConfig.getLocalizedString(StringResources.rewardsPrimaryAction));
         ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) getBinding()).primaryButton.setOnClickListener(new ExclusiveOfferClickListener(this, 1));
         // Null values are not passed to the binders, so each view keeps its last non-null content.
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).nameData, this, new ExclusiveOfferTextBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).codeData, this, new ExclusiveOfferTextBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).infoData, this, new ExclusiveOfferTextBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).nameData, getViewLifecycleOwner(), new ExclusiveOfferTextBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).codeData, getViewLifecycleOwner(), new ExclusiveOfferTextBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((ProductViewModel) getViewModel()).infoData, getViewLifecycleOwner(), new ExclusiveOfferTextBinder(this, 2));
     }
 }

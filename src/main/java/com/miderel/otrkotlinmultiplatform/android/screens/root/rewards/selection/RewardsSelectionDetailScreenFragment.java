@@ -117,11 +117,11 @@ public final class RewardsSelectionDetailScreenFragment extends BaseMvvmFragment
         ((RewardsSelectionDetailScreenBinding) getBinding()).secondaryButton.setText(featureConfig.getLocalizedString(StringResources.rewardsSecondaryAction));
         ((RewardsSelectionDetailScreenBinding) getBinding()).secondaryButton.setOnClickListener(new DetailClickListener(this, 2));
         // Five observers, told apart by index 0 to 4. Null values never reach the binder.
-        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).nameData, this, new DetailBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).headerData, this, new DetailBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).imageData, this, new DetailBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).descData, this, new DetailBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).freeData, this, new DetailBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).nameData, getViewLifecycleOwner(), new DetailBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).headerData, getViewLifecycleOwner(), new DetailBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).imageData, getViewLifecycleOwner(), new DetailBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).descData, getViewLifecycleOwner(), new DetailBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((EarnedFreeViewModel) getViewModel()).freeData, getViewLifecycleOwner(), new DetailBinder(this, 4));
         boolean initialized = AppContext.initialized;
         float density = CommonHelpers.getDisplayMetrics(AppContext.activity).density;
         initialized = AppContext.initialized;

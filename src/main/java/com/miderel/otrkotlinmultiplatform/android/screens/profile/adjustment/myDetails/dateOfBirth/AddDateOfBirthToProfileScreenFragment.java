@@ -76,9 +76,9 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
         ((InputRowBinding) getBinding()).searchRefs.secondImage.setOnClickListener(new DateOfBirthClickListener(this, 2));
         TextInputEditText textInputEditText = ((InputRowBinding) getBinding()).editTextText;
         z_2.i("dobAddField", textInputEditText);
-        // This is a two-way binding with this fragment as lifecycle owner. Typing writes into
+        // This is a two-way binding with this fragment's view lifecycle as owner. Typing writes into
         // dateOfBirthLiveData, and changes to that LiveData are written back into the field.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((DateOfBirthViewModel) getViewModel()).dateOfBirthLiveData);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((DateOfBirthViewModel) getViewModel()).dateOfBirthLiveData);
         ((InputRowBinding) getBinding()).editTextText.addTextChangedListener(new FormTextWatcher(this, 0));
         // The save button starts enabled only if the field already holds non-blank text
         ((InputRowBinding) getBinding()).button.setEnabled(StringUtils2.trim(String.valueOf(((InputRowBinding) getBinding()).editTextText.getText())).toString().length() > 0);

@@ -86,29 +86,29 @@ public final class EditPersonalDetailsFormScreenFragment extends BaseMvvmFragmen
         ((EditPersonalDetailsBinding) getBinding()).editEmailButton.setOnClickListener(new PersonalDetailsClickListener(this, 5));
         // bindNotNull only invokes the callback while selectedDate holds a non-null value. A null
         // date does not reach the callback, so whatever it last showed stays in place.
-        LiveDataExtKt.bindNotNull(((EditPersonalDetailsViewModel) getViewModel()).selectedDate, this, new BindingCallback(10, this));
+        LiveDataExtKt.bindNotNull(((EditPersonalDetailsViewModel) getViewModel()).selectedDate, getViewLifecycleOwner(), new BindingCallback(10, this));
         TextInputEditText textInputEditText = ((EditPersonalDetailsBinding) getBinding()).firstNameField;
         z_2.i("firstNameField", textInputEditText);
-        // Each of the six fields is bound with this fragment as lifecycle owner. Typing updates
+        // Each of the six fields is bound with the fragment's view lifecycle as owner. Typing updates
         // the matching LiveData, and LiveData changes are written back into the field.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EditPersonalDetailsViewModel) getViewModel()).firstName);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).firstName);
         TextInputEditText textInputEditText2 = ((EditPersonalDetailsBinding) getBinding()).lastNameField;
         z_2.i("lastNameField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((EditPersonalDetailsViewModel) getViewModel()).lastName);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).lastName);
         TextInputEditText textInputEditText3 = ((EditPersonalDetailsBinding) getBinding()).emailAddressField;
         z_2.i("emailAddressField", textInputEditText3);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, this, ((EditPersonalDetailsViewModel) getViewModel()).emailAddress);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).emailAddress);
         TextInputEditText textInputEditText4 = ((EditPersonalDetailsBinding) getBinding()).mobileNumberField;
         z_2.i("mobileNumberField", textInputEditText4);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, this, ((EditPersonalDetailsViewModel) getViewModel()).mobileNumber);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText4, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).mobileNumber);
         TextInputEditText textInputEditText5 = ((EditPersonalDetailsBinding) getBinding()).postCodeField;
         z_2.i("postCodeField", textInputEditText5);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText5, this, ((EditPersonalDetailsViewModel) getViewModel()).postCode);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText5, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).postCode);
         TextInputEditText textInputEditText6 = ((EditPersonalDetailsBinding) getBinding()).dobAddressField;
         z_2.i("dobAddressField", textInputEditText6);
         // Unlike the add-date-of-birth screen, nothing here reads the fields' starting text or
         // sets any button's enabled state.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText6, this, ((EditPersonalDetailsViewModel) getViewModel()).dobAddress);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText6, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).dobAddress);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class DeleteAccountFormScreenFragment extends BaseMvvmFragment {
 
         // Progress-dialog state is observed only for non-null values. This callback receives the
         // fragment itself rather than an adapter.
-        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).isLoading, ((BaseMvvmFragment)this), new BindingCallback(14, this));
+        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).isLoading, getViewLifecycleOwner(), new BindingCallback(14, this));
 
         // binding still holds the instance fetched for the toolbar end button. The explanation
         // views belong to that same inflated layout.
@@ -100,21 +100,21 @@ public final class DeleteAccountFormScreenFragment extends BaseMvvmFragment {
 
         // The layout shows the view model's error string, and each change to that LiveData updates
         // the error under the explanation field.
-        TextInputLayoutBindingsKt.bindErrorString(explanationLayout, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).feedbackText);
+        TextInputLayoutBindingsKt.bindErrorString(explanationLayout, getViewLifecycleOwner(), ((DeleteAccountViewModel)this.getViewModel()).feedbackText);
 
         TextInputEditText explanationField = binding.inputField;
         NullChecks.checkNotNullExpressionValue("deleteAccountSubmissionExplanationField", explanationField);
 
         // Binding is two-way: typing updates deleteAccountSubmissionExplanation, and setting that
         // LiveData rewrites the field's text.
-        EditTextBindingsKt.bindTextTwoWay(explanationField, ((BaseMvvmFragment)this), ((DeleteAccountViewModel)this.getViewModel()).otherReasonText);
+        EditTextBindingsKt.bindTextTwoWay(explanationField, getViewLifecycleOwner(), ((DeleteAccountViewModel)this.getViewModel()).otherReasonText);
 
         // The same adapter instance goes to the transactionList callback, so updates land on the
         // list that is shown.
         SelectableItemAdapter adapter = new SelectableItemAdapter(new SelectableItemDiffCallback());
         binding = (SearchBinding)this.getBinding();
         binding.listView.setAdapter(adapter);
-        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).reasons, ((BaseMvvmFragment)this), new BindingCallback(15, adapter));
+        LiveDataExtKt.bindNotNull(((DeleteAccountViewModel)this.getViewModel()).reasons, getViewLifecycleOwner(), new BindingCallback(15, adapter));
     }
 
     /**

@@ -63,7 +63,7 @@ public final class AppPermissionsListScreenFragment extends BaseMvvmFragment {
 
         // The adapter is set on the list before the observer is bound, so the first non-null
         // permissions value is shown straight away. Null emissions are skipped.
-        LiveDataExtKt.bindNotNull(((AppPermissionsListViewModel) getViewModel()).permissions, this, new BindingCallback(17, paymentAdapter));
+        LiveDataExtKt.bindNotNull(((AppPermissionsListViewModel) getViewModel()).permissions, getViewLifecycleOwner(), new BindingCallback(17, paymentAdapter));
     }
 
     @Override

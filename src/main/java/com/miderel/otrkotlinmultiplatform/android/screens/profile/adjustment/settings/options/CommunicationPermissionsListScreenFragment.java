@@ -63,7 +63,7 @@ public final class CommunicationPermissionsListScreenFragment extends BaseMvvmFr
 
         // Rows update only on non-null permissions values, and the adapter must already be on the
         // list when the first value arrives.
-        LiveDataExtKt.bindNotNull(((CommunicationPermissionsListViewModel) getViewModel()).permissions, this, new BindingCallback(18, profileSettingsAdapter));
+        LiveDataExtKt.bindNotNull(((CommunicationPermissionsListViewModel) getViewModel()).permissions, getViewLifecycleOwner(), new BindingCallback(18, profileSettingsAdapter));
     }
 
     @Override

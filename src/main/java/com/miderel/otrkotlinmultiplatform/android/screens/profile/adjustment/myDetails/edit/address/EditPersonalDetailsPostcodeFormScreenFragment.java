@@ -107,11 +107,11 @@ public final class EditPersonalDetailsPostcodeFormScreenFragment extends BaseMvv
         ((TextInputRowBinding) getBinding()).searchRefs.secondImage.setOnClickListener(new PostcodeFormClickListener(this, 1));
         // Only non-null values of postcodeError reach the callback, so clearing it to null does
         // not invoke it.
-        LiveDataExtKt.bindNotNull(((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcodeError, this, new BindingCallback(11, this));
+        LiveDataExtKt.bindNotNull(((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcodeError, getViewLifecycleOwner(), new BindingCallback(11, this));
         TextInputEditText textInputEditText = ((TextInputRowBinding) getBinding()).editTextText3;
         // This binding works both ways. Typing updates postcode, and changes to postcode are
         // written back into the field.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcode);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((EditPersonalDetailsPostcodeViewModel) getViewModel()).postcode);
         ((TextInputRowBinding) getBinding()).button2.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.postcodeSubmit));
         ((TextInputRowBinding) getBinding()).button2.setOnClickListener(new PostcodeFormClickListener(this, 2));
     }

@@ -74,21 +74,21 @@ public final class EditDescriptionPaymentDetailsScreenFragment extends BaseMvvmF
         ((ProfileFormBinding) getBinding()).button.setOnClickListener(new DescriptionClickListener(this, 0));
         ((ProfileFormBinding) getBinding()).optionRefs.labelView.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
         ((ProfileFormBinding) getBinding()).optionRefs.iconView.setOnClickListener(new DescriptionClickListener(this, 1));
-        // bindNotNull ties each stream to this fragment's lifecycle and skips null values, so a
+        // bindNotNull ties each stream to the fragment's view lifecycle and skips null values, so a
         // null keeps the view as it was. The binders differ only in their index, 0 to 7, given in
         // the order the streams are listed.
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentHeader, this, new PaymentDescriptionStateBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentDetails, this, new PaymentDescriptionStateBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentHeader, this, new PaymentDescriptionStateBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentBody, this, new PaymentDescriptionStateBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFirst, this, new PaymentDescriptionStateBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoSecond, this, new PaymentDescriptionStateBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoThird, this, new PaymentDescriptionStateBinder(this, 6));
-        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFourth, this, new PaymentDescriptionStateBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentHeader, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).paymentDetails, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentHeader, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentBody, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFirst, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoSecond, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoThird, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PaymentDialogViewModel) getViewModel()).processPaymentInfoFourth, getViewLifecycleOwner(), new PaymentDescriptionStateBinder(this, 7));
         TextInputEditText paymentMethodField = ((ProfileFormBinding) getBinding()).editText;
         // Two-way: typing updates paymentMethodText, and values set on paymentMethodText are
         // written back to the field.
-        EditTextBindingsKt.bindTextTwoWay(paymentMethodField, this, ((PaymentDialogViewModel) getViewModel()).paymentMethodText);
+        EditTextBindingsKt.bindTextTwoWay(paymentMethodField, getViewLifecycleOwner(), ((PaymentDialogViewModel) getViewModel()).paymentMethodText);
     }
 
     @Override

@@ -81,18 +81,18 @@ public final class EditPaymentDetailsScreenFragment extends BaseMvvmFragment {
         ((EditPaymentDetailsBinding) getBinding()).secondaryButton.setOnClickListener(new PaymentDetailsClickListener(this, 1));
         ((EditPaymentDetailsBinding) getBinding()).infoTextLayout.labelView.setText(strings.getString(StringKeys.editPaymentDetailsTitle));
         ((EditPaymentDetailsBinding) getBinding()).infoTextLayout.iconView.setOnClickListener(new PaymentDetailsClickListener(this, 2));
-        // bindNotNull ties each stream to this fragment's lifecycle and skips nulls. Binder
+        // bindNotNull ties each stream to the fragment's view lifecycle and skips nulls. Binder
         // indexes do not follow the stream order: 2 to 8 go to the first seven streams, and 0 and
         // 1 go to the last two.
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentHeader, this, new PaymentDetailsStateBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentActions, this, new PaymentDetailsStateBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentDetails, this, new PaymentDetailsStateBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentHeader, this, new PaymentDetailsStateBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentBody, this, new PaymentDetailsStateBinder(this, 6));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoFirst, this, new PaymentDetailsStateBinder(this, 7));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoSecond, this, new PaymentDetailsStateBinder(this, 8));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoThird, this, new PaymentDetailsStateBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoFourth, this, new PaymentDetailsStateBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentHeader, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentActions, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).paymentDetails, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentHeader, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentBody, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoFirst, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoSecond, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 8));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoThird, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((PaymentSettings) getViewModel()).processPaymentInfoFourth, getViewLifecycleOwner(), new PaymentDetailsStateBinder(this, 1));
         String linkText = strings.getString(StringKeys.footerLinkText);
         // The footer gets the whole link text underlined and clickable through
         // PaymentDialogLinkSpan, which holds the view model.
