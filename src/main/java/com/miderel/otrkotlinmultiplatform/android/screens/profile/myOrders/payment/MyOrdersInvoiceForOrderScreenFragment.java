@@ -138,17 +138,17 @@ public final class MyOrdersInvoiceForOrderScreenFragment extends BaseMvvmFragmen
         ((MyOrdersInvoiceForOrderBinding) getBinding()).imageText.secondImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 2));
         // Each of the four texts gets its own MyOrdersInvoiceBindingObserver index, 0 to 3. Null
         // values are ignored, so a view keeps its previous content until a non-null value arrives.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getIsLoading(), this, new MyOrdersInvoiceBindingObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getSummaryText(), this, new MyOrdersInvoiceBindingObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getAmountText(), this, new MyOrdersInvoiceBindingObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getTotalText(), this, new MyOrdersInvoiceBindingObserver(this, 3));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getIsLoading(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getSummaryText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getAmountText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 2));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getTotalText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 3));
         // The adapter is attached before items is bound, so the first list delivered appears in
         // itemsRecycler.
         ItemAdapter itemAdapter = new ItemAdapter(new ItemDiffCallback());
         ((MyOrdersInvoiceForOrderBinding) getBinding()).itemsRecycler.setAdapter(itemAdapter);
         // BindingCallback is also used by the FAQ and legal screens: 22 here, 20 and 21 there,
         // each paired with its own adapter.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getItems(), this, new BindingCallback(22, itemAdapter));
+        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getItems(), getViewLifecycleOwner(), new BindingCallback(22, itemAdapter));
     }
 
     @Override

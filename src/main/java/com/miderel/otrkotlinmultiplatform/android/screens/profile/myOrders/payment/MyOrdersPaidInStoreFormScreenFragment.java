@@ -83,16 +83,16 @@ public final class MyOrdersPaidInStoreFormScreenFragment extends BaseMvvmFragmen
         ((MyOrdersPaidInStoreFormBinding) getBinding()).timeOfVisitButton.setOnClickListener(new MyOrdersPaidInStoreClickListener(this, 3));
         ((ImageView) ((MyOrdersPaidInStoreFormBinding) getBinding()).variantLayout.secondView).setOnClickListener(new MyOrdersPaidInStoreClickListener(this, 4));
         ((ImageView) ((MyOrdersPaidInStoreFormBinding) getBinding()).variantLayout.firstView).setOnClickListener(new MyOrdersPaidInStoreClickListener(this, 5));
-        // bindNotNull observes with this fragment as lifecycle owner and skips null values, so a
+        // bindNotNull observes with this fragment's view lifecycle as owner and skips null values, so a
         // null from the view model leaves the last applied state in place. Each observer gets its
         // own integer, in the order 2, 3, 4, 5, 0, 1. When reordering these lines, keep each
         // integer with its LiveData.
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isLoading, this, new MyOrdersPaidInStoreErrorObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isRefreshing, this, new MyOrdersPaidInStoreErrorObserver(this, 3));
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isEmpty, this, new MyOrdersPaidInStoreErrorObserver(this, 4));
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isVisible, this, new MyOrdersPaidInStoreErrorObserver(this, 5));
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isEnabled, this, new MyOrdersPaidInStoreErrorObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isSelected, this, new MyOrdersPaidInStoreErrorObserver(this, 1));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isLoading, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 2));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isRefreshing, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 3));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isEmpty, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 4));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isVisible, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 5));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isEnabled, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 0));
+        LiveDataExtKt.bindNotNull(((ProductDealViewModel) getViewModel()).isSelected, getViewLifecycleOwner(), new MyOrdersPaidInStoreErrorObserver(this, 1));
         TextInputLayout storeNameFieldLayout = ((MyOrdersPaidInStoreFormBinding) getBinding()).storeNameFieldLayout;
         // Errors are paired by position: storeName with firstLabel, storeCode with secondLabel,
         // dateOfVisit with thirdLabel, timeOfVisit with fourthLabel, orderReference with

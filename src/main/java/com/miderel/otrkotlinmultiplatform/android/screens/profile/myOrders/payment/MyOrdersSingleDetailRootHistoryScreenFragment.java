@@ -83,29 +83,29 @@ public final class MyOrdersSingleDetailRootHistoryScreenFragment extends BaseMvv
         ((MyOrdersSingleDetailBinding) getBinding()).imageTextBinding.secondImage.setOnClickListener(new MyOrdersSingleDetailClickListener(this, 6));
         ((MyOrdersSingleDetailBinding) getBinding()).imageTextBinding.firstImage.setOnClickListener(new MyOrdersSingleDetailClickListener(this, 7));
         ((MyOrdersSingleDetailBinding) getBinding()).imageTextBinding.labelText.setText(config.getLocalizedString(StringResources.no_user_association_message));
-        // bindNotNull skips null values and ties each observer to this fragment's lifecycle.
+        // bindNotNull skips null values and ties each observer to this fragment's view lifecycle.
         // OrderDetailBinder takes a distinct integer per LiveData: 10 and 11 first, then 0 to 9,
         // with orderNumber (9) bound last, after the list. Moving a line must keep its integer with
         // it.
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderRating, this, new OrderDetailBinder(this, 10));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isLoading, this, new OrderDetailBinder(this, 11));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isSubmitting, this, new OrderDetailBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isRatingVisible, this, new OrderDetailBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).fulfilmentType, this, new OrderDetailBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).showErrorDialog, this, new OrderDetailBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderReference, this, new OrderDetailBinder(this, 4));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storeName, this, new OrderDetailBinder(this, 5));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storeAddress, this, new OrderDetailBinder(this, 6));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storePhone, this, new OrderDetailBinder(this, 7));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderNote, this, new OrderDetailBinder(this, 8));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderRating, getViewLifecycleOwner(), new OrderDetailBinder(this, 10));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isLoading, getViewLifecycleOwner(), new OrderDetailBinder(this, 11));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isSubmitting, getViewLifecycleOwner(), new OrderDetailBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).isRatingVisible, getViewLifecycleOwner(), new OrderDetailBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).fulfilmentType, getViewLifecycleOwner(), new OrderDetailBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).showErrorDialog, getViewLifecycleOwner(), new OrderDetailBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderReference, getViewLifecycleOwner(), new OrderDetailBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storeName, getViewLifecycleOwner(), new OrderDetailBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storeAddress, getViewLifecycleOwner(), new OrderDetailBinder(this, 6));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).storePhone, getViewLifecycleOwner(), new OrderDetailBinder(this, 7));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderNote, getViewLifecycleOwner(), new OrderDetailBinder(this, 8));
         // The adapter is attached before itemsList is bound, so every list value lands in the
         // adapter the RecyclerView already shows.
         ItemAdapter reviewAdapter = new ItemAdapter();
         ((MyOrdersSingleDetailBinding) getBinding()).recyclerView.setAdapter(reviewAdapter);
         // A null itemsList value is skipped, so the adapter keeps the previous list rather than
         // being cleared.
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).itemsList, this, new ListBindingConsumer(reviewAdapter, 1));
-        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderNumber, this, new OrderDetailBinder(this, 9));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).itemsList, getViewLifecycleOwner(), new ListBindingConsumer(reviewAdapter, 1));
+        LiveDataExtKt.bindNotNull(((ScanViewModel) getViewModel()).orderNumber, getViewLifecycleOwner(), new OrderDetailBinder(this, 9));
     }
 
     @Override
