@@ -55,9 +55,9 @@ public final class FavouritesOrdersProfileTabFragment extends BaseMvvmFragment {
         // adapter that was attached to an earlier RecyclerView.
         ItemAdapter itemsAdapter = new ItemAdapter(new ItemDiffCallback());
         ((FrameListBinding) this.getBinding()).recyclerView.setAdapter(itemsAdapter);
-        // The fragment is the lifecycle owner, so updates stop once it is destroyed. Null values
+        // The view is the lifecycle owner, so updates stop once the view is destroyed. Null values
         // of items are skipped rather than passed on to the adapter.
-        LiveDataExtKt.bindNotNull(((OrderListViewModel) this.getViewModel()).items, this, new TrackingCallbackDispatcher(itemsAdapter, 24, this));
+        LiveDataExtKt.bindNotNull(((OrderListViewModel) this.getViewModel()).items, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(itemsAdapter, 24, this));
     }
 
     @Override
