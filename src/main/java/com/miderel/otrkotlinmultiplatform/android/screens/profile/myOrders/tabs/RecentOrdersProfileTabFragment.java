@@ -56,8 +56,8 @@ public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
         ItemListAdapter itemListAdapter = new ItemListAdapter(new IdDiffCallback());
         ((FrameListBinding2) this.getBinding()).list.setAdapter(itemListAdapter);
         // Only non-null items values reach the adapter. The binding ends with this fragment's
-        // lifecycle.
-        LiveDataExtKt.bindNotNull(((ProductListViewModel) this.getViewModel()).items, this, new TrackingCallbackDispatcher(itemListAdapter, 25, this));
+        // view lifecycle.
+        LiveDataExtKt.bindNotNull(((ProductListViewModel) this.getViewModel()).items, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(itemListAdapter, 25, this));
     }
 
     @Override
