@@ -90,9 +90,9 @@ public final class BrariToPageRootTabScreenFragment extends BaseMvvmFragment {
         NullChecks.checkParameter("<this>", Strings.catalog);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132019013,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", subtitleView);
-        // pendingEvents holds a LiveData. bindNotNull observes it with this fragment as lifecycle
-        // owner and skips null values, so the callback only gets real events.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((StartupFragment) getViewModel()).pendingEvents.getValue(), this, new BindingCallback(24, this));
+        // pendingEvents holds a LiveData. bindNotNull observes it with this fragment's view
+        // lifecycle as owner and skips null values, so the callback only gets real events.
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((StartupFragment) getViewModel()).pendingEvents.getValue(), getViewLifecycleOwner(), new BindingCallback(24, this));
     }
 
     @Override

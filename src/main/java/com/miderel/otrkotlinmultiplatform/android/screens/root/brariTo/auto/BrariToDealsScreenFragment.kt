@@ -85,7 +85,7 @@ class BrariToDealsScreenFragment : BaseMvvmFragment<BrariToDealsScreenBinding, T
         val adapter = BrariToDealsAdapter(this, binding.brariToSelectionDeals)
 
         binding.brariToSelectionDeals.adapter = adapter
-        viewModel.trips.bindNotNull(this, DealsListObserver(adapter, 2, this))
+        viewModel.trips.bindNotNull(viewLifecycleOwner, DealsListObserver(adapter, 2, this))
 
         binding.brariToSelectionDeals.layoutManager = OTRZoomRecyclerLayout(requireContext())
             .apply {
@@ -96,8 +96,8 @@ class BrariToDealsScreenFragment : BaseMvvmFragment<BrariToDealsScreenBinding, T
         (binding.headerView.profileBackArrow as AppCompatImageView).setOnClickListener(BrariToDealsClickListener(this, 0))
         (binding.headerView.actionLink as AppCompatImageView).setOnClickListener(BrariToDealsClickListener(this, 1))
         (binding.headerView.profileLogo as ImageView).setOnClickListener(BrariToDealsClickListener(this, 2))
-        viewModel.loadingState.bindNotNull(this, BrariToDealsUpdater(this, 0))
-        viewModel.errorState.bindNotNull(this, BrariToDealsUpdater(this, 1))
+        viewModel.loadingState.bindNotNull(viewLifecycleOwner, BrariToDealsUpdater(this, 0))
+        viewModel.errorState.bindNotNull(viewLifecycleOwner, BrariToDealsUpdater(this, 1))
 
         // This holds the density factor (px per dp), not a dpi value.
         val densityDpi = CommonHelpers.getDisplayMetrics2(AppContext.context).density

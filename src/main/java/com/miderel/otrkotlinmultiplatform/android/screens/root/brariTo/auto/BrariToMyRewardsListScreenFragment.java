@@ -69,16 +69,16 @@ public final class BrariToMyRewardsListScreenFragment extends BaseMvvmFragment {
         // earlier RecyclerView.
         CardAdapter cardAdapter = new CardAdapter(new CardDiffCallback());
         ((BrariToMyRewardsScreenBinding) getBinding()).rewardsList.setAdapter(cardAdapter);
-        // Each non-null items value is passed to the adapter while this fragment's lifecycle
+        // Each non-null items value is passed to the adapter while this fragment's view lifecycle
         // observes it. Null values are skipped.
-        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).items, this, new BindingCallback(25, cardAdapter));
+        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(25, cardAdapter));
         ((AppCompatImageView) ((BrariToMyRewardsScreenBinding) getBinding()).headerPanel.bodyView).setOnClickListener(new BrariToMyRewardsClickListener(this, 0));
         ((AppCompatImageView) ((BrariToMyRewardsScreenBinding) getBinding()).headerPanel.actionView).setOnClickListener(new BrariToMyRewardsClickListener(this, 1));
         ((ImageView) ((BrariToMyRewardsScreenBinding) getBinding()).headerPanel.imageView).setOnClickListener(new BrariToMyRewardsClickListener(this, 2));
         // Updates and errors are separate streams with their own handlers (index 0 and 1). Both
         // see only non-null values.
-        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).getStateUpdates(), this, new BrariToMyRewardsUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).getStateErrors(), this, new BrariToMyRewardsUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).getStateUpdates(), getViewLifecycleOwner(), new BrariToMyRewardsUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((CarWashViewModel) getViewModel()).getStateErrors(), getViewLifecycleOwner(), new BrariToMyRewardsUpdater(this, 1));
     }
 
     @Override

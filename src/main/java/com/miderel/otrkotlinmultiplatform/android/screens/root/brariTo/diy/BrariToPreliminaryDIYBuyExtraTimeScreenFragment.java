@@ -122,13 +122,13 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         ((AppCompatImageView) ((SliderPanelBinding) getBinding()).header.dividerView).setOnClickListener(new BrariToExtraTimeClickListener(this, 2));
         // The live data observed is the current value of primaryState, read once here. If
         // primaryState later holds a different instance, that instance is not observed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((BrariToExtraTimeViewModel) getViewModel()).primaryState.getValue(), this,
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((BrariToExtraTimeViewModel) getViewModel()).primaryState.getValue(), getViewLifecycleOwner(),
                 new BrariToExtraTimeTextObserver(this, 0));
         // The adapter is attached before items is bound, so the first emitted list already has an
         // adapter to fill.
         ShortcutAdapter shortcutAdapter = new ShortcutAdapter();
         ((SliderPanelBinding) getBinding()).shortcutList.setAdapter(shortcutAdapter);
-        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).items, this,
+        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).items, getViewLifecycleOwner(),
                 new ListStateUpdater(shortcutAdapter, 1));
         ((SliderPanelBinding) getBinding()).slider.setValueFrom(((BrariToExtraTimeViewModel) getViewModel()).amount);
         ((SliderPanelBinding) getBinding()).slider.setValueTo(((BrariToExtraTimeViewModel) getViewModel()).maxAmount);
@@ -144,9 +144,9 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         slider.changeListeners.add(sliderListener);
         // bindNotNull ties each observer to this fragment and skips null values, so a null text
         // leaves the view unchanged.
-        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).priceText, this,
+        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).priceText, getViewLifecycleOwner(),
                 new BrariToExtraTimeTextObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).statusText, this,
+        LiveDataExtKt.bindNotNull(((BrariToExtraTimeViewModel) getViewModel()).statusText, getViewLifecycleOwner(),
                 new BrariToExtraTimeTextObserver(this, 2));
         ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);

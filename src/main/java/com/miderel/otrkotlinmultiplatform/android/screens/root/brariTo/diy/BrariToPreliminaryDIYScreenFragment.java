@@ -121,12 +121,12 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
         ((SliderPanelAltBinding) getBinding()).header.iconView.setOnClickListener(new BrariToDiyClickListener(this, 1));
         // The observed live data is primaryState's value at this moment. If primaryState later
         // holds a different instance, that instance is not followed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((BrariToDiyViewModel) getViewModel()).primaryState.getValue(), this,
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((BrariToDiyViewModel) getViewModel()).primaryState.getValue(), getViewLifecycleOwner(),
                 new BrariToDiyTextObserver(this, 0));
         // The adapter is attached first so the first emitted items list has an adapter to update.
         ShortcutAdapter shortcutAdapter = new ShortcutAdapter();
         ((SliderPanelAltBinding) getBinding()).shortcutList.setAdapter(shortcutAdapter);
-        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).items, this,
+        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).items, getViewLifecycleOwner(),
                 new ListStateUpdater(shortcutAdapter, 2));
         ((SliderPanelAltBinding) getBinding()).slider.setValueFrom(((BrariToDiyViewModel) getViewModel()).amount);
         ((SliderPanelAltBinding) getBinding()).slider.setValueTo(((BrariToDiyViewModel) getViewModel()).maxAmount);
@@ -135,10 +135,10 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
         BrariToSliderListener sliderListener = new BrariToSliderListener(this, 1);
         // Added after the initial setValue, so that value is not delivered to the listener.
         slider.changeListeners.add(sliderListener);
-        // bindNotNull ignores null values and stops observing with this fragment's lifecycle.
-        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).priceText, this,
+        // bindNotNull ignores null values and stops observing with this fragment's view lifecycle.
+        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).priceText, getViewLifecycleOwner(),
                 new BrariToDiyTextObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).statusText, this,
+        LiveDataExtKt.bindNotNull(((BrariToDiyViewModel) getViewModel()).statusText, getViewLifecycleOwner(),
                 new BrariToDiyTextObserver(this, 2));
         ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkParameter("<this>", Strings.INSTANCE);

@@ -114,12 +114,12 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         // The integers given to ActionDispatcher (5), FeedbackListCallback (0), SwitchDispatcher
         // (22) and ScreenViewModelLazyProvider (15) differ from those in the plain wash fragment,
         // which otherwise repeats this code. Keep the two fragments in step when editing.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), this, new ActionDispatcher(5, this));
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), getViewLifecycleOwner(), new ActionDispatcher(5, this));
         ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).footer.iconView.setOnClickListener(new WashDiyFeedbackClickListener(this, 1));
         ChipAdapter adapter = new ChipAdapter();
         ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).recyclerView.setAdapter(adapter);
         // bindNotNull passes only non-null lists on to the adapter.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).visibleItems, this, new FeedbackListCallback(adapter, 0));
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).visibleItems, getViewLifecycleOwner(), new FeedbackListCallback(adapter, 0));
         ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).messageField.setHint(config.getLocalizedString(StringResources.feedbackMessageHint));
         // The hint set just above lasts only until the first text change. The watcher is
         // registered last, and from then on onTextChanged switches to the optional-message hint or

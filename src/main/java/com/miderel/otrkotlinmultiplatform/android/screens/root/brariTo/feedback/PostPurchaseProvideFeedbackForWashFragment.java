@@ -114,13 +114,13 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
         // The integers given to ActionDispatcher (6), FeedbackListCallback (1), SwitchDispatcher
         // (23) and ScreenViewModelLazyProvider (16) differ from those in the DIY fragment, which
         // otherwise repeats this code. Keep the two fragments in step when editing.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), this,
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).getLoadingState(), getViewLifecycleOwner(),
                 new ActionDispatcher(6, this));
         ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).footer.iconView.setOnClickListener(new WashFeedbackClickListener(this, 1));
         ChipAdapter adapter = new ChipAdapter();
         ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).recyclerView.setAdapter(adapter);
         // bindNotNull passes only non-null lists on to the adapter.
-        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).visibleItems, this, new FeedbackListCallback(adapter, 1));
+        LiveDataExtKt.bindNotNull(((FeedbackViewModel) getViewModel()).visibleItems, getViewLifecycleOwner(), new FeedbackListCallback(adapter, 1));
         ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).messageField.setHint(config.getLocalizedString(StringResources.feedbackMessageHint));
         // The hint set just above lasts only until the first text change. The watcher is
         // registered last, and from then on onTextChanged switches to the optional-message hint or

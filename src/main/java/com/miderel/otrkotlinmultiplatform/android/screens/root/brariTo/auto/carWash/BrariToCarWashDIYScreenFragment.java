@@ -66,9 +66,9 @@ public final class BrariToCarWashDIYScreenFragment extends BaseMvvmFragment {
         ((HappyWashCarWashDiyScreenBinding) getBinding()).secondaryButton.setText(ServiceLocator.localizer.getLocalizedString(StringResources.carWashDiySecondaryAction));
         ((HappyWashCarWashDiyScreenBinding) getBinding()).secondaryButton.setOnClickListener(new BrariToDiyClickListener(this, 1));
         ((HappyWashCarWashDiyScreenBinding) getBinding()).iconLabel.iconView.setOnClickListener(new BrariToDiyClickListener(this, 2));
-        // State updates are observed with this fragment as lifecycle owner, and null values are
-        // skipped.
-        LiveDataExtKt.bindNotNull(((DefaultViewModel) getViewModel()).getStateUpdates(), this, new BindingCallback(26, this));
+        // State updates are observed with this fragment's view lifecycle as owner, and null
+        // values are skipped.
+        LiveDataExtKt.bindNotNull(((DefaultViewModel) getViewModel()).getStateUpdates(), getViewLifecycleOwner(), new BindingCallback(26, this));
     }
 
     @Override

@@ -139,7 +139,7 @@ class BrariToCarWashScreenFragment : BaseMvvmFragment<ProfileRowBinding, CarWash
         binding.actionButton.text = AppContext.context!!.resources.getString(2132019088)
         binding.actionButton.setOnClickListener(ScreenClickListener(this, 1))
 
-        viewModel.loadingState.bindNotNull(this, LoadingStateObserver(27, this))
+        viewModel.loadingState.bindNotNull(viewLifecycleOwner, LoadingStateObserver(27, this))
 
         DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED) as LocalizationUtils
         // Create a new SpannableString to store the modified text

@@ -104,25 +104,25 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
         textView4.setText(string);
         ((ChoosePaymentMethodsBinding) getBinding()).tertiaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 2));
-        // Each bindNotNull ties observation to this fragment's lifecycle and skips null values.
+        // Each bindNotNull ties observation to this fragment's view lifecycle and skips null values.
         // dialogLiveData and toastLiveData hand over their live data through getValue(), while the
         // later fields are bound directly.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentViewModel) getViewModel()).dialogLiveData.getValue(), this, new PaymentMethodsStateUpdater(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentViewModel) getViewModel()).toastLiveData.getValue(), this, new PaymentMethodsStateUpdater(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentViewModel) getViewModel()).dialogLiveData.getValue(), getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((PaymentViewModel) getViewModel()).toastLiveData.getValue(), getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 2));
         // The adapter is attached to the list before methodItems is bound. That way the first item
         // update already reaches the list on screen.
         ShortcutAdapter shortcutAdapter = new ShortcutAdapter();
         ((ChoosePaymentMethodsBinding) getBinding()).methodsList.setAdapter(shortcutAdapter);
         // ListStateUpdater receives the adapter, not the fragment, so item changes go straight to
         // the list.
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).methodItems, this, new ListStateUpdater(shortcutAdapter, 0));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).progressLiveData, this, new PaymentMethodsStateUpdater(this, 3));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).loadingLiveData, this, new PaymentMethodsStateUpdater(this, 4));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).titleLiveData, this, new PaymentMethodsStateUpdater(this, 5));
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).totalLiveData, this, new PaymentMethodsStateUpdater(this, 6));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).methodItems, getViewLifecycleOwner(), new ListStateUpdater(shortcutAdapter, 0));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).progressLiveData, getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 3));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).loadingLiveData, getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 4));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).titleLiveData, getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 5));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).totalLiveData, getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 6));
         // Errors use updater index 0 and are bound last. The other indexes, 1 to 6, each serve one
         // of the live data fields above.
-        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).errorLiveData, this, new PaymentMethodsStateUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((PaymentViewModel) getViewModel()).errorLiveData, getViewLifecycleOwner(), new PaymentMethodsStateUpdater(this, 0));
     }
 
     @Override // app.fragments.BaseMvvmFragment

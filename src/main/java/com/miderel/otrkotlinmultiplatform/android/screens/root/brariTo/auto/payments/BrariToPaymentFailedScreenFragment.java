@@ -48,9 +48,9 @@ public final class BrariToPaymentFailedScreenFragment extends BaseMvvmFragment {
         z_2.j("view", view);
         super.onViewCreated(view, bundle);
         ((ButtonCardBinding) getBinding()).button4.setOnClickListener(new ScreenClickListener(this, 2));
-        // The screen state is observed for as long as this fragment's lifecycle allows. Null
-        // states are skipped.
-        LiveDataExtKt.bindNotNull(((PaymentNoOpViewModel) getViewModel()).getLoadingState(), this, new BindingCallback(28, this));
+        // The screen state is observed for as long as this fragment's view lifecycle allows.
+        // Null states are skipped.
+        LiveDataExtKt.bindNotNull(((PaymentNoOpViewModel) getViewModel()).getLoadingState(), getViewLifecycleOwner(), new BindingCallback(28, this));
     }
 
     @Override // app.fragments.BaseMvvmFragment

@@ -58,9 +58,9 @@ public final class BrariToPaymentProcessingScreenFragment extends BaseMvvmFragme
         textView.setText(featureConfig.getLocalizedString(StringResources.brariToPaymentProcessingTitle));
         ((PaymentProcessingBinding) getBinding()).subtitleText.setText(featureConfig.getLocalizedString(StringResources.brariToPaymentProcessingSubtitle));
         ((PaymentProcessingBinding) getBinding()).footerText.setText(featureConfig.getLocalizedString(StringResources.brariToPaymentProcessingFooter));
-        // The screen state is observed only while this fragment's lifecycle allows. Null states
-        // are skipped.
-        LiveDataExtKt.bindNotNull(((BrariToPinCodeViewModel) getViewModel()).getLoadingState(), this, new BindingCallback(29, this));
+        // The screen state is observed only while this fragment's view lifecycle allows. Null
+        // states are skipped.
+        LiveDataExtKt.bindNotNull(((BrariToPinCodeViewModel) getViewModel()).getLoadingState(), getViewLifecycleOwner(), new BindingCallback(29, this));
     }
 
     @Override // app.fragments.BaseMvvmFragment

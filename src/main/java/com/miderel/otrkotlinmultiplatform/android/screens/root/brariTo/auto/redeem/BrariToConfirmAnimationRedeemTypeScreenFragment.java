@@ -69,8 +69,8 @@ public final class BrariToConfirmAnimationRedeemTypeScreenFragment extends BaseM
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameterIsNotNull("view", view);
         super.onViewCreated(view, savedInstanceState);
-        LiveDataExtKt.bindNotNull(((EmptyDashboardViewModel) getViewModel()).isLoading(), this, new RedeemTypeScreenUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyDashboardViewModel) getViewModel()).getError(), this, new RedeemTypeScreenUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(((EmptyDashboardViewModel) getViewModel()).isLoading(), getViewLifecycleOwner(), new RedeemTypeScreenUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((EmptyDashboardViewModel) getViewModel()).getError(), getViewLifecycleOwner(), new RedeemTypeScreenUpdater(this, 1));
         LottieAnimationView animation = ((LottieOverlayBinding) getBinding()).animation;
         RootTabsAnimatorListener listener = new RootTabsAnimatorListener(this, 3);
         // Registers the listener on the animation's internal animator

@@ -139,19 +139,19 @@ public final class BrariToConfirmOrderShortcutSelectBrushTypeScreenFragment exte
         ((AppCompatImageView) ((ShortcutSelectBrushBinding) getBinding()).panel.bodyView).setOnClickListener(new ShortcutSelectBrushClickListener(this, 0));
         ((AppCompatImageView) ((ShortcutSelectBrushBinding) getBinding()).panel.actionView).setOnClickListener(new ShortcutSelectBrushClickListener(this, 1));
         ((ImageView) ((ShortcutSelectBrushBinding) getBinding()).panel.imageView).setOnClickListener(new ShortcutSelectBrushClickListener(this, 2));
-        // bindNotNull ties each observer to this fragment's lifecycle and passes on only non-null
+        // bindNotNull ties each observer to this fragment's view lifecycle and passes on only non-null
         // values.
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).isLoading(), this, new ShortcutSelectBrushScreenUpdater(this, 0));
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).getError(), this, new ShortcutSelectBrushScreenUpdater(this, 1));
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).rating, this, new ShortcutSelectBrushScreenUpdater(this, 2));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).isLoading(), getViewLifecycleOwner(), new ShortcutSelectBrushScreenUpdater(this, 0));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).getError(), getViewLifecycleOwner(), new ShortcutSelectBrushScreenUpdater(this, 1));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).rating, getViewLifecycleOwner(), new ShortcutSelectBrushScreenUpdater(this, 2));
         // Each adapter is attached to its list before the LiveData feeding it is bound, so the
         // first value reaches an adapter that is already on screen.
         TickAdapter tickAdapter = new TickAdapter();
         ((ShortcutSelectBrushBinding) getBinding()).brushList.setAdapter(tickAdapter);
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).services, this, new BrushTypeListener(tickAdapter, 1));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).services, getViewLifecycleOwner(), new BrushTypeListener(tickAdapter, 1));
         ActionButtonAdapter actionButtonAdapter = new ActionButtonAdapter(this);
         ((ShortcutSelectBrushBinding) getBinding()).actionList.setAdapter(actionButtonAdapter);
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).items, this, new ListSubmitter(actionButtonAdapter, 0));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).items, getViewLifecycleOwner(), new ListSubmitter(actionButtonAdapter, 0));
         // cost is read once here and is not observed, so a later change does not update the badge.
         // A null value makes intValue fail. A cost of zero or less leaves the icon and count text
         // as inflated.
@@ -221,8 +221,8 @@ public final class BrariToConfirmOrderShortcutSelectBrushTypeScreenFragment exte
         }
         // Name and duration are bound after the icons. Unlike cost and points, they are observed,
         // so later values reach the screen.
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).name, this, new ShortcutSelectBrushScreenUpdater(this, 3));
-        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).durationText, this, new ShortcutSelectBrushScreenUpdater(this, 4));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).name, getViewLifecycleOwner(), new ShortcutSelectBrushScreenUpdater(this, 3));
+        LiveDataExtKt.bindNotNull(((DashboardViewModel) getViewModel()).durationText, getViewLifecycleOwner(), new ShortcutSelectBrushScreenUpdater(this, 4));
     }
 
     @Override

@@ -101,22 +101,22 @@ class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
         val rightView = binding.panel.imageView as ImageView
         rightView.setOnClickListener(RedeemSelectBrushClickListener(this, 2))
 
-        // bindNotNull ties each observer to this fragment's lifecycle and passes on only non-null
+        // bindNotNull ties each observer to this fragment's view lifecycle and passes on only non-null
         // values.
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.loadingState.bindNotNull(this, SelectBrushTypeBinder(this, DEFAULT_VALUE ))
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.errorState.bindNotNull(this, SelectBrushTypeBinder(this, 1))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.loadingState.bindNotNull(viewLifecycleOwner, SelectBrushTypeBinder(this, DEFAULT_VALUE ))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.errorState.bindNotNull(viewLifecycleOwner, SelectBrushTypeBinder(this, 1))
 
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.label.bindNotNull(this, SelectBrushTypeBinder(this, 2))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.label.bindNotNull(viewLifecycleOwner, SelectBrushTypeBinder(this, 2))
 
         //Happy wash features
         val tickAdapter = TickAdapter()
         binding.brariToFeatures.adapter = tickAdapter
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.subtitle.bindNotNull(this, BrushTypeListener(tickAdapter,  2))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.subtitle.bindNotNull(viewLifecycleOwner, BrushTypeListener(tickAdapter,  2))
 
         //Happy wash selectBrushAction
         val actionAdapter = ActionButtonAdapter(this)
         binding.actionButtons.adapter = actionAdapter
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.items.bindNotNull(this, ListSubmitter(actionAdapter, 1))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.items.bindNotNull(viewLifecycleOwner, ListSubmitter(actionAdapter, 1))
 
         //Brush points
         if (this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.cost.value > DEFAULT_VALUE) {
@@ -156,9 +156,9 @@ class BrariToConfirmRedeemSelectBrushTypeScreenFragment :
             binding.brushIcon1.setImageDrawable(ContextCompat.getDrawable(AppContext.activity!!, 2131230959))
         }
 
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.name.bindNotNull(this, SelectBrushTypeBinder(this, 3))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.name.bindNotNull(viewLifecycleOwner, SelectBrushTypeBinder(this, 3))
 
-        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.durationText.bindNotNull(this, SelectBrushTypeBinder(this, 4))
+        this@BrariToConfirmRedeemSelectBrushTypeScreenFragment.viewModel.durationText.bindNotNull(viewLifecycleOwner, SelectBrushTypeBinder(this, 4))
 
         //Smaller text and margins on narrow screens
         val density = DisplayUtils.displayMetrics(AppContext.activity).density

@@ -132,13 +132,13 @@ public final class BrariToConfirmRedeemTypeScreenFragment extends BaseMvvmFragme
         ((AppCompatImageView) ((BrariToConfirmRedeemTypeBinding) getBinding()).panel.bodyView).setOnClickListener(new RedeemTypeClickListener(this, 2));
         ((AppCompatImageView) ((BrariToConfirmRedeemTypeBinding) getBinding()).panel.actionView).setOnClickListener(new RedeemTypeClickListener(this, 3));
         ((ImageView) ((BrariToConfirmRedeemTypeBinding) getBinding()).panel.imageView).setOnClickListener(new RedeemTypeClickListener(this, 4));
-        // Each binding is tied to this fragment's lifecycle and passes only non-null values to its
-        // RedeemTypeBinder.
-        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).isLoading(), this, new RedeemTypeBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).getError(), this, new RedeemTypeBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).upgradeVisible, this, new RedeemTypeBinder(this, 2));
-        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).upgradeText, this, new RedeemTypeBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).rewardsText, this, new RedeemTypeBinder(this, 4));
+        // Each binding is tied to this fragment's view lifecycle and passes only non-null values to
+        // its RedeemTypeBinder.
+        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).isLoading(), getViewLifecycleOwner(), new RedeemTypeBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).getError(), getViewLifecycleOwner(), new RedeemTypeBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).upgradeVisible, getViewLifecycleOwner(), new RedeemTypeBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).upgradeText, getViewLifecycleOwner(), new RedeemTypeBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((RedeemViewModel) getViewModel()).rewardsText, getViewLifecycleOwner(), new RedeemTypeBinder(this, 4));
         String localizedString = config.getLocalizedString(AppStrings.expire_explanation);
         SpannableString spannableString = new SpannableString(localizedString);
         // The spans are added to a copy of the localized text, not to the first SpannableString.

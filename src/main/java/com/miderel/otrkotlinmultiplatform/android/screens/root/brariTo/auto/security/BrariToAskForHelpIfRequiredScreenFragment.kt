@@ -103,12 +103,12 @@ class BrariToAskForHelpIfRequiredScreenFragment : BaseMvvmFragment<HeroCardBindi
         val ImageView = binding.footer.arrowView as AppCompatImageView
         ImageView.setOnClickListener(BrariToAskForHelpClickListener(this, 1))
 
-        // All three binders are bound to this fragment's lifecycle and receive only non-null
-        // values.
-        viewModel.getLoadingState().bindNotNull(this, BrariToAskForHelpTextBinder(this, DEFAULT_VALUE))
+        // All three binders are bound to this fragment's view lifecycle and receive only
+        // non-null values.
+        viewModel.getLoadingState().bindNotNull(viewLifecycleOwner, BrariToAskForHelpTextBinder(this, DEFAULT_VALUE))
 
-        viewModel.totalPoints.bindNotNull(this, BrariToAskForHelpTextBinder(this, 1))
-        viewModel.remainingPoints.bindNotNull(this, BrariToAskForHelpTextBinder(this, 2))
+        viewModel.totalPoints.bindNotNull(viewLifecycleOwner, BrariToAskForHelpTextBinder(this, 1))
+        viewModel.remainingPoints.bindNotNull(viewLifecycleOwner, BrariToAskForHelpTextBinder(this, 2))
 
         //Larger spacing on tablets
         if (DeviceUtils.isTablet()) {

@@ -139,15 +139,15 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
             // Each observed field gets its own binder instance; the number chooses which field
             // that binder handles.
             loadingState.bindNotNull(
-                this@BrariToEnterPinCodeScreenFragment,
+                this@BrariToEnterPinCodeScreenFragment.viewLifecycleOwner,
                 BrariToEnterPinCodeTextBinder(this@BrariToEnterPinCodeScreenFragment, 0)
             )
             codeText.bindNotNull(
-                this@BrariToEnterPinCodeScreenFragment,
+                this@BrariToEnterPinCodeScreenFragment.viewLifecycleOwner,
                 BrariToEnterPinCodeTextBinder(this@BrariToEnterPinCodeScreenFragment, 1)
             )
             expiryMessage.bindNotNull(
-                this@BrariToEnterPinCodeScreenFragment,
+                this@BrariToEnterPinCodeScreenFragment.viewLifecycleOwner,
                 BrariToEnterPinCodeTextBinder(this@BrariToEnterPinCodeScreenFragment, 2)
             )
             val font = FontLoader.getFont(AppContext.activity!!, R.font.montserrat_regular)!!

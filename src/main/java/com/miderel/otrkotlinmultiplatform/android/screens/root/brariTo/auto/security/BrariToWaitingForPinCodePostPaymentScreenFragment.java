@@ -173,17 +173,17 @@ public final class BrariToWaitingForPinCodePostPaymentScreenFragment extends Bas
 
         // This binds to the LiveData held inside currentDashboardData at view creation. If
         // currentDashboardData later holds a different one, the new one is not observed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((WashProgressViewModel) getViewModel()).currentDashboardData.getValue(), this, new BrariToWaitingPostPaymentBinder(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((WashProgressViewModel) getViewModel()).currentDashboardData.getValue(), getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 0));
 
         // Binder indexes 1 to 5 each pick a separate update, one for each observed field. Keep
         // each index paired with its field.
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressTitle, this, new BrariToWaitingPostPaymentBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressDescription, this, new BrariToWaitingPostPaymentBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressTitle, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressDescription, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 2));
 
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).responseCount, this, new BrariToWaitingPostPaymentBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentStreak, this, new BrariToWaitingPostPaymentBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).responseCount, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentStreak, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 4));
 
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentProgress, this, new BrariToWaitingPostPaymentBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentProgress, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 5));
 
     }
 }

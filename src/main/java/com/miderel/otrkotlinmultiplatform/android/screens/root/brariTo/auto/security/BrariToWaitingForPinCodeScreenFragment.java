@@ -121,8 +121,8 @@ public final class BrariToWaitingForPinCodeScreenFragment extends BaseMvvmFragme
         // This binds to the LiveData held inside currentDashboardData at view creation. Later
         // replacements are not observed, and the binder indexes 0 to 2 pick the update for each
         // field.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((ReceivedNavigationViewModel) getViewModel()).currentDashboardData.getValue(), this, new BrariToWaitingForPinCodeBinder(this, 0));
-        LiveDataExtKt.bindNotNull(((ReceivedNavigationViewModel) getViewModel()).progressTitle, this, new BrariToWaitingForPinCodeBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((ReceivedNavigationViewModel) getViewModel()).progressDescription, this, new BrariToWaitingForPinCodeBinder(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((ReceivedNavigationViewModel) getViewModel()).currentDashboardData.getValue(), getViewLifecycleOwner(), new BrariToWaitingForPinCodeBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((ReceivedNavigationViewModel) getViewModel()).progressTitle, getViewLifecycleOwner(), new BrariToWaitingForPinCodeBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((ReceivedNavigationViewModel) getViewModel()).progressDescription, getViewLifecycleOwner(), new BrariToWaitingForPinCodeBinder(this, 2));
     }
 }

@@ -41,7 +41,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 /**
  * Buy, cancel and toolbar icon taps all go through one handler class. View-model actions reach
- * ActionDispatcher only while this fragment's lifecycle lets LiveData deliver them.
+ * ActionDispatcher only while this fragment's view lifecycle lets LiveData deliver them.
  */
 public final class BrariToDogWashScreenFragment extends BaseMvvmFragment {
     public static final int defaultValue = 0;
@@ -122,8 +122,8 @@ public final class BrariToDogWashScreenFragment extends BaseMvvmFragment {
 
         ((DogWashScreenBinding) getBinding()).toolbar.iconView.setOnClickListener(new BrariToDogWashClickHandler(this, 2));
         // bindNotNull hands only non-null actions to the dispatcher, and it observes with this
-        // fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((DogWashViewModel) getViewModel()).getActions(), this, new ActionDispatcher(0, this));
+        // fragment's view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((DogWashViewModel) getViewModel()).getActions(), getViewLifecycleOwner(), new ActionDispatcher(0, this));
     }
 
     @Override

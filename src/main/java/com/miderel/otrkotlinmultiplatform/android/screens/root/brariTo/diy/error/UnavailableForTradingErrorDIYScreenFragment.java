@@ -88,9 +88,9 @@ public final class UnavailableForTradingErrorDIYScreenFragment extends BaseMvvmF
         super.onViewCreated(view, savedInstanceState);
         ((ButtonCardAltBinding) getBinding()).button4.setOnClickListener(new ScreenClickListener(this, 4));
 
-        // bindNotNull forwards only non-null actions, and it observes with this fragment as
-        // lifecycle owner.
-        LiveDataExtKt.bindNotNull(((UnavailableErrorViewModel) getViewModel()).getActions(), this, new ActionDispatcher(1, this));
+        // bindNotNull forwards only non-null actions, and it observes with this fragment's
+        // view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((UnavailableErrorViewModel) getViewModel()).getActions(), getViewLifecycleOwner(), new ActionDispatcher(1, this));
     }
 
     @Override

@@ -139,9 +139,9 @@ public final class BrariToPaymentDIYProcessingScreenFragment extends BaseMvvmFra
         ((TitledTextBinding) getBinding()).secondText.setText(featureConfig.getLocalizedString(StringResources.paymentProcessingSecondText));
         ((TitledTextBinding) getBinding()).titleView.setText(featureConfig.getLocalizedString(StringResources.paymentProcessingTitle));
 
-        // bindNotNull forwards only non-null actions, and it observes with this fragment as
-        // lifecycle owner.
-        LiveDataExtKt.bindNotNull(((BrariToFlow) getViewModel()).getLoadingState(), this, new ActionDispatcher(2, this));
+        // bindNotNull forwards only non-null actions, and it observes with this fragment's
+        // view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((BrariToFlow) getViewModel()).getLoadingState(), getViewLifecycleOwner(), new ActionDispatcher(2, this));
     }
 
 
