@@ -105,24 +105,24 @@ public final class BrariToConfirmRedeemUpgradeTypeScreenFragment extends BaseMvv
         ((ImageView) ((BrariToConfirmRedeemUpgradeTypeBinding) getBinding()).chipGroupPanel.imageView).setOnClickListener(new RedeemUpgradeTypeClickListener(this, 3));
 
 
-        // bindNotNull ties each binder to this fragment's lifecycle and skips null values. The
+        // bindNotNull ties each binder to this fragment's view lifecycle and skips null values. The
         // binder index (0 to 4 across this method) chooses which update runs.
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).getRedeemStatus(), this, new RedeemUpgradeTypeBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).getUpgradeStatus(), this, new RedeemUpgradeTypeBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).getRedeemStatus(), getViewLifecycleOwner(), new RedeemUpgradeTypeBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).getUpgradeStatus(), getViewLifecycleOwner(), new RedeemUpgradeTypeBinder(this, 2));
 
 
         // Each adapter is attached to its RecyclerView before its data observer is registered, so
         // the first emitted list already has somewhere to go.
         TickAdapter tickAdapter = new TickAdapter();
         ((BrariToConfirmRedeemUpgradeTypeBinding) getBinding()).tickRecycler.setAdapter(tickAdapter);
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).services, this, new BrushTypeListener(tickAdapter, 3));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).services, getViewLifecycleOwner(), new BrushTypeListener(tickAdapter, 3));
 
         ActionButtonAdapter actionButtonAdapter = new ActionButtonAdapter(this);
         ((BrariToConfirmRedeemUpgradeTypeBinding) getBinding()).actionRecycler.setAdapter(actionButtonAdapter);
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).items, this, new SwitchLambda(actionButtonAdapter, 3, this));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).items, getViewLifecycleOwner(), new SwitchLambda(actionButtonAdapter, 3, this));
 
 
-        ((UpgradeDashboardViewModel) getViewModel()).hasDiscount.addObserver(new RedeemUpgradeTypeBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).hasDiscount, getViewLifecycleOwner(), new RedeemUpgradeTypeBinder(this, 3));
 
         // cost is read once and not observed, and its value must be non-null for the cast. The
         // icon and count change only when cost is above zero; at zero or below, the layout
@@ -169,9 +169,9 @@ public final class BrariToConfirmRedeemUpgradeTypeScreenFragment extends BaseMvv
         }
 
 
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).dayDifference, this, new RedeemUpgradeTypeBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).dayDifference, getViewLifecycleOwner(), new RedeemUpgradeTypeBinder(this, 4));
 
-        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).durationText, this, new RedeemUpgradeTypeBinder(this, 0));
+        LiveDataExtKt.bindNotNull(((UpgradeDashboardViewModel) getViewModel()).durationText, getViewLifecycleOwner(), new RedeemUpgradeTypeBinder(this, 0));
 
 
         // bind price label
