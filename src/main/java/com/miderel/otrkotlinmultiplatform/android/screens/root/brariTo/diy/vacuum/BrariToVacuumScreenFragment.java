@@ -42,7 +42,7 @@ import dev.icerock.moko.mvvm.utils.LiveDataExtKt;
 
 /**
  * Buy, cancel and toolbar icon taps share one listener class. View-model actions reach
- * ActionDispatcher only while this fragment's lifecycle lets LiveData deliver them.
+ * ActionDispatcher only while this fragment's view lifecycle lets LiveData deliver them.
  */
 public final class BrariToVacuumScreenFragment extends BaseMvvmFragment {
     public static final int defaultValue = 0;
@@ -125,8 +125,8 @@ public final class BrariToVacuumScreenFragment extends BaseMvvmFragment {
 
         ((VacuumScreenBinding) getBinding()).toolbar.iconView.setOnClickListener(new BrariToVacuumClickListener(this, 2));
         // bindNotNull hands only non-null actions to the dispatcher, and it observes with this
-        // fragment as lifecycle owner.
-        LiveDataExtKt.bindNotNull(((VacuumViewModel) getViewModel()).getActions(), this, new ActionDispatcher(3, this));
+        // fragment's view lifecycle as owner.
+        LiveDataExtKt.bindNotNull(((VacuumViewModel) getViewModel()).getActions(), getViewLifecycleOwner(), new ActionDispatcher(3, this));
     }
 
 
