@@ -86,6 +86,6 @@ public final class UnavailableForTradingErrorScreenFragment extends BaseMvvmFrag
         super.onViewCreated(view, bundle);
         ((PrimaryButtonBinding) getBinding()).continueButton.setOnClickListener(new ScreenClickListener(this, 5));
         // Because of bindNotNull, only non-null loading states reach ActionDispatcher.
-        LiveDataExtKt.bindNotNull(((NoOpHandler) getViewModel()).getLoadingState(), this, new ActionDispatcher(4, this));
+        LiveDataExtKt.bindNotNull(((NoOpHandler) getViewModel()).getLoadingState(), getViewLifecycleOwner(), new ActionDispatcher(4, this));
     }
 }
