@@ -47,9 +47,12 @@ public class UpdateCheckTest {
         check("1.0", "1.2.0", null);
         assertEquals("1.2.0", CoreActivityDependencies.getString(OFFERED));
 
-        // Within the hours after the last check no prompt is shown, even for a newer version.
-        check("", "1.3.0", System.currentTimeMillis() - 60_000L);
+        // Within the hours after the last check no prompt is shown, even for a newer version; the
+        // hours still count from that check, not from this start.
+        long lastChecked = System.currentTimeMillis() - 60_000L;
+        check("", "1.3.0", lastChecked);
         assertEquals("1.2.0", CoreActivityDependencies.getString(OFFERED));
+        assertEquals(Long.valueOf(lastChecked), CoreActivityDependencies.getLong("LastCheckedForUpdate"));
 
         // A latest version that is not above the one offered before is not offered again.
         check("", "1.1.0", null);
