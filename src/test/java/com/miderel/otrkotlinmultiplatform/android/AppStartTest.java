@@ -12,7 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.binding.StartTourBinding;
+
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.auth.AuthRelayScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.StartTourPagingScreenFragment;
 
 import java.time.Duration;
@@ -80,6 +83,16 @@ public class AppStartTest {
         }
         print(now);
         assertTrue("tour on a fresh install, got " + now, now instanceof StartTourPagingScreenFragment);
+
+        // Turning the device remakes the activity: the tour stays, and its button still leads on.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
+        for (int i = 0; i < 20 && (now = shown(activity.getSupportFragmentManager())) instanceof StartTourPagingScreenFragment; i++) {
+            ((StartTourBinding) ((StartTourPagingScreenFragment) now).getBinding()).startButton.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue("sign-in relay after the tour, got " + now, now instanceof AuthRelayScreenFragment);
     }
 
     /** The innermost resumed fragment: what the user sees. */
