@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -29,11 +31,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J21: a verified account without postcode and date of birth opens My details from the profile
  * menu, adds both from its checklist until the profile is complete (its screen plays once), then
- * edits its last name.
+ * edits its date of birth, by the picker beside the field and by its sheet, and its last name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyDetailsTest {
@@ -94,6 +97,15 @@ public class MyDetailsTest {
             // On the host's screen the form scrolls to each control below the window, whole.
             assertEquals("Change mobile number", form.editLastNameButton.getText().toString());
             assertTrue(reachable(form.editLastNameButton) && reachable(form.dobAddressField) && reachable(form.postCodeField));
+            // The date picker beside the field fills it in the same stored form.
+            View picker = form.addressRow.firstImage;
+            assertTrue(reachable(picker) && picker.isEnabled());
+            picker.performClick();
+            app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+            DatePickerDialog pickerDialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            pickerDialog.updateDate(1987, 0, 3);
+            pickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            app.waitFor(() -> "1987-01-03".contentEquals(form.dobAddressField.getText()));
             assertEquals("Choose date of birth", form.editEmailButton.getText().toString());
             assertTrue(reachable(form.editEmailButton) && form.editEmailButton.isEnabled());
             form.editEmailButton.performClick();
