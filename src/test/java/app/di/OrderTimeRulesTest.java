@@ -29,6 +29,8 @@ public class OrderTimeRulesTest {
                 OrderTimeFormatter.formatReadyAt("Glenelg", at(0, 12, 15)));
         assertEquals("Your order will be ready at 09:07am in 2 days at Glenelg",
                 OrderTimeFormatter.formatReadyAt("Glenelg", at(2, 9, 7)));
+        assertEquals("Your order will be ready at 12:30am tomorrow at Glenelg",
+                OrderTimeFormatter.formatReadyAt("Glenelg", at(1, 0, 30)));
     }
 
     @Test
