@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -27,6 +28,10 @@ import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
 import com.miderel.otrkotlinmultiplatform.android.CoreActivity;
+import com.miderel.otrkotlinmultiplatform.android.R;
+import com.miderel.otrkotlinmultiplatform.android.screens.cart.MyCartListOrderSummaryScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.OrdersProductDetailsConfigurationScreenFragment;
+import com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlows.checkout.ProductSuggestionsPostPurchaseScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.LaunchScreenWait;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.payment.MyOrdersSingleDetailRootHistoryScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.RootScreenTabsManagerFragment;
@@ -38,6 +43,8 @@ import com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs.
 
 import binding.MyOrdersSingleDetailBinding;
 import databinding.RootScreenTabsBinding;
+
+import feedback3.SupportFragment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -61,7 +68,8 @@ import server.StubServer;
  * ends, and the server keeps it; opened again, the order shows as a favourite), marks and unmarks
  * its product; in my orders' favourites tab reorders the order (the cart holds its products), then
  * removes it and a favourite product; a home-screen widget click on a favourite order relaunches
- * the app, which reorders it.
+ * the app, which reorders it; in that cart, the flat white's heart marks it as a favourite product
+ * and unmarks it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteOrdersTest {
@@ -186,6 +194,35 @@ public class FavouriteOrdersTest {
         activity.onNewIntent(launch);
         waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, null);
         waitForCartLines(auth, 2);
+
+        // On its menu, one more flat white is added; the product's cart icon opens that cart. The
+        // row's heart marks the flat white: the animation plays and the server keeps it. Back in
+        // the cart, reloaded with the row marked, the heart unmarks it.
+        View flatWhite = row(waitFor(fm, OrdersPickOrderTypeRootTabScreenFragment.class, "Flat white").getView(), "Flat white");
+        while (!flatWhite.hasOnClickListeners()) {
+            flatWhite = (View) flatWhite.getParent();
+        }
+        flatWhite.performClick();
+        waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, "$4.50").getView().findViewById(2131361886).performClick();
+        waitFor(fm, SupportFragment.class, null).getView().findViewById(R.id.button6).performClick();
+        waitFor(fm, ProductSuggestionsPostPurchaseScreenFragment.class, null).getView().findViewById(R.id.continue_button).performClick();
+        waitFor(fm, OrdersProductDetailsConfigurationScreenFragment.class, null).getView().findViewById(2131361946).performClick();
+        View cartRow = row(waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView(), "Flat white");
+        Object unmarked = item(cartRow);
+        cartRow.findViewById(R.id.itemStoreFavourite).performClick();
+        played(fm);
+        assertEquals("Flat white", post("/listFavouriteProducts", auth).getJSONArray("favourite_products").getJSONObject(0).getString("name"));
+        for (int i = 0; i < 1500 && item(cartRow = row(waitFor(fm, MyCartListOrderSummaryScreenFragment.class, "Flat white").getView(), "Flat white")) == unmarked; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(((AppCompatCheckBox) cartRow.findViewById(R.id.itemStoreFavourite)).isChecked());
+        cartRow.findViewById(R.id.itemStoreFavourite).performClick();
+        for (int i = 0; i < 1500 && post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length() > 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(0, post("/listFavouriteProducts", auth).getJSONArray("favourite_products").length());
     }
 
     /** The favourite animation plays (Robolectric's window never shows its drawable, as a device's window does). */
@@ -196,6 +233,12 @@ public class FavouriteOrdersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         animation.getDrawable().setVisible(true, false);
+    }
+
+    /** The list item that the row shows. */
+    private static Object item(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        return ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(list.getChildAdapterPosition(row));
     }
 
     /** Waits until the account's cart at Glenelg holds the number of products. */
