@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.ViewGroup;
@@ -63,6 +64,10 @@ public class StoresTest {
         // Each brand's tile shows the logo that the server sends.
         app.waitFor(() -> brands.getAdapter().getItemCount() == 3 && brands.getChildCount() == 3 && ((ImageView) brands.getChildAt(0)).getDrawable() != null
                 && ((ImageView) brands.getChildAt(1)).getDrawable() != null && ((ImageView) brands.getChildAt(2)).getDrawable() != null);
+        // Each tile is filled with its own brand's colour.
+        assertEquals(0xFFC8102E, ((GradientDrawable) brands.getChildAt(0).getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFF1F4E79, ((GradientDrawable) brands.getChildAt(1).getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFF0077C8, ((GradientDrawable) brands.getChildAt(2).getBackground()).getColor().getDefaultColor());
 
         // Location is allowed, and the phone stands in the city, 13 km from Mawson Lakes.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -87,6 +92,8 @@ public class StoresTest {
         app.waitForText("Brands at this store");
         RecyclerView tiles = ((DetailCardBinding) ((StoresFilteredByBrandDetailScreenFragment) app.shown()).getBinding()).recyclerView;
         app.waitFor(() -> tiles.getChildCount() == 2 && ((ImageView) tiles.getChildAt(0)).getDrawable() != null && ((ImageView) tiles.getChildAt(1)).getDrawable() != null);
+        assertEquals(0xFFC8102E, ((GradientDrawable) tiles.getChildAt(0).getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFF0077C8, ((GradientDrawable) tiles.getChildAt(1).getBackground()).getColor().getDefaultColor());
         app.waitForText("View menu");
         app.tap("Get directions");
         assertEquals("geo:-34.81,138.61?q=-34.81,138.61", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
