@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -65,10 +68,10 @@ import server.StubServer;
 
 /**
  * J18: a signed-in account joins carbon offset through the onboarding screens (get started,
- * projects supported, adjust offset with its fuel chips and costs, thank you, back to the tabs); after
- * a fill, the carbon profile's dashboard opens the community stats share screen; on the carbon
- * profile's settings tab it turns the switch off and stays in at the opt-out prompt (the switch is on
- * again), opens the Fuel Offset page, chooses diesel, then moves its offset
+ * projects supported, adjust offset with its fuel chips, costs and image size, thank you, back to
+ * the tabs); after a fill, the carbon profile's dashboard opens the community stats share screen;
+ * on the carbon profile's settings tab it turns the switch off and stays in at the opt-out prompt
+ * (the switch is on again), opens the Fuel Offset page, chooses diesel, then moves its offset
  * to 50% and saves it at the phone's back's prompt; later it moves it to 55% and discards that, then
  * turns the switch off again, opts out at the prompt and saves that.
  */
@@ -123,6 +126,10 @@ public class CarbonOffsetTest {
         // At 100%, what the offset costs and offsets per litre of unleaded, by the server's fuel rules.
         waitFor(() -> shows(shown().getView(), "per litre of Unleaded") && shows(shown().getView(), "1.20c")
                 && shows(shown().getView(), "2.30 kg of CO2 offset per litre"));
+        // The image is drawn at the size the offset gives, 1.4 at 100% on this screen: its own scale,
+        // which its animation ends on without scaling it once more.
+        View image = ((CarbonOffsetAdjustOffsetScreenBinding) ((SollaLorAdjustOffsetScreenFragment) shown()).getBinding()).carbonImage;
+        assertEquals(1.4f, image.getScaleX() * endScale(image.getAnimation()), 0.01f);
         ((CarbonOffsetAdjustOffsetScreenBinding) ((SollaLorAdjustOffsetScreenFragment) shown()).getBinding()).adjustButton.performClick();
         waitFor(() -> shown() instanceof SollaLorOnboardingCompleteThankYouScreenFragment);
         assertTrue(post("/getUser", auth).toString(), post("/getUser", auth).toString().contains("\"sollalor_preference\":true"));
@@ -253,6 +260,16 @@ public class CarbonOffsetTest {
         Rect seen = new Rect();
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    /** The horizontal scale that the animation leaves its view drawn with once it has run. */
+    private static float endScale(Animation animation) {
+        Transformation end = new Transformation();
+        animation.getTransformation(Math.max(animation.getStartTime(), 0), end);
+        animation.getTransformation(animation.getStartTime() + animation.getDuration(), end);
+        float[] values = new float[9];
+        end.getMatrix().getValues(values);
+        return values[Matrix.MSCALE_X];
     }
 
     private static SeekBar seekBar(View view) {
