@@ -52,7 +52,7 @@ import server.StubServer;
  * J14: a signed-in account with an unpaid fill opens the app; the home banner opens the review of
  * the outstanding payment, pay now takes it from the default card, and
  * the thank-you screen follows the processing screen once the server has the payment. Back home
- * the banner is gone, and comes back for a later unpaid fill, which it opens.
+ * the banner is gone, and comes back for a later unpaid fill, which it opens and pays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutstandingPaymentTest {
@@ -149,7 +149,13 @@ public class OutstandingPaymentTest {
         clickText(tabs.bottomNavigation, "Rewards");
         clickText(tabs.bottomNavigation, "Home");
         banner(fm, View.VISIBLE).performClick();
-        waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$20.09");
+        review = waitFor(fm, OutstandingPaymentReviewScreenFragment.class, "$20.09");
+        // Pay now shows that fill, not the one paid before, and pays it.
+        ((OutstandingPaymentReviewBinding) review.getBinding()).cancelButton.performClick();
+        payNow = waitFor(fm, OutstandingMakePaymentNowScreenFragment.class, "Pump #2|10.00 litres|");
+        ((MakePaymentNowBinding) payNow.getBinding()).actionButton.performClick();
+        waitFor(fm, OutstandingPaymentThankYouScreenFragment.class, "a receipt is on its way");
+        assertTrue(post("/getUnpaidFuelOrder", auth).isNull("fuelorder_unpaid"));
     }
 
     /** Waits until the home tab's outstanding-payment banner has the visibility, and returns it. */
