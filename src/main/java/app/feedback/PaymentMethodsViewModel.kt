@@ -41,13 +41,14 @@ open class PaymentMethodsViewModel : TabViewModel() {
     }
 
     /**
-     * Cancellation is only logged; any other failure is logged and reported in an error dialog
-     * instead of updating the list.
+     * Cancellation is logged and passed on; any other failure is logged and reported in an error
+     * dialog instead of updating the list.
      */
     protected open suspend fun loadPaymentMethods() {
         try {
             val useCaseResult = paymentMethodsUseCase.loadActiveMethods(false)
             val newMethods = ArrayList<PaymentMethodViewModel>()
+            var firstSelected: PaymentMethodViewModel? = null
             useCaseResult.map {
                 var methodTitle = "PayPal"
                 // A method without a name throws here, so the whole load fails and the error
@@ -83,14 +84,16 @@ open class PaymentMethodsViewModel : TabViewModel() {
                 // A selection made earlier takes priority over the method's default flag.
                 if (selectedMethodId != null) {
                     method.isSelected.postValue(it.paymentId == selectedMethodId)
+                    if (it.paymentId == selectedMethodId && firstSelected == null) firstSelected = method
                 } else {
                     method.isSelected.postValue(it.isDefault)
+                    if (it.isDefault && firstSelected == null) firstSelected = method
                 }
                 newMethods.add(method)
             }
 
             // The selected method is moved to the top of the list
-            val selected = newMethods.firstOrNull { it.isSelected.value }
+            val selected = firstSelected
             // Stays null when no method is selected, so the next load falls back to the default
             // flags.
             selectedMethodId = selected?.index
@@ -104,6 +107,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
             onMethodsUpdated()
         } catch (e: CancellationException) {
             Logger.instance.error(e)
+            throw e
         } catch (e: Exception) {
             Logger.instance.error(e)
             val title = Utils.resourcesForContext(AppContext.context).getString(2132017911)

@@ -19,9 +19,13 @@ import kotlinx.coroutines.launch
 class SearchViewModel : TabViewModel(){
 
     val items = ArrayList<InStoreReward>()
+    init {
+        liveCount++
+    }
     override fun onCleared() {
         super.onCleared()
-        query = null
+        liveCount--
+        if (liveCount == 0) query = null
     }
     @JvmField
     val itemsLiveData = MutableLiveData<List<ProductSummary>>(listOf())
@@ -58,6 +62,7 @@ class SearchViewModel : TabViewModel(){
             itemsLiveData.postValue(data)
         }catch (e:CancellationException){
             Logger.logError(e)
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
             val locator = KoinResolver.koin
@@ -80,9 +85,10 @@ class SearchViewModel : TabViewModel(){
     companion object{
         /**
          * Shared by every instance and read with a non-null assertion, so it must be set before
-         * loadContent runs; onCleared resets it for all instances.
+         * loadContent runs; onCleared resets it once no instance remains.
          */
         var query:String? = null
+        private var liveCount = 0
     }
 
 }

@@ -78,20 +78,12 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         return SignInViewModel.class;
     }
 
-    // The edited field is told apart by comparing the hash of its text; its hint is hidden while it has text.
+    // The edited field is told apart by comparing the changed text with each field's text; its hint is hidden while it has text.
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // A field with null text counts as hash 0, the same value given to a null charSequence, so
-        // the two match each other.
-        int hashCode;
-        if (((InputFormBinding) getBinding()).firstInput.getText() != null) {
-            hashCode = ((InputFormBinding) getBinding()).firstInput.getText().hashCode();
-        } else {
-            hashCode = 0;
-        }
-        // The email field is tested first and returns on a match. If both fields hold text with
-        // equal hashes, only the email hint is updated.
-        if (hashCode == (charSequence != null ? charSequence.hashCode() : 0)) {
+        // The email field is tested first and returns on a match. A match means charSequence is
+        // the email field's own text object.
+        if (charSequence == ((InputFormBinding) getBinding()).firstInput.getText()) {
             // Null or blank text (by StringUtils2.isBlank) restores the localized hint. Any other
             // text sets the hint to an empty string.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
@@ -102,8 +94,8 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
                 return;
             }
         }
-        // Reached only when the email hash did not match. The same null-as-0 rule applies. A
-        // change matching neither hash leaves both hints as they are.
+        // Reached only when the email text did not match. Null text counts as hash 0 on both
+        // sides. A change matching neither leaves both hints as they are.
         if ((((InputFormBinding) getBinding()).secondInput.getText() != null ? ((InputFormBinding) getBinding()).secondInput.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
@@ -124,35 +116,36 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         ((InputFormBinding) getBinding()).submitButton.setOnClickListener(new LoginClickListener(this, 0));
         // The first 21 characters are styled as a clickable link
         SpannableString spannableString = new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.forgotPasswordLink));
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The localized string must be at least 21
-        // characters long, or setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(new UnderlineSpan(), 0, 21, 17);
-        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, 21, 17);
+        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 21
+        // characters is styled in full.
+        int linkEnd = Math.min(21, spannableString.length());
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, 17);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, 21, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
         ((InputFormBinding) getBinding()).messageText.setText(spannableString);
         ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((InputFormBinding) getBinding()).messageText.setClickable(true);
         ((InputFormBinding) getBinding()).messageText.setMovementMethod(LinkMovementMethod.getInstance());
-        // bindNotNull observes with this fragment as lifecycle owner and skips null values. Each
+        // bindNotNull observes with the fragment's view lifecycle as owner and skips null values. Each
         // stream gets its own handler instance.
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isEmailError, this, new LoginStateHandler(this, 0));
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isPasswordError, this, new LoginStateHandler(this, 1));
-        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, this, new LoginStateHandler(this, 2));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isEmailError, getViewLifecycleOwner(), new LoginStateHandler(this, 0));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).isPasswordError, getViewLifecycleOwner(), new LoginStateHandler(this, 1));
+        LiveDataExtKt.bindNotNull(((SignInViewModel) getViewModel()).email, getViewLifecycleOwner(), new LoginStateHandler(this, 2));
         TextInputLayout textInputLayout = ((InputFormBinding) getBinding()).firstInputLayout;
         NullChecks.requireValue("emailLayout", textInputLayout);
         // The layout shows emailError as its error text; a null value clears the error.
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, this, ((SignInViewModel) getViewModel()).emailErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).emailErrorMessage);
         TextInputLayout textInputLayout2 = ((InputFormBinding) getBinding()).secondInputLayout;
         NullChecks.requireValue("passwordLayout", textInputLayout2);
-        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, this, ((SignInViewModel) getViewModel()).passwordErrorMessage);
+        TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).passwordErrorMessage);
         TextInputEditText textInputEditText = ((InputFormBinding) getBinding()).firstInput;
         NullChecks.requireValue("emailField", textInputEditText);
         // Two-way binding: typing updates email, and changes to email rewrite the field text.
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText, this, ((SignInViewModel) getViewModel()).email);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).email);
         TextInputEditText textInputEditText2 = ((InputFormBinding) getBinding()).secondInput;
         NullChecks.requireValue("passwordField", textInputEditText2);
-        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, this, ((SignInViewModel) getViewModel()).password);
+        EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((SignInViewModel) getViewModel()).password);
         ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
         ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
         ((InputFormBinding) getBinding()).secondInput.setOnEditorActionListener(new LoginEditorActionListener(this));

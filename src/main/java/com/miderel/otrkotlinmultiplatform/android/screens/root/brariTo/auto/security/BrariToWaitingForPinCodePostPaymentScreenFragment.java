@@ -52,10 +52,9 @@ public final class BrariToWaitingForPinCodePostPaymentScreenFragment extends Bas
 
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        // This call ignores the given inflater and container and uses the fragment's own inflater
-        // with no parent. With no parent, the root's layout_ attributes from the XML are not
-        // applied as layout params here.
-        View inflate = getLayoutInflater().inflate(2131558630, (ViewGroup) null, false);
+        // Inflates with the given inflater and container without attaching, so the root's layout_
+        // attributes from the XML are applied.
+        View inflate = inflater.inflate(2131558630, container, false);
         // i always holds the ID being checked, so the exception names the first missing view. The
         // RelativeLayout and the final ImageView are checked for presence only and are not kept in
         // the binding.
@@ -174,17 +173,17 @@ public final class BrariToWaitingForPinCodePostPaymentScreenFragment extends Bas
 
         // This binds to the LiveData held inside currentDashboardData at view creation. If
         // currentDashboardData later holds a different one, the new one is not observed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((WashProgressViewModel) getViewModel()).currentDashboardData.getValue(), this, new BrariToWaitingPostPaymentBinder(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) ((WashProgressViewModel) getViewModel()).currentDashboardData.getValue(), getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 0));
 
         // Binder indexes 1 to 5 each pick a separate update, one for each observed field. Keep
         // each index paired with its field.
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressTitle, this, new BrariToWaitingPostPaymentBinder(this, 1));
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressDescription, this, new BrariToWaitingPostPaymentBinder(this, 2));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressTitle, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 1));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).progressDescription, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 2));
 
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).responseCount, this, new BrariToWaitingPostPaymentBinder(this, 3));
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentStreak, this, new BrariToWaitingPostPaymentBinder(this, 4));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).responseCount, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 3));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentStreak, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 4));
 
-        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentProgress, this, new BrariToWaitingPostPaymentBinder(this, 5));
+        LiveDataExtKt.bindNotNull(((WashProgressViewModel) getViewModel()).currentProgress, getViewLifecycleOwner(), new BrariToWaitingPostPaymentBinder(this, 5));
 
     }
 }
