@@ -101,9 +101,11 @@ public class PaymentMethodsListTest {
             app.waitFor(() -> !SignedInApp.texts(app.shown().getView()).contains("4444"));
             assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
             // Below the card, "Add payment method" is scrolled to on the host's screen, whole and enabled;
-            // it opens the ways to add one.
+            // it opens the ways to add one. The carousel may still be settling after the delete, so the
+            // scroll is retried until the layout holds still.
             Button add = ((PaymentMethodsDashboardScreenFragment) app.shown()).getBinding().addPaymentBtn;
-            assertTrue(add.getText().toString().equals("Add payment method") && reachable(add) && add.isEnabled());
+            assertTrue(add.getText().toString().equals("Add payment method") && add.isEnabled());
+            app.waitFor(() -> reachable(add));
             add.performClick();
             app.waitForScreen(PaymentMethodsSelectionListForLoggedInUserFragment.class);
         } finally {
