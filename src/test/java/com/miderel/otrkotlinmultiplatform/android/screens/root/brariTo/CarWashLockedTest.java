@@ -39,7 +39,7 @@ public class CarWashLockedTest {
         ((HappyWashPageRootTabScreenBinding) ((BrariToPageRootTabScreenFragment) app.shown()).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.shown() instanceof AccountLockedErrorScreenFragment);
         String shown = WashApp.texts(app.shown().getView());
-        assertTrue(shown, shown.contains("Account locked") && shown.contains("your account has been locked") && shown.contains("Contact us"));
+        assertTrue(shown, shown.contains("Account locked") && shown.contains("your account has been locked") && shown.contains("Your account has been locked.") && shown.contains("Contact us"));
         ((AccountLockedErrorScreenBinding) ((AccountLockedErrorScreenFragment) app.shown()).getBinding()).button.performClick();
         app.waitFor(() -> app.shown() instanceof GetInTouchRelayListScreenFragment);
     }

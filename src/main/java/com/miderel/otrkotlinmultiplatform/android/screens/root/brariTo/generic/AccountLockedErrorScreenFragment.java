@@ -55,7 +55,7 @@ public final class AccountLockedErrorScreenFragment extends BaseMvvmFragment {
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         textView.setText(featureConfig.getLocalizedString(StringResources.errorScreenTitle));
         ((AccountLockedErrorScreenBinding) getBinding()).message.setText(featureConfig.getLocalizedString(StringResources.accountLockedMessage));
-        ((AccountLockedErrorScreenBinding) getBinding()).message.setText(featureConfig.getLocalizedString(StringResources.accountLockedDetails));
+        ((AccountLockedErrorScreenBinding) getBinding()).message.append("\n" + featureConfig.getLocalizedString(StringResources.accountLockedDetails));
         ((AccountLockedErrorScreenBinding) getBinding()).button.setOnClickListener(new ScreenClickListener(this, 6));
     }
 
