@@ -83,6 +83,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragment {
     public static final int defaultIndex = 0;
+    private ValueAnimator slotAnimator;
     @Override
     public final Class getViewModelClass() {
         // Every getViewModel() cast in this class depends on this being SavingsViewModel.
@@ -172,10 +173,11 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // state.
         valueAnimatorOfFloat.addUpdateListener(new SlotReelAnimator(slotMachineView, ((SavingsViewModel) getViewModel()).savingsState));
         // -1 is ValueAnimator.INFINITE. With the default RESTART mode, each cycle jumps back to
-        // 100.0, so the reels never stop on their own. The animator is not kept in a field, so
-        // nothing in this class can cancel it later.
+        // 100.0, so the reels never stop on their own. The animator is kept in a field and
+        // cancelled when the view is destroyed.
         valueAnimatorOfFloat.setRepeatCount(-1);
         valueAnimatorOfFloat.start();
+        slotAnimator = valueAnimatorOfFloat;
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(4);
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).receiptLayout.setVisibility(4);
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).detailsLayout.setVisibility(4);
@@ -224,6 +226,15 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // color does not extend to text inserted at either edge.
         spannableString2.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
         CommonHelpers.setLinkText(((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText, spannableString2, true, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (slotAnimator != null) {
+            slotAnimator.cancel();
+            slotAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
