@@ -91,8 +91,8 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
 
     /**
      * The deep link is checked on every resume, not only when the view is created. A link in the
-     * hosting activity's current intent is therefore handled whenever the screen comes back to the
-     * front.
+     * hosting activity's current intent is handled once, the next time the screen comes to the
+     * front, and is then removed from the intent.
      */
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
@@ -106,6 +106,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
             stringExtra = null;
         } else {
             stringExtra = intent.getStringExtra("DEEPLINK_URL");
+            intent.removeExtra("DEEPLINK_URL");
         }
         // The handler is looked up only when a link is present. Resumes without a link do no
         // lookup.
