@@ -24,6 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.time.Instant
 
 /**
@@ -39,6 +41,7 @@ internal object InsightsClient {
 
     private val pending = mutableListOf<Any>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val sendLock = Mutex()
     private var service: AppInsightsTrackingService? = null
     private var loop: Job? = null
     private var insightsKey = ""
@@ -114,7 +117,7 @@ internal object InsightsClient {
      * Posts the queued events in order; an event leaves the queue only once it was sent, so a
      * failure keeps it and the rest for the next tick.
      */
-    suspend fun send() {
+    suspend fun send(): Unit = sendLock.withLock {
         val target = service ?: return
         while (true) {
             val event = synchronized(pending) { pending.firstOrNull() } ?: return
