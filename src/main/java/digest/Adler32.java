@@ -12,7 +12,7 @@ import app.crypto.MessageDigestEngine;
  */
 public final class Adler32 implements MessageDigestEngine
 {
-    public int state;
+    public int state = 1;
     
     @Override
     public final byte[] finish() {
