@@ -53,7 +53,7 @@ public final class Sha512Core extends PaddedLongDigest
         final AlgorithmInfo info = StandardAlgorithms.SHA_512_224;
         switch (this.variant) {
             default: {
-                return (String) info.displayName;
+                return (String) StandardAlgorithms.SHA_512_256.displayName;
             }
             case 0: {
                 return (String) info.displayName;
