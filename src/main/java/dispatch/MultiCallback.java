@@ -7,6 +7,8 @@ import barcode.BarcodeImageAnalyzer;
 
 import camera.AnalysisUseCase;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.miderel.otrkotlinmultiplatform.android.screens.barcode.LiveBarcodeScannerScreenFragment;
 
 /**
@@ -18,6 +20,7 @@ public final class MultiCallback implements AnalysisUseCase.Analyzer {
     public final Object first;
     public final int kind;
     public final Object second;
+    private final AtomicBoolean handled = new AtomicBoolean(false);
 
     public MultiCallback(Object first, int kind, Object second) {
         this.first = first;
@@ -33,7 +36,7 @@ public final class MultiCallback implements AnalysisUseCase.Analyzer {
     public void analyze(Object image) {
         LiveBarcodeScannerScreenFragment fragment = (LiveBarcodeScannerScreenFragment) first;
         String link = ((BarcodeImageAnalyzer) second).process(image);
-        if (link == null) {
+        if (link == null || !handled.compareAndSet(false, true)) {
             return;
         }
         fragment.requireActivity().runOnUiThread(() -> {

@@ -52,10 +52,15 @@ public class BarcodeScanTest {
         CameraProviderHandle camera = CameraProviderCache.instance.provider;
         app.waitFor(() -> camera.bound.stream().anyMatch(u -> u instanceof AnalysisUseCase));
 
-        // The camera delivers a frame with the QR code of the Glenelg store.
+        // The camera delivers frames with the QR code of the Glenelg store, the second before the
+        // scanner has closed.
         AnalysisUseCase analysis = (AnalysisUseCase) camera.bound.stream().filter(u -> u instanceof AnalysisUseCase).findFirst().get();
+        analysis.onFrame(new DecodeResult("http://qr.store.example/appS11", null, null, null));
         analysis.onFrame(new DecodeResult("http://qr.store.example/appS11", null, null, null));
         app.waitForScreen(QrCodeRewardsListScreenFragment.class);
         app.waitForText("Free coffee");
+        // The scanner closed once and the rewards opened once: back returns to the push prompt.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitForScreen(PushNotificationsPromptInfoScreenFragment.class);
     }
 }
