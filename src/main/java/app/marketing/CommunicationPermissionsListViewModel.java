@@ -15,8 +15,7 @@ import kotlin.collections.CollectionsKt;
 import preferences.PromotionType;
 
 /**
- * The communication permissions screen: the list shows the rows held in permissions, and its
- * adapter reads the same rows back by position through items.
+ * The communication permissions screen: the list shows the rows held in permissions.
  */
 public final class CommunicationPermissionsListViewModel extends BaseViewModel {
     public final MutableLiveData<List<ListItem>> permissions = new MutableLiveData<>(CollectionsKt.emptyList());

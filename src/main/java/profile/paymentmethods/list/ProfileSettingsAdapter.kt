@@ -35,16 +35,15 @@ class ProfileSettingsAdapter(
 {
     override fun getItemViewType(i: Int): Int
     {
-        // The type is read from the view model's list, not from getItem, so that list must hold
-        // the same items at the same positions as the adapter's current list.
-        val type = (this.viewModel.items.value as List<ListItem>)[i].type
+        // The type is read from the adapter's current list, so positions match the bound items.
+        val type = this.getItem(i).type
         if (type == ViewType.SendMeGreatOffers) return 0
         return 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int)
     {
-        val type = (this.viewModel.items.value as List<ListItem>)[i].type
+        val type = this.getItem(i).type
         if (type != ViewType.SendMeGreatOffers) {
             val sectionHolder = holder as PaymentSectionViewHolder
             val item = this.getItem(i)
