@@ -220,9 +220,9 @@ class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBind
         viewModel.pumpStateLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 7))
 
 
-        // The collector runs in the fragment's lifecycleScope and is cancelled when the fragment
-        // is destroyed.
-        lifecycleScope.launch(block = FuelPendingPumpCollector(this, null))
+        // The collector runs in the view lifecycle's lifecycleScope and is cancelled when the
+        // fragment's view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(block = FuelPendingPumpCollector(this, null))
 
         viewModel.statusLiveData.bindNotNull(viewLifecycleOwner, FuelPendingPumpObserver(this, 0))
 
