@@ -1,4 +1,4 @@
-// Stand-in for the app's own API server (issue 13): one in-memory HTTP server, seeded from stubs/server/seed.json.
+// Stand-in for the app's own API server: one in-memory HTTP server, seeded from stubs/server/seed.json.
 // Start: mvn -q -B compile exec:java -Dexec.mainClass=server.StubServer  (port: -Dstub.port or STUB_PORT, default 8089;
 // seed: -Dstub.seed, default stubs/server/seed.json). Each host of the app is a path prefix on http://127.0.0.1:PORT:
 // /prod = main API host (api.backend.example/prod), /dst = DSTAPI host, /pay = ECHNIDAAPI host, /maps = GOOGLEAPI host,

@@ -1,4 +1,4 @@
-// Job: the API server (issue 13): a request from the app's own API client (built as the DI module builds it) reaches the replacement server and decodes into the app's model.
+// Job: the API server: a request from the app's own API client (built as the DI module builds it) reaches the replacement server and decodes into the app's model.
 package app.api;
 
 import static org.junit.Assert.assertEquals;
