@@ -7,7 +7,7 @@ import app.regex.StringUtils2;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -41,20 +41,20 @@ public final class BadgeAwardBinder implements Function1 {
                 // A value of the wrong type for this fieldIndex throws ClassCastException.
                 String title = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", title);
+                Intrinsics.checkNotNullParameter(title, "it");
                 ((ListItemBinding) fragment.getBinding()).title.setText(title);
                 break;
             }
             case 1: {
                 String iconUrl = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", iconUrl);
+                Intrinsics.checkNotNullParameter(iconUrl, "it");
                 // A blank URL loads nothing, so the view keeps whatever image it showed before.
                 if (!StringUtils2.isBlank(iconUrl)) {
                     Context context = ((ListItemBinding) fragment.getBinding()).awardIcon.getContext();
-                    z_2.i("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;
-                    z_2.i("awardIcon", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "awardIcon");
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
                     CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
@@ -63,7 +63,7 @@ public final class BadgeAwardBinder implements Function1 {
             case 2: {
                 String subtitle = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", subtitle);
+                Intrinsics.checkNotNullParameter(subtitle, "it");
                 ((ListItemBinding) fragment.getBinding()).subtitle.setText(subtitle);
                 break;
             }

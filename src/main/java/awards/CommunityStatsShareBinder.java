@@ -2,7 +2,7 @@ package awards;
 
 import app.binding.StatsShareBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -36,14 +36,14 @@ public final class CommunityStatsShareBinder implements Function1 {
             case 0: {
                 String title = (String) obj;
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
-                z_2.j("it", title);
+                Intrinsics.checkNotNullParameter(title, "it");
                 ((StatsShareBinding) fragment.getBinding()).titleText.setText(title);
                 break;
             }
             case 1: {
                 String label = (String) obj;
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
-                z_2.j("it", label);
+                Intrinsics.checkNotNullParameter(label, "it");
                 ((StatsShareBinding) fragment.getBinding()).header.label.setText(label);
                 break;
             }

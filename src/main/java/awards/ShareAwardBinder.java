@@ -10,7 +10,7 @@ import app.dispatch2.ImageRequestOptions;
 import app.di6.TimeFormatUtil;
 import app.coroutines.DetailsViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -44,13 +44,13 @@ public final class ShareAwardBinder implements Function1 {
             case 0: {
                 String iconUrl = (String) obj;
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
-                z_2.j("it", iconUrl);
+                Intrinsics.checkNotNullParameter(iconUrl, "it");
                 // A blank URL starts no load, leaving the current image in place.
                 if (!StringUtils2.isBlank(iconUrl)) {
                     Context context = ((ProductItem) fragment.getBinding()).awardIcon.getContext();
-                    z_2.i("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ImageView imageView = ((ProductItem) fragment.getBinding()).awardIcon;
-                    z_2.i("awardIcon", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "awardIcon");
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
                     CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
@@ -59,7 +59,7 @@ public final class ShareAwardBinder implements Function1 {
             case 1: {
                 String label = (String) obj;
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
-                z_2.j("it", label);
+                Intrinsics.checkNotNullParameter(label, "it");
                 ((ProductItem) fragment.getBinding()).header.label.setText(label);
                 break;
             }

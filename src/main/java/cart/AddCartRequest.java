@@ -1,7 +1,7 @@
 package cart;
 
 import api.models.ApiRequest;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.LayoutInflaterHelper;
 import app.lifecycle.LifecycleBindings;
 
@@ -21,20 +21,20 @@ public final class AddCartRequest extends ApiRequest {
     // bits set in defaults replace the matching argument with an empty string
     public AddCartRequest(String orderId, String isFavourite, String favouriteProductId, String productId, String quantity, String mealDealId, String variations, int defaults) {
         super();
-        // Substitution runs before the z_2.j calls, so those calls see the replaced values, not
+        // Substitution runs before the Intrinsics.checkNotNullParameter calls, so those calls see the replaced values, not
         // the raw arguments.
         isFavourite = (defaults & 2) != 0 ? "" : isFavourite;
         favouriteProductId = (defaults & 4) != 0 ? "" : favouriteProductId;
         productId = (defaults & 8) != 0 ? "" : productId;
         mealDealId = (defaults & 32) != 0 ? "" : mealDealId;
         variations = (defaults & 64) != 0 ? "" : variations;
-        z_2.j("orderId", orderId);
-        z_2.j("isFavourite", isFavourite);
-        z_2.j("favouriteProductOd", favouriteProductId);
-        z_2.j("productId", productId);
-        z_2.j("quantity", quantity);
-        z_2.j("mealDealId", mealDealId);
-        z_2.j("variations", variations);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(isFavourite, "isFavourite");
+        Intrinsics.checkNotNullParameter(favouriteProductId, "favouriteProductOd");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(mealDealId, "mealDealId");
+        Intrinsics.checkNotNullParameter(variations, "variations");
         this.orderId = orderId;
         this.isFavourite = isFavourite;
         this.favouriteProductId = favouriteProductId;
@@ -109,31 +109,31 @@ public final class AddCartRequest extends ApiRequest {
             return false;
         }
         AddCartRequest addCartRequest = (AddCartRequest) obj;
-        if (!z_2.d(this.orderId, addCartRequest.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, addCartRequest.orderId)) {
             return false;
         }
-        if (!z_2.d(this.isFavourite, addCartRequest.isFavourite)) {
+        if (!Intrinsics.areEqual(this.isFavourite, addCartRequest.isFavourite)) {
             return false;
         }
-        if (!z_2.d(this.favouriteProductId, addCartRequest.favouriteProductId)) {
+        if (!Intrinsics.areEqual(this.favouriteProductId, addCartRequest.favouriteProductId)) {
             return false;
         }
-        if (!z_2.d(this.productId, addCartRequest.productId)) {
+        if (!Intrinsics.areEqual(this.productId, addCartRequest.productId)) {
             return false;
         }
-        if (!z_2.d(this.quantity, addCartRequest.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, addCartRequest.quantity)) {
             return false;
         }
-        if (!z_2.d(this.mealDealId, addCartRequest.mealDealId)) {
+        if (!Intrinsics.areEqual(this.mealDealId, addCartRequest.mealDealId)) {
             return false;
         }
-        if (!z_2.d(this.variations, addCartRequest.variations)) {
+        if (!Intrinsics.areEqual(this.variations, addCartRequest.variations)) {
             return false;
         }
-        if (!z_2.d(this.vehicleRegistration, addCartRequest.vehicleRegistration)) {
+        if (!Intrinsics.areEqual(this.vehicleRegistration, addCartRequest.vehicleRegistration)) {
             return false;
         }
-        if (!z_2.d(this.departmentId, addCartRequest.departmentId)) {
+        if (!Intrinsics.areEqual(this.departmentId, addCartRequest.departmentId)) {
             return false;
         }
         return true;

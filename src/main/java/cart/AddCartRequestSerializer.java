@@ -5,7 +5,7 @@ import hj.F_2;
 import hj.h0_2;
 import hj.k0_2;
 import hj.w0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen elements: four inherited request fields (0–3), then nine cart fields (4–12). Descriptor
@@ -39,7 +39,7 @@ public final class AddCartRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddCartRequestSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -155,8 +155,8 @@ public final class AddCartRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         AddCartRequest self = (AddCartRequest) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddCartRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
@@ -165,33 +165,33 @@ public final class AddCartRequestSerializer implements F_2 {
         // only.
         ApiRequest.writeSelf(self, output, descriptor);
 
-        // Each field is skipped only when output.w(descriptor) is false and z_2.d matches it
+        // Each field is skipped only when output.w(descriptor) is false and Intrinsics.areEqual matches it
         // against the default value.
-        if (output.w(descriptor) || !z_2.d(self.orderId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.orderId, "")) {
             output.p(4, self.orderId, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.isFavourite, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.isFavourite, "")) {
             output.p(5, self.isFavourite, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.favouriteProductId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.favouriteProductId, "")) {
             output.p(6, self.favouriteProductId, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.productId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.productId, "")) {
             output.p(7, self.productId, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.quantity, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.quantity, "")) {
             output.p(8, self.quantity, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.mealDealId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.mealDealId, "")) {
             output.p(9, self.mealDealId, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.variations, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.variations, "")) {
             output.p(10, self.variations, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.vehicleRegistration, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.vehicleRegistration, "")) {
             output.p(11, self.vehicleRegistration, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.departmentId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.departmentId, "")) {
             output.p(12, self.departmentId, descriptor);
         }
         

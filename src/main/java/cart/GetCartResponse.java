@@ -34,7 +34,7 @@ public final class GetCartResponse extends ApiResponse {
             return false;
         }
         GetCartResponse other = (GetCartResponse) obj;
-        if (!P7.z_2.d(this.cart, other.cart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cart, other.cart)) {
             return false;
         }
         return true;

@@ -86,7 +86,7 @@ public final class OrderSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OrderSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] serializers = Order.serializers;
@@ -336,8 +336,8 @@ public final class OrderSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         Order value = (Order) obj;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OrderSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         OrderCompanion companion = Order.Companion;
@@ -350,7 +350,7 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeOrderRef = output.w(descriptor);
         String orderRef = value.orderRef;
-        if (encodeOrderRef || !P7.z_2.d(orderRef, "")) {
+        if (encodeOrderRef || !kotlin.jvm.internal.Intrinsics.areEqual(orderRef, "")) {
             // Note the argument order: the string and int writers take the index first and the
             // descriptor last, while the long, double, boolean and list writers take the
             // descriptor first.
@@ -373,17 +373,17 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeLocationName = output.w(descriptor);
         String locationName = value.locationName;
-        if (encodeLocationName || !P7.z_2.d(locationName, "")) {
+        if (encodeLocationName || !kotlin.jvm.internal.Intrinsics.areEqual(locationName, "")) {
             output.p(5, locationName, descriptor);
         }
         boolean encodeLocationSuburb = output.w(descriptor);
         String locationSuburb = value.locationSuburb;
-        if (encodeLocationSuburb || !P7.z_2.d(locationSuburb, "")) {
+        if (encodeLocationSuburb || !kotlin.jvm.internal.Intrinsics.areEqual(locationSuburb, "")) {
             output.p(6, locationSuburb, descriptor);
         }
         boolean encodeLocationAddress = output.w(descriptor);
         String locationAddress = value.locationAddress;
-        if (encodeLocationAddress || !P7.z_2.d(locationAddress, "")) {
+        if (encodeLocationAddress || !kotlin.jvm.internal.Intrinsics.areEqual(locationAddress, "")) {
             output.p(7, locationAddress, descriptor);
         }
         boolean encodeLatitude = output.w(descriptor);
@@ -407,7 +407,7 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeMapUrl = output.w(descriptor);
         String mapUrl = value.mapUrl;
-        if (encodeMapUrl || !P7.z_2.d(mapUrl, "")) {
+        if (encodeMapUrl || !kotlin.jvm.internal.Intrinsics.areEqual(mapUrl, "")) {
             output.p(11, mapUrl, descriptor);
         }
         boolean encodeBrands = output.w(descriptor);
@@ -418,7 +418,7 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeOrderDateFormatted = output.w(descriptor);
         String orderDateFormatted = value.orderDateFormatted;
-        if (encodeOrderDateFormatted || !P7.z_2.d(orderDateFormatted, "")) {
+        if (encodeOrderDateFormatted || !kotlin.jvm.internal.Intrinsics.areEqual(orderDateFormatted, "")) {
             output.p(13, orderDateFormatted, descriptor);
         }
         boolean encodeOrderDate = output.w(descriptor);
@@ -428,7 +428,7 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodePickupDateFormatted = output.w(descriptor);
         String pickupDateFormatted = value.pickupDateFormatted;
-        if (encodePickupDateFormatted || !P7.z_2.d(pickupDateFormatted, "")) {
+        if (encodePickupDateFormatted || !kotlin.jvm.internal.Intrinsics.areEqual(pickupDateFormatted, "")) {
             output.p(15, pickupDateFormatted, descriptor);
         }
         boolean encodePickupDate = output.w(descriptor);
@@ -443,12 +443,12 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeOrderStatus = output.w(descriptor);
         String orderStatus = value.orderStatus;
-        if (encodeOrderStatus || !P7.z_2.d(orderStatus, "")) {
+        if (encodeOrderStatus || !kotlin.jvm.internal.Intrinsics.areEqual(orderStatus, "")) {
             output.p(18, orderStatus, descriptor);
         }
         boolean encodeTotal = output.w(descriptor);
         String total = value.total;
-        if (encodeTotal || !P7.z_2.d(total, "")) {
+        if (encodeTotal || !kotlin.jvm.internal.Intrinsics.areEqual(total, "")) {
             output.p(19, total, descriptor);
         }
         boolean encodeServiceRating = output.w(descriptor);
@@ -463,7 +463,7 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodeLeadTimeMinutes = output.w(descriptor);
         String leadTimeMinutes = value.leadTimeMinutes;
-        if (encodeLeadTimeMinutes || !P7.z_2.d(leadTimeMinutes, "")) {
+        if (encodeLeadTimeMinutes || !kotlin.jvm.internal.Intrinsics.areEqual(leadTimeMinutes, "")) {
             output.p(22, leadTimeMinutes, descriptor);
         }
         boolean encodePickupOnly = output.w(descriptor);
@@ -474,42 +474,42 @@ public final class OrderSerializer implements hj.F_2 {
         }
         boolean encodePickupMethod = output.w(descriptor);
         String pickupMethod = value.pickupMethod;
-        if (encodePickupMethod || !P7.z_2.d(pickupMethod, "")) {
+        if (encodePickupMethod || !kotlin.jvm.internal.Intrinsics.areEqual(pickupMethod, "")) {
             output.p(24, pickupMethod, descriptor);
         }
         boolean encodeTitle = output.w(descriptor);
         String title = value.title;
-        if (encodeTitle || !P7.z_2.d(title, "")) {
+        if (encodeTitle || !kotlin.jvm.internal.Intrinsics.areEqual(title, "")) {
             output.p(25, title, descriptor);
         }
         boolean encodeDate = output.w(descriptor);
         String date = value.date;
-        if (encodeDate || !P7.z_2.d(date, "")) {
+        if (encodeDate || !kotlin.jvm.internal.Intrinsics.areEqual(date, "")) {
             output.p(26, date, descriptor);
         }
         boolean encodeAbn = output.w(descriptor);
         String abn = value.abn;
-        if (encodeAbn || !P7.z_2.d(abn, "")) {
+        if (encodeAbn || !kotlin.jvm.internal.Intrinsics.areEqual(abn, "")) {
             output.p(27, abn, descriptor);
         }
         boolean encodeOrderReference = output.w(descriptor);
         String orderReference = value.orderReference;
-        if (encodeOrderReference || !P7.z_2.d(orderReference, "")) {
+        if (encodeOrderReference || !kotlin.jvm.internal.Intrinsics.areEqual(orderReference, "")) {
             output.p(28, orderReference, descriptor);
         }
         boolean encodeTransactionReference = output.w(descriptor);
         String transactionReference = value.transactionReference;
-        if (encodeTransactionReference || !P7.z_2.d(transactionReference, "")) {
+        if (encodeTransactionReference || !kotlin.jvm.internal.Intrinsics.areEqual(transactionReference, "")) {
             output.p(29, transactionReference, descriptor);
         }
         boolean encodeCustomerName = output.w(descriptor);
         String customerName = value.customerName;
-        if (encodeCustomerName || !P7.z_2.d(customerName, "")) {
+        if (encodeCustomerName || !kotlin.jvm.internal.Intrinsics.areEqual(customerName, "")) {
             output.p(30, customerName, descriptor);
         }
         boolean encodeGst = output.w(descriptor);
         String gst = value.gst;
-        if (encodeGst || !P7.z_2.d(gst, "")) {
+        if (encodeGst || !kotlin.jvm.internal.Intrinsics.areEqual(gst, "")) {
             output.p(31, gst, descriptor);
         }
         boolean encodeIsFuelOrder = output.w(descriptor);

@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 import hj.h0_2;
 import hj.k0_2;
 import hj.w0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProcessCartRequest. All nine fields are strings and all are marked optional, so a
@@ -42,7 +42,7 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 input = decoder.c(descriptor2);
         String apiKey = null;
@@ -120,27 +120,27 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         ProcessCartRequest processCartRequest = (ProcessCartRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", processCartRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(processCartRequest, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 output = encoder.c(descriptor2);
 
         // Indices 0 to 3 are left to ApiRequest.writeSelf. This method writes only indices 4 to 8.
         ApiRequest.writeSelf(processCartRequest, output, descriptor2);
         // Fields still holding their empty default are written only when the output asks for defaults.
-        if (output.w(descriptor2) || !z_2.d(processCartRequest.cartId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(processCartRequest.cartId, "")) {
             output.p(4, processCartRequest.cartId, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(processCartRequest.pickupDate, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(processCartRequest.pickupDate, "")) {
             output.p(5, processCartRequest.pickupDate, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(processCartRequest.paymentId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(processCartRequest.paymentId, "")) {
             output.p(6, processCartRequest.paymentId, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(processCartRequest.pickupMethod, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(processCartRequest.pickupMethod, "")) {
             output.p(7, processCartRequest.pickupMethod, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(processCartRequest.displayName, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(processCartRequest.displayName, "")) {
             output.p(8, processCartRequest.displayName, descriptor2);
         }
         // Closes the structure opened by encoder.c, after every field has been written.

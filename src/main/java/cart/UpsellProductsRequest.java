@@ -1,7 +1,7 @@
 package cart;
 
 import api.models.ApiRequest;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleBindings;
 
 @ej.i_2
@@ -19,7 +19,7 @@ public final class UpsellProductsRequest extends ApiRequest {
      */
     public UpsellProductsRequest(String id) {
         super();
-        z_2.j("cartId", id);
+        Intrinsics.checkNotNullParameter(id, "cartId");
         this.cartId = id;
         this.isPff = "";
     }
@@ -51,10 +51,10 @@ public final class UpsellProductsRequest extends ApiRequest {
             return false;
         }
         UpsellProductsRequest self = (UpsellProductsRequest) obj;
-        if (!z_2.d(this.cartId, self.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, self.cartId)) {
             return false;
         }
-        if (!z_2.d(this.isPff, self.isPff)) {
+        if (!Intrinsics.areEqual(this.isPff, self.isPff)) {
             return false;
         }
         return true;

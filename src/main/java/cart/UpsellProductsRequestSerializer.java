@@ -5,7 +5,7 @@ import hj.F_2;
 import hj.h0_2;
 import hj.k0_2;
 import hj.w0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element order in the static descriptor fixes the switch indices in deserialize, the seen bits
@@ -33,7 +33,7 @@ public final class UpsellProductsRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsRequestSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         String str = null;
@@ -94,20 +94,20 @@ public final class UpsellProductsRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         UpsellProductsRequest self = (UpsellProductsRequest) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // Elements 0–3 are written by ApiRequest.writeSelf; only cart_id (4) and is_pff (5) are
         // written here.
         ApiRequest.writeSelf(self, output, descriptor);
 
-        // cartId is skipped only when output.w(descriptor) is false and z_2.d matches it against
+        // cartId is skipped only when output.w(descriptor) is false and Intrinsics.areEqual matches it against
         // the default value.
-        if (output.w(descriptor) || !z_2.d(self.cartId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.cartId, "")) {
             output.p(4, self.cartId, descriptor);
         }
-        if (output.w(descriptor) || !z_2.d(self.isPff, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.isPff, "")) {
             output.p(5, self.isPff, descriptor);
         }
         output.a(descriptor);

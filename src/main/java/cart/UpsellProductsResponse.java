@@ -3,7 +3,7 @@ package cart;
 import api.models.ApiResponse;
 import app.dispatch2.CommonHelpers;
 import app.listproducts.CategoryProductSerializer;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class UpsellProductsResponse extends ApiResponse {
             return false;
         }
         UpsellProductsResponse upsellProductsResponse = (UpsellProductsResponse) obj;
-        if (!z_2.d(this.upsellProducts, upsellProductsResponse.upsellProducts)) {
+        if (!Intrinsics.areEqual(this.upsellProducts, upsellProductsResponse.upsellProducts)) {
             return false;
         }
         return true;

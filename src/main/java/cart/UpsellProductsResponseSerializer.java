@@ -6,7 +6,7 @@ import hj.M_2;
 import hj.h0_2;
 import hj.k0_2;
 import hj.w0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
@@ -99,8 +99,8 @@ public final class UpsellProductsResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         UpsellProductsResponse self = (UpsellProductsResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);

@@ -3,7 +3,7 @@ package cart;
 import hj.F_2;
 import hj.h0_2;
 import hj.k0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class VariationsSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
@@ -68,8 +68,8 @@ public final class VariationsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         Variations self = (Variations) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);

@@ -1,6 +1,6 @@
 package cart2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.MyCartListOrderSummaryBinding;
 
@@ -33,20 +33,20 @@ public final class CartSummaryTextSetter implements Function1 {
         switch (action) {
             case 0: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((MyCartListOrderSummaryBinding) fragment.getBinding()).secondaryText.setText(it);
                 // Every branch returns the same Unit.INSTANCE value.
                 return unit;
             }
             case 1: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((MyCartListOrderSummaryBinding) fragment.getBinding()).primaryText.setText(it);
                 return unit;
             }
             default: {
                 int initialIndex = MyCartListOrderSummaryScreenFragment.initialIndex;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((MyCartListOrderSummaryBinding) fragment.getBinding()).tertiaryText.setText(it);
                 return unit;
             }

@@ -39,33 +39,33 @@ public final class ExecutorQualifier implements f_2 {
         switch (kind) {
             case 0: {
                 Object object = components.c(new s_2(h8.a_2.class, Executor.class));
-                P7.z_2.i(
-                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))",
-                        object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                        object,
+                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) object;
                 return W7.a_2.q(executor);
             }
             case 1: {
                 Object object = components.c(new s_2(h8.c_2.class, Executor.class));
-                P7.z_2.i(
-                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))",
-                        object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                        object,
+                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) object;
                 return W7.a_2.q(executor);
             }
             case 2: {
                 Object object = components.c(new s_2(b_2.class, Executor.class));
-                P7.z_2.i(
-                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))",
-                        object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                        object,
+                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) object;
                 return W7.a_2.q(executor);
             }
             default: {
                 Object object = components.c(new s_2(d_2.class, Executor.class));
-                P7.z_2.i(
-                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))",
-                        object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                        object,
+                        "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) object;
                 return W7.a_2.q(executor);
             }

@@ -37,10 +37,10 @@ public final class AuthenticatedData {
 		}
 		AuthenticatedData authenticatedData = (AuthenticatedData) other;
 		String version = authenticatedData.version;
-		if (!P7.z_2.d(this.version, version)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, version)) {
 			return false;
 		}
-		if (!P7.z_2.d(recipient, authenticatedData.recipient)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(recipient, authenticatedData.recipient)) {
 			return false;
 		}
 		return true;

@@ -29,7 +29,7 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		String version = null;
@@ -67,8 +67,8 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		AuthenticatedData authenticatedData = (AuthenticatedData) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", authenticatedData);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticatedData, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		// Version is always written. Recipient is written only when non-null or flagged.

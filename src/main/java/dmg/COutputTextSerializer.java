@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ChimOutputText as one element, "Text", at index 0. The descriptor, switch cases
@@ -23,7 +23,7 @@ public final class COutputTextSerializer implements hj.F_2 {
     // The text is written only when it differs from its default or the format asks for defaults.
     if (output.w(serialDesc)) {
       output.p(0, outputText.text, serialDesc);
-    } else if (!z_2.d(outputText.text, "")) {
+    } else if (!Intrinsics.areEqual(outputText.text, "")) {
       output.p(0, outputText.text, serialDesc);
     }
     output.a(serialDesc);

@@ -71,7 +71,7 @@ public final class CardDataSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardDataSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -143,29 +143,29 @@ public final class CardDataSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         CardData cardData = (CardData) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", cardData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardData, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardDataSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(cardData.cardholderName, "")) output.p(0, cardData.cardholderName, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.expiryDate, "")) output.p(1, cardData.expiryDate, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.entryMode, "")) output.p(2, cardData.entryMode, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.paymentBrand, "")) output.p(3, cardData.paymentBrand, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.maskedPan, "")) output.p(4, cardData.maskedPan, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.paymentAccountRef, "")) output.p(5, cardData.paymentAccountRef, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.cardCountryCode, "")) output.p(6, cardData.cardCountryCode, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.cardholderName, "")) output.p(0, cardData.cardholderName, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.expiryDate, "")) output.p(1, cardData.expiryDate, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.entryMode, "")) output.p(2, cardData.entryMode, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.paymentBrand, "")) output.p(3, cardData.paymentBrand, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.maskedPan, "")) output.p(4, cardData.maskedPan, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.paymentAccountRef, "")) output.p(5, cardData.paymentAccountRef, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.cardCountryCode, "")) output.p(6, cardData.cardCountryCode, descriptor);
         // The token's default is null rather than "", matching the constructor.
         if (output.w(descriptor) || cardData.paymentToken != null) output.h(descriptor, 7, PaymentTokenSerializer.INSTANCE, cardData.paymentToken);
         // For booleans false is the default, so only true is always written.
         if (output.w(descriptor) || cardData.isDefault) output.v(descriptor, 8, cardData.isDefault);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.paymentType, "")) output.p(9, cardData.paymentType, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.payPalAccessToken, "")) output.p(10, cardData.payPalAccessToken, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.payPalRefreshAccessToken, "")) output.p(11, cardData.payPalRefreshAccessToken, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.paymentType, "")) output.p(9, cardData.paymentType, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.payPalAccessToken, "")) output.p(10, cardData.payPalAccessToken, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.payPalRefreshAccessToken, "")) output.p(11, cardData.payPalRefreshAccessToken, descriptor);
         if (output.w(descriptor) || cardData.isDefaultPaymentType) output.v(descriptor, 12, cardData.isDefaultPaymentType);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.fraudDecision, "")) output.p(13, cardData.fraudDecision, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.fraudDecisionReason, "")) output.p(14, cardData.fraudDecisionReason, descriptor);
-        if (output.w(descriptor) || !P7.z_2.d(cardData.fraudDecisionCorrelationId, "")) output.p(15, cardData.fraudDecisionCorrelationId, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.fraudDecision, "")) output.p(13, cardData.fraudDecision, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.fraudDecisionReason, "")) output.p(14, cardData.fraudDecisionReason, descriptor);
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardData.fraudDecisionCorrelationId, "")) output.p(15, cardData.fraudDecisionCorrelationId, descriptor);
 
         output.a(descriptor);
     }

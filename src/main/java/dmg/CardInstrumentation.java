@@ -25,7 +25,7 @@ public final class CardInstrumentation {
     }
 
     /**
-     * Equal when paymentType and cardInfo both compare equal under P7.z_2.d.
+     * Equal when paymentType and cardInfo both compare equal under Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -33,8 +33,8 @@ public final class CardInstrumentation {
         if (!(other instanceof CardInstrumentation)) return false;
         CardInstrumentation that = (CardInstrumentation) other;
         String thatPaymentType = that.paymentType;
-        if (!P7.z_2.d(this.paymentType, thatPaymentType)) return false;
-        if (!P7.z_2.d(this.cardInfo, that.cardInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentType, thatPaymentType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardInfo, that.cardInfo)) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -57,12 +57,12 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         CardInstrumentation cardInstrumentation = (CardInstrumentation) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", cardInstrumentation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardInstrumentation, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(cardInstrumentation.paymentType, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardInstrumentation.paymentType, "")) {
             output.p(0, cardInstrumentation.paymentType, descriptor);
         }
         // A null cardInfo is its default, so it is left out unless output.w(descriptor) returns

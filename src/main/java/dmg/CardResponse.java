@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleBindings;
 import app.view.LayoutInflaterHelper;
 
@@ -43,13 +43,13 @@ public final class CardResponse {
     }
     CardResponse other = (CardResponse) o;
     String otherResult = other.result;
-    if (!z_2.d(result, otherResult)) {
+    if (!Intrinsics.areEqual(result, otherResult)) {
       return false;
     }
-    if (!z_2.d(condition, other.condition)) {
+    if (!Intrinsics.areEqual(condition, other.condition)) {
       return false;
     }
-    if (!z_2.d(additionalResponse, other.additionalResponse)) {
+    if (!Intrinsics.areEqual(additionalResponse, other.additionalResponse)) {
       return false;
     }
     return true;

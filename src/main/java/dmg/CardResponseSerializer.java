@@ -32,7 +32,7 @@ public final class CardResponseSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardResponseSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -68,18 +68,18 @@ public final class CardResponseSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         CardResponse cardResponse = (CardResponse) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", cardResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(cardResponse.result, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardResponse.result, "")) {
             output.p(0, cardResponse.result, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(cardResponse.condition, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardResponse.condition, "")) {
             output.p(1, cardResponse.condition, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(cardResponse.additionalResponse, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardResponse.additionalResponse, "")) {
             output.p(2, cardResponse.additionalResponse, descriptor);
         }
         output.a(descriptor);

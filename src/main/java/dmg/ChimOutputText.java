@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleBindings;
 
 @ej.i_2
@@ -29,7 +29,7 @@ public final class ChimOutputText {
     }
     ChimOutputText other = (ChimOutputText) o;
     String otherText = other.text;
-    if (!z_2.d(text, otherText)) {
+    if (!Intrinsics.areEqual(text, otherText)) {
       return false;
     } else {
       return true;

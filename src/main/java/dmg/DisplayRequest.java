@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.LayoutInflaterHelper;
 
 @ej.i_2
@@ -52,13 +52,13 @@ public final class DisplayRequest {
     if (requiredFlag != otherRequiredFlag) {
       return false;
     }
-    if (!z_2.d(device, other.device)) {
+    if (!Intrinsics.areEqual(device, other.device)) {
       return false;
     }
-    if (!z_2.d(infoQuality, other.infoQuality)) {
+    if (!Intrinsics.areEqual(infoQuality, other.infoQuality)) {
       return false;
     }
-    if (!z_2.d(outputContent, other.outputContent)) {
+    if (!Intrinsics.areEqual(outputContent, other.outputContent)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0–3 follow the registration order in the static block. serialize, deserialize,
@@ -29,13 +29,13 @@ public final class DisplayRequestSerializer implements hj.F_2 {
 
     if (output.w(serialDesc)) {
       output.p(1, displayRequest.device, serialDesc);
-    } else if (!z_2.d(displayRequest.device, "")) {
+    } else if (!Intrinsics.areEqual(displayRequest.device, "")) {
       output.p(1, displayRequest.device, serialDesc);
     }
 
     if (output.w(serialDesc)) {
       output.p(2, displayRequest.infoQuality, serialDesc);
-    } else if (!z_2.d(displayRequest.infoQuality, "")) {
+    } else if (!Intrinsics.areEqual(displayRequest.infoQuality, "")) {
       output.p(2, displayRequest.infoQuality, serialDesc);
     }
 

@@ -1,6 +1,6 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public final class OutputContent {
@@ -32,9 +32,9 @@ public final class OutputContent {
     }
     OutputContent other = (OutputContent) o;
     String otherOutputFormat = other.outputFormat;
-    if (!z_2.d(outputFormat, otherOutputFormat)) {
+    if (!Intrinsics.areEqual(outputFormat, otherOutputFormat)) {
       return false;
-    } else if (!z_2.d(outputText, other.outputText)) {
+    } else if (!Intrinsics.areEqual(outputText, other.outputText)) {
       return false;
     } else {
       return true;

@@ -52,16 +52,16 @@ public final class Recipient {
 		}
 		Recipient recipient = (Recipient) other;
 		Kek kek = recipient.kek;
-		if (!P7.z_2.d(this.kek, kek)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kek, kek)) {
 			return false;
 		}
-		if (!P7.z_2.d(macAlgorithm, recipient.macAlgorithm)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(macAlgorithm, recipient.macAlgorithm)) {
 			return false;
 		}
-		if (!P7.z_2.d(encapsulatedContent, recipient.encapsulatedContent)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(encapsulatedContent, recipient.encapsulatedContent)) {
 			return false;
 		}
-		if (!P7.z_2.d(mac, recipient.mac)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(mac, recipient.mac)) {
 			return false;
 		}
 		return true;

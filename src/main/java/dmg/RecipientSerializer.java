@@ -37,7 +37,7 @@ public final class RecipientSerializer implements hj.F_2 {
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		int bitMask = 0;
@@ -88,8 +88,8 @@ public final class RecipientSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		Recipient recipient = (Recipient) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", recipient);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeKek = output.w(descriptor);

@@ -69,25 +69,25 @@ public final class SaleData {
 		// alike.
 		SaleData saleData = (SaleData) other;
 		String operatorID = saleData.operatorID;
-		if (!P7.z_2.d(this.operatorID, operatorID)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.operatorID, operatorID)) {
 			return false;
 		}
-		if (!P7.z_2.d(operatorLanguage, saleData.operatorLanguage)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(operatorLanguage, saleData.operatorLanguage)) {
 			return false;
 		}
-		if (!P7.z_2.d(shiftNumber, saleData.shiftNumber)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(shiftNumber, saleData.shiftNumber)) {
 			return false;
 		}
-		if (!P7.z_2.d(customerLanguage, saleData.customerLanguage)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(customerLanguage, saleData.customerLanguage)) {
 			return false;
 		}
-		if (!P7.z_2.d(saleTransactionID, saleData.saleTransactionID)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(saleTransactionID, saleData.saleTransactionID)) {
 			return false;
 		}
-		if (!P7.z_2.d(saleTerminalData, saleData.saleTerminalData)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(saleTerminalData, saleData.saleTerminalData)) {
 			return false;
 		}
-		if (!P7.z_2.d(tokenRequestedType, saleData.tokenRequestedType)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(tokenRequestedType, saleData.tokenRequestedType)) {
 			return false;
 		}
 		return true;

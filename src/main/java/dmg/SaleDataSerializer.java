@@ -47,7 +47,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		String operatorID = null;
@@ -111,30 +111,30 @@ public final class SaleDataSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		SaleData saleData = (SaleData) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", saleData);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleData, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeOperatorId = output.w(descriptor);
 		String operatorID = saleData.operatorID;
 		// A string equal to "" is skipped unless the flag is set. The constructor restores "" for
 		// an absent bit, so the value reads back equal.
-		if (shouldEncodeOperatorId || !P7.z_2.d(operatorID, "")) {
+		if (shouldEncodeOperatorId || !kotlin.jvm.internal.Intrinsics.areEqual(operatorID, "")) {
 			output.p(0, operatorID, descriptor);
 		}
 		boolean shouldEncodeOperatorLanguage = output.w(descriptor);
 		String operatorLanguage = saleData.operatorLanguage;
-		if (shouldEncodeOperatorLanguage || !P7.z_2.d(operatorLanguage, "")) {
+		if (shouldEncodeOperatorLanguage || !kotlin.jvm.internal.Intrinsics.areEqual(operatorLanguage, "")) {
 			output.p(1, operatorLanguage, descriptor);
 		}
 		boolean shouldEncodeShiftNumber = output.w(descriptor);
 		String shiftNumber = saleData.shiftNumber;
-		if (shouldEncodeShiftNumber || !P7.z_2.d(shiftNumber, "")) {
+		if (shouldEncodeShiftNumber || !kotlin.jvm.internal.Intrinsics.areEqual(shiftNumber, "")) {
 			output.p(2, shiftNumber, descriptor);
 		}
 		boolean shouldEncodeCustomerLanguage = output.w(descriptor);
 		String customerLanguage = saleData.customerLanguage;
-		if (shouldEncodeCustomerLanguage || !P7.z_2.d(customerLanguage, "")) {
+		if (shouldEncodeCustomerLanguage || !kotlin.jvm.internal.Intrinsics.areEqual(customerLanguage, "")) {
 			output.p(3, customerLanguage, descriptor);
 		}
 		boolean shouldEncodeSaleTransactionId = output.w(descriptor);
@@ -151,7 +151,7 @@ public final class SaleDataSerializer implements hj.F_2 {
 		}
 		boolean shouldEncodeTokenRequestedType = output.w(descriptor);
 		String tokenRequestedType = saleData.tokenRequestedType;
-		if (shouldEncodeTokenRequestedType || !P7.z_2.d(tokenRequestedType, "")) {
+		if (shouldEncodeTokenRequestedType || !kotlin.jvm.internal.Intrinsics.areEqual(tokenRequestedType, "")) {
 			output.p(6, tokenRequestedType, descriptor);
 		}
 		output.a(descriptor);

@@ -29,7 +29,7 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		kotlinx.serialization.KSerializer[] fieldSerializers = SaleTerminalData.fieldSerializers;
@@ -68,15 +68,15 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		SaleTerminalData saleTerminalData = (SaleTerminalData) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", saleTerminalData);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleTerminalData, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		SaleTerminalDataCompanion companion = SaleTerminalData.Companion;
 		boolean shouldEncodeTerminalEnvironment = output.w(descriptor);
 		String terminalEnvironment = saleTerminalData.terminalEnvironment;
 		// An empty environment string is skipped unless flagged. When absent, it reads back as "".
-		if (shouldEncodeTerminalEnvironment || !P7.z_2.d(terminalEnvironment, "")) {
+		if (shouldEncodeTerminalEnvironment || !kotlin.jvm.internal.Intrinsics.areEqual(terminalEnvironment, "")) {
 			output.p(0, terminalEnvironment, descriptor);
 		}
 		boolean shouldEncodeSaleCapabilities = output.w(descriptor);

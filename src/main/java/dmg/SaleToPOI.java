@@ -41,13 +41,13 @@ public final class SaleToPOI {
 		}
 		SaleToPOI saleToPOI = (SaleToPOI) other;
 		SaleToPoiRequest saleToPOIRequest = saleToPOI.saleToPOIRequest;
-		if (!P7.z_2.d(this.saleToPOIRequest, saleToPOIRequest)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.saleToPOIRequest, saleToPOIRequest)) {
 			return false;
 		}
-		if (!P7.z_2.d(saleToPOIResponse, saleToPOI.saleToPOIResponse)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(saleToPOIResponse, saleToPOI.saleToPOIResponse)) {
 			return false;
 		}
-		if (!P7.z_2.d(securityTrailer, saleToPOI.securityTrailer)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(securityTrailer, saleToPOI.securityTrailer)) {
 			return false;
 		}
 		return true;

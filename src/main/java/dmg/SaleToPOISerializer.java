@@ -31,7 +31,7 @@ public final class SaleToPOISerializer implements hj.F_2 {
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		SaleToPoiRequest saleToPOIRequest = null;
@@ -75,8 +75,8 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		SaleToPOI saleToPOI = (SaleToPOI) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", saleToPOI);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleToPOI, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeRequest = output.w(descriptor);

@@ -25,7 +25,7 @@ public final class SecurityTrailer {
     }
 
     /**
-     * Equal only when both fields compare equal under P7.z_2.d. These are the same fields hashCode
+     * Equal only when both fields compare equal under Intrinsics.areEqual. These are the same fields hashCode
      * uses, so equal trailers hash alike.
      */
     @Override
@@ -34,8 +34,8 @@ public final class SecurityTrailer {
         if (!(other instanceof SecurityTrailer)) return false;
         SecurityTrailer that = (SecurityTrailer) other;
         String thatContentType = that.contentType;
-        if (!P7.z_2.d(this.contentType, thatContentType)) return false;
-        if (!P7.z_2.d(this.authenticatedData, that.authenticatedData)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentType, thatContentType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authenticatedData, that.authenticatedData)) return false;
         return true;
     }
 

@@ -24,7 +24,7 @@ public final class TransactionIdentificationType {
     }
 
     /**
-     * Equal when both strings compare equal under P7.z_2.d, the same fields hashCode uses.
+     * Equal when both strings compare equal under Intrinsics.areEqual, the same fields hashCode uses.
      */
     @Override
     public final boolean equals(Object other) {
@@ -32,9 +32,9 @@ public final class TransactionIdentificationType {
         if (!(other instanceof TransactionIdentificationType)) return false;
         TransactionIdentificationType that = (TransactionIdentificationType) other;
         String otherTransactionId = that.transactionId;
-        if (!P7.z_2.d(this.transactionId, otherTransactionId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transactionId, otherTransactionId)) return false;
         String otherTimeStamp = that.timeStamp;
-        if (!P7.z_2.d(this.timeStamp, otherTimeStamp)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeStamp, otherTimeStamp)) return false;
         return true;
     }
 

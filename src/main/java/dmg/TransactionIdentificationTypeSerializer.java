@@ -29,7 +29,7 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = TransactionIdentificationTypeSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -62,15 +62,15 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         TransactionIdentificationType transactionIdentificationType = (TransactionIdentificationType) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", transactionIdentificationType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionIdentificationType, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = TransactionIdentificationTypeSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(transactionIdentificationType.transactionId, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(transactionIdentificationType.transactionId, "")) {
             output.p(0, transactionIdentificationType.transactionId, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(transactionIdentificationType.timeStamp, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(transactionIdentificationType.timeStamp, "")) {
             output.p(1, transactionIdentificationType.timeStamp, descriptor);
         }
         output.a(descriptor);

@@ -28,7 +28,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -57,12 +57,12 @@ public final class cOutputContentSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         OutputContent outputContent = (OutputContent) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", outputContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outputContent, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(outputContent.outputFormat, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(outputContent.outputFormat, "")) {
             output.p(0, outputContent.outputFormat, descriptor);
         }
         // A null outputText is left out unless output.w(descriptor) returns true.

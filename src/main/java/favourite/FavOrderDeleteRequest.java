@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -33,7 +33,7 @@ public final class FavOrderDeleteRequest extends ApiRequest {
             return false;
         }
         FavOrderDeleteRequest favOrderDeleteRequest = (FavOrderDeleteRequest) obj;
-        return z_2.d(this.favouriteOrderId, favOrderDeleteRequest.favouriteOrderId);
+        return Intrinsics.areEqual(this.favouriteOrderId, favOrderDeleteRequest.favouriteOrderId);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FavOrderDeleteRequest extends ApiRequest {
      * No mask here, so the given id is always kept.
      */
     public FavOrderDeleteRequest(String favouriteOrderId) {
-        z_2.j("favouriteOrderId", favouriteOrderId);
+        Intrinsics.checkNotNullParameter(favouriteOrderId, "favouriteOrderId");
         this.favouriteOrderId = favouriteOrderId;
     }
 }

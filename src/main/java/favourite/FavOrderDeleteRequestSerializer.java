@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -27,7 +27,7 @@ public final class FavOrderDeleteRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         int updatedMask;
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         boolean reading = true;
@@ -84,15 +84,15 @@ public final class FavOrderDeleteRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         FavOrderDeleteRequest favOrderDeleteRequest = (FavOrderDeleteRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", favOrderDeleteRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favOrderDeleteRequest, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // The four ApiRequest fields are written first, so element 4 follows them.
         ApiRequest.writeSelf(favOrderDeleteRequest, composite, desc);
         // An empty favouriteOrderId is left out unless w returns true. A later decode restores ""
         // from the clear mask bit.
-        if (composite.w(desc) || !z_2.d(favOrderDeleteRequest.favouriteOrderId, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(favOrderDeleteRequest.favouriteOrderId, "")) {
             composite.p(4, favOrderDeleteRequest.favouriteOrderId, desc);
         }
         composite.a(desc);

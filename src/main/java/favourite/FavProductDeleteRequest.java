@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -32,7 +32,7 @@ public final class FavProductDeleteRequest extends ApiRequest {
             return false;
         }
         FavProductDeleteRequest favProductDeleteRequest = (FavProductDeleteRequest) obj;
-        return z_2.d(this.favouriteProductId, favProductDeleteRequest.favouriteProductId);
+        return Intrinsics.areEqual(this.favouriteProductId, favProductDeleteRequest.favouriteProductId);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FavProductDeleteRequest extends ApiRequest {
      * No mask here, so the given id is always stored.
      */
     public FavProductDeleteRequest(String favouriteProductId) {
-        z_2.j("favouriteProductId", favouriteProductId);
+        Intrinsics.checkNotNullParameter(favouriteProductId, "favouriteProductId");
         this.favouriteProductId = favouriteProductId;
     }
 }

@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -27,7 +27,7 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
     @Override
     public final Object deserialize(gj.c_2 decoder) {
         int updatedMask;
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         boolean reading = true;
@@ -84,8 +84,8 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         FavProductDeleteRequest favProductDeleteRequest = (FavProductDeleteRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", favProductDeleteRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favProductDeleteRequest, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // The ApiRequest fields go first, so favouriteProductId is written as element 4 after
@@ -93,7 +93,7 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
         ApiRequest.writeSelf(favProductDeleteRequest, composite, desc);
         // An empty id is skipped unless w returns true. Decoding then restores "" through the
         // clear mask bit.
-        if (composite.w(desc) || !z_2.d(favProductDeleteRequest.favouriteProductId, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(favProductDeleteRequest.favouriteProductId, "")) {
             composite.p(4, favProductDeleteRequest.favouriteProductId, desc);
         }
         composite.a(desc);

@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public final class FavProductDetails {
@@ -94,7 +94,7 @@ public final class FavProductDetails {
         FavProductDetails favProductDetails = (FavProductDetails) obj;
         // total uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
         // Double.hashCode in hashCode.
-        if (this.brandId != favProductDetails.brandId || this.categoryId != favProductDetails.categoryId || !z_2.d(this.categoryName, favProductDetails.categoryName) || !z_2.d(this.description, favProductDetails.description) || this.isDescription != favProductDetails.isDescription || !z_2.d(this.name, favProductDetails.name) || this.orderProductId != favProductDetails.orderProductId || !z_2.d(this.redemption, favProductDetails.redemption) || this.productId != favProductDetails.productId || this.quantity != favProductDetails.quantity || Double.compare(this.total, favProductDetails.total) != 0) {
+        if (this.brandId != favProductDetails.brandId || this.categoryId != favProductDetails.categoryId || !Intrinsics.areEqual(this.categoryName, favProductDetails.categoryName) || !Intrinsics.areEqual(this.description, favProductDetails.description) || this.isDescription != favProductDetails.isDescription || !Intrinsics.areEqual(this.name, favProductDetails.name) || this.orderProductId != favProductDetails.orderProductId || !Intrinsics.areEqual(this.redemption, favProductDetails.redemption) || this.productId != favProductDetails.productId || this.quantity != favProductDetails.quantity || Double.compare(this.total, favProductDetails.total) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 
@@ -27,7 +27,7 @@ public final class FavProductDetailsSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit 1 << index records each element read. Reading brand_id (0) and total (10) gives 1 |
@@ -111,8 +111,8 @@ public final class FavProductDetailsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         FavProductDetails favProductDetails = (FavProductDetails) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", favProductDetails);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favProductDetails, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         // Each field is written only when w returns true or the value differs from its default: 0,
@@ -129,12 +129,12 @@ public final class FavProductDetailsSerializer implements F_2 {
         }
         boolean encodeCategoryName = composite.w(desc);
         String categoryName = favProductDetails.categoryName;
-        if (encodeCategoryName || !z_2.d(categoryName, "")) {
+        if (encodeCategoryName || !Intrinsics.areEqual(categoryName, "")) {
             composite.p(2, categoryName, desc);
         }
         boolean encodeDescription = composite.w(desc);
         String description = favProductDetails.description;
-        if (encodeDescription || !z_2.d(description, "")) {
+        if (encodeDescription || !Intrinsics.areEqual(description, "")) {
             composite.p(3, description, desc);
         }
         boolean encodeIsDescription = composite.w(desc);
@@ -144,7 +144,7 @@ public final class FavProductDetailsSerializer implements F_2 {
         }
         boolean encodeName = composite.w(desc);
         String name = favProductDetails.name;
-        if (encodeName || !z_2.d(name, "")) {
+        if (encodeName || !Intrinsics.areEqual(name, "")) {
             composite.p(5, name, desc);
         }
         boolean encodeOrderProductId = composite.w(desc);
@@ -154,7 +154,7 @@ public final class FavProductDetailsSerializer implements F_2 {
         }
         boolean encodeRedemption = composite.w(desc);
         String redemption = favProductDetails.redemption;
-        if (encodeRedemption || !z_2.d(redemption, "")) {
+        if (encodeRedemption || !Intrinsics.areEqual(redemption, "")) {
             composite.p(7, redemption, desc);
         }
         boolean encodeProductId = composite.w(desc);

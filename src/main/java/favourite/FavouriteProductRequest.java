@@ -1,6 +1,6 @@
 package favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -32,7 +32,7 @@ public final class FavouriteProductRequest extends ApiRequest {
             return false;
         }
         FavouriteProductRequest favouriteProductRequest = (FavouriteProductRequest) obj;
-        return z_2.d(this.orderProductId, favouriteProductRequest.orderProductId);
+        return Intrinsics.areEqual(this.orderProductId, favouriteProductRequest.orderProductId);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FavouriteProductRequest extends ApiRequest {
      * This constructor takes no mask, so orderProductId is always the given value.
      */
     public FavouriteProductRequest(String orderProductId) {
-        z_2.j("orderProductId", orderProductId);
+        Intrinsics.checkNotNullParameter(orderProductId, "orderProductId");
         this.orderProductId = orderProductId;
     }
 }

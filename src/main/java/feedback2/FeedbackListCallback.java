@@ -1,6 +1,6 @@
 package feedback2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ChipAdapter;
 
@@ -37,7 +37,7 @@ public final class FeedbackListCallback implements Function1 {
         switch (i) {
             case 0:
                 int ignored = PostPurchaseProvideFeedbackForWashDIYFragment.DEFAULT_ZERO;
-                z_2.j("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list is ignored, so the adapter keeps its previous contents instead of
                 // being cleared.
                 if (!list.isEmpty()) {
@@ -47,7 +47,7 @@ public final class FeedbackListCallback implements Function1 {
             // Same effect as action 0, including skipping empty lists.
             default:
                 int ignoredIndex = PostPurchaseProvideFeedbackForWashFragment.DEFAULT_ZERO;
-                z_2.j("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (!list.isEmpty()) {
                     baseListAdapter.submitList(list);
                 }

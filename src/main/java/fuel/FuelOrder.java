@@ -1,6 +1,6 @@
 package fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.i_2;
 
@@ -225,12 +225,12 @@ public final class FuelOrder {
    }
 
    /**
-    * This subtracts only when z_2.d(isJackpot, Boolean.TRUE) holds and both price and cplDiscount
+    * This subtracts only when Intrinsics.areEqual(isJackpot, Boolean.TRUE) holds and both price and cplDiscount
     * are non-null. The null checks prevent an unboxing NullPointerException. Example: price 2.5
     * and cplDiscount 0.25 give 2.25. In every other case it returns cplDiscount itself, which may
     * be null.
     */
    public final Double getNetPrice() {
-      return z_2.d(this.isJackpot, Boolean.TRUE) && this.price != null && this.cplDiscount != null ? Double.valueOf(this.price - this.cplDiscount) : this.cplDiscount;
+      return Intrinsics.areEqual(this.isJackpot, Boolean.TRUE) && this.price != null && this.cplDiscount != null ? Double.valueOf(this.price - this.cplDiscount) : this.cplDiscount;
    }
 }

@@ -1,6 +1,6 @@
 package fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -84,7 +84,7 @@ public final class FuelOrderSerializer implements F_2 {
 
    @Override
    public Object deserialize(gj.c_2 decoder) {
-      z_2.j("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       gj.a_2 input = decoder.c(desc);
       String pumpStatus = null;
@@ -269,11 +269,11 @@ public final class FuelOrderSerializer implements F_2 {
       // A value that is not a FuelOrder throws ClassCastException here, before either null check
       // runs.
       FuelOrder order = (FuelOrder)value;
-      z_2.j("encoder", encoder);
-      z_2.j("value", order);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(order, "value");
       SerialDescriptor desc = descriptor;
       gj.b_2 output = encoder.c(desc);
-      if (output.w(desc) || !z_2.d(order.pumpStatus, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.pumpStatus, "")) {
          output.h(desc, 0, w0_2.a, order.pumpStatus);
       }
 
@@ -290,31 +290,32 @@ public final class FuelOrderSerializer implements F_2 {
          output.h(desc, 2, M_2.a, order.pumpNumber);
       }
 
-      if (output.w(desc) || !z_2.d(order.litres, 0.0)) {
+      // The Double fields are cast to Object so that areEqual compares them as Double.equals does, not by value.
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.litres, 0.0)) {
          output.h(desc, 3, w_2.a, order.litres);
       }
 
-      if (output.w(desc) || !z_2.d(order.siteName, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.siteName, "")) {
          output.h(desc, 4, w0_2.a, order.siteName);
       }
 
-      if (output.w(desc) || !z_2.d(order.isJackpot, Boolean.FALSE)) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.isJackpot, Boolean.FALSE)) {
          output.h(desc, 5, hj.g_2.a, order.isJackpot);
       }
 
-      if (output.w(desc) || !z_2.d(order.totalPriceIncGST, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.totalPriceIncGST, 0.0)) {
          output.h(desc, 6, w_2.a, order.totalPriceIncGST);
       }
 
-      if (output.w(desc) || !z_2.d(order.isPaymentRequired, Boolean.FALSE)) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.isPaymentRequired, Boolean.FALSE)) {
          output.h(desc, 7, hj.g_2.a, order.isPaymentRequired);
       }
 
-      if (output.w(desc) || !z_2.d(order.addressLine1, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.addressLine1, "")) {
          output.h(desc, 8, w0_2.a, order.addressLine1);
       }
 
-      if (output.w(desc) || !z_2.d(order.addressLine2, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.addressLine2, "")) {
          output.h(desc, 9, w0_2.a, order.addressLine2);
       }
 
@@ -327,7 +328,7 @@ public final class FuelOrderSerializer implements F_2 {
          output.h(desc, 11, T_2.a, order.customerID);
       }
 
-      if (output.w(desc) || !z_2.d(order.departmentName, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.departmentName, "")) {
          output.h(desc, 12, w0_2.a, order.departmentName);
       }
 
@@ -335,63 +336,63 @@ public final class FuelOrderSerializer implements F_2 {
          output.h(desc, 13, T_2.a, order.fuelOrderSiteTransactionId);
       }
 
-      if (output.w(desc) || !z_2.d(order.gst, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.gst, 0.0)) {
          output.h(desc, 14, w_2.a, order.gst);
       }
 
-      if (output.w(desc) || !z_2.d(order.hasSollaLorCost, Boolean.FALSE)) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.hasSollaLorCost, Boolean.FALSE)) {
          output.h(desc, 15, hj.g_2.a, order.hasSollaLorCost);
       }
 
-      if (output.w(desc) || !z_2.d(order.orderDate, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.orderDate, "")) {
          output.h(desc, 16, w0_2.a, order.orderDate);
       }
 
-      if (output.w(desc) || !z_2.d(order.postCode, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.postCode, "")) {
          output.h(desc, 17, w0_2.a, order.postCode);
       }
 
-      if (output.w(desc) || !z_2.d(order.siteCode, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.siteCode, "")) {
          output.h(desc, 18, w0_2.a, order.siteCode);
       }
 
-      if (output.w(desc) || !z_2.d(order.state, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(order.state, "")) {
          output.h(desc, 19, w0_2.a, order.state);
       }
 
-      if (output.w(desc) || !z_2.d(order.totalGSTIncSollaLor, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.totalGSTIncSollaLor, 0.0)) {
          output.h(desc, 20, w_2.a, order.totalGSTIncSollaLor);
       }
 
-      if (output.w(desc) || !z_2.d(order.subTotalPriceIncGST, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.subTotalPriceIncGST, 0.0)) {
          output.h(desc, 21, w_2.a, order.subTotalPriceIncGST);
       }
 
-      if (output.w(desc) || !z_2.d(order.co2KG, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.co2KG, 0.0)) {
          output.h(desc, 22, w_2.a, order.co2KG);
       }
 
-      if (output.w(desc) || !z_2.d(order.sollaLorCost, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.sollaLorCost, 0.0)) {
          output.h(desc, 23, w_2.a, order.sollaLorCost);
       }
 
-      if (output.w(desc) || !z_2.d(order.sollaLorLitres, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.sollaLorLitres, 0.0)) {
          output.h(desc, 24, w_2.a, order.sollaLorLitres);
       }
 
-      if (output.w(desc) || !z_2.d(order.saleValue, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.saleValue, 0.0)) {
          output.h(desc, 25, w_2.a, order.saleValue);
       }
 
-      if (output.w(desc) || !z_2.d(order.price, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.price, 0.0)) {
          output.h(desc, 26, w_2.a, order.price);
       }
 
-      if (output.w(desc) || !z_2.d(order.cplDiscount, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.cplDiscount, 0.0)) {
          output.h(desc, 27, w_2.a, order.cplDiscount);
       }
 
-      if (output.w(desc) || !z_2.d(order.discountTotal, 0.0)) {
+      if (output.w(desc) || !Intrinsics.areEqual((Object) order.discountTotal, 0.0)) {
          output.h(desc, 28, w_2.a, order.discountTotal);
       }
 

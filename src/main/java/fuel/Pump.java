@@ -4,7 +4,7 @@ import app.di.DependencyInjector;
 
 import N4.CommonHelpers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.DepartmentSerializer;
 
@@ -62,7 +62,7 @@ public final class Pump {
          } else if (this.hoseCount != pump.hoseCount) {
             return false;
          } else {
-            return z_2.d(this.fuelDepartments, pump.fuelDepartments);
+            return Intrinsics.areEqual(this.fuelDepartments, pump.fuelDepartments);
          }
       }
    }

@@ -1,6 +1,6 @@
 package fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -38,7 +38,7 @@ public final class PumpSerializer implements F_2 {
 
    @Override
    public Object deserialize(gj.c_2 decoder) {
-      z_2.j("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       gj.a_2 input = decoder.c(desc);
       kotlinx.serialization.KSerializer[] serializers = Pump.fieldSerializers;
@@ -80,8 +80,8 @@ public final class PumpSerializer implements F_2 {
    @Override
    public void serialize(gj.d_2 encoder, Object value) {
       Pump pump = (Pump)value;
-      z_2.j("encoder", encoder);
-      z_2.j("value", pump);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(pump, "value");
       SerialDescriptor desc = descriptor;
       gj.b_2 output = encoder.c(desc);
       PumpCompanion companion = Pump.Companion;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPromptSollaLorDaldeVikScreenFragment;
 
@@ -27,7 +27,7 @@ public final class FuelPromptObserver implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        z_2.j("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         ApiClient binding = (ApiClient) this.screen.getBinding();
         if (this.kind == 0) {
             binding.descriptionText.setText(str);

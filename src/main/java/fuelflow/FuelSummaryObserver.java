@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPostTransactionSummaryPaymentScreenFragment;
 
@@ -28,7 +28,7 @@ public final class FuelSummaryObserver implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        z_2.j("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         EndpointBodyConfigurer binding = (EndpointBodyConfigurer) this.screen.getBinding();
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,9 +55,9 @@ public final class ItemListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         AbstractViewHolder viewHolder = (AbstractViewHolder) holder;
-        z_2.j("holder", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = getItem(i);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ProjectInfo projectInfo = (ProjectInfo) item;
         ActionViewHolder actionViewHolder = (ActionViewHolder) viewHolder;
         String str = projectInfo.headerName;
@@ -76,9 +76,9 @@ public final class ItemListAdapter extends ListAdapter {
                 // The context comes from the ImageView, so the Glide request is scoped to whatever
                 // hosts this row.
                 Context context = imageView.getContext();
-                z_2.i("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 String remoteLogo = projectInfo.projectBlobUrl;
-                z_2.j("remoteLogo", remoteLogo);
+                Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
                 CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(remoteLogo).apply(ImageRequestOptions.DEFAULT), imageView);
                 break;
             default:
@@ -93,7 +93,7 @@ public final class ItemListAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Id reported when a required child view is missing from the inflated row
         int missingId = 2131362727;
         // Type 0 inflates the button-and-text row. missingId keeps the text view's ID unless the

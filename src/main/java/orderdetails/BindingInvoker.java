@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callback for the product details screen. The action fixes the type of obj: 0, and 2 or
@@ -46,7 +46,7 @@ public final class BindingInvoker implements Function1 {
             case 1: {
                 String text = (String) obj;
                 int defaultValue = OrdersProductDetailsConfigurationScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((ProductDetailsBinding) mvvmFragment.getBinding()).detailsText.setText(text);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class BindingInvoker implements Function1 {
                 AppCompatImageView appCompatImageView = ((ProductDetailsBinding) mvvmFragment.getBinding()).badgeIcon;
                 FragmentActivity fragmentActivity = AppContext.activity;
                 // Uses the app-wide activity, not the fragment's own context.
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 // A new builder and drawable are made for every count, so no badge state carries
                 // over between updates.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(fragmentActivity);

@@ -2,7 +2,7 @@ package orders;
 
 import app.binding.FilterListBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class PickOrderTypeCallback implements Function1 {
                 int ignoredIndex = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ((FilterListBinding) fragment.getBinding()).contentBinding.iconView;
                 Context requireContext = fragment.requireContext();
-                z_2.i("requireContext(...)", requireContext);
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // A new badge drawable is built on every count update, so nothing is reused
                 // between values.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);

@@ -2,7 +2,7 @@ package orders;
 
 import app.binding.OrdersGlobalProductSearchRootBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class SearchRootCallback implements Function1 {
                 int ignoredIndex = OrdersGlobalProductSearchRootScreenFragment.initialIndex;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ((OrdersGlobalProductSearchRootBinding) fragment.getBinding()).contentBinding.iconView;
                 Context requireContext = fragment.requireContext();
-                z_2.i("requireContext(...)", requireContext);
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // A fresh badge drawable is built for every count update, so no badge state
                 // carries over from one value to the next.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);

@@ -2,7 +2,7 @@ package product;
 
 import cart.ProductDetail;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
@@ -49,7 +49,7 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
                                  ProductViewModel parentVm,
                                  boolean selected) {
         super();
-        z_2.j("productName", productName);
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productName = productName;
         this.productId = productId;
         this.groupId = groupId;

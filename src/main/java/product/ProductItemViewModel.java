@@ -1,6 +1,6 @@
 package product;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
@@ -45,10 +45,10 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
                                 boolean selected,
                                 String rangeKj) {
         super();
-        z_2.j("productName", productName);
-        z_2.j("productLogo", productLogo);
-        z_2.j("formattedProductPrice", formattedProductPrice);
-        z_2.j("rangeKJ", rangeKj);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productLogo, "productLogo");
+        Intrinsics.checkNotNullParameter(formattedProductPrice, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(rangeKj, "rangeKJ");
         this.productName = productName;
         this.productLogo = productLogo;
         this.formattedPrice = formattedProductPrice;

@@ -1,6 +1,6 @@
 package product;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
@@ -51,10 +51,10 @@ public final class ProductOptionViewModel extends BaseViewModel {
         if ((n & 0x800) != 0) {
             treeOptions = CollectionsKt.emptyList();
         }
-        z_2.j("parentVm", mvm);
-        z_2.j("productName", str1);
-        z_2.j("formattedProductPrice", str2);
-        z_2.j("treeOptions", treeOptions);
+        Intrinsics.checkNotNullParameter(mvm, "parentVm");
+        Intrinsics.checkNotNullParameter(str1, "productName");
+        Intrinsics.checkNotNullParameter(str2, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(treeOptions, "treeOptions");
         d = (n & 0x20) != 0 ? 0.0 : d;
         enabled = (n & 0x40) != 0 ? false : enabled;
         b2 = (n & 0x80) != 0 ? false : b2;

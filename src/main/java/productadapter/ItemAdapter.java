@@ -9,7 +9,7 @@ import app.view.LayoutInflaterHelper;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.O_2;
 import i2.w_2;
@@ -40,9 +40,9 @@ public final class ItemAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-        z_2.j("holder", itemViewHolder);
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         Object item = a(position);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) item;
         ItemRowBinding itemRowBinding = itemViewHolder.binding;
         int variant = itemRowBinding.variant;
@@ -90,7 +90,7 @@ public final class ItemAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The inflated root is cast to RelativeLayout below, so the layout's root must be one.
         View inflate = LayoutInflaterHelper.inflate(viewGroup, 2131558816, viewGroup, false);
         // missingId moves forward before each lookup, so the exception names the first child that

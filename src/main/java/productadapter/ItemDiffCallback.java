@@ -1,6 +1,6 @@
 package productadapter;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -13,12 +13,12 @@ public final class ItemDiffCallback extends w_2 {
     // Same contents when the items are equal.
     @Override
     public final boolean b(Object obj, Object obj2) {
-        return z_2.d((PaymentMethodViewModel) obj, (PaymentMethodViewModel) obj2);
+        return Intrinsics.areEqual((PaymentMethodViewModel) obj, (PaymentMethodViewModel) obj2);
     }
 
     // Same item when the descriptions match.
     @Override
     public final boolean a(Object obj, Object obj2) {
-        return z_2.d(((PaymentMethodViewModel) obj).paymentDescription, ((PaymentMethodViewModel) obj2).paymentDescription);
+        return Intrinsics.areEqual(((PaymentMethodViewModel) obj).paymentDescription, ((PaymentMethodViewModel) obj2).paymentDescription);
     }
 }

@@ -1,6 +1,6 @@
 package productlist;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.DiffItemCallback;
 
@@ -17,7 +17,7 @@ public final class ProductDiffCallback extends DiffItemCallback {
         NotificationItem item1 = (NotificationItem)n1;
         NotificationItem item2 = (NotificationItem)n2;
         // Two entries count as the same item when their ids match; no other field is compared.
-        return z_2.d(item1.id, item2.id);
+        return Intrinsics.areEqual(item1.id, item2.id);
     }
 
     @Override

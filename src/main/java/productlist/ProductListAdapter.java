@@ -8,7 +8,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.dispatch2.ImageRequestOptions;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.LayoutInflaterHelper;
 
@@ -43,19 +43,19 @@ public final class ProductListAdapter extends BaseListAdapter {
         // Holders come from onCreateViewHolder below, which only ever returns ProductViewHolder,
         // so this cast holds.
         ProductViewHolder productViewHolder = (ProductViewHolder) holder;
-        z_2.j("holder", productViewHolder);
+        Intrinsics.checkNotNullParameter(productViewHolder, "holder");
         Object get = this.a(position);
-        z_2.i("getItem(...)", get);
+        Intrinsics.checkNotNullExpressionValue(get, "getItem(...)");
         NotificationItem notification = (NotificationItem) get;
         BrandHeaderBinding binding = productViewHolder.binding;
         // The context is taken from the row's own image view, so the image load is tied to that
         // view.
         Context context = ((ImageView) binding.notificationImage).getContext();
-        z_2.i("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ImageView notificationImage = (ImageView) binding.notificationImage;
-        z_2.i("notificationImage", notificationImage);
+        Intrinsics.checkNotNullExpressionValue(notificationImage, "notificationImage");
         String remoteLogo = notification.remoteLogo;
-        z_2.j("remoteLogo", remoteLogo);
+        Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
         // The logo is fetched from remoteLogo with the shared default request options, through
         // Glide.
         l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.defaults);
@@ -64,7 +64,7 @@ public final class ProductListAdapter extends BaseListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z_2.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflaterHelper.inflate(parent, 2131558876, parent, false);
         // id always holds the view being looked up, so the exception below names the first view
         // that is missing.

@@ -6,7 +6,7 @@ import N4.CommonHelpers;
 
 import Hi.u_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -41,27 +41,27 @@ public final class RewardsImageLoader implements Function1 {
         switch (action) {
             case 0: {
                 int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", url);
+                Intrinsics.checkNotNullParameter(url, "it");
                 // When u_2.O is true, nothing loads and the icon keeps what it showed before.
                 if (!u_2.O(url)) {
                     // requireContext throws if the fragment is not attached, so this must run only
                     // while it is attached.
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
-                    z_2.i("requireContext(...)", requireContext);
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     ImageView icon = ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).appExclusiveRewardsDefaultIcon;
-                    z_2.i("appExclusiveRewardsDefaultIcon", icon);
+                    Intrinsics.checkNotNullExpressionValue(icon, "appExclusiveRewardsDefaultIcon");
                     CommonHelpers.loadInto(300, true, b_2.d(requireContext).l(url), icon);
                 }
                 return unit;
             }
             default: {
                 int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", url);
+                Intrinsics.checkNotNullParameter(url, "it");
                 if (!u_2.O(url)) {
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
-                    z_2.i("requireContext(...)", requireContext);
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     ImageView icon = ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsOffersRewardTabDefaultIcon;
-                    z_2.i("rewardsOffersRewardTabDefaultIcon", icon);
+                    Intrinsics.checkNotNullExpressionValue(icon, "rewardsOffersRewardTabDefaultIcon");
                     CommonHelpers.loadInto(300, true, b_2.d(requireContext).l(url), icon);
                 }
                 return unit;

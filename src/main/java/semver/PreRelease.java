@@ -3,7 +3,7 @@ package semver;
 import kotlin.text.Regex;
 import Hi.s_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class PreRelease implements Comparable {
 
     // Numeric identifiers sort before alphanumeric ones; a shorter list sorts first on a tie.
     public final int compareIdentifiers(PreRelease preRelease) {
-        z_2.j("other", preRelease);
+        Intrinsics.checkNotNullParameter(preRelease, "other");
         List list = this.identifiers;
         int size = list.size();
         List list2 = preRelease.identifiers;
@@ -45,7 +45,7 @@ public final class PreRelease implements Comparable {
             } else if (intOrNull != null && intOrNull2 != null) {
                 // Both values are compared as integers, so 9 precedes 10, whereas String.compareTo
                 // would put "10" first.
-                comparison = z_2.k(intOrNull, intOrNull2);
+                comparison = Intrinsics.compare(intOrNull, intOrNull2);
             } else {
                 // String.compareTo compares UTF-16 values case-sensitively, so "Z" sorts before
                 // "a".
@@ -55,7 +55,7 @@ public final class PreRelease implements Comparable {
                 return comparison;
             }
         }
-        return z_2.k(size, size2);
+        return Intrinsics.compare(size, size2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package semver;
 
 import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.X4_2;
 
@@ -23,7 +24,7 @@ public final class VersionSerializer implements b_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return z_2.y(decoder.x());
     }
 
@@ -35,8 +36,8 @@ public final class VersionSerializer implements b_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         Version version = (Version) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", version);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(version, "value");
         // The encoded form is a single string: the Version's toString text.
         encoder.C(version.toString());
     }

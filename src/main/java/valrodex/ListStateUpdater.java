@@ -1,6 +1,6 @@
 package valrodex;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ShortcutAdapter;
 
@@ -38,13 +38,13 @@ implements Function1 {
         switch (kind) {
             default: {
                 int defaultValue = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 baseListAdapter.b(it);
                 return unit;
             }
             case 1: {
                 int defaultValue = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 baseListAdapter.b(it);
                 return unit;
             }
@@ -52,7 +52,7 @@ implements Function1 {
             case 0: 
         }
         int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-        z_2.j("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         baseListAdapter.b(it);
         return unit;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import databinding.ChoosePaymentMethodsBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import badge.drawable.BadgeBuilder;
 
@@ -42,7 +42,7 @@ implements Function1 {
             case 0: {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).timerTextView;
                 textView.setText(it);
                 return unit;
@@ -50,7 +50,7 @@ implements Function1 {
             case 1: {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.titleTextView.setText(it);
                 return unit;
             }
@@ -61,7 +61,7 @@ implements Function1 {
                 ImageView imageView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).toolbar.badgeImageView;
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 Context context = brariToChoosePaymentMethodsScreenFragment.requireContext();
-                z_2.i("requireContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // A new badge drawable is built on every count update, not reused.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(context);
                 badgeBuilder.loadIconResource(2131231462);
@@ -80,7 +80,7 @@ implements Function1 {
                 int progress = (Integer)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
                 ProgressBar progressBar = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).progressTimerProgressBar;
-                z_2.i("progressTimerProgressBar", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressTimerProgressBar");
                 // The animation starts from the bar's current progress, not from the last
                 // requested value. An update that arrives mid-animation continues from wherever
                 // the bar is. For example, a bar at 40 given 70 animates from 40 to 70 over 300
@@ -94,7 +94,7 @@ implements Function1 {
             case 4: {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).headerTextView;
                 textView.setText(it);
                 return unit;
@@ -102,7 +102,7 @@ implements Function1 {
             case 5: {
                 String it = (String)object;
                 int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).hintTextView;
                 textView.setText(it);
                 return unit;
@@ -111,7 +111,7 @@ implements Function1 {
         // Kinds 6 and higher, and negative kinds, reach this point and set the footer text.
         String it = (String)object;
         int initialValue = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-        z_2.j("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         TextView textView = ((ChoosePaymentMethodsBinding)brariToChoosePaymentMethodsScreenFragment.getBinding()).footerTextView;
         textView.setText(it);
         return unit;

@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -81,16 +81,16 @@ public class ApiRequest implements Hj.a_2 {
     }
 
     public static final void writeSelf(ApiRequest self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
-        if (output.w(serialDesc) || !z_2.d(self.apiKey, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.apiKey, "")) {
             output.p(0, self.apiKey, serialDesc);
         }
-        if (output.w(serialDesc) || !z_2.d(self.clientVersion, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.clientVersion, "")) {
             output.p(1, self.clientVersion, serialDesc);
         }
-        if (output.w(serialDesc) || !z_2.d(self.clientOs, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.clientOs, "")) {
             output.p(2, self.clientOs, serialDesc);
         }
-        if (output.w(serialDesc) || !z_2.d(self.authToken, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.authToken, "")) {
             output.p(3, self.authToken, serialDesc);
         }
     }

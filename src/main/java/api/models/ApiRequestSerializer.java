@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -32,7 +32,7 @@ public final class ApiRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit n of seenFields marks field n as present in the input.
@@ -80,8 +80,8 @@ public final class ApiRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         ApiRequest request = (ApiRequest) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", request);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         ApiRequest.writeSelf(request, composite, desc);

@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -67,13 +67,13 @@ public class ApiResponse {
         if (output.w(serialDesc) || (status = self.status) == null || status.intValue() != 0) {
             output.h(serialDesc, 0, M_2.a, self.status);
         }
-        if (output.w(serialDesc) || !z_2.d(self.message, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.message, "")) {
             output.h(serialDesc, 1, w0_2.a, self.message);
         }
-        if (output.w(serialDesc) || !z_2.d(self.detailedMessage, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.detailedMessage, "")) {
             output.h(serialDesc, 2, w0_2.a, self.detailedMessage);
         }
-        if (output.w(serialDesc) || !z_2.d(self.title, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
             output.h(serialDesc, 3, w0_2.a, self.title);
         }
     }

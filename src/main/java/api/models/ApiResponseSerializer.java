@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -33,7 +33,7 @@ public final class ApiResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit n marks field n as present. The ApiResponse constructor uses a clear bit to
@@ -80,8 +80,8 @@ public final class ApiResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         ApiResponse response = (ApiResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         ApiResponse.writeSelf(response, composite, desc);

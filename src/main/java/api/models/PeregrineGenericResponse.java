@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public class PeregrineGenericResponse {
@@ -33,7 +33,7 @@ public class PeregrineGenericResponse {
     }
 
     public static final void writeSelf(PeregrineGenericResponse self, gj.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
-        if (output.w(serialDesc) || !z_2.d(self.genericResponse, new ApiResponse())) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.genericResponse, new ApiResponse())) {
             output.g(serialDesc, 0, ApiResponseSerializer.INSTANCE, self.genericResponse);
         }
     }

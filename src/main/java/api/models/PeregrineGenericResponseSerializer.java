@@ -1,6 +1,6 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -26,7 +26,7 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Only bit 1 is used. It stays clear when generic_response is missing, and the constructor
@@ -60,8 +60,8 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         PeregrineGenericResponse peregrineGenericResponse = (PeregrineGenericResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", peregrineGenericResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(peregrineGenericResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         PeregrineGenericResponse.writeSelf(peregrineGenericResponse, composite, desc);

@@ -2,7 +2,7 @@ package api.profile;
 
 import api.models.ApiRequest;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -22,7 +22,7 @@ public final class VerifyEmailRequest extends ApiRequest {
     
     public VerifyEmailRequest(final String code) {
         super();
-        z_2.j("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
     
@@ -49,7 +49,7 @@ public final class VerifyEmailRequest extends ApiRequest {
             return false;
         }
         final VerifyEmailRequest verifyEmailRequest = (VerifyEmailRequest)o;
-        return z_2.d(this.code, verifyEmailRequest.code);
+        return Intrinsics.areEqual(this.code, verifyEmailRequest.code);
     }
     
     @Override

@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 
 import app.view.LayoutInflaterHelper;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -22,8 +22,8 @@ public final class VerifyResetPasswordRequest extends ApiRequest {
     
     public VerifyResetPasswordRequest(final String email, final String password, final String recoveryToken) {
         super();
-        z_2.j("email", email);
-        z_2.j("recoveryToken", recoveryToken);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(recoveryToken, "recoveryToken");
         this.email = email;
         this.password = password;
         this.recoveryToken = recoveryToken;
@@ -64,7 +64,7 @@ public final class VerifyResetPasswordRequest extends ApiRequest {
             return false;
         }
         final VerifyResetPasswordRequest verifyResetPasswordRequest = (VerifyResetPasswordRequest)o;
-        return z_2.d(this.email, verifyResetPasswordRequest.email) && z_2.d(this.password, verifyResetPasswordRequest.password) && z_2.d(this.recoveryToken, verifyResetPasswordRequest.recoveryToken);
+        return Intrinsics.areEqual(this.email, verifyResetPasswordRequest.email) && Intrinsics.areEqual(this.password, verifyResetPasswordRequest.password) && Intrinsics.areEqual(this.recoveryToken, verifyResetPasswordRequest.recoveryToken);
     }
     
     @Override

@@ -6,7 +6,7 @@ import hj.h0_2;
 import hj.k0_2;
 import hj.w0_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyResetPasswordSerializer implements hj.F_2 {
     
@@ -36,7 +36,7 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
     
     @Override
     public Object deserialize(final gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VerifyResetPasswordSerializer.descriptor;
         final gj.a_2 composite = decoder.c(descriptor);
         // Each field read sets bit 1 << index, so the request constructor can tell absent fields
@@ -111,21 +111,21 @@ public final class VerifyResetPasswordSerializer implements hj.F_2 {
     @Override
     public void serialize(final gj.d_2 encoder, final Object o) {
         final VerifyResetPasswordRequest verifyResetPasswordRequest = (VerifyResetPasswordRequest) o;
-        z_2.j("encoder", encoder);
-        z_2.j("value", verifyResetPasswordRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(verifyResetPasswordRequest, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VerifyResetPasswordSerializer.descriptor;
         final gj.b_2 composite = encoder.c(descriptor);
         // Indices 0 to 3 are written by ApiRequest.writeSelf; this method writes only 4 to 6.
         ApiRequest.writeSelf(verifyResetPasswordRequest, composite, descriptor);
         // An empty string is left out unless composite.w(descriptor) is true; decoding restores an
         // absent field as an empty string.
-        if (composite.w(descriptor) || !z_2.d(verifyResetPasswordRequest.email, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(verifyResetPasswordRequest.email, "")) {
             composite.p(4, verifyResetPasswordRequest.email, descriptor);
         }
-        if (composite.w(descriptor) || !z_2.d(verifyResetPasswordRequest.password, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(verifyResetPasswordRequest.password, "")) {
             composite.p(5, verifyResetPasswordRequest.password, descriptor);
         }
-        if (composite.w(descriptor) || !z_2.d(verifyResetPasswordRequest.recoveryToken, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(verifyResetPasswordRequest.recoveryToken, "")) {
             composite.p(6, verifyResetPasswordRequest.recoveryToken, descriptor);
         }
         composite.a(descriptor);

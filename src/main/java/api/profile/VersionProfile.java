@@ -4,7 +4,7 @@ import api.models.ApiRequest;
 
 import app.view.LayoutInflaterHelper;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public final class VersionProfile extends ApiRequest {
@@ -39,7 +39,7 @@ public final class VersionProfile extends ApiRequest {
      */
     public VersionProfile(final String appVersionNumber) {
         super();
-        z_2.j("appVersionNumber", appVersionNumber);
+        Intrinsics.checkNotNullParameter(appVersionNumber, "appVersionNumber");
         this.appVersionNumber = appVersionNumber;
         this.platform = 1;
     }
@@ -56,7 +56,7 @@ public final class VersionProfile extends ApiRequest {
             return false;
         }
         final VersionProfile versionProfile = (VersionProfile)o;
-        return z_2.d(this.appVersionNumber, versionProfile.appVersionNumber) && this.platform == versionProfile.platform;
+        return Intrinsics.areEqual(this.appVersionNumber, versionProfile.appVersionNumber) && this.platform == versionProfile.platform;
     }
     
     @Override

@@ -7,7 +7,7 @@ import hj.M_2;
 import hj.k0_2;
 import hj.w0_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionProfileSerializer implements hj.F_2 {
     
@@ -37,7 +37,7 @@ public final class VersionProfileSerializer implements hj.F_2 {
     
     @Override
     public Object deserialize(final gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VersionProfileSerializer.descriptor;
         final gj.a_2 composite = decoder.c(descriptor);
         int mask = 0;
@@ -106,13 +106,13 @@ public final class VersionProfileSerializer implements hj.F_2 {
     @Override
     public void serialize(final gj.d_2 encoder, final Object o) {
         final VersionProfile versionProfile = (VersionProfile) o;
-        z_2.j("encoder", encoder);
-        z_2.j("value", versionProfile);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(versionProfile, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = VersionProfileSerializer.descriptor;
         final gj.b_2 composite = encoder.c(descriptor);
         // Indices 0 to 3 are written by ApiRequest.writeSelf; only 4 and 5 are written here.
         ApiRequest.writeSelf(versionProfile, composite, descriptor);
-        if (composite.w(descriptor) || !z_2.d(versionProfile.appVersionNumber, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(versionProfile.appVersionNumber, "")) {
             composite.p(4, versionProfile.appVersionNumber, descriptor);
         }
         // A platform of 0 is left out unless composite.w(descriptor) is true, since decoding

@@ -1,6 +1,6 @@
 package app.account2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.Analytics;
 
@@ -37,7 +37,7 @@ public final class AccountViewModel extends BaseViewModel {
         Boolean valueOf = Boolean.valueOf(hasPrompted);
         this.promptState = new MutableLiveData(valueOf);
         String str = pendingToken;
-        z_2.g(str);
+        Intrinsics.checkNotNull(str);
         this.tokenState = new MutableLiveData(str);
         this.messageState = new MutableLiveData(floatSoundFile);
     }

@@ -6,7 +6,7 @@ import app.onboarding2.PaymentMethodsViewModel;
 
 import app.model.SettingsProvider;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a link to the payment methods view model it belongs to, stored under the base type.
@@ -22,7 +22,7 @@ public final class ChildViewModel extends BaseViewModel {
         super();
         // Only the parent view model is passed through this call. The title and settings source
         // are stored as given.
-        z_2.j("parentVm", paymentMethodsViewModel);
+        Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "parentVm");
         this.title = str;
         this.name = str;
         this.settingsProvider = settingsProvider;

@@ -1,6 +1,6 @@
 package app.albetia;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y6.q5_2;
 import app.di.ScreenDataProvider;
 import app.feedback.BaseViewModel;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * Detail view model for one deal. Unlike brushList, washTypes goes through z_2.j. Both lists are
+ * Detail view model for one deal. Unlike brushList, washTypes goes through Intrinsics.checkNotNullParameter. Both lists are
  * kept as passed in.
  */
 public final class BrariToDealDetails extends BaseViewModel {
@@ -36,9 +36,9 @@ public final class BrariToDealDetails extends BaseViewModel {
     public final Lazy durationLive;
 
     public BrariToDealDetails(String str, String str2, int i, int i2, int i3, String str3, double d, ArrayList arrayList, List list, WashProduct washProduct, WashProduct washProduct2, TripListViewModel tripListViewModel, boolean z, boolean z2) {
-        z_2.j("brariToDealName", str);
-        z_2.j("durationInMinutes", str2);
-        z_2.j("washTypes", list);
+        Intrinsics.checkNotNullParameter(str, "brariToDealName");
+        Intrinsics.checkNotNullParameter(str2, "durationInMinutes");
+        Intrinsics.checkNotNullParameter(list, "washTypes");
         this.brariToDealName = str;
         this.durationInMinutes = str2;
         this.priceCents = i;

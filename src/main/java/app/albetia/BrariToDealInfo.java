@@ -1,6 +1,6 @@
 package app.albetia;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 import app.brarito.api.WashProduct;
 
@@ -18,15 +18,15 @@ public class BrariToDealInfo extends BaseViewModel {
     public final WashProduct secondaryDeal;
 
     public BrariToDealInfo(String brariToDealName, String brariToDealDescription, String durationInMinutes, int i, int i2, String durationText, WashProduct washProduct, WashProduct washProduct2) {
-        z_2.j("brariToDealName", brariToDealName);
-        z_2.j("brariToDealDescription", brariToDealDescription);
-        z_2.j("durationInMinutes", durationInMinutes);
+        Intrinsics.checkNotNullParameter(brariToDealName, "brariToDealName");
+        Intrinsics.checkNotNullParameter(brariToDealDescription, "brariToDealDescription");
+        Intrinsics.checkNotNullParameter(durationInMinutes, "durationInMinutes");
         this.brariToDealName = brariToDealName;
         this.brariToDealDescription = brariToDealDescription;
         this.priceCents = i;
         this.minutes = i2;
         // The field takes durationText. The checked durationInMinutes argument is only passed to
-        // z_2.j.
+        // Intrinsics.checkNotNullParameter.
         this.durationInMinutes = durationText;
         this.primaryDeal = washProduct;
         this.secondaryDeal = washProduct2;

@@ -1,6 +1,6 @@
 package app.albetia;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsHolder;
 import app.feedback.BaseViewModel;
 import app.brarito.api.ResponseStatus;
@@ -25,12 +25,12 @@ public final class BrushItem extends BaseViewModel {
     }
 
     /**
-     * brushTypeName and brushMachineNo go through z_2.j before any field is assigned. The
+     * brushTypeName and brushMachineNo go through Intrinsics.checkNotNullParameter before any field is assigned. The
      * remaining arguments are stored as given.
      */
     public BrushItem(int brushNumber, String brushTypeName, String brushMachineNo, ResponseStatus brushRecord, ViewMode mode, WashProduct washProduct, WashProduct washProduct2) {
-        z_2.j("brushTypeName", brushTypeName);
-        z_2.j("brushMachineNo", brushMachineNo);
+        Intrinsics.checkNotNullParameter(brushTypeName, "brushTypeName");
+        Intrinsics.checkNotNullParameter(brushMachineNo, "brushMachineNo");
         this.brushNumber = brushNumber;
         this.brushTypeName = brushTypeName;
         this.brushMachineNo = brushMachineNo;

@@ -1,6 +1,6 @@
 package app.albetia;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 import feedback.FeedbackViewModel;
 
@@ -14,7 +14,7 @@ public final class ChipItem extends BaseViewModel {
     public boolean isSelected;
 
     public ChipItem(String chipName, int chipIndex, FeedbackViewModel feedbackViewModel) {
-        z_2.j("chipName", chipName);
+        Intrinsics.checkNotNullParameter(chipName, "chipName");
         this.chipName = chipName;
         this.chipIndex = chipIndex;
     }

@@ -1,6 +1,6 @@
 package app.albetia;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 
 /**
@@ -11,8 +11,8 @@ public final class WashDealIcon extends BaseViewModel {
     public final String iconName;
 
     public WashDealIcon(String brariToDealName, String iconName) {
-        z_2.j("brariToDealName", brariToDealName);
-        z_2.j("iconName", iconName);
+        Intrinsics.checkNotNullParameter(brariToDealName, "brariToDealName");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         this.brariToDealName = brariToDealName;
         this.iconName = iconName;
     }

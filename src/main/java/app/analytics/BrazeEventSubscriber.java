@@ -1,6 +1,6 @@
 package app.analytics;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.BundleExtras;
 
@@ -52,7 +52,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
         switch (type) {
             case 0:
                 BrazePushEvent event = (BrazePushEvent) eventData;
-                z_2.j("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Any exception while reading the payload or opening the link is logged here and
                 // never leaves trigger.
                 try {
@@ -92,7 +92,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                 return;
             default:
                 ContentCardsUpdatedEvent contentCardsUpdatedEvent = (ContentCardsUpdatedEvent) eventData;
-                z_2.j("it", contentCardsUpdatedEvent);
+                Intrinsics.checkNotNullParameter(contentCardsUpdatedEvent, "it");
                 // An empty card list posts nothing, so tags keeps its previous list rather than
                 // being cleared.
                 if (!contentCardsUpdatedEvent.getAllCards().isEmpty()) {
@@ -105,9 +105,9 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                         FeedItem feedItem = new FeedItem(null, null, null, null, null, null, 0, 0, null, null, 0, false, null, -1, 4095);
                         String location;
                         // With a location extra the card goes to "Profile" or "Payment" by the
-                        // z_2.d check against "profile". Without one it is "Promotion".
+                        // Intrinsics.areEqual check against "profile". Without one it is "Promotion".
                         if (item.getExtras().containsKey("location")) {
-                            location = z_2.d(item.getExtras().get("location"), "profile") ? "Profile" : "Payment";
+                            location = Intrinsics.areEqual(item.getExtras().get("location"), "profile") ? "Profile" : "Payment";
                         } else {
                             location = "Promotion";
                         }

@@ -237,7 +237,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
         switch (kind) {
             case 0: {
                 ActivityResult event = (ActivityResult) result;
-                P7.z_2.j("it", event);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 boolean enabled = d_2.a;
                 J3.b_2.r(event, j4.a_2.PickMediaFromGallery);
                 return;
@@ -248,7 +248,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 if ((Boolean) result) {
                     kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
                     if (successAction == null) {
-                        P7.z_2.x("successAction");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("successAction");
                         throw null;
                     }
                     successAction.invoke();
@@ -261,7 +261,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 return;
             case 2: {
                 Map map = (Map) result;
-                P7.z_2.j("result", map);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "result");
                 Iterable iterable = (Iterable) map.values();
                 // Success requires every value in the map to be true, and an empty map counts as
                 // success. For example, {a=true, b=false} runs the failure action, while {} runs
@@ -283,7 +283,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                 }
                 kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
                 if (successAction == null) {
-                    P7.z_2.x("successAction");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("successAction");
                     throw null;
                 }
                 successAction.invoke();
@@ -291,7 +291,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
             }
             default: {
                 ActivityResult event = (ActivityResult) result;
-                P7.z_2.j("it", event);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 boolean enabled = d_2.a;
                 J3.b_2.r(event, j4.a_2.PickFileFromFileSystem);
                 return;
@@ -952,7 +952,7 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                         // J5.v_2.b(). A JSONException during setup still calls J5.v_2.h with the
                         // same category.
                         M5.c_2 callback = new M5.c_2(0);
-                        J5.E_2 request = new J5.E_2(null, P7.z_2.w(J5.v_2.b(), "/cloudbridge_settings"), null, J5.J_2.GET,
+                        J5.E_2 request = new J5.E_2(null, kotlin.jvm.internal.Intrinsics.stringPlus(J5.v_2.b(), "/cloudbridge_settings"), null, J5.J_2.GET,
                                 callback);
                         X6.w_2 logger = Y5.D_2.d;
                         J5.v_2.h(category);
@@ -1236,8 +1236,8 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                             files = new File[0];
                         } else {
                             files = file.listFiles(new Y5.K_2(4));
-                            P7.z_2.i("reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }",
-                                    files);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(files,
+                                    "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                         }
                         ArrayList list = new ArrayList<>();
                         int length = files.length;
@@ -1245,10 +1245,10 @@ public final class MultiTypeDispatcher implements f.b_2, i7.d_2, r_2, g_2, i_2, 
                         while (fileIndex < length) {
                             File reportFile = files[fileIndex];
                             fileIndex++;
-                            P7.z_2.j("file", reportFile);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportFile, "file");
                             e6.a_2 errorReport = new e6.a_2();
                             String name = reportFile.getName();
-                            P7.z_2.i("file.name", name);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "file.name");
                             errorReport.a = name;
                             JSONObject object = T0_2.e(name);
                             if (object != null) {

@@ -45,8 +45,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 0:
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", urlBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder2, "it");
                 // The value is discarded, but the dereference still throws NullPointerException
                 // when ktorfit is null, before any path is applied.
                 ktorfitServiceInvoker.ktorfit.getClass();
@@ -58,8 +58,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder3);
-                P7.z_2.j("it", urlBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder3, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder4, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder3, "/getUser");
@@ -67,8 +67,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder5);
-                P7.z_2.j("it", urlBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder5, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder6, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder5, "/authentication/validate");
@@ -76,8 +76,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 3:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder7);
-                P7.z_2.j("it", urlBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder7, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder8, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder7, "/registerDeviceForPush");
@@ -85,8 +85,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 4:
                 io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder10 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder9);
-                P7.z_2.j("it", urlBuilder10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder9, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder10, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder9, "/getCustomerPaymentTokens");
@@ -94,8 +94,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 5:
                 io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder12 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder11);
-                P7.z_2.j("it", urlBuilder12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder11, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder12, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder11, "/dmg/iframe");
@@ -103,8 +103,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 6:
                 io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder14 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder13);
-                P7.z_2.j("it", urlBuilder14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder13, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder14, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 // Opt-in is index 6, while the matching opt-out is the default branch, so the pair
@@ -114,8 +114,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 7:
                 io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder16 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder15);
-                P7.z_2.j("it", urlBuilder16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder15, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder16, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder15, "/updateCustomerPaymentToken");
@@ -123,8 +123,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 8:
                 io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder18 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder17);
-                P7.z_2.j("it", urlBuilder18);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder17, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder18, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder17, "/setVersionNumber");
@@ -132,8 +132,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 9:
                 io.ktor.http.URLBuilder urlBuilder19 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder20 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder19);
-                P7.z_2.j("it", urlBuilder20);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder19, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder20, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder19, "/saveFuelOrderStorePayment");
@@ -141,8 +141,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 10:
                 io.ktor.http.URLBuilder urlBuilder21 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder22 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder21);
-                P7.z_2.j("it", urlBuilder22);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder21, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder22, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder21, "/newCustomerPaymentToken");
@@ -150,8 +150,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 11:
                 io.ktor.http.URLBuilder urlBuilder23 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder24 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder23);
-                P7.z_2.j("it", urlBuilder24);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder23, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder24, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder23, "/sollalor/feed");
@@ -159,8 +159,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 12:
                 io.ktor.http.URLBuilder urlBuilder25 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder26 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder25);
-                P7.z_2.j("it", urlBuilder26);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder25, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder26, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder25, "/getBrariToOptions");
@@ -168,8 +168,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 13:
                 io.ktor.http.URLBuilder urlBuilder27 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder28 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder27);
-                P7.z_2.j("it", urlBuilder28);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder27, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder28, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder27, "/join/otrgivecarbonoffset/notnow");
@@ -177,8 +177,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 14:
                 io.ktor.http.URLBuilder urlBuilder29 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder30 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder29);
-                P7.z_2.j("it", urlBuilder30);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder29, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder30, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder29, "/sollalor/fuelorders");
@@ -186,8 +186,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 15:
                 io.ktor.http.URLBuilder urlBuilder31 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder32 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder31);
-                P7.z_2.j("it", urlBuilder32);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder31, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder32, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder31, "/daldevik/optout");
@@ -195,8 +195,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 16:
                 io.ktor.http.URLBuilder urlBuilder33 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder34 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder33);
-                P7.z_2.j("it", urlBuilder34);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder33, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder34, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 // Opt-out is index 15 and opt-in is 16, the reverse of the carbon offset order.
@@ -205,8 +205,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 17:
                 io.ktor.http.URLBuilder urlBuilder35 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder36 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder35);
-                P7.z_2.j("it", urlBuilder36);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder35, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder36, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder35, "/fueltransaction/status");
@@ -214,8 +214,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 18:
                 io.ktor.http.URLBuilder urlBuilder37 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder38 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder37);
-                P7.z_2.j("it", urlBuilder38);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder37, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder38, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder37, "/getSites");
@@ -223,8 +223,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 19:
                 io.ktor.http.URLBuilder urlBuilder39 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder40 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder39);
-                P7.z_2.j("it", urlBuilder40);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder39, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder40, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 // The fuel transaction routes are spread over indexes 17, 19, 20 and 23. Check the
@@ -234,8 +234,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 20:
                 io.ktor.http.URLBuilder urlBuilder41 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder42 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder41);
-                P7.z_2.j("it", urlBuilder42);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder41, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder42, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder41, "/fueltransaction/pay");
@@ -243,8 +243,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 21:
                 io.ktor.http.URLBuilder urlBuilder43 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder44 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder43);
-                P7.z_2.j("it", urlBuilder44);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder43, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder44, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder43, "/daldevik/feed");
@@ -252,8 +252,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 22:
                 io.ktor.http.URLBuilder urlBuilder45 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder46 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder45);
-                P7.z_2.j("it", urlBuilder46);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder45, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder46, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder45, "/getUnpaidFuelOrder");
@@ -261,8 +261,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 23:
                 io.ktor.http.URLBuilder urlBuilder47 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder48 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder47);
-                P7.z_2.j("it", urlBuilder48);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder47, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder48, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder47, "/fueltransaction/cancel");
@@ -270,8 +270,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 24:
                 io.ktor.http.URLBuilder urlBuilder49 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder50 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder49);
-                P7.z_2.j("it", urlBuilder50);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder49, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder50, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder49, "/updateCustomerMarketingPermission");
@@ -279,8 +279,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             case 25:
                 io.ktor.http.URLBuilder urlBuilder51 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder52 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder51);
-                P7.z_2.j("it", urlBuilder52);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder51, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder52, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder51, "/site/location");
@@ -290,8 +290,8 @@ public final class AccountApiUrlBuilder implements Function2 {
             default:
                 io.ktor.http.URLBuilder urlBuilder53 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder54 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder53);
-                P7.z_2.j("it", urlBuilder54);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder53, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder54, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder53, "/sollalor/optout");

@@ -30,33 +30,33 @@ public final class AuthHeaderDigestFunction implements Function1 {
             switch (mode) {
                 case 0:
                     io.ktor.util.StringValuesBuilder headerMap = (io.ktor.http.HeadersBuilder) obj;
-                    P7.z_2.j("$this$headers", headerMap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerMap, "$this$headers");
                     headerMap.append("AuthToken", str);
                     headerMap.append("OTRAPI", "true");
                     return unit;
                 case 1:
                     io.ktor.util.StringValuesBuilder headerMap2 = (io.ktor.http.HeadersBuilder) obj;
-                    P7.z_2.j("$this$headers", headerMap2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerMap2, "$this$headers");
                     headerMap2.append("AuthToken", str);
                     headerMap2.append("OTRAPI", "true");
                     return unit;
                 case 2:
                     io.ktor.util.StringValuesBuilder headerMap3 = (io.ktor.http.HeadersBuilder) obj;
-                    P7.z_2.j("$this$headers", headerMap3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerMap3, "$this$headers");
                     headerMap3.append("AuthToken", str);
                     headerMap3.append("OTRAPI", "true");
                     return unit;
                 case 3:
                     String str2 = (String) obj;
-                    P7.z_2.j("it", str2);
-                    return P7.z_2.d(str2, str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                    return kotlin.jvm.internal.Intrinsics.areEqual(str2, str);
                 default:
                     cj.j_2 handshakes = (cj.j_2) obj;
-                    P7.z_2.j("handshakes", handshakes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handshakes, "handshakes");
                     // An unknown algorithm name throws NoSuchAlgorithmException, which the outer
                     // catch passes on unwrapped.
                     MessageDigest instance = MessageDigest.getInstance(str);
-                    P7.z_2.g(instance);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
 
                     final ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.a_2.a.I();
                     try {

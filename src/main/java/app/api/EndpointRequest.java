@@ -35,7 +35,7 @@ public final class EndpointRequest implements Function1 {
         io.ktor.client.request.HttpRequestBuilder httpRequestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         switch (mode) {
             case 0:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 1));
@@ -44,21 +44,21 @@ public final class EndpointRequest implements Function1 {
             // Mode 1 is the only one that does not call buildUrl. Its path goes to
             // AuthHeaderAction instead, and that configurer is applied through Kh.e_2.a.
             case 1:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods2 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("POST"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 26));
                 Kh.e_2.a(httpRequestBuilder, new AuthHeaderAction(path, 2));
                 return unit;
             case 2:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods3 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 14));
                 LayoutInflaterHelper.buildUrl(path, 19, httpRequestBuilder);
                 return unit;
             case 3:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods4 = io.ktor.http.HttpMethod.Companion;
                 // Modes 1, 3 and 4 are the only POST requests. Every other mode, including the
                 // default, uses GET.
@@ -67,49 +67,49 @@ public final class EndpointRequest implements Function1 {
                 LayoutInflaterHelper.buildUrl(path, 5, httpRequestBuilder);
                 return unit;
             case 4:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods5 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("POST"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 15));
                 LayoutInflaterHelper.buildUrl(path, 20, httpRequestBuilder);
                 return unit;
             case 5:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods6 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 22));
                 LayoutInflaterHelper.buildUrl(path, 28, httpRequestBuilder);
                 return unit;
             case 6:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods7 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 18));
                 LayoutInflaterHelper.buildUrl(path, 23, httpRequestBuilder);
                 return unit;
             case 7:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods8 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 0));
                 LayoutInflaterHelper.buildUrl(path, 3, httpRequestBuilder);
                 return unit;
             case 8:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods9 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 5));
                 LayoutInflaterHelper.buildUrl(path, 10, httpRequestBuilder);
                 return unit;
             case 9:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods10 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 21));
                 LayoutInflaterHelper.buildUrl(path, 26, httpRequestBuilder);
                 return unit;
             case 10:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods11 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 4));
@@ -118,7 +118,7 @@ public final class EndpointRequest implements Function1 {
             // This is the fallback for any mode above 10 or below 0. It uses GET, configurer index
             // 11 and URL index 17.
             default:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods12 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new AccountApiUrlBuilder(service, 11));

@@ -34,21 +34,21 @@ public final class EndpointRequestWithName implements Function1 {
         io.ktor.client.request.HttpRequestBuilder httpRequestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
         switch (mode) {
             case 0:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 1));
                 LayoutInflaterHelper.buildUrl(path, 9, httpRequestBuilder);
                 return unit;
             case 1:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods2 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 3));
                 LayoutInflaterHelper.buildUrl(path, 27, httpRequestBuilder);
                 return unit;
             case 2:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods3 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 0));
@@ -56,7 +56,7 @@ public final class EndpointRequestWithName implements Function1 {
                 return unit;
             // Any mode other than 0, 1 or 2 lands here, with configurer index 2 and URL index 15.
             default:
-                P7.z_2.j("<this>", httpRequestBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 io.ktor.http.HttpMethod.Companion httpMethods4 = io.ktor.http.HttpMethod.Companion;
                 httpRequestBuilder.setMethod(HttpMethodFactory.create("GET"));
                 httpRequestBuilder.url(new SiteApiUrlBuilder(service, name, 2));

@@ -35,8 +35,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 0:
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", urlBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder2, "it");
                 // The result is unused, but a null ktorfit throws NullPointerException here,
                 // before the path is set.
                 ktorfitService.ktorfit.getClass();
@@ -46,8 +46,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder3);
-                P7.z_2.j("it", urlBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder3, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder4, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder3, "/listHomeFeed");
@@ -55,8 +55,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder5);
-                P7.z_2.j("it", urlBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder5, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder6, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder5, "/verifyMobileVerificationToken");
@@ -64,8 +64,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 3:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder7);
-                P7.z_2.j("it", urlBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder7, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder8, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder7, "/viewOrder");
@@ -73,8 +73,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 4:
                 io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder10 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder9);
-                P7.z_2.j("it", urlBuilder10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder9, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder10, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder9, "/toggleCartReward");
@@ -82,8 +82,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 5:
                 io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder12 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder11);
-                P7.z_2.j("it", urlBuilder12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder11, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder12, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder11, "/getProfile");
@@ -91,8 +91,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 6:
                 io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder14 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder13);
-                P7.z_2.j("it", urlBuilder14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder13, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder14, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder13, "/addProductToCart");
@@ -100,8 +100,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 7:
                 io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder16 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder15);
-                P7.z_2.j("it", urlBuilder16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder15, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder16, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder15, "/rateOrder");
@@ -111,8 +111,8 @@ public final class OrderApiUrlBuilder implements Function2 {
             default:
                 io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder18 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder17);
-                P7.z_2.j("it", urlBuilder18);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder17, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder18, "it");
                 ktorfitService.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder17, "/getUpsellProducts");

@@ -32,8 +32,8 @@ public final class SiteApiUrlBuilder implements Function2 {
             case 0:
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", urlBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder2, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder, "/getBrariTo/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
@@ -41,8 +41,8 @@ public final class SiteApiUrlBuilder implements Function2 {
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder3);
-                P7.z_2.j("it", urlBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder3, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder4, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 // This is the only route with a segment after the site code. siteCode sits between
@@ -52,8 +52,8 @@ public final class SiteApiUrlBuilder implements Function2 {
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder5);
-                P7.z_2.j("it", urlBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder5, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder6, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder5, "/getSite/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
@@ -62,8 +62,8 @@ public final class SiteApiUrlBuilder implements Function2 {
             default:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder7);
-                P7.z_2.j("it", urlBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder7, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder8, "it");
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 Nh.D_2.b(urlBuilder7, "/getBrariToCode/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));

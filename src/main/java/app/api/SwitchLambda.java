@@ -87,7 +87,7 @@ public final class SwitchLambda
                         LoyaltyItemsRequest request = (LoyaltyItemsRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 2);
                         kotlin.reflect.KClass bodyClass;
@@ -128,7 +128,7 @@ public final class SwitchLambda
                         VerifyEmailRequest request = (VerifyEmailRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 6);
                         kotlin.reflect.KClass bodyClass;
@@ -157,7 +157,7 @@ public final class SwitchLambda
                         FavOrderDeleteRequest request = (FavOrderDeleteRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 11);
                         kotlin.reflect.KClass bodyClass;
@@ -186,7 +186,7 @@ public final class SwitchLambda
                         AddCartRequest request = (AddCartRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         // Cases 3, 6, 10 and 11 set POST and wrap the client in OrderApiUrlBuilder
                         // inline instead of calling configure. They end with finishWith, not
@@ -219,7 +219,7 @@ public final class SwitchLambda
                         SiteRequest request = (SiteRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 9);
                         kotlin.reflect.KClass bodyClass;
@@ -248,7 +248,7 @@ public final class SwitchLambda
                         UpdateOrderRequest request = (UpdateOrderRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         // This case goes through configure but ends with finishWith, unlike the
                         // other configure cases.
@@ -279,7 +279,7 @@ public final class SwitchLambda
                         ValidateSms request = (ValidateSms) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         builder.setMethod(h6.A_2.i("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 2));
@@ -309,7 +309,7 @@ public final class SwitchLambda
                         RemoveFromCartRequest request = (RemoveFromCartRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 13);
                         kotlin.reflect.KClass bodyClass;
@@ -338,7 +338,7 @@ public final class SwitchLambda
                         BrandRequest request = (BrandRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 4);
                         kotlin.reflect.KClass bodyClass;
@@ -367,7 +367,7 @@ public final class SwitchLambda
                         SendSms request = (SendSms) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 3);
                         kotlin.reflect.KClass bodyClass;
@@ -396,7 +396,7 @@ public final class SwitchLambda
                         RateOrderRequest request = (RateOrderRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         builder.setMethod(h6.A_2.i("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 7));
@@ -426,7 +426,7 @@ public final class SwitchLambda
                         UpsellProductsRequest request = (UpsellProductsRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         builder.setMethod(h6.A_2.i("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 8));
@@ -458,12 +458,12 @@ public final class SwitchLambda
                         // directly on the URL builder before the body.
                         ApiService service = (ApiService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         builder.setMethod(h6.A_2.i("POST"));
                         io.ktor.http.URLBuilder url = builder.getUrl();
-                        P7.z_2.j("$this$url", url);
-                        P7.z_2.j("it", url);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                         // Calling getClass() on a null client throws NullPointerException, so this
                         // line fails fast when the service has no client.
                         service._ktorfit.getClass();
@@ -553,7 +553,7 @@ public final class SwitchLambda
                         // argument. Action must be non-null.
                         kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) first;
                         kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) second;
-                        P7.z_2.j("<this>", argument);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "<this>");
                         if (before != null) {
                             before.invoke(argument);
                         }
@@ -576,7 +576,7 @@ public final class SwitchLambda
                         io.ktor.http.content.OutgoingContent content = (io.ktor.http.content.OutgoingContent) second;
                         io.ktor.util.StringValuesBuilder headersBuilder = (io.ktor.http.HeadersBuilder) argument;
                         Set headerNames = yh.p_2.a;
-                        P7.z_2.j("$this$buildHeaders", headersBuilder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                         // The request headers go in first and the content's headers second, so the
                         // content's entries are added after them.
                         headersBuilder.appendAll(headers);
@@ -589,14 +589,14 @@ public final class SwitchLambda
                         Uh.m_2 address = (Uh.m_2) second;
                         Vh.G_2 tls = (Vh.G_2) argument;
                         AtomicIntegerFieldUpdater updater = io.ktor.client.engine.cio.q_2.l;
-                        P7.z_2.j("$this$tls", tls);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tls, "$this$tls");
                         // The TLS settings on tls are filled from endpoint.e.b, field by field.
                         Vh.G_2 other = endpoint.e.b;
-                        P7.z_2.j("other", other);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
                         CollectionsKt.addAll(tls.a, other.a);
                         tls.b = other.b;
                         List protocols = other.d;
-                        P7.z_2.j("<set-?>", protocols);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "<set-?>");
                         tls.d = protocols;
                         String serverName = other.e;
                         tls.e = serverName;
@@ -613,7 +613,7 @@ public final class SwitchLambda
                         // Either way this replaces the value assigned to tls.e above.
                         if (serverName == null) {
                             serverName = address.a.getHostName();
-                            P7.z_2.i("getHostName(...)", serverName);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                         }
                         tls.e = serverName;
                         return unit;
@@ -623,7 +623,7 @@ public final class SwitchLambda
                         Ai.B_2 bytesRead = (Ai.B_2) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         ByteBuffer buffer = (ByteBuffer) argument;
-                        P7.z_2.j("buffer", buffer);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
                         // Stores the count from read: possibly zero, or -1 at end of stream. A
                         // checked IOException propagates unwrapped.
                         bytesRead.a = channel.read(buffer);

@@ -32,8 +32,8 @@ public final class UrlPathBuilder implements Function2 {
         // Adding a new path means taking a new number and leaving the existing numbers alone.
         switch (index) {
             case 0:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 // The result of getClass() is not used. The call throws NullPointerException when
                 // api or its client is null, so such a request fails before any path is appended.
                 apiClient.ktorfit.getClass();
@@ -42,180 +42,180 @@ public final class UrlPathBuilder implements Function2 {
                 Nh.D_2.b(urlBuilder, "/deleteFavouriteProduct");
                 return unit;
             case 1:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/getCart");
                 return unit;
             case 2:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listPOSLoyaltyItems");
                 return unit;
             case 3:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/sendMobileVerificationToken");
                 return unit;
             case 4:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listBrands");
                 return unit;
             case 5:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/verifyResetPassword");
                 return unit;
             case 6:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/verifyEmail");
                 return unit;
             case 7:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/deleteProfile");
                 return unit;
             case 8:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/newFeedback");
                 return unit;
             case 9:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/locationDetails");
                 return unit;
             case 10:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/newFavouriteOrder");
                 return unit;
             case 11:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/deleteFavouriteOrder");
                 return unit;
             case 12:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listFavouriteOrders");
                 return unit;
             case 13:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/removeProductFromCart");
                 return unit;
             case 14:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 // This path and /qr/get have two segments, but each is passed as a single string
                 // with the inner slash kept.
                 Nh.D_2.b(urlBuilder, "/qr/add");
                 return unit;
             case 15:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/viewPastOrder");
                 return unit;
             case 16:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/register");
                 return unit;
             case 17:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/updateProfile");
                 return unit;
             case 18:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listLocations");
                 return unit;
             case 19:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/viewOrderTaxReceipt");
                 return unit;
             case 20:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/login");
                 return unit;
             case 21:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/sendEmailVerificationCode");
                 return unit;
             case 22:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/qr/get");
                 return unit;
             case 23:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/updateOrderPickupDate");
                 return unit;
             case 24:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listFavouriteProducts");
                 return unit;
             case 25:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/resetPassword");
                 return unit;
             case 26:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/newFavouriteProduct");
                 return unit;
             case 27:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listOrderingEnabledBrandProductsFull");
                 return unit;
             case 28:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/processCart");
                 return unit;
             // This branch is reached for 29 and above or for any negative index. A mistyped index
             // still yields a request to /listOrders rather than an error.
             default:
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", argBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argBuilder, "it");
                 apiClient.ktorfit.getClass();
                 Nh.D_2.b(urlBuilder, "/listOrders");
                 return unit;

@@ -2,7 +2,7 @@ package app.barcode2;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -47,11 +47,11 @@ public final class BarcodeFragment extends BarcodeActivity {
     public DateTimeTicker runnable;
 
     public BarcodeFragment(String barcodeId, String humanReadableBarcodeId, String dealName, String dateOfDeal, String nameOfUser) {
-        z_2.j("barcodeId", barcodeId);
-        z_2.j("humanReadableBarcodeId", humanReadableBarcodeId);
-        z_2.j("dealName", dealName);
-        z_2.j("dateOfDeal", dateOfDeal);
-        z_2.j("nameOfUser", nameOfUser);
+        Intrinsics.checkNotNullParameter(barcodeId, "barcodeId");
+        Intrinsics.checkNotNullParameter(humanReadableBarcodeId, "humanReadableBarcodeId");
+        Intrinsics.checkNotNullParameter(dealName, "dealName");
+        Intrinsics.checkNotNullParameter(dateOfDeal, "dateOfDeal");
+        Intrinsics.checkNotNullParameter(nameOfUser, "nameOfUser");
         this.barcodeId = barcodeId;
         this.humanReadableBarcodeId = humanReadableBarcodeId;
         this.dealName = dealName;
@@ -63,7 +63,7 @@ public final class BarcodeFragment extends BarcodeActivity {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.barcode_fragment, container, false);
         // Must be assigned before the ticker is posted, because the ticker throws when this view
         // is null.
@@ -71,7 +71,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         ((TextView) inflate.findViewById(R.id.t2)).setText(BarcodeLabels.getLabel());
         ((TextView) inflate.findViewById(R.id.t2)).setOnClickListener(new ToggleClickListener(this, 0));
         FrameLayout holder = (FrameLayout) inflate.findViewById(R.id.barcodeImageHolder);
-        z_2.j("<set-?>", holder);
+        Intrinsics.checkNotNullParameter(holder, "<set-?>");
         barcodeImageHolder = holder;
         ImageView barcodeImageLogoSelfCheckout = (ImageView) inflate.findViewById(R.id.barcodeImageLogoSelfCheckout);
         // 0 is VISIBLE and 8 is GONE, so the logo takes no space when the flag is off.
@@ -81,7 +81,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         ((TextView) inflate.findViewById(R.id.nameOfUser)).setText(this.nameOfUser);
         ((TextView) inflate.findViewById(R.id.barcodeDescription)).setText(this.humanReadableBarcodeId);
         View viewFindViewById = inflate.findViewById(R.id.barcode_image);
-        z_2.i("findViewById(...)", viewFindViewById);
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         ImageView imageView = (ImageView) viewFindViewById;
         try {
             k9.a_2 barcodeFormat = k9.a_2.CODE_128;
@@ -121,7 +121,7 @@ public final class BarcodeFragment extends BarcodeActivity {
             handler.removeCallbacks(dateTimeTicker);
         } else {
             // runnable is null only if onCreateView never ran, and then this throws.
-            z_2.x("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
     }

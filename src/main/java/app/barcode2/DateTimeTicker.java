@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import barcode.BarcodeActivity;
 
@@ -29,7 +29,7 @@ public final class DateTimeTicker implements Runnable {
                 TextView textView = dealFragment.dateTimeTextView;
                 // Throws if the tick runs before onCreateView bound the view.
                 if (textView == null) {
-                    z_2.x("dateTimeTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateTimeTextView");
                     throw null;
                 }
                 textView.setText(BarcodeActivity.currentTimestamp());
@@ -41,7 +41,7 @@ public final class DateTimeTicker implements Runnable {
                 BarcodeFragment barcodeFragment = (BarcodeFragment) fragment;
                 TextView timeTextView = barcodeFragment.dateTimeTextView;
                 if (timeTextView == null) {
-                    z_2.x("dateTimeTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateTimeTextView");
                     throw null;
                 }
                 timeTextView.setText(BarcodeActivity.currentTimestamp());

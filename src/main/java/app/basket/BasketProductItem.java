@@ -1,6 +1,6 @@
 package app.basket;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -87,11 +87,11 @@ public final class BasketProductItem extends BaseViewModel {
         }
         // These run after defaulting, so they see the resolved price text and option list rather
         // than the raw arguments.
-        z_2.j("productName", productName);
-        z_2.j("productEnergyKJ", productEnergyKJ);
-        z_2.j("formattedProductPrice", priceText);
-        z_2.j("parentSubSectionId", parentSubSectionId);
-        z_2.j("ordersMealDealsSingleCheckboxOptions", optionList);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productEnergyKJ, "productEnergyKJ");
+        Intrinsics.checkNotNullParameter(priceText, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(parentSubSectionId, "parentSubSectionId");
+        Intrinsics.checkNotNullParameter(optionList, "ordersMealDealsSingleCheckboxOptions");
         this.basket = basket;
         this.repository = repository;
         this.productName = productName;

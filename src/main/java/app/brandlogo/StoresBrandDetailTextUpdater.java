@@ -2,7 +2,7 @@ package app.brandlogo;
 
 import app.binding.DetailCardBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailScreenFragment;
 
@@ -30,13 +30,13 @@ public final class StoresBrandDetailTextUpdater implements kotlin.jvm.functions.
         switch (i) {
             case 0: {
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((DetailCardBinding) mvvmFragment.getBinding()).secondText.setText(it);
                 return unit;
             }
             default: {
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((DetailCardBinding) mvvmFragment.getBinding()).firstText.setText(it);
                 return unit;
             }

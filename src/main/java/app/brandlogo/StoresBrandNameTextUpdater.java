@@ -2,7 +2,7 @@ package app.brandlogo;
 
 import app.binding.DetailListBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.norvaNo.branding.StoresFilteredByBrandDetailOrderingEnabledScreenFragment;
 
@@ -31,13 +31,13 @@ public final class StoresBrandNameTextUpdater implements kotlin.jvm.functions.Fu
         switch (i) {
             case 0: {
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((DetailListBinding) mvvmFragment.getBinding()).valueView.setText(it);
                 return unit;
             }
             default: {
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((DetailListBinding) mvvmFragment.getBinding()).subtitleView.setText(it);
                 return unit;
             }

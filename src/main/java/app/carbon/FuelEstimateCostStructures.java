@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding two doubles and a string.
@@ -51,7 +51,7 @@ public final class FuelEstimateCostStructures {
         if (Double.compare(this.customerCostPerLitreCent, fuelEstimateCostStructures.customerCostPerLitreCent) != 0) {
             return false;
         }
-        if (!z_2.d(this.fuelType, fuelEstimateCostStructures.fuelType)) {
+        if (!Intrinsics.areEqual(this.fuelType, fuelEstimateCostStructures.fuelType)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.h0_2;
@@ -35,7 +35,7 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         double co2EmissionPerLitreKg = 0.0;
@@ -75,8 +75,8 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         FuelEstimateCostStructures value = (FuelEstimateCostStructures) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
@@ -86,7 +86,7 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
         if (beginStructure.w(descriptor2) || Double.compare(value.customerCostPerLitreCent, 0.0) != 0) {
             beginStructure.r(descriptor2, 1, value.customerCostPerLitreCent);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.fuelType, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.fuelType, "")) {
             beginStructure.p(2, value.fuelType, descriptor2);
         }
         beginStructure.a(descriptor2);

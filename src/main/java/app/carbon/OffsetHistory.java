@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of six fields. Only offsetDate can hold null; the rest are primitive doubles.
@@ -60,7 +60,7 @@ public final class OffsetHistory {
             return false;
         }
         OffsetHistory offsetHistory = (OffsetHistory) obj;
-        if (!z_2.d(this.offsetDate, offsetHistory.offsetDate)) {
+        if (!Intrinsics.areEqual(this.offsetDate, offsetHistory.offsetDate)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches

@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.h0_2;
@@ -41,7 +41,7 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         double offsetCo2Kg = 0.0;
@@ -106,8 +106,8 @@ public final class OffsetHistorySerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         OffsetHistory value = (OffsetHistory) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.

@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DependencyInjector;
 
@@ -67,18 +67,18 @@ public final class ProjectsSupported {
       return false;
     } else {
       ProjectsSupported other = (ProjectsSupported)o;
-      if (!z_2.d(this.headerName, other.headerName)) {
+      if (!Intrinsics.areEqual(this.headerName, other.headerName)) {
          return false;
-      } else if (!z_2.d(this.projectDescription, other.projectDescription)) {
+      } else if (!Intrinsics.areEqual(this.projectDescription, other.projectDescription)) {
          return false;
-      } else if (!z_2.d(this.projectName, other.projectName)) {
+      } else if (!Intrinsics.areEqual(this.projectName, other.projectName)) {
          return false;
       } else if (this.projectIndex != other.projectIndex) {
          return false;
-      } else if (!z_2.d(this.largeBlob, other.largeBlob)) {
+      } else if (!Intrinsics.areEqual(this.largeBlob, other.largeBlob)) {
          return false;
       } else {
-         return z_2.d(this.smallBlob, other.smallBlob);
+         return Intrinsics.areEqual(this.smallBlob, other.smallBlob);
       }
     }
   }

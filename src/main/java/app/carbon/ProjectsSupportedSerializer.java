@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -39,7 +39,7 @@ public final class ProjectsSupportedSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         int sortOrder = 0;
@@ -104,28 +104,28 @@ public final class ProjectsSupportedSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         ProjectsSupported value = (ProjectsSupported) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
 
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
-        if (beginStructure.w(descriptor2) || !z_2.d(value.headerName, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.headerName, "")) {
             beginStructure.p(0, value.headerName, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.projectDescription, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.projectDescription, "")) {
             beginStructure.p(1, value.projectDescription, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.projectName, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.projectName, "")) {
             beginStructure.p(2, value.projectName, descriptor2);
         }
         if (beginStructure.w(descriptor2) || value.projectIndex != 0) {
             beginStructure.k(3, value.projectIndex, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.largeBlob, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.largeBlob, "")) {
             beginStructure.p(4, value.largeBlob, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.smallBlob, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.smallBlob, "")) {
             beginStructure.p(5, value.smallBlob, descriptor2);
         }
         beginStructure.a(descriptor2);

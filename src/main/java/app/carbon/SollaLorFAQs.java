@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of three strings. equals, hashCode and toString all cover the three fields in
@@ -43,13 +43,13 @@ public final class SollaLorFAQs {
             return false;
         }
         SollaLorFAQs sollaLorFAQs = (SollaLorFAQs) obj;
-        if (!z_2.d(this.answer, sollaLorFAQs.answer)) {
+        if (!Intrinsics.areEqual(this.answer, sollaLorFAQs.answer)) {
             return false;
         }
-        if (!z_2.d(this.sortOrder, sollaLorFAQs.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, sollaLorFAQs.sortOrder)) {
             return false;
         }
-        if (!z_2.d(this.question, sollaLorFAQs.question)) {
+        if (!Intrinsics.areEqual(this.question, sollaLorFAQs.question)) {
             return false;
         }
         return true;

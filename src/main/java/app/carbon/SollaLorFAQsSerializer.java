@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.h0_2;
@@ -36,7 +36,7 @@ public final class SollaLorFAQsSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         String answer = null;
@@ -77,18 +77,18 @@ public final class SollaLorFAQsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         SollaLorFAQs value = (SollaLorFAQs) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
-        if (beginStructure.w(descriptor2) || !z_2.d(value.answer, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.answer, "")) {
             beginStructure.p(0, value.answer, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.sortOrder, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.sortOrder, "")) {
             beginStructure.p(1, value.sortOrder, descriptor2);
         }
-        if (beginStructure.w(descriptor2) || !z_2.d(value.question, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.question, "")) {
             beginStructure.p(2, value.question, descriptor2);
         }
         beginStructure.a(descriptor2);

@@ -1,6 +1,6 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of three strings. equals, hashCode and toString all cover the three fields in
@@ -43,13 +43,13 @@ public final class SollaLorHowItWorksSteps {
             return false;
         }
         SollaLorHowItWorksSteps sollaLorHowItWorksSteps = (SollaLorHowItWorksSteps) obj;
-        if (!z_2.d(this.description, sollaLorHowItWorksSteps.description)) {
+        if (!Intrinsics.areEqual(this.description, sollaLorHowItWorksSteps.description)) {
             return false;
         }
-        if (!z_2.d(this.sortOrder, sollaLorHowItWorksSteps.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, sollaLorHowItWorksSteps.sortOrder)) {
             return false;
         }
-        if (!z_2.d(this.title, sollaLorHowItWorksSteps.title)) {
+        if (!Intrinsics.areEqual(this.title, sollaLorHowItWorksSteps.title)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class SuggestedProductsViewModel extends BaseViewModel {
         // construction throws.
         List list = suggestedProductsCache;
         if (list == null) {
-            P7.z_2.x("suggestedProducts");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestedProducts");
             throw null;
         }
         this.suggestedProducts = new MutableLiveData(list);

@@ -18,7 +18,7 @@ public final class HeadersImpl implements Nh.n_2 {
     public final kotlin.Lazy nameSet;
 
     public HeadersImpl(RawHeaders rawHeaders) {
-        P7.z_2.j("headers", rawHeaders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawHeaders, "headers");
         this.rawHeaders = rawHeaders;
         // nameSet comes from DispatchFunction and is only read through getValue in names().
         this.nameSet = Y6.q5_2.o(kotlin.LazyThreadSafetyMode.NONE, new DispatchFunction(19, this));
@@ -39,7 +39,7 @@ public final class HeadersImpl implements Nh.n_2 {
 
     @Override
     public final List b(String str) {
-        P7.z_2.j("name", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         RawHeaders rawHeaders = this.rawHeaders;
         rawHeaders.getClass();
         long[] table = HeaderHashes.table;

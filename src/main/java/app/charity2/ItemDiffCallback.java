@@ -2,7 +2,7 @@ package app.charity2;
 
 import app.order.model.ProductSummary;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -13,12 +13,12 @@ public final class ItemDiffCallback extends w_2 {
     public final boolean a(Object obj, Object obj2) {
         ProductSummary old = (ProductSummary) obj;
         ProductSummary now = (ProductSummary) obj2;
-        return z_2.d(old.productName, now.productName) && z_2.d(old.locationName, now.locationName);
+        return Intrinsics.areEqual(old.productName, now.productName) && Intrinsics.areEqual(old.locationName, now.locationName);
     }
 
     // Same contents when they are the same reward
     @Override
     public final boolean b(Object obj, Object obj2) {
-        return z_2.d((ProductSummary) obj, (ProductSummary) obj2);
+        return Intrinsics.areEqual((ProductSummary) obj, (ProductSummary) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y6.q5_2;
 import app.di.ScreenDataProvider;
 import app.serialization3.Environment;
@@ -15,7 +15,7 @@ public final class AppConfig {
 
     public AppConfig() {
         this.versionProvider = q5_2.p(new ScreenDataProvider(9));
-        this.environment = z_2.d("Production", "Production") ? Environment.Prod : z_2.d("Production", "Development") ? Environment.Debug : Environment.Uat;
+        this.environment = Intrinsics.areEqual("Production", "Production") ? Environment.Prod : Intrinsics.areEqual("Production", "Development") ? Environment.Debug : Environment.Uat;
     }
 
     /**

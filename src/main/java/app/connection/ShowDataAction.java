@@ -2,7 +2,7 @@ package app.connection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -52,7 +52,7 @@ public final class ShowDataAction extends SuspendLambda implements kotlin.jvm.fu
     Logger.INSTANCE.d(this.text);
     String data = this.connection.data;
     WebSocketClient client = (WebSocketClient)this.owner.paymentClient.getValue();
-    z_2.j("data", data);
+    Intrinsics.checkNotNullParameter(data, "data");
     websocket.WebSocketConnection socket = client.socket;
     // When no socket exists, the data is skipped without notice, but the text has still been
     // logged.

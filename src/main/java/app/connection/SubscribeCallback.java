@@ -2,7 +2,7 @@ package app.connection;
 
 import kotlinx.coroutines.GlobalScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -37,8 +37,8 @@ public final class SubscribeCallback implements kotlin.jvm.functions.Function2 {
     String text = (String) message;
     switch (kind) {
       case 0:
-        z_2.j("$this$subscribeOn", socket);
-        z_2.j("it", text);
+        Intrinsics.checkNotNullParameter(socket, "$this$subscribeOn");
+        Intrinsics.checkNotNullParameter(text, "it");
         PinCodeFeedResponse paymentMethod = owner.paymentMethod;
         // Without a payment method, the message is dropped.
         if (paymentMethod != null) {
@@ -46,8 +46,8 @@ public final class SubscribeCallback implements kotlin.jvm.functions.Function2 {
         }
         return unit;
       default:
-        z_2.j("$this$subscribeOn", socket);
-        z_2.j("it", text);
+        Intrinsics.checkNotNullParameter(socket, "$this$subscribeOn");
+        Intrinsics.checkNotNullParameter(text, "it");
         DmgPaymentsViewModel parentVm = owner.parentVm;
         // Without a parent view model, the message is dropped.
         if (parentVm != null) {

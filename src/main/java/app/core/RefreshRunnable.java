@@ -1,6 +1,6 @@
 package app.core;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -23,7 +23,7 @@ public final class RefreshRunnable implements Runnable {
         BarcodeFragment fragment = (BarcodeFragment) this.target;
         TextView textView = fragment.barcodeText;
         if (textView == null) {
-            z_2.x("barcodeText");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodeText");
             throw null;
         }
         textView.setText(BarcodeActivity.currentTimestamp());

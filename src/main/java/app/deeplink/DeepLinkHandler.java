@@ -18,7 +18,7 @@ import Hi.u_2;
 
 import kotlinx.coroutines.GlobalScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 import Y6.q5_2;
@@ -156,7 +156,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
                     String lowerCase2 = path.toLowerCase(locale);
-                    if (z_2.d(lowerCase, lowerCase2)) {
+                    if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
                         break;
                     }
                     i10++;
@@ -174,7 +174,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                                 Locale locale2 = Locale.ROOT;
                                 String lowerCase3 = name2.toLowerCase(locale2);
                                 String lowerCase4 = page.toLowerCase(locale2);
-                                if (z_2.d(lowerCase3, lowerCase4)) {
+                                if (Intrinsics.areEqual(lowerCase3, lowerCase4)) {
                                     deepLinkPage = candidate;
                                     break;
                                 }

@@ -84,17 +84,17 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
          case 6:
             GlobalLoadingModalScreenFragment startSharing = new GlobalLoadingModalScreenFragment();
             FragmentActivity mSortType = AppContext.activity;
-            P7.z_2.g(mSortType);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(mSortType);
             // The dialog is added under this tag, but case 7 finds loaders by type, not by tag.
             startSharing.show(mSortType.getSupportFragmentManager(), "DialogLoader");
             break;
          case 7:
             FragmentActivity appRoute = AppContext.activity;
-            P7.z_2.g(appRoute);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(appRoute);
             // Every attached LoaderDialog is dismissed, not only the one shown by case 6. Other
             // fragment types are skipped.
             List<Fragment> exports = appRoute.getSupportFragmentManager().getFragments();
-            P7.z_2.i("getFragments(...)", exports);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exports, "getFragments(...)");
             for (Fragment tabId : exports) {
                if (!(tabId instanceof GlobalLoadingModalScreenFragment)) {
                   continue;
@@ -105,7 +105,7 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
             break;
          case 8:
             Application iconSlug = AppContext.application;
-            P7.z_2.g(iconSlug);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(iconSlug);
             return iconSlug;
          case 9:
             // The holder value, or its versionName, may be null. Either way the result is "".

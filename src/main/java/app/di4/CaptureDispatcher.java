@@ -9,7 +9,7 @@ import app.result.OptInArgs;
 
 import io.ktor.http.HttpMethod;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.evralor.models.ManualWashRequest;
 
@@ -100,9 +100,9 @@ public final class CaptureDispatcher implements Function1 {
                     // order.
                     Module[] modules = {(Module) this.first, (Module) this.second, (Module) this.third};
                     AppBuilder koinApp = (AppBuilder) value;
-                    z_2.j("$this$startKoin", koinApp);
+                    Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
                     List m = ArraysKt.toList(modules);
-                    z_2.j("modules", m);
+                    Intrinsics.checkNotNullParameter(m, "modules");
                     DiContainer context = koinApp.container;
                     Logger logger = context.koin.getLogger();
                     Level level = Level.INFO;
@@ -132,7 +132,7 @@ public final class CaptureDispatcher implements Function1 {
                     ApiService fullPath = (ApiService) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", requestBuilder);
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     // Only this tag builds its URL with ManualHwUrlBuilder over an ApiService. The
@@ -175,7 +175,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", model);
+                    Intrinsics.checkNotNullParameter(model, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     model.setMethod(HttpMethodFactory.of("POST"));
                     model.url(new AccountApiUrlBuilder(index, 19));
@@ -208,7 +208,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker path = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", builder);
+                    Intrinsics.checkNotNullParameter(builder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     builder.setMethod(HttpMethodFactory.of("POST"));
                     builder.url(new AccountApiUrlBuilder(path, 13));
@@ -241,7 +241,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder nextParent = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", nextParent);
+                    Intrinsics.checkNotNullParameter(nextParent, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     nextParent.setMethod(HttpMethodFactory.of("POST"));
                     nextParent.url(new AccountApiUrlBuilder(index, 9));
@@ -274,7 +274,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder definition = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", definition);
+                    Intrinsics.checkNotNullParameter(definition, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     definition.setMethod(HttpMethodFactory.of("POST"));
                     definition.url(new AccountApiUrlBuilder(service, 6));
@@ -307,7 +307,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker basePath = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder property = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", property);
+                    Intrinsics.checkNotNullParameter(property, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     property.setMethod(HttpMethodFactory.of("POST"));
                     property.url(new AccountApiUrlBuilder(basePath, 23));
@@ -341,7 +341,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker builder = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", requestBuilder);
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     requestBuilder.url(new AccountApiUrlBuilder(builder, 25));
@@ -376,7 +376,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker nextToken = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder decoder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", decoder);
+                    Intrinsics.checkNotNullParameter(decoder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     decoder.setMethod(HttpMethodFactory.of("POST"));
                     decoder.url(new AccountApiUrlBuilder(nextToken, 20));
@@ -409,7 +409,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", requestBuilder);
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     requestBuilder.url(new AccountApiUrlBuilder(apiService, 10));
@@ -443,7 +443,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", model);
+                    Intrinsics.checkNotNullParameter(model, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     model.setMethod(HttpMethodFactory.of("POST"));
                     model.url(new AccountApiUrlBuilder(index, 24));
@@ -476,7 +476,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder arrayList = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", arrayList);
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     arrayList.setMethod(HttpMethodFactory.of("POST"));
                     arrayList.url(new AccountApiUrlBuilder(service, 8));
@@ -509,7 +509,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker parent = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", requestBuilder);
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     requestBuilder.url(new AccountApiUrlBuilder(parent, 7));
@@ -542,7 +542,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker key = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder client = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", client);
+                    Intrinsics.checkNotNullParameter(client, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     client.setMethod(HttpMethodFactory.of("POST"));
                     client.url(new AccountApiUrlBuilder(key, 17));
@@ -575,7 +575,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker supplier = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder testRequest = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", testRequest);
+                    Intrinsics.checkNotNullParameter(testRequest, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     testRequest.setMethod(HttpMethodFactory.of("POST"));
                     testRequest.url(new AccountApiUrlBuilder(supplier, 3));
@@ -608,7 +608,7 @@ public final class CaptureDispatcher implements Function1 {
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder call = (io.ktor.client.request.HttpRequestBuilder) value;
-                    z_2.j("<this>", call);
+                    Intrinsics.checkNotNullParameter(call, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     call.setMethod(HttpMethodFactory.of("POST"));
                     call.url(new AccountApiUrlBuilder(apiService, 16));

@@ -2,7 +2,7 @@ package app.di5;
 
 import Ai.E_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.viewmodels.ProfileSelectionViewModel;
 import app.account.viewmodels.EmptyConfigViewModel;
@@ -58,7 +58,7 @@ public abstract class ModuleKt {
      * together with the additional types it is bound to.
      */
     public static final void registerDefinitions(org.koin.core.module.Module module) {
-        z_2.j("$this$module", module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Across this method no creator class receives the same int twice. a_2, c_2, d_2, e_2,
         // f_2, g_2, h_2, i_2 and j_2 each take every value from 0 to 29 at most once, b_2 takes 0
         // to 8, and Hc.a_2 takes 24 to 29. A new definition that reuses a class and int pair

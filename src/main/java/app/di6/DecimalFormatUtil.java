@@ -1,6 +1,6 @@
 package app.di6;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
@@ -9,7 +9,7 @@ public final class DecimalFormatUtil {
         // Always shows exactly two fraction digits. For example, 2.5 gives "2.50". The separator
         // follows the default locale.
         String format = new DecimalFormat("0.00").format(amount);
-        z_2.i("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -1,6 +1,6 @@
 package app.di6;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Vi.o_2;
 
@@ -11,7 +11,7 @@ import java.time.Instant;
 
 public final class EpochDateUtil {
     public static long parseEpochSeconds(String date, String format) {
-        z_2.j("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         // A null or empty format falls back to the month-name pattern.
         if (format == null || format.length() <= 0) {
             format = "MMMM dd, yyyy hh:mm:ss a";
@@ -38,7 +38,7 @@ public final class EpochDateUtil {
     public static long currentEpochSeconds() {
         // Epoch seconds do not depend on the zone. UTC just fixes the clock.
         Instant instant = Clock.systemUTC().instant();
-        z_2.i("instant(...)", instant);
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         return new o_2(instant).a.getEpochSecond();
     }
 

@@ -1,6 +1,6 @@
 package app.di6;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Vi.u_2;
 
@@ -12,16 +12,16 @@ import java.util.Locale;
 
 public final class TimeFormatUtil {
     public static String formatTimeAmPm(String timeFormat) {
-        z_2.j("timeFormat", timeFormat);
+        Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         // Input is 24-hour with seconds. For example, "09:30:00" gives "09:30 am", with the
         // seconds dropped.
         SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
         SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm aa", Locale.US);
         try {
             String format = outputFormat.format(inputFormat.parse(timeFormat));
-            z_2.i("format(...)", format);
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             String lowerCase = format.toLowerCase(Locale.ROOT);
-            z_2.i("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return lowerCase;
         } catch (ParseException e) {
             throw sneakyThrow(e);
@@ -31,20 +31,20 @@ public final class TimeFormatUtil {
     public static String formatLocalTime(u_2 dateTime) {
         DateTimeFormatter format = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
         String format2 = format.format(dateTime.a);
-        z_2.i("format(...)", format2);
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         // Lowercases with the default locale, unlike formatTimeAmPm, which uses Locale.ROOT.
         String lowerCaseMessage = format2.toLowerCase();
-        z_2.i("toLowerCase(...)", lowerCaseMessage);
+        Intrinsics.checkNotNullExpressionValue(lowerCaseMessage, "toLowerCase(...)");
         return lowerCaseMessage;
     }
 
     public static String formatNumber(double value) {
         // Grouping follows the default locale. For example, 12345 gives "12,345" in US English.
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
-        z_2.i("getNumberInstance(...)", numberInstance);
+        Intrinsics.checkNotNullExpressionValue(numberInstance, "getNumberInstance(...)");
         // An Integer is formatted, so no fraction digits appear.
         String num = numberInstance.format(Integer.valueOf(C7.a_2.I(value)));
-        z_2.i("format(...)", num);
+        Intrinsics.checkNotNullExpressionValue(num, "format(...)");
         return num;
     }
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -29,17 +29,17 @@ public final class CancellableDialogFragment extends TransparentDialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public final void onCancel(DialogInterface dialog) {
-        z_2.j("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         this.onDismiss.invoke();
     }
 
     @Override // androidx.fragment.app.DialogFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         l(true);
         // No click listeners are attached. The layout is returned as it was inflated.
         View inflate = inflater.inflate(R.layout.dialog_cancellable, viewGroup, false);
-        z_2.i("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ public final class ConfirmDialogFragment extends TransparentDialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         l(true);
         // attachToRoot is false because DialogFragment adds the returned view to the dialog
         // itself.

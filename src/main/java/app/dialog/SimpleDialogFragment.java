@@ -2,7 +2,7 @@ package app.dialog;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ public final class SimpleDialogFragment extends TransparentDialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         l(true);
         View inflate = inflater.inflate(R.layout.dialog_simple, viewGroup, false);
         ((TextView) inflate.findViewById(R.id.confirm_btn)).setOnClickListener(new ScreenClickListener(this, 20));

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.Window;
@@ -19,9 +19,9 @@ public class TransparentDialogFragment extends DialogFragment {
         // then land on a dialog that is already live.
         super.onStart();
         Dialog dialog = getDialog();
-        z_2.g(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        z_2.g(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.dimAmount = 0.7f;
         // Flag 2 is FLAG_DIM_BEHIND. Without it, dimAmount has no effect.

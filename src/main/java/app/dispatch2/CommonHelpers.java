@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assembly.PayloadAssembler;
 import app.binding.HandlerBinding;
@@ -99,7 +100,7 @@ public abstract class CommonHelpers {
     }
 
     public static void setImageFromResource(FragmentActivity fragmentActivity, FragmentActivity context, int resId, AppCompatImageView appCompatImageView) {
-        z_2.g(fragmentActivity);
+        Intrinsics.checkNotNull(fragmentActivity);
         appCompatImageView.setImageDrawable(AnimatorAction.getDrawable(context, resId));
     }
 
@@ -198,14 +199,14 @@ public abstract class CommonHelpers {
         return sb.toString();
     }
 
-    // Throws when the flag is 0, naming the first caller outside z_2.
+    // Throws when the flag is 0, naming the first caller outside Intrinsics.
     public static void checkNotNullParameter(String parameterName, int flag) {
-        // The first loop finds the first z_2 frame and the second skips every consecutive z_2
-        // frame, so the frame reported is whoever called into z_2. If no z_2 frame is on the
+        // The first loop finds the first Intrinsics frame and the second skips every consecutive Intrinsics
+        // frame, so the frame reported is whoever called into Intrinsics. If no Intrinsics frame is on the
         // stack, the scan throws ArrayIndexOutOfBoundsException instead.
         if (flag == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = z_2.class.getName();
+            String name = Intrinsics.class.getName();
             int index = 0;
             while (!stackTrace[index].getClassName().equals(name)) {
                 index++;
@@ -215,7 +216,7 @@ public abstract class CommonHelpers {
             }
             StackTraceElement stackTraceElement = stackTrace[index];
             NullPointerException nullPointerException = new NullPointerException("Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + parameterName);
-            z_2.u(z_2.class.getName(), nullPointerException);
+            z_2.u(Intrinsics.class.getName(), nullPointerException);
             throw nullPointerException;
         }
     }
@@ -244,7 +245,7 @@ public abstract class CommonHelpers {
     }
 
     public static DisplayMetrics getDisplayMetrics2(android.content.Context fragmentActivity) {
-        z_2.g(fragmentActivity);
+        Intrinsics.checkNotNull(fragmentActivity);
         return fragmentActivity.getResources().getDisplayMetrics();
     }
 

@@ -1,6 +1,6 @@
 package app.display;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import reelstate.ReelState;
 
 public final class Spindle {
@@ -16,7 +16,7 @@ public final class Spindle {
     public float rollDistance;
 
     public Spindle(DigitDisplay digitDisplay) {
-        z_2.j("machine", digitDisplay);
+        Intrinsics.checkNotNullParameter(digitDisplay, "machine");
         this.machine = digitDisplay;
         this.glyph = ' ';
         this.state = ReelState.Idle;

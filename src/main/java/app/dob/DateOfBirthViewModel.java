@@ -1,6 +1,6 @@
 package app.dob;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
@@ -15,7 +15,7 @@ public final class DateOfBirthViewModel extends BaseViewModel {
 
     @Override
     public final void validateDob(String str) {
-        z_2.j("dob", str);
+        Intrinsics.checkNotNullParameter(str, "dob");
         // The string is posted exactly as given, with no parsing here.
         MutableLiveDataKt.postValue(this.dateOfBirthLiveData, str);
     }

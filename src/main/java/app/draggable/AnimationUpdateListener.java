@@ -1,6 +1,6 @@
 package app.draggable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
     public final int variant;
@@ -17,18 +17,18 @@ public final class AnimationUpdateListener implements android.animation.ValueAni
     public final void onAnimationUpdate(android.animation.ValueAnimator it) {
         switch (variant) {
             case 0:
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (callback != null) {
                     android.view.View view = this.view;
-                    z_2.g(view);
+                    Intrinsics.checkNotNull(view);
                     callback.adjustHeight(view);
                 }
                 return;
             default:
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (callback != null) {
                     android.view.View view2 = this.view;
-                    z_2.g(view2);
+                    Intrinsics.checkNotNull(view2);
                     callback.adjustHeight(view2);
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.draggable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragGestureListener extends android.view.GestureDetector.SimpleOnGestureListener {
     public final app.locations.MapHeightAdjuster callback;
@@ -15,7 +15,7 @@ public final class DragGestureListener extends android.view.GestureDetector.Simp
 
     @Override
     public final void onLongPress(android.view.MotionEvent e) {
-        z_2.j("e", e);
+        Intrinsics.checkNotNullParameter(e, "e");
         // A long press during a drag is ignored, so a move never turns into a long press. The flag
         // lands on the state shared with the touch listener.
         if (this.state.isMoving) {
@@ -24,7 +24,7 @@ public final class DragGestureListener extends android.view.GestureDetector.Simp
         this.state.isLongPressRegistered = true;
         if (this.callback != null) {
             android.view.View view = this.view;
-            z_2.j("view", view);
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 }

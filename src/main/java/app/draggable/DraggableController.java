@@ -7,7 +7,7 @@ import androidx.core.view.GestureDetectorCompat;
 import app.android.AppContext;
 import app.dispatch2.CommonHelpers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -24,8 +24,8 @@ public final class DraggableController {
         boolean enabled = this.enabled;
         app.locations.MapHeightAdjuster callback = this.callback;
         android.view.View targetView = this.view;
-        z_2.j("<this>", targetView);
-        z_2.j("stickyAxis", stickyAxis);
+        Intrinsics.checkNotNullParameter(targetView, "<this>");
+        Intrinsics.checkNotNullParameter(stickyAxis, "stickyAxis");
         FloatRef viewX = new FloatRef();
         FloatRef viewDisplacementX = new FloatRef();
         FloatRef viewY = new FloatRef();

@@ -5,7 +5,7 @@ import A.u_2;
 import J5.E_2;
 import J5.v_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X6.w_2;
 
@@ -78,7 +78,7 @@ public final class LoginManager {
             callbackManager.a.put(code, callbackAdapter);
             K_2 loginManagerCore2 = loginManagerProvider.c();
             t_2 activity = AppContext.activity;
-            z_2.g(activity);
+            Intrinsics.checkNotNull(activity);
             String[] strArray = {"email", "public_profile"};
             Collection collection = (Collection) CollectionsKt.listOf(strArray);
 
@@ -117,7 +117,7 @@ public final class LoginManager {
             String applicationId = v_2.b();
             // A new random UUID for each login attempt.
             String uuidString = UUID.randomUUID().toString();
-            z_2.i("randomUUID().toString()", uuidString);
+            Intrinsics.checkNotNullExpressionValue(uuidString, "randomUUID().toString()");
 
             h6.v_2 loginRequest = new h6.v_2(permissions2, applicationId, uuidString, loginConfig.b, loginConfig.c, challenge, codeChallengeMethod);
             Date lastRefreshTime = J5.a_2.l;

@@ -1,6 +1,6 @@
 package app.favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -62,20 +62,20 @@ public class OrderItem extends AccountViewModel {
         if ((defaultsMask & 0x80000) != 0) showOrderStatus = Boolean.FALSE;
         if ((defaultsMask & 0x400000) != 0) timestamp = 0L;
         // Checks run after the string defaults, so a null is accepted only where its bit is set.
-        z_2.j("productName", productName);
-        z_2.j("productDescription", productDescription);
-        z_2.j("orderDate", orderDate);
-        z_2.j("orderProductCount", orderProductCount);
-        z_2.j("recentOrderType", orderType);
-        z_2.j("locationName", locationName);
-        z_2.j("locationAddress", locationAddress);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(orderProductCount, "orderProductCount");
+        Intrinsics.checkNotNullParameter(orderType, "recentOrderType");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locationAddress, "locationAddress");
         // The labels differ from the parameter names: orderRef is reported as "orderReference" and
         // orderCostTxt as "orderCost".
-        z_2.j("orderReference", orderRef);
-        z_2.j("orderCost", orderCostTxt);
-        z_2.j("totalPriceIncGst", totalPriceIncGst);
-        z_2.j("subtotalPriceGst", subtotalPriceGst);
-        z_2.j("fuelCentsPerLitre", fuelCentsPerLitre);
+        Intrinsics.checkNotNullParameter(orderRef, "orderReference");
+        Intrinsics.checkNotNullParameter(orderCostTxt, "orderCost");
+        Intrinsics.checkNotNullParameter(totalPriceIncGst, "totalPriceIncGst");
+        Intrinsics.checkNotNullParameter(subtotalPriceGst, "subtotalPriceGst");
+        Intrinsics.checkNotNullParameter(fuelCentsPerLitre, "fuelCentsPerLitre");
         // These defaults come after the checks. orderObject, orderStatus and productSource may
         // stay null, and fuelCost is unchecked, so a null passes when bit 0x200000 is clear.
         if ((defaultsMask & 0x20) != 0) orderObject = null;

@@ -1,6 +1,6 @@
 package app.favourite;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.OrderListViewModel;
 
@@ -67,14 +67,14 @@ public final class ProductItem extends AccountViewModel {
         if ((defaultsMask & 0x8000) != 0) count = 0L;
         // Null checks run after the string and list defaults, so a null argument passes only if
         // its bit is set.
-        z_2.j("productName", productName);
-        z_2.j("productDescription", productDescription);
-        z_2.j("productLogo", productLogo);
-        z_2.j("productListOfItems", productListOfItems);
-        z_2.j("favProducts", favProducts);
-        z_2.j("productId", productId);
-        z_2.j("locationName", locationName);
-        z_2.j("locationAddress", locationAddress);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(productLogo, "productLogo");
+        Intrinsics.checkNotNullParameter(productListOfItems, "productListOfItems");
+        Intrinsics.checkNotNullParameter(favProducts, "favProducts");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locationAddress, "locationAddress");
         // Primitive defaults are applied after the checks because these values cannot be null.
         if ((defaultsMask & 8) != 0) createdAt = 0L;
         if ((defaultsMask & 0x10) != 0) updatedAt = 0L;

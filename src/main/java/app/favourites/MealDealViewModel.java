@@ -1,6 +1,6 @@
 package app.favourites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -134,24 +134,24 @@ public class MealDealViewModel extends BaseViewModel {
             customisable = false;
         }
         if ((defaultsMask & 0x10000000) != 0) {
-            // priceInfo and orderType are left out of the z_2.j calls below and may stay null. The
+            // priceInfo and orderType are left out of the Intrinsics.checkNotNullParameter calls below and may stay null. The
             // price supplier handles a null priceInfo.
             orderType = null;
         }
 
         // These run after the defaults are applied, so null is accepted for any argument whose bit
         // is set, as the no-argument constructor does.
-        z_2.j("mealDealHeaderName", mealDealHeaderName);
-        z_2.j("productName", productName);
-        z_2.j("productDescription", productDescription);
-        z_2.j("averageDailyIntakeInstruction", averageDailyIntakeInstruction);
-        z_2.j("productLogo", productLogo);
-        z_2.j("formattedProductPrice", formattedProductPrice);
-        z_2.j("rangeComponents", ranges);
-        z_2.j("singleChipComponents", singleChips);
-        z_2.j("singleChipHeaderName", singleChipHeaderName);
-        z_2.j("customisationSectionHeaderName", customisationSectionHeaderName);
-        z_2.j("customisationSectionComponents", customisations);
+        Intrinsics.checkNotNullParameter(mealDealHeaderName, "mealDealHeaderName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(averageDailyIntakeInstruction, "averageDailyIntakeInstruction");
+        Intrinsics.checkNotNullParameter(productLogo, "productLogo");
+        Intrinsics.checkNotNullParameter(formattedProductPrice, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(ranges, "rangeComponents");
+        Intrinsics.checkNotNullParameter(singleChips, "singleChipComponents");
+        Intrinsics.checkNotNullParameter(singleChipHeaderName, "singleChipHeaderName");
+        Intrinsics.checkNotNullParameter(customisationSectionHeaderName, "customisationSectionHeaderName");
+        Intrinsics.checkNotNullParameter(customisations, "customisationSectionComponents");
 
         this.isFirst = isFirst;
         this.isSecond = isSecond;

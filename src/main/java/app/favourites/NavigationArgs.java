@@ -1,11 +1,11 @@
 package app.favourites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart2.ReorderViewModel;
 
 /**
- * Only parentVm is passed to z_2.j. menuName and mealIndex are stored as given.
+ * Only parentVm is passed to Intrinsics.checkNotNullParameter. menuName and mealIndex are stored as given.
  */
 public final class NavigationArgs {
     public final String name;
@@ -13,7 +13,7 @@ public final class NavigationArgs {
     public final ReorderViewModel parentViewModel;
 
     public NavigationArgs(String menuName, int mealIndex, ReorderViewModel parentVm) {
-        z_2.j("parentVm", parentVm);
+        Intrinsics.checkNotNullParameter(parentVm, "parentVm");
         this.name = menuName;
         this.index = mealIndex;
         this.parentViewModel = parentVm;

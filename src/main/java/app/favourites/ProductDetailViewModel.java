@@ -1,6 +1,6 @@
 package app.favourites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -61,11 +61,11 @@ public final class ProductDetailViewModel extends BaseViewModel {
 
         // These run after the defaults are applied, so null may be passed for any argument whose
         // bit is set.
-        z_2.j("productName", productName);
-        z_2.j("productDescription", productDescription);
-        z_2.j("productPrice", productPrice);
-        z_2.j("productCount", productCount);
-        z_2.j("orderType", orderType);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(productPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(productCount, "productCount");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
 
         this.available = available;
         this.productName = productName;

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
@@ -63,7 +63,7 @@ public final class StoreProductViewModel extends BaseViewModel {
     public StoreProductViewModel(int index, String productName, String productDescription, String productLogo, BrandProduct brandProduct, CategoryProduct categoryProduct, double price, String storeLocationName, String brandStoreLogo,
             String brandBigLogo, boolean isFavourite, List extras, boolean isFeatured, boolean isCustomising, boolean hasDeal, boolean isSoldOut, boolean isPromoted, boolean isHidden, boolean isNew, ArrayList brandFilters, ArrayList productTypeFilters,
             ReorderViewModel parentVm, String storeCode, int defaults) {
-        // The defaulted values are resolved first, so every z_2.j call below sees the value that
+        // The defaulted values are resolved first, so every Intrinsics.checkNotNullParameter call below sees the value that
         // will actually be stored.
         String name = (defaults & 2) != 0 ? "" : productName;
         String description = (defaults & 4) != 0 ? "" : productDescription;
@@ -73,16 +73,16 @@ public final class StoreProductViewModel extends BaseViewModel {
         String bigLogo = (defaults & 512) != 0 ? "" : brandBigLogo;
         List brands = (defaults & 524288) != 0 ? CollectionsKt.emptyList() : brandFilters;
         List productTypes = (defaults & 1048576) != 0 ? CollectionsKt.emptyList() : productTypeFilters;
-        z_2.j("productName", name);
-        z_2.j("productDescription", description);
-        z_2.j("productLogo", logo);
-        z_2.j("storeLocationName", locationName);
-        z_2.j("brandStoreLogo", storeLogo);
-        z_2.j("brandBigLogo", bigLogo);
-        z_2.j("brandFiltersForStore", brands);
-        z_2.j("productTypesFiltersForStore", productTypes);
-        z_2.j("parentVm", parentVm);
-        z_2.j("storeCode", storeCode);
+        Intrinsics.checkNotNullParameter(name, "productName");
+        Intrinsics.checkNotNullParameter(description, "productDescription");
+        Intrinsics.checkNotNullParameter(logo, "productLogo");
+        Intrinsics.checkNotNullParameter(locationName, "storeLocationName");
+        Intrinsics.checkNotNullParameter(storeLogo, "brandStoreLogo");
+        Intrinsics.checkNotNullParameter(bigLogo, "brandBigLogo");
+        Intrinsics.checkNotNullParameter(brands, "brandFiltersForStore");
+        Intrinsics.checkNotNullParameter(productTypes, "productTypesFiltersForStore");
+        Intrinsics.checkNotNullParameter(parentVm, "parentVm");
+        Intrinsics.checkNotNullParameter(storeCode, "storeCode");
         // The index default is 0 and the boolean defaults are false. brandProduct, categoryProduct
         // and extras default to null.
         this.index = (defaults & 1) != 0 ? 0 : index;
@@ -90,7 +90,7 @@ public final class StoreProductViewModel extends BaseViewModel {
         this.productDescription = description;
         this.productLogo = logo;
         // When bit 16 is set, brandProduct is null, and selectProduct then passes that null to
-        // z_2.g.
+        // Intrinsics.checkNotNull.
         this.brandProduct = (defaults & 16) != 0 ? null : brandProduct;
         this.categoryProduct = (defaults & 32) != 0 ? null : categoryProduct;
         this.storeLocationName = locationName;
@@ -128,10 +128,10 @@ public final class StoreProductViewModel extends BaseViewModel {
         BrandProduct brandProduct = this.brandProduct;
         // brandProduct and categoryProduct can be null here when defaults bits 16 or 32 were set
         // at construction.
-        z_2.g(brandProduct);
+        Intrinsics.checkNotNull(brandProduct);
         ProductViewModel.defaultItemId = brandProduct;
         CategoryProduct categoryProduct = this.categoryProduct;
-        z_2.g(categoryProduct);
+        Intrinsics.checkNotNull(categoryProduct);
         ProductViewModel.menu = categoryProduct;
         ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeCode), new Pair("item_name", this.productName)));
         NavigationHandler handler = (NavigationHandler) navigator.getValue();

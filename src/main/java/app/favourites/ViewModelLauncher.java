@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Ki.O_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -18,7 +18,7 @@ public final class ViewModelLauncher {
     public final ReorderViewModel parentViewModel;
 
     public ViewModelLauncher(String name, int index, ReorderViewModel parentViewModel) {
-        z_2.j("parentVm", parentViewModel);
+        Intrinsics.checkNotNullParameter(parentViewModel, "parentVm");
 
         this.name = name;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +13,6 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(ViewBinding viewBinding) {
         super(viewBinding.getRoot());
         // super() has to run first, so a null binder fails in b() before this check.
-        z_2.j("binder", viewBinding);
+        Intrinsics.checkNotNullParameter(viewBinding, "binder");
     }
 }

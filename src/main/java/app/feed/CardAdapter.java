@@ -13,7 +13,7 @@ import F2.G_2;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.LayoutInflaterHelper;
 
@@ -44,9 +44,9 @@ public final class CardAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
         CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
-        z_2.j("holder", cardViewHolder);
+        Intrinsics.checkNotNullParameter(cardViewHolder, "holder");
         Object item = getItem(i10);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CharityDetails charityDetails = (CharityDetails) item;
         CardItemBinding cardItemBinding = cardViewHolder.binding;
         ((CardView) cardItemBinding.primaryBlock).setOnClickListener(new InAppMessageClickHandler(26, charityDetails));
@@ -56,16 +56,16 @@ public final class CardAdapter extends ListAdapter {
         // The image request takes its context from the ImageView itself, so the load follows that
         // view's context.
         Context context = imageView.getContext();
-        z_2.i("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String str = charityDetails.charityLogo;
         // The logo string goes straight to Glide with the default request options.
-        z_2.j("remoteLogo", str);
+        Intrinsics.checkNotNullParameter(str, "remoteLogo");
         CommonHelpers.loadTransformedInto(300, true, (l_2) com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.DEFAULT), imageView);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.card_item, viewGroup, false);
         // i11 holds the id being looked up, so the exception names the first required view that is
         // absent.

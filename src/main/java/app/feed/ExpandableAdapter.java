@@ -11,7 +11,7 @@ import charity.CharitySortHeader;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.LayoutInflaterHelper;
 
@@ -67,9 +67,9 @@ public final class ExpandableAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
-        z_2.j("holder", baseViewHolder);
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         Object item = getItem(i10);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         CharitySortHeader charitySortHeader = (CharitySortHeader) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) baseViewHolder;
         String str = charitySortHeader.subHeaderName;
@@ -91,10 +91,10 @@ public final class ExpandableAdapter extends ListAdapter {
                 // These views are looked up on every bind because the binding does not keep the
                 // expansion layout.
                 View findViewById = view.findViewById(R.id.expansionLayout);
-                z_2.i("findViewById(...)", findViewById);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ExpansionLayout expansionLayout = (ExpansionLayout) findViewById;
                 View findViewById2 = view.findViewById(R.id.expansionTitleView);
-                z_2.i("findViewById(...)", findViewById2);
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 // The listener gets the holder and the expansion title view.
                 expansionLayout.z(new ToggleColorListener(itemViewHolder, (TextView) findViewById2, 1));
                 return;
@@ -117,7 +117,7 @@ public final class ExpandableAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The item type maps to a holder viewType as follows: 0 to 4, 1 to 5, 2 to 3, 3 to 0, 4 to
         // 2 and 5 to 1.
         if (i10 == 0) {

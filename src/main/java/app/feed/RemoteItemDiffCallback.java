@@ -4,7 +4,7 @@ import charity.CharityDetails;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for CharityDetails cards: identity comes from charityCode alone, while content
@@ -17,13 +17,13 @@ public final class RemoteItemDiffCallback extends DiffUtil.ItemCallback {
         CharityDetails charityDetails2 = (CharityDetails) obj2;
         // Only the code is compared, so an edited charity that keeps its code counts as the same
         // item.
-        return z_2.d(charityDetails.charityCode, charityDetails2.charityCode);
+        return Intrinsics.areEqual(charityDetails.charityCode, charityDetails2.charityCode);
     }
 
     @Override // recycler.DiffItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         CharityDetails charityDetails = (CharityDetails) obj;
         CharityDetails charityDetails2 = (CharityDetails) obj2;
-        return z_2.d(charityDetails, charityDetails2);
+        return Intrinsics.areEqual(charityDetails, charityDetails2);
     }
 }

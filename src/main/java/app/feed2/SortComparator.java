@@ -4,7 +4,7 @@ import Ej.f_2;
 
 import io.ktor.http.HeaderValue;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Vi.n_2;
 import Vi.o_2;
@@ -74,8 +74,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 String a = (String) t1;
                 String b = (String) t2;
-                z_2.j("a", a);
-                z_2.j("b", b);
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 // Example: "ab12" vs "zz12345" gives min 4, so no characters are compared and the
                 // shorter string sorts first (-1). "AAAA1" vs "BBBB1" gives 0.
                 int min = Math.min(a.length(), b.length());
@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                     char charB = b.charAt(i);
                     if (charA == charB) {
                         i++;
-                    } else if (z_2.k(charA, charB) >= 0) {
+                    } else if (Intrinsics.compare(charA, charB) >= 0) {
                         return 1;
                     } else {
                         return -1;

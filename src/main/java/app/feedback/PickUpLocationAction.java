@@ -38,7 +38,7 @@ public final class PickUpLocationAction implements kotlin.jvm.functions.Function
                     for (Object next : iterable) {
                         // This stops at the first history entry whose orderRef matches the current
                         // order.
-                        if (P7.z_2.d(((FavouriteOrder) next).orderRef, OrderDetailsViewModel.currentOrder.orderRef)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((FavouriteOrder) next).orderRef, OrderDetailsViewModel.currentOrder.orderRef)) {
                             inHistory = true;
                             break;
                         }

@@ -1,6 +1,6 @@
 package app.fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di6.EpochDateUtil;
 import app.fuelprice.FuelPriceScreen;
 import app.insights.ViewModelInitializer;
@@ -40,7 +40,7 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
         ((EpochDateUtil) profileState.getValue()).getClass();
         // Shows when the screen was built. Month names follow the device locale.
         String format = new SimpleDateFormat("dd MMM yyyy - HH:mm:ss", Locale.getDefault()).format(new Date());
-        z_2.g(format);
+        Intrinsics.checkNotNull(format);
         this.lastUpdatedLabel2 = new MutableLiveData(format);
     }
 

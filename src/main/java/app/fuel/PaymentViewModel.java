@@ -1,6 +1,6 @@
 package app.fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y6.q5_2;
 import app.account.AccountManager;
 import app.core.CoreActivityDependencies;
@@ -43,7 +43,7 @@ public final class PaymentViewModel extends CountdownViewModel {
 
     @Override
     public final void requirePayment(String str) {
-        z_2.j("payment", str);
+        Intrinsics.checkNotNullParameter(str, "payment");
         // The payment string goes into the shared PaymentSession, not into this instance.
         PaymentSession.payment = str;
     }

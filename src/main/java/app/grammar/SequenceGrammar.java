@@ -1,6 +1,6 @@
 package app.grammar;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class SequenceGrammar extends Grammar implements MultiGrammar {
      */
     public SequenceGrammar(List list) {
         super();
-        z_2.j("sourceGrammars", list);
+        Intrinsics.checkNotNullParameter(list, "sourceGrammars");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -22,7 +22,7 @@ import cart.ProcessCartRequest;
 
 import io.ktor.http.HttpMethod;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ActionButtonAdapter;
 import app.brarito.ui.BrariToDealsAdapter;
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 List items = (List) it;
                 int i = NorvaNoBrandsListScreenTabFragment.DEFAULT_INDEX;
-                z_2.j("it", items);
+                Intrinsics.checkNotNullParameter(items, "it");
                 NorvaNoBrandsAdapter norvaNoBrandsAdapter = (NorvaNoBrandsAdapter) this.first;
                 // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
                 // and the animation is always scheduled.
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 List items2 = (List) it;
                 int i2 = NorvaNoLocationsListScreenTabFragment.DEFAULT_INDEX;
-                z_2.j("it", items2);
+                Intrinsics.checkNotNullParameter(items2, "it");
                 HoursAdapter hoursAdapter = (HoursAdapter) this.first;
                 hoursAdapter.b(items2);
                 ((ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 List items3 = (List) it;
                 int i3 = BrariToDealsScreenFragment.DEFAULT_POSITION;
-                z_2.j("it", items3);
+                Intrinsics.checkNotNullParameter(items3, "it");
                 BrariToDealsAdapter brariToDealsAdapter = (BrariToDealsAdapter) this.first;
                 brariToDealsAdapter.b(items3);
                 BrariToDealsScreenFragment brariToDealsScreenFragment = (BrariToDealsScreenFragment) this.second;
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 List items4 = (List) it;
                 int i4 = BrariToConfirmRedeemUpgradeTypeScreenFragment.defaultIndex;
-                z_2.j("it", items4);
+                Intrinsics.checkNotNullParameter(items4, "it");
                 ActionButtonAdapter actionButtonAdapter = (ActionButtonAdapter) this.first;
                 actionButtonAdapter.submitList(items4);
                 ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) this.second).getBinding()).recyclerView.scheduleLayoutAnimation();
@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 List items5 = (List) it;
                 int i5 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items5);
+                Intrinsics.checkNotNullParameter(items5, "it");
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment = (HomePageRootTabScreenFragment) this.first;
                 // An empty list hides both the featured list and its placeholder (8 is View.GONE).
                 // It is never handed to the adapter, so the adapter keeps its previous items. A
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 List items6 = (List) it;
                 int i6 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items6);
+                Intrinsics.checkNotNullParameter(items6, "it");
                 ((LogoListAdapter) this.first).b(items6);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).logoRecycler.scheduleLayoutAnimation();
                 // The layout animation is scheduled before visibility is decided, so it also runs
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Function1 {
             case 6:
                 List items7 = (List) it;
                 int i7 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items7);
+                Intrinsics.checkNotNullParameter(items7, "it");
                 ((StationListAdapter) this.first).submitList(items7);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5: the adapter always gets the list, the
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 List items8 = (List) it;
                 int i8 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items8);
+                Intrinsics.checkNotNullParameter(items8, "it");
                 ((ExpansionListAdapter) this.first).submitList(items8);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5, for expansionList and
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 List it2 = (List) it;
                 int pageIndex = FavouriteTabOrdersListFragment.pageIndex;
-                z_2.j("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 FavouriteTabOrdersListFragment favouriteTabOrdersListFragment = (FavouriteTabOrdersListFragment) this.first;
                 // On an empty list, listView is hidden and imageView is shown. The adapter is not
                 // given the list, so it keeps the last non-empty items. The layout animation runs
@@ -272,7 +272,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 List list = (List) it;
                 int pageIndex2 = FavouriteTabProductsListFragment.pageIndex;
-                z_2.j("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 FavouriteTabProductsListFragment favouriteTabProductsListFragment = (FavouriteTabProductsListFragment) this.first;
                 // This is the same rule as case 8: an empty list never reaches the adapter. Here
                 // imageView is hidden before listView is shown.
@@ -289,21 +289,21 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 List list2 = (List) it;
                 int pageIndex3 = CurrentOrdersListScreenFragment.pageIndex;
-                z_2.j("it", list2);
+                Intrinsics.checkNotNullParameter(list2, "it");
                 ((OrderAdapter) this.first).submitList(list2);
                 ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).listEnabled.scheduleLayoutAnimation();
                 return unit;
             case 11:
                 List items9 = (List) it;
                 int i9 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items9);
+                Intrinsics.checkNotNullParameter(items9, "it");
                 ((RewardsPageAdapter) this.first).b(items9);
                 ((RewardsPageBinding) ((RewardsPageRootTabScreenFragment) this.second).getBinding()).rewardsList.scheduleLayoutAnimation();
                 return unit;
             case 12:
                 List items10 = (List) it;
                 int i10 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items10);
+                Intrinsics.checkNotNullParameter(items10, "it");
                 ((ProductAdapter) this.first).submitList(items10);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.scheduleLayoutAnimation();
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function1 {
             case 13:
                 List items11 = (List) it;
                 int i11 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items11);
+                Intrinsics.checkNotNullParameter(items11, "it");
                 ((StationListAdapter) this.first).submitList(items11);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment2 = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.scheduleLayoutAnimation();
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) it;
                 QrCodeRequest qrCodeRequest2 = (QrCodeRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 HttpMethod.Companion httpMethods = HttpMethod.Companion;
                 // The number passed to DependencyInjector.url differs per case (22 here) and is
                 // used only by that helper. The method string is always "POST" in this class.
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 HttpRequestBuilder typedRequestWith = (HttpRequestBuilder) it;
                 GetCartRequest getCartRequest2 = (GetCartRequest) this.first;
-                z_2.j("<this>", typedRequestWith);
+                Intrinsics.checkNotNullParameter(typedRequestWith, "<this>");
                 HttpMethod.Companion httpMethods2 = HttpMethod.Companion;
                 DependencyInjector.url("POST", typedRequestWith, (KtorfitService) this.second, 1);
                 // This uses the same three-way body handling as case 14, but ends in
@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 HttpRequestBuilder httpRequestBuilder2 = (HttpRequestBuilder) it;
                 AuthRequest authRequest2 = (AuthRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder2);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder2, "<this>");
                 HttpMethod.Companion httpMethods3 = HttpMethod.Companion;
                 // The URL number is 20 and the finish number is 0. Both are repeated in all three
                 // body branches and must change together.
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 HttpRequestBuilder httpRequestBuilder3 = (HttpRequestBuilder) it;
                 OrderProductRequest orderProductRequest2 = (OrderProductRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder3);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder3, "<this>");
                 HttpMethod.Companion httpMethods4 = HttpMethod.Companion;
                 // Kinds 17, 21 and 26 set the method through e and the URL through an
                 // OrderApiUrlBuilder, instead of DependencyInjector.url. These three differ only
@@ -488,7 +488,7 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 HttpRequestBuilder typedRequestWith2 = (HttpRequestBuilder) it;
                 LocationRequest locationRequest2 = (LocationRequest) this.first;
-                z_2.j("<this>", typedRequestWith2);
+                Intrinsics.checkNotNullParameter(typedRequestWith2, "<this>");
                 HttpMethod.Companion httpMethods5 = HttpMethod.Companion;
                 // The URL number is 18, and finishRequestWith gets 28 in each of the three
                 // branches.
@@ -522,7 +522,7 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 HttpRequestBuilder httpRequestBuilder4 = (HttpRequestBuilder) it;
                 BrandProductsRequest brandProductsRequest2 = (BrandProductsRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder4);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder4, "<this>");
                 HttpMethod.Companion httpMethods6 = HttpMethod.Companion;
                 // The URL number is 27, and finishRequest gets 7 in each branch.
                 DependencyInjector.url("POST", httpRequestBuilder4, (KtorfitService) this.second, 27);
@@ -555,7 +555,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 HttpRequestBuilder typedRequestWith3 = (HttpRequestBuilder) it;
                 GetInTouchRequest getInTouchRequest2 = (GetInTouchRequest) this.first;
-                z_2.j("<this>", typedRequestWith3);
+                Intrinsics.checkNotNullParameter(typedRequestWith3, "<this>");
                 HttpMethod.Companion httpMethods7 = HttpMethod.Companion;
                 // The URL number is 8, and finishRequestWith gets 18 in each branch.
                 DependencyInjector.url("POST", typedRequestWith3, (KtorfitService) this.second, 8);
@@ -588,7 +588,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 HttpRequestBuilder httpRequestBuilder5 = (HttpRequestBuilder) it;
                 HomeFeedRequest cartListResponse2 = (HomeFeedRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder5);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder5, "<this>");
                 HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
                 httpRequestBuilder5.setMethod(A_2.i("POST"));
                 httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
@@ -623,7 +623,7 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 HttpRequestBuilder typedRequestWith4 = (HttpRequestBuilder) it;
                 FavouriteProductRequest favouriteProductRequest2 = (FavouriteProductRequest) this.first;
-                z_2.j("<this>", typedRequestWith4);
+                Intrinsics.checkNotNullParameter(typedRequestWith4, "<this>");
                 HttpMethod.Companion httpMethods9 = HttpMethod.Companion;
                 // The URL number is 26, and finishRequest gets 6 in each branch.
                 DependencyInjector.url("POST", typedRequestWith4, (KtorfitService) this.second, 26);
@@ -656,7 +656,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 HttpRequestBuilder typedRequestWith5 = (HttpRequestBuilder) it;
                 AddQrCodeRequest addQrCodeRequest2 = (AddQrCodeRequest) this.first;
-                z_2.j("<this>", typedRequestWith5);
+                Intrinsics.checkNotNullParameter(typedRequestWith5, "<this>");
                 HttpMethod.Companion httpMethods10 = HttpMethod.Companion;
                 // The URL number is 14, and finishRequestWith gets 24 in each branch.
                 DependencyInjector.url("POST", typedRequestWith5, (KtorfitService) this.second, 14);
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 HttpRequestBuilder typedRequestWith6 = (HttpRequestBuilder) it;
                 FavouriteOrderRequest favouriteOrderRequest2 = (FavouriteOrderRequest) this.first;
-                z_2.j("<this>", typedRequestWith6);
+                Intrinsics.checkNotNullParameter(typedRequestWith6, "<this>");
                 HttpMethod.Companion httpMethods11 = HttpMethod.Companion;
                 // The URL number is 10, and finishRequestWith gets 20 in each branch.
                 DependencyInjector.url("POST", typedRequestWith6, (KtorfitService) this.second, 10);
@@ -722,7 +722,7 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 HttpRequestBuilder typedRequestWith7 = (HttpRequestBuilder) it;
                 ProcessCartRequest processCartRequest3 = (ProcessCartRequest) this.first;
-                z_2.j("<this>", typedRequestWith7);
+                Intrinsics.checkNotNullParameter(typedRequestWith7, "<this>");
                 HttpMethod.Companion httpMethods12 = HttpMethod.Companion;
                 // The URL number is 28, and finishRequest gets 8 in each branch.
                 DependencyInjector.url("POST", typedRequestWith7, (KtorfitService) this.second, 28);
@@ -755,7 +755,7 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 HttpRequestBuilder httpRequestBuilder6 = (HttpRequestBuilder) it;
                 ToggleRewardRequest cartItemUpdate2 = (ToggleRewardRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder6);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder6, "<this>");
                 HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
                 httpRequestBuilder6.setMethod(A_2.i("POST"));
                 // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
@@ -790,7 +790,7 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 HttpRequestBuilder typedRequestWith8 = (HttpRequestBuilder) it;
                 VerifyResetPasswordRequest verifyResetPasswordRequest2 = (VerifyResetPasswordRequest) this.first;
-                z_2.j("<this>", typedRequestWith8);
+                Intrinsics.checkNotNullParameter(typedRequestWith8, "<this>");
                 HttpMethod.Companion httpMethods14 = HttpMethod.Companion;
                 // The URL number is 5, and finishRequestWith gets 15 in each branch.
                 DependencyInjector.url("POST", typedRequestWith8, (KtorfitService) this.second, 5);
@@ -823,7 +823,7 @@ public final class SwitchLambda implements Function1 {
             case 28:
                 HttpRequestBuilder typedRequestWith9 = (HttpRequestBuilder) it;
                 ResetPassword resetPassword2 = (ResetPassword) this.first;
-                z_2.j("<this>", typedRequestWith9);
+                Intrinsics.checkNotNullParameter(typedRequestWith9, "<this>");
                 HttpMethod.Companion httpMethods15 = HttpMethod.Companion;
                 // The URL number is 25, and finishRequest gets 5 in each branch.
                 DependencyInjector.url("POST", typedRequestWith9, (KtorfitService) this.second, 25);
@@ -860,7 +860,7 @@ public final class SwitchLambda implements Function1 {
             default:
                 HttpRequestBuilder typedRequestWith10 = (HttpRequestBuilder) it;
                 FavProductDeleteRequest favProductDeleteRequest2 = (FavProductDeleteRequest) this.first;
-                z_2.j("<this>", typedRequestWith10);
+                Intrinsics.checkNotNullParameter(typedRequestWith10, "<this>");
                 HttpMethod.Companion httpMethods16 = HttpMethod.Companion;
                 // The URL number is 0, and finishRequestWith gets 10 in each branch.
                 DependencyInjector.url("POST", typedRequestWith10, (KtorfitService) this.second, 0);

@@ -2,7 +2,7 @@ package app.injection;
 
 import kotlin.jvm.internal.Lambda;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,40 +37,40 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
             case 0:
                 // The two strings are the Kotlin parameter names of the receiver scope and of the
                 // lambda argument.
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return NavDispatcher.INSTANCE;
             case 1:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new NavHostState();
             case 2:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new NavHostFragmentHolder();
             case 3:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SizeConstants();
             case 4:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DialogPresenter();
             case 5:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ActivityUiBridge();
             case 6:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new WidgetRefresher();
             case 7:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new NavHostConfig();
             default:
-                z_2.j("$this$single", scope);
-                z_2.j("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new EmptyNavHolder();
         }
     }
@@ -78,7 +78,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         // Every branch does the same thing. The casts throw a ClassCastException for arguments of
-        // other types, while a null passes the cast and reaches the z_2.j calls.
+        // other types, while a null passes the cast and reaches the Intrinsics.checkNotNullParameter calls.
         switch (index) {
             case 0:
                 return createDefinition((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);

@@ -1,6 +1,6 @@
 package app.insights;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.k_2;
 import g5.o_2;
@@ -17,7 +17,7 @@ public final class AnalyticsManager {
     public o_2 analyticsSession;
 
     public static void identifyUser(String str) {
-        z_2.j("accountId", str);
+        Intrinsics.checkNotNullParameter(str, "accountId");
         if (s_2.a()) {
             String tag = m5.a_2.l;
             m5.a_2 session = m5.a_2.b(y_2.b.a(), false);

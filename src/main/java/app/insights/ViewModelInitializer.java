@@ -9,7 +9,7 @@ import app.regex.StringUtils;
 
 import app.connection.AddCardViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di6.ConfigProvider;
 import app.di6.EpochDateUtil;
@@ -161,17 +161,17 @@ public final class ViewModelInitializer implements Function0 {
                 // The request is fixed to "AU", and its description comes from a string resource.
                 payPalRequest.a = "AU";
                 ((ConfigProvider) DependencyInjector.get(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.payPalDescription);
+                Intrinsics.checkNotNullParameter(Strings.payPalDescription, "<this>");
                 payPalRequest.b = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017157,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                 PayPalCheckout payPalClient = PayPalTokenRegistrar.sharedCache;
                 // Throws if the shared PayPal client has not been set before this runs.
                 if (payPalClient == null) {
-                    z_2.x("payPalClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("payPalClient");
                     throw null;
                 }
                 FragmentActivity fragmentActivity = AppContext.activity;
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 SwitchDispatcher callback = new SwitchDispatcher(25, payPalTokenRegistrar);
                 // Both branches log a selection event, optionally a second offer event, and then
                 // start the flow. They differ only in event names, the Boolean stored on the
@@ -253,7 +253,7 @@ public final class ViewModelInitializer implements Function0 {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 // Selected when the active payment method equals this index as a string and the
                 // item is not enabled. Case 13 applies the same rule without LiveData.
-                return new MutableLiveData(Boolean.valueOf(z_2.d(((AccountManager) paymentMethodViewModel.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
+                return new MutableLiveData(Boolean.valueOf(Intrinsics.areEqual(((AccountManager) paymentMethodViewModel.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
             case 10:
                 // Cases 10 to 12 and 15 seed a new MutableLiveData from the current value on each
                 // call.
@@ -264,7 +264,7 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
                 PaymentMethodViewModel settingsEvent = (PaymentMethodViewModel) this.target;
-                return Boolean.valueOf(z_2.d(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
+                return Boolean.valueOf(Intrinsics.areEqual(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
             case 14:
                 NavigationHandler pickStoreHandler = (NavigationHandler) ((ProductItem) this.target).navigation.getValue();
                 AppRoute zenleVikPickStoreMapScreenRoute = AppRoute.zenleVikPickStoreMapScreenRoute;
@@ -308,7 +308,7 @@ public final class ViewModelInitializer implements Function0 {
                 Date now = new Date();
                 String timestamp = simpleDateFormat.format(now);
 
-                z_2.g(timestamp);
+                Intrinsics.checkNotNull(timestamp);
                 MutableLiveDataKt.postValue(lastUpdatedLabel2, timestamp);
                 return PaymentFailedViewModel.isInForeground;
             case 21:

@@ -3,7 +3,7 @@ package app.list2;
 import kotlinx.coroutines.CoroutineScope;
 import Ki.O_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 PaymentRecovery recovery = item.orderStatus;
-                z_2.g(recovery);
+                Intrinsics.checkNotNull(recovery);
                 // This is a static field, so the value stays visible to every reader until another
                 // code-2 click replaces it.
                 PumpSummaryViewModel.summaryData = recovery;

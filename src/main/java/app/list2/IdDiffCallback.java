@@ -1,6 +1,6 @@
 package app.list2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -22,7 +22,7 @@ public final class IdDiffCallback extends w_2 {
     public final boolean b(Object obj, Object obj2) {
         OrderItem favouriteOrderItem = (OrderItem) obj;
         OrderItem favouriteOrderItem2 = (OrderItem) obj2;
-        return z_2.d(favouriteOrderItem, favouriteOrderItem2);
+        return Intrinsics.areEqual(favouriteOrderItem, favouriteOrderItem2);
     }
 
 }

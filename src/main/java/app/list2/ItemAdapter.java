@@ -14,7 +14,7 @@ import app.di.ServiceLocator;
 
 import N4.p_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.favourite.ProductItem;
 
@@ -84,9 +84,9 @@ public final class ItemAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BaseItemHolder itemHolder = (BaseItemHolder) viewHolder;
-        z_2.j("holder", itemHolder);
+        Intrinsics.checkNotNullParameter(itemHolder, "holder");
         Object item = a(i);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ProductItem productItem = (ProductItem) item;
         ItemHolder itemHolder2 = (ItemHolder) itemHolder;
         // One label key is shared by the action buttons of the store and panel layouts.
@@ -101,25 +101,25 @@ public final class ItemAdapter extends O_2 {
                 // NullPointerException if resolve returns null.
                 FeatureConfig config = ServiceLocator.defaultConfig;
                 ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.receiver);
+                Intrinsics.checkNotNullParameter(Strings.receiver, "<this>");
                 LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017360,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
                 TextView textView2 = (TextView) multiViewBinding.thirdView;
                 ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.receiver);
+                Intrinsics.checkNotNullParameter(Strings.receiver, "<this>");
                 LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017359,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
                 Button button = (Button) multiViewBinding.firstView;
                 ((ConfigProvider) DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.receiver);
+                Intrinsics.checkNotNullParameter(Strings.receiver, "<this>");
                 Context context3 = AppContext.context;
-                z_2.g(context3);
+                Intrinsics.checkNotNull(context3);
                 Resources resources3 = context3.getResources();
-                z_2.i("localizedContext(context).resources", resources3);
+                Intrinsics.checkNotNullExpressionValue(resources3, "localizedContext(context).resources");
                 // The label comes from AppContext.context's resources, not from the button's own
                 // context.
                 String string3 = resources3.getString(2132017164);
-                z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                 button.setText(string3);
                 // Each click target in this adapter passes a distinct second argument, 3 through
                 // 8.
@@ -137,9 +137,9 @@ public final class ItemAdapter extends O_2 {
                 ((ImageView) storeItemBinding.imageView).setOnClickListener(new ActionClickListener(productItem, 5));
                 AppCompatImageView appCompatImageView = (AppCompatImageView) storeItemBinding.logoView;
                 Context context4 = appCompatImageView.getContext();
-                z_2.i("getContext(...)", context4);
+                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 String string4 = productItem.productLogo;
-                z_2.j("remoteLogo", string4);
+                Intrinsics.checkNotNullParameter(string4, "remoteLogo");
                 // The logo is loaded from the productLogo string, with Glide bound to the logo
                 // view's own context.
                 RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(p_2.a);
@@ -167,7 +167,7 @@ public final class ItemAdapter extends O_2 {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Adapter type 0 builds ExpandablePanelBinding, 2 MultiViewBinding, 3 FrameTitleBinding
         // and 4 TitledRowBinding. Any other value builds StoreItemBinding.
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 0) {
             View view = LayoutInflaterHelper.inflate(viewGroup, 2131558838, viewGroup, false);
             // missingId is set before each lookup, so the exception names the first required child

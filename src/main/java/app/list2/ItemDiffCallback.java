@@ -1,6 +1,6 @@
 package app.list2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -23,7 +23,7 @@ public final class ItemDiffCallback extends w_2 {
     public final boolean b(Object obj, Object obj2) {
         ProductItem productItem = (ProductItem) obj;
         ProductItem productItem2 = (ProductItem) obj2;
-        return z_2.d(productItem, productItem2);
+        return Intrinsics.areEqual(productItem, productItem2);
     }
 
 

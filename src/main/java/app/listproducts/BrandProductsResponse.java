@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 
@@ -53,10 +53,10 @@ public final class BrandProductsResponse extends ApiResponse {
             return false;
         }
         BrandProductsResponse brandProductsResponse = (BrandProductsResponse) obj;
-        if (!z_2.d(this.brands, brandProductsResponse.brands)) {
+        if (!Intrinsics.areEqual(this.brands, brandProductsResponse.brands)) {
             return false;
         }
-        return z_2.d(this.cachedAt, brandProductsResponse.cachedAt);
+        return Intrinsics.areEqual(this.cachedAt, brandProductsResponse.cachedAt);
     }
 
     public int hashCode() {

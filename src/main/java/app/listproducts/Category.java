@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,10 +57,10 @@ public final class Category {
         if (this.id != category.id) {
             return false;
         }
-        if (!z_2.d(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!z_2.d(this.products, category.products)) {
+        if (!Intrinsics.areEqual(this.products, category.products)) {
             return false;
         }
         return this.isCategoryBackground == category.isCategoryBackground;

@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -25,8 +25,8 @@ public final class CategoryProductSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object value) {
         CategoryProduct categoryProduct = (CategoryProduct) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", categoryProduct);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(categoryProduct, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.b_2 output = encoder.c(descriptor2);
         CategoryProductCompanion companion = CategoryProduct.Companion;
@@ -37,22 +37,22 @@ public final class CategoryProductSerializer implements F_2 {
         if (output.w(descriptor2) || categoryProduct.id != 0) {
             output.k(0, categoryProduct.id, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.name, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.name, "")) {
             output.p(1, categoryProduct.name, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.range, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.range, "")) {
             output.p(2, categoryProduct.range, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.shortDescription, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.shortDescription, "")) {
             output.p(3, categoryProduct.shortDescription, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.description, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.description, "")) {
             output.p(4, categoryProduct.description, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.imageUrl, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.imageUrl, "")) {
             output.p(5, categoryProduct.imageUrl, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.kjTotal, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.kjTotal, "")) {
             output.p(6, categoryProduct.kjTotal, descriptor2);
         }
         // A boolean is written only when true, unless output.w(descriptor2) holds. False comes
@@ -63,7 +63,7 @@ public final class CategoryProductSerializer implements F_2 {
         if (output.w(descriptor2) || categoryProduct.mustHaveMealDeal) {
             output.v(descriptor2, 8, categoryProduct.mustHaveMealDeal);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.rewardDescription, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.rewardDescription, "")) {
             output.p(9, categoryProduct.rewardDescription, descriptor2);
         }
         if (output.w(descriptor2) || categoryProduct.loyaltyEnabled != 0) {
@@ -71,7 +71,7 @@ public final class CategoryProductSerializer implements F_2 {
         }
         // This compares against an empty list, so an empty data list is never written unless
         // output.w(descriptor2) is true.
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.data, CollectionsKt.emptyList())) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.data, CollectionsKt.emptyList())) {
             output.g(descriptor2, 11, CategoryProduct.childSerializers[11], categoryProduct.data);
         }
         if (output.w(descriptor2) || categoryProduct.sortOrder != 0) {
@@ -88,13 +88,13 @@ public final class CategoryProductSerializer implements F_2 {
         if (output.w(descriptor2) || categoryProduct.orderProductId != 0) {
             output.D(descriptor2, 15, categoryProduct.orderProductId);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.quantity, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.quantity, "")) {
             output.p(16, categoryProduct.quantity, descriptor2);
         }
         if (output.w(descriptor2) || categoryProduct.mealDealSelected) {
             output.v(descriptor2, 17, categoryProduct.mealDealSelected);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.total, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.total, "")) {
             output.p(18, categoryProduct.total, descriptor2);
         }
         if (output.w(descriptor2) || categoryProduct.isDollar) {
@@ -109,7 +109,7 @@ public final class CategoryProductSerializer implements F_2 {
         if (output.w(descriptor2) || categoryProduct.isFuelTaxReceipt) {
             output.v(descriptor2, 22, categoryProduct.isFuelTaxReceipt);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.fuelHeaderName, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.fuelHeaderName, "")) {
             output.p(23, categoryProduct.fuelHeaderName, descriptor2);
         }
         if (output.w(descriptor2) || categoryProduct.isFuelFooter) {
@@ -118,7 +118,7 @@ public final class CategoryProductSerializer implements F_2 {
         if (output.w(descriptor2) || categoryProduct.cellType != 0) {
             output.k(25, categoryProduct.cellType, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(categoryProduct.priceTotal, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(categoryProduct.priceTotal, "")) {
             output.p(26, categoryProduct.priceTotal, descriptor2);
         }
         output.a(descriptor2);
@@ -144,7 +144,7 @@ public final class CategoryProductSerializer implements F_2 {
      */
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 input = decoder.c(descriptor2);
         kotlinx.serialization.KSerializer[] serializers = CategoryProduct.childSerializers;

@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -23,8 +23,8 @@ public final class CategorySerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object value) {
         Category category = (Category) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", category);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(category, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.b_2 output = encoder.c(descriptor2);
         CategoryCompanion companion = Category.Companion;
@@ -34,10 +34,10 @@ public final class CategorySerializer implements F_2 {
         if (output.w(descriptor2) || category.id != 0) {
             output.k(0, category.id, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(category.name, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(category.name, "")) {
             output.p(1, category.name, descriptor2);
         }
-        if (output.w(descriptor2) || !z_2.d(category.products, CollectionsKt.emptyList())) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(category.products, CollectionsKt.emptyList())) {
             output.g(descriptor2, 2, Category.childSerializers[2], category.products);
         }
         if (output.w(descriptor2) || category.isCategoryBackground) {
@@ -58,7 +58,7 @@ public final class CategorySerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 input = decoder.c(descriptor2);
         kotlinx.serialization.KSerializer[] serializers = Category.childSerializers;

@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashHelpers;
 import N4.CommonHelpers;
@@ -105,13 +105,13 @@ public final class Data {
         }
         Data data = (Data) other;
         String otherId = data.id;
-        if (!z_2.d(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!z_2.d(description, data.description)) {
+        if (!Intrinsics.areEqual(description, data.description)) {
             return false;
         }
-        if (!z_2.d(component, data.component)) {
+        if (!Intrinsics.areEqual(component, data.component)) {
             return false;
         }
         if (minQuantity != data.minQuantity) {
@@ -120,13 +120,13 @@ public final class Data {
         if (maxQuantity != data.maxQuantity) {
             return false;
         }
-        if (!z_2.d(ranges, data.ranges)) {
+        if (!Intrinsics.areEqual(ranges, data.ranges)) {
             return false;
         }
         if (mealDealId != data.mealDealId) {
             return false;
         }
-        if (!z_2.d(options, data.options)) {
+        if (!Intrinsics.areEqual(options, data.options)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashHelpers;
 import N4.CommonHelpers;
@@ -42,13 +42,13 @@ public final class MealDealAddOns {
      */
     public MealDealAddOns(String id, String description, String component, int minQuantity, int maxQuantity, List ranges, long mealDealId, List options) {
         super();
-        // The five reference arguments are passed by name to z_2.j before anything is stored; the
+        // The five reference arguments are passed by name to Intrinsics.checkNotNullParameter before anything is stored; the
         // primitives are not.
-        z_2.j("id", id);
-        z_2.j("description", description);
-        z_2.j("component", component);
-        z_2.j("ranges", ranges);
-        z_2.j("options", options);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(ranges, "ranges");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.id = id;
         this.description = description;
         this.component = component;
@@ -131,13 +131,13 @@ public final class MealDealAddOns {
         }
         MealDealAddOns addOns = (MealDealAddOns) other;
         String otherId = addOns.id;
-        if (!z_2.d(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!z_2.d(description, addOns.description)) {
+        if (!Intrinsics.areEqual(description, addOns.description)) {
             return false;
         }
-        if (!z_2.d(component, addOns.component)) {
+        if (!Intrinsics.areEqual(component, addOns.component)) {
             return false;
         }
         if (minQuantity != addOns.minQuantity) {
@@ -146,13 +146,13 @@ public final class MealDealAddOns {
         if (maxQuantity != addOns.maxQuantity) {
             return false;
         }
-        if (!z_2.d(ranges, addOns.ranges)) {
+        if (!Intrinsics.areEqual(ranges, addOns.ranges)) {
             return false;
         }
         if (mealDealId != addOns.mealDealId) {
             return false;
         }
-        if (!z_2.d(options, addOns.options)) {
+        if (!Intrinsics.areEqual(options, addOns.options)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.listproducts;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -67,7 +67,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
     
     @Override()
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = MealDealAddOnsSerializer.descriptor;
         gj.a_2 composite = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] serializers = MealDealAddOns.serializers;
@@ -138,25 +138,25 @@ public final class MealDealAddOnsSerializer implements F_2 {
     @Override()
     public final void serialize(gj.d_2 encoder, Object value) {
         MealDealAddOns addOns = (MealDealAddOns) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", addOns);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(addOns, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = MealDealAddOnsSerializer.descriptor;
         gj.b_2 composite = encoder.c(descriptor);
         MealDealAddOnsCompanion companion = MealDealAddOns.Companion;
         // fields holding their default value are only written when the format asks for defaults
         boolean encodeId = composite.w(descriptor);
         String id = addOns.id;
-        if (encodeId || !z_2.d(id, "")) {
+        if (encodeId || !Intrinsics.areEqual(id, "")) {
             composite.p(0, id, descriptor);
         }
         boolean encodeDescription = composite.w(descriptor);
         String description = addOns.description;
-        if (encodeDescription || !z_2.d(description, "")) {
+        if (encodeDescription || !Intrinsics.areEqual(description, "")) {
             composite.p(1, description, descriptor);
         }
         boolean encodeComponent = composite.w(descriptor);
         String component = addOns.component;
-        if (encodeComponent || !z_2.d(component, "")) {
+        if (encodeComponent || !Intrinsics.areEqual(component, "")) {
             composite.p(2, component, descriptor);
         }
         boolean encodeMinQuantity = composite.w(descriptor);
@@ -172,7 +172,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
         boolean encodeRanges = composite.w(descriptor);
         kotlinx.serialization.KSerializer[] serializers = MealDealAddOns.serializers;
         List ranges = addOns.ranges;
-        if (encodeRanges || !z_2.d(ranges, CollectionsKt.emptyList())) {
+        if (encodeRanges || !Intrinsics.areEqual(ranges, CollectionsKt.emptyList())) {
             composite.g(descriptor, 5, serializers[5], ranges);
         }
         boolean encodeMealDealId = composite.w(descriptor);
@@ -182,7 +182,7 @@ public final class MealDealAddOnsSerializer implements F_2 {
         }
         boolean encodeOptions = composite.w(descriptor);
         List options = addOns.options;
-        if (encodeOptions || !z_2.d(options, CollectionsKt.emptyList())) {
+        if (encodeOptions || !Intrinsics.areEqual(options, CollectionsKt.emptyList())) {
             composite.g(descriptor, 7, serializers[7], options);
         }
         // Runs after all eight field checks and ends the structure opened by encoder.c.

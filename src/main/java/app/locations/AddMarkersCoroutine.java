@@ -2,7 +2,7 @@ package app.locations;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W6.g_2;
 
@@ -104,11 +104,11 @@ public final class AddMarkersCoroutine extends SuspendLambda implements Function
             if (locationListItemViewModel.is24Hours) {
                 // requireContext throws if the fragment is no longer attached to a context.
                 Drawable drawable = fragment.requireContext().getDrawable(R.drawable.ic_marker_24);
-                z_2.g(drawable);
+                Intrinsics.checkNotNull(drawable);
                 bitmap = BitmapUtils.toBitmap(drawable);
             } else {
                 Drawable drawable2 = fragment.requireContext().getDrawable(R.drawable.ic_marker_24);
-                z_2.g(drawable2);
+                Intrinsics.checkNotNull(drawable2);
                 bitmap = BitmapUtils.toBitmap(drawable2);
             }
             // A null latitude or longitude becomes 0.0, which the check below treats as missing. A
@@ -192,7 +192,7 @@ public final class AddMarkersCoroutine extends SuspendLambda implements Function
                 } catch (RemoteException e) {
                     throw new w1.i_2(8, e);
                 }
-                z_2.g(marker);
+                Intrinsics.checkNotNull(marker);
                 // The marker is tagged with the location's navigation id as a Long, so the marker
                 // can be matched back to its location by that id.
                 long locationId = locationListItemViewModel.locationForNav.locationId;

@@ -1,6 +1,6 @@
 package app.locations;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hours.ui.HoursAdapter;
 
@@ -38,14 +38,14 @@ public final class ListUpdateCallback implements kotlin.jvm.functions.Function1 
             case 0:
                 {
                     int defaultValue = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
-                    z_2.j("it", list);
+                    Intrinsics.checkNotNullParameter(list, "it");
                     adapter.b(list);
                     return unit;
                 }
             default:
                 {
                     int defaultValue = NorvaNoLocationsListScreenTabFragment.DEFAULT_VALUE;
-                    z_2.j("it", list);
+                    Intrinsics.checkNotNullParameter(list, "it");
                     adapter.b(list);
                     return unit;
                 }

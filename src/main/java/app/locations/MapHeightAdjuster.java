@@ -2,7 +2,7 @@ package app.locations;
 
 import app.binding.OurLocationsSearchBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ public final class MapHeightAdjuster {
 
     // Lets the map container end where the given view starts
     public final void adjustHeight(View view) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         int defaultValue = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
         MvvmFragment mvvmFragment = this.fragment;
         // The layout params are changed in place and then set again, so the container is asked to

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DependencyInjector;
 import app.lifecycle.LifecycleBindings;
 import app.view.LayoutInflaterHelper;
@@ -74,10 +74,10 @@ public final class LoyaltyItem {
             return false;
         }
         LoyaltyItem that = (LoyaltyItem) other;
-        if (!z_2.d(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!z_2.d(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.progress != that.progress) {
@@ -89,10 +89,10 @@ public final class LoyaltyItem {
         if (this.brandId != that.brandId) {
             return false;
         }
-        if (!z_2.d(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!z_2.d(this.posCode, that.posCode)) {
+        if (!Intrinsics.areEqual(this.posCode, that.posCode)) {
             return false;
         }
         return true;

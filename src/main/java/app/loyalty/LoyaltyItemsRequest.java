@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 import app.lifecycle.LifecycleBindings;
@@ -15,7 +15,7 @@ public final class LoyaltyItemsRequest extends ApiRequest {
      * no-argument constructor.
      */
     public LoyaltyItemsRequest(String brandId) {
-        z_2.j("brandId", brandId);
+        Intrinsics.checkNotNullParameter(brandId, "brandId");
         this.brandId = brandId;
     }
 
@@ -40,7 +40,7 @@ public final class LoyaltyItemsRequest extends ApiRequest {
         if (!(other instanceof LoyaltyItemsRequest)) {
             return false;
         }
-        if (!z_2.d(this.brandId, ((LoyaltyItemsRequest) other).brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, ((LoyaltyItemsRequest) other).brandId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 import hj.F_2;
@@ -44,7 +44,7 @@ public final class LoyaltyItemsRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LoyaltyItemsRequestSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
         String apiKey = null;
@@ -95,14 +95,14 @@ public final class LoyaltyItemsRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         LoyaltyItemsRequest self = (LoyaltyItemsRequest) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LoyaltyItemsRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // Inherited elements 0 to 3 go out first, keeping the declared element order.
         ApiRequest.writeSelf(self, output, descriptor);
         // The brand id is written only when it differs from its default or defaults are encoded.
-        if (output.w(descriptor) || !z_2.d(self.brandId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.brandId, "")) {
             output.p(4, self.brandId, descriptor);
         }
         output.a(descriptor);

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import app.dispatch2.CommonHelpers;
@@ -40,7 +40,7 @@ public final class LoyaltyItemsResponse extends ApiResponse {
         if (!(other instanceof LoyaltyItemsResponse)) {
             return false;
         }
-        if (!z_2.d(this.loyaltyItems, ((LoyaltyItemsResponse) other).loyaltyItems)) {
+        if (!Intrinsics.areEqual(this.loyaltyItems, ((LoyaltyItemsResponse) other).loyaltyItems)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import hj.F_2;
@@ -50,7 +50,7 @@ public final class LoyaltyItemsResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LoyaltyItemsResponseSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] childSerializers = LoyaltyItemsResponse.serializers;
@@ -101,8 +101,8 @@ public final class LoyaltyItemsResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         LoyaltyItemsResponse self = (LoyaltyItemsResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LoyaltyItemsResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         ApiResponse.writeSelf(self, output, descriptor);

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 import app.lifecycle.LifecycleBindings;
@@ -15,7 +15,7 @@ public final class QrCodeRequest extends ApiRequest {
      * no-argument constructor.
      */
     public QrCodeRequest(String siteCode) {
-        z_2.j("siteCode", siteCode);
+        Intrinsics.checkNotNullParameter(siteCode, "siteCode");
         this.siteCode = siteCode;
     }
 
@@ -40,7 +40,7 @@ public final class QrCodeRequest extends ApiRequest {
         if (!(other instanceof QrCodeRequest)) {
             return false;
         }
-        if (!z_2.d(this.siteCode, ((QrCodeRequest) other).siteCode)) {
+        if (!Intrinsics.areEqual(this.siteCode, ((QrCodeRequest) other).siteCode)) {
             return false;
         }
         return true;

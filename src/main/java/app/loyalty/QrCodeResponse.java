@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import app.dispatch2.CommonHelpers;
@@ -43,7 +43,7 @@ public final class QrCodeResponse extends ApiResponse {
         if (!(other instanceof QrCodeResponse)) {
             return false;
         }
-        if (!z_2.d(this.inStoreRewardList, ((QrCodeResponse) other).inStoreRewardList)) {
+        if (!Intrinsics.areEqual(this.inStoreRewardList, ((QrCodeResponse) other).inStoreRewardList)) {
             return false;
         }
         return true;

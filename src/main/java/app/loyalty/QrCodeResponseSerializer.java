@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import hj.F_2;
@@ -50,7 +50,7 @@ public final class QrCodeResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] childSerializers = QrCodeResponse.serializers;
@@ -102,8 +102,8 @@ public final class QrCodeResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         QrCodeResponse self = (QrCodeResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         ApiResponse.writeSelf(self, output, descriptor);

@@ -1,6 +1,6 @@
 package app.network2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.g0_2;
 
@@ -15,7 +15,7 @@ public final class ByteArrayHttpCall extends d_2 {
 
     public ByteArrayHttpCall(io.ktor.client.HttpClient client, Kh.b_2 request, Lh.b_2 response, byte[] body) {
         super(client);
-        z_2.j("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
         this.body = body;
         // The request is wrapped for forwarding, and the response data is built from the stored
         // bytes plus the given response.

@@ -1,6 +1,6 @@
 package app.network2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -47,7 +47,7 @@ public final class ClientStateException extends IllegalStateException {
     public ClientStateException(d_2 call) {
         super();
         this.kind = 0;
-        z_2.j("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         this.detail = "Response already received: " + call;
     }
 

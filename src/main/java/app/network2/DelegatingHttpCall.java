@@ -6,7 +6,7 @@ import Nh.H_2;
 import Nh.n_2;
 import io.ktor.http.HttpMethod;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,8 +21,8 @@ public final class DelegatingHttpCall implements b_2 {
     public final int kind;
 
     public DelegatingHttpCall(ByteArrayHttpCall byteArrayHttpCall, b_2 request) {
-        // The call is passed to z_2.j only and is never stored.
-        z_2.j("call", byteArrayHttpCall);
+        // The call is passed to Intrinsics.checkNotNullParameter only and is never stored.
+        Intrinsics.checkNotNullParameter(byteArrayHttpCall, "call");
         this.kind = 0;
         this.delegate = request;
     }
@@ -88,7 +88,7 @@ public final class DelegatingHttpCall implements b_2 {
     }
 
     public DelegatingHttpCall(d_2 httpClientCall, b_2 request) {
-        z_2.j("call", httpClientCall);
+        Intrinsics.checkNotNullParameter(httpClientCall, "call");
         this.kind = 1;
         this.delegate = request;
     }

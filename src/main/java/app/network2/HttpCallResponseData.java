@@ -6,7 +6,7 @@ import Nh.n_2;
 import Nh.u_2;
 import Nh.v_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.g0_2;
 
@@ -37,7 +37,7 @@ public final class HttpCallResponseData extends b_2 {
      */
     public HttpCallResponseData(ByteArrayHttpCall byteArrayHttpCall, byte[] body, b_2 response) {
         this.kind = 0;
-        z_2.j("call", byteArrayHttpCall);
+        Intrinsics.checkNotNullParameter(byteArrayHttpCall, "call");
         this.call = byteArrayHttpCall;
         this.content = body;
         this.status = response.g();

@@ -1,6 +1,6 @@
 package app.norvano;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavigationHandler;
 
@@ -23,8 +23,8 @@ public final class BrandThemeAction extends BaseViewModel {
     public final boolean isHighlighted;
 
     public BrandThemeAction(int brandIndex, String brandLogo, String brandColor, boolean isHighlighted) {
-        z_2.j("brandLogo", brandLogo);
-        z_2.j("brandColor", brandColor);
+        Intrinsics.checkNotNullParameter(brandLogo, "brandLogo");
+        Intrinsics.checkNotNullParameter(brandColor, "brandColor");
         this.brandLogo = brandLogo;
         this.brandColor = brandColor;
         this.brandIndex = brandIndex;
@@ -38,11 +38,11 @@ public final class BrandThemeAction extends BaseViewModel {
     public final void apply() {
         ZenleVikListViewModel.isPurchasingFlow = this.isHighlighted;
         String brandLogo = this.brandLogo;
-        z_2.j("<set-?>", brandLogo);
+        Intrinsics.checkNotNullParameter(brandLogo, "<set-?>");
         // brandLogo is stored in filterValue, and brandColor in filterKeyword.
         ZenleVikListViewModel.filterValue = brandLogo;
         String brandColor = this.brandColor;
-        z_2.j("<set-?>", brandColor);
+        Intrinsics.checkNotNullParameter(brandColor, "<set-?>");
         ZenleVikListViewModel.filterKeyword = brandColor;
         ZenleVikListViewModel.selectedStatus = this.brandIndex;
         ((NavDispatcher) ((NavigationHandler) navigator.getValue())).navigateOnUiThread(AppRoute.norvaNoRootBrandListScreenRoute, null);

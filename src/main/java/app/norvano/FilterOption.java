@@ -1,6 +1,6 @@
 package app.norvano;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.StoresViewModel;
 
@@ -15,7 +15,7 @@ public final class FilterOption {
     public boolean selected;
 
     public FilterOption(String filterTypeName, int filterCount, StoresViewModel filterValue, boolean selected) {
-        z_2.j("filterTypeName", filterTypeName);
+        Intrinsics.checkNotNullParameter(filterTypeName, "filterTypeName");
         this.filterTypeName = filterTypeName;
         this.filterCount = filterCount;
         this.filterValue = filterValue;

@@ -2,7 +2,7 @@ package app.norvano;
 
 import app.di.DependencyInjector;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scanner.DispatchTask;
 
@@ -65,19 +65,19 @@ public final class LocationListItemViewModel extends BaseViewModel {
     public final boolean ourStorePageTab;
 
     public LocationListItemViewModel(String locationName, String locationAddress, String locationSuburb, String distanceFromPositionKm, double distanceKm, Location locationForNav, Double latitude, Double longitude, boolean brandIdsRequiresShowTradingHours, List brandIds, StoresViewModel parentVm, String mondayTradingHours, String tuesdayTradingHours, String wednesdayTradingHours, String thursdayTradingHours, String fridayTradingHours, String saturdayTradingHours, String sundayTradingHours, boolean showHeader, String header, boolean isFavourite) {
-        z_2.j("locationName", locationName);
-        z_2.j("locationAddress", locationAddress);
-        z_2.j("locationSuburb", locationSuburb);
-        z_2.j("distanceFromPositionKm", distanceFromPositionKm);
-        z_2.j("locationForNav", locationForNav);
-        z_2.j("brandIds", brandIds);
-        z_2.j("mondayTradingHours", mondayTradingHours);
-        z_2.j("tuesdayTradingHours", tuesdayTradingHours);
-        z_2.j("wednesdayTradingHours", wednesdayTradingHours);
-        z_2.j("thursdayTradingHours", thursdayTradingHours);
-        z_2.j("fridayTradingHours", fridayTradingHours);
-        z_2.j("saturdayTradingHours", saturdayTradingHours);
-        z_2.j("sundayTradingHours", sundayTradingHours);
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locationAddress, "locationAddress");
+        Intrinsics.checkNotNullParameter(locationSuburb, "locationSuburb");
+        Intrinsics.checkNotNullParameter(distanceFromPositionKm, "distanceFromPositionKm");
+        Intrinsics.checkNotNullParameter(locationForNav, "locationForNav");
+        Intrinsics.checkNotNullParameter(brandIds, "brandIds");
+        Intrinsics.checkNotNullParameter(mondayTradingHours, "mondayTradingHours");
+        Intrinsics.checkNotNullParameter(tuesdayTradingHours, "tuesdayTradingHours");
+        Intrinsics.checkNotNullParameter(wednesdayTradingHours, "wednesdayTradingHours");
+        Intrinsics.checkNotNullParameter(thursdayTradingHours, "thursdayTradingHours");
+        Intrinsics.checkNotNullParameter(fridayTradingHours, "fridayTradingHours");
+        Intrinsics.checkNotNullParameter(saturdayTradingHours, "saturdayTradingHours");
+        Intrinsics.checkNotNullParameter(sundayTradingHours, "sundayTradingHours");
         this.locationName = locationName;
         this.locationAddress = locationAddress;
         this.locationSuburb = locationSuburb;
@@ -116,7 +116,8 @@ public final class LocationListItemViewModel extends BaseViewModel {
         LocationListItemViewModel locationListItemViewModel = (LocationListItemViewModel) obj;
         // distanceKm uses Double.compare, unlike ==. Two NaN distances count as equal, while 0.0
         // and -0.0 do not.
-        if (!z_2.d(this.locationName, locationListItemViewModel.locationName) || !z_2.d(this.locationAddress, locationListItemViewModel.locationAddress) || !z_2.d(this.locationSuburb, locationListItemViewModel.locationSuburb) || !z_2.d(this.distanceFromPositionKm, locationListItemViewModel.distanceFromPositionKm) || Double.compare(this.distanceKm, locationListItemViewModel.distanceKm) != 0 || !z_2.d(this.locationForNav, locationListItemViewModel.locationForNav) || this.is24Hours != locationListItemViewModel.is24Hours || !z_2.d(this.latitude, locationListItemViewModel.latitude) || !z_2.d(this.longitude, locationListItemViewModel.longitude) || this.brandIdsRequiresShowTradingHours != locationListItemViewModel.brandIdsRequiresShowTradingHours || !z_2.d(this.brandIds, locationListItemViewModel.brandIds) || !z_2.d(this.parentVm, locationListItemViewModel.parentVm) || !z_2.d(this.mondayTradingHours, locationListItemViewModel.mondayTradingHours) || !z_2.d(this.tuesdayTradingHours, locationListItemViewModel.tuesdayTradingHours) || !z_2.d(this.wednesdayTradingHours, locationListItemViewModel.wednesdayTradingHours) || !z_2.d(this.thursdayTradingHours, locationListItemViewModel.thursdayTradingHours) || !z_2.d(this.fridayTradingHours, locationListItemViewModel.fridayTradingHours) || !z_2.d(this.saturdayTradingHours, locationListItemViewModel.saturdayTradingHours) || !z_2.d(this.sundayTradingHours, locationListItemViewModel.sundayTradingHours) || this.showHeader != locationListItemViewModel.showHeader || !z_2.d(this.header, locationListItemViewModel.header) || this.isFavourite != locationListItemViewModel.isFavourite) {
+        // The Double fields are cast to Object so that areEqual compares them as Double.equals does, not by value.
+        if (!Intrinsics.areEqual(this.locationName, locationListItemViewModel.locationName) || !Intrinsics.areEqual(this.locationAddress, locationListItemViewModel.locationAddress) || !Intrinsics.areEqual(this.locationSuburb, locationListItemViewModel.locationSuburb) || !Intrinsics.areEqual(this.distanceFromPositionKm, locationListItemViewModel.distanceFromPositionKm) || Double.compare(this.distanceKm, locationListItemViewModel.distanceKm) != 0 || !Intrinsics.areEqual(this.locationForNav, locationListItemViewModel.locationForNav) || this.is24Hours != locationListItemViewModel.is24Hours || !Intrinsics.areEqual((Object) this.latitude, locationListItemViewModel.latitude) || !Intrinsics.areEqual((Object) this.longitude, locationListItemViewModel.longitude) || this.brandIdsRequiresShowTradingHours != locationListItemViewModel.brandIdsRequiresShowTradingHours || !Intrinsics.areEqual(this.brandIds, locationListItemViewModel.brandIds) || !Intrinsics.areEqual(this.parentVm, locationListItemViewModel.parentVm) || !Intrinsics.areEqual(this.mondayTradingHours, locationListItemViewModel.mondayTradingHours) || !Intrinsics.areEqual(this.tuesdayTradingHours, locationListItemViewModel.tuesdayTradingHours) || !Intrinsics.areEqual(this.wednesdayTradingHours, locationListItemViewModel.wednesdayTradingHours) || !Intrinsics.areEqual(this.thursdayTradingHours, locationListItemViewModel.thursdayTradingHours) || !Intrinsics.areEqual(this.fridayTradingHours, locationListItemViewModel.fridayTradingHours) || !Intrinsics.areEqual(this.saturdayTradingHours, locationListItemViewModel.saturdayTradingHours) || !Intrinsics.areEqual(this.sundayTradingHours, locationListItemViewModel.sundayTradingHours) || this.showHeader != locationListItemViewModel.showHeader || !Intrinsics.areEqual(this.header, locationListItemViewModel.header) || this.isFavourite != locationListItemViewModel.isFavourite) {
             return false;
         }
         // ourStorePageTab is checked last. Any field added to equals must also be folded into
@@ -238,11 +239,11 @@ public final class LocationListItemViewModel extends BaseViewModel {
         GlobalFlags.selectedLocation = location;
         LocationViewModelRef value = (LocationViewModelRef) storeRepository.getValue();
         StoresViewModel parentVm = this.parentVm;
-        z_2.g(parentVm);
+        Intrinsics.checkNotNull(parentVm);
         ((ActivityUiBridge) value).getClass();
-        z_2.j("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         // runOnUiThread runs the task at once when already on the UI thread and queues it
         // otherwise. Called off the UI thread, it may run after this method returns.
         activity.runOnUiThread(new DispatchTask(parentVm, 22, location));

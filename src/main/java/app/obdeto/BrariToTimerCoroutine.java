@@ -2,7 +2,7 @@ package app.obdeto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.encoding.AppConfig;
 import Y6.l6_2;
@@ -55,7 +55,7 @@ public final class BrariToTimerCoroutine extends SuspendLambda implements kotlin
             } else {
                 Float f = AppConfig.sampleRate;
                 // sampleRate must be non-null here, because unboxing a null Float fails.
-                z_2.g(f);
+                Intrinsics.checkNotNull(f);
                 BrariToDiyViewModel.timerMinutes = f;
             }
         }

@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.BrazeTracker;
 import app.navigation.NavigationHandler;
@@ -156,7 +156,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
         }
         // AppConfig.logger must be set whenever retryLimit is, because ordinal() is called on it.
         ScanType scanType = AppConfig.logger;
-        z_2.g(scanType);
+        Intrinsics.checkNotNull(scanType);
         int ordinal = scanType.ordinal();
         // Ordinal 1 shows SecondOptionSheet, 2 shows ThirdOptionSheet and 3 shows
         // FirstOptionSheet. Any other ordinal, including 0, shows nothing and never hands the
@@ -171,21 +171,21 @@ public abstract class BrariToViewModel extends ClearableViewModel {
                 // An activity must be attached, since its fragment manager hosts the sheet. The
                 // tag string identifies the sheet there.
                 FragmentActivity fragmentActivity = AppContext.activity;
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 dialog.show(fragmentActivity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYDogDialog");
                 return;
             }
             ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
             DialogFragment dialog2 = new ThirdOptionSheet(callback);
             FragmentActivity fragmentActivity2 = AppContext.activity;
-            z_2.g(fragmentActivity2);
+            Intrinsics.checkNotNull(fragmentActivity2);
             dialog2.show(fragmentActivity2.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYVacuumDialog");
             return;
         }
         ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
         DialogFragment dialog3 = new SecondOptionSheet(callback);
         FragmentActivity fragmentActivity3 = AppContext.activity;
-        z_2.g(fragmentActivity3);
+        Intrinsics.checkNotNull(fragmentActivity3);
         dialog3.show(fragmentActivity3.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYManualDialog");
     }
 }

@@ -1,6 +1,6 @@
 package app.offers2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.BaseViewModel;
 
@@ -11,11 +11,11 @@ public final class BrazeTile extends BaseViewModel {
     public final int position;
 
     /**
-     * Both strings go through z_2.j before any field is assigned.
+     * Both strings go through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public BrazeTile(int i, String str, String str2, boolean z) {
-        z_2.j("brazeTileLogo", str);
-        z_2.j("deepLinkUrl", str2);
+        Intrinsics.checkNotNullParameter(str, "brazeTileLogo");
+        Intrinsics.checkNotNullParameter(str2, "deepLinkUrl");
         this.brazeTileLogo = str;
         this.deepLinkUrl = str2;
         this.isEnabled = z;

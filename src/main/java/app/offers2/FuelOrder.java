@@ -1,6 +1,6 @@
 package app.offers2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.favourite.OrderItem;
 
@@ -36,15 +36,15 @@ public final class FuelOrder extends OrderItem {
                 null, null, null, null, 8388607);
         // Every string argument is checked before any field is set. The order, the status and
         // discountCents are not checked, so getDiscountCents may return null.
-        z_2.j("productName", productName);
-        z_2.j("productDescription", productDescription);
-        z_2.j("orderDate", orderDate);
-        z_2.j("locationName", locationName);
-        z_2.j("locationAddress", locationAddress);
-        z_2.j("orderReference", orderReference);
-        z_2.j("orderCost", orderCost);
-        z_2.j("totalPriceIncGst", totalPriceIncGst);
-        z_2.j("fuelCentsPerLitre", fuelCentsPerLitre);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(locationAddress, "locationAddress");
+        Intrinsics.checkNotNullParameter(orderReference, "orderReference");
+        Intrinsics.checkNotNullParameter(orderCost, "orderCost");
+        Intrinsics.checkNotNullParameter(totalPriceIncGst, "totalPriceIncGst");
+        Intrinsics.checkNotNullParameter(fuelCentsPerLitre, "fuelCentsPerLitre");
         this.station = order;
         // This is not a constructor argument, so isActive is always false for a fuel order.
         this.isSelected = false;

@@ -2,7 +2,7 @@ package app.offers2;
 
 import app.di.DependencyInjector;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.AccountManager;
 
@@ -30,14 +30,14 @@ public final class Offer extends BaseViewModel {
     public final boolean isUnavailable;
 
     public Offer(int i, String str, String str2, String str3, String str4, String str5, long j, long j2, boolean z, int i2, String str6, String str7, int i3, String str8, boolean z2) {
-        z_2.j("productLogo", str);
-        z_2.j("brandLogo", str2);
-        z_2.j("productName", str3);
-        z_2.j("productDeal", str4);
-        z_2.j("deepLink", str5);
-        z_2.j("siteCode", str6);
-        z_2.j("locationName", str7);
-        z_2.j("posCode", str8);
+        Intrinsics.checkNotNullParameter(str, "productLogo");
+        Intrinsics.checkNotNullParameter(str2, "brandLogo");
+        Intrinsics.checkNotNullParameter(str3, "productName");
+        Intrinsics.checkNotNullParameter(str4, "productDeal");
+        Intrinsics.checkNotNullParameter(str5, "deepLink");
+        Intrinsics.checkNotNullParameter(str6, "siteCode");
+        Intrinsics.checkNotNullParameter(str7, "locationName");
+        Intrinsics.checkNotNullParameter(str8, "posCode");
         this.sortOrder = i;
         this.productLogo = str;
         this.brandLogo = str2;

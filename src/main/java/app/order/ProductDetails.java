@@ -109,7 +109,7 @@ public final class ProductDetails {
     }
 
     public final void setQuantity(String str) {
-        P7.z_2.j("<set-?>", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.quantity = str;
     }
 
@@ -128,24 +128,24 @@ public final class ProductDetails {
                 && this.orderProductId == other.orderProductId
                 && this.categoryId == other.categoryId
                 && this.brandId == other.brandId
-                && P7.z_2.d(this.categoryName, other.categoryName)
-                && P7.z_2.d(this.name, other.name)
-                && P7.z_2.d(this.quantity, other.quantity)
-                && P7.z_2.d(this.component, other.component)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, other.categoryName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, other.quantity)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.component, other.component)
                 && this.redemption == other.redemption
-                && P7.z_2.d(this.total, other.total)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.total, other.total)
                 && this.isDollar == other.isDollar
                 && this.isFuelHeader == other.isFuelHeader
                 && this.isFuelPumpNumber == other.isFuelPumpNumber
                 && this.isFuelTaxReceipt == other.isFuelTaxReceipt
                 && this.isFuelFooter == other.isFuelFooter
-                && P7.z_2.d(this.description, other.description)
-                && P7.z_2.d(this.productQuantity, other.productQuantity)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.productQuantity, other.productQuantity)
                 && this.productCode == other.productCode
-                && P7.z_2.d(this.groupCode, other.groupCode)
-                && P7.z_2.d(this.fuelHeaderName, other.fuelHeaderName)
-                && P7.z_2.d(this.fuelFooterName, other.fuelFooterName)
-                && P7.z_2.d(this.loyalty, other.loyalty);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.groupCode, other.groupCode)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.fuelHeaderName, other.fuelHeaderName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.fuelFooterName, other.fuelFooterName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.loyalty, other.loyalty);
     }
 
     public final void setTotal(String str) {

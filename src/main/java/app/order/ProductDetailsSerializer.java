@@ -77,7 +77,7 @@ public final class ProductDetailsSerializer implements F_2 {
         int mask;
         boolean decoding;
         int decodeElementIndex;
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         gj.a_2 composite = decoder.c(descriptor);
         // These locals start at placeholder values. For an element that never arrives, its mask
         // bit stays clear and the constructor ignores the argument, so the placeholder never
@@ -252,8 +252,8 @@ public final class ProductDetailsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         ProductDetails productDetails = (ProductDetails) obj;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", productDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "value");
         // The skip values below (0, false, "" and null) match what the ProductDetails constructor
         // gives a field whose element is absent, so a skipped element reads back as the same
         // value. Changing one default means changing it in both places.
@@ -271,22 +271,22 @@ public final class ProductDetailsSerializer implements F_2 {
         if (composite.w(descriptor) || productDetails.brandId != 0) {
             composite.k(3, productDetails.brandId, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.categoryName, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.categoryName, "")) {
             composite.p(4, productDetails.categoryName, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.name, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.name, "")) {
             composite.p(5, productDetails.name, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.quantity, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.quantity, "")) {
             composite.p(6, productDetails.quantity, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.component, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.component, "")) {
             composite.p(7, productDetails.component, descriptor);
         }
         if (composite.w(descriptor) || productDetails.redemption != 0) {
             composite.k(8, productDetails.redemption, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.total, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.total, "")) {
             composite.p(9, productDetails.total, descriptor);
         }
         if (composite.w(descriptor) || productDetails.isDollar) {
@@ -304,22 +304,22 @@ public final class ProductDetailsSerializer implements F_2 {
         if (composite.w(descriptor) || productDetails.isFuelFooter) {
             composite.v(descriptor, 14, productDetails.isFuelFooter);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.description, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.description, "")) {
             composite.p(15, productDetails.description, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.productQuantity, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.productQuantity, "")) {
             composite.p(16, productDetails.productQuantity, descriptor);
         }
         if (composite.w(descriptor) || productDetails.productCode != 0) {
             composite.k(17, productDetails.productCode, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.groupCode, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.groupCode, "")) {
             composite.p(18, productDetails.groupCode, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.fuelHeaderName, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.fuelHeaderName, "")) {
             composite.p(19, productDetails.fuelHeaderName, descriptor);
         }
-        if (composite.w(descriptor) || !P7.z_2.d(productDetails.fuelFooterName, "")) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(productDetails.fuelFooterName, "")) {
             composite.p(20, productDetails.fuelFooterName, descriptor);
         }
         if (composite.w(descriptor) || productDetails.loyalty != null) {

@@ -22,11 +22,11 @@ public final class RateOrderRequest extends ApiRequest {
      * fields.
      */
     public RateOrderRequest(String orderId, String serviceRating, String orderRating, String ratingCategory, String ratingComment) {
-        P7.z_2.j("orderId", orderId);
-        P7.z_2.j("serviceRating", serviceRating);
-        P7.z_2.j("orderRating", orderRating);
-        P7.z_2.j("ratingCategory", ratingCategory);
-        P7.z_2.j("ratingComment", ratingComment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceRating, "serviceRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderRating, "orderRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingCategory, "ratingCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingComment, "ratingComment");
 
         this.orderId = orderId;
         this.serviceRating = serviceRating;
@@ -51,7 +51,7 @@ public final class RateOrderRequest extends ApiRequest {
     public final boolean equals(Object obj) {
         // Only the five rating fields are compared. Two requests that differ only in apiKey,
         // client version, client OS or auth token are equal.
-        return this == obj || (obj instanceof RateOrderRequest) && P7.z_2.d(this.orderId, ((RateOrderRequest) obj).orderId) && P7.z_2.d(this.serviceRating, ((RateOrderRequest) obj).serviceRating) && P7.z_2.d(this.orderRating, ((RateOrderRequest) obj).orderRating) && P7.z_2.d(this.ratingCategory, ((RateOrderRequest) obj).ratingCategory) && P7.z_2.d(this.ratingComment, ((RateOrderRequest) obj).ratingComment);
+        return this == obj || (obj instanceof RateOrderRequest) && kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, ((RateOrderRequest) obj).orderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceRating, ((RateOrderRequest) obj).serviceRating) && kotlin.jvm.internal.Intrinsics.areEqual(this.orderRating, ((RateOrderRequest) obj).orderRating) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingCategory, ((RateOrderRequest) obj).ratingCategory) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingComment, ((RateOrderRequest) obj).ratingComment);
     }
 
     @Override

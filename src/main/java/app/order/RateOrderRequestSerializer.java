@@ -55,7 +55,7 @@ public final class RateOrderRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         gj.a_2 composite = decoder.c(descriptor2);
 
@@ -147,8 +147,8 @@ public final class RateOrderRequestSerializer implements F_2 {
     public final void serialize(gj.d_2 encoder, Object obj) {
         RateOrderRequest rateOrderRequest;
         rateOrderRequest = (RateOrderRequest)obj;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", rateOrderRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rateOrderRequest, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor1 = descriptor;
         gj.b_2 composite = encoder.c(serialDescriptor1);
         // Base request fields are written first
@@ -156,19 +156,19 @@ public final class RateOrderRequestSerializer implements F_2 {
 
         // This class's own fields use indices 4 to 8, after the ones written by writeSelf. Each is
         // skipped when equal to "", the value the mask constructor gives an absent field.
-        if(composite.w(serialDescriptor1) || !P7.z_2.d(rateOrderRequest.orderId, ""))
+        if(composite.w(serialDescriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(rateOrderRequest.orderId, ""))
             composite.p(4, rateOrderRequest.orderId, serialDescriptor1);
 
-        if(composite.w(serialDescriptor1) || !P7.z_2.d(rateOrderRequest.serviceRating, ""))
+        if(composite.w(serialDescriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(rateOrderRequest.serviceRating, ""))
             composite.p(5, rateOrderRequest.serviceRating, serialDescriptor1);
 
-        if(composite.w(serialDescriptor1) || !P7.z_2.d(rateOrderRequest.orderRating, ""))
+        if(composite.w(serialDescriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(rateOrderRequest.orderRating, ""))
             composite.p(6, rateOrderRequest.orderRating, serialDescriptor1);
 
-        if(composite.w(serialDescriptor1) || !P7.z_2.d(rateOrderRequest.ratingCategory, ""))
+        if(composite.w(serialDescriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(rateOrderRequest.ratingCategory, ""))
             composite.p(7, rateOrderRequest.ratingCategory, serialDescriptor1);
 
-        if(composite.w(serialDescriptor1) || !P7.z_2.d(rateOrderRequest.ratingComment, ""))
+        if(composite.w(serialDescriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(rateOrderRequest.ratingComment, ""))
             composite.p(8, rateOrderRequest.ratingComment, serialDescriptor1);
 
         composite.a(serialDescriptor1);

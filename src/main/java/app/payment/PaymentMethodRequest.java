@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import api.models.ApiRequest;
 import app.di.DependencyInjector;
 import app.view.LayoutInflaterHelper;
@@ -19,7 +19,7 @@ public final class PaymentMethodRequest extends ApiRequest {
     public final boolean isDeleted;
 
     public PaymentMethodRequest(String displayName, int customerPaymentTokenId, boolean isDefault, boolean isDeleted) {
-        z_2.j("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.customerPaymentTokenId = customerPaymentTokenId;
         this.displayName = displayName;
         this.isDefault = isDefault;
@@ -56,7 +56,7 @@ public final class PaymentMethodRequest extends ApiRequest {
         if (this.customerPaymentTokenId != paymentMethodRequest.customerPaymentTokenId) {
             return false;
         }
-        return z_2.d(this.displayName, paymentMethodRequest.displayName) && this.isDefault == paymentMethodRequest.isDefault && this.isDeleted == paymentMethodRequest.isDeleted;
+        return Intrinsics.areEqual(this.displayName, paymentMethodRequest.displayName) && this.isDefault == paymentMethodRequest.isDefault && this.isDeleted == paymentMethodRequest.isDeleted;
     }
 
     @Override

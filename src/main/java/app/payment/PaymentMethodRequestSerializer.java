@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -44,7 +44,7 @@ public final class PaymentMethodRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Bit i is set when element i was read. For example, CustomerPaymentTokenID and IsDeleted
@@ -114,8 +114,8 @@ public final class PaymentMethodRequestSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object o) {
         PaymentMethodRequest value = (PaymentMethodRequest) o;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Writes the shared request fields (indices 0-3)
@@ -125,7 +125,7 @@ public final class PaymentMethodRequestSerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || value.customerPaymentTokenId != 0) {
             compositeEncoder.k(4, value.customerPaymentTokenId, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.displayName, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.displayName, "")) {
             compositeEncoder.p(5, value.displayName, serialDescriptor);
         }
         if (compositeEncoder.w(serialDescriptor) || value.isDefault) {

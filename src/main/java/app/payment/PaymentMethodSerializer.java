@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -55,7 +55,7 @@ public final class PaymentMethodSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         Integer customerId = null;
@@ -156,35 +156,35 @@ public final class PaymentMethodSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object o) {
         PaymentMethod value = (PaymentMethod) o;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A value equal to its default ("", 0 or false) is written only when w returns true, and
         // is otherwise omitted. Decoding then restores the same default. A null string differs
         // from "" and is written.
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.braintreeCustomerId, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.braintreeCustomerId, "")) {
             compositeEncoder.h(serialDescriptor, 0, w0_2.a, value.braintreeCustomerId);
         }
         if (compositeEncoder.w(serialDescriptor) || value.customerPaymentTokenId != 0) {
             compositeEncoder.k(1, value.customerPaymentTokenId, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.expiryDate, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.expiryDate, "")) {
             compositeEncoder.h(serialDescriptor, 2, w0_2.a, value.expiryDate);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.description, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
             compositeEncoder.h(serialDescriptor, 3, w0_2.a, value.description);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.name, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.h(serialDescriptor, 4, w0_2.a, value.name);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.email, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {
             compositeEncoder.h(serialDescriptor, 5, w0_2.a, value.email);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.maskedPan, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.maskedPan, "")) {
             compositeEncoder.h(serialDescriptor, 6, w0_2.a, value.maskedPan);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.pan, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.pan, "")) {
             compositeEncoder.h(serialDescriptor, 7, w0_2.a, value.pan);
         }
         if (compositeEncoder.w(serialDescriptor) || value.isDeleted) {
@@ -198,10 +198,10 @@ public final class PaymentMethodSerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || value.paymentId == null || value.paymentId.intValue() != 0) {
             compositeEncoder.h(serialDescriptor, 10, M_2.a, value.paymentId);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.status, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.h(serialDescriptor, 11, w0_2.a, value.status);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(value.type, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
             compositeEncoder.h(serialDescriptor, 12, w0_2.a, value.type);
         }
         if (compositeEncoder.w(serialDescriptor) || value.isDefault) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import api.models.ApiResponse;
 import api.models.PeregrineGenericResponse;
 import app.dispatch2.CommonHelpers;
@@ -35,7 +35,7 @@ public final class PaymentMethodsResponse extends PeregrineGenericResponse {
             return true;
         }
         if (obj instanceof PaymentMethodsResponse) {
-            return z_2.d(this.paymentMethods, ((PaymentMethodsResponse) obj).paymentMethods);
+            return Intrinsics.areEqual(this.paymentMethods, ((PaymentMethodsResponse) obj).paymentMethods);
         }
         return false;
     }

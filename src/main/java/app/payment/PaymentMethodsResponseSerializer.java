@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 import api.models.PeregrineGenericResponse;
@@ -39,7 +39,7 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         kotlinx.serialization.KSerializer[] fieldSerializers = PaymentMethodsResponse.fieldSerializers;
@@ -78,15 +78,15 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", paymentMethodsResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(paymentMethodsResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         PaymentMethodsResponseCompanion paymentMethodsResponseCompanion = PaymentMethodsResponse.Companion;
         // The superclass's part is written before this class's list.
         PeregrineGenericResponse.writeSelf(paymentMethodsResponse, compositeEncoder, serialDescriptor);
         // The list is left out only when it equals the empty list and w(...) returns false.
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentMethodsResponse.paymentMethods, CollectionsKt.emptyList())) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentMethodsResponse.paymentMethods, CollectionsKt.emptyList())) {
             compositeEncoder.g(serialDescriptor, 1, PaymentMethodsResponse.fieldSerializers[1], paymentMethodsResponse.paymentMethods);
         }
         compositeEncoder.a(serialDescriptor);

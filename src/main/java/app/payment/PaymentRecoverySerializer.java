@@ -1,6 +1,6 @@
 package app.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
@@ -73,7 +73,7 @@ public final class PaymentRecoverySerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Local names do not all follow the keys. Index 2 "gst" goes to gstNotIncludedCarbon and
@@ -259,19 +259,19 @@ public final class PaymentRecoverySerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         PaymentRecovery paymentRecovery = (PaymentRecovery) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", paymentRecovery);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(paymentRecovery, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Each element is written when w(...) returns true or its value differs from the default.
         // The default is "" for strings, 0 for the number fields and null for orderDate. A field
         // at its default is otherwise left out.
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.transaction, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.transaction, "")) {
             // String writes take (index, value, descriptor), while the number writes take
             // (descriptor, index, value). Keep each call's order when adding fields.
             compositeEncoder.p(0, paymentRecovery.transaction, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.vehicleRegistration, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.vehicleRegistration, "")) {
             compositeEncoder.p(1, paymentRecovery.vehicleRegistration, serialDescriptor);
         }
         // Double.compare is used, so -0.0 and NaN both count as different from 0.0 and are
@@ -285,25 +285,25 @@ public final class PaymentRecoverySerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || paymentRecovery.sollaLorPercentageContribution != 0) {
             compositeEncoder.f(serialDescriptor, 4, paymentRecovery.sollaLorPercentageContribution);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.siteName, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.siteName, "")) {
             compositeEncoder.p(5, paymentRecovery.siteName, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.applicationIdentifier, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.applicationIdentifier, "")) {
             compositeEncoder.p(6, paymentRecovery.applicationIdentifier, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.siteState, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.siteState, "")) {
             compositeEncoder.p(7, paymentRecovery.siteState, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.sitePostcode, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.sitePostcode, "")) {
             compositeEncoder.p(8, paymentRecovery.sitePostcode, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.siteAddress1, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.siteAddress1, "")) {
             compositeEncoder.p(9, paymentRecovery.siteAddress1, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.siteAddress2, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.siteAddress2, "")) {
             compositeEncoder.p(10, paymentRecovery.siteAddress2, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.siteCode, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.siteCode, "")) {
             compositeEncoder.p(11, paymentRecovery.siteCode, serialDescriptor);
         }
         if (compositeEncoder.w(serialDescriptor) || paymentRecovery.fuelOrderId != 0) {
@@ -321,7 +321,7 @@ public final class PaymentRecoverySerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || Double.compare(paymentRecovery.subtotal, 0.0d) != 0) {
             compositeEncoder.r(serialDescriptor, 16, paymentRecovery.subtotal);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.productName, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.productName, "")) {
             compositeEncoder.p(17, paymentRecovery.productName, serialDescriptor);
         }
         if (compositeEncoder.w(serialDescriptor) || paymentRecovery.pumpNumber != 0) {
@@ -336,10 +336,10 @@ public final class PaymentRecoverySerializer implements F_2 {
         if (compositeEncoder.w(serialDescriptor) || paymentRecovery.discountPerLitre != 0) {
             compositeEncoder.f(serialDescriptor, 21, paymentRecovery.discountPerLitre);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.totalLitres, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.totalLitres, "")) {
             compositeEncoder.p(22, paymentRecovery.totalLitres, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !z_2.d(paymentRecovery.discount, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(paymentRecovery.discount, "")) {
             compositeEncoder.p(23, paymentRecovery.discount, serialDescriptor);
         }
         // orderDate is skipped only when it is null.

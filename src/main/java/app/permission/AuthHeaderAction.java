@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder;
 import io.ktor.http.URLProtocol;
 import io.ktor.http.HeadersBuilder;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.encoding.PermissionState;
 
@@ -35,9 +35,9 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 final boolean granted = (Boolean) o;
-                z_2.j("$cpermission", authToken);
+                Intrinsics.checkNotNullParameter(authToken, "$cpermission");
                 // Granted runs the pending action, and denied launches resultLauncher with the
-                // permission name. The matching PermissionState field must be set, or z_2.x is
+                // permission name. The matching PermissionState field must be set, or Intrinsics.throwUninitializedPropertyAccessException is
                 // reached.
                 if (granted) {
                     final kotlin.jvm.functions.Function0 successAction = PermissionState.successAction;
@@ -45,7 +45,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
                         successAction.invoke();
                     }
                     else {
-                        z_2.x("successAction");
+                        Intrinsics.throwUninitializedPropertyAccessException("successAction");
                         throw null;
                     }
                 }
@@ -55,7 +55,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
                         resultLauncher.launch(authToken);
                     }
                     else {
-                        z_2.x("resultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                         throw null;
                     }
                 }
@@ -63,9 +63,9 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 final URLBuilder urlBuilder = (URLBuilder)o;
-                z_2.j("$this$url", urlBuilder);
+                Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 final URLProtocol protocol = URLProtocol.Companion.getHTTPS();
-                z_2.j("value", protocol);
+                Intrinsics.checkNotNullParameter(protocol, "value");
                 final String baseUrl = app.api.ApiBaseUrl.INSTANCE.getValue();
                 if (!baseUrl.isEmpty()) {
                     // api.baseUrl names the replacement server, which holds each host under a path prefix.
@@ -80,7 +80,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
             // own cases. Only kinds outside 0 to 28, such as 29 or -1, land here.
             default: {
                 final StringValuesBuilder map = (HeadersBuilder)o;
-                z_2.j("$this$headers", map);
+                Intrinsics.checkNotNullParameter(map, "$this$headers");
                 map.append("AuthToken", authToken);
                 map.append("OTRAPI", "true");
                 return instance;
@@ -88,7 +88,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
             // Only kind 2 sends ECHNIDAAPI; kinds 3 to 28 and the default send OTRAPI.
             case 2: {
                 final StringValuesBuilder map = (HeadersBuilder)o;
-                z_2.j("$this$headers", map);
+                Intrinsics.checkNotNullParameter(map, "$this$headers");
                 map.append("AuthToken", authToken);
                 map.append("ECHNIDAAPI", "true");
                 return instance;
@@ -120,7 +120,7 @@ public final class AuthHeaderAction implements kotlin.jvm.functions.Function1 {
             case 27:
             case 28: {
                 final StringValuesBuilder map = (HeadersBuilder)o;
-                z_2.j("$this$headers", map);
+                Intrinsics.checkNotNullParameter(map, "$this$headers");
                 map.append("AuthToken", authToken);
                 map.append("OTRAPI", "true");
                 return instance;

@@ -2,7 +2,7 @@ package app.permission;
 
 import Hi.u_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.AppContext;
 import app.context.AppContextHolder;
@@ -50,8 +50,8 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
         ViewType viewType = this.permission;
         switch (n) {
             case 0:
-                z_2.j("$permission", viewType);
-                z_2.j("$actionResult", function1);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(function1, "$actionResult");
                 if (viewType != ViewType.Location && viewType != ViewType.Calendar) {
                     boolean granted = false;
                     Context context = AppContext.context;
@@ -133,8 +133,8 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             default:
-                z_2.j("$permission", viewType);
-                z_2.j("$actionResult", function1);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(function1, "$actionResult");
                 // Same ordinal table as above and in PermissionRequestAction; keep all three in
                 // step.
                 switch (viewType.ordinal()) {

@@ -4,7 +4,7 @@ import Hi.u_2;
 
 import app.ui.UiRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.e_2;
 import V2.i_2;
@@ -62,8 +62,8 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
             case 0:
                 kotlin.jvm.functions.Function0 runAction = this.runAction;
                 ViewType viewType = this.permission;
-                z_2.j("$permission", viewType);
-                z_2.j("$runAction", runAction);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(runAction, "$runAction");
                 // Location and Calendar are handed to a new kind 1 action on the UI thread below.
                 if (!viewType.equals(ViewType.Location)) {
                     if (!viewType.equals(ViewType.Calendar)) {
@@ -133,7 +133,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                 function0.invoke();
                                 return unit;
                             }
-                            z_2.x("successAction");
+                            Intrinsics.throwUninitializedPropertyAccessException("successAction");
                             throw null;
                         }
                         catch (Exception ex) {
@@ -162,8 +162,8 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
             default:
                 function0 = this.runAction;
                 ViewType permission = this.permission;
-                z_2.j("$runAction", function0);
-                z_2.j("$permission", permission);
+                Intrinsics.checkNotNullParameter(function0, "$runAction");
+                Intrinsics.checkNotNullParameter(permission, "$permission");
                 PermissionState.successAction = function0;
                 try {
                     String[] permissions;
@@ -200,20 +200,20 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                         // granted and coarse not granted gives a one-element array.
                         if (!list.isEmpty()) {
                             final ActivityResultLauncher resultManyLauncher = PermissionState.resultManyLauncher;
-                            // If the launcher is unset, z_2.x is called; should it return, throw
+                            // If the launcher is unset, Intrinsics.throwUninitializedPropertyAccessException is called; should it return, throw
                             // null raises a NullPointerException that the catch below logs.
                             if (resultManyLauncher != null) {
                                 resultManyLauncher.launch(list.toArray(new String[0]));
                                 return unit;
                             }
-                            z_2.x("resultManyLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("resultManyLauncher");
                             throw null;
                         }
                         else {
                             // Everything is already granted, so the action runs without prompting.
                             function0 = PermissionState.successAction;
                             if (function0 == null) {
-                                z_2.x("successAction");
+                                Intrinsics.throwUninitializedPropertyAccessException("successAction");
                                 throw null;
                             }
                             function0.invoke();
@@ -222,7 +222,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                     else {
                         function0 = PermissionState.successAction;
                         if (function0 == null) {
-                            z_2.x("successAction");
+                            Intrinsics.throwUninitializedPropertyAccessException("successAction");
                             throw null;
                         }
                         function0.invoke();

@@ -16,7 +16,7 @@ import app.view.LayoutInflaterHelper;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -40,25 +40,25 @@ public final class ProductAdapter extends ListAdapter {
     @Override // app.lists.BaseListAdapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
-        z_2.j("holder", productViewHolder);
+        Intrinsics.checkNotNullParameter(productViewHolder, "holder");
         Object item = getItem(position);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         DealDetails dealDetails = (DealDetails) item;
         IconLabelBinding iconLabelBinding = productViewHolder.binding;
         iconLabelBinding.labelText.setText(dealDetails.productDealName);
         iconLabelBinding.rootLayout.setOnClickListener(new ClickDispatcher(8, dealDetails));
         ImageView imageView = iconLabelBinding.iconView;
         Context context = imageView.getContext();
-        z_2.i("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String str = dealDetails.brandLogo;
-        z_2.j("remoteLogo", str);
+        Intrinsics.checkNotNullParameter(str, "remoteLogo");
         // The logo is loaded straight from the deal's brandLogo URL into the row's own icon view.
         CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str).apply(ImageRequestOptions.DEFAULT), imageView);
     }
 
     @Override // app.lists.BaseListAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View itemView = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_product, viewGroup, false);
         // missingId is moved forward before each lookup, so if that lookup finds nothing, the
         // exception names the view that was missing.

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.navigation.NavigationHandler;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsHolder;
 
@@ -51,13 +51,13 @@ public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function
         switch (i) {
             case 0:
                 List<FeedItem> list = (List) obj;
-                z_2.j("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 List<FeedItem> list2 = list;
                 ArrayList arrayList = new ArrayList();
                 for (FeedItem feedItem : list2) {
                     // Only items typed "Profile" become tiles, and all other feed items are
                     // dropped.
-                    if (z_2.d(feedItem.type, "Profile")) {
+                    if (Intrinsics.areEqual(feedItem.type, "Profile")) {
                         arrayList.add(feedItem);
                     }
                 }

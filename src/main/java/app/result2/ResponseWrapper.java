@@ -1,6 +1,6 @@
 package app.result2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.response.HttpResponseBase;
 
 /**
@@ -10,7 +10,7 @@ public final class ResponseWrapper {
     public final HttpResponseBase response;
 
     public ResponseWrapper(HttpResponseBase httpResponseBase) {
-        z_2.j("response", httpResponseBase);
+        Intrinsics.checkNotNullParameter(httpResponseBase, "response");
         this.response = httpResponseBase;
     }
 }

@@ -1,7 +1,7 @@
 package app.result2;
 
 import kotlin.reflect.KType;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DependencyInjector;
 import io.ktor.util.reflect.TypeInfo;
 
@@ -18,7 +18,7 @@ public final class TypeData {
         // typeInfo must be non-null because it is read first. Without a Kotlin type, the type counts
         // as non-nullable.
         boolean isNullable = javaType != null ? javaType.isMarkedNullable() : false;
-        z_2.j("typeArgs", list);
+        Intrinsics.checkNotNullParameter(list, "typeArgs");
         this.qualifiedName = str;
         this.typeArgs = list;
         this.typeInfo = typeInfo;
@@ -32,7 +32,7 @@ public final class TypeData {
         if (this == obj) return true;
         if (!(obj instanceof TypeData)) return false;
         TypeData typeData = (TypeData) obj;
-        return z_2.d(this.qualifiedName, typeData.qualifiedName) && z_2.d(this.typeArgs, typeData.typeArgs) && z_2.d(this.typeInfo, typeData.typeInfo) && this.isNullable == typeData.isNullable;
+        return Intrinsics.areEqual(this.qualifiedName, typeData.qualifiedName) && Intrinsics.areEqual(this.typeArgs, typeData.typeArgs) && Intrinsics.areEqual(this.typeInfo, typeData.typeInfo) && this.isNullable == typeData.isNullable;
     }
 
     public int hashCode() {

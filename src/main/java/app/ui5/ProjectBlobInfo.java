@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 
 public final class ProjectBlobInfo extends BaseViewModel {
@@ -46,10 +46,10 @@ public final class ProjectBlobInfo extends BaseViewModel {
       projectName = "";
     }
     // These calls run after the defaults are applied.
-    z_2.j("headerName", headerName);
-    z_2.j("projectBlobUrl", projectBlobUrl);
-    z_2.j("projectDescription", projectDescription);
-    z_2.j("projectName", projectName);
+    Intrinsics.checkNotNullParameter(headerName, "headerName");
+    Intrinsics.checkNotNullParameter(projectBlobUrl, "projectBlobUrl");
+    Intrinsics.checkNotNullParameter(projectDescription, "projectDescription");
+    Intrinsics.checkNotNullParameter(projectName, "projectName");
     this.enabled = enabled;
     // archived is always false, whatever the arguments.
     this.archived = false;

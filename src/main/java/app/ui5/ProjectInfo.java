@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 
 public final class ProjectInfo extends BaseViewModel {
@@ -44,10 +44,10 @@ public final class ProjectInfo extends BaseViewModel {
       projectName = "";
     }
     // These calls run after the defaults are applied, so they see the final values.
-    z_2.j("headerName", headerName);
-    z_2.j("projectBlobUrl", projectBlobUrl);
-    z_2.j("projectDescription", projectDescription);
-    z_2.j("projectName", projectName);
+    Intrinsics.checkNotNullParameter(headerName, "headerName");
+    Intrinsics.checkNotNullParameter(projectBlobUrl, "projectBlobUrl");
+    Intrinsics.checkNotNullParameter(projectDescription, "projectDescription");
+    Intrinsics.checkNotNullParameter(projectName, "projectName");
     this.headerName = headerName;
     this.enabled = enabled;
     this.starred = starred;

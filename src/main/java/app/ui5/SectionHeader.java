@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.feedback.BaseViewModel;
 
 public final class SectionHeader extends BaseViewModel {
@@ -55,10 +55,10 @@ public final class SectionHeader extends BaseViewModel {
       highlighted = false;
     }
     // These calls run after the defaults are applied, so they see the final values.
-    z_2.j("headerName", headerName);
-    z_2.j("description", description);
-    z_2.j("subHeaderName", subHeaderName);
-    z_2.j("sortOrder", sortOrder);
+    Intrinsics.checkNotNullParameter(headerName, "headerName");
+    Intrinsics.checkNotNullParameter(description, "description");
+    Intrinsics.checkNotNullParameter(subHeaderName, "subHeaderName");
+    Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
     this.headerName = headerName;
     this.description = description;
     this.subHeaderName = subHeaderName;

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.M_2;
@@ -33,7 +33,7 @@ public final class DepartmentSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String departmentName = null;
@@ -70,8 +70,8 @@ public final class DepartmentSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         Department value = (Department) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // A code of 0 or an empty name equals the constructor default, so it is written only when
@@ -79,7 +79,7 @@ public final class DepartmentSerializer implements F_2 {
         if (beginStructure.w(desc) || value.departmentCode != 0) {
             beginStructure.k(0, value.departmentCode, desc);
         }
-        if (beginStructure.w(desc) || !z_2.d(value.departmentName, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(value.departmentName, "")) {
             beginStructure.p(1, value.departmentName, desc);
         }
         beginStructure.a(desc);

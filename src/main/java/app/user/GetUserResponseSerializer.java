@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -46,7 +46,7 @@ public final class GetUserResponseSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         ApiResponse apiResponse = null;
@@ -94,8 +94,8 @@ public final class GetUserResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         GetUserResponse value = (GetUserResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // Element 0 is left to PeregrineGenericResponse.writeSelf, and only indices 1 to 4 are

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public final class LoyaltyRedeemed {
@@ -25,7 +25,7 @@ public final class LoyaltyRedeemed {
             return false;
         }
         // Equality and hashing both use only loyaltyCode.
-        return z_2.d(this.loyaltyCode, ((LoyaltyRedeemed) obj).loyaltyCode);
+        return Intrinsics.areEqual(this.loyaltyCode, ((LoyaltyRedeemed) obj).loyaltyCode);
     }
 
     public final int hashCode() {

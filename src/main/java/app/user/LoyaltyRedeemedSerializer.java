@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.h0_2;
@@ -30,7 +30,7 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String loyaltyCode = null;
@@ -61,13 +61,13 @@ public final class LoyaltyRedeemedSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         LoyaltyRedeemed value = (LoyaltyRedeemed) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // An empty code equals the constructor default, so it is written only when w(desc) returns
         // true.
-        if (beginStructure.w(desc) || !z_2.d(value.loyaltyCode, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(value.loyaltyCode, "")) {
             beginStructure.p(0, value.loyaltyCode, desc);
         }
         beginStructure.a(desc);

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ej.i_2
 public final class PushData {
@@ -39,7 +39,7 @@ public final class PushData {
             return false;
         }
         PushData pushData = (PushData) obj;
-        return z_2.d(this.deviceToken, pushData.deviceToken) && z_2.d(this.platform, pushData.platform);
+        return Intrinsics.areEqual(this.deviceToken, pushData.deviceToken) && Intrinsics.areEqual(this.platform, pushData.platform);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.h0_2;
@@ -32,7 +32,7 @@ public final class PushDataSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         String deviceToken = null;
@@ -67,15 +67,15 @@ public final class PushDataSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         PushData value = (PushData) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // Empty strings equal the defaults, so they are written only when w(desc) returns true.
-        if (beginStructure.w(desc) || !z_2.d(value.deviceToken, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(value.deviceToken, "")) {
             beginStructure.p(0, value.deviceToken, desc);
         }
-        if (beginStructure.w(desc) || !z_2.d(value.platform, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(value.platform, "")) {
             beginStructure.p(1, value.platform, desc);
         }
         beginStructure.a(desc);

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.PeregrineGenericResponse;
@@ -36,7 +36,7 @@ public final class SitesResponse extends PeregrineGenericResponse {
             return false;
         }
         // Only sites takes part in equals and hashCode, and a null list hashes to 0.
-        return z_2.d(this.sites, ((SitesResponse) obj).sites);
+        return Intrinsics.areEqual(this.sites, ((SitesResponse) obj).sites);
     }
 
     public final int hashCode() {

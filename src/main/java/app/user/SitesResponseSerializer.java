@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -38,7 +38,7 @@ public final class SitesResponseSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         kotlinx.serialization.KSerializer[] fieldSerializers = SitesResponse.fieldSerializers;
@@ -73,8 +73,8 @@ public final class SitesResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         SitesResponse value = (SitesResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         SitesResponseCompanion sitesResponseCompanion = SitesResponse.Companion;

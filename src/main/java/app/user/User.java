@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.DependencyInjector;
 import api.profile.CustomerMembershipSerializer;
 import app.serialization2.b_2;
@@ -379,10 +379,10 @@ public final class User {
         }
 
         // isLocked has neither a parameter nor a bit. It is computed from lockedStatus and "1"
-        // through z_2.d, so this step must stay after lockedStatus is assigned. An absent
+        // through Intrinsics.areEqual, so this step must stay after lockedStatus is assigned. An absent
         // lockedStatus has already become "" at this point.
         boolean locked;
-        if (z_2.d(this.lockedStatus, "1")) {
+        if (Intrinsics.areEqual(this.lockedStatus, "1")) {
             locked = true;
         } else {
             locked = false;
@@ -402,45 +402,45 @@ public final class User {
         if (!(other instanceof User)) return false;
 
         User user = (User) other;
-        if (!z_2.d(this.actualCrmGroupId, user.actualCrmGroupId)) {
+        if (!Intrinsics.areEqual(this.actualCrmGroupId, user.actualCrmGroupId)) {
             return false;
-        } else if (!z_2.d(this.appVersion, user.appVersion)) {
+        } else if (!Intrinsics.areEqual(this.appVersion, user.appVersion)) {
             return false;
-        } else if (!z_2.d(this.authToken, user.authToken)) {
+        } else if (!Intrinsics.areEqual(this.authToken, user.authToken)) {
             return false;
-        } else if (!z_2.d(this.charityCode, user.charityCode)) {
+        } else if (!Intrinsics.areEqual(this.charityCode, user.charityCode)) {
             return false;
-        } else if (!z_2.d(this.crmGroupId, user.crmGroupId)) {
+        } else if (!Intrinsics.areEqual(this.crmGroupId, user.crmGroupId)) {
             return false;
-        } else if (!z_2.d(this.crmUserId, user.crmUserId)) {
+        } else if (!Intrinsics.areEqual(this.crmUserId, user.crmUserId)) {
             return false;
         } else if (this.id != user.id) {
             return false;
         } else if (this.isDealsOpted != user.isDealsOpted) {
             return false;
-        } else if (!z_2.d(this.deviceInfo, user.deviceInfo)) {
+        } else if (!Intrinsics.areEqual(this.deviceInfo, user.deviceInfo)) {
             return false;
-        } else if (!z_2.d(this.dateOfBirth, user.dateOfBirth)) {
+        } else if (!Intrinsics.areEqual(this.dateOfBirth, user.dateOfBirth)) {
             return false;
-        } else if (!z_2.d(this.email, user.email)) {
+        } else if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         } else if (this.emailPreference != user.emailPreference) {
             return false;
-        } else if (!z_2.d(this.firstName, user.firstName)) {
+        } else if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
         } else if (this.foodOrdering != user.foodOrdering) {
             return false;
         } else if (Float.compare(this.idCheckValue, user.idCheckValue) != 0) {
             return false;
-        } else if (!z_2.d(this.isFuelPurchaseAllowed, user.isFuelPurchaseAllowed)) {
+        } else if (!Intrinsics.areEqual(this.isFuelPurchaseAllowed, user.isFuelPurchaseAllowed)) {
             return false;
-        } else if (!z_2.d(this.fuelOrdering, user.fuelOrdering)) {
+        } else if (!Intrinsics.areEqual(this.fuelOrdering, user.fuelOrdering)) {
             return false;
         } else if (this.isMobileVerified != user.isMobileVerified) {
             return false;
-        } else if (!z_2.d(this.lastName, user.lastName)) {
+        } else if (!Intrinsics.areEqual(this.lastName, user.lastName)) {
             return false;
-        } else if (!z_2.d(this.lockedStatus, user.lockedStatus)) {
+        } else if (!Intrinsics.areEqual(this.lockedStatus, user.lockedStatus)) {
             return false;
         } else if (Float.compare(this.maxOrderValue, user.maxOrderValue) != 0) {
             return false;
@@ -448,33 +448,33 @@ public final class User {
             return false;
         } else if (this.membershipCancelCanContact != user.membershipCancelCanContact) {
             return false;
-        } else if (!z_2.d(this.mobileNumber, user.mobileNumber)) {
+        } else if (!Intrinsics.areEqual(this.mobileNumber, user.mobileNumber)) {
             return false;
-        } else if (!z_2.d(this.postCode, user.postCode)) {
+        } else if (!Intrinsics.areEqual(this.postCode, user.postCode)) {
             return false;
-        } else if (!z_2.d(this.preferredName, user.preferredName)) {
+        } else if (!Intrinsics.areEqual(this.preferredName, user.preferredName)) {
             return false;
-        } else if (!z_2.d(this.title, user.title)) {
+        } else if (!Intrinsics.areEqual(this.title, user.title)) {
             return false;
         } else if (this.isAccountDeletable != user.isAccountDeletable) {
             return false;
-        } else if (!z_2.d(this.pushNotificationDeviceToken, user.pushNotificationDeviceToken)) {
+        } else if (!Intrinsics.areEqual(this.pushNotificationDeviceToken, user.pushNotificationDeviceToken)) {
             return false;
-        } else if (!z_2.d(this.pushNotificationInstallationId, user.pushNotificationInstallationId)) {
+        } else if (!Intrinsics.areEqual(this.pushNotificationInstallationId, user.pushNotificationInstallationId)) {
             return false;
-        } else if (!z_2.d(this.pushNotificationPlatform, user.pushNotificationPlatform)) {
+        } else if (!Intrinsics.areEqual(this.pushNotificationPlatform, user.pushNotificationPlatform)) {
             return false;
         } else if (this.smsPreference != user.smsPreference) {
             return false;
-        } else if (!z_2.d(this.memberships, user.memberships)) {
+        } else if (!Intrinsics.areEqual(this.memberships, user.memberships)) {
             return false;
-        } else if (!z_2.d(this.velocityNumber, user.velocityNumber)) {
+        } else if (!Intrinsics.areEqual(this.velocityNumber, user.velocityNumber)) {
             return false;
         } else if (this.pushNotificationPreference != user.pushNotificationPreference) {
             return false;
-        } else if (!z_2.d(this.appleId, user.appleId)) {
+        } else if (!Intrinsics.areEqual(this.appleId, user.appleId)) {
             return false;
-        } else if (!z_2.d(this.facebookUserId, user.facebookUserId)) {
+        } else if (!Intrinsics.areEqual(this.facebookUserId, user.facebookUserId)) {
             return false;
         } else if (this.isEmailVerified != user.isEmailVerified) {
             return false;
@@ -482,11 +482,11 @@ public final class User {
             return false;
         } else if (this.isMobileVerificationSent != user.isMobileVerificationSent) {
             return false;
-        } else if (!z_2.d(this.accountType, user.accountType)) {
+        } else if (!Intrinsics.areEqual(this.accountType, user.accountType)) {
             return false;
         } else if (this.dateCreated != user.dateCreated) {
             return false;
-        } else if (!z_2.d(this.promoCode, user.promoCode)) {
+        } else if (!Intrinsics.areEqual(this.promoCode, user.promoCode)) {
             return false;
         } else if (this.sollaLorPreference != user.sollaLorPreference) {
             return false;

@@ -1,7 +1,7 @@
 package app.user;
 
 import C7.a_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.h0_2;
 
@@ -184,7 +184,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = UserSerializer.descriptor;
         // Every path out of the loop below either reaches endStructure or throws, so a structure
         // is never left open on a normal return.
@@ -536,8 +536,8 @@ public final class UserSerializer implements GeneratedSerializer {
         // A value that is not a User fails here with ClassCastException, before anything is
         // written.
         User user = (User) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", user);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
         SerialDescriptor descriptor = UserSerializer.descriptor;
         // Writes elements in ascending index order, 0 to 47, so formats that emit as they go
         // produce keys in descriptor order.
@@ -549,37 +549,37 @@ public final class UserSerializer implements GeneratedSerializer {
         // Strings are compared with "", booleans with false, numbers with zero and the list with
         // null. If a field's default ever changes, its literal here must change with it, or
         // default values will start being written.
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 0, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 1);
         text = user.appVersion;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 1, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 2);
         text = user.authToken;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 2, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 3);
         text = user.charityCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 3, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 4);
         text = user.crmGroupId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 4, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 5);
         text = user.crmUserId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 5, text);
         }
 
@@ -602,19 +602,19 @@ public final class UserSerializer implements GeneratedSerializer {
         // The nullable string elements use the same "" comparison as the plain ones. They are
         // written through the nullable path with StringSerializer, matching their childSerializers
         // slot.
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 9);
         text = user.dateOfBirth;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 9, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 10);
         text = user.email;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 10, text);
         }
 
@@ -626,7 +626,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 12);
         text = user.firstName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 12, text);
         }
 
@@ -648,13 +648,13 @@ public final class UserSerializer implements GeneratedSerializer {
         Boolean optionalFlag = user.isFuelPurchaseAllowed;
         // Both nullable Boolean elements, 15 and 16, are compared with Boolean.FALSE rather than
         // with null.
-        if (encodeField || !z_2.d(optionalFlag, Boolean.FALSE)) {
+        if (encodeField || !Intrinsics.areEqual(optionalFlag, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 16);
         optionalFlag = user.fuelOrdering;
-        if (encodeField || !z_2.d(optionalFlag, Boolean.FALSE)) {
+        if (encodeField || !Intrinsics.areEqual(optionalFlag, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
@@ -666,13 +666,13 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 18);
         text = user.lastName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 18, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 19);
         text = user.lockedStatus;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 19, text);
         }
 
@@ -696,25 +696,25 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 23);
         text = user.mobileNumber;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 23, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 24);
         text = user.postCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 24, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 25);
         text = user.preferredName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 25, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 26);
         text = user.title;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 26, text);
         }
 
@@ -726,19 +726,19 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 28);
         text = user.pushNotificationDeviceToken;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 29);
         text = user.pushNotificationInstallationId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 30);
         text = user.pushNotificationPlatform;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, text);
         }
 
@@ -758,7 +758,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 33);
         text = user.velocityNumber;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, text);
         }
 
@@ -770,13 +770,13 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 35);
         text = user.appleId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 36);
         text = user.facebookUserId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, text);
         }
 
@@ -800,7 +800,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 40);
         text = user.accountType;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, text);
         }
 
@@ -814,7 +814,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 42);
         text = user.promoCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, text);
         }
 

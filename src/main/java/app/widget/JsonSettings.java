@@ -1,6 +1,6 @@
 package app.widget;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -17,7 +17,7 @@ public final class JsonSettings implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         JsonBuilder Json = (JsonBuilder)receiver;
-        z_2.j("$this$Json", Json);
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.setLenient(true);
         Json.setIgnoreUnknownKeys(true);
         Json.setDecodeEnumsCaseInsensitive(true);

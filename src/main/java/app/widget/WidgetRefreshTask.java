@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -56,7 +56,7 @@ public final class WidgetRefreshTask extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(result);
         AppWidgetManager appWidgetManager = manager;
-        z_2.g(appWidgetManager);
+        Intrinsics.checkNotNull(appWidgetManager);
         int unusedValue = OtrBarcodeWidgetProvider.defaultValue;
         OtrBarcodeWidgetProvider otrBarcodeWidgetProvider = provider;
         otrBarcodeWidgetProvider.getClass();

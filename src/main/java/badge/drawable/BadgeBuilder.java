@@ -1,6 +1,6 @@
 package badge.drawable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -94,7 +94,7 @@ public final class BadgeBuilder {
             showCount = true;
         }
         Bitmap bitmap = icon;
-        z_2.g(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         int intValue = textColor;
         int intValue1 = backgroundColor;
         int intValue2 = borderColor;
@@ -133,7 +133,7 @@ public final class BadgeBuilder {
                         Canvas canvas = new Canvas(bitmap);
                         current.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         current.draw(canvas);
-                        z_2.i("bitmap", bitmap);
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                     }
                     icon = bitmap;
                 }

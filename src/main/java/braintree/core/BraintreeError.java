@@ -31,7 +31,7 @@ public final class BraintreeError implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        P7.z_2.j("dest", parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.source);
         parcel.writeString(this.message);
         // Write order must match the order CREATOR reads the fields back, or a restored error gets

@@ -14,7 +14,7 @@ public final class ErrorMappingResponseParser implements ResponseParser {
     public final String parse(int responseCode, HttpURLConnection connection) throws io.ktor.serialization.ContentConvertException, IOException, ApiError, AuthorizationError {
         try {
             String parse = this.baseParser.parse(responseCode, connection);
-            P7.z_2.i("{\n        baseParser.par\u2026seCode, connection)\n    }", parse);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "{\n        baseParser.par\u2026seCode, connection)\n    }");
             return parse;
         } catch (AuthorizationError exception) {
             // The ApiError only carries the message; its 403 status is not kept in the

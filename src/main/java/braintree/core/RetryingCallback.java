@@ -26,15 +26,15 @@ public final class RetryingCallback implements CompletionCallback {
     @Override
     public final void onComplete(HttpResponse httpResponse, Exception exc) {
         ServiceFactory service = this.owner;
-        P7.z_2.j("this$0", service);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "this$0");
         String url = this.url;
-        P7.z_2.j("$url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$url");
         String data = this.data;
-        P7.z_2.j("$data", data);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
         Map additionalHeaders = this.additionalHeaders;
-        P7.z_2.j("$additionalHeaders", additionalHeaders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalHeaders, "$additionalHeaders");
         ResponseCallback responseCallback = this.responseCallback;
-        P7.z_2.j("$responseCallback", responseCallback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseCallback, "$responseCallback");
         // Any non-null response, whatever its status, goes to the owner's response handler
         // together with the original request details, so that handler decides what follows.
         if (httpResponse != null) {

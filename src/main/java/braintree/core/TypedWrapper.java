@@ -66,7 +66,7 @@ public final class TypedWrapper implements m.z_2, n.q_2, Q0_2, f5.a_2, R4.y_2, R
                 return;
             case 29: 
                 final TimeUnit timeUnit = TimeUnit.MINUTES;
-                P7.z_2.j("timeUnit", timeUnit);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 this.delegate = new uj.n_2(tj.f_2.i, timeUnit);
                 return;
             case 11: 
@@ -102,7 +102,7 @@ public final class TypedWrapper implements m.z_2, n.q_2, Q0_2, f5.a_2, R4.y_2, R
     
     public TypedWrapper(final TimeUnit timeUnit) {
         this.kind = 29;
-        P7.z_2.j("timeUnit", timeUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.delegate = new uj.n_2(tj.f_2.i, timeUnit);
     }
     
@@ -435,17 +435,17 @@ public final class TypedWrapper implements m.z_2, n.q_2, Q0_2, f5.a_2, R4.y_2, R
     public final void closeIdleConnections() {
         final uj.n_2 pool = (uj.n_2)this.delegate;
         final Iterator iterator = pool.e.iterator();
-        P7.z_2.i("connections.iterator()", iterator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "connections.iterator()");
         while (iterator.hasNext()) {
             final uj.m_2 connection = (uj.m_2)iterator.next();
-            P7.z_2.i("connection", connection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(connection, "connection");
             Socket socket;
             synchronized (connection) {
                 if (connection.p.isEmpty()) {
                     iterator.remove();
                     connection.j = true;
                     socket = connection.d;
-                    P7.z_2.g(socket);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(socket);
                 }
                 else {
                     socket = null;

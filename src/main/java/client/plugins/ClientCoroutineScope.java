@@ -4,7 +4,7 @@ import Bh.g0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -16,8 +16,8 @@ public final class ClientCoroutineScope implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public ClientCoroutineScope(g0_2 httpSendSender, CoroutineContext coroutineContext) {
-        z_2.j("httpSendSender", httpSendSender);
-        z_2.j("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(httpSendSender, "httpSendSender");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.httpSendSender = httpSendSender;
         this.coroutineContext = coroutineContext;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plugin definition. Every instance it creates shares this definition's key and body.
@@ -33,7 +33,7 @@ public final class ClientPlugin implements D_2 {
      * The key combines the given name with type information for PluginInstance.
      */
     public ClientPlugin(String str, Function0 function0, Function1 function1) {
-        z_2.j("createConfiguration", function0);
+        Intrinsics.checkNotNullParameter(function0, "createConfiguration");
         this.configFactory = function0;
         this.body = function1;
         kotlin.reflect.KClass instanceClass = E_2.a(PluginInstance.class);
@@ -65,8 +65,8 @@ public final class ClientPlugin implements D_2 {
     @Override
     public final void a(io.ktor.client.HttpClient httpClient, Object obj) {
         PluginInstance pluginInstance = (PluginInstance) obj;
-        z_2.j("plugin", pluginInstance);
-        z_2.j("scope", httpClient);
+        Intrinsics.checkNotNullParameter(pluginInstance, "plugin");
+        Intrinsics.checkNotNullParameter(httpClient, "scope");
         PluginBuilder pluginBuilder = new PluginBuilder(pluginInstance.key, httpClient, pluginInstance.config);
         pluginInstance.body.invoke(pluginBuilder);
         // The cleanup is taken before the hooks are installed, so close() runs it even if an

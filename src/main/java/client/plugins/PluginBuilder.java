@@ -2,7 +2,7 @@ package client.plugins;
 
 import actions.ActionHandler;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,9 +17,9 @@ public final class PluginBuilder {
     public final ActionHandler cleanup;
 
     public PluginBuilder(io.ktor.util.AttributeKey pluginKey, io.ktor.client.HttpClient httpClient, Object obj) {
-        z_2.j("key", pluginKey);
-        z_2.j("client", httpClient);
-        z_2.j("pluginConfig", obj);
+        Intrinsics.checkNotNullParameter(pluginKey, "key");
+        Intrinsics.checkNotNullParameter(httpClient, "client");
+        Intrinsics.checkNotNullParameter(obj, "pluginConfig");
         this.client = httpClient;
         this.pluginConfig = obj;
         this.hooks = new ArrayList<>();

@@ -1,6 +1,6 @@
 package client.plugins;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +18,9 @@ public final class PluginInstance implements Closeable {
     public ActionHandler cleanup;
 
     public PluginInstance(io.ktor.util.AttributeKey pluginKey, Object obj, Function1 function1) {
-        z_2.j("key", pluginKey);
-        z_2.j("config", obj);
-        z_2.j("body", function1);
+        Intrinsics.checkNotNullParameter(pluginKey, "key");
+        Intrinsics.checkNotNullParameter(obj, "config");
+        Intrinsics.checkNotNullParameter(function1, "body");
         this.key = pluginKey;
         this.config = obj;
         this.body = function1;

@@ -1,6 +1,6 @@
 package client.plugins;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -10,8 +10,8 @@ public final class ResponseHookInstaller implements PluginInstaller {
     @Override
     public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
         kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) obj;
-        z_2.j("client", httpClient);
-        z_2.j("handler", handler);
+        Intrinsics.checkNotNullParameter(httpClient, "client");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         PipelinePhase phase = Kh.f_2.f;
         vh.a_2 interceptor = new vh.a_2(handler, null, 2);
         httpClient.e.g(phase, interceptor);

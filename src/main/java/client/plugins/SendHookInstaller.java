@@ -2,7 +2,7 @@ package client.plugins;
 
 import Bh.a0_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -12,8 +12,8 @@ public final class SendHookInstaller implements PluginInstaller {
     @Override
     public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
         kotlin.jvm.functions.Function3 handler = (kotlin.jvm.functions.Function3) obj;
-        z_2.j("client", httpClient);
-        z_2.j("handler", handler);
+        Intrinsics.checkNotNullParameter(httpClient, "client");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         PipelinePhase phase = Kh.h_2.g;
         a0_2 interceptor = new a0_2(handler, null, 3);
         httpClient.getReceivePipeline().intercept(phase, interceptor);

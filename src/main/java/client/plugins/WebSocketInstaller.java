@@ -1,6 +1,6 @@
 package client.plugins;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -10,8 +10,8 @@ public final class WebSocketInstaller implements PluginInstaller {
     @Override
     public final void install(io.ktor.client.HttpClient httpClient, Object obj) {
         kotlin.jvm.functions.Function4 handler = (kotlin.jvm.functions.Function4) obj;
-        z_2.j("client", httpClient);
-        z_2.j("handler", handler);
+        Intrinsics.checkNotNullParameter(httpClient, "client");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         PipelinePhase phase = Lh.e_2.h;
         Hc.f_2 interceptor = new Hc.f_2(handler, null, 3);
         httpClient.f.g(phase, interceptor);

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
@@ -37,7 +37,7 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CancelPaymentNowRequestSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         // Starts at 0, so input without the field yields the same value as the constructor default
@@ -71,8 +71,8 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         CancelPaymentNowRequest value = (CancelPaymentNowRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CancelPaymentNowRequestSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // A zero id is skipped unless w reports true. Decoding restores 0 for an absent field, so

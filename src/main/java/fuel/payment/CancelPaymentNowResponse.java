@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import app.dispatch2.CommonHelpers;
@@ -35,7 +35,7 @@ public final class CancelPaymentNowResponse {
             return false;
         }
         CancelPaymentNowResponse cancelPaymentNowResponse = (CancelPaymentNowResponse) obj;
-        if (!z_2.d(this.genericResponse, cancelPaymentNowResponse.genericResponse)) {
+        if (!Intrinsics.areEqual(this.genericResponse, cancelPaymentNowResponse.genericResponse)) {
             return false;
         }
         if (this.fuelOrderSiteTransactionId == cancelPaymentNowResponse.fuelOrderSiteTransactionId) {

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -40,7 +40,7 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         ApiResponse apiResponse = null;
@@ -80,8 +80,8 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         CancelPaymentNowResponse value = (CancelPaymentNowResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // Each field is skipped when it equals the default the constructor assigns on absence

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
@@ -39,7 +39,7 @@ public final class PaymentNowRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PaymentNowRequestSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         boolean decoding = true;
@@ -85,8 +85,8 @@ public final class PaymentNowRequestSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         PaymentNowRequest value = (PaymentNowRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PaymentNowRequestSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // Zero ids and a false isPayNow are skipped unless w reports true. An all-default request

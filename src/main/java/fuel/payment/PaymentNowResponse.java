@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import app.lifecycle.LifecycleBindings;
@@ -49,16 +49,16 @@ public final class PaymentNowResponse {
             return false;
         }
         PaymentNowResponse paymentNowResponse = (PaymentNowResponse) obj;
-        if (!z_2.d(this.genericResponse, paymentNowResponse.genericResponse)) {
+        if (!Intrinsics.areEqual(this.genericResponse, paymentNowResponse.genericResponse)) {
             return false;
         }
-        if (!z_2.d(this.isSuccess, paymentNowResponse.isSuccess)) {
+        if (!Intrinsics.areEqual(this.isSuccess, paymentNowResponse.isSuccess)) {
             return false;
         }
-        if (!z_2.d(this.mediaName, paymentNowResponse.mediaName)) {
+        if (!Intrinsics.areEqual(this.mediaName, paymentNowResponse.mediaName)) {
             return false;
         }
-        if (!z_2.d(this.transactionId, paymentNowResponse.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, paymentNowResponse.transactionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -42,7 +42,7 @@ public final class PaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PaymentNowResponseSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         ApiResponse apiResponse = null;
@@ -91,8 +91,8 @@ public final class PaymentNowResponseSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         PaymentNowResponse value = (PaymentNowResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PaymentNowResponseSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         if (composite.w(descriptor) || value.genericResponse != null) {
@@ -100,13 +100,13 @@ public final class PaymentNowResponseSerializer implements F_2 {
         }
         // These checks use the absence defaults FALSE and the empty string, not null. A value
         // equal to its default is skipped unless w reports true, while a null is written.
-        if (composite.w(descriptor) || !z_2.d(value.isSuccess, Boolean.FALSE)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.isSuccess, Boolean.FALSE)) {
             composite.h(descriptor, 1, hj.g_2.a, value.isSuccess);
         }
-        if (composite.w(descriptor) || !z_2.d(value.mediaName, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.mediaName, "")) {
             composite.h(descriptor, 2, w0_2.a, value.mediaName);
         }
-        if (composite.w(descriptor) || !z_2.d(value.transactionId, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(value.transactionId, "")) {
             composite.h(descriptor, 3, w0_2.a, value.transactionId);
         }
         composite.a(descriptor);

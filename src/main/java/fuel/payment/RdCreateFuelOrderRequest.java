@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DependencyInjector;
 
@@ -60,7 +60,7 @@ public final class RdCreateFuelOrderRequest extends ApiRequest {
             return false;
         }
         RdCreateFuelOrderRequest rdCreateFuelOrderRequest = (RdCreateFuelOrderRequest) obj;
-        return z_2.d(this.siteCode, rdCreateFuelOrderRequest.siteCode) && z_2.d(this.pumpNumber, rdCreateFuelOrderRequest.pumpNumber) && z_2.d(this.vehicleRegistration, rdCreateFuelOrderRequest.vehicleRegistration) && Double.compare(this.latitude, rdCreateFuelOrderRequest.latitude) == 0 && Double.compare(this.longitude, rdCreateFuelOrderRequest.longitude) == 0;
+        return Intrinsics.areEqual(this.siteCode, rdCreateFuelOrderRequest.siteCode) && Intrinsics.areEqual(this.pumpNumber, rdCreateFuelOrderRequest.pumpNumber) && Intrinsics.areEqual(this.vehicleRegistration, rdCreateFuelOrderRequest.vehicleRegistration) && Double.compare(this.latitude, rdCreateFuelOrderRequest.latitude) == 0 && Double.compare(this.longitude, rdCreateFuelOrderRequest.longitude) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -46,7 +46,7 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         // One bit per decoded index; the constructor uses it to tell absent fields from present
@@ -123,8 +123,8 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         RdCreateFuelOrderRequest value = (RdCreateFuelOrderRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Inherited fields go through `ApiRequest.writeSelf`; this method writes indexes 4–8
@@ -133,13 +133,13 @@ public final class RdCreateFuelOrderRequestSerializer implements F_2 {
         // A field is written when `output.w(desc)` is true or it differs from its constructor
         // default. Skipped fields therefore decode back to the same value. Double.compare treats
         // -0.0 as different from 0.0, so -0.0 is written.
-        if (output.w(desc) || !z_2.d(value.siteCode, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.siteCode, "")) {
             output.p(4, value.siteCode, desc);
         }
-        if (output.w(desc) || !z_2.d(value.pumpNumber, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.pumpNumber, "")) {
             output.p(5, value.pumpNumber, desc);
         }
-        if (output.w(desc) || !z_2.d(value.vehicleRegistration, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.vehicleRegistration, "")) {
             output.p(6, value.vehicleRegistration, desc);
         }
         if (output.w(desc) || Double.compare(value.latitude, 0.0d) != 0) {

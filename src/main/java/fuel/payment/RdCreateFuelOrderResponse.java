@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.CommonHelpers;
 
@@ -37,7 +37,7 @@ public final class RdCreateFuelOrderResponse {
             return false;
         }
         RdCreateFuelOrderResponse rdCreateFuelOrderResponse = (RdCreateFuelOrderResponse) obj;
-        if (z_2.d(this.genericResponse, rdCreateFuelOrderResponse.genericResponse) && this.fuelOrderSiteTransactionId == rdCreateFuelOrderResponse.fuelOrderSiteTransactionId) {
+        if (Intrinsics.areEqual(this.genericResponse, rdCreateFuelOrderResponse.genericResponse) && this.fuelOrderSiteTransactionId == rdCreateFuelOrderResponse.fuelOrderSiteTransactionId) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -36,7 +36,7 @@ public final class RdCreateFuelOrderStatusRequest {
             return false;
         }
         RdCreateFuelOrderStatusRequest rdCreateFuelOrderStatusRequest = (RdCreateFuelOrderStatusRequest) obj;
-        if (this.fuelOrderSiteTransactionId != rdCreateFuelOrderStatusRequest.fuelOrderSiteTransactionId || !z_2.d(this.applicationVersion, rdCreateFuelOrderStatusRequest.applicationVersion)) {
+        if (this.fuelOrderSiteTransactionId != rdCreateFuelOrderStatusRequest.fuelOrderSiteTransactionId || !Intrinsics.areEqual(this.applicationVersion, rdCreateFuelOrderStatusRequest.applicationVersion)) {
             return false;
         }
         return true;
@@ -49,10 +49,10 @@ public final class RdCreateFuelOrderStatusRequest {
     }
 
     /**
-     * applicationVersion goes through `z_2.j` before it is stored.
+     * applicationVersion goes through `Intrinsics.checkNotNullParameter` before it is stored.
      */
     public RdCreateFuelOrderStatusRequest(String applicationVersion, long fuelOrderSiteTransactionId) {
-        z_2.j("applicationVersion", applicationVersion);
+        Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         this.fuelOrderSiteTransactionId = fuelOrderSiteTransactionId;
         this.applicationVersion = applicationVersion;
     }

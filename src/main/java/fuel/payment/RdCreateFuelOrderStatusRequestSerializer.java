@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
 import hj.T_2;
@@ -33,7 +33,7 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         long transactionId = 0L;
@@ -68,8 +68,8 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         RdCreateFuelOrderStatusRequest value = (RdCreateFuelOrderStatusRequest) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // An id of 0 is omitted unless `output.w(desc)` is true; the constructor restores 0.
@@ -77,7 +77,7 @@ public final class RdCreateFuelOrderStatusRequestSerializer implements F_2 {
             output.D(desc, 0, value.fuelOrderSiteTransactionId);
         }
         // An empty version is omitted the same way; the constructor restores "".
-        if (output.w(desc) || !z_2.d(value.applicationVersion, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.applicationVersion, "")) {
             output.p(1, value.applicationVersion, desc);
         }
         output.a(desc);

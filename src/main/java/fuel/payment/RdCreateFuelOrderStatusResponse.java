@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 
@@ -37,7 +37,7 @@ public final class RdCreateFuelOrderStatusResponse {
             return false;
         }
         RdCreateFuelOrderStatusResponse rdCreateFuelOrderStatusResponse = (RdCreateFuelOrderStatusResponse) obj;
-        if (!z_2.d(this.genericResponse, rdCreateFuelOrderStatusResponse.genericResponse) || !z_2.d(this.fuelOrderTransaction, rdCreateFuelOrderStatusResponse.fuelOrderTransaction)) {
+        if (!Intrinsics.areEqual(this.genericResponse, rdCreateFuelOrderStatusResponse.genericResponse) || !Intrinsics.areEqual(this.fuelOrderTransaction, rdCreateFuelOrderStatusResponse.fuelOrderTransaction)) {
             return false;
         }
         return true;

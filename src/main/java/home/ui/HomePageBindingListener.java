@@ -12,7 +12,7 @@ import Hi.u_2;
 
 import com.google.android.material.tabs.TabLayout.Tab;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -61,14 +61,14 @@ public final class HomePageBindingListener implements Function1 {
             case 0: {
                 String text = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((HomePageRootTabScreenBinding) fragment.getBinding()).titleText.setText(text);
                 return unit;
             }
             case 1: {
                 Greeting iconType = (Greeting) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", iconType);
+                Intrinsics.checkNotNullParameter(iconType, "it");
                 int ordinal = iconType.ordinal();
                 // Ordinal 0 has its own drawable and ordinal 1 another. Every later ordinal shares
                 // the third, so a constant added to Greeting gets that icon.
@@ -85,7 +85,7 @@ public final class HomePageBindingListener implements Function1 {
             case 2: {
                 List items = (List) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items);
+                Intrinsics.checkNotNullParameter(items, "it");
                 // Count the entries of each type; the tabs follow from these counts.
                 int orderCount;
                 // The empty check only skips building an iterator; an empty list gives 0 either
@@ -167,15 +167,15 @@ public final class HomePageBindingListener implements Function1 {
             case 4: {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", imageUrl);
+                Intrinsics.checkNotNullParameter(imageUrl, "it");
                 // When `u_2.O` reports true for the URL, no load starts and the icon keeps its
                 // current image.
                 if (!u_2.O(imageUrl)) {
                     Context context = fragment.requireContext();
-                    z_2.i("requireContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding = (HomePageRootTabScreenBinding) fragment.getBinding();
                     ImageView brazeDefaultIcon = homePageRootTabScreenBinding.brazeDefaultIcon;
-                    z_2.i("brazeDefaultIcon", brazeDefaultIcon);
+                    Intrinsics.checkNotNullExpressionValue(brazeDefaultIcon, "brazeDefaultIcon");
                     // All three image branches pass the same 300 and true; only the target
                     // ImageView differs.
                     CommonHelpers.loadTransformedInto(300, true, b_2.d(context).l(imageUrl), brazeDefaultIcon);
@@ -185,13 +185,13 @@ public final class HomePageBindingListener implements Function1 {
             case 5: {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", imageUrl);
+                Intrinsics.checkNotNullParameter(imageUrl, "it");
                 if (!u_2.O(imageUrl)) {
                     Context context2 = fragment.requireContext();
-                    z_2.i("requireContext(...)", context2);
+                    Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding2 = (HomePageRootTabScreenBinding) fragment.getBinding();
                     ImageView rewardsOffersDefaultIcon = homePageRootTabScreenBinding2.rewardsOffersDefaultIcon;
-                    z_2.i("rewardsOffersDefaultIcon", rewardsOffersDefaultIcon);
+                    Intrinsics.checkNotNullExpressionValue(rewardsOffersDefaultIcon, "rewardsOffersDefaultIcon");
                     CommonHelpers.loadTransformedInto(300, true, b_2.d(context2).l(imageUrl), rewardsOffersDefaultIcon);
                 }
                 return unit;
@@ -199,13 +199,13 @@ public final class HomePageBindingListener implements Function1 {
             default: {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", imageUrl);
+                Intrinsics.checkNotNullParameter(imageUrl, "it");
                 if (!u_2.O(imageUrl)) {
                     Context context3 = fragment.requireContext();
-                    z_2.i("requireContext(...)", context3);
+                    Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding3 = (HomePageRootTabScreenBinding) fragment.getBinding();
                     ImageView previousOrdersDefaultIcon = homePageRootTabScreenBinding3.previousOrdersDefaultIcon;
-                    z_2.i("previousOrdersDefaultIcon", previousOrdersDefaultIcon);
+                    Intrinsics.checkNotNullExpressionValue(previousOrdersDefaultIcon, "previousOrdersDefaultIcon");
                     CommonHelpers.loadTransformedInto(300, true, b_2.d(context3).l(imageUrl), previousOrdersDefaultIcon);
                 }
                 return unit;

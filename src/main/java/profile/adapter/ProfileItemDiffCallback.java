@@ -2,7 +2,7 @@ package profile.adapter;
 
 import app.legal.LegalLink;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -17,12 +17,12 @@ public final class ProfileItemDiffCallback extends w_2 {
     public final boolean a(final Object oldItem, final Object newItem) {
         final LegalLink oldLink = (LegalLink) oldItem;
         final LegalLink newLink = (LegalLink) newItem;
-        return z_2.d(oldLink.title, newLink.title);
+        return Intrinsics.areEqual(oldLink.title, newLink.title);
     }
     
     // Two links have the same contents when they are equal.
     @Override
     public final boolean b(final Object oldItem, final Object newItem) {
-        return z_2.d((LegalLink) oldItem, (LegalLink) newItem);
+        return Intrinsics.areEqual((LegalLink) oldItem, (LegalLink) newItem);
     }
 }

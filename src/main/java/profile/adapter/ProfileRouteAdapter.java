@@ -14,7 +14,7 @@ import app.lifecycle.LifecycleBindings;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +36,7 @@ public final class ProfileRouteAdapter extends O_2 {
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        z_2.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final View view = LayoutInflaterHelper.inflate(parent, 2131558865, parent, false);
         // Holds the ID being checked, so the exception below names the first required view that
         // was not found.
@@ -59,9 +59,9 @@ public final class ProfileRouteAdapter extends O_2 {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final ProfileItemViewHolder holder = (ProfileItemViewHolder) viewHolder;
-        z_2.j("holder", holder);
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final Object item = a(position);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         final LegalLink legalLink = (LegalLink) item;
         final IconTextRowBinding binding = holder.binding;
         // A new listener is set on every bind so a recycled row never keeps the previous link's

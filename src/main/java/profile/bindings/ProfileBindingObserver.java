@@ -4,7 +4,7 @@ import app.binding.MultiSectionBinding;
 
 import Hi.u_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
 
@@ -35,7 +35,7 @@ public final class ProfileBindingObserver implements Function1 {
             default: {
                 final String text = (String) o;
                 final int stable = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Both titles are shown or hidden together, and the text is set in both cases, so
                 // the fifth title always holds the latest value.
                 if (!u_2.O(text)) {
@@ -60,7 +60,7 @@ public final class ProfileBindingObserver implements Function1 {
             case 5: {
                 final String text2 = (String) o;
                 final int stable3 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text2);
+                Intrinsics.checkNotNullParameter(text2, "it");
                 // When the panel is hidden its title keeps the text from the last shown value.
                 if (!u_2.O(text2)) {
                     ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(0);
@@ -73,7 +73,7 @@ public final class ProfileBindingObserver implements Function1 {
             case 4: {
                 final String text3 = (String) o;
                 final int stable4 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text3);
+                Intrinsics.checkNotNullParameter(text3, "it");
                 if (!u_2.O(text3)) {
                     ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).fourthTitle.setText(text3);
@@ -85,7 +85,7 @@ public final class ProfileBindingObserver implements Function1 {
             case 3: {
                 final String text4 = (String) o;
                 final int stable5 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text4);
+                Intrinsics.checkNotNullParameter(text4, "it");
                 if (!u_2.O(text4)) {
                     ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).secondTitle.setText(text4);
@@ -99,7 +99,7 @@ public final class ProfileBindingObserver implements Function1 {
                 // here.
                 final String text5 = (String) o;
                 final int stable6 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text5);
+                Intrinsics.checkNotNullParameter(text5, "it");
                 ((MultiSectionBinding) fragment.getBinding()).thirdTitle.setText(text5);
                 return unit;
             }

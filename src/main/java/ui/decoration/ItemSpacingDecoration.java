@@ -1,6 +1,6 @@
 package ui.decoration;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.AppContext;
 
@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        z_2.j("outRect", outRect);
-        z_2.j("view", view);
-        z_2.j("parent", parent);
-        z_2.j("state", state);
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // Every item except the first gets a 20dp left gap, scaled by the current activity's
         // density, so density 2.0 gives 40px. NO_POSITION (-1) gets no gap either.

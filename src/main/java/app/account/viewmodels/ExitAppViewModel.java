@@ -25,7 +25,7 @@ public final class ExitAppViewModel extends EmailCodeViewModel {
         if (CartViewModel.isActive) {
             ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).getClass();
             Activity activity = AppContext.activity;
-            P7.z_2.g(activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
             // The runnable is posted with runOnUiThread so the view work happens on the UI thread.
             activity.runOnUiThread(new BottomSheetRunnable(0));
             return;

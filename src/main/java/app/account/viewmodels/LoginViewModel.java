@@ -52,13 +52,13 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         if (!isEmailValid) {
             MutableLiveData mutableLiveData = this.errorMessage;
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-            P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Strings.Sign_In_Email_Required, "<this>");
             Context context = AppContext.context;
-            P7.z_2.g(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             Resources resources = context.getResources();
-            P7.z_2.i("localizedContext(context).resources", resources);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
             String string = resources.getString(2132018352);
-            P7.z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
             MutableLiveDataKt.postValue(mutableLiveData, string);
             MutableLiveDataKt.postValue(this.isLoading, javaBoolean2);
         }
@@ -67,13 +67,13 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         if (Hi.u_2.O((CharSequence) this.email.getValue())) {
             MutableLiveData mutableLiveData2 = this.errorMessage;
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-            P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Strings.Sign_In_Email_Required, "<this>");
             Context context2 = AppContext.context;
-            P7.z_2.g(context2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
             Resources resources2 = context2.getResources();
-            P7.z_2.i("localizedContext(context).resources", resources2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "localizedContext(context).resources");
             String string2 = resources2.getString(2132018161);
-            P7.z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
             MutableLiveDataKt.postValue(mutableLiveData2, string2);
             MutableLiveDataKt.postValue(this.isLoading, javaBoolean2);
         }

@@ -60,7 +60,7 @@ public final class ProfileFormViewModel extends PolicyLinksViewModel {
     @Override
     public final void validateDob(String str) {
         // No format check happens here. The value is posted to dateOfBirth exactly as it is given.
-        P7.z_2.j("dob", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "dob");
         MutableLiveDataKt.postValue(this.dateOfBirth, str);
     }
 }

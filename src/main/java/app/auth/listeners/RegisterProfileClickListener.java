@@ -26,7 +26,7 @@ import app.ui.dialogs.ModalSheetRunnable;
 
 import app.location.LocationViewModelRef;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DependencyInjector;
 
@@ -90,14 +90,14 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 if (!profileFormViewModel.isEmailValid()) {
                     MutableLiveData<String> cityLiveData = profileFormViewModel.city;
                     ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                    z_2.j("<this>", Strings.DEFAULT);
+                    Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                     Context context = AppContext.context;
-                    z_2.g(context);
+                    Intrinsics.checkNotNull(context);
                     Resources resources = context.getResources();
-                    z_2.i("localizedContext(context).resources", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
 
                     String localizedString = resources.getString(2132018352);
-                    z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", localizedString);
+                    Intrinsics.checkNotNullExpressionValue(localizedString, "Utils.resourcesForContex…ing(stringRes.resourceId)");
                     MutableLiveDataKt.postValue(cityLiveData, localizedString);
                     MutableLiveDataKt.postValue(profileFormViewModel.isVerified, true);
                     isValid = false;
@@ -131,7 +131,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 }
                 // When postalCode and state do not pass this comparison, both fields get the same
                 // message and both of their error flags are set.
-                if (!z_2.d(profileFormViewModel.postalCode.getValue(), profileFormViewModel.state.getValue())) {
+                if (!Intrinsics.areEqual(profileFormViewModel.postalCode.getValue(), profileFormViewModel.state.getValue())) {
                     MutableLiveData<String> nicknameLiveData = profileFormViewModel.nickname;
                     FeatureConfig featureConfig = ServiceLocator.defaultConfig;
 
@@ -181,7 +181,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
 
                 Activity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(baseViewModel, 0));
 
                 return;

@@ -2,7 +2,7 @@ package app.auth.listeners;
 
 import app.binding.RegisterProfileBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.viewmodels.ProfileFormViewModel;
 
@@ -40,7 +40,7 @@ public final class RegisterProfileErrorObserver implements Function1 {
                 // error stays visible.
                 String it = (String) obj;
                 int initTrigger = RegisterProfileScreenFragment.initTrigger;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 //for email
                 ((RegisterProfileBinding) fragment.getBinding()).emailLayout.setEndIconVisible(((ProfileFormViewModel) fragment.getViewModel()).isEmailValid());

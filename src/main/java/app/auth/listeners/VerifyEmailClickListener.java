@@ -2,7 +2,7 @@ package app.auth.listeners;
 
 import app.binding.ShortFormBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.viewmodels.ExitAppViewModel;
 
@@ -53,7 +53,7 @@ public final class VerifyEmailClickListener implements View.OnClickListener {
                 // character, so the stored code can be shorter than six.
                 EmailCodeViewModel emailCodeViewModel = (ExitAppViewModel) fragment.getViewModel();
                 emailCodeViewModel.getClass();
-                z_2.j("<set-?>", mobile);
+                Intrinsics.checkNotNullParameter(mobile, "<set-?>");
                 emailCodeViewModel.code = mobile;
 
                 ((ExitAppViewModel) fragment.getViewModel()).submitCode();

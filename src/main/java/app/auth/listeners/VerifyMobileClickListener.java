@@ -8,7 +8,7 @@ import app.di.ScreenDataProvider;
 
 import app.ui.UiRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.viewmodels.RootScreenViewModel;
 
@@ -83,19 +83,19 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
                 // click rather than cached.
                 FeatureConfig featureConfig = ServiceLocator.defaultConfig;
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String message = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018205, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String title = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018206, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String okText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018623, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String cancelText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132019090, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 // Arguments go in the order title, message, okText, cancelText, even though
@@ -127,7 +127,7 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
                 SmsCodeViewModel smsCodeViewModel = (RootScreenViewModel) fragment.getViewModel();
 
                 smsCodeViewModel.getClass();
-                z_2.j("<set-?>", mobile);
+                Intrinsics.checkNotNullParameter(mobile, "<set-?>");
                 smsCodeViewModel.code = mobile;
 
                 ((RootScreenViewModel) fragment.getViewModel()).submitCode();

@@ -2,7 +2,7 @@ package app.brand.viewmodel;
 
 import app.di.ScreenDataProvider;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -13,7 +13,7 @@ import models.api.list.Brand;
 import kotlin.Lazy;
 
 /**
- * brandLogo and brandColor pass through z_2.j; brandConfig is stored without that check.
+ * brandLogo and brandColor pass through Intrinsics.checkNotNullParameter; brandConfig is stored without that check.
  */
 public final class BrandViewModel extends BaseViewModel {
 
@@ -24,8 +24,8 @@ public final class BrandViewModel extends BaseViewModel {
     public int state;
 
     public BrandViewModel(String brandLogo, String brandColor, Brand brandConfig) {
-        z_2.j("brandLogo", brandLogo);
-        z_2.j("brandColor", brandColor);
+        Intrinsics.checkNotNullParameter(brandLogo, "brandLogo");
+        Intrinsics.checkNotNullParameter(brandColor, "brandColor");
         this.brandLogo = brandLogo;
         this.brandColor = brandColor;
         this.brandConfig = brandConfig;

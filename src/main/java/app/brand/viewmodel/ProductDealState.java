@@ -1,6 +1,6 @@
 package app.brand.viewmodel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.BaseViewModel;
 
@@ -21,15 +21,15 @@ public final class ProductDealState extends BaseViewModel {
     public final String purchaseDealDescription;
 
     /**
-     * The five string arguments pass through z_2.j; dealType and the int values are stored
+     * The five string arguments pass through Intrinsics.checkNotNullParameter; dealType and the int values are stored
      * unchecked.
      */
     public ProductDealState(String productName, String purchaseDealDescription, int price, int salePrice, int maxQuantity, String productLogoImage, String productBrandImage, String posCode, ActionType dealType, int rewardPoints, int visible, boolean active) {
-        z_2.j("productName", productName);
-        z_2.j("purchaseDealDescription", purchaseDealDescription);
-        z_2.j("productLogoImage", productLogoImage);
-        z_2.j("productBrandImage", productBrandImage);
-        z_2.j("posCode", posCode);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(purchaseDealDescription, "purchaseDealDescription");
+        Intrinsics.checkNotNullParameter(productLogoImage, "productLogoImage");
+        Intrinsics.checkNotNullParameter(productBrandImage, "productBrandImage");
+        Intrinsics.checkNotNullParameter(posCode, "posCode");
         this.productName = productName;
         this.purchaseDealDescription = purchaseDealDescription;
         this.price = price;

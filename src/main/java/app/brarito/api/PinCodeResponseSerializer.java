@@ -30,7 +30,7 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Bit n is set when the element with index n was read. The constructor uses the mask to
@@ -77,8 +77,8 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         PinCodeResponse pinCodeResponse = (PinCodeResponse) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", pinCodeResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinCodeResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A field equal to its default (0 or "") is written only when w(...) returns true.
@@ -86,7 +86,7 @@ public final class PinCodeResponseSerializer implements hj.F_2 {
         if (compositeEncoder.w(serialDescriptor) || pinCodeResponse.orderId != 0) {
             compositeEncoder.k(0, pinCodeResponse.orderId, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !P7.z_2.d(pinCodeResponse.pinCode, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pinCodeResponse.pinCode, "")) {
             compositeEncoder.p(1, pinCodeResponse.pinCode, serialDescriptor);
         }
         if (compositeEncoder.w(serialDescriptor) || pinCodeResponse.rewardCount != 0) {

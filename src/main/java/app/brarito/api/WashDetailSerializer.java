@@ -26,7 +26,7 @@ public final class WashDetailSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String icon = null;
@@ -65,17 +65,17 @@ public final class WashDetailSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         WashDetail washDetail = (WashDetail) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", washDetail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(washDetail, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 compositeEncoder = encoder.c(serialDescriptor);
 
         // An empty string is omitted unless w(...) returns true, so writing and then reading it
         // back still yields "".
-        if (compositeEncoder.w(serialDescriptor) || !P7.z_2.d(washDetail.icon, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(washDetail.icon, "")) {
             compositeEncoder.p(0, washDetail.icon, serialDescriptor);
         }
-        if (compositeEncoder.w(serialDescriptor) || !P7.z_2.d(washDetail.feature, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(washDetail.feature, "")) {
             compositeEncoder.p(1, washDetail.feature, serialDescriptor);
         }
         compositeEncoder.a(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.brarito.pincode;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.AccountManager;
 
@@ -90,7 +90,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
 
     @Override
     public final void requirePayment(String seatLabel) {
-        z_2.j("payment", seatLabel);
+        Intrinsics.checkNotNullParameter(seatLabel, "payment");
         // Writes a global AppConfig field, so the label is shared beyond this view model.
         AppConfig.selectedPaymentMethod = seatLabel;
     }

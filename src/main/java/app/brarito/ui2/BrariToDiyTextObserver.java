@@ -2,7 +2,7 @@ package app.brarito.ui2;
 
 import app.binding.SliderPanelAltBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYScreenFragment;
 
@@ -36,17 +36,17 @@ public final class BrariToDiyTextObserver implements Function1 {
         switch (kind) {
             case 0:
                 int defaultValue = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelAltBinding) mvvmFragment.getBinding()).header.label.setText(it);
                 return unit;
             case 1:
                 int defaultValue2 = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelAltBinding) mvvmFragment.getBinding()).subtitle.setText(it);
                 return unit;
             default:
                 int defaultValue3 = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelAltBinding) mvvmFragment.getBinding()).status.setText(it);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.brarito.ui2;
 
 import app.binding.SliderPanelBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYBuyExtraTimeScreenFragment;
 
@@ -36,17 +36,17 @@ public final class BrariToExtraTimeTextObserver implements Function1 {
         switch (kind) {
             case 0:
                 int defaultValue = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelBinding) mvvmFragment.getBinding()).header.titleView.setText(it);
                 return unit;
             case 1:
                 int defaultValue2 = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelBinding) mvvmFragment.getBinding()).subtitle.setText(it);
                 return unit;
             default:
                 int defaultValue3 = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SliderPanelBinding) mvvmFragment.getBinding()).status.setText(it);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.brarito.ui2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.slider.Slider;
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.BrariToPreliminaryDIYBuyExtraTimeScreenFragment;
@@ -37,7 +37,7 @@ public final class BrariToSliderListener implements a_2 {
             case 0:
                 MvvmFragment extraTimeFragment = (BrariToPreliminaryDIYBuyExtraTimeScreenFragment) baseMvvmFragment;
                 int defaultValue = BrariToPreliminaryDIYBuyExtraTimeScreenFragment.DEFAULT_VALUE;
-                z_2.j("<unused var>", slider);
+                Intrinsics.checkNotNullParameter(slider, "<unused var>");
                 // The new slider position is posted straight to this view model's sliderValue. The
                 // slider argument itself is only null-checked.
                 MutableLiveDataKt.postValue(((BrariToExtraTimeViewModel) extraTimeFragment.getViewModel()).sliderValue, f);
@@ -45,7 +45,7 @@ public final class BrariToSliderListener implements a_2 {
             default:
                 MvvmFragment diyFragment = (BrariToPreliminaryDIYScreenFragment) baseMvvmFragment;
                 int defaultValue2 = BrariToPreliminaryDIYScreenFragment.DEFAULT_VALUE;
-                z_2.j("<unused var>", slider);
+                Intrinsics.checkNotNullParameter(slider, "<unused var>");
                 // Any kind other than 0 treats the owner as the DIY screen fragment.
                 MutableLiveDataKt.postValue(((BrariToDiyViewModel) diyFragment.getViewModel()).sliderValue, f);
                 return;

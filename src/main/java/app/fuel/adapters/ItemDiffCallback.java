@@ -1,6 +1,6 @@
 package app.fuel.adapters;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers2.FuelOrder;
 import i2.w_2;
@@ -10,7 +10,7 @@ public final class ItemDiffCallback extends w_2 {
     public final boolean b(Object obj, Object obj2) {
         FuelOrder fuelOrder = (FuelOrder) obj;
         FuelOrder fuelOrder2 = (FuelOrder) obj2;
-        boolean areEqual = z_2.d(fuelOrder, fuelOrder2);
+        boolean areEqual = Intrinsics.areEqual(fuelOrder, fuelOrder2);
         return areEqual;
     }
 

@@ -2,7 +2,7 @@ package app.fuel.adapters;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +36,7 @@ public final class ItemObserver implements Function1 {
         switch (i2) {
             case 0:
                 String str = (String) obj;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 tileViewHolder.binding.titleView.setText(str);
                 return unit;
             default:

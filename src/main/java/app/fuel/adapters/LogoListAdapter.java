@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import F2.G_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ViewVariantBinding;
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
@@ -31,9 +31,9 @@ public final class LogoListAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LogoViewHolder logoViewHolder = (LogoViewHolder) viewHolder;
-        z_2.j("holder", logoViewHolder);
+        Intrinsics.checkNotNullParameter(logoViewHolder, "holder");
         Object item = a(i);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         // The bound item must be a BrazeTile.
         BrazeTile brazeTile = (BrazeTile) item;
         ViewVariantBinding viewVariantBinding = logoViewHolder.binding;
@@ -41,9 +41,9 @@ public final class LogoListAdapter extends O_2 {
         // The listener is replaced on every bind, so a recycled row never keeps its previous tile.
         ImageView imageView = (ImageView) viewVariantBinding.secondaryView;
         Context context = imageView.getContext();
-        z_2.i("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String str = brazeTile.brazeTileLogo;
-        z_2.j("remoteLogo", str);
+        Intrinsics.checkNotNullParameter(str, "remoteLogo");
         // The logo comes from the tile's brazeTileLogo through Glide, using the shared
         // ImageRequestOptions.
         com.bumptech.glide.l_2 load = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.options);
@@ -52,7 +52,7 @@ public final class LogoListAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.brand_logo, viewGroup, false);
         // The brand_logo layout must contain tile_order as an ImageView. Without it the exception
         // names that resource.

@@ -18,7 +18,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import java.util.HashMap;
 import java.util.Map;
 import F2.G_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import i2.O_2;
 import i2.w_2;
 
@@ -31,9 +31,9 @@ public final class TileListAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TileViewHolder tileViewHolder = (TileViewHolder) viewHolder;
-        z_2.j("holder", tileViewHolder);
+        Intrinsics.checkNotNullParameter(tileViewHolder, "holder");
         Object item = a(i);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PickupStatusTracker pickupStatusTracker = (PickupStatusTracker) item;
         // The listener is replaced on every bind, so a recycled row never keeps its previous
         // tracker.
@@ -54,7 +54,7 @@ public final class TileListAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.brand_fallback, viewGroup, false);
         // i2 follows the view being checked, so the exception names the first one missing. The
         // order is icon_view, status_view, title_view.

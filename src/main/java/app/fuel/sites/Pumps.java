@@ -1,6 +1,6 @@
 package app.fuel.sites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 
@@ -47,7 +47,7 @@ public final class Pumps {
             return false;
         }
         Pumps pumps = (Pumps) obj;
-        if (!z_2.d(this.departmentCode, pumps.departmentCode) || !z_2.d(this.hoseNumber, pumps.hoseNumber) || !z_2.d(this.pumpNumber, pumps.pumpNumber)) {
+        if (!Intrinsics.areEqual(this.departmentCode, pumps.departmentCode) || !Intrinsics.areEqual(this.hoseNumber, pumps.hoseNumber) || !Intrinsics.areEqual(this.pumpNumber, pumps.pumpNumber)) {
             return false;
         }
         return true;

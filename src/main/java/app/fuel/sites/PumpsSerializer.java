@@ -1,6 +1,6 @@
 package app.fuel.sites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -36,7 +36,7 @@ public final class PumpsSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.a_2 composite = decoder.c(serialDescriptor);
         String departmentCode = null;
@@ -79,18 +79,18 @@ public final class PumpsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         Pumps value = (Pumps) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.b_2 composite = encoder.c(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (composite.w(serialDescriptor) || !z_2.d(value.departmentCode, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.departmentCode, "")) {
             composite.h(serialDescriptor, 0, w0_2.a, value.departmentCode);
         }
-        if (composite.w(serialDescriptor) || !z_2.d(value.hoseNumber, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.hoseNumber, "")) {
             composite.h(serialDescriptor, 1, w0_2.a, value.hoseNumber);
         }
-        if (composite.w(serialDescriptor) || !z_2.d(value.pumpNumber, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.pumpNumber, "")) {
             composite.h(serialDescriptor, 2, w0_2.a, value.pumpNumber);
         }
         composite.a(serialDescriptor);

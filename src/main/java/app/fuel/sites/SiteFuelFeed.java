@@ -1,6 +1,6 @@
 package app.fuel.sites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 
@@ -49,7 +49,7 @@ public final class SiteFuelFeed {
         }
         if (other instanceof SiteFuelFeed) {
             SiteFuelFeed o = (SiteFuelFeed) other;
-            return z_2.d(this.site, o.site) && z_2.d(this.cachedAt, o.cachedAt) && z_2.d(this.genericResponse, o.genericResponse);
+            return Intrinsics.areEqual(this.site, o.site) && Intrinsics.areEqual(this.cachedAt, o.cachedAt) && Intrinsics.areEqual(this.genericResponse, o.genericResponse);
         }
         return false;
     }

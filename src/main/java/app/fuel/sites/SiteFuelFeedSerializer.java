@@ -1,6 +1,6 @@
 package app.fuel.sites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -36,7 +36,7 @@ public final class SiteFuelFeedSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.a_2 composite = decoder.c(serialDescriptor);
         SitePumps sitePumps = null;
@@ -79,15 +79,15 @@ public final class SiteFuelFeedSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         SiteFuelFeed value = (SiteFuelFeed) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.b_2 composite = encoder.c(serialDescriptor);
         // Default values are written only when the format asks for them.
         if (composite.w(serialDescriptor) || value.site != null) {
             composite.h(serialDescriptor, 0, SitePumpsSerializer.INSTANCE, value.site);
         }
-        if (composite.w(serialDescriptor) || !z_2.d(value.cachedAt, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.cachedAt, "")) {
             composite.h(serialDescriptor, 1, w0_2.a, value.cachedAt);
         }
         if (composite.w(serialDescriptor) || value.genericResponse != null) {

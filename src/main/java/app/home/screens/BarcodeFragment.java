@@ -2,7 +2,7 @@ package app.home.screens;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -57,8 +57,8 @@ public final class BarcodeFragment extends BarcodeActivity {
     public final String humanReadableBarcodeId;
 
     public BarcodeFragment(String barcodeId, String humanReadableBarcodeId) {
-        z_2.j("barcodeId", barcodeId);
-        z_2.j("humanReadableBarcodeId", humanReadableBarcodeId);
+        Intrinsics.checkNotNullParameter(barcodeId, "barcodeId");
+        Intrinsics.checkNotNullParameter(humanReadableBarcodeId, "humanReadableBarcodeId");
         this.barcodeId = barcodeId;
         this.humanReadableBarcodeId = humanReadableBarcodeId;
         // Bound to the main looper, so posted refresh work runs on the UI thread, where views may
@@ -69,7 +69,7 @@ public final class BarcodeFragment extends BarcodeActivity {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558484, container, false);
         this.barcodeText = view.findViewById(R.id.barcode_text_view);
         TextView textView = view.findViewById(R.id.textViewAtPharmacy);
@@ -79,7 +79,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         ImageView imageView = (ImageView) flashlightView;
         imageView.setOnClickListener(new BarcodeActionListener(this, 1));
         FrameLayout layout = (FrameLayout) view.findViewById(R.id.layoutBarcodeImage);
-        z_2.j("<set-?>", layout);
+        Intrinsics.checkNotNullParameter(layout, "<set-?>");
         barcodeImageHolder = layout;
         ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? 0 : 8);
         // This is the reverse of the flag: the flashlight image appears only when that flag is
@@ -89,7 +89,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         ((AppCompatImageView) view.findViewById(R.id.closeButton)).setOnClickListener(new BarcodeActionListener(this, 2));
         ((TextView) view.findViewById(R.id.barcode_human_readable_text_view)).setText(this.humanReadableBarcodeId);
         View barcodeView = view.findViewById(R.id.barcode_image_view);
-        z_2.i("findViewById(...)", barcodeView);
+        Intrinsics.checkNotNullExpressionValue(barcodeView, "findViewById(...)");
         ImageView barcodeImageView = (ImageView) barcodeView;
         String contents = this.barcodeId;
         try {
@@ -136,7 +136,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         if (refreshRunnable != null) {
             handler.removeCallbacks(refreshRunnable);
         } else {
-            z_2.x("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import com.miderel.otrkotlinmultiplatform.android.R;
 import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,9 +42,9 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
     public final List openingHours;
 
     public OpeningHoursFragment(String logoUrl, String locationName, List openingHours) {
-        z_2.j("logoUrl", logoUrl);
-        z_2.j("locationName", locationName);
-        z_2.j("openingHours", openingHours);
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(openingHours, "openingHours");
         this.logoUrl = logoUrl;
         this.locationName = locationName;
         this.openingHours = openingHours;
@@ -57,7 +57,7 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558487, container, false);
         ((TextView) view.findViewById(R.id.opening_hours_location)).setText(this.locationName);
         // The list is walked once per weekday, seven passes in all, so it must support repeated
@@ -198,9 +198,9 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
         ImageView additionalLocationView = (ImageView) view.findViewById(R.id.opening_hours_logo);
         // The image view's own context ties the logo request to the screen that shows it.
         Context context = additionalLocationView.getContext();
-        z_2.i("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String remoteLogo = this.logoUrl;
-        z_2.j("remoteLogo", remoteLogo);
+        Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
         l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.DEFAULT);
         CommonHelpers.loadTransformedInto(300, true, requestBuilder, additionalLocationView);
         return view;

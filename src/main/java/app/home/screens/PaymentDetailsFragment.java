@@ -2,7 +2,7 @@ package app.home.screens;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -45,7 +45,7 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
     }
 
     public PaymentDetailsFragment(String paymentDescription) {
-        z_2.j("paymentDescription", paymentDescription);
+        Intrinsics.checkNotNullParameter(paymentDescription, "paymentDescription");
         this.paymentDescription = paymentDescription;
         this.lazyPaymentState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
     }
@@ -57,7 +57,7 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must contain both fragment_home_button and payment_description. The
         // description text is the constructor argument exactly as it was passed.
         View view = inflater.inflate(2131558473, container, false);

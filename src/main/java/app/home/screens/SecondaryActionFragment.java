@@ -2,7 +2,7 @@ package app.home.screens;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -44,7 +44,7 @@ public final class SecondaryActionFragment extends com.google.android.material.b
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must contain fragment_home_button, or the cast call fails. Id 15 differs from
         // the 14, 16 and 17 that the sibling screens pass to ScreenClickListener.
         View view = inflater.inflate(2131558475, container, false);

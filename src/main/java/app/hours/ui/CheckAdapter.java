@@ -6,7 +6,7 @@ import app.binding.CheckRowBinding;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +36,9 @@ public final class CheckAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i9) {
         CheckViewHolder checkViewHolder = (CheckViewHolder) holder;
-        z_2.j("holder", checkViewHolder);
+        Intrinsics.checkNotNullParameter(checkViewHolder, "holder");
         Object item = a(i9);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         FilterOption filterOption = (FilterOption) item;
         CheckRowBinding checkRowBinding = checkViewHolder.binding;
         checkRowBinding.checkBox.setOnCheckedChangeListener(null);
@@ -51,7 +51,7 @@ public final class CheckAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i9) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_check, viewGroup, false);
         // i10 moves to each id just before its lookup, so the exception names the first missing
         // view. Example: a missing label gives R.id.label's resource name.

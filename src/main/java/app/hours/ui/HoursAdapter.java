@@ -9,7 +9,7 @@ import F2.G_2;
 
 import app.regex.StringUtils2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +56,7 @@ public final class HoursAdapter extends O_2 {
 
     public HoursAdapter(StoresViewModel storesViewModel) {
         super(new HoursDiffCallback());
-        z_2.j("viewModel", storesViewModel);
+        Intrinsics.checkNotNullParameter(storesViewModel, "viewModel");
         this.viewModel = storesViewModel;
     }
 
@@ -72,9 +72,9 @@ public final class HoursAdapter extends O_2 {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i9) {
         View normalBinding;
         BaseHoursViewHolder baseHoursViewHolder = (BaseHoursViewHolder) holder;
-        z_2.j("holder", baseHoursViewHolder);
+        Intrinsics.checkNotNullParameter(baseHoursViewHolder, "holder");
         Object item = a(i9);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         LocationListItemViewModel locationListItemViewModel = (LocationListItemViewModel) item;
         HoursViewHolder hoursViewHolder = (HoursViewHolder) baseHoursViewHolder;
         String sundayTradingHours = locationListItemViewModel.sundayTradingHours;
@@ -114,10 +114,10 @@ public final class HoursAdapter extends O_2 {
                 // through hoursViewHolder.expansionLayout. They must also come before
                 // styleDetailsLink and the click wiring, which read detailsButton.
                 TextView textView = normalHeaderBinding.showDetailsButton;
-                z_2.j("<set-?>", textView);
+                Intrinsics.checkNotNullParameter(textView, "<set-?>");
                 hoursViewHolder.openHoursShowDetailsBtn = textView;
                 ExpansionLayout expansionLayout = normalHeaderBinding.expansionLayout;
-                z_2.j("<set-?>", expansionLayout);
+                Intrinsics.checkNotNullParameter(expansionLayout, "<set-?>");
                 hoursViewHolder.expansionLayout = expansionLayout;
                 // Hours panel rule: a 24-hour store never shows the panel and gets the 24-hour
                 // icon. Otherwise the panel shows only when Monday's hours are non-empty and the
@@ -147,7 +147,7 @@ public final class HoursAdapter extends O_2 {
                     // row's own context. Binding a 24-hour row therefore depends on an activity
                     // being current at that moment.
                     FragmentActivity fragmentActivity = AppContext.activity;
-                    z_2.g(fragmentActivity);
+                    Intrinsics.checkNotNull(fragmentActivity);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity, R.drawable.ic_time_24));
                     normalBinding.setVisibility(8);
                     hoursViewHolder.expansionLayout.setVisibility(8);
@@ -160,7 +160,7 @@ public final class HoursAdapter extends O_2 {
                     view.setOnClickListener(new ClickDispatcher(6, hoursViewHolder));
                     return;
                 } else {
-                    z_2.x("openHoursShowDetailsBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("openHoursShowDetailsBtn");
                     throw null;
                 }
             }
@@ -169,10 +169,10 @@ public final class HoursAdapter extends O_2 {
                 // has no suburb field, and only headerLayout takes the brand click.
                 ExpandedHoursBinding normalHeaderBinding = (ExpandedHoursBinding) viewBinding;
                 TextView textView2 = normalHeaderBinding.showDetailsButton;
-                z_2.j("<set-?>", textView2);
+                Intrinsics.checkNotNullParameter(textView2, "<set-?>");
                 hoursViewHolder.openHoursShowDetailsBtn = textView2;
                 ExpansionLayout expansionLayout2 = normalHeaderBinding.expansionLayout;
-                z_2.j("<set-?>", expansionLayout2);
+                Intrinsics.checkNotNullParameter(expansionLayout2, "<set-?>");
                 hoursViewHolder.expansionLayout = expansionLayout2;
                 String header = locationListItemViewModel.header;
                 normalHeaderBinding.headerText.setText(header);
@@ -201,7 +201,7 @@ public final class HoursAdapter extends O_2 {
                 } else {
                     normalBinding = normalHeaderBinding.header;
                     FragmentActivity fragmentActivity2 = AppContext.activity;
-                    z_2.g(fragmentActivity2);
+                    Intrinsics.checkNotNull(fragmentActivity2);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity2, R.drawable.ic_time_24));
                     normalBinding.setVisibility(8);
                     hoursViewHolder.expansionLayout.setVisibility(8);
@@ -212,7 +212,7 @@ public final class HoursAdapter extends O_2 {
                     view2.setOnClickListener(new ClickDispatcher(6, hoursViewHolder));
                     return;
                 } else {
-                    z_2.x("openHoursShowDetailsBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("openHoursShowDetailsBtn");
                     throw null;
                 }
             }
@@ -221,7 +221,7 @@ public final class HoursAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i9) {
-        z_2.j("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // i10 and i11 hold the id of the view being checked. A failed lookup leaves the id of the
         // first missing view, which the exception then names. Each starts at the first id its
         // branch looks up, so a missing header_layout (type 0) or header (other types) needs no

@@ -1,6 +1,6 @@
 package app.hours.ui;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -17,6 +17,6 @@ public final class HoursDiffCallback extends w_2 {
 
     @Override
     public final boolean b(Object obj, Object obj2) {
-        return z_2.d((LocationListItemViewModel) obj, (LocationListItemViewModel) obj2);
+        return Intrinsics.areEqual((LocationListItemViewModel) obj, (LocationListItemViewModel) obj2);
     }
 }

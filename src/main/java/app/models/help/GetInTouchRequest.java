@@ -1,6 +1,6 @@
 package app.models.help;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -30,7 +30,7 @@ public final class GetInTouchRequest extends ApiRequest {
      * Message must not be null, and the shared fields are left to ApiRequest.
      */
     public GetInTouchRequest(String message) {
-        z_2.j("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -43,7 +43,7 @@ public final class GetInTouchRequest extends ApiRequest {
             return false;
         }
         // Only message takes part in equality and hashCode. The ApiRequest fields are ignored.
-        return z_2.d(this.message, ((GetInTouchRequest) other).message);
+        return Intrinsics.areEqual(this.message, ((GetInTouchRequest) other).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models.help;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiRequest;
 
@@ -46,7 +46,7 @@ public final class GetInTouchRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         a_2 composite = decoder.c(serialDescriptor);
         String apiKey = null;
@@ -94,14 +94,14 @@ public final class GetInTouchRequestSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object value) {
         GetInTouchRequest getInTouchRequest = (GetInTouchRequest) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", getInTouchRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getInTouchRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 output = encoder.c(serialDescriptor);
         // ApiRequest writes the four shared fields, so only message is written here.
         ApiRequest.writeSelf(getInTouchRequest, output, serialDescriptor);
         // The message is only written when it differs from its default or defaults are encoded
-        if (output.w(serialDescriptor) || !z_2.d(getInTouchRequest.message, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(getInTouchRequest.message, "")) {
             output.p(4, getInTouchRequest.message, serialDescriptor);
         }
         output.a(serialDescriptor);

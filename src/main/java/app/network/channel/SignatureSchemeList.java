@@ -1,6 +1,6 @@
 package app.network.channel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.extensions.SignatureAndHashAlgorithm;
 import java.util.LinkedHashSet;
 
@@ -9,6 +9,6 @@ public final class SignatureSchemeList {
      * The constructor stores none of its three arguments.
      */
     public SignatureSchemeList(byte[] bArr, SignatureAndHashAlgorithm[] signatureAndHashAlgorithmArr, LinkedHashSet linkedHashSet) {
-        z_2.j("hashAndSign", signatureAndHashAlgorithmArr);
+        Intrinsics.checkNotNullParameter(signatureAndHashAlgorithmArr, "hashAndSign");
     }
 }

@@ -1,6 +1,6 @@
 package app.network.channel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.packet.Packet;
 
 public final class TlsRecord {
@@ -16,9 +16,9 @@ public final class TlsRecord {
     }
 
     public TlsRecord(ContentType contentType, ProtocolVersion protocolVersion, Packet packet) {
-        z_2.j("type", contentType);
-        z_2.j("version", protocolVersion);
-        z_2.j("packet", packet);
+        Intrinsics.checkNotNullParameter(contentType, "type");
+        Intrinsics.checkNotNullParameter(protocolVersion, "version");
+        Intrinsics.checkNotNullParameter(packet, "packet");
         this.type = contentType;
         this.version = protocolVersion;
         this.packet = packet;

@@ -1,6 +1,6 @@
 package app.order.model;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.BaseViewModel;
 
@@ -15,13 +15,13 @@ public final class ProductSummary extends BaseViewModel {
 
    /**
     * Argument order differs from field order. priceCents and durationMinutes are both long, so
-    * swapping them compiles silently. productDescription is the one String not passed to z_2.j.
+    * swapping them compiles silently. productDescription is the one String not passed to Intrinsics.checkNotNullParameter.
     */
    public ProductSummary(String productLogo, String productDescription, String productName, String locationName, long priceCents, long durationMinutes, int quantity) {
       super();
-      z_2.j("productLogo", productLogo);
-      z_2.j("productName", productName);
-      z_2.j("locationName", locationName);
+      Intrinsics.checkNotNullParameter(productLogo, "productLogo");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(locationName, "locationName");
       this.productLogo = productLogo;
       this.productDescription = productDescription;
       this.productName = productName;

@@ -2,7 +2,7 @@ package app.payment.methods;
 
 import Hi.t_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcelable;
 
@@ -54,52 +54,52 @@ public final class SerializableTypeMapper implements q.a_2 {
     // Resolves a type by name: built-in types first, then a class name (a leading '.' is prefixed with typeBundle, a trailing "[]" means an array).
     public static T_2 serializerFor(String serializedClassName, String typeBundle) {
         T_2 objectSerializer;
-        if (z_2.d(T_2.b.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.b.b(), serializedClassName)) {
             return T_2.b;
         }
-        if (z_2.d(T_2.d.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.d.b(), serializedClassName)) {
             return T_2.d;
         }
-        if (z_2.d(T_2.e.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.e.b(), serializedClassName)) {
             return T_2.e;
         }
-        if (z_2.d(T_2.f.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.f.b(), serializedClassName)) {
             return T_2.f;
         }
-        if (z_2.d(T_2.g.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.g.b(), serializedClassName)) {
             return T_2.g;
         }
-        if (z_2.d(T_2.h.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.h.b(), serializedClassName)) {
             return T_2.h;
         }
-        if (z_2.d(T_2.l.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.l.b(), serializedClassName)) {
             return T_2.l;
         }
-        if (z_2.d(T_2.m.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.m.b(), serializedClassName)) {
             return T_2.m;
         }
-        if (z_2.d(T_2.n.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.n.b(), serializedClassName)) {
             return T_2.n;
         }
-        if (z_2.d(T_2.o.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.o.b(), serializedClassName)) {
             return T_2.o;
         }
-        if (z_2.d(T_2.p.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.p.b(), serializedClassName)) {
             return T_2.p;
         }
-        if (z_2.d(T_2.q.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.q.b(), serializedClassName)) {
             return T_2.q;
         }
-        if (z_2.d(T_2.i.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.i.b(), serializedClassName)) {
             return T_2.i;
         }
-        if (z_2.d(T_2.j.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.j.b(), serializedClassName)) {
             return T_2.j;
         }
-        if (z_2.d(T_2.k.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.k.b(), serializedClassName)) {
             return T_2.k;
         }
-        if (z_2.d(T_2.c.b(), serializedClassName)) {
+        if (Intrinsics.areEqual(T_2.c.b(), serializedClassName)) {
             return T_2.c;
         }
 
@@ -120,7 +120,7 @@ public final class SerializableTypeMapper implements q.a_2 {
             boolean arraySerializer = t_2.v(serializedClassName, "[]", false);
             if (arraySerializer) {
                 className = className.substring(0, className.length() - 2);
-                z_2.i("substring(...)", className);
+                Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
             }
             // A missing class is rethrown as RuntimeException. A class that is neither Parcelable
             // nor Serializable raises IllegalArgumentException.

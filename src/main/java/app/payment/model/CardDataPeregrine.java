@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 import app.view.LayoutInflaterHelper;
@@ -35,13 +35,13 @@ public final class CardDataPeregrine {
     @Override
     public boolean equals(Object other) {
         // Identical references are equal at once. Otherwise all 16 fields must match, with the
-        // token compared through z_2.d, so two null tokens match.
+        // token compared through Intrinsics.areEqual, so two null tokens match.
         if (this != other) {
             if (!(other instanceof CardDataPeregrine)) {
                 return false;
             }
             CardDataPeregrine cardDataPeregrine = (CardDataPeregrine) other;
-            if (!z_2.d(this.cardholderName, cardDataPeregrine.cardholderName) || !z_2.d(this.expiryDate, cardDataPeregrine.expiryDate) || !z_2.d(this.entryMode, cardDataPeregrine.entryMode) || !z_2.d(this.paymentBrand, cardDataPeregrine.paymentBrand) || !z_2.d(this.maskedPAN, cardDataPeregrine.maskedPAN) || !z_2.d(this.paymentAccountRef, cardDataPeregrine.paymentAccountRef) || !z_2.d(this.cardCountryCode, cardDataPeregrine.cardCountryCode) || !z_2.d(this.paymentToken, cardDataPeregrine.paymentToken) || this.isDefault != cardDataPeregrine.isDefault || !z_2.d(this.paymentType, cardDataPeregrine.paymentType) || !z_2.d(this.payPalAccessToken, cardDataPeregrine.payPalAccessToken) || !z_2.d(this.payPalRefreshAccessToken, cardDataPeregrine.payPalRefreshAccessToken) || this.isDefaultPaymentType != cardDataPeregrine.isDefaultPaymentType || !z_2.d(this.fraudDecision, cardDataPeregrine.fraudDecision) || !z_2.d(this.fraudDecisionReason, cardDataPeregrine.fraudDecisionReason) || !z_2.d(this.fraudDecisionCorrelationId, cardDataPeregrine.fraudDecisionCorrelationId)) {
+            if (!Intrinsics.areEqual(this.cardholderName, cardDataPeregrine.cardholderName) || !Intrinsics.areEqual(this.expiryDate, cardDataPeregrine.expiryDate) || !Intrinsics.areEqual(this.entryMode, cardDataPeregrine.entryMode) || !Intrinsics.areEqual(this.paymentBrand, cardDataPeregrine.paymentBrand) || !Intrinsics.areEqual(this.maskedPAN, cardDataPeregrine.maskedPAN) || !Intrinsics.areEqual(this.paymentAccountRef, cardDataPeregrine.paymentAccountRef) || !Intrinsics.areEqual(this.cardCountryCode, cardDataPeregrine.cardCountryCode) || !Intrinsics.areEqual(this.paymentToken, cardDataPeregrine.paymentToken) || this.isDefault != cardDataPeregrine.isDefault || !Intrinsics.areEqual(this.paymentType, cardDataPeregrine.paymentType) || !Intrinsics.areEqual(this.payPalAccessToken, cardDataPeregrine.payPalAccessToken) || !Intrinsics.areEqual(this.payPalRefreshAccessToken, cardDataPeregrine.payPalRefreshAccessToken) || this.isDefaultPaymentType != cardDataPeregrine.isDefaultPaymentType || !Intrinsics.areEqual(this.fraudDecision, cardDataPeregrine.fraudDecision) || !Intrinsics.areEqual(this.fraudDecisionReason, cardDataPeregrine.fraudDecisionReason) || !Intrinsics.areEqual(this.fraudDecisionCorrelationId, cardDataPeregrine.fraudDecisionCorrelationId)) {
                 return false;
             }
         }
@@ -195,17 +195,17 @@ public final class CardDataPeregrine {
         }
         // Runs after the default substitution, so it checks the replaced values and not the raw
         // arguments.
-        z_2.j("cardholderName", cardholderName);
-        z_2.j("entryMode", entryMode);
-        z_2.j("paymentBrand", paymentBrand);
-        z_2.j("maskedPAN", maskedPAN);
-        z_2.j("paymentAccountRef", paymentAccountRef);
-        z_2.j("cardCountryCode", cardCountryCode);
-        z_2.j("payPalAccessToken", payPalAccessToken);
-        z_2.j("payPalRefreshToken", payPalRefreshAccessToken);
-        z_2.j("fraudDecision", fraudDecision);
-        z_2.j("fraudDecisionReason", fraudDecisionReason);
-        z_2.j("fraudDecisionCorrelationId", fraudDecisionCorrelationId);
+        Intrinsics.checkNotNullParameter(cardholderName, "cardholderName");
+        Intrinsics.checkNotNullParameter(entryMode, "entryMode");
+        Intrinsics.checkNotNullParameter(paymentBrand, "paymentBrand");
+        Intrinsics.checkNotNullParameter(maskedPAN, "maskedPAN");
+        Intrinsics.checkNotNullParameter(paymentAccountRef, "paymentAccountRef");
+        Intrinsics.checkNotNullParameter(cardCountryCode, "cardCountryCode");
+        Intrinsics.checkNotNullParameter(payPalAccessToken, "payPalAccessToken");
+        Intrinsics.checkNotNullParameter(payPalRefreshAccessToken, "payPalRefreshToken");
+        Intrinsics.checkNotNullParameter(fraudDecision, "fraudDecision");
+        Intrinsics.checkNotNullParameter(fraudDecisionReason, "fraudDecisionReason");
+        Intrinsics.checkNotNullParameter(fraudDecisionCorrelationId, "fraudDecisionCorrelationId");
         // Bit 128 forces a null token and bit 4096 forces false, whatever was passed in.
         PaymentToken paymentToken2 = (defaults & 128) != 0 ? null : paymentToken;
         boolean isDefaultPaymentType2 = (defaults & 4096) != 0 ? false : isDefaultPaymentType;

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -63,7 +63,7 @@ public final class CardDataPeregrineSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 decodeHierarchyStart = decoder.c(serialDescriptor);
         String cardholderName = null;
@@ -182,45 +182,45 @@ public final class CardDataPeregrineSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         CardDataPeregrine value = (CardDataPeregrine) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 beginStructure = encoder.c(serialDescriptor);
         // w is asked again for every field. An empty string, a false boolean or a null token is
         // written only when w returns true. Any other value is always written.
         boolean writeCardholderName = beginStructure.w(serialDescriptor);
         String cardholderName = value.cardholderName;
-        if (writeCardholderName || !z_2.d(cardholderName, "")) {
+        if (writeCardholderName || !Intrinsics.areEqual(cardholderName, "")) {
             beginStructure.p(0, cardholderName, serialDescriptor);
         }
         boolean writeExpiryDate = beginStructure.w(serialDescriptor);
         String expiryDate = value.expiryDate;
-        if (writeExpiryDate || !z_2.d(expiryDate, "")) {
+        if (writeExpiryDate || !Intrinsics.areEqual(expiryDate, "")) {
             beginStructure.p(1, expiryDate, serialDescriptor);
         }
         boolean writeEntryMode = beginStructure.w(serialDescriptor);
         String entryMode = value.entryMode;
-        if (writeEntryMode || !z_2.d(entryMode, "")) {
+        if (writeEntryMode || !Intrinsics.areEqual(entryMode, "")) {
             beginStructure.p(2, entryMode, serialDescriptor);
         }
         boolean writePaymentBrand = beginStructure.w(serialDescriptor);
         String paymentBrand = value.paymentBrand;
-        if (writePaymentBrand || !z_2.d(paymentBrand, "")) {
+        if (writePaymentBrand || !Intrinsics.areEqual(paymentBrand, "")) {
             beginStructure.p(3, paymentBrand, serialDescriptor);
         }
         boolean writeMaskedPAN = beginStructure.w(serialDescriptor);
         String maskedPAN = value.maskedPAN;
-        if (writeMaskedPAN || !z_2.d(maskedPAN, "")) {
+        if (writeMaskedPAN || !Intrinsics.areEqual(maskedPAN, "")) {
             beginStructure.p(4, maskedPAN, serialDescriptor);
         }
         boolean writePaymentAccountRef = beginStructure.w(serialDescriptor);
         String paymentAccountRef = value.paymentAccountRef;
-        if (writePaymentAccountRef || !z_2.d(paymentAccountRef, "")) {
+        if (writePaymentAccountRef || !Intrinsics.areEqual(paymentAccountRef, "")) {
             beginStructure.p(5, paymentAccountRef, serialDescriptor);
         }
         boolean writeCardCountryCode = beginStructure.w(serialDescriptor);
         String cardCountryCode = value.cardCountryCode;
-        if (writeCardCountryCode || !z_2.d(cardCountryCode, "")) {
+        if (writeCardCountryCode || !Intrinsics.areEqual(cardCountryCode, "")) {
             beginStructure.p(6, cardCountryCode, serialDescriptor);
         }
         boolean writePaymentToken = beginStructure.w(serialDescriptor);
@@ -237,17 +237,17 @@ public final class CardDataPeregrineSerializer implements F_2 {
         }
         boolean writePaymentType = beginStructure.w(serialDescriptor);
         String paymentType = value.paymentType;
-        if (writePaymentType || !z_2.d(paymentType, "")) {
+        if (writePaymentType || !Intrinsics.areEqual(paymentType, "")) {
             beginStructure.p(9, paymentType, serialDescriptor);
         }
         boolean writePayPalAccessToken = beginStructure.w(serialDescriptor);
         String payPalAccessToken = value.payPalAccessToken;
-        if (writePayPalAccessToken || !z_2.d(payPalAccessToken, "")) {
+        if (writePayPalAccessToken || !Intrinsics.areEqual(payPalAccessToken, "")) {
             beginStructure.p(10, payPalAccessToken, serialDescriptor);
         }
         boolean writePayPalRefreshAccessToken = beginStructure.w(serialDescriptor);
         String payPalRefreshAccessToken = value.payPalRefreshAccessToken;
-        if (writePayPalRefreshAccessToken || !z_2.d(payPalRefreshAccessToken, "")) {
+        if (writePayPalRefreshAccessToken || !Intrinsics.areEqual(payPalRefreshAccessToken, "")) {
             beginStructure.p(11, payPalRefreshAccessToken, serialDescriptor);
         }
         boolean writeIsDefaultPaymentType = beginStructure.w(serialDescriptor);
@@ -257,17 +257,17 @@ public final class CardDataPeregrineSerializer implements F_2 {
         }
         boolean writeFraudDecision = beginStructure.w(serialDescriptor);
         String fraudDecision = value.fraudDecision;
-        if (writeFraudDecision || !z_2.d(fraudDecision, "")) {
+        if (writeFraudDecision || !Intrinsics.areEqual(fraudDecision, "")) {
             beginStructure.p(13, fraudDecision, serialDescriptor);
         }
         boolean writeFraudDecisionReason = beginStructure.w(serialDescriptor);
         String fraudDecisionReason = value.fraudDecisionReason;
-        if (writeFraudDecisionReason || !z_2.d(fraudDecisionReason, "")) {
+        if (writeFraudDecisionReason || !Intrinsics.areEqual(fraudDecisionReason, "")) {
             beginStructure.p(14, fraudDecisionReason, serialDescriptor);
         }
         boolean writeFraudDecisionCorrelationId = beginStructure.w(serialDescriptor);
         String fraudDecisionCorrelationId = value.fraudDecisionCorrelationId;
-        if (writeFraudDecisionCorrelationId || !z_2.d(fraudDecisionCorrelationId, "")) {
+        if (writeFraudDecisionCorrelationId || !Intrinsics.areEqual(fraudDecisionCorrelationId, "")) {
             beginStructure.p(15, fraudDecisionCorrelationId, serialDescriptor);
         }
         // Ends the structure opened by encoder.c, including when every field was skipped.

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.LifecycleBindings;
 import app.view.LayoutInflaterHelper;
@@ -26,7 +26,7 @@ public final class PaymentToken {
                 return false;
             }
             PaymentToken paymentToken = (PaymentToken) other;
-            if (!z_2.d(this.tokenRequestedType, paymentToken.tokenRequestedType) || !z_2.d(this.tokenValue, paymentToken.tokenValue) || !z_2.d(this.expiryDateTime, paymentToken.expiryDateTime)) {
+            if (!Intrinsics.areEqual(this.tokenRequestedType, paymentToken.tokenRequestedType) || !Intrinsics.areEqual(this.tokenValue, paymentToken.tokenValue) || !Intrinsics.areEqual(this.expiryDateTime, paymentToken.expiryDateTime)) {
                 return false;
             }
         }
@@ -71,9 +71,9 @@ public final class PaymentToken {
      * No default bits here. All three values must be supplied.
      */
     public PaymentToken(String tokenRequestedType, String tokenValue, String expiryDateTime) {
-        z_2.j("tokenRequestedType", tokenRequestedType);
-        z_2.j("tokenValue", tokenValue);
-        z_2.j("expiryDateTime", expiryDateTime);
+        Intrinsics.checkNotNullParameter(tokenRequestedType, "tokenRequestedType");
+        Intrinsics.checkNotNullParameter(tokenValue, "tokenValue");
+        Intrinsics.checkNotNullParameter(expiryDateTime, "expiryDateTime");
         this.tokenRequestedType = tokenRequestedType;
         this.tokenValue = tokenValue;
         this.expiryDateTime = expiryDateTime;

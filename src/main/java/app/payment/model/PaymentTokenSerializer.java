@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
@@ -43,7 +43,7 @@ public final class PaymentTokenSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         gj.a_2 decodeHierarchyStart = decoder.c(serialDescriptor);
         String tokenRequestedType = null;
@@ -88,25 +88,25 @@ public final class PaymentTokenSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         PaymentToken value = (PaymentToken) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         gj.b_2 beginStructure = encoder.c(serialDescriptor);
         // An empty string is written only when w returns true. A token with all three fields empty
         // can therefore encode as an empty structure.
         boolean writeTokenRequestedType = beginStructure.w(serialDescriptor);
         String tokenRequestedType = value.tokenRequestedType;
-        if (writeTokenRequestedType || !z_2.d(tokenRequestedType, "")) {
+        if (writeTokenRequestedType || !Intrinsics.areEqual(tokenRequestedType, "")) {
             beginStructure.p(0, tokenRequestedType, serialDescriptor);
         }
         boolean writeTokenValue = beginStructure.w(serialDescriptor);
         String tokenValue = value.tokenValue;
-        if (writeTokenValue || !z_2.d(tokenValue, "")) {
+        if (writeTokenValue || !Intrinsics.areEqual(tokenValue, "")) {
             beginStructure.p(1, tokenValue, serialDescriptor);
         }
         boolean writeExpiryDateTime = beginStructure.w(serialDescriptor);
         String expiryDateTime = value.expiryDateTime;
-        if (writeExpiryDateTime || !z_2.d(expiryDateTime, "")) {
+        if (writeExpiryDateTime || !Intrinsics.areEqual(expiryDateTime, "")) {
             beginStructure.p(2, expiryDateTime, serialDescriptor);
         }
         beginStructure.a(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.session.config;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session settings, each nullable, so that "not set" differs from false or zero.
@@ -34,7 +34,8 @@ public final class SessionConfigs {
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
         // All five fields take part, in constructor order.
-        return z_2.d(this.sessionEnabled, sessionConfigs.sessionEnabled) && z_2.d(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && z_2.d(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && z_2.d(this.cacheDuration, sessionConfigs.cacheDuration) && z_2.d(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        // The Double fields are cast to Object so that areEqual compares them as Double.equals does, not by value.
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual((Object) this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

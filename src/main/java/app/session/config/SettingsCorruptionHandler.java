@@ -1,6 +1,6 @@
 package app.session.config;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.os.Build;
@@ -19,13 +19,13 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         K1.a_2 corruptionException = (K1.a_2) obj;
-        z_2.j("ex", corruptionException);
+        Intrinsics.checkNotNullParameter(corruptionException, "ex");
         StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
         String processName;
         // Process.myProcessName() exists only from API 33, so older releases ask Application.
         if (Build.VERSION.SDK_INT >= 33) {
             processName = android.os.Process.myProcessName();
-            z_2.i("myProcessName()", processName);
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
             processName = Application.getProcessName();
             // Fall back to another lookup, then to an empty name.

@@ -1,6 +1,6 @@
 package app.sollalor.ui;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.Q0_2;
 
@@ -51,7 +51,7 @@ public final class SollaLorBindingObserver implements Function1 {
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).sliderView.setAlpha(0.0f);
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setEnabled(false);
                     ChipGroup settingsChipGroup = ((SollaLorSettingsTabBinding) fragment.getBinding()).settingsChipGroup;
-                    z_2.i("settingsChipGroup", settingsChipGroup);
+                    Intrinsics.checkNotNullExpressionValue(settingsChipGroup, "settingsChipGroup");
                     // Each chip is toggled on its own, because setEnabled on a ViewGroup does not
                     // reach its children.
                     Iterator iterator = Q0_2.m(settingsChipGroup).iterator();
@@ -69,7 +69,7 @@ public final class SollaLorBindingObserver implements Function1 {
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).sliderView.setAlpha(1.0f);
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setEnabled(true);
                     ChipGroup settingsChipGroup2 = ((SollaLorSettingsTabBinding) fragment.getBinding()).settingsChipGroup;
-                    z_2.i("settingsChipGroup", settingsChipGroup2);
+                    Intrinsics.checkNotNullExpressionValue(settingsChipGroup2, "settingsChipGroup");
                     Iterator iterator2 = Q0_2.m(settingsChipGroup2).iterator();
                     while (iterator2.hasNext()) {
                         ((View) iterator2.next()).setEnabled(true);
@@ -82,7 +82,7 @@ public final class SollaLorBindingObserver implements Function1 {
             case 1:
                 String it = (String) obj;
                 int defaultValue2 = SollaLorSettingsTabFragment.defaultValue;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((SollaLorSettingsTabBinding) fragment.getBinding()).amountText.setText(it);
                 return unit;
             default:

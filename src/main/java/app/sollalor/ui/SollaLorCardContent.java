@@ -5,7 +5,7 @@ import C0.G_2;
 import C0.M_2;
 import C0.x_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -42,7 +42,7 @@ public final class SollaLorCardContent implements Function3 {
     public final void render(I_2 scope, o_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                z_2.j("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // When the change bits show no change and the composer allows skipping, the body
                 // is skipped entirely.
                 if ((i & 17) == 16 && ((r_2) composer).y()) {
@@ -64,7 +64,7 @@ public final class SollaLorCardContent implements Function3 {
                 d0.d_2.a(Float.compare(shadowElevation, noElevation) > 0 || clip ? modifier.c(new ShadowGraphicsLayerElement(shadowElevation, shape2, clip, shadowColor, shadowColor)) : modifier, composer, 0);
                 return;
             default:
-                z_2.j("state", scope);
+                Intrinsics.checkNotNullParameter(scope, "state");
                 // If the caller gave no change information for scope, the composer is asked. Bit 4
                 // is recorded when scope changed and bit 2 when it did not.
                 if ((i & 6) == 0) {

@@ -2,7 +2,7 @@ package app.sollalor.ui;
 
 import C0.q_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.Q0_2;
 
@@ -25,7 +25,7 @@ public final class SollaLorTrackDrawer implements Function3 {
         E0.g_2 drawScope = (E0.g_2) obj;
         long offset = ((B0.c_2) obj2).a;
         long color = ((q_2) obj3).a;
-        z_2.j("$this$Track", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Track");
         float f = (float) 2.5d;
         long size = com.bumptech.glide.c_2.a(drawScope.p(f), drawScope.p((float) 10));
         float p2 = drawScope.p((float) 5);

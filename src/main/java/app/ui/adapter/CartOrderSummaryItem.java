@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.product2.RewardViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -19,6 +19,6 @@ public final class CartOrderSummaryItem extends w_2 {
     public final boolean b(Object obj, Object obj2) {
         RewardViewModel old = (RewardViewModel) obj;
         RewardViewModel now = (RewardViewModel) obj2;
-        return z_2.d(old.getText(), now.getText()) && z_2.d(old.getPrice(), now.getPrice()) && old.getEnabled() == now.getEnabled();
+        return Intrinsics.areEqual(old.getText(), now.getText()) && Intrinsics.areEqual(old.getPrice(), now.getPrice()) && old.getEnabled() == now.getEnabled();
     }
 }

@@ -12,7 +12,7 @@ import app.view.LayoutInflaterHelper;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +46,7 @@ public final class StoreItemAdapter extends O_2 {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        z_2.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is inflated without attaching it to the parent, because the RecyclerView
         // attaches rows itself.
         View inflate = LayoutInflaterHelper.inflate(parent, 2131558884, parent, false);
@@ -96,11 +96,11 @@ public final class StoreItemAdapter extends O_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StoreItemViewHolder storeItemViewHolder = (StoreItemViewHolder) viewHolder;
-        z_2.j("holder", storeItemViewHolder);
+        Intrinsics.checkNotNullParameter(storeItemViewHolder, "holder");
         // The item is cast to ProductDetailsViewModel, so any other element type in the list
         // throws ClassCastException.
         Object item = a(position);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ProductDetailsViewModel product = (ProductDetailsViewModel) item;
         // Each bind attaches listeners again. setOnClickListener replaces the earlier listener,
         // and the observers of the holder's last bind are removed before the new ones are added.

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.product2.ProductDetailsViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.w_2;
 
@@ -16,12 +16,12 @@ public final class StoreItemDiffCallback extends w_2 {
     public final boolean a(Object obj, Object obj2) {
         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj;
         ProductDetailsViewModel productDetailsViewModel2 = (ProductDetailsViewModel) obj2;
-        return z_2.d(productDetailsViewModel.id, productDetailsViewModel2.id);
+        return Intrinsics.areEqual(productDetailsViewModel.id, productDetailsViewModel2.id);
     }
 
     // Same contents when the items are equal
     @Override
     public final boolean b(Object obj, Object obj2) {
-        return z_2.d((ProductDetailsViewModel) obj, (ProductDetailsViewModel) obj2);
+        return Intrinsics.areEqual((ProductDetailsViewModel) obj, (ProductDetailsViewModel) obj2);
     }
 }

@@ -13,7 +13,7 @@ import app.ui.dialogs.ActivityUiBridge;
 import app.ui.dialogs.ModalSheetRunnable;
 import app.feedback.BaseViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Qi.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -86,7 +86,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 // AppContext.activity must be set when this runs, because the task is
                 // posted to that activity's UI thread.
                 Activity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(viewModel, 1));
                 return;
             }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import app.barcode.BarcodeDisplayRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.BottomSheetRunnable;
 
@@ -23,7 +23,7 @@ public final class ActivityUiBridge implements LocationViewModelRef {
     public final void hideLoader() {
         boolean initialized = AppContext.initialized;
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         // Showing and hiding the loader share BottomSheetRunnable and differ only by action, 3
         // here and 2 in showLoader.
         activity.runOnUiThread(new BottomSheetRunnable(3));
@@ -31,16 +31,16 @@ public final class ActivityUiBridge implements LocationViewModelRef {
 
     @Override // app.location.LocationViewModelRef
     public final void showBarcode(String barcodeId, String displayText, String description) {
-        z_2.j("barcodeId", barcodeId);
+        Intrinsics.checkNotNullParameter(barcodeId, "barcodeId");
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new BarcodeDisplayRunnable(barcodeId, 2, displayText));
     }
 
     @Override // app.location.LocationViewModelRef
     public final void showError(String message) {
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new MessageRunnable(message, 1));
     }
 
@@ -48,20 +48,20 @@ public final class ActivityUiBridge implements LocationViewModelRef {
     public final void showLoader() {
         boolean initialized = AppContext.initialized;
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new BottomSheetRunnable(2));
     }
 
     // The rating sheets the order screens show over the current activity.
     public final void showRateUserSheet(long orderId, app.feedback.OrderDetailsViewModel viewModel) {
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new RateOrderSheetRunnable(orderId, viewModel, 0));
     }
 
     public final void showRateAppSheet(long orderId, app.feedback.OrderDetailsViewModel viewModel) {
         Activity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         activity.runOnUiThread(new RateOrderSheetRunnable(orderId, viewModel, 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -34,7 +34,7 @@ public final class DialogPresenter implements Analytics {
     public final void showLeaveConfirmDialog(Function0 onConfirm) {
         ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment(onConfirm);
         FragmentActivity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         confirmDialogFragment.show(activity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDialog");
     }
 
@@ -42,14 +42,14 @@ public final class DialogPresenter implements Analytics {
     public final void showFeedbackThanksDialog(CancelAction feedbackCallback) {
         CancellableDialogFragment cancellableDialogFragment = new CancellableDialogFragment(feedbackCallback);
         FragmentActivity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         cancellableDialogFragment.show(activity.getSupportFragmentManager(), "BrariToThanksForFeedbackDialog");
     }
 
     @Override // app.analytics.Analytics
     public final void showNoInternetDialog() {
         FragmentActivity activity = AppContext.activity;
-        z_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         // A finishing or destroyed activity cannot host a new fragment, so the method returns
         // without showing anything.
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -59,7 +59,7 @@ public final class DialogPresenter implements Analytics {
         // Dismiss a dialog that is still attached before showing a new one
         if (shownDialog != null && shownDialog.isAdded()) {
             DialogFragment previousDialog = this.noInternetDialog;
-            z_2.g(previousDialog);
+            Intrinsics.checkNotNull(previousDialog);
             previousDialog.dismissAllowingStateLoss();
         }
         // The new instance is stored before the check below. If that check stops the show, the
@@ -69,10 +69,10 @@ public final class DialogPresenter implements Analytics {
             return;
         }
         DialogFragment newDialog = this.noInternetDialog;
-        z_2.g(newDialog);
+        Intrinsics.checkNotNull(newDialog);
         // The activity is read again from AppContext for the show call.
         FragmentActivity currentActivity = AppContext.activity;
-        z_2.g(currentActivity);
+        Intrinsics.checkNotNull(currentActivity);
         newDialog.show(currentActivity.getSupportFragmentManager(), "InternetNotConnectedStateDialog");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +33,7 @@ public final class ModalSheetRunnable implements Runnable {
             case 0: {
                 DialogFragment sheet = new PrimaryModalBottomSheet(baseViewModel);
                 FragmentActivity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 // The activity is read at run time, and both sheets share one tag, so a lookup
                 // finds whichever was shown.
                 sheet.show(activity.getSupportFragmentManager(), "ModalBottomSheet");
@@ -42,7 +42,7 @@ public final class ModalSheetRunnable implements Runnable {
             default: {
                 DialogFragment sheet = new SecondaryModalBottomSheet(baseViewModel);
                 FragmentActivity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 sheet.show(activity.getSupportFragmentManager(), "ModalBottomSheet");
                 return;
             }

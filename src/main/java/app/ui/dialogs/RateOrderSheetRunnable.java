@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,7 +38,7 @@ public final class RateOrderSheetRunnable implements Runnable {
             case 0: {
                 DialogFragment sheet = new RatingFragment(currentOrderId, orderDetailsViewModel);
                 FragmentActivity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 // Both branches use the same tag, so a lookup by tag finds either form. The
                 // activity is read from AppContext when the runnable runs, not when it is built.
                 sheet.show(activity.getSupportFragmentManager(), "OTRRateYourOrderBottomSheet");
@@ -47,7 +47,7 @@ public final class RateOrderSheetRunnable implements Runnable {
             default: {
                 DialogFragment sheet = new RateYourOrderDialog(currentOrderId, orderDetailsViewModel);
                 FragmentActivity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 sheet.show(activity.getSupportFragmentManager(), "OTRRateYourOrderBottomSheet");
                 return;
             }

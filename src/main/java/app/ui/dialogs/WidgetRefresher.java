@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -20,7 +20,7 @@ public final class WidgetRefresher implements BarcodeWidgetUpdater {
     @Override // app.widget.BarcodeWidgetUpdater
     public final void forceUpdate() {
         Context context = AppContext.context;
-        z_2.g(context);
+        Intrinsics.checkNotNull(context);
         Intent intent = new Intent(context, (Class<?>) OtrBarcodeWidgetProvider.class);
         intent.setAction("FORCE_UPDATE");
         ComponentName componentName = new ComponentName(context, (Class<?>) OtrBarcodeWidgetProvider.class);

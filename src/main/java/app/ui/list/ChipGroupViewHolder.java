@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -63,7 +63,7 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
             boundObservers.add(() -> chipData.getIdLiveData().removeObserver(observer));
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String label = chipData.productName.toUpperCase(Locale.ROOT);
-            z_2.i("toUpperCase(...)", label);
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             Chip chip = new Chip(this.binding.getRoot().getContext(), null);
             chip.setText(label);
             // Chip ids are productId narrowed to int.
@@ -72,15 +72,15 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
             // 60 dp converted to pixels: at density 2.0 this gives 120.
             chip.setHeight((int) (60 * CommonHelpers.getDisplayMetrics2(AppContext.activity).density));
             FragmentActivity f1 = AppContext.activity;
-            z_2.g(f1);
+            Intrinsics.checkNotNull(f1);
             Typeface typeface = r1.n_2.a(f1, 2131296269);
-            z_2.g(typeface);
+            Intrinsics.checkNotNull(typeface);
             chip.setTypeface(typeface);
             chip.setCheckable(true);
             chip.setChipBackgroundColorResource(2131100555);
             chip.setChipStrokeColorResource(2131100553);
             Context context = AppContext.activity;
-            z_2.g(context);
+            Intrinsics.checkNotNull(context);
             ColorStateList colorStates = context.getColorStateList(2131100554);
             chip.setTextColor(colorStates);
             chip.setChecked(chipData.selected);

@@ -6,7 +6,7 @@ import app.binding.ViewVariantBinding;
 
 import app.regex.StringUtils2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.LinearLayout;
@@ -88,12 +88,12 @@ public final class ItemViewHolder extends BindingViewHolder {
             case 1:
                 CardItemBinding cardItemBinding = (CardItemBinding) viewBinding;
                 Context context = ((AppCompatImageView) cardItemBinding.iconView).getContext();
-                z_2.i("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 AppCompatImageView productLogoImage = (AppCompatImageView) cardItemBinding.iconView;
-                z_2.i("productLogoImage", productLogoImage);
+                Intrinsics.checkNotNullExpressionValue(productLogoImage, "productLogoImage");
                 // The logo is loaded with Glide from item.productLogo into productLogoImage.
                 String remoteLogo = item.productLogo;
-                z_2.j("remoteLogo", remoteLogo);
+                Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
                 ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(N4.p_2.a))
                         .y(V4.c_2.b(new c5.a_2(300, true))).v(productLogoImage);
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
@@ -134,7 +134,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) cardItemBinding.primaryBlock;
                 // orderType must be present here; its isExpanded value drives the checkbox state.
                 ProductViewModel productViewModel = item.orderType;
-                z_2.g(productViewModel);
+                Intrinsics.checkNotNull(productViewModel);
                 appCompatCheckBox.setChecked(productViewModel.isExpanded);
                 cardItemBinding.primaryBlock.setOnClickListener(new InAppMessageClickHandler(19, item));
                 break;

@@ -1,6 +1,6 @@
 package app.ui.list4;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import items.ProductListItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -13,6 +13,6 @@ public abstract class BaseItemViewHolder extends RecyclerView.ViewHolder {
 
     public BaseItemViewHolder(ViewBinding binder) {
         super(binder.getRoot());
-        z_2.j("binder", binder);
+        Intrinsics.checkNotNullParameter(binder, "binder");
     }
 }

@@ -7,7 +7,7 @@ import app.view.LayoutInflaterHelper;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemType;
 import items.ProductListItem;
@@ -45,10 +45,10 @@ public final class ItemAdapter extends O_2 {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseItemViewHolder customViewHolder = (BaseItemViewHolder) holder;
 
-        z_2.j("holder", customViewHolder);
+        Intrinsics.checkNotNullParameter(customViewHolder, "holder");
 
         Object item = a(position);
-        z_2.i("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
 
         // Every holder built by onCreateViewHolder extends BaseItemViewHolder, which is what lets
         // this cast succeed.
@@ -58,7 +58,7 @@ public final class ItemAdapter extends O_2 {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Object holder;
-        z_2.j("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemType singleField = ItemType.SingleField;
 
         // View types are ItemType ordinals.

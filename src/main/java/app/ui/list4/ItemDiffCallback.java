@@ -1,6 +1,6 @@
 package app.ui.list4;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ProductListItem;
 
@@ -15,13 +15,13 @@ public final class ItemDiffCallback extends w_2 {
     public boolean a(Object oldItem, Object newItem) {
         ProductListItem oldListItem = (ProductListItem) oldItem;
         ProductListItem newListItem = (ProductListItem) newItem;
-        return z_2.d(oldListItem.subtitle, newListItem.subtitle);
+        return Intrinsics.areEqual(oldListItem.subtitle, newListItem.subtitle);
     }
 
     @Override
     public boolean b(Object oldItem, Object newItem) {
         ProductListItem oldListItem = (ProductListItem) oldItem;
         ProductListItem newListItem = (ProductListItem) newItem;
-        return z_2.d(oldListItem, newListItem);
+        return Intrinsics.areEqual(oldListItem, newListItem);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.LifecycleBindings;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import localization.Strings;
 
@@ -93,7 +93,7 @@ public final class OrderDetailBinder implements Function1 {
             case 2:
                 {
                     FulfilmentType loadingState = (FulfilmentType) value;
-                    z_2.j("it", loadingState);
+                    Intrinsics.checkNotNullParameter(loadingState, "it");
                     // Only the first two states show the status block, each with its own text and
                     // icon. Every later state hides the container and text together but leaves the
                     // icon as it was.
@@ -107,7 +107,7 @@ public final class OrderDetailBinder implements Function1 {
                             ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
                             TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                            z_2.j("<this>", Strings.orderStatus);
+                            Intrinsics.checkNotNullParameter(Strings.orderStatus, "<this>");
                             // The text is looked up through the app context on every state change
                             // rather than kept from an earlier call.
                             LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018209,
@@ -121,7 +121,7 @@ public final class OrderDetailBinder implements Function1 {
                         ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
                         TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                         ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                        z_2.j("<this>", Strings.orderStatus);
+                        Intrinsics.checkNotNullParameter(Strings.orderStatus, "<this>");
                         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018126,
                                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", statusText);
                         AppCompatImageView statusIcon = ((OrderDetailBinding) fragment.getBinding()).statusIcon;
@@ -140,35 +140,35 @@ public final class OrderDetailBinder implements Function1 {
             case 4:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).orderNumberText.setText(text);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).orderDateText.setText(text);
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).addressText.setText(text);
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).amountText.setText(text);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).paymentMethodText.setText(text);
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class OrderDetailBinder implements Function1 {
             case 10:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).commentText.setText(text);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,14 +37,14 @@ public final class PostPurchaseTextBinder implements Function1 {
                 // of another type fails here with ClassCastException.
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).headerText.setText(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).subheaderText.setText(text);
                 return unit;
             }
@@ -66,14 +66,14 @@ public final class PostPurchaseTextBinder implements Function1 {
             case 3: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).detailsText.setText(text);
                 return unit;
             }
             case 4: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).summaryText.setText(text);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class PostPurchaseTextBinder implements Function1 {
             default: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setText(text);
                 return unit;
             }

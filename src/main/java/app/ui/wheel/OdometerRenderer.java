@@ -2,7 +2,7 @@ package app.ui.wheel;
 
 import app.di.DependencyInjector;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -803,11 +803,11 @@ public abstract class OdometerRenderer {
   boolean machineIsVisible4
 ) {
     ScaleMode mode = ScaleMode.AspectFit;
-    z_2.j("canvas", canvas);
-    z_2.j("machineText1", machineText1);
-    z_2.j("machineText2", machineText2);
-    z_2.j("machineText3", machineText3);
-    z_2.j("machineText4", machineText4);
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(machineText1, "machineText1");
+    Intrinsics.checkNotNullParameter(machineText2, "machineText2");
+    Intrinsics.checkNotNullParameter(machineText3, "machineText3");
+    Intrinsics.checkNotNullParameter(machineText4, "machineText4");
     Paint paint = new Paint();
     int frameGray = Color.argb(255, 59, 59, 62);
     int[] frameColors = new int[]{Color.argb(255, 21, 21, 23), frameGray, frameGray, Color.argb(255, 27, 27, 27)};

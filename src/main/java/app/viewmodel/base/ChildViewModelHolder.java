@@ -2,7 +2,7 @@ package app.viewmodel.base;
 
 import app.contactus.SupportRequestViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only parentTag is kept.
@@ -12,7 +12,7 @@ public final class ChildViewModelHolder {
 
    // parentVm is only checked for null, it is not kept.
    public ChildViewModelHolder(String parentTag, SupportRequestViewModel parentVm) {
-     z_2.j("parentVm", parentVm);
+     Intrinsics.checkNotNullParameter(parentVm, "parentVm");
      // parentTag is stored as given, without any check.
      this.parentTag = parentTag;
   }

@@ -1,6 +1,6 @@
 package app.viewmodel.dashboard;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -54,28 +54,28 @@ public final class DashboardViewModel extends BrariToViewModel {
 
    public DashboardViewModel() {
       WashProduct nameStore = AppConfig.primaryStore;
-      z_2.g(nameStore);
+      Intrinsics.checkNotNull(nameStore);
       String storeName = nameStore.name;
       this.name = new MutableLiveData(storeName);
       StringBuilder builder = new StringBuilder();
       WashProduct durationStore = AppConfig.primaryStore;
-      z_2.g(durationStore);
+      Intrinsics.checkNotNull(durationStore);
       // The duration is formatted with a " min" suffix.
       String duration = LayoutInflaterHelper.formatDuration(builder, durationStore.duration, " min");
       this.durationText = new MutableLiveData(duration);
       WashProduct pointsStore = AppConfig.primaryStore;
-      z_2.g(pointsStore);
+      Intrinsics.checkNotNull(pointsStore);
       Integer rewardProgress = pointsStore.rewardProgress;
       this.points = new MutableLiveData(rewardProgress);
       WashProduct costStore = AppConfig.primaryStore;
-      z_2.g(costStore);
+      Intrinsics.checkNotNull(costStore);
       Integer rewardCount = costStore.rewardCount;
       // cost carries the store's rewardCount and points carries its rewardProgress, not a price.
       this.cost = new MutableLiveData(rewardCount);
       WashProduct detailsStore = AppConfig.primaryStore;
-      z_2.g(detailsStore);
+      Intrinsics.checkNotNull(detailsStore);
       List details = detailsStore.details;
-      z_2.g(details);
+      Intrinsics.checkNotNull(details);
       // The list is sized to the detail count. Each detail becomes one icon, in the same order.
       int detailCount = CollectionsKt.collectionSizeOrDefault((Iterable)details, 10);
       ArrayList icons = new ArrayList(detailCount);
@@ -92,20 +92,20 @@ public final class DashboardViewModel extends BrariToViewModel {
       String deviceId = AppConfig.deviceId;
       List washTypes;
       // With a non-blank deviceId, only wash types whose detail matches AppConfig.deviceId under
-      // z_2.d are kept. If none match, the list is empty. A null or blank deviceId keeps every
+      // Intrinsics.areEqual are kept. If none match, the list is empty. A null or blank deviceId keeps every
       // type.
       if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
          WashProduct filterStore = AppConfig.primaryStore;
-         z_2.g(filterStore);
+         Intrinsics.checkNotNull(filterStore);
          List allWashTypes = filterStore.washTypes;
-         z_2.g(allWashTypes);
+         Intrinsics.checkNotNull(allWashTypes);
          Iterable allWashTypeItems = (Iterable)allWashTypes;
          ArrayList matching = new ArrayList();
          Iterator washTypeIterator = allWashTypeItems.iterator();
 
          while(washTypeIterator.hasNext()) {
             Object washType = washTypeIterator.next();
-            if(z_2.d(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
+            if(Intrinsics.areEqual(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
                matching.add(washType);
             }
          }
@@ -113,9 +113,9 @@ public final class DashboardViewModel extends BrariToViewModel {
          washTypes = (List)matching;
       } else {
          WashProduct fallbackStore = AppConfig.primaryStore;
-         z_2.g(fallbackStore);
+         Intrinsics.checkNotNull(fallbackStore);
          washTypes = fallbackStore.washTypes;
-         z_2.g(washTypes);
+         Intrinsics.checkNotNull(washTypes);
       }
 
       Iterable washTypeItems = (Iterable)washTypes;
@@ -136,7 +136,7 @@ public final class DashboardViewModel extends BrariToViewModel {
 
       this.items = new MutableLiveData(brushItems);
       WashProduct priceStore = AppConfig.primaryStore;
-      z_2.g(priceStore);
+      Intrinsics.checkNotNull(priceStore);
       Double price = priceStore.price;
       // rating holds the store's price.
       this.rating = new MutableLiveData(price);

@@ -1,6 +1,6 @@
 package app.viewmodel.dashboard;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.q5_2;
 
@@ -57,37 +57,37 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
 
    public UpgradeDashboardViewModel() {
       WashProduct nameStore = AppConfig.secondaryStore;
-      z_2.g(nameStore);
+      Intrinsics.checkNotNull(nameStore);
       String storeName = nameStore.name;
       this.dayDifference = new MutableLiveData(storeName);
       StringBuilder builder = new StringBuilder();
       WashProduct durationStore = AppConfig.secondaryStore;
-      z_2.g(durationStore);
+      Intrinsics.checkNotNull(durationStore);
       // The duration is formatted with a " min" suffix.
       String duration = LayoutInflaterHelper.formatDuration(builder, durationStore.duration, " min");
       this.durationText = new MutableLiveData(duration);
       WashProduct pointsStore = AppConfig.secondaryStore;
-      z_2.g(pointsStore);
+      Intrinsics.checkNotNull(pointsStore);
       Integer rewardProgress = pointsStore.rewardProgress;
       this.points = new MutableLiveData(rewardProgress);
       WashProduct costStore = AppConfig.secondaryStore;
-      z_2.g(costStore);
+      Intrinsics.checkNotNull(costStore);
       Integer rewardCount = costStore.rewardCount;
       // cost carries rewardCount and points carries rewardProgress from the secondary store.
       this.cost = new MutableLiveData(rewardCount);
       WashProduct priceStore = AppConfig.secondaryStore;
-      z_2.g(priceStore);
+      Intrinsics.checkNotNull(priceStore);
       int upgradePrice = PriceUtils.toInt(priceStore.price);
       priceStore = AppConfig.primaryStore;
-      z_2.g(priceStore);
+      Intrinsics.checkNotNull(priceStore);
       // Secondary price minus primary price, each converted with PriceUtils.toInt and stored as
       // text. For example, 15 and 10 give "5", and 10 and 13 give "-3". It is a plain String fixed
       // at construction.
       this.name = String.valueOf(upgradePrice - PriceUtils.toInt(priceStore.price));
       WashProduct detailsStore = AppConfig.secondaryStore;
-      z_2.g(detailsStore);
+      Intrinsics.checkNotNull(detailsStore);
       List details = detailsStore.details;
-      z_2.g(details);
+      Intrinsics.checkNotNull(details);
       int detailCount = CollectionsKt.collectionSizeOrDefault((Iterable)details, 10);
       ArrayList icons = new ArrayList(detailCount);
       Iterator detailIterator = details.iterator();
@@ -103,20 +103,20 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       String deviceId = AppConfig.deviceId;
       List washTypes;
       // A non-blank deviceId keeps only secondary-store wash types whose detail matches
-      // AppConfig.deviceId under z_2.d, and no match gives an empty list. Otherwise all types are
+      // AppConfig.deviceId under Intrinsics.areEqual, and no match gives an empty list. Otherwise all types are
       // kept.
       if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
          WashProduct filterStore = AppConfig.secondaryStore;
-         z_2.g(filterStore);
+         Intrinsics.checkNotNull(filterStore);
          List allWashTypes = filterStore.washTypes;
-         z_2.g(allWashTypes);
+         Intrinsics.checkNotNull(allWashTypes);
          Iterable allWashTypeItems = (Iterable)allWashTypes;
          ArrayList matching = new ArrayList();
          Iterator washTypeIterator = allWashTypeItems.iterator();
 
          while(washTypeIterator.hasNext()) {
             Object washType = washTypeIterator.next();
-            if(z_2.d(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
+            if(Intrinsics.areEqual(((ResponseStatus)washType).detail, AppConfig.deviceId)) {
                matching.add(washType);
             }
          }
@@ -124,9 +124,9 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
          washTypes = (List)matching;
       } else {
          WashProduct fallbackStore = AppConfig.secondaryStore;
-         z_2.g(fallbackStore);
+         Intrinsics.checkNotNull(fallbackStore);
          washTypes = fallbackStore.washTypes;
-         z_2.g(washTypes);
+         Intrinsics.checkNotNull(washTypes);
       }
 
       Iterable washTypeItems = (Iterable)washTypes;

@@ -1,6 +1,6 @@
 package app.viewmodel.lazy;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ScrollFormBinding3;
 
@@ -42,9 +42,9 @@ public final class RelayVerifyEmailValueListener implements Function1 {
             default:
                 String str = (String) obj;
                 int i3 = PaymentMethodsRelayVerifyEmailAddressScreenFragment.STABILITY;
-                // The string itself is only passed to z_2.j. End-icon visibility comes from the
+                // The string itself is only passed to Intrinsics.checkNotNullParameter. End-icon visibility comes from the
                 // view model, not from this value.
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setEndIconVisible(((RelayVerifyEmailViewModel) mvvmFragment.getViewModel()).isEndIconVisible());
                 // The error is cleared only when this check holds. Otherwise an error already
                 // shown stays in place after the text changes.

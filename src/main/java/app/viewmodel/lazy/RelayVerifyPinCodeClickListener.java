@@ -4,7 +4,7 @@ import Hi.u_2;
 
 import Ki.O_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -63,7 +63,7 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // holds what was typed even when nothing is submitted.
                 VerificationCodeViewModel relayVerifyPinCodeViewModel = (RelayVerifyPinCodeViewModel) mvvmFragment.getViewModel();
                 relayVerifyPinCodeViewModel.getClass();
-                z_2.j("<set-?>", str);
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 relayVerifyPinCodeViewModel.code = str;
                 // The view model is fetched again and the stored code is read back from it, so the
                 // check below sees what was just written.

@@ -15,7 +15,7 @@ import app.binding.MyOrdersPaidInStoreFormBinding;
 import app.binding.OrdersGlobalProductSearchRootBinding;
 import app.binding.OurLocationsSearchBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ActionButtonAdapter;
 import app.brarito.ui.CarouselViewHolder;
@@ -179,7 +179,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 CarouselViewHolder viewHolder = (CarouselViewHolder) obj2;
                 List it = (List) value;
                 int parcelOffset2 = CarouselViewHolder.viewType;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The new list is handed to the adapter before the layout animation is scheduled,
                 // so the animation runs over the new items.
                 adapter.submitList(it);
@@ -233,7 +233,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 e9.a_2 resultCloseable = (e9.a_2) obj2;
                 List it = (List) value;
                 int nValues = LiveBarcodeScannerScreenFragment.INITIAL_VALUE;
-                z_2.g(it);
+                Intrinsics.checkNotNull(it);
 
                 // getOrNull returns null for an empty list, so an empty scan result does nothing.
                 // Only the first code is ever used.
@@ -261,7 +261,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 CartOrderSummaryItemsAdapter adapter = (CartOrderSummaryItemsAdapter) obj2;
                 List it = (List) value;
                 int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? 0 : 8);
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? 0 : 8);
@@ -276,7 +276,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 OrdersGlobalProductSearchRootScreenFragment searchRootScreenFragment = (OrdersGlobalProductSearchRootScreenFragment) obj2;
                 List it = (List) value;
                 int parcelOffset2 = OrdersGlobalProductSearchRootScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 ((OrdersGlobalProductSearchRootBinding) searchRootScreenFragment.getBinding()).resultsList.scheduleLayoutAnimation();
 
@@ -288,7 +288,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 OrdersPickOrderTypeRootTabScreenFragment tabScreenFragment = (OrdersPickOrderTypeRootTabScreenFragment) obj2;
                 List it = (List) value;
                 int minValue = OrdersPickOrderTypeRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.submitList(it);
                 ((FilterListBinding) tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
 
@@ -300,7 +300,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 OurLocationsSearchScreenFragment locationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj2;
                 List it = (List) value;
                 int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 ((OurLocationsSearchBinding) locationsSearchScreenFragment.getBinding()).storesList.scheduleLayoutAnimation();
 
@@ -357,7 +357,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 QrCodeRewardsListScreenFragment qrCodeRewardsListScreenFragment = (QrCodeRewardsListScreenFragment) obj2;
                 List it = (List) value;
                 int minValue = QrCodeRewardsListScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 (qrCodeRewardsListScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
 
@@ -369,7 +369,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
                 int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 clickListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
 
@@ -381,7 +381,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
                 int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 logoListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
 
@@ -393,7 +393,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     MyPaymentsRootRelayScreenFragment rootRelayScreenFragment = (MyPaymentsRootRelayScreenFragment) obj2;
                     List it = (List) value;
                     int nValues = MyPaymentsRootRelayScreenFragment.classFlags;
-                    z_2.j("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     logoListAdapter2.b(it);
                     ((DividedListBinding) rootRelayScreenFragment.getBinding()).recyclerView.scheduleLayoutAnimation();
 
@@ -429,7 +429,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 TextView dateField = ((MyOrdersPaidInStoreFormBinding) formScreenFragment.getBinding()).dateOfVisitField;
                 Editable.Factory factory = Editable.Factory.getInstance();
                 Number selection = ((com.google.android.material.datepicker.z_2) datePickerSelection.o()).a;
-                z_2.g(selection);
+                Intrinsics.checkNotNull(selection);
                 long millis = selection.longValue();
                 // The picker's selection is formatted on a UTC calendar, so the local offset
                 // cannot move the day. 0 ms always shows "1970-01-01", even on a device west of
@@ -452,7 +452,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 FavouritesOrdersProfileTabFragment favouritesOrdersProfileTabFragment = (FavouritesOrdersProfileTabFragment) obj2;
                 List it = (List) value;
                 int minValue = FavouritesOrdersProfileTabFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.b(it);
                 ((FrameListBinding) favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
@@ -466,7 +466,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 RecentOrdersProfileTabFragment recentOrdersProfileTabFragment = (RecentOrdersProfileTabFragment) obj2;
                 List newOrders = (List) value;
                 int minValue = RecentOrdersProfileTabFragment.INITIAL_INDEX;
-                z_2.j("it", newOrders);
+                Intrinsics.checkNotNullParameter(newOrders, "it");
                 
                 adapter4.submitList(newOrders);
                 ((FrameListBinding2) recentOrdersProfileTabFragment.getBinding()).list.
@@ -481,7 +481,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         (ProfileNotificationsListScreenFragment) obj2;
                 List newLocations = (List) value;
                 int minValue = ProfileNotificationsListScreenFragment.initialIndex;
-                z_2.j("it", newLocations);
+                Intrinsics.checkNotNullParameter(newLocations, "it");
 
                 adapter4.submitList(newLocations);
                 ((LinearListBinding) listScreenFragment.getBinding()).list
@@ -497,7 +497,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) obj2;
                 List it = (List) value;
                 int minValue = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.submitList(it);
                 ((DetailListBinding) detailOrderingEnabledScreenFragment.getBinding()).recyclerView
@@ -512,7 +512,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         (StoresFilteredByBrandDetailScreenFragment) obj2;
                 List it = (List) value;
                 int minValue = StoresFilteredByBrandDetailScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 logoAdapter.submitList(it);
                 ((DetailCardBinding) storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
@@ -529,7 +529,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         (StoresFilteredByBrandListScreenFragment) obj2;
                 List it = (List) value;
                 int nValues = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 detailAdapter.b(it);
                 (storesFilteredByBrandListScreenFragment.getBinding()).recyclerView

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ObjectAnimator;
 import android.widget.ProgressBar;
@@ -38,7 +38,7 @@ public final class FuelPaymentTypeCallback implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 int defaultValue = FuelChoosePaymentTypeForTransactionScreenFragment.defaultValue;
                 ProgressBar progressBar = ((FuelChoosePaymentTypeForTransactionScreenBinding) fuelChoosePaymentTypeForTransactionScreenFragment.getBinding()).progressTimerProgressBar;
-                z_2.i("progressTimerProgressBar", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressTimerProgressBar");
                 // Animates from the bar's current progress rather than from zero, so each update
                 // slides on from the last one. For example, 40 to 70 takes 300 ms.
                 ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, "progress", progressBar.getProgress(), intValue);
@@ -49,14 +49,14 @@ public final class FuelPaymentTypeCallback implements Function1 {
             case 1: {
                 String text = (String) obj;
                 int defaultValue = FuelChoosePaymentTypeForTransactionScreenFragment.defaultValue;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelChoosePaymentTypeForTransactionScreenBinding) fuelChoosePaymentTypeForTransactionScreenFragment.getBinding()).amountText.setText(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 int defaultValue = FuelChoosePaymentTypeForTransactionScreenFragment.defaultValue;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelChoosePaymentTypeForTransactionScreenBinding) fuelChoosePaymentTypeForTransactionScreenFragment.getBinding()).statusText.setText(text);
                 return unit;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelLottieSpinnerPostPumpScreenFragment;
 
@@ -75,21 +75,21 @@ public final class FuelPostPumpCallback implements Function1 {
             case 2: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).totalLabel.setText(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).priceLabel.setText(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).fuelTypeText.setText(text);
                 return unit;
             }
@@ -98,77 +98,77 @@ public final class FuelPostPumpCallback implements Function1 {
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
                 // Volume is the only value passed through TextFormatter.format before display. All
                 // the other values are shown as received.
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).volumeText.setText(TextFormatter.format(text));
                 return unit;
             }
             case 6: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pumpNumberText.setText(text);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setText(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusMessage.setText(text);
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).tankText.setText(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).ltLabel.setText(text);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).completeText.setText(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).receiptText.setText(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).receiptNumber.setText(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).vatText.setText(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).discountText.setText(text);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class FuelPostPumpCallback implements Function1 {
             default: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).finalText.setText(text);
                 return unit;
             }

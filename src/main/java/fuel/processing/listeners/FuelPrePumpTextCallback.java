@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelLoadingPrePumpScreenFragment;
 
@@ -35,19 +35,19 @@ public final class FuelPrePumpTextCallback implements Function1 {
         switch (kind) {
             case 0: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).titleText.setText(str);
                 return unit;
             }
             case 1: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).subtitleText.setText(str);
                 return unit;
             }
             default: {
                 int defaultValue = FuelLoadingPrePumpScreenFragment.defaultValue;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FuelLoadingPrePumpBinding) fuelLoadingPrePumpScreenFragment.getBinding()).footerText.setText(str);
                 return unit;
             }

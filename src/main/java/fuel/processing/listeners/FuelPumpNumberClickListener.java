@@ -16,7 +16,7 @@ import app.progress.ProgressTracker;
 
 import app.ui.UiRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                 int defaultValue = FuelEnterPumpNumberScreenFragment.defaultValue;
                 AmountPlaceholderViewModel amountPlaceholderViewModel = (AmountPlaceholderViewModel) fuelEnterPumpNumberScreenFragment.getViewModel();
                 // While the placeholder reads "-", a continue click does nothing at all.
-                if (!z_2.d(amountPlaceholderViewModel.placeholderLive.getValue(), "-")) {
+                if (!Intrinsics.areEqual(amountPlaceholderViewModel.placeholderLive.getValue(), "-")) {
                     ProgressTracker.track(amountPlaceholderViewModel.progressTracker);
                     // Stored in a static field, so a later continue click replaces the dispatcher
                     // for this view model.
@@ -81,7 +81,7 @@ public final class FuelPumpNumberClickListener implements View.OnClickListener {
                 // non-empty. An empty string makes substring(0, -1) throw
                 // StringIndexOutOfBoundsException.
                 String substring = ((String) mutableLiveData.getValue()).substring(0, ((String) mutableLiveData.getValue()).length() - 1);
-                z_2.i("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 // Deleting the only character restores placeholderText instead of leaving an empty
                 // value. For example, "1" becomes placeholderText.
                 if (substring.length() == 0) {

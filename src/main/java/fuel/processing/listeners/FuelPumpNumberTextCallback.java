@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelEnterPumpNumberScreenFragment;
 
@@ -35,13 +35,13 @@ public final class FuelPumpNumberTextCallback implements Function1 {
         switch (kind) {
             case 0: {
                 int defaultValue = FuelEnterPumpNumberScreenFragment.defaultValue;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FuelEnterPumpNumberBinding) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberView.setText(str);
                 return unit;
             }
             default: {
                 int defaultValue = FuelEnterPumpNumberScreenFragment.defaultValue;
-                z_2.j("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((FuelEnterPumpNumberBinding) fuelEnterPumpNumberScreenFragment.getBinding()).pumpNumberLabel.setText(str);
                 return unit;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelTransactionFailedPleasePayInStoreSummaryScreenFragment;
 
@@ -29,7 +29,7 @@ public final class ResultCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        z_2.j("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         FuelTransactionFailedPleasePayInStoreSummaryScreenBinding binding =
                 (FuelTransactionFailedPleasePayInStoreSummaryScreenBinding) screen.getBinding();
         TextView[] views = {binding.subtotalText, binding.fuelTypeText, binding.dateText, binding.amountText,

@@ -36,7 +36,7 @@ public final class BrandResponse extends ApiResponse {
         BrandResponse brandResponse = (BrandResponse) obj;
         // Only brands is compared. Two responses with different inherited fields still count as
         // equal.
-        if (!P7.z_2.d(brands, brandResponse.brands)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brands, brandResponse.brands)) return false;
         return true;
     }
 

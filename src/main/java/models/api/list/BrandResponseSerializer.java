@@ -44,7 +44,7 @@ public final class BrandResponseSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         kotlinx.serialization.KSerializer[] serializers = BrandResponse.serializers;
@@ -100,8 +100,8 @@ public final class BrandResponseSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         BrandResponse brandResponse = (BrandResponse) obj;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", brandResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         BrandResponseCompanion companion = BrandResponse.Companion;

@@ -422,17 +422,17 @@ public final class FeedItem implements Hj.a_2 {
         if ((mask1 & 2048) != 0) {
             idString = "";
         }
-        // These calls run after masking, so a masked string reaches P7.z_2.j as "" and not as the
+        // These calls run after masking, so a masked string reaches Intrinsics.checkNotNullParameter as "" and not as the
         // value the caller passed.
-        P7.z_2.j("title", title);
-        P7.z_2.j("description", description);
-        P7.z_2.j("type", type);
-        P7.z_2.j("imageUrl", imageUrl);
-        P7.z_2.j("siteCode", siteCode);
-        P7.z_2.j("action", action);
-        P7.z_2.j("barcodeId", barcodeId);
-        P7.z_2.j("brandImage", brandImage);
-        P7.z_2.j("idString", idString);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(siteCode, "siteCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcodeId, "barcodeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandImage, "brandImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idString, "idString");
         // Primitive arguments are masked only after the string calls above, so none of those calls
         // sees them.
         if ((32768 & mask0) != 0) {
@@ -518,10 +518,10 @@ public final class FeedItem implements Hj.a_2 {
         if (this.itemId != feedItem.itemId) {
             return false;
         }
-        if (!P7.z_2.d(this.title, feedItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedItem.title)) {
             return false;
         }
-        if (!P7.z_2.d(this.description, feedItem.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, feedItem.description)) {
             return false;
         }
         if (this.expiryDate != feedItem.expiryDate) {
@@ -538,28 +538,28 @@ public final class FeedItem implements Hj.a_2 {
         if (Double.compare(this.expiresInSeconds, feedItem.expiresInSeconds) != 0) {
             return false;
         }
-        if (!P7.z_2.d(this.type, feedItem.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, feedItem.type)) {
             return false;
         }
-        if (!P7.z_2.d(this.imageUrl, feedItem.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, feedItem.imageUrl)) {
             return false;
         }
-        if (!P7.z_2.d(this.locationName, feedItem.locationName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationName, feedItem.locationName)) {
             return false;
         }
-        if (!P7.z_2.d(this.siteCode, feedItem.siteCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.siteCode, feedItem.siteCode)) {
             return false;
         }
-        if (!P7.z_2.d(this.locationAddress, feedItem.locationAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationAddress, feedItem.locationAddress)) {
             return false;
         }
-        if (!P7.z_2.d(this.buttonLabel, feedItem.buttonLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.buttonLabel, feedItem.buttonLabel)) {
             return false;
         }
-        if (!P7.z_2.d(this.action, feedItem.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, feedItem.action)) {
             return false;
         }
-        if (!P7.z_2.d(this.posCode, feedItem.posCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.posCode, feedItem.posCode)) {
             return false;
         }
         if (this.brandId != feedItem.brandId) {
@@ -572,43 +572,43 @@ public final class FeedItem implements Hj.a_2 {
             return false;
         }
         // order may be null on either side, so calling order.equals directly here could throw.
-        if (!P7.z_2.d(this.order, feedItem.order)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, feedItem.order)) {
             return false;
         }
-        if (!P7.z_2.d(this.orderRef, feedItem.orderRef)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderRef, feedItem.orderRef)) {
             return false;
         }
         if (Double.compare(this.orderDate, feedItem.orderDate) != 0) {
             return false;
         }
-        if (!P7.z_2.d(this.pickupMethod, feedItem.pickupMethod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pickupMethod, feedItem.pickupMethod)) {
             return false;
         }
-        if (!P7.z_2.d(this.pickupTime, feedItem.pickupTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pickupTime, feedItem.pickupTime)) {
             return false;
         }
         if (this.pickupOnly != feedItem.pickupOnly) {
             return false;
         }
-        if (!P7.z_2.d(this.mapUrl, feedItem.mapUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mapUrl, feedItem.mapUrl)) {
             return false;
         }
         if (this.leadTimeMinutes != feedItem.leadTimeMinutes) {
             return false;
         }
-        if (!P7.z_2.d(this.barcodeId, feedItem.barcodeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.barcodeId, feedItem.barcodeId)) {
             return false;
         }
-        if (!P7.z_2.d(this.storeLat, feedItem.storeLat)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeLat, feedItem.storeLat)) {
             return false;
         }
-        if (!P7.z_2.d(this.storeLon, feedItem.storeLon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeLon, feedItem.storeLon)) {
             return false;
         }
         if (this.ratingRequested != feedItem.ratingRequested) {
             return false;
         }
-        if (!P7.z_2.d(this.brandImage, feedItem.brandImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandImage, feedItem.brandImage)) {
             return false;
         }
         if (this.iAmHere != feedItem.iAmHere) {
@@ -641,13 +641,13 @@ public final class FeedItem implements Hj.a_2 {
         if (this.customerFuelDiscountId != feedItem.customerFuelDiscountId) {
             return false;
         }
-        if (!P7.z_2.d(this.locationSuburb, feedItem.locationSuburb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationSuburb, feedItem.locationSuburb)) {
             return false;
         }
-        if (!P7.z_2.d(this.locationState, feedItem.locationState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationState, feedItem.locationState)) {
             return false;
         }
-        if (!P7.z_2.d(this.idString, feedItem.idString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idString, feedItem.idString)) {
             return false;
         }
         return true;

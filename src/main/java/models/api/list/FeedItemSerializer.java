@@ -88,7 +88,7 @@ public final class FeedItemSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         Order order = null;
@@ -351,8 +351,8 @@ public final class FeedItemSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         FeedItem feedItem = (FeedItem) obj;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", feedItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItem, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Each field is written when it differs from its default or when defaults are forced
@@ -360,10 +360,10 @@ public final class FeedItemSerializer implements hj.F_2 {
             output.k(0, feedItem.itemId, desc);
         }
         // An empty string counts as the default and is left out unless output.w(desc) is true.
-        if (output.w(desc) || !P7.z_2.d(feedItem.title, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.title, "")) {
             output.p(1, feedItem.title, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.description, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.description, "")) {
             output.p(2, feedItem.description, desc);
         }
         if (output.w(desc) || feedItem.expiryDate != 0) {
@@ -380,28 +380,28 @@ public final class FeedItemSerializer implements hj.F_2 {
         if (output.w(desc) || Double.compare(feedItem.expiresInSeconds, 0.0d) != 0) {
             output.r(desc, 6, feedItem.expiresInSeconds);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.type, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.type, "")) {
             output.p(7, feedItem.type, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.imageUrl, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.imageUrl, "")) {
             output.p(8, feedItem.imageUrl, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.locationName, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.locationName, "")) {
             output.p(9, feedItem.locationName, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.siteCode, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.siteCode, "")) {
             output.p(10, feedItem.siteCode, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.locationAddress, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.locationAddress, "")) {
             output.p(11, feedItem.locationAddress, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.buttonLabel, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.buttonLabel, "")) {
             output.p(12, feedItem.buttonLabel, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.action, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.action, "")) {
             output.p(13, feedItem.action, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.posCode, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.posCode, "")) {
             output.p(14, feedItem.posCode, desc);
         }
         if (output.w(desc) || feedItem.brandId != 0) {
@@ -419,40 +419,40 @@ public final class FeedItemSerializer implements hj.F_2 {
         if (output.w(desc) || feedItem.order != null) {
             output.h(desc, 18, OrderSerializer.INSTANCE, feedItem.order);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.orderRef, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.orderRef, "")) {
             output.p(19, feedItem.orderRef, desc);
         }
         if (output.w(desc) || Double.compare(feedItem.orderDate, 0.0d) != 0) {
             output.r(desc, 20, feedItem.orderDate);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.pickupMethod, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.pickupMethod, "")) {
             output.p(21, feedItem.pickupMethod, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.pickupTime, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.pickupTime, "")) {
             output.p(22, feedItem.pickupTime, desc);
         }
         if (output.w(desc) || feedItem.pickupOnly) {
             output.v(desc, 23, feedItem.pickupOnly);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.mapUrl, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.mapUrl, "")) {
             output.p(24, feedItem.mapUrl, desc);
         }
         if (output.w(desc) || feedItem.leadTimeMinutes != 0) {
             output.k(25, feedItem.leadTimeMinutes, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.barcodeId, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.barcodeId, "")) {
             output.p(26, feedItem.barcodeId, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.storeLat, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.storeLat, "")) {
             output.p(27, feedItem.storeLat, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.storeLon, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.storeLon, "")) {
             output.p(28, feedItem.storeLon, desc);
         }
         if (output.w(desc) || feedItem.ratingRequested != 0) {
             output.k(29, feedItem.ratingRequested, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.brandImage, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.brandImage, "")) {
             output.p(30, feedItem.brandImage, desc);
         }
         if (output.w(desc) || feedItem.iAmHere) {
@@ -486,13 +486,13 @@ public final class FeedItemSerializer implements hj.F_2 {
         if (output.w(desc) || feedItem.customerFuelDiscountId != 0) {
             output.k(40, feedItem.customerFuelDiscountId, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.locationSuburb, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.locationSuburb, "")) {
             output.p(41, feedItem.locationSuburb, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.locationState, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.locationState, "")) {
             output.p(42, feedItem.locationState, desc);
         }
-        if (output.w(desc) || !P7.z_2.d(feedItem.idString, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(feedItem.idString, "")) {
             output.p(43, feedItem.idString, desc);
         }
         // Closes the structure opened by encoder.c. It runs after all 44 fields are considered.

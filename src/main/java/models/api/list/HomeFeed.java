@@ -42,7 +42,7 @@ public final class HomeFeed extends ApiResponse {
         }
         // Only feed is compared; fields held by ApiResponse take no part. hashCode follows the
         // same rule.
-        if (!P7.z_2.d(this.feed, ((HomeFeed) obj).feed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.feed, ((HomeFeed) obj).feed)) {
             return false;
         }
         return true;

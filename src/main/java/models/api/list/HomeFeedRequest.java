@@ -37,7 +37,7 @@ public final class HomeFeedRequest extends ApiRequest {
             return false;
         }
         HomeFeedRequest homeFeedRequest = (HomeFeedRequest) obj;
-        if (!P7.z_2.d(this.state, homeFeedRequest.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, homeFeedRequest.state)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedRequestSerializer.descriptor;
         gj.a_2 decodingContext = decoder.c(descriptor);
         int result = 0;
@@ -89,8 +89,8 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         HomeFeedRequest value2 = (HomeFeedRequest) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedRequestSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         // ApiRequest writes indices 0 to 3; this serializer writes only state.
@@ -98,7 +98,7 @@ public final class HomeFeedRequestSerializer implements hj.F_2 {
         boolean encodeDefaults = output.w(descriptor);
         String state = value2.state;
         // state is skipped when it equals "", unless output.w returns true.
-        if (encodeDefaults || !P7.z_2.d(state, "")) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(state, "")) {
             output.p(4, state, descriptor);
         }
         output.a(descriptor);

@@ -41,7 +41,7 @@ public final class HomeFeedSerializer implements hj.F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] serializers = HomeFeed.serializers;
@@ -93,8 +93,8 @@ public final class HomeFeedSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         HomeFeed value2 = (HomeFeed) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeFeedSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         HomeFeedCompanion companion = HomeFeed.Companion;

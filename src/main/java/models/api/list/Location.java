@@ -48,9 +48,9 @@ public final class Location {
      * defaults.
      */
     public Location(long locationId, double lat, final double longitude, final String siteCode, final String name, final String suburb, final String address) {
-        P7.z_2.j("name", name);
-        P7.z_2.j("suburb", suburb);
-        P7.z_2.j("address", address);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suburb, "suburb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
         this.locationId = locationId;
         this.lat = lat;
         this.latitude = lat;
@@ -186,7 +186,7 @@ public final class Location {
         }
         final Location location = (Location)o;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.locationId == location.locationId && Double.compare(this.lat, location.lat) == 0 && Double.compare(this.longitude, location.longitude) == 0 && Double.compare(this.distance, location.distance) == 0 && this.isDistance == location.isDistance && this.fuelOrderingEnabled == location.fuelOrderingEnabled && P7.z_2.d(this.brandIds, location.brandIds) && P7.z_2.d(this.siteCode, location.siteCode) && P7.z_2.d(this.name, location.name) && P7.z_2.d(this.suburb, location.suburb) && P7.z_2.d(this.type, location.type) && P7.z_2.d(this.address, location.address) && P7.z_2.d(this.mapUrl, location.mapUrl) && P7.z_2.d(this.lastOrderTime, location.lastOrderTime) && P7.z_2.d(this.status, location.status) && this.isUnavailable == location.isUnavailable && P7.z_2.d(this.isImplementIamhere, location.isImplementIamhere);
+        return this.locationId == location.locationId && Double.compare(this.lat, location.lat) == 0 && Double.compare(this.longitude, location.longitude) == 0 && Double.compare(this.distance, location.distance) == 0 && this.isDistance == location.isDistance && this.fuelOrderingEnabled == location.fuelOrderingEnabled && kotlin.jvm.internal.Intrinsics.areEqual(this.brandIds, location.brandIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.siteCode, location.siteCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, location.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.suburb, location.suburb) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, location.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, location.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.mapUrl, location.mapUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastOrderTime, location.lastOrderTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, location.status) && this.isUnavailable == location.isUnavailable && kotlin.jvm.internal.Intrinsics.areEqual(this.isImplementIamhere, location.isImplementIamhere);
     }
 
     @Override

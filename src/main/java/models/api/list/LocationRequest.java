@@ -23,9 +23,9 @@ public final class LocationRequest extends ApiRequest {
      * The inherited fields are left to ApiRequest's no-argument constructor.
      */
     public LocationRequest(final String latitude, final String longitude, final String orderingEnabled) {
-        P7.z_2.j("latitude", latitude);
-        P7.z_2.j("longitude", longitude);
-        P7.z_2.j("orderingEnabled", orderingEnabled);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latitude, "latitude");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(longitude, "longitude");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderingEnabled, "orderingEnabled");
         this.latitude = latitude;
         this.longitude = longitude;
         this.orderingEnabled = orderingEnabled;
@@ -67,7 +67,7 @@ public final class LocationRequest extends ApiRequest {
         final LocationRequest locationRequest = (LocationRequest)o;
         // Only the three own fields are compared and inherited ones are ignored, the same as in
         // hashCode.
-        return P7.z_2.d(this.latitude, locationRequest.latitude) && P7.z_2.d(this.longitude, locationRequest.longitude) && P7.z_2.d(this.orderingEnabled, locationRequest.orderingEnabled);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, locationRequest.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, locationRequest.longitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.orderingEnabled, locationRequest.orderingEnabled);
     }
 
     @Override

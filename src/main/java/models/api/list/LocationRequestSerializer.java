@@ -31,8 +31,8 @@ public final class LocationRequestSerializer implements F_2 {
     @Override
     public final void serialize(final gj.d_2 encoder, final Object o) {
         final LocationRequest value = (LocationRequest)o;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationRequestSerializer.descriptor;
         final gj.b_2 output = encoder.c(descriptor);
         // The inherited fields are written first, so their indices 0–3 come before this class's
@@ -40,13 +40,13 @@ public final class LocationRequestSerializer implements F_2 {
         ApiRequest.writeSelf(value, output, descriptor);
         // "" is the default the mask constructor gives an absent field, so an empty value can be
         // skipped and still reads back the same.
-        if (output.w(descriptor) || !P7.z_2.d(value.latitude, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.latitude, "")) {
             output.p(4, value.latitude, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.longitude, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.longitude, "")) {
             output.p(5, value.longitude, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.orderingEnabled, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.orderingEnabled, "")) {
             output.p(6, value.orderingEnabled, descriptor);
         }
         output.a(descriptor);
@@ -60,7 +60,7 @@ public final class LocationRequestSerializer implements F_2 {
 
     @Override
     public final Object deserialize(final gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationRequestSerializer.descriptor;
         final gj.a_2 input = decoder.c(descriptor);
         String apiKey = null;

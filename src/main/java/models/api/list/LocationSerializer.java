@@ -46,8 +46,8 @@ public final class LocationSerializer implements F_2 {
     @Override
     public final void serialize(final gj.d_2 encoder, final Object o) {
         final Location value = (Location)o;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationSerializer.descriptor;
         final gj.b_2 output = encoder.c(descriptor);
         final LocationCompanion companion = Location.Companion;
@@ -74,34 +74,34 @@ public final class LocationSerializer implements F_2 {
         if (output.w(descriptor) || value.brandIds != null) {
             output.h(descriptor, 6, Location.childSerializers[6], value.brandIds);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.siteCode, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.siteCode, "")) {
             output.p(7, value.siteCode, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.name, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "")) {
             output.p(8, value.name, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.suburb, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.suburb, "")) {
             output.p(9, value.suburb, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.type, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.type, "")) {
             output.p(10, value.type, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.address, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.address, "")) {
             output.p(11, value.address, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.mapUrl, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.mapUrl, "")) {
             output.p(12, value.mapUrl, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.lastOrderTime, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.lastOrderTime, "")) {
             output.p(13, value.lastOrderTime, descriptor);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.status, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.status, "")) {
             output.p(14, value.status, descriptor);
         }
         if (output.w(descriptor) || value.isUnavailable) {
             output.v(descriptor, 15, value.isUnavailable);
         }
-        if (output.w(descriptor) || !P7.z_2.d(value.isImplementIamhere, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.isImplementIamhere, "")) {
             output.p(16, value.isImplementIamhere, descriptor);
         }
         output.a(descriptor);
@@ -118,7 +118,7 @@ public final class LocationSerializer implements F_2 {
 
     @Override
     public final Object deserialize(final gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = LocationSerializer.descriptor;
         final gj.a_2 input = decoder.c(descriptor);
         final kotlinx.serialization.KSerializer[] childSerializers = Location.childSerializers;

@@ -1,6 +1,6 @@
 package net.welretia.channel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -22,7 +22,7 @@ public final class LockFreeQueue {
      * @param element The element to add.
      */
     public final boolean add(Object element) {
-        z_2.j("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         while (true) {
             QueueCore queueCore = (QueueCore) _cur;
             int result = queueCore.addLast(element);

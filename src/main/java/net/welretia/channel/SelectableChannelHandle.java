@@ -2,7 +2,7 @@ package net.welretia.channel;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -63,7 +63,7 @@ public class SelectableChannelHandle implements SelectableHandle {
         Waiters waiters = this.waiters;
         // Fail every continuation still waiting on this channel
         for (InterestOps interestOps : InterestOps.allInterests) {
-            z_2.j("interest", interestOps);
+            Intrinsics.checkNotNullParameter(interestOps, "interest");
             int ordinal = interestOps.ordinal();
             AtomicReferenceFieldUpdater armhfUpdater = Waiters.updaters[ordinal];
             // getAndSet to null means each waiter is taken, and resumed, at most once, even under

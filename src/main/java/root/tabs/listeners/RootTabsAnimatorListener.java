@@ -12,7 +12,7 @@ import app.routes.AppRoute;
 
 import app.viewmodel.dashboard.EmptyDashboardViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -54,16 +54,16 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
         // kind.
         switch (this.kind) {
             case 0:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 1:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 2:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             default:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
         }
     }
@@ -75,7 +75,7 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
         // when an animation is cancelled as well as when it finishes.
         switch (this.kind) {
             case 0: {
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 RootScreenTabsManagerFragment rootScreenTabsManagerFragment = (RootScreenTabsManagerFragment) baseMvvmFragment;
                 int defaultValue = RootScreenTabsManagerFragment.defaultIndex;
                 RootScreenTabsManager rootScreenTabsManager = (RootScreenTabsManager) rootScreenTabsManagerFragment.getViewModel();
@@ -85,21 +85,21 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
                 return;
             }
             case 1: {
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 FavouriteOrderLottieAnimationScreenFragment favouriteOrderLottieAnimationScreenFragment = (FavouriteOrderLottieAnimationScreenFragment) baseMvvmFragment;
                 int defaultValue = FavouriteOrderLottieAnimationScreenFragment.DEFAULT_VALUE;
                 ((EmptyViewModel) favouriteOrderLottieAnimationScreenFragment.getViewModel()).onAnimationComplete();
                 return;
             }
             case 2: {
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 ProfileCompleteLottieAnimationScreenFragment profileCompleteLottieAnimationScreenFragment = (ProfileCompleteLottieAnimationScreenFragment) baseMvvmFragment;
                 int defaultValue = ProfileCompleteLottieAnimationScreenFragment.defaultValue;
                 ((ProfileCompleteViewModel) profileCompleteLottieAnimationScreenFragment.getViewModel()).onAnimationComplete();
                 return;
             }
             default: {
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 // Navigation to the pin code waiting route is only requested once the confirm
                 // animation has ended or been cancelled.
                 BrariToConfirmAnimationRedeemTypeScreenFragment brariToConfirmAnimationRedeemTypeScreenFragment = (BrariToConfirmAnimationRedeemTypeScreenFragment) baseMvvmFragment;
@@ -115,16 +115,16 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
         // Every kind does the same thing here.
         switch (this.kind) {
             case 0:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 1:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 2:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             default:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
         }
     }
@@ -134,16 +134,16 @@ public final class RootTabsAnimatorListener implements Animator.AnimatorListener
         // Every kind does the same thing here.
         switch (this.kind) {
             case 0:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 1:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             case 2:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             default:
-                z_2.j("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
         }
     }

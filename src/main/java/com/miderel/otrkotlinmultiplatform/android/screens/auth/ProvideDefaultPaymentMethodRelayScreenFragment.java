@@ -13,7 +13,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvideDefaultPaymentMethodClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -63,33 +63,33 @@ public final class ProvideDefaultPaymentMethodRelayScreenFragment extends BaseMv
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TextView subtitle = ((ScrollButtonBinding) getBinding()).subtitle;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017838, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitle);
 
         TextView title = ((ScrollButtonBinding) getBinding()).title;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017836, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
 
         TextView button = ((ScrollButtonBinding) getBinding()).button;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         // Unlike the subtitle and title, the button text is read directly from the resources of
         // AppContext.context rather than through LifecycleBindings.
         Context localizedContext = AppContext.context;
-        z_2.g(localizedContext);
+        Intrinsics.checkNotNull(localizedContext);
         Resources resources = localizedContext.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         int resourceId = 2132017153;
         String str = resources.getString(resourceId);
-        z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "Utils.resourcesForContex…ing(stringRes.resourceId)");
         button.setText(str);
 
         ((ScrollButtonBinding) getBinding()).button
@@ -121,7 +121,7 @@ public final class ProvideDefaultPaymentMethodRelayScreenFragment extends BaseMv
      */
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the container only supplies layout params and the fragment
         // attaches the returned root. The layout root must be a ScrollView, or the cast in the
         // return below throws.

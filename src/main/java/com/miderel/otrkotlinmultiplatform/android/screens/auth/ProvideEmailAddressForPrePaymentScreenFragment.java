@@ -13,7 +13,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvideEmailForPrePaymentClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -71,31 +71,31 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView message = ((ScrollInputBinding) getBinding()).message;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018711, "Utils.resourcesForContex…ing(stringRes.resourceId)", message);
 
         TextView title = ((ScrollInputBinding) getBinding()).title;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018708, "Utils.resourcesForContex…ing(stringRes.resourceId)", title);
 
         TextView button = ((ScrollInputBinding) getBinding()).button;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         // The button text and the input hint are read directly from the resources of
         // AppContext.context, not through LifecycleBindings.
         Context context = AppContext.context;
-        z_2.g(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         String resourceId = resources.getString(2132018480);
-        z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", resourceId);
+        Intrinsics.checkNotNullExpressionValue(resourceId, "Utils.resourcesForContex…ing(stringRes.resourceId)");
         button.setText(resourceId);
 
         ((ScrollInputBinding) getBinding()).button
@@ -103,13 +103,13 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
 
         TextInputLayout inputLayout = ((ScrollInputBinding) getBinding()).inputLayout;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         Context context2 = AppContext.context;
-        z_2.g(context2);
+        Intrinsics.checkNotNull(context2);
         Resources resources2 = context2.getResources();
-        z_2.i("localizedContext(context).resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "localizedContext(context).resources");
         String resourceId2 = resources2.getString(2132017815);
-        z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", resourceId2);
+        Intrinsics.checkNotNullExpressionValue(resourceId2, "Utils.resourcesForContex…ing(stringRes.resourceId)");
         inputLayout.setHint(resourceId2);
 
         TextView labelView = ((ScrollInputBinding) getBinding()).footer.labelView;
@@ -128,7 +128,7 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
         // bindErrorString keeps the layout's error text in step with errorMessage while this
         // fragment's view lifecycle is active.
         TextInputLayout emailAddressLayout = ((ScrollInputBinding) getBinding()).inputLayout;
-        z_2.i("emailAddressLayout", emailAddressLayout);
+        Intrinsics.checkNotNullExpressionValue(emailAddressLayout, "emailAddressLayout");
         TextInputLayoutBindingsKt.bindErrorString(
                 emailAddressLayout, getViewLifecycleOwner(),
                 ((PendingLoadViewModel) getViewModel()).errorMessage
@@ -137,7 +137,7 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
         // Two-way binding: typing writes into emailInput, and values set on emailInput update the
         // field, so the view model always holds the current address.
         TextInputEditText emailAddressField = ((ScrollInputBinding) getBinding()).input;
-        z_2.i("emailAddressField", emailAddressField);
+        Intrinsics.checkNotNullExpressionValue(emailAddressField, "emailAddressField");
         EditTextBindingsKt.bindTextTwoWay(
                 emailAddressField,
                 getViewLifecycleOwner(),
@@ -153,7 +153,7 @@ public final class ProvideEmailAddressForPrePaymentScreenFragment extends BaseMv
     // View Binding
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here. It must be a ScrollView, or the cast in
         // the return below throws.
         View rootView = inflater.inflate(2131558591, container, false);

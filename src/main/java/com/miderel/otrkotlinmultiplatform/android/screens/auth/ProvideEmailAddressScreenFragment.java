@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvideEmailAddressClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -55,7 +55,7 @@ public final class ProvideEmailAddressScreenFragment extends BaseMvvmFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView hintText = ((ScrollInputFormBinding) getBinding()).hintText;
         FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
@@ -84,13 +84,13 @@ public final class ProvideEmailAddressScreenFragment extends BaseMvvmFragment {
                 new CartOrderSummaryListObserver(17, this));
 
         TextInputLayout emailAddressLayout = ((ScrollInputFormBinding) getBinding()).inputLayout;
-        z_2.i("emailAddressLayout", emailAddressLayout);
+        Intrinsics.checkNotNullExpressionValue(emailAddressLayout, "emailAddressLayout");
         TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, getViewLifecycleOwner(), ((VerifyEmailViewModel) getViewModel()).errorMessage);
 
         // Two-way binding: typed text flows into emailInput, and values set on emailInput flow
         // back into the field.
         TextInputEditText emailAddressField = ((ScrollInputFormBinding) getBinding()).inputField;
-        z_2.i("emailAddressField", emailAddressField);
+        Intrinsics.checkNotNullExpressionValue(emailAddressField, "emailAddressField");
         EditTextBindingsKt.bindTextTwoWay(emailAddressField, getViewLifecycleOwner(), ((VerifyEmailViewModel) getViewModel()).emailInput);
     }
 
@@ -101,7 +101,7 @@ public final class ProvideEmailAddressScreenFragment extends BaseMvvmFragment {
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here and must be a ScrollView, or the cast in
         // the return below throws.
         View rootView = inflater.inflate(2131558593, container, false);

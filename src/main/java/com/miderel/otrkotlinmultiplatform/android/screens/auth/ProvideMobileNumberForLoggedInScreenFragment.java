@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvideMobileNumberClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -54,7 +54,7 @@ public final class ProvideMobileNumberForLoggedInScreenFragment extends BaseMvvm
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TextView subtitleText = ((SignUpFormBinding) getBinding()).subtitleText;
@@ -86,13 +86,13 @@ public final class ProvideMobileNumberForLoggedInScreenFragment extends BaseMvvm
         // bindErrorString keeps the layout's error text in step with errorMessage while this
         // fragment's view lifecycle is active.
         TextInputLayout mobileNumberLayout = ((SignUpFormBinding) getBinding()).inputLayout;
-        z_2.i("mobileNumberLayout", mobileNumberLayout);
+        Intrinsics.checkNotNullExpressionValue(mobileNumberLayout, "mobileNumberLayout");
         TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, getViewLifecycleOwner(), ((ScreenViewModel) getViewModel()).errorMessage);
 
         // Two-way binding: typed digits flow into mobileNumber, and values set on mobileNumber
         // flow back into the field.
         TextInputEditText mobileNumberField = ((SignUpFormBinding) getBinding()).inputField;
-        z_2.i("mobileNumberField", mobileNumberField);
+        Intrinsics.checkNotNullExpressionValue(mobileNumberField, "mobileNumberField");
         EditTextBindingsKt.bindTextTwoWay(mobileNumberField, getViewLifecycleOwner(), ((ScreenViewModel) getViewModel()).mobileNumber);
     }
 
@@ -103,7 +103,7 @@ public final class ProvideMobileNumberForLoggedInScreenFragment extends BaseMvvm
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here and must be a ScrollView, or the cast in
         // the return below throws.
         View view1 = inflater.inflate(2131558661, container, false);

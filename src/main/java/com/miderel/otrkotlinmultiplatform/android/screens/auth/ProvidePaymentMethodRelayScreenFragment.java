@@ -13,7 +13,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvidePaymentMethodRelayClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -62,32 +62,32 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TextView subtitleText = ((ScrollFormBinding2) getBinding()).subtitleText;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017841, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitleText);
 
         TextView titleText = ((ScrollFormBinding2) getBinding()).titleText;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017840, "Utils.resourcesForContex…ing(stringRes.resourceId)", titleText);
 
         TextView actionText = ((ScrollFormBinding2) getBinding()).actionButton;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         // The action button reads the same string resource id as the default payment method relay
         // screen's button. It is read directly from the resources of AppContext.context.
         Context localizedContext = AppContext.context;
-        z_2.g(localizedContext);
+        Intrinsics.checkNotNull(localizedContext);
         Resources resources = localizedContext.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         String str = resources.getString(2132017153);
-        z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "Utils.resourcesForContex…ing(stringRes.resourceId)");
         actionText.setText(str);
 
         ((ScrollFormBinding2) getBinding()).actionButton
@@ -117,7 +117,7 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
      */
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here. The layout root must be a ScrollView, or
         // the cast in the return below throws.
         View rootView = inflater.inflate(2131558754, container, false);

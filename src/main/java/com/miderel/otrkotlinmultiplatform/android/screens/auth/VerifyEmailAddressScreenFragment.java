@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import Hi.u_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -98,7 +98,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FeatureConfig featureConfig2 = ServiceLocator.featureConfig;
 
@@ -131,7 +131,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
         ((ShortFormBinding) getBinding()).saveButton.setOnClickListener(new VerifyEmailClickListener(this, 2));
 
         LinearLayout linearLayout = ((ShortFormBinding) getBinding()).contentLayout;
-        z_2.i("codeLayout", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "codeLayout");
         int n = linearLayout.getChildCount();
         codeFields.clear();
         for (int i = 0; i < n; i++) {
@@ -154,7 +154,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
     // Handle user input for each EditText
     @Override
     public final void afterTextChanged(Editable s) {
-        z_2.j("s",s);
+        Intrinsics.checkNotNullParameter(s,"s");
         // While a delete is in progress, edits are ignored so that removing a digit never jumps to
         // the next field.
         if (isDeleting) { return;}
@@ -174,9 +174,9 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
                     String text = s.toString();
                     int length = s.length();
                     String newCharacter = text.substring(length - 1, length);
-                    z_2.i("substring(...)", newCharacter);
+                    Intrinsics.checkNotNullExpressionValue(newCharacter, "substring(...)");
 
-                    if (!z_2.d(newCharacter, previousText)) {
+                    if (!Intrinsics.areEqual(newCharacter, previousText)) {
                         EditText editText = codeFields.get(currentIndex);
                         editText.setText(newCharacter);
                         continue;
@@ -185,7 +185,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
                     EditText editText2 = codeFields.get(currentIndex);
                     String fullText = s.toString();
                     String substring = fullText.substring(0, s.length() - 1);
-                    z_2.i("substring(...)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     editText2.setText(substring);
                     continue;
                 }
@@ -210,7 +210,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
                     int start = 0;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isSpace = z_2.k(fieldText.charAt(!startFound ? start : end), 32) <= 0;
+                        boolean isSpace = Intrinsics.compare(fieldText.charAt(!startFound ? start : end), 32) <= 0;
                         if (!startFound) {
                             if (!isSpace) {
                                 startFound = true;
@@ -232,7 +232,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
                 int codeStart = 0;
                 boolean codeStartFound = false;
                 while (codeStart <= codeEnd) {
-                    boolean isSpace = z_2.k(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
+                    boolean isSpace = Intrinsics.compare(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
                     if (!codeStartFound) {
                         if (!isSpace) {
                             codeStartFound = true;
@@ -280,7 +280,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
     // Handle backspace key events to allow moving to previous EditText if the current one is empty
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        z_2.g(event);
+        Intrinsics.checkNotNull(event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
@@ -340,7 +340,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
     // Inflate the layout and bind its required views
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558775, parent, false);
         // Each lookup sets i before it runs, so the exception below names the first missing view
         // in this check order.

@@ -13,7 +13,7 @@ import app.auth.listeners.VerifyMobileClickListener;
 
 import app.dispatch2.CommonHelpers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -101,7 +101,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FeatureConfig featureConfig2 = ServiceLocator.featureConfig;
 
@@ -115,7 +115,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         ((ProfileFormBinding2) getBinding()).submitButton.setOnClickListener(new VerifyMobileClickListener(this, 2));
 
         LinearLayout linearLayout = ((ProfileFormBinding2) getBinding()).container;
-        z_2.i("codeLayout", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "codeLayout");
         int n = linearLayout.getChildCount();
         codeFields.clear();
         for (int i = 0; i < n; i++) {
@@ -148,7 +148,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
     // Handle user input for each EditText
     @Override
     public final void afterTextChanged(Editable s) {
-        z_2.j("s",s);
+        Intrinsics.checkNotNullParameter(s,"s");
         // Deletions never move focus forward, because input is ignored while the delete flag is
         // set.
         if (isDeleting) { return;}
@@ -166,9 +166,9 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     String text = s.toString();
                     int length = s.length();
                     String newCharacter = text.substring(length - 1, length);
-                    z_2.i("substring(...)", newCharacter);
+                    Intrinsics.checkNotNullExpressionValue(newCharacter, "substring(...)");
 
-                    if (!z_2.d(newCharacter, previousText)) {
+                    if (!Intrinsics.areEqual(newCharacter, previousText)) {
                         EditText editText = codeFields.get(currentIndex);
                         editText.setText(newCharacter);
                         continue;
@@ -177,7 +177,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     EditText editText2 = codeFields.get(currentIndex);
                     String fullText = s.toString();
                     String substring = fullText.substring(0, s.length() - 1);
-                    z_2.i("substring(...)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     editText2.setText(substring);
                     continue;
                 }
@@ -202,7 +202,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     int start = 0;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isSpace = z_2.k(fieldText.charAt(!startFound ? start : end), 32) <= 0;
+                        boolean isSpace = Intrinsics.compare(fieldText.charAt(!startFound ? start : end), 32) <= 0;
                         if (!startFound) {
                             if (!isSpace) {
                                 startFound = true;
@@ -224,7 +224,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                 int codeStart = 0;
                 boolean codeStartFound = false;
                 while (codeStart <= codeEnd) {
-                    boolean isSpace = z_2.k(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
+                    boolean isSpace = Intrinsics.compare(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
                     if (!codeStartFound) {
                         if (!isSpace) {
                             codeStartFound = true;
@@ -270,7 +270,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        z_2.g(event);
+        Intrinsics.checkNotNull(event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
@@ -331,7 +331,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
     // Inflate the layout and bind its required views
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558616, parent, false);
         // i is updated before each lookup, so the exception names the first absent view in this
         // order.

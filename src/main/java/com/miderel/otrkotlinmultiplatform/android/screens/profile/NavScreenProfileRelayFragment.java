@@ -13,7 +13,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      z_2.j("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       ((NavScreenProfileBinding)this.getBinding()).actionRowView.setOnClickListener(new ProfileClickListener(this, 0));
       BottomBarBinding bottomBar = ((NavScreenProfileBinding)this.getBinding()).bottomBar;
@@ -63,9 +63,9 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
       bottomBar.rootLayout.setOnClickListener(listener);
       ((NavScreenProfileBinding)this.getBinding()).avatarView.setOnClickListener(new ProfileClickListener(this, 2));
       TextView emailView = ((NavScreenProfileBinding)this.getBinding()).bottomBar.emailAddress;
-      z_2.i("emailAddress", emailView);
+      Intrinsics.checkNotNullExpressionValue(emailView, "emailAddress");
       TextView nameView = ((NavScreenProfileBinding)this.getBinding()).bottomBar.fullNameView;
-      z_2.i("fullNameView", nameView);
+      Intrinsics.checkNotNullExpressionValue(nameView, "fullNameView");
       RoutesAdapter adapter = new RoutesAdapter(new RouteDiffCallback());
       ((NavScreenProfileBinding)this.getBinding()).menuList.setAdapter(adapter);
       // bindNotNull ties each observer to the fragment's view lifecycle and skips null values, so an
@@ -79,7 +79,7 @@ public final class NavScreenProfileRelayFragment extends BaseMvvmFragment {
 
    @Override
    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-      z_2.j("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is not attached to container here, because the fragment adds the returned root
       // itself; container only supplies layout params.
       View rootView = inflater.inflate(2131558678, container, false);

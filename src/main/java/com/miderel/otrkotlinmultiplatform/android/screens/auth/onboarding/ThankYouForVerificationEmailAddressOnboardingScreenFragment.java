@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.onboarding.ThankYouEmailAddressClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.LazyScreenResolver;
 
@@ -48,7 +48,7 @@ public final class ThankYouForVerificationEmailAddressOnboardingScreenFragment e
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after the base class has handled the view. The button and the
         // footer label get the same listener type, told apart by the second argument: 0 for the
         // button, 1 for the label.
@@ -62,7 +62,7 @@ public final class ThankYouForVerificationEmailAddressOnboardingScreenFragment e
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root is not attached here (attachToRoot is false). It must be a ScrollView, because
         // the binding casts it.
         View root = layoutInflater.inflate(2131558567, viewGroup, false);

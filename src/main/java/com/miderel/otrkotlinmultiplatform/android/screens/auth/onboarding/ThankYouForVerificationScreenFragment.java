@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.onboarding.ThankYouForVerificationClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.LazyScreenResolver;
 
@@ -47,7 +47,7 @@ public final class ThankYouForVerificationScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Binding fields are used only after super.onViewCreated. Listener argument 0 goes to the
         // action button and 1 to the footer label.
         super.onViewCreated(view, bundle);
@@ -60,7 +60,7 @@ public final class ThankYouForVerificationScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inflated root must be a ScrollView for the binding cast; attachToRoot is false.
         View root = layoutInflater.inflate(2131558564, viewGroup, false);
         // The id being looked up is kept so a missing view can be named in the error

@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.onboarding.VerifyEmailAddressClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.LazyScreenResolver;
 
@@ -88,7 +88,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        z_2.j("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         if (this.deleting) {
             return;
         }
@@ -108,13 +108,13 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                 // which becomes "3".
                 if (editable.length() >= 2) {
                     String lastChar = editable.toString().substring(editable.length() - 1, editable.length());
-                    z_2.i("substring(...)", lastChar);
-                    if (!z_2.d(lastChar, this.previousText)) {
+                    Intrinsics.checkNotNullExpressionValue(lastChar, "substring(...)");
+                    if (!Intrinsics.areEqual(lastChar, this.previousText)) {
                         ((EditText) fields.get(this.focusedIndex)).setText(lastChar);
                     } else {
                         TextView textView = (EditText) fields.get(this.focusedIndex);
                         String withoutLast = editable.toString().substring(0, editable.length() - 1);
-                        z_2.i("substring(...)", withoutLast);
+                        Intrinsics.checkNotNullExpressionValue(withoutLast, "substring(...)");
                         textView.setText(withoutLast);
                     }
                 } else if (index != fields.size() - 1) {
@@ -134,7 +134,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                         int start = 0;
                         boolean startFound = false;
                         while (start <= end) {
-                            boolean isBlankChar = z_2.k((int) fieldText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlankChar = Intrinsics.compare((int) fieldText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlankChar) {
                                     startFound = true;
@@ -155,7 +155,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                     int codeStart = 0;
                     boolean codeStartFound = false;
                     while (codeStart <= codeEnd) {
-                        boolean isBlankChar = z_2.k((int) code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
+                        boolean isBlankChar = Intrinsics.compare((int) code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
                         if (!codeStartFound) {
                             if (!isBlankChar) {
                                 codeStartFound = true;
@@ -197,7 +197,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        z_2.g(keyEvent);
+        Intrinsics.checkNotNull(keyEvent);
         // 67 is KeyEvent.KEYCODE_DEL
         if (keyEvent.getKeyCode() == 67) {
             this.deleting = true;
@@ -260,7 +260,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((RegistrationFormBinding) getBinding()).errorView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.verifyEmailOnboardingText));
         ((RegistrationFormBinding) getBinding()).titleView.setText(((StartOnboardingViewModel) getViewModel()).maskedMessage);
@@ -282,7 +282,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         ((RegistrationFormBinding) getBinding()).submitButton.setOnClickListener(new VerifyEmailAddressClickListener(this, 2));
         ViewGroup codeLayout = ((RegistrationFormBinding) getBinding()).container;
-        z_2.i("codeLayout", codeLayout);
+        Intrinsics.checkNotNullExpressionValue(codeLayout, "codeLayout");
         int childCount = codeLayout.getChildCount();
         this.codeFields.clear();
         // Each field is stored at its child index. This works only while the EditTexts are the
@@ -304,7 +304,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View root = layoutInflater.inflate(2131558776, viewGroup, false);
         // The id being looked up is kept so a missing view can be named in the error
         int missingId = 2131362166;

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.BindingCallback;
 
@@ -63,7 +63,7 @@ public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCo
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((QrCodeRewardsListBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.donation_qr_reward_title));
         ((QrCodeRewardsListBinding)this.getBinding()).restrictionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_rewards_restriction));
@@ -83,7 +83,7 @@ public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCo
 
     @Override
     public final QrCodeRewardsListBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters.
         View view = inflater.inflate(2131558756, group, false);
         // Id of the view being looked up, reported if it is missing

@@ -10,7 +10,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -54,7 +54,7 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the parent only supplies layout params. The fragment adds the
         // returned view itself, and attaching it here as well would clash with that.
         View inflate = inflater.inflate(2131558692, parent, false);
@@ -130,7 +130,7 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Every getBinding() cast in this method holds only because viewBindingInflate returns a
         // LoginFormBinding. Change both together.
@@ -153,21 +153,21 @@ public final class OrderPaymentNowOutstandingPaidInStoreFormScreenFragment exten
         // The pairs are transactionNumberField with label, messageField with subtitle and
         // dateTimeOfVisitField with searchText.
         TextInputEditText transactionNumberField = ((LoginFormBinding) getBinding()).editTextText3;
-        z_2.i("transactionNumberField", transactionNumberField);
+        Intrinsics.checkNotNullExpressionValue(transactionNumberField, "transactionNumberField");
         EditTextBindingsKt.bindTextTwoWay(transactionNumberField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).label);
         TextInputEditText messageField = ((LoginFormBinding) getBinding()).editTextText2;
-        z_2.i("messageField", messageField);
+        Intrinsics.checkNotNullExpressionValue(messageField, "messageField");
         EditTextBindingsKt.bindTextTwoWay(messageField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).subtitle);
         TextInputLayout transactionNumberLayout = ((LoginFormBinding) getBinding()).cityLayout;
-        z_2.i("transactionNumberLayout", transactionNumberLayout);
+        Intrinsics.checkNotNullExpressionValue(transactionNumberLayout, "transactionNumberLayout");
         // Error text comes from LiveData separate from the field text: title for
         // transactionNumberLayout, notes for dateTimeAddressLayout.
         TextInputLayoutBindingsKt.bindErrorString(transactionNumberLayout, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).title);
         TextInputLayout dateTimeAddressLayout = ((LoginFormBinding) getBinding()).addressLayout;
-        z_2.i("dateTimeAddressLayout", dateTimeAddressLayout);
+        Intrinsics.checkNotNullExpressionValue(dateTimeAddressLayout, "dateTimeAddressLayout");
         TextInputLayoutBindingsKt.bindErrorString(dateTimeAddressLayout, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).notes);
         TextInputEditText dateTimeOfVisitField = ((LoginFormBinding) getBinding()).editTextText;
-        z_2.i("dateTimeOfVisitField", dateTimeOfVisitField);
+        Intrinsics.checkNotNullExpressionValue(dateTimeOfVisitField, "dateTimeOfVisitField");
         EditTextBindingsKt.bindTextTwoWay(dateTimeOfVisitField, getViewLifecycleOwner(), ((PumpInputViewModel) getViewModel()).searchText);
         // bindNotNull skips null values, so neither binder runs until isEnabled or isFlagged holds
         // a value. The two binders differ only in their second argument.

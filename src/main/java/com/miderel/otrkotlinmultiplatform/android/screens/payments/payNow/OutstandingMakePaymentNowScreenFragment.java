@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -72,7 +72,7 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         // i is set before each lookup, so the thrown message names the first view that came back
         // null.
         int i;
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false. The parent only supplies layout params, and the fragment attaches
         // the view.
         View inflate = inflater.inflate(2131558694, parent, false);
@@ -244,7 +244,7 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Every getBinding() cast here holds only because viewBindingInflate returns a
         // MakePaymentNowBinding.

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -46,7 +46,7 @@ public final class OutstandingPaymentErrorScreenFragment extends BaseMvvmFragmen
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131558734, parent, false);
         // i tracks the id being looked up, so the exception names the view that came back null.
         int i = 2131362884;
@@ -85,7 +85,7 @@ public final class OutstandingPaymentErrorScreenFragment extends BaseMvvmFragmen
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The binding casts rely on viewBindingInflate returning OutstandingPaymentErrorBinding.
         // The dismiss button gets FragmentClickListener with code 5.

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -44,7 +44,7 @@ public final class OutstandingPaymentProcessingScreenFragment extends BaseMvvmFr
     // Looks up every required child view; the id of the first missing one is reported.
     @Override
     public ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131558741, parent, false);
         // i tracks the id being looked up, so the exception names the first view that came back
         // null.
@@ -94,7 +94,7 @@ public final class OutstandingPaymentProcessingScreenFragment extends BaseMvvmFr
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The casts rely on viewBindingInflate returning OutstandingPaymentProcessingBinding. Each
         // setText targets its own view, so the order of the three makes no difference.

@@ -16,7 +16,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,16 +52,16 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      z_2.j("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       TextView emailView = ((ListWithFooterBinding)this.getBinding()).footer.emailAddress;
-      z_2.i("emailAddress", emailView);
+      Intrinsics.checkNotNullExpressionValue(emailView, "emailAddress");
       TextView nameView = ((ListWithFooterBinding)this.getBinding()).footer.fullNameView;
-      z_2.i("fullNameView", nameView);
+      Intrinsics.checkNotNullExpressionValue(nameView, "fullNameView");
       ProgressBar progress = (ProgressBar)((ListWithFooterBinding)this.getBinding()).header.dividerView;
-      z_2.i("progressCompleteProgressBar", progress);
+      Intrinsics.checkNotNullExpressionValue(progress, "progressCompleteProgressBar");
       TextView progressInfo = (TextView)((ListWithFooterBinding)this.getBinding()).header.arrowView;
-      z_2.i("progressInfoTitle", progressInfo);
+      Intrinsics.checkNotNullExpressionValue(progressInfo, "progressInfoTitle");
       TextView titleView = ((ListWithFooterBinding)this.getBinding()).header.titleView;
       // The title comes from string resources, not the layout, so it is set again on every view
       // creation.
@@ -80,7 +80,7 @@ public final class EditProfileRootRelayScreenFragment extends BaseMvvmFragment {
 
    @Override
    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-      z_2.j("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is not attached to container here; the fragment adds the returned root itself.
       View rootView = inflater.inflate(2131558671, container, false);
       // missingId holds the ID being checked, so the exception names the first absent view in this

@@ -43,7 +43,7 @@ import app.deeplink.DeepLinkHandler;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout.Tab;
 
@@ -118,7 +118,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? 0 : 8);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
@@ -135,77 +135,77 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         Strings strings = Strings.DEFAULT;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         // The global AppContext.context is used instead of this fragment's context. The text
         // therefore follows that context's configuration.
         Context context = AppContext.context;
-        z_2.g(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         String string = resources.getString(2132017757);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView.setText(string);
         TextView textView2 = ((HomePageRootTabScreenBinding) getBinding()).bannerTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context2 = AppContext.context;
-        z_2.g(context2);
+        Intrinsics.checkNotNull(context2);
         Resources resources2 = context2.getResources();
-        z_2.i("localizedContext(context).resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "localizedContext(context).resources");
         String string2 = resources2.getString(2132017755);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView2.setText(string2);
         TextView textView3 = ((HomePageRootTabScreenBinding) getBinding()).tileTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context3 = AppContext.context;
-        z_2.g(context3);
+        Intrinsics.checkNotNull(context3);
         Resources resources3 = context3.getResources();
-        z_2.i("localizedContext(context).resources", resources3);
+        Intrinsics.checkNotNullExpressionValue(resources3, "localizedContext(context).resources");
         String string3 = resources3.getString(2132017284);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView3.setText(string3);
         TextView textView4 = ((HomePageRootTabScreenBinding) getBinding()).footerText;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context4 = AppContext.context;
-        z_2.g(context4);
+        Intrinsics.checkNotNull(context4);
         Resources resources4 = context4.getResources();
-        z_2.i("localizedContext(context).resources", resources4);
+        Intrinsics.checkNotNullExpressionValue(resources4, "localizedContext(context).resources");
         String string4 = resources4.getString(2132018322);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string4);
+        Intrinsics.checkNotNullExpressionValue(string4, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView4.setText(string4);
         // "Find a store near you" opens the stores.
         textView4.setOnClickListener(v -> ((app.navigation.NavigationHandler) ((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context5 = AppContext.context;
-        z_2.g(context5);
+        Intrinsics.checkNotNull(context5);
         Resources resources5 = context5.getResources();
-        z_2.i("localizedContext(context).resources", resources5);
+        Intrinsics.checkNotNullExpressionValue(resources5, "localizedContext(context).resources");
         String string5 = resources5.getString(2132018320);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string5);
+        Intrinsics.checkNotNullExpressionValue(string5, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView5.setText(string5);
         TextView textView6 = ((HomePageRootTabScreenBinding) getBinding()).navigationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context6 = AppContext.context;
-        z_2.g(context6);
+        Intrinsics.checkNotNull(context6);
         Resources resources6 = context6.getResources();
-        z_2.i("localizedContext(context).resources", resources6);
+        Intrinsics.checkNotNullExpressionValue(resources6, "localizedContext(context).resources");
         String string6 = resources6.getString(2132018609);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string6);
+        Intrinsics.checkNotNullExpressionValue(string6, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView6.setText(string6);
         TextView textView7 = ((HomePageRootTabScreenBinding) getBinding()).expansionTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
-        z_2.j("<this>", strings);
+        Intrinsics.checkNotNullParameter(strings, "<this>");
         Context context7 = AppContext.context;
-        z_2.g(context7);
+        Intrinsics.checkNotNull(context7);
         Resources resources7 = context7.getResources();
-        z_2.i("localizedContext(context).resources", resources7);
+        Intrinsics.checkNotNullExpressionValue(resources7, "localizedContext(context).resources");
         String string7 = resources7.getString(2132018319);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string7);
+        Intrinsics.checkNotNullExpressionValue(string7, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView7.setText(string7);
         // Each adapter instance is attached to its RecyclerView and also handed to its list binder
         // below. If an adapter is replaced in only one of the two places, the displayed list stops
@@ -246,21 +246,21 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         LiveDataExtKt.bindNotNull((MutableLiveData) ((HomeViewModel) getViewModel()).navigationState.getValue(), getViewLifecycleOwner(), new HomePageBindingListener(this, 2));
         // The container's fragment is cast to NavHostFragment, so the layout must host that type
         // there. Any other fragment type throws ClassCastException.
-        z_2.j("<set-?>", (NavHostFragment) ((HomePageRootTabScreenBinding) getBinding()).navHostContainer.getFragment());
+        Intrinsics.checkNotNullParameter((NavHostFragment) ((HomePageRootTabScreenBinding) getBinding()).navHostContainer.getFragment(), "<set-?>");
         ((HomePageRootTabScreenBinding) getBinding()).tabLayout.addOnTabSelectedListener(new RootTabNavigator(this));
         // HomeViewModel.loadCount is static, so the tab index is shared by all instances of this
         // screen and is not tied to one view model. The tab is switched only when it differs from
         // the current selection, so an already selected tab is not selected again.
         if (((HomePageRootTabScreenBinding) getBinding()).tabLayout.getSelectedTabPosition() != HomeViewModel.loadCount) {
             Tab tabAt = ((HomePageRootTabScreenBinding) getBinding()).tabLayout.getTabAt(HomeViewModel.loadCount);
-            z_2.g(tabAt);
+            Intrinsics.checkNotNull(tabAt);
             tabAt.select();
         }
     }
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework attaches the returned root itself.
         View viewInflate = inflater.inflate(2131558763, parent, false);
         // Each required child view must be present; otherwise the missing id is reported.

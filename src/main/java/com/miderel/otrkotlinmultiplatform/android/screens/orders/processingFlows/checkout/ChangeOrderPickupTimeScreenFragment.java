@@ -14,7 +14,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.cart3.CouponViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -107,21 +107,21 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       FeatureConfig config = ServiceLocator.defaultConfig;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       Context context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       Resources resources = context.getResources();
       String text = resources.getString(2132019067);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).secondDayChip;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132019068);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).actionButton;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132017887);
       textView.setText(text);
@@ -149,7 +149,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       BaseViewModel viewModel = (BaseViewModel)this.getViewModel();
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132018439);
       SpannableString label = new SpannableString(text);
@@ -159,7 +159,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       linkText.setSpan(underline, 0, text.length(), 17);
       linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), 17);
       Context themedContext = AppContext.context;
-      z_2.g(themedContext);
+      Intrinsics.checkNotNull(themedContext);
       // This colour comes from the themed app context, while the picker text colour above comes
       // from the fragment's own context.
       linkText.setSpan(new ForegroundColorSpan(themedContext.getColor(2131100585)), 0, text.length(), 33);

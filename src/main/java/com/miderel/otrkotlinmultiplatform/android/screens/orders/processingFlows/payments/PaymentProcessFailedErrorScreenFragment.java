@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.TimerActionsViewModel;
 
@@ -52,7 +52,7 @@ public final class PaymentProcessFailedErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
         ((PaymentProcessFailedErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_result_warning));
@@ -63,7 +63,7 @@ public final class PaymentProcessFailedErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final PaymentProcessFailedErrorBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters and the returned root is
         // not yet attached to it.
         View view = inflater.inflate(2131558711, group, false);

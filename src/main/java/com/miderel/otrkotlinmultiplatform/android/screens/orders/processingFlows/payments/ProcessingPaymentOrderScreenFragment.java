@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.CheckoutViewModel;
 
@@ -49,7 +49,7 @@ public final class ProcessingPaymentOrderScreenFragment extends BaseMvvmFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
         ((ProcessingPaymentOrderBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_title));
@@ -59,7 +59,7 @@ public final class ProcessingPaymentOrderScreenFragment extends BaseMvvmFragment
 
     @Override
     public final ProcessingPaymentOrderBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters and the root is returned
         // unattached.
         View view = inflater.inflate(2131558713, group, false);

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.screen.DefaultOnboardingViewModel;
 
@@ -51,7 +51,7 @@ public final class QrCodeNoRewardsFoundErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
         ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_title));
@@ -63,7 +63,7 @@ public final class QrCodeNoRewardsFoundErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final QrCodeNoRewardsFoundErrorBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters and the root is returned
         // unattached.
         View view = inflater.inflate(2131558755, group, false);

@@ -16,7 +16,7 @@ import app.viewmodel.lazy.LazyViewModelSelector;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,15 +52,15 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      z_2.j("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // After the base setup, sixthPanel is the only panel given a click listener (index 0); the
       // header's left and content icons get 1 and 2.
       super.onViewCreated(view, savedInstanceState);
       ((MultiSectionBinding)this.getBinding()).sixthPanel.setOnClickListener(new DetailsClickListener(this, 0));
       ProgressBar progress = (ProgressBar)((MultiSectionBinding)this.getBinding()).innerBinding.dividerView;
-      z_2.i("progressCompleteProgressBar", progress);
+      Intrinsics.checkNotNullExpressionValue(progress, "progressCompleteProgressBar");
       TextView progressInfo = (TextView)((MultiSectionBinding)this.getBinding()).innerBinding.arrowView;
-      z_2.i("progressInfoTitle", progressInfo);
+      Intrinsics.checkNotNullExpressionValue(progressInfo, "progressInfoTitle");
       TextView innerTitleView = ((MultiSectionBinding)this.getBinding()).innerBinding.titleView;
       // The title is taken from string resources on each view creation, not from the layout.
       innerTitleView.setText(ServiceLocator.INSTANCE.getString(StringResources.myDetailsTitle));
@@ -91,7 +91,7 @@ public final class MyDetailsProfileRelayScreenFragment extends BaseMvvmFragment 
 
    @Override
    public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-      z_2.j("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The view is not attached to container here; the fragment adds the returned root itself.
       View rootView = inflater.inflate(2131558667, container, false);
       // missingId is set before every lookup, so the single throw below names the first absent

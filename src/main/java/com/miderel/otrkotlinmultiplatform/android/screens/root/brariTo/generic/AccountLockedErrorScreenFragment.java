@@ -18,7 +18,7 @@ import errors.AccountLockedErrorViewModel;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public final class AccountLockedErrorScreenFragment extends BaseMvvmFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView textView = ((AccountLockedErrorScreenBinding) getBinding()).title;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -61,7 +61,7 @@ public final class AccountLockedErrorScreenFragment extends BaseMvvmFragment {
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to its
         // container itself. A view that is already attached cannot be added a second time.
         View viewInflate = inflater.inflate(2131558642, parent, false);

@@ -18,7 +18,7 @@ import errors.UnknownErrorViewModel;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public final class UnknownErrorScreenFragment extends BaseMvvmFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView textView = ((TextButtonBinding) getBinding()).textView4;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -60,7 +60,7 @@ public final class UnknownErrorScreenFragment extends BaseMvvmFragment {
 
     @Override // dev.icerock.moko.mvvm.MvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework attaches the returned root to the
         // container itself.
         View viewInflate = inflater.inflate(2131558646, parent, false);

@@ -17,7 +17,7 @@ import app.regex.StringUtils2;
 
 import app.resources.StringResources;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,7 +60,7 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((InputRowBinding) getBinding()).textView5;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -75,7 +75,7 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
         ((InputRowBinding) getBinding()).searchRefs.firstImage.setOnClickListener(new DateOfBirthClickListener(this, 1));
         ((InputRowBinding) getBinding()).searchRefs.secondImage.setOnClickListener(new DateOfBirthClickListener(this, 2));
         TextInputEditText textInputEditText = ((InputRowBinding) getBinding()).editTextText;
-        z_2.i("dobAddField", textInputEditText);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "dobAddField");
         // This is a two-way binding with this fragment's view lifecycle as owner. Typing writes into
         // dateOfBirthLiveData, and changes to that LiveData are written back into the field.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((DateOfBirthViewModel) getViewModel()).dateOfBirthLiveData);
@@ -87,7 +87,7 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Because attachToRoot is false, the parent only supplies layout parameters, and the
         // returned view is not yet attached to it.
         View inflate = layoutInflater.inflate(2131558588, viewGroup, false);

@@ -19,7 +19,7 @@ import app.personaldetails.EditPersonalDetailsViewModel;
 
 import app.resources.StringResources;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.lazy.LazyViewModelSelector;
 
@@ -60,7 +60,7 @@ public final class EditPersonalDetailsFormScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((EditPersonalDetailsBinding) getBinding()).titleText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -88,24 +88,24 @@ public final class EditPersonalDetailsFormScreenFragment extends BaseMvvmFragmen
         // date does not reach the callback, so whatever it last showed stays in place.
         LiveDataExtKt.bindNotNull(((EditPersonalDetailsViewModel) getViewModel()).selectedDate, getViewLifecycleOwner(), new BindingCallback(10, this));
         TextInputEditText textInputEditText = ((EditPersonalDetailsBinding) getBinding()).firstNameField;
-        z_2.i("firstNameField", textInputEditText);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "firstNameField");
         // Each of the six fields is bound with the fragment's view lifecycle as owner. Typing updates
         // the matching LiveData, and LiveData changes are written back into the field.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).firstName);
         TextInputEditText textInputEditText2 = ((EditPersonalDetailsBinding) getBinding()).lastNameField;
-        z_2.i("lastNameField", textInputEditText2);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "lastNameField");
         EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).lastName);
         TextInputEditText textInputEditText3 = ((EditPersonalDetailsBinding) getBinding()).emailAddressField;
-        z_2.i("emailAddressField", textInputEditText3);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText3, "emailAddressField");
         EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).emailAddress);
         TextInputEditText textInputEditText4 = ((EditPersonalDetailsBinding) getBinding()).mobileNumberField;
-        z_2.i("mobileNumberField", textInputEditText4);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText4, "mobileNumberField");
         EditTextBindingsKt.bindTextTwoWay(textInputEditText4, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).mobileNumber);
         TextInputEditText textInputEditText5 = ((EditPersonalDetailsBinding) getBinding()).postCodeField;
-        z_2.i("postCodeField", textInputEditText5);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText5, "postCodeField");
         EditTextBindingsKt.bindTextTwoWay(textInputEditText5, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).postCode);
         TextInputEditText textInputEditText6 = ((EditPersonalDetailsBinding) getBinding()).dobAddressField;
-        z_2.i("dobAddressField", textInputEditText6);
+        Intrinsics.checkNotNullExpressionValue(textInputEditText6, "dobAddressField");
         // Unlike the add-date-of-birth screen, nothing here reads the fields' starting text or
         // sets any button's enabled state.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText6, getViewLifecycleOwner(), ((EditPersonalDetailsViewModel) getViewModel()).dobAddress);
@@ -113,7 +113,7 @@ public final class EditPersonalDetailsFormScreenFragment extends BaseMvvmFragmen
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Because attachToRoot is false, the parent only supplies layout parameters, and the
         // returned view is not yet attached to it.
         View inflate = layoutInflater.inflate(2131558590, viewGroup, false);

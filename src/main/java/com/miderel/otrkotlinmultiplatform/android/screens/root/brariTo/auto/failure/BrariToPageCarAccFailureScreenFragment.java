@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -45,7 +45,7 @@ public final class BrariToPageCarAccFailureScreenFragment extends BaseMvvmFragme
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((HappyWashFailureBinding) getBinding()).titleText;
         // All four labels read from the one default FeatureConfig, so whatever locale it resolves
@@ -60,7 +60,7 @@ public final class BrariToPageCarAccFailureScreenFragment extends BaseMvvmFragme
 
     @Override // app.fragments.BaseMvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The parent is used only for layout parameters. With attachToRoot false the view is
         // returned unattached, and the caller adds it.
         View inflate = layoutInflater.inflate(2131558624, viewGroup, false);

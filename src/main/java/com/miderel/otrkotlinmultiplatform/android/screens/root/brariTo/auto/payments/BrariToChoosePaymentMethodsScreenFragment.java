@@ -11,7 +11,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -68,17 +68,17 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((ChoosePaymentMethodsBinding) getBinding()).headerText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
         ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.instance);
+        Intrinsics.checkNotNullParameter(Strings.instance, "<this>");
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017519,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
         TextView textView2 = ((ChoosePaymentMethodsBinding) getBinding()).subheaderText;
         ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.instance);
+        Intrinsics.checkNotNullParameter(Strings.instance, "<this>");
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017511,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView2);
         // The primary button gets its text here and, with the secondary button, a click listener
@@ -86,22 +86,22 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
         // 2.
         TextView textView3 = ((ChoosePaymentMethodsBinding) getBinding()).primaryButton;
         ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.instance);
+        Intrinsics.checkNotNullParameter(Strings.instance, "<this>");
         LifecycleBindings.setResourceText(AppContext.context, "localizedContext(context).resources", 2132017538,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
         ((ChoosePaymentMethodsBinding) getBinding()).primaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 0));
         ((ChoosePaymentMethodsBinding) getBinding()).secondaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 1));
         TextView textView4 = ((ChoosePaymentMethodsBinding) getBinding()).tertiaryButton;
         ((ConfigProvider) DependencyInjector.inject(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.instance);
+        Intrinsics.checkNotNullParameter(Strings.instance, "<this>");
         // The tertiary button text is read directly from AppContext.context resources, not through
         // setResourceText. This screen needs that context to be set before it is shown.
         Context context = AppContext.context;
-        z_2.g(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         String string = resources.getString(2132017510);
-        z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView4.setText(string);
         ((ChoosePaymentMethodsBinding) getBinding()).tertiaryButton.setOnClickListener(new PaymentMethodsClickListener(this, 2));
         // Each bindNotNull ties observation to this fragment's view lifecycle and skips null values.
@@ -127,7 +127,7 @@ public final class BrariToChoosePaymentMethodsScreenFragment extends BaseMvvmFra
 
     @Override // app.fragments.BaseMvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The parent is used only for layout parameters. With attachToRoot false the caller adds
         // the returned view.
         View inflate = layoutInflater.inflate(2131558622, viewGroup, false);

@@ -7,7 +7,7 @@ import app.binding.IconTextRowBinding;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.BindingCallback;
 
@@ -45,7 +45,7 @@ public final class BrariToPaymentFailedScreenFragment extends BaseMvvmFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((ButtonCardBinding) getBinding()).button4.setOnClickListener(new ScreenClickListener(this, 2));
         // The screen state is observed for as long as this fragment's view lifecycle allows.
@@ -55,7 +55,7 @@ public final class BrariToPaymentFailedScreenFragment extends BaseMvvmFragment {
 
     @Override // app.fragments.BaseMvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131558643, viewGroup, false);
         // i holds the ID being checked so a missing view can be reported by name
         int i = 2131362721;

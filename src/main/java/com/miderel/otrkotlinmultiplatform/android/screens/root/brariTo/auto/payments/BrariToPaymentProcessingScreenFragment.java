@@ -7,7 +7,7 @@ import app.binding.IconTitleBinding;
 
 import F2.G_2;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ServiceLocator;
 
@@ -50,7 +50,7 @@ public final class BrariToPaymentProcessingScreenFragment extends BaseMvvmFragme
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((PaymentProcessingBinding) getBinding()).titleText;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -65,7 +65,7 @@ public final class BrariToPaymentProcessingScreenFragment extends BaseMvvmFragme
 
     @Override // app.fragments.BaseMvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131558627, viewGroup, false);
         // i holds the ID being checked so a missing view can be reported by name
         int i = 2131362878;

@@ -9,7 +9,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -47,7 +47,7 @@ public final class BrariToPaymentSuccessfulContinueToScreenFragment extends Base
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView textView = ((TitledSubtitleBinding) getBinding()).subtitleView;
         FeatureConfig featureConfig = ServiceLocator.defaultConfig;
@@ -58,7 +58,7 @@ public final class BrariToPaymentSuccessfulContinueToScreenFragment extends Base
 
     @Override // app.fragments.BaseMvvmFragment
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The parent is used only for layout parameters. With attachToRoot false the caller adds
         // the returned view.
         View inflate = layoutInflater.inflate(2131558628, viewGroup, false);
