@@ -1,33 +1,9 @@
-// Shrunk name of kotlin.jvm.internal.Intrinsics: null checks, equality and compare helpers.
+// Shrunk name of kotlin.jvm.internal.Intrinsics. The callers now call Intrinsics itself; left here are
+// the two members with no public name there: u, a copy of its package-private sanitizeStackTrace,
+// and y, a parse of a semver string into the app's own Version.
 package P7;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class z_2 {
-    public static void j(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void i(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void g(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean d(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int k(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void x(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** Intrinsics.sanitizeStackTrace (package-private there): drops the frames up to the last one of the named class. */
     public static void u(String classNameToDrop, Throwable throwable) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -38,10 +14,6 @@ public final class z_2 {
             }
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
-    }
-
-    public static String w(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
     }
 
     /** The semver library's String.toVersion() (strict), as the app's own Version copy. */
