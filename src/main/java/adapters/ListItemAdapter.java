@@ -98,11 +98,11 @@ public final class ListItemAdapter extends ListAdapter {
       // its space (4 = INVISIBLE). Disabled rows remove imageView (8 = GONE); the selection
       // observer added below sets their moreView and badgeView.
       if (paymentMethod.enabled) {
-         ((AppCompatImageView)binding.imageView).setVisibility(0);
+         ((AppCompatImageView)binding.imageView).setVisibility(View.VISIBLE);
          ((RelativeLayout)binding.moreView).setAlpha(0.4F);
-         ((ImageView)binding.badgeView).setVisibility(4);
+         ((ImageView)binding.badgeView).setVisibility(View.INVISIBLE);
       } else {
-         ((AppCompatImageView)binding.imageView).setVisibility(8);
+         ((AppCompatImageView)binding.imageView).setVisibility(View.GONE);
       }
 
       // Chooses the end icon by enum ordinal; ordinals 0, 4, 5 and any unlisted value load nothing

@@ -75,7 +75,7 @@ public final class SecondaryAdapter extends ListAdapter {
       ((TextView)binding.dividerView).setText(panelItem.dividerText);
       // Hides arrowView when arrowVisible is false and shows it otherwise.
       if (!panelItem.arrowVisible) {
-         ((TextView)binding.arrowView).setVisibility(8);
+         ((TextView)binding.arrowView).setVisibility(View.GONE);
       } else {
          ((TextView)binding.arrowView).setVisibility(View.VISIBLE);
       }

@@ -10,6 +10,7 @@ import app.dispatch2.ImageRequestOptions;
 import P7.z_2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.l_2;
@@ -73,9 +74,9 @@ public final class BadgeAwardBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(8);
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(View.GONE);
                 } else {
-                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(0);
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(View.VISIBLE);
                 }
                 break;
             }

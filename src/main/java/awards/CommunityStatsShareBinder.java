@@ -4,6 +4,7 @@ import app.binding.StatsShareBinding;
 
 import P7.z_2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.di6.TimeFormatUtil;
@@ -64,9 +65,9 @@ public final class CommunityStatsShareBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(0);
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(View.VISIBLE);
                 } else {
-                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(8);
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(View.GONE);
                 }
                 break;
             }

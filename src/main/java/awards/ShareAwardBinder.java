@@ -13,6 +13,7 @@ import app.coroutines.DetailsViewModel;
 import P7.z_2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -80,9 +81,9 @@ public final class ShareAwardBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(0);
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(8);
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(View.GONE);
                 }
                 break;
             }

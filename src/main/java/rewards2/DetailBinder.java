@@ -15,6 +15,7 @@ import runtime.Intrinsics;
 import app.regex.StringUtils2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -90,7 +91,7 @@ public final class DetailBinder implements Function1 {
                 // hidden.
                 boolean booleanValue = (Boolean) obj;
                 int i6 = RewardsSelectionDetailScreenFragment.initialValue;
-                ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).container.setVisibility(booleanValue ? 0 : 4);
+                ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).container.setVisibility(booleanValue ? View.VISIBLE : View.INVISIBLE);
                 return unit;
             }
         }

@@ -54,13 +54,13 @@ public final class AccessibilityDelegate extends BaseAccessibilityDelegate
     public final void attachRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
         // 2 means "not important for accessibility": the inner list is hidden, so the pager itself
         // is the node that reports pages.
-        recyclerView.setImportantForAccessibility(2);
+        recyclerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.dataObserver = new LazyValue(1, this);
         androidx.viewpager2.widget.ViewPager2 viewPager = this.viewPager;
         // Only the default "auto" value (0) is raised to "yes" (1); a value the caller set
         // explicitly is kept.
-        if (viewPager.getImportantForAccessibility() == 0)
-            viewPager.setImportantForAccessibility(1);
+        if (viewPager.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
+            viewPager.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     public final void populateCollectionInfo(AccessibilityNodeInfo node) {

@@ -75,7 +75,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         barcodeImageHolder = holder;
         ImageView barcodeImageLogoSelfCheckout = (ImageView) inflate.findViewById(R.id.barcodeImageLogoSelfCheckout);
         // 0 is VISIBLE and 8 is GONE, so the logo takes no space when the flag is off.
-        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 13)).getValue()).isEnabled() ? 0 : 8);
+        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 13)).getValue()).isEnabled() ? View.VISIBLE : View.GONE);
         ((AppCompatImageView) inflate.findViewById(R.id.imageViewBarcodeEye)).setOnClickListener(new ToggleClickListener(this, 1));
         ((TextView) inflate.findViewById(R.id.barcodeId)).setText(this.dealName);
         ((TextView) inflate.findViewById(R.id.nameOfUser)).setText(this.nameOfUser);

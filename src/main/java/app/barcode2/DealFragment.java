@@ -77,7 +77,7 @@ public final class DealFragment extends BarcodeActivity {
         barcodeImageHolder = holder;
         ImageView barcodeImageLogoSelfCheckout = (ImageView) inflate.findViewById(R.id.barcodeImageLogoSelfCheckout);
         // 0 is VISIBLE and 8 is GONE, so the logo takes no space when the flag is off.
-        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 15)).getValue()).isEnabled() ? 0 : 8);
+        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 15)).getValue()).isEnabled() ? View.VISIBLE : View.GONE);
         // Must be assigned before the ticker is posted, because the ticker throws when this view
         // is null.
         this.dateTimeTextView = (TextView) inflate.findViewById(R.id.dateTimeTextView);

@@ -24,9 +24,9 @@ public final class ToggleClickListener implements View.OnClickListener {
                 if (barcodeFragment.ready) {
                     // 4 is View.INVISIBLE, which hides the holder but keeps its layout space. 0 is
                     // VISIBLE.
-                    barcodeFragment.getBarcodeImageHolder().setVisibility(4);
+                    barcodeFragment.getBarcodeImageHolder().setVisibility(View.INVISIBLE);
                 } else {
-                    barcodeFragment.getBarcodeImageHolder().setVisibility(0);
+                    barcodeFragment.getBarcodeImageHolder().setVisibility(View.VISIBLE);
                 }
                 barcodeFragment.ready = !barcodeFragment.ready;
                 return;

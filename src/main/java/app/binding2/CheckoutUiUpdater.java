@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -151,7 +152,7 @@ public final class CheckoutUiUpdater implements Function1 {
                 // true shows the section (VISIBLE, 0) and false removes it from layout (GONE, 8).
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i13 = CheckoutSummaryPreOrderPlacingScreenFragment.DEFAULT_VALUE;
-                ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).sectionView.setVisibility(booleanValue ? 0 : 8);
+                ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).sectionView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             case 10:
                 CouponStatus couponStatus = (CouponStatus) obj;
@@ -165,8 +166,8 @@ public final class CheckoutUiUpdater implements Function1 {
                 SpannableString spannableString;
                 // Only Available enables placing the order; every other status disables it.
                 if (couponStatus != couponStatus2) {
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(0);
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(8);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(View.VISIBLE);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(View.GONE);
                     checkoutSummaryPreOrderPlacingScreenFragment.setPlaceOrderEnabled(false);
                     // Only the ordinal mapped to 1 in couponStatusIndex reaches case 1. Every
                     // other non-Available status takes the default and shows "EXPIRED".
@@ -203,8 +204,8 @@ public final class CheckoutUiUpdater implements Function1 {
                             break;
                     }
                 } else {
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(0);
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(8);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(View.VISIBLE);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(View.GONE);
                     checkoutSummaryPreOrderPlacingScreenFragment.setPlaceOrderEnabled(true);
                     textView2 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableLinkView;
                     CartViewModel cartViewModel3 = (CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel();

@@ -35,11 +35,11 @@ public final class ViewAnimCallback extends AnimatorAction {
         switch (mode) {
             case 0:
                 ContextBarShower holder = (ContextBarShower) payload;
-                holder.host.contextView.setVisibility(0);
+                holder.host.contextView.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 ActionModeHost state = (ActionModeHost) payload;
-                state.contextView.setVisibility(0);
+                state.contextView.setVisibility(View.VISIBLE);
                 if (state.contextView.getParent() instanceof View) {
                     View parent = (View) state.contextView.getParent();
                     WeakHashMap hm = ViewRegistry.tags;
@@ -76,7 +76,7 @@ public final class ViewAnimCallback extends AnimatorAction {
             // re-requested instead. The sub-decor's insets are re-requested in both cases.
             default: {
                 ContextModeCallback holder = (ContextModeCallback) payload;
-                holder.host.contextView.setVisibility(8);
+                holder.host.contextView.setVisibility(View.GONE);
                 ActionModeHost state = holder.host;
                 PopupWindow popup = state.modePopup;
                 if (popup == null) {

@@ -1,6 +1,7 @@
 package app.inject;
 
 import Ai.E_2;
+import android.view.View;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 
@@ -185,11 +186,11 @@ public final class SwitchLambda implements Function1 {
                 // non-empty list makes both views visible (0 is View.VISIBLE) before the items are
                 // pushed and the animation is scheduled.
                 if (items5.isEmpty()) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(View.GONE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(0);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(View.VISIBLE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(View.VISIBLE);
                     ((TileListAdapter) this.second).b(items5);
                     ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.scheduleLayoutAnimation();
                 }
@@ -207,11 +208,11 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty = items6.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment2 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 6:
@@ -226,11 +227,11 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty2 = items7.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment3 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty2) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 7:
@@ -244,11 +245,11 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty3 = items8.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment4 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty3) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 8:
@@ -260,11 +261,11 @@ public final class SwitchLambda implements Function1 {
                 // given the list, so it keeps the last non-empty items. The layout animation runs
                 // only after listView is made visible again.
                 if (it2.isEmpty()) {
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(8);
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(0);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(View.GONE);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(View.VISIBLE);
                 } else {
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(0);
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(8);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(View.VISIBLE);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(View.GONE);
                     ((ActionListAdapter) this.second).submitList(it2);
                     ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
@@ -277,11 +278,11 @@ public final class SwitchLambda implements Function1 {
                 // This is the same rule as case 8: an empty list never reaches the adapter. Here
                 // imageView is hidden before listView is shown.
                 if (list.isEmpty()) {
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(8);
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(0);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(View.GONE);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(View.VISIBLE);
                 } else {
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(8);
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(0);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(View.GONE);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(View.VISIBLE);
                     ((ItemListAdapter) this.second).submitList(list);
                     ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
@@ -310,11 +311,11 @@ public final class SwitchLambda implements Function1 {
                 // The animation was already scheduled above, even for an empty list. Visibility
                 // then leaves exactly one of rewardsList and rewardsPlaceholder shown.
                 if (items10.isEmpty()) {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(View.VISIBLE);
                 } else {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 13:
@@ -327,11 +328,11 @@ public final class SwitchLambda implements Function1 {
                 // This follows the same order as case 12, for pointsList and pointsPlaceholder.
                 // The adapter always receives the list first, even when it is empty.
                 if (items11.isEmpty()) {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(View.VISIBLE);
                 } else {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 14:

@@ -17,6 +17,7 @@ import app.analytics.AnalyticsHolder;
 import app.progress.ProgressTracker;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -62,7 +63,7 @@ public final class WebPageClient extends WebViewClient {
                 ProgressTracker.finish();
                 GlobalWebViewModalScreenFragment fragment = (GlobalWebViewModalScreenFragment) this.fragment;
                 int initialIndex = GlobalWebViewModalScreenFragment.initialIndex;
-                ((WebViewBinding) fragment.getBinding()).webView.setVisibility(0);
+                ((WebViewBinding) fragment.getBinding()).webView.setVisibility(View.VISIBLE);
                 super.onPageFinished(view, url);
             }
             default -> {

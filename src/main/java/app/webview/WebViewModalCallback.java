@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.view.View;
 import app.binding.WebViewBinding;
 
 import app.runtime.Intrinsics;
@@ -53,7 +54,7 @@ public final class WebViewModalCallback implements Function1 {
                 // Unboxing needs a non-null Boolean here.
                 boolean visible = ((Boolean) p0).booleanValue();
                 int initialIndex = GlobalWebViewModalScreenFragment.initialIndex;
-                ((WebViewBinding) fragment.getBinding()).header.actionView.setVisibility(visible ? 0 : 8);
+                ((WebViewBinding) fragment.getBinding()).header.actionView.setVisibility(visible ? View.VISIBLE : View.GONE);
 
                 return unit;
             }

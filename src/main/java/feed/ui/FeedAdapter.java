@@ -148,9 +148,9 @@ public final class FeedAdapter extends O_2 {
                 boolean closePanel = data.thirdToggle;
                 // Visibility is set both ways on every bind because a recycled holder would
                 // otherwise keep the last item's state. 0 is VISIBLE and 8 is GONE.
-                contentContainer.setVisibility(closePanel ? 0 : 8);
+                contentContainer.setVisibility(closePanel ? View.VISIBLE : View.GONE);
                 boolean showClosePanel = data.fourthToggle;
-                expandablePanelBinding.relativeRoot.setVisibility(!showClosePanel ? 8 : 0);
+                expandablePanelBinding.relativeRoot.setVisibility(!showClosePanel ? View.GONE : View.VISIBLE);
                 ((TextView) expandablePanelBinding.headerView).setText(data.yearAndMonth);
                 expandablePanelBinding.valueView.setText(data.monthRecord);
                 expandablePanelBinding.subtitleView.setText(data.money);

@@ -134,14 +134,14 @@ public final class HomePageBindingListener implements Function1 {
                 if (firstTab != null) {
                     View view = firstTab.view;
                     if (view != null) {
-                        view.setVisibility(orderCount != 0 ? 0 : 8);
+                        view.setVisibility(orderCount != 0 ? View.VISIBLE : View.GONE);
                     }
                 }
                 Tab secondTab = ((HomePageRootTabScreenBinding) fragment.getBinding()).tabLayout.getTabAt(1);
                 if (secondTab != null) {
                     View view2 = secondTab.view;
                     if (view2 != null) {
-                        view2.setVisibility(productCount != 0 ? 0 : 8);
+                        view2.setVisibility(productCount != 0 ? View.VISIBLE : View.GONE);
                     }
                 }
                 // Both tabs are clickable only when both types are present. For example, 3 orders
@@ -161,7 +161,7 @@ public final class HomePageBindingListener implements Function1 {
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                ((HomePageRootTabScreenBinding) fragment.getBinding()).badgeView.setVisibility(booleanValue ? 0 : 8);
+                ((HomePageRootTabScreenBinding) fragment.getBinding()).badgeView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package profile.bindings;
 
+import android.view.View;
 import app.binding.MultiSectionBinding;
 
 import Hi.u_2;
@@ -39,12 +40,12 @@ public final class ProfileBindingObserver implements Function1 {
                 // Both titles are shown or hidden together, and the text is set in both cases, so
                 // the fifth title always holds the latest value.
                 if (!u_2.O(text)) {
-                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(0);
-                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(0);
+                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(View.VISIBLE);
+                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(8);
-                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(View.GONE);
+                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(View.GONE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
                 }
                 return unit;
@@ -54,7 +55,7 @@ public final class ProfileBindingObserver implements Function1 {
                 // NullPointerException.
                 final boolean booleanValue = (Boolean) o;
                 final int stable2 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).contentLayout.setVisibility(booleanValue ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).contentLayout.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 5: {
@@ -63,10 +64,10 @@ public final class ProfileBindingObserver implements Function1 {
                 z_2.j("it", text2);
                 // When the panel is hidden its title keeps the text from the last shown value.
                 if (!u_2.O(text2)) {
-                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(0);
+                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).firstTitle.setText(text2);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -75,10 +76,10 @@ public final class ProfileBindingObserver implements Function1 {
                 final int stable4 = MyDetailsProfileRelayScreenFragment.$stable;
                 z_2.j("it", text3);
                 if (!u_2.O(text3)) {
-                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(0);
+                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fourthTitle.setText(text3);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -87,10 +88,10 @@ public final class ProfileBindingObserver implements Function1 {
                 final int stable5 = MyDetailsProfileRelayScreenFragment.$stable;
                 z_2.j("it", text4);
                 if (!u_2.O(text4)) {
-                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(0);
+                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).secondTitle.setText(text4);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -106,13 +107,13 @@ public final class ProfileBindingObserver implements Function1 {
             case 1: {
                 final boolean visible = (Boolean) o;
                 final int stable7 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).secondIcon.setVisibility(visible ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).secondIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 0: {
                 final boolean visible2 = (Boolean) o;
                 final int stable8 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).fourthIcon.setVisibility(visible2 ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).fourthIcon.setVisibility(visible2 ? View.VISIBLE : View.GONE);
                 return unit;
             }
         }

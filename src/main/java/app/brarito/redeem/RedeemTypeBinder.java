@@ -5,6 +5,7 @@ import app.binding.BrariToConfirmRedeemTypeBinding;
 import checks.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import badge.drawable.BadgeBuilder;
@@ -70,9 +71,9 @@ public final class RedeemTypeBinder implements Function1 {
                 BrariToConfirmRedeemTypeBinding brariToConfirmRedeemTypeBinding2 = (BrariToConfirmRedeemTypeBinding) brariToConfirmRedeemTypeScreenFragment.getBinding();
                 // 0 is View.VISIBLE and 8 is View.GONE, so hidden sections take no layout space.
                 // Both sections always share one visibility state.
-                brariToConfirmRedeemTypeBinding2.optionalSection.setVisibility(booleanValue ? 0 : 8);
+                brariToConfirmRedeemTypeBinding2.optionalSection.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 BrariToConfirmRedeemTypeBinding brariToConfirmRedeemTypeBinding3 = (BrariToConfirmRedeemTypeBinding) brariToConfirmRedeemTypeScreenFragment.getBinding();
-                brariToConfirmRedeemTypeBinding3.optionalSectionExtra.setVisibility(booleanValue ? 0 : 8);
+                brariToConfirmRedeemTypeBinding3.optionalSectionExtra.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 3: {

@@ -5,6 +5,7 @@ import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
 import checks.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import badge.drawable.BadgeBuilder;
@@ -77,18 +78,18 @@ public final class RedeemUpgradeTypeBinder implements Function1 {
                 // space, swapping placeholder and list does not shift the surrounding layout.
                 if (booleanValue) {
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding2 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
-                    brariToConfirmRedeemUpgradeTypeBinding2.placeholderView.setVisibility(4);
+                    brariToConfirmRedeemUpgradeTypeBinding2.placeholderView.setVisibility(View.INVISIBLE);
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding3 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
                     // The list is made visible before its layout animation is scheduled, so the
                     // items animate in on the next layout pass each time true arrives.
-                    brariToConfirmRedeemUpgradeTypeBinding3.optionsList.setVisibility(0);
+                    brariToConfirmRedeemUpgradeTypeBinding3.optionsList.setVisibility(View.VISIBLE);
                     ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.scheduleLayoutAnimation();
                 } else {
                     // Hiding the list schedules no animation, so the swap back to the placeholder
                     // is immediate.
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding4 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
-                    brariToConfirmRedeemUpgradeTypeBinding4.placeholderView.setVisibility(0);
-                    ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.setVisibility(4);
+                    brariToConfirmRedeemUpgradeTypeBinding4.placeholderView.setVisibility(View.VISIBLE);
+                    ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.brarito.ui;
 
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +46,13 @@ public final class AnimationHandler implements Function1 {
                 // 4 is INVISIBLE and 0 is VISIBLE, so both views keep their space. The layout
                 // animation runs only when the list is shown.
                 if (booleanValue) {
-                    carouselViewHolder.binding.placeholderView.setVisibility(4);
-                    carouselViewHolder.binding.recyclerView.setVisibility(0);
+                    carouselViewHolder.binding.placeholderView.setVisibility(View.INVISIBLE);
+                    carouselViewHolder.binding.recyclerView.setVisibility(View.VISIBLE);
                     carouselViewHolder.binding.recyclerView.scheduleLayoutAnimation();
                     break;
                 } else {
-                    carouselViewHolder.binding.placeholderView.setVisibility(0);
-                    carouselViewHolder.binding.recyclerView.setVisibility(4);
+                    carouselViewHolder.binding.placeholderView.setVisibility(View.VISIBLE);
+                    carouselViewHolder.binding.recyclerView.setVisibility(View.INVISIBLE);
                     break;
                 }
         }

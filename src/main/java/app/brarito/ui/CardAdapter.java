@@ -76,10 +76,10 @@ public final class CardAdapter extends BaseListAdapter {
         if (i2 > 0) {
             FragmentActivity fragmentActivity = AppContext.activity;
             LifecycleBindings.loadImage(fragmentActivity, fragmentActivity, 2131231551, (ImageView) expansionPanelBinding2.panelHeader);
-            appCompatButton.setVisibility(0);
+            appCompatButton.setVisibility(View.VISIBLE);
             expansionPanelBinding2.subtitleView.setText(String.valueOf(i2));
         } else {
-            appCompatButton.setVisibility(8);
+            appCompatButton.setVisibility(View.GONE);
             expansionPanelBinding2.subtitleView.setText("");
         }
         ImageView imageView = expansionPanelBinding2.arrowIcon;

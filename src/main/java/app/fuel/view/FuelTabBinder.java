@@ -1,5 +1,6 @@
 package app.fuel.view;
 
+import android.view.View;
 import app.binding.FuelTabScreenBinding;
 import app.checks.ParameterChecks;
 import app.regex.StringUtils2;
@@ -37,7 +38,7 @@ public final class FuelTabBinder implements Function1 {
             case 1:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 int i3 = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
-                ((FuelTabScreenBinding) fragment.getBinding()).overlay.setVisibility(booleanValue ? 8 : 0);
+                ((FuelTabScreenBinding) fragment.getBinding()).overlay.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
                 ((FuelTabScreenBinding) fragment.getBinding()).leftButton.setClickable(booleanValue);
                 ((FuelTabScreenBinding) fragment.getBinding()).rightButton.setClickable(booleanValue);
                 ((FuelTabScreenBinding) fragment.getBinding()).leftButton.setEnabled(booleanValue);
@@ -47,7 +48,7 @@ public final class FuelTabBinder implements Function1 {
                 String it2 = (String) p0;
                 int i4 = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
                 ParameterChecks.checkNotNullParameter("it", it2);
-                ((FuelTabScreenBinding) fragment.getBinding()).subtitleView.setVisibility(StringUtils2.hasText(it2) ? 0 : 4);
+                ((FuelTabScreenBinding) fragment.getBinding()).subtitleView.setVisibility(StringUtils2.hasText(it2) ? View.VISIBLE : View.INVISIBLE);
                 ((FuelTabScreenBinding) fragment.getBinding()).subtitleText.setText(it2);
                 return Unit.INSTANCE;
         }

@@ -32,10 +32,10 @@ public final class BarcodeActionListener implements View.OnClickListener {
                 // 4 is View.INVISIBLE, which hides the holder but keeps its layout space so the
                 // screen does not shift. 0 is View.VISIBLE.
                 if (!barcodeFragment.ready) {
-                    barcodeFragment.getBarcodeImageHolder().setVisibility(4);
+                    barcodeFragment.getBarcodeImageHolder().setVisibility(View.INVISIBLE);
                     break;
                 } else {
-                    barcodeFragment.getBarcodeImageHolder().setVisibility(0);
+                    barcodeFragment.getBarcodeImageHolder().setVisibility(View.VISIBLE);
                     break;
                 }
             case 1:

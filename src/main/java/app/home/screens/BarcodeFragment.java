@@ -81,10 +81,10 @@ public final class BarcodeFragment extends BarcodeActivity {
         FrameLayout layout = (FrameLayout) view.findViewById(R.id.layoutBarcodeImage);
         z_2.j("<set-?>", layout);
         barcodeImageHolder = layout;
-        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? 0 : 8);
+        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? View.VISIBLE : View.GONE);
         // This is the reverse of the flag: the flashlight image appears only when that flag is
         // disabled.
-        imageView.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? 0 : 8);
+        imageView.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? View.VISIBLE : View.GONE);
         ((TextView) view.findViewById(R.id.nameText)).setText(((AccountManager) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6)).getValue()).getFullName());
         ((AppCompatImageView) view.findViewById(R.id.closeButton)).setOnClickListener(new BarcodeActionListener(this, 2));
         ((TextView) view.findViewById(R.id.barcode_human_readable_text_view)).setText(this.humanReadableBarcodeId);

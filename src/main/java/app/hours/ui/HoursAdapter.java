@@ -104,7 +104,7 @@ public final class HoursAdapter extends O_2 {
                 // 0 and 8 are View.VISIBLE and View.GONE. Visibility is set in both directions
                 // because holders are recycled and would otherwise keep the previous store's
                 // state.
-                normalHeaderBinding.favouriteIcon.setVisibility(isFavourite ? 0 : 8);
+                normalHeaderBinding.favouriteIcon.setVisibility(isFavourite ? View.VISIBLE : View.GONE);
                 normalHeaderBinding.locationName.setText(locationName);
                 normalHeaderBinding.locationAddress.setText(locationAddress);
                 normalHeaderBinding.locationSuburb.setText(locationListItemViewModel.locationSuburb);
@@ -127,12 +127,12 @@ public final class HoursAdapter extends O_2 {
                 if (!is24Hours) {
                     if (StringUtils2.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
                         normalBinding = normalHeaderBinding.header;
-                        normalBinding.setVisibility(8);
-                        hoursViewHolder.expansionLayout.setVisibility(8);
+                        normalBinding.setVisibility(View.GONE);
+                        hoursViewHolder.expansionLayout.setVisibility(View.GONE);
                     } else {
                         normalBinding = normalHeaderBinding.header;
-                        normalBinding.setVisibility(0);
-                        hoursViewHolder.expansionLayout.setVisibility(0);
+                        normalBinding.setVisibility(View.VISIBLE);
+                        hoursViewHolder.expansionLayout.setVisibility(View.VISIBLE);
                         normalHeaderBinding.monday.setText(mondayTradingHours);
                         normalHeaderBinding.tuesday.setText(tuesdayTradingHours);
                         normalHeaderBinding.wednesday.setText(wednesdayTradingHours);
@@ -149,8 +149,8 @@ public final class HoursAdapter extends O_2 {
                     FragmentActivity fragmentActivity = AppContext.activity;
                     z_2.g(fragmentActivity);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity, R.drawable.ic_time_24));
-                    normalBinding.setVisibility(8);
-                    hoursViewHolder.expansionLayout.setVisibility(8);
+                    normalBinding.setVisibility(View.GONE);
+                    hoursViewHolder.expansionLayout.setVisibility(View.GONE);
                 }
                 // This runs after detailsButton is set above. The click dispatcher receives the
                 // holder itself, not the item.
@@ -179,17 +179,17 @@ public final class HoursAdapter extends O_2 {
                 normalHeaderBinding.locationName.setText(locationName);
                 normalHeaderBinding.locationAddress.setText(locationAddress);
                 normalHeaderBinding.distance.setText(distanceFromPositionKm);
-                normalHeaderBinding.favouriteIcon.setVisibility(isFavourite ? 0 : 8);
+                normalHeaderBinding.favouriteIcon.setVisibility(isFavourite ? View.VISIBLE : View.GONE);
                 normalHeaderBinding.headerLayout.setOnClickListener(new BrandClickListener(locationListItemViewModel, 2));
                 if (!is24Hours) {
                     if (StringUtils2.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
                         normalBinding = normalHeaderBinding.header;
-                        normalBinding.setVisibility(8);
-                        hoursViewHolder.expansionLayout.setVisibility(8);
+                        normalBinding.setVisibility(View.GONE);
+                        hoursViewHolder.expansionLayout.setVisibility(View.GONE);
                     } else {
                         normalBinding = normalHeaderBinding.header;
-                        normalBinding.setVisibility(0);
-                        hoursViewHolder.expansionLayout.setVisibility(0);
+                        normalBinding.setVisibility(View.VISIBLE);
+                        hoursViewHolder.expansionLayout.setVisibility(View.VISIBLE);
                         normalHeaderBinding.monday.setText(mondayTradingHours);
                         normalHeaderBinding.tuesday.setText(tuesdayTradingHours);
                         normalHeaderBinding.wednesday.setText(wednesdayTradingHours);
@@ -203,8 +203,8 @@ public final class HoursAdapter extends O_2 {
                     FragmentActivity fragmentActivity2 = AppContext.activity;
                     z_2.g(fragmentActivity2);
                     normalHeaderBinding.expandIcon.setImageDrawable(g_2.h(fragmentActivity2, R.drawable.ic_time_24));
-                    normalBinding.setVisibility(8);
-                    hoursViewHolder.expansionLayout.setVisibility(8);
+                    normalBinding.setVisibility(View.GONE);
+                    hoursViewHolder.expansionLayout.setVisibility(View.GONE);
                 }
                 hoursViewHolder.styleDetailsLink();
                 View view2 = hoursViewHolder.openHoursShowDetailsBtn;

@@ -1,5 +1,6 @@
 package app.payments.outstanding;
 
+import android.view.View;
 import binding.MakePaymentNowBinding;
 import app.encoding.AmountFormatter;
 
@@ -60,7 +61,7 @@ public final class MakePaymentNowTextBinder implements Function1 {
             }
             case 4: {
                 boolean visible = ((Boolean) p0).booleanValue();
-                ((MakePaymentNowBinding) fragment.getBinding()).detailsLayout.setVisibility(visible ? 0 : 8);
+                ((MakePaymentNowBinding) fragment.getBinding()).detailsLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
                 break;
             }
             case 5: {

@@ -43,7 +43,7 @@ public final class SollaLorBindingObserver implements Function1 {
                 // unboxing before any view changes.
                 boolean disabled = !((Boolean) obj).booleanValue();
                 int defaultValue = SollaLorSettingsTabFragment.defaultValue;
-                ((SollaLorSettingsTabBinding) fragment.getBinding()).disabledOverlay.setVisibility(disabled ? 0 : 8);
+                ((SollaLorSettingsTabBinding) fragment.getBinding()).disabledOverlay.setVisibility(disabled ? View.VISIBLE : View.GONE);
                 MutableValueState sollaLorEnabled = fragment.sollaLorEnabled;
                 if (disabled) {
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setAlpha(0.4f);

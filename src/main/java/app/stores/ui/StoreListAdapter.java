@@ -69,8 +69,8 @@ public final class StoreListAdapter extends ListAdapter {
         textView2.setText(str);
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge or details block takes no
         // space.
-        storeItemBinding.badge.setVisibility(storeItem.showBadge ? 0 : 8);
-        ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? 0 : 8);
+        storeItemBinding.badge.setVisibility(storeItem.showBadge ? View.VISIBLE : View.GONE);
+        ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? View.VISIBLE : View.GONE);
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
         FeatureConfig scope = ServiceLocator.instance;

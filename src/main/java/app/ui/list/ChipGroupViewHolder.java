@@ -5,6 +5,7 @@ import P7.z_2;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -113,11 +114,11 @@ public final class ChipGroupViewHolder extends BindingViewHolder {
             // 8 removes it.
             selectedChip.updateSelection(selectedChip.groupId);
             this.selectedId = selectedChip.productId;
-            ((LinearLayout) this.chipBinding.imageView).setVisibility((selectedChip.selected && selectedChip.hasMultiple) ? 0 : 8);
+            ((LinearLayout) this.chipBinding.imageView).setVisibility((selectedChip.selected && selectedChip.hasMultiple) ? View.VISIBLE : View.GONE);
             return;
         }
         // No chip is selected: the panel is hidden and selectedId keeps its previous value.
         LinearLayout linearLayout = (LinearLayout) this.chipBinding.imageView;
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import android.view.View;
 import app.binding.ExpansionPanelBinding2;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ public final class ExpansionViewHolder extends BindingViewHolder implements Hj.a
             ((ExpansionLayout) panel.contentView).B(true);
         }
         panel.countView.setText(item.mealDealHeaderName);
-        panel.root.setVisibility(item.headerVisible ? 0 : 8);
+        panel.root.setVisibility(item.headerVisible ? View.VISIBLE : View.GONE);
         if (priceInfoObserverRemoval != null) {
             priceInfoObserverRemoval.run();
         }

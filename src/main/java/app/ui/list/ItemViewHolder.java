@@ -9,6 +9,7 @@ import app.regex.StringUtils2;
 import P7.z_2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -99,15 +100,15 @@ public final class ItemViewHolder extends BindingViewHolder {
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
                 // Visibility 0 shows a view and 8 removes it from the layout; this convention
                 // holds throughout bind.
-                lottieAnimationView.setVisibility(item.descriptionVisible ? 0 : 8);
+                lottieAnimationView.setVisibility(item.descriptionVisible ? View.VISIBLE : View.GONE);
                 ((TextView) cardItemBinding.middleBlock).setText(item.productName);
                 String productDescription = item.productDescription;
                 // A blank description hides the title view instead of showing empty text.
                 if (StringUtils2.isBlank(productDescription)) {
-                    cardItemBinding.titleView.setVisibility(8);
+                    cardItemBinding.titleView.setVisibility(View.GONE);
                 } else {
                     TextView titleView = cardItemBinding.titleView;
-                    titleView.setVisibility(0);
+                    titleView.setVisibility(View.VISIBLE);
                     titleView.setText(productDescription);
                 }
                 boolean showIntake = item.intakeVisible;
@@ -123,14 +124,14 @@ public final class ItemViewHolder extends BindingViewHolder {
                     com.solmevia.kmpappinsights.TrackingCallbackDispatcher intakeObserver = new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 9, item);
                     energy.addObserver(intakeObserver);
                     intakeObserverRemoval = () -> energy.removeObserver(intakeObserver);
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                     subtitleView.setText(item.averageDailyIntakeInstruction);
                 } else {
-                    subtitleView.setVisibility(8);
+                    subtitleView.setVisibility(View.GONE);
                 }
                 LinearLayout linearLayout = (LinearLayout) cardItemBinding.leftBlock;
                 // The left block shows only when it is enabled and not suppressed.
-                linearLayout.setVisibility((!item.priceVisible || item.logoVisible) ? 8 : 0);
+                linearLayout.setVisibility((!item.priceVisible || item.logoVisible) ? View.GONE : View.VISIBLE);
                 AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) cardItemBinding.primaryBlock;
                 // orderType must be present here; its isExpanded value drives the checkbox state.
                 ProductViewModel productViewModel = item.orderType;

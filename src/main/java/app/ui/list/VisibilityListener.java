@@ -33,8 +33,8 @@ public final class VisibilityListener implements k6.f_2 {
             default:
                 // 4 hides the arrow but keeps its space; 8 removes the left icon from the layout.
                 if (value) {
-                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(4);
-                    ((RelativeLayout) ((ExpansionViewHolder) this.receiver).binding3.leftIcon).setVisibility(8);
+                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(View.INVISIBLE);
+                    ((RelativeLayout) ((ExpansionViewHolder) this.receiver).binding3.leftIcon).setVisibility(View.GONE);
                     return;
                 }
                 TextView titleView = ((ExpansionViewHolder) this.receiver).binding3.titleView;
@@ -42,12 +42,12 @@ public final class VisibilityListener implements k6.f_2 {
                 // With an empty title, the arrow is removed and the extra text cleared; the left
                 // icon shows either way.
                 if (text == null || text.length() == 0) {
-                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(8);
+                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(View.GONE);
                     ((TextView) ((ExpansionViewHolder) this.receiver).binding3.extraView).setText("");
                 } else {
-                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(0);
+                    ((ExpansionViewHolder) this.receiver).binding3.arrowIcon.setVisibility(View.VISIBLE);
                 }
-                ((RelativeLayout) ((ExpansionViewHolder) this.receiver).binding3.leftIcon).setVisibility(0);
+                ((RelativeLayout) ((ExpansionViewHolder) this.receiver).binding3.leftIcon).setVisibility(View.VISIBLE);
                 return;
         }
     }

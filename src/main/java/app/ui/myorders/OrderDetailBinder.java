@@ -14,6 +14,7 @@ import app.di6.ConfigProvider;
 
 import app.serialization3.ServiceType;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -62,7 +63,7 @@ public final class OrderDetailBinder implements Function1 {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        int gone = 8;
+        int gone = View.GONE;
         MvvmFragment fragment = this.fragment;
         switch (variant) {
             // Label and value always change together, so a label never shows without its value.
@@ -70,11 +71,11 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }
@@ -82,11 +83,11 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }
@@ -100,11 +101,11 @@ public final class OrderDetailBinder implements Function1 {
                     int ordinal = loadingState.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(8);
-                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(8);
+                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.GONE);
+                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.GONE);
                         } else {
-                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(0);
-                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
+                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.VISIBLE);
+                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                             TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                             z_2.j("<this>", Strings.orderStatus);
@@ -117,8 +118,8 @@ public final class OrderDetailBinder implements Function1 {
                             CommonHelpers.loadImage(activity, activity, 2131231067, statusIcon);
                         }
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                         TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                         ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
                         z_2.j("<this>", Strings.orderStatus);
@@ -177,7 +178,7 @@ public final class OrderDetailBinder implements Function1 {
                     ServiceType productType = (ServiceType) value;
                     // A null type leaves the badge and icon as they were.
                     if (productType != null) {
-                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ServiceType.FoodProduct ? 0 : gone);
+                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ServiceType.FoodProduct ? View.VISIBLE : gone);
                         int ordinal = productType.ordinal();
                         AppCompatImageView productIcon;
                         FragmentActivity activity;
@@ -221,11 +222,11 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui.payment;
 
+import android.view.View;
 import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
 import P7.z_2;
@@ -55,11 +56,11 @@ public final class PostPurchaseTextBinder implements Function1 {
                 // and false only the default container, so exactly one of the two is visible after
                 // each call.
                 if (booleanValue) {
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(8);
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(0);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(View.GONE);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                 } else {
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(0);
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(8);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(View.VISIBLE);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(View.GONE);
                 }
                 return unit;
             }

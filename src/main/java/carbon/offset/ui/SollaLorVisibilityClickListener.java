@@ -25,7 +25,7 @@ public final class SollaLorVisibilityClickListener implements View.OnClickListen
                 FrameLayout layout = this.layout;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
                 // Visibility 0 is View.VISIBLE.
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
@@ -33,9 +33,9 @@ public final class SollaLorVisibilityClickListener implements View.OnClickListen
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
                 // Only a layout that is currently VISIBLE is changed. An INVISIBLE one stays
                 // INVISIBLE.
-                if (layout.getVisibility() == 0) {
+                if (layout.getVisibility() == View.VISIBLE) {
                     // 8 is View.GONE, so the hidden layout also gives up its space.
-                    layout.setVisibility(8);
+                    layout.setVisibility(View.GONE);
                     break;
                 }
                 break;

@@ -29,6 +29,7 @@ import app.ui.list.ItemAdapter;
 import app.ui.list.ItemViewHolder;
 
 import android.text.Editable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -139,7 +140,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
         int index = this.caseIndex;
         // 8 is the Android View.GONE constant; cases 12 and 21 pass it to setVisibility to hide
         // views and free their layout space.
-        int parcelOffset = 8;
+        int parcelOffset = View.GONE;
         Object obj2 = this.target;
         Object obj1 = this.payload;
 
@@ -219,10 +220,10 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     // not shift. Alpha 0.4 dims the row, and 1.0 with visibility 0 restores it.
                     if (!newEnabled) {
                         ((RelativeLayout) itemHolder.binding.check).setAlpha(0.4f);
-                        ((ImageView) itemHolder.binding.x).setVisibility(4);
+                        ((ImageView) itemHolder.binding.x).setVisibility(View.INVISIBLE);
                     } else {
                         ((RelativeLayout) itemHolder.binding.check).setAlpha(1.0f);
-                        ((ImageView) itemHolder.binding.x).setVisibility(0);
+                        ((ImageView) itemHolder.binding.x).setVisibility(View.VISIBLE);
                     }
                 }
                 return $this$onEach;
@@ -263,9 +264,9 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
                 z_2.j("it", it);
 
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? 0 : 8);
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? 0 : 8);
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? 0 : parcelOffset);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? View.VISIBLE : parcelOffset);
                 adapter.b(it);
 
                 return $this$onEach;
@@ -403,8 +404,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(parcelOffset);
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(parcelOffset);
                     } else {
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(0);
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(0);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.VISIBLE);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.VISIBLE);
                     }
                     return $this$onEach;
             }

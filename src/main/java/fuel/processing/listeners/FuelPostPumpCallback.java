@@ -1,5 +1,6 @@
 package fuel.processing.listeners;
 
+import android.view.View;
 import app.binding.FuelLottieSpinnerPostPumpScreenBinding;
 
 import app.encoding.TextFormatter;
@@ -42,9 +43,9 @@ public final class FuelPostPumpCallback implements Function1 {
                 // Hides with INVISIBLE (4) rather than GONE, so statusText keeps its layout space
                 // and nearby views do not shift when it toggles. 0 is VISIBLE.
                 if (booleanValue) {
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(0);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                 } else {
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(4);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }
@@ -61,14 +62,14 @@ public final class FuelPostPumpCallback implements Function1 {
                     // Exactly one of amountRow or litresRow is shown, chosen by the static savings
                     // flag.
                     if (SavingsViewModel.isSavingsEnabled()) {
-                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).amountRow.setVisibility(0);
+                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).amountRow.setVisibility(View.VISIBLE);
                     } else {
-                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).litresRow.setVisibility(0);
+                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).litresRow.setVisibility(View.VISIBLE);
                     }
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pricePanel.setVisibility(0);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).footerPanel.setVisibility(0);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.setVisibility(4);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingPanel.setVisibility(4);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pricePanel.setVisibility(View.VISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).footerPanel.setVisibility(View.VISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.setVisibility(View.INVISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingPanel.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class PaymentDescriptionStateBinder implements SingleArgFunction {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int stable = EditDescriptionPaymentDetailsScreenFragment.$stable;
-                ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).rowSeventh.setVisibility(booleanValue ? 0 : 8);
+                ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).rowSeventh.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -59,7 +59,7 @@ public final class PaymentDescriptionStateBinder implements SingleArgFunction {
                 // A Boolean switches section2 between VISIBLE (0) and GONE (8).
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int stable3 = EditDescriptionPaymentDetailsScreenFragment.$stable;
-                ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).rowFifth.setVisibility(booleanValue2 ? 0 : 8);
+                ((ProfileFormBinding) editDescriptionPaymentDetailsScreenFragment.getBinding()).rowFifth.setVisibility(booleanValue2 ? View.VISIBLE : View.GONE);
                 return unit;
             case 3:
                 String str2 = (String) obj;

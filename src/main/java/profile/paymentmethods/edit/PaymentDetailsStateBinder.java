@@ -95,7 +95,7 @@ public final class PaymentDetailsStateBinder implements SingleArgFunction {
                 // errorView is VISIBLE (0) when the value is true and GONE (8) otherwise.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int stable3 = EditPaymentDetailsScreenFragment.$stable;
-                ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).errorView.setVisibility(booleanValue ? 0 : 8);
+                ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).errorView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -120,7 +120,7 @@ public final class PaymentDetailsStateBinder implements SingleArgFunction {
                 // The divider is VISIBLE (0) when the value is true and GONE (8) otherwise.
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 int stable6 = EditPaymentDetailsScreenFragment.$stable;
-                ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).divider.setVisibility(booleanValue3 ? 0 : 8);
+                ((PaymentDetailsBinding) editPaymentDetailsScreenFragment.getBinding()).divider.setVisibility(booleanValue3 ? View.VISIBLE : View.GONE);
                 return unit;
             case 6:
                 String str3 = (String) obj;

@@ -54,7 +54,7 @@ public final class GlobalWebViewModalScreenFragment extends BaseMvvmFragment {
       NullChecks.checkParameterNotNull("view", view);
       super.onViewCreated(view, savedInstanceState);
       System.out.print("Test Build Process run");
-      ((WebViewBinding) getBinding()).webView.setVisibility(8);
+      ((WebViewBinding) getBinding()).webView.setVisibility(View.GONE);
       ((WebViewBinding) getBinding()).webView.setForceDarkAllowed(true);
       ((WebViewBinding) getBinding()).webView.setWebViewClient(new WebPageClient(this));
       ((WebViewBinding) getBinding()).header.secondImage.setOnClickListener(new WebViewModalClickListener(this, 0));

@@ -247,7 +247,7 @@ public final class SollaLorAdjustOffsetScreenFragment extends BaseMvvmFragment {
         final View view3 = ((CarbonOffsetAdjustOffsetScreenBinding) getBinding()).openInfoButton;
         // 8 is View.GONE, so the info dialog starts hidden. Both the open button and the dialog
         // itself get a visibility listener for it.
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         view3.setOnClickListener(new SollaLorVisibilityClickListener(view2, 0));
         view2.setOnClickListener(new SollaLorVisibilityClickListener(view2, 1));
         // Must be read before onOffsetChanged below changes the image's scale. Read afterwards,

@@ -83,7 +83,7 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 8 = View.GONE, 0 = View.VISIBLE
-        ((CarbonOffsetProjectsSupportedBinding) getBinding()).optionalSection.setVisibility(((ItemsViewModel) getViewModel()).isEmpty() ? 8 : 0);
+        ((CarbonOffsetProjectsSupportedBinding) getBinding()).optionalSection.setVisibility(((ItemsViewModel) getViewModel()).isEmpty() ? View.GONE : View.VISIBLE);
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).actionButton.setOnClickListener(new SollaLorProjectsSupportedClickListener(this, 0));
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).projectsLink.setOnClickListener(new SollaLorProjectsSupportedClickListener(this, 1));
         ItemListAdapter adapter = new ItemListAdapter(new ItemDiffCallback());

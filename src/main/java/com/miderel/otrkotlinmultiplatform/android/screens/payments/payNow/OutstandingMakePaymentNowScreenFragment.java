@@ -261,16 +261,16 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         // 0 is View.VISIBLE and 8 is View.GONE. i starts visible and turns gone below when details
         // are hidden, the same choice the four ternaries make. GONE also frees the space the views
         // took.
-        int i = 0;
-        ((MakePaymentNowBinding) getBinding()).topDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).bottomDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).detailsLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).summaryLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
+        int i = View.VISIBLE;
+        ((MakePaymentNowBinding) getBinding()).topDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).bottomDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).detailsLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).summaryLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
         // The spacer follows the same rule as the two dividers and two layouts above. All five
         // show or hide together, each reading shouldShowDetails() on its own.
         Space space = ((MakePaymentNowBinding) getBinding()).spacer;
         if (!((PumpDetailViewModel) getViewModel()).shouldShowDetails()) {
-            i = 8;
+            i = View.GONE;
         }
         space.setVisibility(i);
         ((MakePaymentNowBinding) getBinding()).valueText11.setText(config.getLocalizedString(StringResources.makePaymentNowValueText11Label));

@@ -90,9 +90,9 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         if (isEnabled) {
             // 8 is View.GONE, so the overlay takes no layout space while the button is usable. The
             // 0 in the other branch is View.VISIBLE.
-            checkoutSummaryPreOrderPlacingBinding.progressLayout.setVisibility(8);
+            checkoutSummaryPreOrderPlacingBinding.progressLayout.setVisibility(View.GONE);
         } else {
-            checkoutSummaryPreOrderPlacingBinding.progressLayout.setVisibility(0);
+            checkoutSummaryPreOrderPlacingBinding.progressLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -129,10 +129,10 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         MessageKey postPumpMessage = StringResources.postPumpMessage;
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).messageText.setText(featureConfig.getLocalizedString(postPumpMessage));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).messageText.setText(featureConfig.getLocalizedString(postPumpMessage));
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).bottomDivider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).spinnerLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).summaryLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).divider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).bottomDivider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).spinnerLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).summaryLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).divider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
         // The info text follows the same config lookup as the titles above, but is read directly
         // from resources.
         TextView infoText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).infoText;
@@ -178,10 +178,10 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         valueAnimatorOfFloat.setRepeatCount(-1);
         valueAnimatorOfFloat.start();
         slotAnimator = valueAnimatorOfFloat;
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).receiptLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).detailsLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText.setVisibility(4);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).receiptLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).detailsLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText.setVisibility(View.INVISIBLE);
         // Just before this, resultLayout, receiptLayout, detailsLayout and linkText were set to 4
         // (INVISIBLE), so they keep their space in the layout while hidden. Each binding below
         // uses this fragment's view as lifecycle owner and only fires for non-null values. The

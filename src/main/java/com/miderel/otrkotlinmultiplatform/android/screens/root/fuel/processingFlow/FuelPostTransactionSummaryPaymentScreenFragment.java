@@ -244,10 +244,10 @@ public final class FuelPostTransactionSummaryPaymentScreenFragment extends BaseM
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017922,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView5);
 
-        ((EndpointBodyConfigurer) getBinding()).sollaLorDetails.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? 0 : 8);
-        ((EndpointBodyConfigurer) getBinding()).sollaLorRow.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? 0 : 8);
-        ((EndpointBodyConfigurer) getBinding()).sollaLorDivider.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? 0 : 8);
-        ((EndpointBodyConfigurer) getBinding()).sollaLorSpace.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? 0 : 8);
+        ((EndpointBodyConfigurer) getBinding()).sollaLorDetails.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? View.VISIBLE : View.GONE);
+        ((EndpointBodyConfigurer) getBinding()).sollaLorRow.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? View.VISIBLE : View.GONE);
+        ((EndpointBodyConfigurer) getBinding()).sollaLorDivider.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? View.VISIBLE : View.GONE);
+        ((EndpointBodyConfigurer) getBinding()).sollaLorSpace.setVisibility(((PaymentScreenViewModel) getViewModel()).isSollaLorActive() ? View.VISIBLE : View.GONE);
     }
 
     /**

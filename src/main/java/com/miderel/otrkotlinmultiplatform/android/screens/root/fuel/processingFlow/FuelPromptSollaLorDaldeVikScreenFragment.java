@@ -168,12 +168,12 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
         // button is GONE and the others keep their layout visibility. The orderRepository value
         // must be a FeatureFlag, or the cast throws.
         if (((FuelPostDashboardViewModel) getViewModel()).isSollaLorActive() || ((FeatureFlag) ((FuelPostDashboardViewModel) getViewModel()).orderRepository.getValue()).isEnabled()) {
-            ((ApiClient) getBinding()).confirmedButton.setVisibility(0);
-            ((ApiClient) getBinding()).secondaryButton.setVisibility(8);
-            ((ApiClient) getBinding()).primaryButton.setVisibility(8);
-            ((ApiClient) getBinding()).optionsDivider.setVisibility(8);
+            ((ApiClient) getBinding()).confirmedButton.setVisibility(View.VISIBLE);
+            ((ApiClient) getBinding()).secondaryButton.setVisibility(View.GONE);
+            ((ApiClient) getBinding()).primaryButton.setVisibility(View.GONE);
+            ((ApiClient) getBinding()).optionsDivider.setVisibility(View.GONE);
         } else {
-            ((ApiClient) getBinding()).confirmedButton.setVisibility(8);
+            ((ApiClient) getBinding()).confirmedButton.setVisibility(View.GONE);
         }
 
         ((ApiClient) getBinding()).confirmedButton.setOnClickListener(new FuelPromptClickListener(this, 3));
@@ -185,15 +185,15 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
         // These static flags are read once, at view creation. Each section is shown or hidden on
         // its own, so both, one or neither may appear.
         if (FuelPostDashboardViewModel.showCarbonPrompt) {
-            ((ApiClient) getBinding()).sollaLorSection.setVisibility(0);
+            ((ApiClient) getBinding()).sollaLorSection.setVisibility(View.VISIBLE);
         } else {
-            ((ApiClient) getBinding()).sollaLorSection.setVisibility(8);
+            ((ApiClient) getBinding()).sollaLorSection.setVisibility(View.GONE);
         }
 
         if (FuelPostDashboardViewModel.showDaldeVikPrompt) {
-            ((ApiClient) getBinding()).daldeVikSection.setVisibility(0);
+            ((ApiClient) getBinding()).daldeVikSection.setVisibility(View.VISIBLE);
         } else {
-            ((ApiClient) getBinding()).daldeVikSection.setVisibility(8);
+            ((ApiClient) getBinding()).daldeVikSection.setVisibility(View.GONE);
         }
     }
 
