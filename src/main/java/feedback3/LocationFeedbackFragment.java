@@ -8,8 +8,10 @@ import app.encoding.LazyFactory;
 
 import models.api.list.Location;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -64,9 +66,9 @@ public final class LocationFeedbackFragment extends BarcodeActivity {
         SpannableString spannableString = new SpannableString(new SpannableString(label));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Both spans cover the
         // whole label, and an empty label gives zero-length spans.
-        spannableString.setSpan(new UnderlineSpan(), 0, label.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, label.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The color -1 is 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, label.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         linkView.setText(spannableString);
         linkView.setOnClickListener(new ActionClickListener(this, 1));
         return view;

@@ -8,8 +8,10 @@ import app.cart4.ProductViewModel;
 
 import app.encoding.LazyFactory;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -55,9 +57,9 @@ public final class SupportFragment extends BarcodeActivity {
         SpannableString spannableString = new SpannableString(new SpannableString(label));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The spans run from 0
         // to the label's length.
-        spannableString.setSpan(new UnderlineSpan(), 0, label.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, label.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The color -1 is 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, label.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         textView.setOnClickListener(new SupportClickListener(this, 1));
         return view;

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import androidx.viewbinding.ViewBinding;
 
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -100,7 +101,7 @@ public final class ExpansionAdapter extends ListAdapter {
                 expansionLayout.z(new ToggleColorListener(contentViewHolder, textView, 0));
                 SpannableString spannableString = new SpannableString(textView.getText());
                 // Style 2 is italic, applied over the whole title text.
-                spannableString.setSpan(new StyleSpan(2), 0, spannableString.length(), 0);
+                spannableString.setSpan(new StyleSpan(Typeface.ITALIC), 0, spannableString.length(), 0);
                 textView.setText(spannableString);
                 return;
             case 1:

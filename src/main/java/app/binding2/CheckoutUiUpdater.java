@@ -29,7 +29,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function1;
 
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
@@ -186,10 +188,10 @@ public final class CheckoutUiUpdater implements Function1 {
                             // All three paths style the whole text the same way. Underline and
                             // click span use SPAN_INCLUSIVE_EXCLUSIVE (17); the colour uses
                             // SPAN_EXCLUSIVE_EXCLUSIVE (33).
-                            spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel), 0, localizedString.length(), 17);
+                            spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-                            spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+                            spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             break;
                         default:
                             ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).statusLabel.setText("EXPIRED");
@@ -198,9 +200,9 @@ public final class CheckoutUiUpdater implements Function1 {
                             Intrinsics.checkNotNullParameter("viewModel", cartViewModel2);
                             String string = ServiceLocator.defaultConfig.getString(messageKey);
                             spannableString = new SpannableString(new SpannableString(string));
-                            spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
-                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel2), 0, string.length(), 17);
-                            spannableString.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
+                            spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel2), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             break;
                     }
                 } else {
@@ -212,9 +214,9 @@ public final class CheckoutUiUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter("viewModel", cartViewModel3);
                     String string2 = ServiceLocator.defaultConfig.getString(messageKey);
                     spannableString = new SpannableString(new SpannableString(string2));
-                    spannableString.setSpan(new UnderlineSpan(), 0, string2.length(), 17);
-                    spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel3), 0, string2.length(), 17);
-                    spannableString.setSpan(new ForegroundColorSpan(-1), 0, string2.length(), 33);
+                    spannableString.setSpan(new UnderlineSpan(), 0, string2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel3), 0, string2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 // textView2 and spannableString are set on every path; the inner default branch is
                 // what makes this definite. The link goes to availableLinkView for Available and

@@ -109,6 +109,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 import android.app.Application;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 
 import androidx.fragment.app.FragmentActivity;
@@ -178,7 +179,7 @@ public final class ActionLambda implements Function0 {
                     int titleAppearance = ResourceIds.titleAppearance;
                     // Flag 18 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The span covers the whole
                     // title.
-                    titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), 18);
+                    titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 SpannableString messageSpan = new SpannableString(message);
                 SpannableString okSpan = new SpannableString("Ok");
@@ -187,7 +188,7 @@ public final class ActionLambda implements Function0 {
                     int positiveAppearance = ResourceIds.positiveAppearance;
                     // End offset 2 is the length of "Ok". Changing the label means changing this
                     // bound too.
-                    okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, 2, 18);
+                    okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 FragmentActivity activity = AppContext.activity;
                 // Throws when no activity is set; nothing has been shown yet at this point.

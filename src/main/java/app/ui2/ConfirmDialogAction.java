@@ -5,6 +5,7 @@ import intrinsics.Intrinsics;
 import app.encoding.ResourceIds;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 
 import androidx.fragment.app.FragmentActivity;
@@ -54,7 +55,7 @@ public final class ConfirmDialogAction implements Function0 {
         if (ResourceIds.titleAppearance != 0) {
             FragmentActivity activity = AppContext.activity;
             int titleAppearance = ResourceIds.titleAppearance;
-            titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), 18);
+            titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         SpannableString messageSpan = new SpannableString(this.message);
         String okText = this.okText;
@@ -63,14 +64,14 @@ public final class ConfirmDialogAction implements Function0 {
             FragmentActivity activity = AppContext.activity;
             int positiveAppearance = ResourceIds.positiveAppearance;
             // The span end uses okText.length(), so a label of any length is covered.
-            okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, okText.length(), 18);
+            okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, okText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         String cancelText = this.cancelText;
         SpannableString cancelSpan = new SpannableString(cancelText);
         if (ResourceIds.negativeAppearance != 0) {
             FragmentActivity activity = AppContext.activity;
             int negativeAppearance = ResourceIds.negativeAppearance;
-            cancelSpan.setSpan(new TextAppearanceSpan(activity, negativeAppearance), 0, cancelText.length(), 18);
+            cancelSpan.setSpan(new TextAppearanceSpan(activity, negativeAppearance), 0, cancelText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         FragmentActivity activity = AppContext.activity;
         // Throws when no activity is set, before the builder is created.

@@ -5,6 +5,7 @@ import intrinsics.Intrinsics;
 import app.encoding.ResourceIds;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 
 import androidx.fragment.app.FragmentActivity;
@@ -50,7 +51,7 @@ public final class DefaultEmailDialogAction implements Function0 {
         if (ResourceIds.titleAppearance != 0) {
             FragmentActivity activity = AppContext.activity;
             int titleAppearance = ResourceIds.titleAppearance;
-            titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), 18);
+            titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         SpannableString messageSpan = new SpannableString(message);
         SpannableString okSpan = new SpannableString(okText);
@@ -58,7 +59,7 @@ public final class DefaultEmailDialogAction implements Function0 {
         if (ResourceIds.positiveAppearance != 0) {
             FragmentActivity activity = AppContext.activity;
             int positiveAppearance = ResourceIds.positiveAppearance;
-            okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, okText.length(), 18);
+            okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, okText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         FragmentActivity activity = AppContext.activity;
         // Throws when no activity is set, before the builder is created.

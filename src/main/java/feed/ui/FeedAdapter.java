@@ -22,9 +22,11 @@ import app.di.ServiceLocator;
 import app.di.DependencyInjector;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
@@ -110,20 +112,20 @@ public final class FeedAdapter extends O_2 {
                 // The whole message starts white, and the colour span takes over from index 17. A
                 // message shorter than 17 characters makes setSpan throw
                 // IndexOutOfBoundsException.
-                spannableMessage.setSpan(new ForegroundColorSpan(-1), 0, spannableMessage.length(), 34);
+                spannableMessage.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spannableMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 spannableMessage.setSpan(new ForegroundColorSpan(color), 17, spannableMessage.length(), 16);
-                spannableMessage.setSpan(new TypefaceSpan(nunitoBoldTypeface), 0, spannableMessage.length(), 34);
+                spannableMessage.setSpan(new TypefaceSpan(nunitoBoldTypeface), 0, spannableMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 Context context = Objects.requireNonNull(AppContext.activity);
                 // Unit 2 is COMPLEX_UNIT_SP, so 17sp is scaled to pixels. For example, at a scaled
                 // density of 2.0 it becomes 34 px, and the cast truncates any fraction.
-                spannableMessage.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 17.0f, context.getResources().getDisplayMetrics())), 0, spannableMessage.length(), 34);
+                spannableMessage.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 17.0f, context.getResources().getDisplayMetrics())), 0, spannableMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
                 // Two spaces separate the text from the icon. The single space after them is only
                 // a placeholder that the ImageSpan draws over.
                 SpannableString spannableSeparation = new SpannableString("  ");
                 SpannableString spannableMiddle = new SpannableString(" ");
                 FragmentActivity activity = Objects.requireNonNull(AppContext.activity);
-                spannableMiddle.setSpan(new ImageSpan(activity, 2131231575), 0, 1, 18);
+                spannableMiddle.setSpan(new ImageSpan(activity, 2131231575), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 SpannableStringBuilder builder = new SpannableStringBuilder().append(spannableMessage).append(spannableSeparation).append(spannableMiddle);
                 messageView.setText(builder);
                 Context context2 = Objects.requireNonNull(AppContext.activity);
@@ -131,9 +133,9 @@ public final class FeedAdapter extends O_2 {
                 SpannableString spannableUnit = new SpannableString(unitStr);
                 // Only the sixth character is subscripted and shrunk, so the unit string must be
                 // at least six characters long.
-                spannableUnit.setSpan(new SubscriptSpan(), 5, 6, 17);
+                spannableUnit.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 Context context3 = Objects.requireNonNull(AppContext.activity);
-                spannableUnit.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context3.getResources().getDisplayMetrics())), 5, 6, 17);
+                spannableUnit.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context3.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 brandHeaderBinding.suffixView.setText(spannableUnit);
                 ((LinearLayout) brandHeaderBinding.actionRoot).setOnClickListener(new InAppMessageClickHandler(9, data));
                 break;
@@ -182,13 +184,13 @@ public final class FeedAdapter extends O_2 {
                 FragmentActivity activity2 = Objects.requireNonNull(AppContext.activity);
                 Typeface nunitoTypeface = Objects.requireNonNull(n_2.a(activity2, 2131296269));
                 SpannableString spannableMessage2 = new SpannableString(secondViewText);
-                spannableMessage2.setSpan(new ForegroundColorSpan(-1), 0, spannableMessage2.length(), 34);
-                spannableMessage2.setSpan(new TypefaceSpan(nunitoTypeface), 0, spannableMessage2.length(), 34);
+                spannableMessage2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spannableMessage2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                spannableMessage2.setSpan(new TypefaceSpan(nunitoTypeface), 0, spannableMessage2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 // Only the formatted text is known to end in "2", which is shrunk to 10sp. The
                 // guard also avoids a start index of -1 if the fallback label is empty.
                 if (zeroCountA > -1) {
                     Context context8 = Objects.requireNonNull(AppContext.activity);
-                    spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), 17);
+                    spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 secondView.setText(spannableMessage2);
                 ((LinearProgressIndicator) multiViewBinding.thirdView).setProgress(data.otherZeroCount);
@@ -201,9 +203,9 @@ public final class FeedAdapter extends O_2 {
                 Context context4 = Objects.requireNonNull(AppContext.activity);
                 String unitStr2 = context4.getString(2132018632);
                 SpannableString spannableUnit2 = new SpannableString(unitStr2);
-                spannableUnit2.setSpan(new SubscriptSpan(), 5, 6, 17);
+                spannableUnit2.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 Context context5 = Objects.requireNonNull(AppContext.activity);
-                spannableUnit2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context5.getResources().getDisplayMetrics())), 5, 6, 17);
+                spannableUnit2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context5.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 firstView.setText(spannableUnit2);
                 break;
             }

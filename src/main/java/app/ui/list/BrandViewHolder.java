@@ -24,7 +24,9 @@ import app.resources.StringResources;
 import ui.spans.LogoLocationLinkSpan;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
@@ -112,10 +114,10 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
                 // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The span covers the whole text, so an empty
                 // string gives zero-length spans.
-                spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-                spannableString.setSpan(new LogoLocationLinkSpan(storeProductViewModel), 0, localizedString.length(), 17);
+                spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new LogoLocationLinkSpan(storeProductViewModel), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // -1 is opaque white in ARGB. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+                spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 CommonHelpers.setLinkText(brandHeaderBinding.cheapest2, spannableString, true, true);
                 View view = brandHeaderBinding.brandHeaderLogo;
                 Context context2 = ((ImageView) view).getContext();

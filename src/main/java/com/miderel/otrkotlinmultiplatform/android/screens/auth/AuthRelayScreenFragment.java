@@ -1,7 +1,9 @@
 package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -148,16 +150,16 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
         SpannableString str2 = new SpannableString(new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.privacyPolicyText)));
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the range is not
         // covered by the span.
-        str2.setSpan(new UnderlineSpan(), 31, 51, 33);
-        str2.setSpan(new UnderlineSpan(), 56, 70, 33);
+        str2.setSpan(new UnderlineSpan(), 31, 51, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new UnderlineSpan(), 56, 70, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Each range gets three spans: underline, click handling and colour. The quit span
         // receives the view model as BaseViewModel, and the privacy span receives it as
         // SessionViewModel.
-        str2.setSpan(new QuitLinkSpan((BaseViewModel) this.getViewModel()), 31, 51, 33);
-        str2.setSpan(new PrivacyPolicyLinkSpan((SessionViewModel) this.getViewModel()), 56, 70, 33);
+        str2.setSpan(new QuitLinkSpan((BaseViewModel) this.getViewModel()), 31, 51, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new PrivacyPolicyLinkSpan((SessionViewModel) this.getViewModel()), 56, 70, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // As an ARGB colour int, -1 is 0xFFFFFFFF, which is opaque white.
-        str2.setSpan(new ForegroundColorSpan(-1), 31, 51, 33);
-        str2.setSpan(new ForegroundColorSpan(-1), 56, 70, 33);
+        str2.setSpan(new ForegroundColorSpan(Color.WHITE), 31, 51, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new ForegroundColorSpan(Color.WHITE), 56, 70, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setText(str2);
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setLinksClickable(true);
         ((AuthRelayBinding) this.getBinding()).privacyPolicy.setClickable(true);
@@ -167,9 +169,9 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
         int linkEnd = Math.min(10, str2.length());
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start of the range is covered,
         // and text inserted at the end is not.
-        str2.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
-        str2.setSpan(new StartupTourLinkSpan((SessionViewModel) this.getViewModel()), 0, linkEnd, 17);
-        str2.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        str2.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new StartupTourLinkSpan((SessionViewModel) this.getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((AuthRelayBinding) this.getBinding()).learnMore.setText(str2);
         ((AuthRelayBinding) this.getBinding()).learnMore.setLinksClickable(true);
         ((AuthRelayBinding) this.getBinding()).learnMore.setClickable(true);

@@ -19,9 +19,11 @@ import validation.NullChecks;
 
 import app.account.viewmodels.SignInViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -119,10 +121,10 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 21
         // characters is styled in full.
         int linkEnd = Math.min(21, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
-        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((InputFormBinding) getBinding()).messageText.setText(spannableString);
         ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((InputFormBinding) getBinding()).messageText.setClickable(true);

@@ -18,8 +18,10 @@ import app.account.viewmodels.AppConfigViewModel;
 
 import account.flow.ContactDetailsViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -83,13 +85,13 @@ public final class PasswordResetScreenExistingUserFragment extends BaseMvvmFragm
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 32
         // characters is styled in full.
         int linkEnd = Math.min(32, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The same view model instance is cast to ContactDetailsViewModel here and to
         // AppConfigViewModel elsewhere. It must be both types, or one of the casts throws
         // ClassCastException.
-        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((MultiInputFormBinding) getBinding()).messageText.setText(spannableString);
         ((MultiInputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((MultiInputFormBinding) getBinding()).messageText.setClickable(true);

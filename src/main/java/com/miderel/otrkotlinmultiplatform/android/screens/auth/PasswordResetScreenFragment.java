@@ -21,9 +21,11 @@ import app.account.viewmodels.EmptyConfigViewModel;
 
 import account.flow.ContactDetailsViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -134,13 +136,13 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 32
         // characters is styled in full.
         int linkEnd = Math.min(32, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The same view model instance is cast to ContactDetailsViewModel here and to
         // EmptyConfigViewModel elsewhere. It must be both types, or one of the casts throws
         // ClassCastException.
-        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((PasswordResetScreenBinding) getBinding()).linkText.setText(spannableString);
         ((PasswordResetScreenBinding) getBinding()).linkText.setLinksClickable(true);
         ((PasswordResetScreenBinding) getBinding()).linkText.setClickable(true);

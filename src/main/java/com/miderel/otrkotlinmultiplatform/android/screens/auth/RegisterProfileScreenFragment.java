@@ -13,8 +13,10 @@ import app.auth.listeners.RegisterProfileErrorObserver;
 
 import app.account.viewmodels.ProfileFormViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
@@ -88,15 +90,15 @@ public final class RegisterProfileScreenFragment extends BaseMvvmFragment {
         // with translated wording.
         SpannableString content = new SpannableString(new SpannableString(ServiceLocator.defaultConfig.getLocalizedString(StringResources.registerTermsText)));
         // Characters 25..31 of the text are styled as a clickable link handled by the view model
-        content.setSpan(new TypefaceSpan("gibson_medium"), 25, 31, 34);
-        content.setSpan(new UnderlineSpan(), 25, 31, 34);
+        content.setSpan(new TypefaceSpan("gibson_medium"), 25, 31, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        content.setSpan(new UnderlineSpan(), 25, 31, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // Flag 34 (SPAN_EXCLUSIVE_INCLUSIVE) on the typeface and underline spans lets text
         // inserted at index 31 take that style. Flag 33 (SPAN_EXCLUSIVE_EXCLUSIVE) keeps the link
         // and colour spans to the six characters 25 to 30, because the end is exclusive.
-        content.setSpan(new LoginLinkSpan((ProfileFormViewModel) getViewModel()), 25, 31, 33);
+        content.setSpan(new LoginLinkSpan((ProfileFormViewModel) getViewModel()), 25, 31, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // ForegroundColorSpan takes a packed ARGB int. -256 is 0xFFFFFF00, with alpha 0xFF, so it
         // is fully opaque.
-        content.setSpan(new ForegroundColorSpan(-256), 25, 31, 33);
+        content.setSpan(new ForegroundColorSpan(Color.YELLOW), 25, 31, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = ((RegisterProfileBinding) getBinding()).termsText;
         textView.setText(content);
         textView.setLinksClickable(true);

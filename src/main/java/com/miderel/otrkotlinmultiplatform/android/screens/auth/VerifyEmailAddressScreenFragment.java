@@ -25,6 +25,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -117,9 +118,9 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
         SpannableString spannableString = new SpannableString(localizedString);
 
         SpannableString spannableString2 = new SpannableString(spannableString);
-        spannableString2.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17); // dynamic length
-        spannableString2.setSpan(new SignUpLinkSpan((EmailCodeViewModel)getViewModel()), 0, localizedString.length(), 17);
-        spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // dynamic length
+        spannableString2.setSpan(new SignUpLinkSpan((EmailCodeViewModel)getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView2 = ((ShortFormBinding) getBinding()).errorText;
         textView2.setText(spannableString2);
         textView2.setLinksClickable(true);

@@ -27,6 +27,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -139,9 +140,9 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         SpannableString spannableString = new SpannableString(localizedString);
 
         SpannableString spannableString2 = new SpannableString(spannableString);
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ReviewLinkSpan((SmsCodeViewModel)getViewModel()), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ForegroundColorSpan(Color.LTGRAY), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ReviewLinkSpan((SmsCodeViewModel)getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.LTGRAY), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((ProfileFormBinding2) getBinding()).footerText, spannableString2, true, true);
     }
 

@@ -17,8 +17,10 @@ import app.ui.adapter.CartOrderSummaryItem;
 import app.ui.adapter.StoreItemAdapter;
 import app.ui.adapter.StoreItemDiffCallback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -99,10 +101,10 @@ public final class MyCartListOrderSummaryScreenFragment extends BaseMvvmFragment
       // flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
       String genericText = strings.getString(StringKeys.summaryLink);
       SpannableString spanString = new SpannableString(new SpannableString(genericText));
-      spanString.setSpan(new UnderlineSpan(), 0, genericText.length(), 17);
-      spanString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, genericText.length(), 17);
+      spanString.setSpan(new UnderlineSpan(), 0, genericText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      spanString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, genericText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-      spanString.setSpan(new ForegroundColorSpan(-1), 0, genericText.length(), 33);
+      spanString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, genericText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       TextView linkText = ((MyCartListOrderSummaryBinding) getBinding()).linkText;
       linkText.setText(spanString);
       linkText.setLinksClickable(true);

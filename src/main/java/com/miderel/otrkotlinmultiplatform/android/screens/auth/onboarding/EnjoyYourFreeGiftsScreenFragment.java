@@ -23,8 +23,10 @@ import ui.spans.OtpLinkSpan;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -76,12 +78,12 @@ public final class EnjoyYourFreeGiftsScreenFragment extends BaseMvvmFragment {
         SpannableString linkText = new SpannableString(new SpannableString(linkLabel));
         // Flag 17 lets the underline and link spans grow over text inserted at their start; flag
         // 33, used for the colour, grows at neither end.
-        linkText.setSpan(new UnderlineSpan(), 0, linkLabel.length(), 17);
+        linkText.setSpan(new UnderlineSpan(), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The span holds the view model itself, so the link's tap goes there and not through a
         // listener on the view.
-        linkText.setSpan(new OtpLinkSpan((AddPaymentMethodOnboardingViewModel) getViewModel()), 0, linkLabel.length(), 17);
+        linkText.setSpan(new OtpLinkSpan((AddPaymentMethodOnboardingViewModel) getViewModel()), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int for opaque white.
-        linkText.setSpan(new ForegroundColorSpan(-1), 0, linkLabel.length(), 33);
+        linkText.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((ScrollFormBinding) getBinding()).linkText, linkText, true, true);
     }
     

@@ -29,9 +29,11 @@ import app.core.Sha0Round;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -270,10 +272,10 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         String localizedString = ServiceLocator.defaultConfig.getLocalizedString(StringResources.verifyEmailLinkText);
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. All three spans cover the whole string.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-        spannableString.setSpan(new SignUpLinkSpan((EmailCodeViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new SignUpLinkSpan((EmailCodeViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB value 0xFFFFFFFF, opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((RegistrationFormBinding) getBinding()).footerText;
         textView.setText(spannableString);
         textView.setLinksClickable(true);

@@ -34,9 +34,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.R;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -135,10 +137,10 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE. The spans cover chars 0 to 32, or all of a shorter
         // localized text.
         int linkEnd = Math.min(32, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
-        spannableString.setSpan(new ReviewLinkSpan((SmsCodeViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ReviewLinkSpan((SmsCodeViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // As an ARGB int, -1 is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((EditFormBinding) getBinding()).captionText;
         CommonHelpers.setLinkText(textView, spannableString, true, true);
     }

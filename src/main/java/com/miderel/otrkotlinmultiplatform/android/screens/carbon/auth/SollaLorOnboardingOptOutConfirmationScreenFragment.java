@@ -2,6 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public final class SollaLorOnboardingOptOutConfirmationScreenFragment extends
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The underline covers the whole text, so an
         // empty text gets a zero-length span.
-        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((LabelFrameBinding) getBinding()).label.setText(spannableString);
     }
 

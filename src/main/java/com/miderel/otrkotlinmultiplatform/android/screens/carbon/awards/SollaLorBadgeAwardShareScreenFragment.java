@@ -3,6 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.SubscriptSpan;
 import android.util.TypedValue;
@@ -69,7 +70,7 @@ public final class SollaLorBadgeAwardShareScreenFragment extends BaseMvvmFragmen
         String string = appContext.getString(2132018632);
         SpannableString spannableString = new SpannableString(string);
         // Characters 5..6 are drawn as a smaller subscript
-        spannableString.setSpan(new SubscriptSpan(), 5, 6, 17);
+        spannableString.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         boolean initialized2 = AppContext.initialized;
         Context appContext2 = AppContext.context;
         NullChecks.checkNotNull(appContext2);
@@ -79,7 +80,7 @@ public final class SollaLorBadgeAwardShareScreenFragment extends BaseMvvmFragmen
                 appContext2.getResources().getDisplayMetrics());
         // Both spans cover the same range with flag 17, Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The size
         // span sets an absolute size there rather than scaling the text.
-        spannableString.setSpan(new AbsoluteSizeSpan(size), 5, 6, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(size), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 

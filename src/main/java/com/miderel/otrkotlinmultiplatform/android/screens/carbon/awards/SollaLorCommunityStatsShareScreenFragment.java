@@ -3,6 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.carbon.awards;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.SubscriptSpan;
 import android.util.TypedValue;
@@ -87,7 +88,7 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
         String string = appContext.getString(2132018632);
         SpannableString spannableString = new SpannableString(string);
         // Characters 5..6 are drawn as a smaller subscript
-        spannableString.setSpan(new SubscriptSpan(), 5, 6, 17);
+        spannableString.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         Context appContext2 = AppContext.context;
         NullChecks.checkNotNull(appContext2);
         // Unit 2 is COMPLEX_UNIT_SP. At a scaled density of 3.0, 10 sp gives 30 px, and the int
@@ -96,7 +97,7 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
                 appContext2.getResources().getDisplayMetrics());
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the same as the subscript span on this
         // range.
-        spannableString.setSpan(new AbsoluteSizeSpan(size), 5, 6, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(size), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 

@@ -14,6 +14,7 @@ import app.dispatch2.CommonHelpers;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,7 +118,7 @@ public final class SollaLorOnboardingGetStartedScreenFragment extends BaseMvvmFr
         String string = LayoutInflaterHelper.getResourceString(AppContext.context, "localizedContext(context).resources", 2132018100, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(string);
         // Underlines the whole string. Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((GetStartedBinding) getBinding()).learnMoreText.setText(spannableString);
         View view2 = ((GetStartedBinding) getBinding()).dividerCertificate;
         // The divider and the share section follow the same shareVisible value, so they always

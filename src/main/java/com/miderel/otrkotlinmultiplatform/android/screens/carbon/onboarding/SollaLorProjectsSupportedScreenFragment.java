@@ -16,6 +16,7 @@ import app.ui.adapter.CartOrderSummaryListObserver;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +96,7 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline runs from index 0 to the text's length, so a longer or shorter translation
         // is still fully underlined.
-        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).projectsLink.setText(spannableString);
     }
 

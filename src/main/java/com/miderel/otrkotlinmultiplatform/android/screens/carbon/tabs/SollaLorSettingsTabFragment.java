@@ -14,6 +14,7 @@ import floatstates.ParcelableFloatFactory;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -183,14 +184,14 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline covers the whole localized string, whatever its length.
-        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((SollaLorSettingsTabBinding) getBinding()).secondLink.setText(spannableString);
         DependencyInjector.resolve(ServiceLocator.localizer, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         CharSequence string2 = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018100,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         SpannableString spannableString2 = new SpannableString(new SpannableString(string2));
         // Same whole-string underline for the second link.
-        spannableString2.setSpan(new UnderlineSpan(), 0, string2.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, string2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((SollaLorSettingsTabBinding) getBinding()).firstLink.setText(spannableString2);
     }
 

@@ -28,8 +28,10 @@ import ui.spans.DismissLinkSpan;
 
 import app.screens.binding2.FragmentViewModelSupplier;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -81,10 +83,10 @@ public final class PromptLeaveStoreScreenFragment extends BaseMvvmFragment {
         SpannableString spannable = new SpannableString(new SpannableString(link));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE and flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Each span
         // covers 0 to the link length, so an empty link string gives zero-length spans.
-        spannable.setSpan(new UnderlineSpan(), 0, link.length(), 17);
-        spannable.setSpan(new DismissLinkSpan(viewModel), 0, link.length(), 17);
+        spannable.setSpan(new UnderlineSpan(), 0, link.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new DismissLinkSpan(viewModel), 0, link.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is 0xFFFFFFFF, which is alpha 255 and red, green and blue 255.
-        spannable.setSpan(new ForegroundColorSpan(-1), 0, link.length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(linkText, spannable, true, true);
     }
 

@@ -13,8 +13,10 @@ import ui.spans.NoOpLinkSpan;
 import app.resources.StringResources;
 import views.ViewLookup;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -54,14 +56,14 @@ public final class PaymentFailedModalScreenFragment extends BaseMvvmFragment {
       SpannableString spannable = new SpannableString(new SpannableString(linkText));
       // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start grows the span, and text
       // at the end does not. The underline covers the whole text.
-      spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), 17);
+      spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // Only the leading 21 characters (or the whole text, if shorter) act as the link and are
       // drawn in white.
       int linkEnd = Math.min(21, linkText.length());
-      spannable.setSpan(new NoOpLinkSpan((PlainBase)this.getViewModel()), 0, linkEnd, 17);
+      spannable.setSpan(new NoOpLinkSpan((PlainBase)this.getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // -1 is 0xFFFFFFFF, which is opaque white in ARGB. The end index is kept within the text,
       // since setSpan throws IndexOutOfBoundsException for an end past the text.
-      spannable.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+      spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       TextView messageText = ((PaymentFailedBinding)this.getBinding()).messageText;
       messageText.setText(spannable);
       messageText.setLinksClickable(true);

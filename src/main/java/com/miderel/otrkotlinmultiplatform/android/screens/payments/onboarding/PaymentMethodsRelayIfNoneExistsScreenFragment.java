@@ -16,6 +16,7 @@ import views.ViewLookup;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -58,7 +59,7 @@ public final class PaymentMethodsRelayIfNoneExistsScreenFragment extends BaseMvv
       SpannableString spannable = new SpannableString(new SpannableString(footer));
       // Only an underline is added here, over the whole footer, with flag 17,
       // SPAN_INCLUSIVE_EXCLUSIVE. No clickable span is set on this text.
-      spannable.setSpan(new UnderlineSpan(), 0, footer.length(), 17);
+      spannable.setSpan(new UnderlineSpan(), 0, footer.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       TextView footerText = ((FormRowBinding)this.getBinding()).footerText;
       footerText.setText(spannable);
       footerText.setLinksClickable(true);

@@ -30,8 +30,10 @@ import ui.spans.DefaultPaymentLinkSpan;
 import adapters.ListItemAdapter;
 import adapters.ListItemDiffCallback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -290,11 +292,11 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins the span, text
         // appended at the end does not.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as an ARGB int is 0xFFFFFFFF, opaque white. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so
         // text inserted at either edge stays uncoloured.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = ((MakePaymentNowBinding) getBinding()).linkText;
         textView.setText(spannableString);
         textView.setLinksClickable(true);

@@ -47,6 +47,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -142,17 +143,17 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         SpannableString spannableString = new SpannableString(string);
         // Each span covers the whole string with flag 18 (SPAN_INCLUSIVE_INCLUSIVE). An empty
         // string is still accepted, because only exclusive-exclusive spans reject zero length.
-        spannableString.setSpan(new TutorialLinkSpan(viewModel), 0, spannableString.length(), 18);
-        spannableString.setSpan(new ForegroundColorSpan(color), 0, spannableString.length(), 18);
-        spannableString.setSpan(new TypefaceSpan(loadFont), 0, spannableString.length(), 18);
-        spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 18);
+        spannableString.setSpan(new TutorialLinkSpan(viewModel), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(color), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new TypefaceSpan(loadFont), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // The size is turned into pixels once, because AbsoluteSizeSpan takes pixels here. At a
         // scaled density of 3.0 this gives 48 px, and the cast drops any fraction.
         Context displayContext = AppContext.activity;
         NullChecks.checkNotNull(displayContext);
         // 16sp link text size
         int applyDimension = (int) TypedValue.applyDimension(2, 16.0f, displayContext.getResources().getDisplayMetrics());
-        spannableString.setSpan(new AbsoluteSizeSpan(applyDimension), 0, spannableString.length(), 18);
+        spannableString.setSpan(new AbsoluteSizeSpan(applyDimension), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView4.setText(spannableString);
         // LinkMovementMethod passes taps on the text to its clickable spans. Without it the link
         // span would not react.

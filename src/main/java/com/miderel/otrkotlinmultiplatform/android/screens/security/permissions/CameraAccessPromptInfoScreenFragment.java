@@ -24,8 +24,10 @@ import app.brarito.redeem.ScreenViewModelLazyProvider;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -106,11 +108,11 @@ public final class CameraAccessPromptInfoScreenFragment extends BaseMvvmFragment
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. A SpannableString's
         // text cannot change, so the difference has no effect here.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // SettingsViewModel must extend BaseViewModel, or this cast throws ClassCastException.
-        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is 0xFFFFFFFF, meaning alpha 255 with all colour channels full.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((CameraAccessPromptInfoScreenBinding) getBinding()).linkText, spannableString, true, true);
     }
 }

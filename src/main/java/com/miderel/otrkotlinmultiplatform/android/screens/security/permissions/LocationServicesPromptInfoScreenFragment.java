@@ -24,8 +24,10 @@ import app.brarito.redeem.ScreenViewModelLazyProvider;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -105,12 +107,12 @@ public final class LocationServicesPromptInfoScreenFragment extends BaseMvvmFrag
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The text of a
         // SpannableString is fixed, so the flags behave alike here.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // SettingsViewModelDelegate has to be a BaseViewModel, or this cast throws
         // ClassCastException.
-        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as ARGB is 0xFFFFFFFF, fully opaque.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((LocationServicesPromptInfoScreenBinding) getBinding()).linkText, spannableString, true, true);
     }
 }

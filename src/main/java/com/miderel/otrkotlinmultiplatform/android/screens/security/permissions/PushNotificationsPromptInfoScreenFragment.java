@@ -24,8 +24,10 @@ import app.brarito.redeem.ScreenViewModelLazyProvider;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -108,11 +110,11 @@ public final class PushNotificationsPromptInfoScreenFragment extends BaseMvvmFra
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The text cannot
         // be edited, so neither flag changes the result.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // EmptyViewModel must extend BaseViewModel, or this cast throws ClassCastException.
-        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new CloseLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 equals 0xFFFFFFFF, which has an alpha of 255.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((PushNotificationsPromptInfoScreenBinding) getBinding()).linkText, spannableString, true, true);
     }
 }

@@ -13,8 +13,10 @@ import app.dispatch2.CommonHelpers;
 
 import app.cart3.CheckoutViewModelBase;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -58,10 +60,10 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
       android.text.style.CharacterStyle underline = new UnderlineSpan();
       // The underline, launch span and colour all cover the full label, from 0 to its length, so
       // the whole caption acts as the link.
-      linkText.setSpan(underline, 0, linkLabel.length(), 17);
-      linkText.setSpan(new ViewModelLaunchSpan((CheckoutViewModelBase)this.getViewModel()), 0, linkLabel.length(), 17);
+      linkText.setSpan(underline, 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      linkText.setSpan(new ViewModelLaunchSpan((CheckoutViewModelBase)this.getViewModel()), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-      linkText.setSpan(new ForegroundColorSpan(-1), 0, linkLabel.length(), 33);
+      linkText.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       CommonHelpers.setLinkText(captionView, linkText, true, true);
    }
 

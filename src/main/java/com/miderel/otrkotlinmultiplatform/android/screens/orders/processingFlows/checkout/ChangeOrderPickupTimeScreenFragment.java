@@ -22,8 +22,10 @@ import app.binding2.FragmentResultHolder;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -127,8 +129,8 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       textView.setText(text);
       ((ChangeOrderPickupTimeBinding)this.getBinding()).actionButton.setOnClickListener(new ClickDispatcher(23, this));
       ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setTextColor(this.requireContext().getResources().getColor(2131099716));
-      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectedTextColor(-1);
-      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectorColor(-1);
+      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectedTextColor(Color.WHITE);
+      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectorColor(Color.WHITE);
       // The picker's minimum and default dates are set here, before the holder is added on the
       // next line.
       this.pushPickupTimeToFuture();
@@ -156,13 +158,13 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       SpannableString linkText = new SpannableString(label);
       android.text.style.CharacterStyle underline = new UnderlineSpan();
       // All three spans cover the full text, so the entire caption is one dismiss link.
-      linkText.setSpan(underline, 0, text.length(), 17);
-      linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), 17);
+      linkText.setSpan(underline, 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       Context themedContext = AppContext.context;
       z_2.g(themedContext);
       // This colour comes from the themed app context, while the picker text colour above comes
       // from the fragment's own context.
-      linkText.setSpan(new ForegroundColorSpan(themedContext.getColor(2131100585)), 0, text.length(), 33);
+      linkText.setSpan(new ForegroundColorSpan(themedContext.getColor(2131100585)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       CommonHelpers.setLinkText(captionView, linkText, true, true);
    }
 

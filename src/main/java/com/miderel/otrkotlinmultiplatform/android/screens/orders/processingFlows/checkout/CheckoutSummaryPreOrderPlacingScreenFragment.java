@@ -19,8 +19,10 @@ import app.binding2.CheckoutUiUpdater;
 import adapters.SummaryItemsAdapter;
 import adapters.SummaryItemsDiffCallback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -159,11 +161,11 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         SpannableString legalSpannable = new SpannableString(new SpannableString(legalNotice));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE and 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         // SpannableString text cannot be edited, so the choice does not change what is shown here.
-        legalSpannable.setSpan(new QuitLinkSpan(viewModel), 45, legalNotice.length(), 17);
+        legalSpannable.setSpan(new QuitLinkSpan(viewModel), 45, legalNotice.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Color -1 is the ARGB int 0xFFFFFFFF, opaque white. It covers the whole notice, not just
         // the linked part.
-        legalSpannable.setSpan(new ForegroundColorSpan(-1), 0, legalNotice.length(), 33);
-        legalSpannable.setSpan(new UnderlineSpan(), 45, legalNotice.length(), 33);
+        legalSpannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, legalNotice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        legalSpannable.setSpan(new UnderlineSpan(), 45, legalNotice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         legalText.setText(legalSpannable);
         // LinkMovementMethod passes taps on the text to clickable spans. Without it the link parts
         // only look like links. The same three calls are repeated for the help and terms texts
@@ -180,9 +182,9 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         SpannableString helpSpannable = new SpannableString(new SpannableString(helpLink));
         // The whole help string, from index 0 to its length, is underlined and carries the span.
         // An empty string yields zero-length spans and nothing to tap.
-        helpSpannable.setSpan(new UnderlineSpan(), 0, helpLink.length(), 17);
-        helpSpannable.setSpan(new DoubleRefreshSpan(baseViewModel), 0, helpLink.length(), 17);
-        helpSpannable.setSpan(new ForegroundColorSpan(-1), 0, helpLink.length(), 33);
+        helpSpannable.setSpan(new UnderlineSpan(), 0, helpLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        helpSpannable.setSpan(new DoubleRefreshSpan(baseViewModel), 0, helpLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        helpSpannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, helpLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         helpText.setText(helpSpannable);
         helpText.setLinksClickable(true);
         helpText.setClickable(true);
@@ -193,11 +195,11 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         SpannableString termsSpannable = new SpannableString(new SpannableString(termsLink));
         // This replaces the plain terms text set near the top of the method. Both come from the
         // same key, so the visible wording does not change, only its styling and tap handling.
-        termsSpannable.setSpan(new UnderlineSpan(), 0, termsLink.length(), 17);
-        termsSpannable.setSpan(new LiveDataPostSpan(viewModel), 0, termsLink.length(), 17);
+        termsSpannable.setSpan(new UnderlineSpan(), 0, termsLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        termsSpannable.setSpan(new LiveDataPostSpan(viewModel), 0, termsLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The color span here uses flag 17, unlike the 33 used for the legal and help texts. With
         // immutable text the rendered result is the same.
-        termsSpannable.setSpan(new ForegroundColorSpan(-1), 0, termsLink.length(), 17);
+        termsSpannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, termsLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         termsText.setText(termsSpannable);
         termsText.setLinksClickable(true);
         termsText.setClickable(true);
@@ -206,9 +208,9 @@ public final class CheckoutSummaryPreOrderPlacingScreenFragment extends BaseMvvm
         TextView privacyText = binding.privacyText;
         String privacyLink = config.getLocalizedString(StringResources.privacyLink);
         SpannableString privacySpannable = new SpannableString(new SpannableString(privacyLink));
-        privacySpannable.setSpan(new UnderlineSpan(), 0, privacyLink.length(), 17);
-        privacySpannable.setSpan(new OrderPickupTimeSpan(viewModel), 0, privacyLink.length(), 17);
-        privacySpannable.setSpan(new ForegroundColorSpan(-1), 0, privacyLink.length(), 17);
+        privacySpannable.setSpan(new UnderlineSpan(), 0, privacyLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        privacySpannable.setSpan(new OrderPickupTimeSpan(viewModel), 0, privacyLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        privacySpannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, privacyLink.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The privacy text gets the same three spans as the terms text, but it is applied through
         // CommonHelpers.setLinkText instead of the three direct calls used above.
         CommonHelpers.setLinkText(privacyText, privacySpannable, true, true);

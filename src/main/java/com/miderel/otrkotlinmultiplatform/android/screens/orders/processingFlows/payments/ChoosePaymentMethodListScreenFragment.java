@@ -30,8 +30,10 @@ import app.ui.payment.PaymentMethodClickListener;
 
 import app.screens.binding2.FragmentViewModelSupplier;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -122,11 +124,11 @@ public final class ChoosePaymentMethodListScreenFragment extends BaseMvvmFragmen
         // Every span covers the whole string, 0 to length. An empty localized string gives
         // zero-length spans. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins
         // the span.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Colour -1 is 0xFFFFFFFF, opaque white. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so this span
         // does not grow with inserted text.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((RecyclerButtonBinding) getBinding()).title, spannableString, true, true);
     }
 

@@ -30,8 +30,10 @@ import ui.spans.InfoDialogLinkSpan;
 
 import app.hours.ui.NorvaNoLogoAdapter;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -97,11 +99,11 @@ public final class StoresFilteredByBrandDetailOrderingEnabledScreenFragment exte
         // Each span covers the whole text, from 0 to its length. Flag 17 is
         // SPAN_INCLUSIVE_EXCLUSIVE. An empty string yields zero-length spans that have no visible
         // effect.
-        str.setSpan(new UnderlineSpan(), 0, span.length(), 17);
+        str.setSpan(new UnderlineSpan(), 0, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Tapping the text is handled by InfoDialogLinkSpan, which holds the view model.
-        str.setSpan(new InfoDialogLinkSpan((ZenleVikViewModel) this.getViewModel()), 0, span.length(), 17);
+        str.setSpan(new InfoDialogLinkSpan((ZenleVikViewModel) this.getViewModel()), 0, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is 0xFFFFFFFF as ARGB, which is opaque white.
-        str.setSpan(new ForegroundColorSpan(-1), 0, span.length(), 17);
+        str.setSpan(new ForegroundColorSpan(Color.WHITE), 0, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((DetailListBinding) this.getBinding()).titleView, str, true, true);
     }
 

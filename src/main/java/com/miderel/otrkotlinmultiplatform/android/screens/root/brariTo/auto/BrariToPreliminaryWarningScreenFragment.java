@@ -15,6 +15,7 @@ import checks.NullChecks;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -74,14 +75,14 @@ public final class BrariToPreliminaryWarningScreenFragment extends BaseMvvmFragm
         SpannableString spannableString2 = new SpannableString(spannableString);
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Each span covers the whole string, so an
         // empty string gets zero-length spans and nothing tappable.
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The link span is given the view model so a tap can be handled there.
-        spannableString2.setSpan(new AccessoriesInfoLinkSpan((BrariToViewModel) getViewModel()), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new AccessoriesInfoLinkSpan((BrariToViewModel) getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         boolean initialized = AppContext.initialized;
         Context activeContext = AppContext.context;
         // Throws if no active context is set. The brand color is resolved from that context.
         NullChecks.checkNotNull(activeContext);
-        spannableString2.setSpan(new ForegroundColorSpan(activeContext.getColor(R.color.brand)), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new ForegroundColorSpan(activeContext.getColor(R.color.brand)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((HappyWashPreliminaryWarningScreenBinding) getBinding()).termsView;
         textView.setText(spannableString2);
         // LinkMovementMethod routes touches in termsView to the spans it holds. Without it, a tap

@@ -53,6 +53,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -160,13 +161,13 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
         SpannableString spannableString2 = new SpannableString(spannableString);
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start would take
         // the span and text appended at the end would not.
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         BrariToBaseViewModel viewModel = (BrariToBaseViewModel) getViewModel();
         spannableString2.setSpan(
           new PaymentMethodListLinkSpan(viewModel), 
           0, 
           spannableString.length(), 
-          17);
+          Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         Context context3 = AppContext.context;
         NullChecks.checkNotNull(context3);
         int color = context3.getColor(2131099714);
@@ -174,7 +175,7 @@ public final class BrariToPreliminaryDIYBuyExtraTimeScreenFragment extends BaseM
           new ForegroundColorSpan(color), 
           0, 
           spannableString.length(), 
-          17);
+          Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // All three spans run from 0 to the full length, so the entire text is underlined,
         // coloured and clickable.
         CommonHelpers.setLinkText(((SliderPanelBinding) getBinding()).bypassUnlimitedWash, spannableString2, true, true);

@@ -53,6 +53,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -150,13 +151,13 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
         SpannableString spannableString2 = new SpannableString(spannableString);
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Each span covers 0 to the full length, so
         // the whole text is underlined, clickable and coloured.
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         BrariToBaseViewModel viewModel = (BrariToBaseViewModel) getViewModel();
         spannableString2.setSpan(
           new PaymentMethodListLinkSpan(viewModel), 
           0, 
           spannableString.length(), 
-          17);
+          Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         Context context3 = AppContext.context;
         NullChecks.checkNotNull(context3);
         int color = context3.getColor(2131099714);
@@ -164,7 +165,7 @@ public final class BrariToPreliminaryDIYScreenFragment extends BaseMvvmFragment 
           new ForegroundColorSpan(color), 
           0, 
           spannableString.length(), 
-          17);
+          Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((SliderPanelAltBinding) getBinding()).bypassUnlimitedWash, spannableString2, true, true);
     }
 

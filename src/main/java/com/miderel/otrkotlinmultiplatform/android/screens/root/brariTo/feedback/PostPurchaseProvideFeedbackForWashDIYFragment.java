@@ -25,6 +25,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -140,14 +141,14 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         // empty label gives empty ranges.
         CharSequence labelSequence = new SpannableString(label);
         SpannableString linkString = new SpannableString(labelSequence);
-        linkString.setSpan(new UnderlineSpan(), 0, labelSequence.length(), 17);
+        linkString.setSpan(new UnderlineSpan(), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         FeedbackViewModel viewModel = (FeedbackViewModel) getViewModel();
         // Taps on the label go to ShowLinkSpan, which holds the view model.
-        linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), 17);
+        linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         boolean enabled = AppContext.initialized;
         Context context = AppContext.activity;
         int color = context.getColor(2131099714);
-        linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), 17);
+        linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView linkView = ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).linkText;
         linkView.setText(linkString);
         linkView.setLinksClickable(true);

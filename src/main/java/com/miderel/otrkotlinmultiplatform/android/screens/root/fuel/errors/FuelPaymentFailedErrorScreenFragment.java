@@ -24,8 +24,10 @@ import ui.spans2.ViewModelLinkSpan;
 
 import androidx.viewbinding.ViewBinding;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -77,10 +79,10 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         SpannableString spannableString2 = new SpannableString(spannableString);
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and each span covers the whole text. An empty link
         // string is still accepted, because only exclusive-exclusive spans reject zero length.
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ViewModelLinkSpan((PaymentRetryViewModel) getViewModel()), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ViewModelLinkSpan((PaymentRetryViewModel) getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the colour int 0xFFFFFFFF, which is opaque white.
-        spannableString2.setSpan(new ForegroundColorSpan(-1), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setText(spannableString2);
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setLinksClickable(true);
         ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setClickable(true);

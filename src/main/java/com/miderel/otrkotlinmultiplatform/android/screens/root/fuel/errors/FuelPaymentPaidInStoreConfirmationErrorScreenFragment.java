@@ -12,8 +12,10 @@ import app.dispatch2.CommonHelpers;
 
 import app.checks.NullChecks;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -119,11 +121,11 @@ public final class FuelPaymentPaidInStoreConfirmationErrorScreenFragment extends
         // zero-length.
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, used for all three spans.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The span receives the same view model instance this fragment uses.
-        spannableString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((FuelPaidInStoreErrorBinding) getBinding()).linkText;
         CommonHelpers.setLinkText(textView, spannableString, true, true);
     }

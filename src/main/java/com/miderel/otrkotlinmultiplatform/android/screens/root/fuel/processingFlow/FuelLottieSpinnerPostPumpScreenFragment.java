@@ -23,8 +23,10 @@ import app.di6.ConfigProvider;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -218,13 +220,13 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         SpannableString spannableString2 = new SpannableString(spannableString);
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text typed at the start would take on the underline.
         // The range 0 to length covers the whole string; an empty string gets a zero-length span.
-        spannableString2.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The clickable span holds the view model, so a tap on any part of the text reaches
         // SavingsViewModel through ResendLinkSpan.
-        spannableString2.setSpan(new ResendLinkSpan((SavingsViewModel) getViewModel()), 0, string.length(), 17);
+        spannableString2.setSpan(new ResendLinkSpan((SavingsViewModel) getViewModel()), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as a color int is 0xFFFFFFFF, opaque white. 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the
         // color does not extend to text inserted at either edge.
-        spannableString2.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText, spannableString2, true, true);
     }
 

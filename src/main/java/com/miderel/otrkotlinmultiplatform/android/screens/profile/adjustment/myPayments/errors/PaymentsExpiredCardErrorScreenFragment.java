@@ -22,8 +22,10 @@ import ui.spans.DismissLinkSpan;
 
 import app.resume.PaymentsExpiredCardViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -112,11 +114,11 @@ public final class PaymentsExpiredCardErrorScreenFragment extends BaseMvvmFragme
         SpannableString spannable = new SpannableString(new SpannableString(linkLabel));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, used for the underline and the click span. Both
         // spans cover the whole label, from 0 to its length.
-        spannable.setSpan(new UnderlineSpan(), 0, linkLabel.length(), 17);
-        spannable.setSpan(new DismissLinkSpan(viewModel), 0, linkLabel.length(), 17);
+        spannable.setSpan(new UnderlineSpan(), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new DismissLinkSpan(viewModel), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. A color of -1 as an ARGB int is 0xFFFFFFFF, which
         // is fully opaque white.
-        spannable.setSpan(new ForegroundColorSpan(-1), 0, linkLabel.length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(linkText, spannable, true, true);
     }
 

@@ -17,8 +17,10 @@ import localization.StringKeys;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -80,11 +82,11 @@ public final class PromptAddNewPaymentMethodEmptyScreenFragment extends BaseMvvm
         SpannableString spannable = new SpannableString(new SpannableString(linkText));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. All three spans cover the whole link text,
         // from 0 to its length.
-        spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), 17);
-        spannable.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, linkText.length(), 17);
+        spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new ForegroundColorSpan(-1), 0, linkText.length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((ButtonTextRowBinding) getBinding()).message, spannable, true, true);
     }
 

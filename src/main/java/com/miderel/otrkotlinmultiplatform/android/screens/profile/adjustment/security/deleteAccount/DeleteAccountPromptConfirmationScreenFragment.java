@@ -16,8 +16,10 @@ import checks.NullChecks;
 
 import app.binding.ImageTextBinding;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -91,12 +93,12 @@ public final class DeleteAccountPromptConfirmationScreenFragment extends BaseMvv
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The underline covers the whole string while
         // the link covers only the first 21 characters. For example, in a 30-character string,
         // characters 21 to 29 are underlined but not clickable.
-        spanPrompt.setSpan(new UnderlineSpan(), 0, paymentLater.length(), 17);
+        spanPrompt.setSpan(new UnderlineSpan(), 0, paymentLater.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Only the first 21 characters are clickable and white, or all of a shorter string
         int linkEnd = Math.min(21, paymentLater.length());
-        spanPrompt.setSpan(new ScopedLinkSpan((DeleteAccountPromptConfirmationViewModel)this.getViewModel()), 0, linkEnd, 17);
+        spanPrompt.setSpan(new ScopedLinkSpan((DeleteAccountPromptConfirmationViewModel)this.getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the colour int 0xFFFFFFFF, opaque white.
-        spanPrompt.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spanPrompt.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView footerPayLater = ((ActionRowBinding)this.getBinding()).linkView;
         CommonHelpers.setLinkText(footerPayLater, spanPrompt, true, true);
     }

@@ -15,8 +15,10 @@ import checks.NullChecks;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -88,10 +90,10 @@ public final class DeleteAccountUnpaidTransactionPaymentNotificationScreenFragme
         SpannableString spanPrompt = new SpannableString((CharSequence)SpannableString.valueOf(paymentLater));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins the span,
         // and text appended at the end does not.
-        spanPrompt.setSpan(new UnderlineSpan(), 0, paymentLater.length(), 17);
-        spanPrompt.setSpan(new ActionLinkSpan((DeleteAccountUnpaidTransactionPaymentNotificationViewModel)this.getViewModel()), 0, paymentLater.length(), 17);
+        spanPrompt.setSpan(new UnderlineSpan(), 0, paymentLater.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanPrompt.setSpan(new ActionLinkSpan((DeleteAccountUnpaidTransactionPaymentNotificationViewModel)this.getViewModel()), 0, paymentLater.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the colour int 0xFFFFFFFF, so the link text is drawn opaque white.
-        spanPrompt.setSpan(new ForegroundColorSpan(-1), 0, paymentLater.length(), 17);
+        spanPrompt.setSpan(new ForegroundColorSpan(Color.WHITE), 0, paymentLater.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView footerPayLater = ((SummaryBinding)this.getBinding()).linkView;
         CommonHelpers.setLinkText(footerPayLater, spanPrompt, true, true);
     }

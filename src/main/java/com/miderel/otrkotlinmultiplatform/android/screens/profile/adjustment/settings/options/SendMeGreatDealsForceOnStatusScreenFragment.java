@@ -12,8 +12,10 @@ import app.di.ServiceLocator;
 
 import app.dispatch2.CommonHelpers;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -65,11 +67,11 @@ public final class SendMeGreatDealsForceOnStatusScreenFragment extends BaseMvvmF
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start joins the span.
         // The colour span below uses 33, SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The whole link text becomes a tap target bound to this screen's view model.
-        spannableString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new DismissLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((SendMeGreatDealsBinding) getBinding()).offersWaitingBody, spannableString, true, true);
 
         boolean readyBeforeDensity = AppContext.initialized;

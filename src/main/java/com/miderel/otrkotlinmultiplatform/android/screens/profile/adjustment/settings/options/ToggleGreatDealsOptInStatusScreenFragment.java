@@ -14,6 +14,7 @@ import app.dispatch2.CommonHelpers;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class ToggleGreatDealsOptInStatusScreenFragment extends BaseMvvmFra
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The underline covers the full string, and
         // an empty string leaves nothing underlined.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((ToggleGreatDealsOptInBinding) getBinding()).offersWaitingBody, spannableString, true, true);
 
         boolean readyBeforeDensity = AppContext.initialized;

@@ -20,6 +20,7 @@ import views.ViewFinder;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -145,16 +146,16 @@ public final class BrariToConfirmRedeemTypeScreenFragment extends BaseMvvmFragme
         SpannableString spannableString2 = new SpannableString(spannableString);
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. All three spans cover the whole string,
         // from 0 to its length, and an empty string gets zero-length spans.
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         RedeemViewModel redeemViewModel = (RedeemViewModel) getViewModel();
-        spannableString2.setSpan(new OrderSummaryShortcutSpan(redeemViewModel), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new OrderSummaryShortcutSpan(redeemViewModel), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         boolean initialized = AppContext.initialized;
         Context context = AppContext.activity;
         // Throws if no activity is set. The colour is resolved through the current activity.
         NullChecks.checkNotNull(context);
         // Context.getColor requires API level 23 or higher.
         int color = context.getColor(2131099714);
-        spannableString2.setSpan(new ForegroundColorSpan(color), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new ForegroundColorSpan(color), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((BrariToConfirmRedeemTypeBinding) getBinding()).linkText, spannableString2, true, true);
     }
 

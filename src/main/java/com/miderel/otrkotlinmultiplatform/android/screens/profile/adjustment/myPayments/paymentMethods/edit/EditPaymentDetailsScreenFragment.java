@@ -17,8 +17,10 @@ import localization.StringKeys;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -98,11 +100,11 @@ public final class EditPaymentDetailsScreenFragment extends BaseMvvmFragment {
         // PaymentDialogLinkSpan, which holds the view model.
         SpannableString spannable = new SpannableString(new SpannableString(linkText));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Every span runs from 0 to the text length.
-        spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), 17);
-        spannable.setSpan(new PaymentDialogLinkSpan((PaymentSettings) getViewModel()), 0, linkText.length(), 17);
+        spannable.setSpan(new UnderlineSpan(), 0, linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new PaymentDialogLinkSpan((PaymentSettings) getViewModel()), 0, linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new ForegroundColorSpan(-1), 0, linkText.length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((EditPaymentDetailsBinding) getBinding()).footerText, spannable, true, true);
     }
 
