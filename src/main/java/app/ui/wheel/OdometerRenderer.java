@@ -106,7 +106,7 @@ public abstract class OdometerRenderer {
     // resets the paint for this reason.
     paint.reset();
     // 1 is Paint.ANTI_ALIAS_FLAG. reset drops it, so it is set again for each shape.
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     background.setFillType(Path.FillType.EVEN_ODD);
     paint.setStyle(Paint.Style.FILL);
     // The gradient runs from (46, -7.86) to (55.98, 96.69). With CLAMP, the area below y 96.69
@@ -163,7 +163,7 @@ public abstract class OdometerRenderer {
     segments.lineTo(70.9f, 52.91f);
     DependencyInjector.finishContour(segments, 68.3f, 55.27f, 61.92f, 48.18f);
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(black);
     canvas.drawPath(segments, paint);
@@ -209,7 +209,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.73f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.13f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -232,7 +232,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.55f, 52.91f);
       DependencyInjector.finishContour(litSegments, 67.95f, 55.27f, 61.57f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -269,7 +269,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.73f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.13f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -307,7 +307,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.73f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.13f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -340,7 +340,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.73f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.13f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -377,7 +377,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(21.09f, 52.91f);
       DependencyInjector.finishContour(litSegments, 24.16f, 22.18f, 33.26f, 25.73f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -419,7 +419,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(21.09f, 52.91f);
       DependencyInjector.finishContour(litSegments, 24.16f, 22.18f, 33.26f, 25.73f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -451,7 +451,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.73f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.13f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -499,7 +499,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.72f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.12f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -542,7 +542,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(70.72f, 52.91f);
       DependencyInjector.finishContour(litSegments, 68.12f, 55.27f, 61.74f, 48.18f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(white);
       canvas.drawPath(litSegments, paint);
@@ -580,7 +580,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(21.09f, 52.91f);
       DependencyInjector.finishContour(litSegments, 24.16f, 22.18f, 33.26f, 25.73f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(accentColor);
       canvas.drawPath(litSegments, paint);
@@ -612,7 +612,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(20.38f, 60.0f);
       DependencyInjector.finishContour(litSegments, 22.98f, 57.64f, 29.36f, 64.73f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(accentColor);
       canvas.drawPath(litSegments, paint);
@@ -655,7 +655,7 @@ public abstract class OdometerRenderer {
       litSegments.lineTo(21.09f, 52.91f);
       DependencyInjector.finishContour(litSegments, 24.16f, 22.18f, 33.26f, 25.73f);
       paint.reset();
-      paint.setFlags(1);
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       paint.setColor(accentColor);
       canvas.drawPath(litSegments, paint);
@@ -872,7 +872,7 @@ public abstract class OdometerRenderer {
     shadowRect.lineTo(rectF3.left, rectF3.bottom);
     shadowRect.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setShader(new LinearGradient(284.0f, 239.0f, 284.0f, 34.0f, shadowColors, shadowStops, Shader.TileMode.CLAMP));
     canvas.drawPath(shadowRect, paint);
@@ -941,7 +941,7 @@ public abstract class OdometerRenderer {
     dotShadow.reset();
     dotShadow.addOval(rectF12, Path.Direction.CW);
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(black);
     canvas.drawPath(dotShadow, paint);
@@ -953,7 +953,7 @@ public abstract class OdometerRenderer {
     dot.reset();
     dot.addOval(rectF13, Path.Direction.CW);
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(white);
     canvas.drawPath(dot, paint);
@@ -970,7 +970,7 @@ public abstract class OdometerRenderer {
     dotHighlight.lineTo(413.62f, 137.11f);
     dotHighlight.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     // The outline runs around the lower half of the dot and back along a shallower inner arc. The
     // fill is therefore a crescent in dotShade along the dot's lower rim.
     dotHighlight.setFillType(Path.FillType.EVEN_ODD);
@@ -1017,7 +1017,7 @@ public abstract class OdometerRenderer {
     letterShade.lineTo(67.16f, 121.31f);
     letterShade.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(black);
     canvas.drawPath(letterShade, paint);
@@ -1061,7 +1061,7 @@ public abstract class OdometerRenderer {
     letter.lineTo(67.16f, 121.31f);
     letter.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(white);
     canvas.drawPath(letter, paint);
@@ -1098,7 +1098,7 @@ public abstract class OdometerRenderer {
     border.reset();
     border.addRect(rectF18, Path.Direction.CW);
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     // After reset the stroke width is 0, which Android draws as a one-pixel hairline regardless of
     // the canvas scale.
     paint.setStyle(Paint.Style.STROKE);
@@ -1246,7 +1246,7 @@ public abstract class OdometerRenderer {
     frame.cubicTo(500.61f, 35.58f, 492.2f, 33.53f, 471.28f, 33.53f);
     frame.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     // EVEN_ODD turns the second, inner contour into a hole. Only the band between the outer and
     // inner outlines is filled.
     frame.setFillType(Path.FillType.EVEN_ODD);
@@ -1438,7 +1438,7 @@ public abstract class OdometerRenderer {
     bezel.lineTo(467.2f, 20.3f);
     bezel.close();
     paint.reset();
-    paint.setFlags(1);
+    paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     // EVEN_ODD again leaves the inner contour as a hole, so the bezel is a ring and the frame and
     // digits inside it stay visible.
     bezel.setFillType(Path.FillType.EVEN_ODD);
