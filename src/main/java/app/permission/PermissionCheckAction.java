@@ -87,7 +87,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                                 break;
                             }
                             case 9: {
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     string = "android.permission.POST_NOTIFICATIONS";
                                 }
                                 break;
@@ -163,7 +163,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                         break;
                     }
                     case 9: {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             string = "android.permission.POST_NOTIFICATIONS";
                         }
                         break;

@@ -97,13 +97,13 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                     break;
                                 }
                                 case 9: {
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         string = "android.permission.POST_NOTIFICATIONS";
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    if (Build.VERSION.SDK_INT < 23) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                         string = "android.permission.USE_CREDENTIALS";
                                     }
                                     break;

@@ -114,7 +114,7 @@ public final class TypedWrapper implements m.z_2, n.q_2, Q0_2, f5.a_2, R4.y_2, R
     public TypedWrapper(final View view) {
         this.kind = 8;
         // API 30 and above take the A1.G_2 path; older versions get A1.E_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final A1.G_2 delegate = new A1.G_2(view);
             delegate.c = view;
             this.delegate = delegate;

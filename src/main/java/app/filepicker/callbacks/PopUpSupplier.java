@@ -56,7 +56,7 @@ public final class PopUpSupplier implements Lambda0 {
             case 1:
                 {
                     // API 33+ reads the parcelable through the typed extras helper
-                    return Build.VERSION.SDK_INT >= 33 ? (PickerData) IntentExtras.getPickerData(activity.getIntent())
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (PickerData) IntentExtras.getPickerData(activity.getIntent())
                             : (PickerData) activity.getIntent().getParcelableExtra("PICKER_DATA");
                 }
             default:

@@ -36,7 +36,7 @@ public final class VideoCaptureAction implements Lambda0 {
                 {
                     // API 33+ reads the config through the typed extras helper. Older versions use
                     // the untyped extra, which is null when absent.
-                    return Build.VERSION.SDK_INT >= 33
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             ? (VideoCaptureConfig) IntentExtras.getVideoCaptureConfig(activity.getIntent())
                             : (VideoCaptureConfig) activity.getIntent()
                             .getParcelableExtra("VIDEO_CAPTURE");

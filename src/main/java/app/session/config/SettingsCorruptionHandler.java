@@ -23,7 +23,7 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
         StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
         String processName;
         // Process.myProcessName() exists only from API 33, so older releases ask Application.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             processName = android.os.Process.myProcessName();
             z_2.i("myProcessName()", processName);
         } else {
