@@ -275,7 +275,7 @@ public class FavouritesResponse implements ResultSink, ViewHolderBinder, ConfigH
     @Override
     public final void registerReceiver(BreadcrumbSink sink) {
         target = sink;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

@@ -247,7 +247,7 @@ public class Objects2 implements PaymentViewModel, MenuCallback, ConfigBuilder, 
         CrashController controller = (CrashController) delegate;
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + error + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long timestamp = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public class Objects2 implements PaymentViewModel, MenuCallback, ConfigBuilder, 
                 output.write(buffer, 0, read);
             } while(true);
         } catch (IOException e) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

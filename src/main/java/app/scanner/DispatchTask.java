@@ -410,7 +410,7 @@ public final class DispatchTask implements Runnable {
                } else {
                   String tag = "TRuntime.".concat("ForcedSender");
                   // Level 5 is Log.WARN, matching the Log.w call below.
-                  if (Log.isLoggable(tag, 5)) {
+                  if (Log.isLoggable(tag, Log.WARN)) {
                      Log.w(tag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                   }
                }

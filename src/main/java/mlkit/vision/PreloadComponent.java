@@ -31,7 +31,7 @@ public final class PreloadComponent implements FailureListener, DependencyFactor
     public void onFailure(Exception exc) {
         LazyValue lazyValue = MobileVisionBase.logger;
         // Logs only when the tag allows level 6 (ERROR).
-        if (Log.isLoggable(lazyValue.tag, 6)) {
+        if (Log.isLoggable(lazyValue.tag, Log.ERROR)) {
             Log.e("MobileVisionBase", lazyValue.format("Error preloading model resource"), exc);
         }
     }

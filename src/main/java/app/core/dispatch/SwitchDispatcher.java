@@ -506,7 +506,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     NativeComponentHolder holder = (NativeComponentHolder) this.payload;
                     // Level 3 is Log.DEBUG, so the message is written only when debug logging is
                     // enabled for this tag.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                     }
                     NativeComponent component = (NativeComponent) repository.get();
