@@ -11,6 +11,7 @@ import app.access.PermissionUtils;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.h_2;
@@ -105,7 +106,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                                 break;
                             }
                         }
-                        if (context.checkSelfPermission(string) == 0) {
+                        if (context.checkSelfPermission(string) == PackageManager.PERMISSION_GRANTED) {
                             granted = true;
                         }
                     }
@@ -126,7 +127,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                             Context context = AppContext.context;
                             // One denied name or a missing context makes b false for good. For
                             // example, fine granted and coarse denied gives false.
-                            b = (b && context != null && context.checkSelfPermission(string3) == 0) ? true : false;
+                            b = (b && context != null && context.checkSelfPermission(string3) == PackageManager.PERMISSION_GRANTED) ? true : false;
                         }
                         function1.invoke(b);
                     }

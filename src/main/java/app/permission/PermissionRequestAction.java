@@ -16,6 +16,7 @@ import app.android.AppContext;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -189,7 +190,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                             // counts as not granted and is requested.
                             final Context context = AppContext.activity;
                             int n2 = 0;
-                            if (context != null && context.checkSelfPermission(name) == 0) {
+                            if (context != null && context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
                                 n2 = 1;
                             }
                             if ((n2 ^ 1) != 0) {

@@ -473,7 +473,7 @@ public final class DispatchTask implements Runnable {
                }
             }
             Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-            intent.addFlags(524288);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.putExtra("SCAN_RESULT", scanResult.result.text);
             DecodeResult result = scanResult.result;
             intent.putExtra("SCAN_RESULT_FORMAT", result.format.toString());
@@ -511,7 +511,7 @@ public final class DispatchTask implements Runnable {
                intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
             }
             // -1 is Activity.RESULT_OK.
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             controller.finish();
             return;
          }

@@ -1,5 +1,7 @@
 package app.filepicker.callbacks;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.app.ActivityCompat;
@@ -51,7 +53,7 @@ public final class PermissionResultHandler implements Lambda1 {
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 // Grant state is read from the system again rather than from the
                                 // map's values. 0 means granted.
-                                if (PermissionCompat.checkSelfPermission(activity, (String) entry.getKey()) == 0) {
+                                if (PermissionCompat.checkSelfPermission(activity, (String) entry.getKey()) == PackageManager.PERMISSION_GRANTED) {
                                     continue;
                                 }
                                 allGranted = 0;
@@ -110,7 +112,7 @@ public final class PermissionResultHandler implements Lambda1 {
                 {
                     ParcelableIntentResult result = (ParcelableIntentResult) input;
                     // -1 is RESULT_OK. Any other code, including a cancel, finishes with an error.
-                    if (result.resultCode == -1) {
+                    if (result.resultCode == Activity.RESULT_OK) {
                         Uri captureUri = activity.captureUri;
                         File captureFile = activity.captureFile;
                         // The path is null when no capture file was set.

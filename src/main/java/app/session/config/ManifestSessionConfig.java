@@ -1,6 +1,7 @@
 package app.session.config;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ManifestSessionConfig implements SessionConfigSource {
     public ManifestSessionConfig(Context context) {
         try {
             // Flag 128 is GET_META_DATA. Without it, metaData comes back null.
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // A null bundle becomes Bundle.EMPTY, so every getter returns null instead of
             // throwing.
             this.bundle = bundle == null ? Bundle.EMPTY : bundle;
