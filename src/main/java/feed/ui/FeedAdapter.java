@@ -118,7 +118,7 @@ public final class FeedAdapter extends O_2 {
                 Context context = Objects.requireNonNull(AppContext.activity);
                 // Unit 2 is COMPLEX_UNIT_SP, so 17sp is scaled to pixels. For example, at a scaled
                 // density of 2.0 it becomes 34 px, and the cast truncates any fraction.
-                spannableMessage.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 17.0f, context.getResources().getDisplayMetrics())), 0, spannableMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                spannableMessage.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0f, context.getResources().getDisplayMetrics())), 0, spannableMessage.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
                 // Two spaces separate the text from the icon. The single space after them is only
                 // a placeholder that the ImageSpan draws over.
@@ -135,7 +135,7 @@ public final class FeedAdapter extends O_2 {
                 // at least six characters long.
                 spannableUnit.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 Context context3 = Objects.requireNonNull(AppContext.activity);
-                spannableUnit.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context3.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableUnit.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0f, context3.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 brandHeaderBinding.suffixView.setText(spannableUnit);
                 ((LinearLayout) brandHeaderBinding.actionRoot).setOnClickListener(new InAppMessageClickHandler(9, data));
                 break;
@@ -190,7 +190,7 @@ public final class FeedAdapter extends O_2 {
                 // guard also avoids a start index of -1 if the fallback label is empty.
                 if (zeroCountA > -1) {
                     Context context8 = Objects.requireNonNull(AppContext.activity);
-                    spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableMessage2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0f, context8.getResources().getDisplayMetrics())), spannableMessage2.length() - 1, spannableMessage2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 secondView.setText(spannableMessage2);
                 ((LinearProgressIndicator) multiViewBinding.thirdView).setProgress(data.otherZeroCount);
@@ -205,7 +205,7 @@ public final class FeedAdapter extends O_2 {
                 SpannableString spannableUnit2 = new SpannableString(unitStr2);
                 spannableUnit2.setSpan(new SubscriptSpan(), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 Context context5 = Objects.requireNonNull(AppContext.activity);
-                spannableUnit2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, 10.0f, context5.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableUnit2.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0f, context5.getResources().getDisplayMetrics())), 5, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 firstView.setText(spannableUnit2);
                 break;
             }

@@ -76,7 +76,7 @@ public final class SollaLorBadgeAwardShareScreenFragment extends BaseMvvmFragmen
         NullChecks.checkNotNull(appContext2);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale. At a
         // scaled density of 2.0, 10 sp gives 20 px.
-        int size = (int) TypedValue.applyDimension(2, 10.0f,
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0f,
                 appContext2.getResources().getDisplayMetrics());
         // Both spans cover the same range with flag 17, Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The size
         // span sets an absolute size there rather than scaling the text.

@@ -93,7 +93,7 @@ public final class SollaLorCommunityStatsShareScreenFragment extends BaseMvvmFra
         NullChecks.checkNotNull(appContext2);
         // Unit 2 is COMPLEX_UNIT_SP. At a scaled density of 3.0, 10 sp gives 30 px, and the int
         // cast drops any fraction.
-        int size = (int) TypedValue.applyDimension(2, 10.0f,
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0f,
                 appContext2.getResources().getDisplayMetrics());
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the same as the subscript span on this
         // range.

@@ -152,7 +152,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         Context displayContext = AppContext.activity;
         NullChecks.checkNotNull(displayContext);
         // 16sp link text size
-        int applyDimension = (int) TypedValue.applyDimension(2, 16.0f, displayContext.getResources().getDisplayMetrics());
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, displayContext.getResources().getDisplayMetrics());
         spannableString.setSpan(new AbsoluteSizeSpan(applyDimension), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView4.setText(spannableString);
         // LinkMovementMethod passes taps on the text to its clickable spans. Without it the link

@@ -162,7 +162,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         SlotMachineView slotMachineView = new SlotMachineView(contextRequireContext, ((SavingsViewModel) getViewModel()).savingsState);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the slot view fills the container's
         // width and takes its height from its content.
-        slotMachineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        slotMachineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).slotContainer.addView(slotMachineView);
         // Endless linear animation that keeps the slot reels spinning
         LinearInterpolator linearInterpolator = new LinearInterpolator();
@@ -177,7 +177,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // -1 is ValueAnimator.INFINITE. With the default RESTART mode, each cycle jumps back to
         // 100.0, so the reels never stop on their own. The animator is kept in a field and
         // cancelled when the view is destroyed.
-        valueAnimatorOfFloat.setRepeatCount(-1);
+        valueAnimatorOfFloat.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimatorOfFloat.start();
         slotAnimator = valueAnimatorOfFloat;
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(View.INVISIBLE);
