@@ -1,5 +1,6 @@
 package orderdetails;
 
+import android.view.Gravity;
 import app.android.AppContext;
 import badge.drawable.BadgeBuilder;
 import binding.ProductDetailsBinding;
@@ -62,7 +63,7 @@ public final class BindingInvoker implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(fragmentActivity);
                 badgeBuilder.loadIconResource(2131231178);
                 badgeBuilder.setTextColorRes(2131099736);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099714);
                 Boolean bool = Boolean.TRUE;

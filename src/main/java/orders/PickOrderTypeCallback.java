@@ -5,6 +5,7 @@ import app.binding.FilterListBinding;
 import P7.z_2;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -54,7 +55,7 @@ public final class PickOrderTypeCallback implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);
                 badgeBuilder.loadIconResource(2131231178);
                 badgeBuilder.setTextColorRes(2131099736);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099714);
                 badgeBuilder.showBorder = Boolean.TRUE;

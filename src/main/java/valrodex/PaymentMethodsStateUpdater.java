@@ -2,6 +2,7 @@ package valrodex;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(context);
                 badgeBuilder.loadIconResource(2131231462);
                 badgeBuilder.setTextColorRes(2131099725);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099752);
                 // The chained assignment gives both showBorder and showCount Boolean.TRUE.

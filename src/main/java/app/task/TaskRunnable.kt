@@ -1,6 +1,7 @@
 package app.task
 
 import android.app.ActivityManager
+import android.content.Context
 import android.preference.PreferenceManager
 import android.util.Log
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -294,7 +295,7 @@ class TaskRunnable(
                     try {
                         val prefs = AppHolder.context().getSharedPreferences(
                             "com.facebook.internal.MODEL_STORE",
-                            0
+                            Context.MODE_PRIVATE
                         )
                         val modelsJson = prefs.getString("models", null)
                         // A missing or empty string gives an empty object, whose length of 0

@@ -199,7 +199,7 @@ public final class TypedWrapper implements m.z_2, n.q_2, Q0_2, f5.a_2, R4.y_2, R
         if (TypedWrapper.instance == null) {
             synchronized (TypedWrapper.class) {
                 if (TypedWrapper.instance == null) {
-                    TypedWrapper.instance = new TypedWrapper(0, context.getSharedPreferences("com.braintreepayments.api.SHARED_PREFERENCES", 0));
+                    TypedWrapper.instance = new TypedWrapper(0, context.getSharedPreferences("com.braintreepayments.api.SHARED_PREFERENCES", Context.MODE_PRIVATE));
                 }
             }
         }

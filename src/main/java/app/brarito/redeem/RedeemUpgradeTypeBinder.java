@@ -5,6 +5,7 @@ import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
 import checks.Intrinsics;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -62,7 +63,7 @@ public final class RedeemUpgradeTypeBinder implements Function1 {
                 badgeBuilder.setIcon(2131231462);
                 badgeBuilder.setBackgroundColor(2131099725);
                 // Gravity.TOP | Gravity.END
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setSize(2131165276);
                 badgeBuilder.setTextColor(2131099752);
                 Boolean showCount = badgeBuilder.showCount = Boolean.TRUE;

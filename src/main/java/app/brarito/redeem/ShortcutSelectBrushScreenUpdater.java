@@ -3,6 +3,7 @@ package app.brarito.redeem;
 import app.binding.ShortcutSelectBrushBinding;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.ImageView;
 
 import badge.drawable.BadgeBuilder;
@@ -48,7 +49,7 @@ public final class ShortcutSelectBrushScreenUpdater implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);
                 badgeBuilder.loadIconResource(2131231462);
                 badgeBuilder.setTextColorRes(2131099725);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099752);
                 badgeBuilder.showBorder = Boolean.TRUE;

@@ -6,6 +6,7 @@ import app.images.ImageLoader;
 import app.images.ServiceFactory;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,8 +54,8 @@ public final class PopUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Context context = vh.root.getContext();
         Objects2.checkExpression("getContext(...)", context);
         // UI_MODE_NIGHT_MASK; 32 means night mode
-        int uiMask = context.getResources().getConfiguration().uiMode & 48;
-        boolean isDarkMode = uiMask == 32;
+        int uiMask = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean isDarkMode = uiMask == Configuration.UI_MODE_NIGHT_YES;
         ImageView imageIcon = vh.icon;
         if (imageIcon != null) {
             Integer popUpIcon = baseConfig.getPopUpIcon();

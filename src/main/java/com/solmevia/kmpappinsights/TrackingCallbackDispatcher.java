@@ -339,8 +339,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 if (getDate == 3) {
                     Calendar currentDay = Calendar.getInstance();
                     // Calendar.get(11) is HOUR_OF_DAY on the 24-hour clock, and get(12) is MINUTE.
-                    int hoursOfDay = currentDay.get(11);
-                    int minutes = currentDay.get(12);
+                    int hoursOfDay = currentDay.get(Calendar.HOUR_OF_DAY);
+                    int minutes = currentDay.get(Calendar.MINUTE);
                     // Only hours and minutes are compared. With the current time at 14:30, a
                     // chosen time of 15:00 or 14:45 applies the current calendar to the picker,
                     // while 14:30 or 14:10 leaves it unchanged.

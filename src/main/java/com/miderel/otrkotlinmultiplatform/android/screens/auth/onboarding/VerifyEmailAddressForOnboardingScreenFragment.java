@@ -201,7 +201,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         z_2.g(keyEvent);
         // 67 is KeyEvent.KEYCODE_DEL
-        if (keyEvent.getKeyCode() == 67) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             this.deleting = true;
             if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;

@@ -337,7 +337,7 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
             return false;
         }
         // 67 is KeyEvent.KEYCODE_DEL.
-        if (keyEvent.getKeyCode() == 67) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             this.deleting = true;
             int currentIndex = this.codeFields.indexOf(view);
             ArrayList<EditText> arrayList = this.codeFields;

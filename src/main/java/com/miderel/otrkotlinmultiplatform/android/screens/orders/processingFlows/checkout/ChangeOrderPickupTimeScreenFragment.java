@@ -137,7 +137,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.j.add(new FragmentResultHolder(this, 0));
       Calendar calendar = Calendar.getInstance();
       // Field 5 is Calendar.DATE, so this moves the date two days ahead and rolls over month ends.
-      calendar.add(5, 2);
+      calendar.add(Calendar.DATE, 2);
       // Gives the full weekday name in the device locale. Run on a Monday, this shows "Wednesday".
       // The first two chips use fixed strings instead.
       String dayName = (new SimpleDateFormat("EEEE", Locale.getDefault())).format(calendar.getTime());
