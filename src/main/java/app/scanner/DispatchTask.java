@@ -510,7 +510,6 @@ public final class DispatchTask implements Runnable {
             if (imagePath != null) {
                intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
             }
-            // -1 is Activity.RESULT_OK.
             activity.setResult(Activity.RESULT_OK, intent);
             controller.finish();
             return;

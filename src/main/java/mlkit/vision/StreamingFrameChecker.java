@@ -48,7 +48,6 @@ public final class StreamingFrameChecker {
                 if (j == -1 || elapsedRealtime - j >= TimeUnit.SECONDS.toMillis(5L)) {
                     this.lastWarningMillis = elapsedRealtime;
                     LazyValue lazyValue = logger;
-                    // Level 5 is WARN.
                     if (Log.isLoggable(lazyValue.tag, Log.WARN)) {
                         Log.w("StreamingFormatChecker", lazyValue.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                     }

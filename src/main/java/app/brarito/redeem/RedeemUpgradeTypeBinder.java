@@ -62,7 +62,6 @@ public final class RedeemUpgradeTypeBinder implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(context);
                 badgeBuilder.setIcon(2131231462);
                 badgeBuilder.setBackgroundColor(2131099725);
-                // Gravity.TOP | Gravity.END
                 badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setSize(2131165276);
                 badgeBuilder.setTextColor(2131099752);

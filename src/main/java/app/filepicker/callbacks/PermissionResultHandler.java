@@ -111,7 +111,7 @@ public final class PermissionResultHandler implements Lambda1 {
             default:
                 {
                     ParcelableIntentResult result = (ParcelableIntentResult) input;
-                    // -1 is RESULT_OK. Any other code, including a cancel, finishes with an error.
+                    // Any other code than RESULT_OK, including a cancel, finishes with an error.
                     if (result.resultCode == Activity.RESULT_OK) {
                         Uri captureUri = activity.captureUri;
                         File captureFile = activity.captureFile;

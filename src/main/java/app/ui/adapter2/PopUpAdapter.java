@@ -53,7 +53,6 @@ public final class PopUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         BaseConfig baseConfig = (BaseConfig) this.items.get(position);
         Context context = vh.root.getContext();
         Objects2.checkExpression("getContext(...)", context);
-        // UI_MODE_NIGHT_MASK; 32 means night mode
         int uiMask = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean isDarkMode = uiMask == Configuration.UI_MODE_NIGHT_YES;
         ImageView imageIcon = vh.icon;

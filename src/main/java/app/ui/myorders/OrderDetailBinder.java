@@ -62,7 +62,6 @@ public final class OrderDetailBinder implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        // 8 is View.GONE and 0 is View.VISIBLE.
         int gone = View.GONE;
         MvvmFragment fragment = this.fragment;
         switch (variant) {

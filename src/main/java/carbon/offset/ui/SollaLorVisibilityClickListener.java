@@ -24,7 +24,6 @@ public final class SollaLorVisibilityClickListener implements View.OnClickListen
             case 0: {
                 FrameLayout layout = this.layout;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
-                // Visibility 0 is View.VISIBLE.
                 layout.setVisibility(View.VISIBLE);
                 break;
             }

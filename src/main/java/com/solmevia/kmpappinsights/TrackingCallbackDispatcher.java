@@ -138,8 +138,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
     public final Object invoke(Object value) {
         Unit $this$onEach = Unit.INSTANCE;
         int index = this.caseIndex;
-        // 8 is the Android View.GONE constant; cases 12 and 21 pass it to setVisibility to hide
-        // views and free their layout space.
+        // Cases 12 and 21 pass it to setVisibility to hide views and free their layout space.
         int parcelOffset = View.GONE;
         Object obj2 = this.target;
         Object obj1 = this.payload;
@@ -338,7 +337,6 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 // nothing.
                 if (getDate == 3) {
                     Calendar currentDay = Calendar.getInstance();
-                    // Calendar.get(11) is HOUR_OF_DAY on the 24-hour clock, and get(12) is MINUTE.
                     int hoursOfDay = currentDay.get(Calendar.HOUR_OF_DAY);
                     int minutes = currentDay.get(Calendar.MINUTE);
                     // Only hours and minutes are compared. With the current time at 14:30, a

@@ -200,7 +200,6 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         z_2.g(keyEvent);
-        // 67 is KeyEvent.KEYCODE_DEL
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             this.deleting = true;
             if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {

@@ -336,7 +336,6 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
         if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        // 67 is KeyEvent.KEYCODE_DEL.
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             this.deleting = true;
             int currentIndex = this.codeFields.indexOf(view);

@@ -260,9 +260,8 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         ((MakePaymentNowBinding) getBinding()).valueText12.setText(config.getLocalizedString(StringResources.makePaymentNowValueText12Label));
         ((MakePaymentNowBinding) getBinding()).actionButton.setText(config.getLocalizedString(StringResources.makePaymentNowAction));
         ((MakePaymentNowBinding) getBinding()).actionButton.setOnClickListener(new MakePaymentNowClickListener(this, 0));
-        // 0 is View.VISIBLE and 8 is View.GONE. i starts visible and turns gone below when details
-        // are hidden, the same choice the four ternaries make. GONE also frees the space the views
-        // took.
+        // i starts visible and turns gone below when details are hidden, the same choice the four
+        // ternaries make. GONE also frees the space the views took.
         int i = View.VISIBLE;
         ((MakePaymentNowBinding) getBinding()).topDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
         ((MakePaymentNowBinding) getBinding()).bottomDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);

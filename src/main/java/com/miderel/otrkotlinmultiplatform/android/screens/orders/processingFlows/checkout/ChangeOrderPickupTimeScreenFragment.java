@@ -136,7 +136,7 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       this.pushPickupTimeToFuture();
       ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.j.add(new FragmentResultHolder(this, 0));
       Calendar calendar = Calendar.getInstance();
-      // Field 5 is Calendar.DATE, so this moves the date two days ahead and rolls over month ends.
+      // This moves the date two days ahead and rolls over month ends.
       calendar.add(Calendar.DATE, 2);
       // Gives the full weekday name in the device locale. Run on a Monday, this shows "Wednesday".
       // The first two chips use fixed strings instead.
