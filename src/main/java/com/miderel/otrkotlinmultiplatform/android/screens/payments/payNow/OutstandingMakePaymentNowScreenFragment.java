@@ -30,8 +30,10 @@ import ui.spans.DefaultPaymentLinkSpan;
 import adapters.ListItemAdapter;
 import adapters.ListItemDiffCallback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -258,19 +260,18 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         ((MakePaymentNowBinding) getBinding()).valueText12.setText(config.getLocalizedString(StringResources.makePaymentNowValueText12Label));
         ((MakePaymentNowBinding) getBinding()).actionButton.setText(config.getLocalizedString(StringResources.makePaymentNowAction));
         ((MakePaymentNowBinding) getBinding()).actionButton.setOnClickListener(new MakePaymentNowClickListener(this, 0));
-        // 0 is View.VISIBLE and 8 is View.GONE. i starts visible and turns gone below when details
-        // are hidden, the same choice the four ternaries make. GONE also frees the space the views
-        // took.
-        int i = 0;
-        ((MakePaymentNowBinding) getBinding()).topDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).bottomDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).detailsLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
-        ((MakePaymentNowBinding) getBinding()).summaryLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? 0 : 8);
+        // i starts visible and turns gone below when details are hidden, the same choice the four
+        // ternaries make. GONE also frees the space the views took.
+        int i = View.VISIBLE;
+        ((MakePaymentNowBinding) getBinding()).topDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).bottomDivider.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).detailsLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
+        ((MakePaymentNowBinding) getBinding()).summaryLayout.setVisibility(((PumpDetailViewModel) getViewModel()).shouldShowDetails() ? View.VISIBLE : View.GONE);
         // The spacer follows the same rule as the two dividers and two layouts above. All five
         // show or hide together, each reading shouldShowDetails() on its own.
         Space space = ((MakePaymentNowBinding) getBinding()).spacer;
         if (!((PumpDetailViewModel) getViewModel()).shouldShowDetails()) {
-            i = 8;
+            i = View.GONE;
         }
         space.setVisibility(i);
         ((MakePaymentNowBinding) getBinding()).valueText11.setText(config.getLocalizedString(StringResources.makePaymentNowValueText11Label));
@@ -290,11 +291,11 @@ public final class OutstandingMakePaymentNowScreenFragment extends BaseMvvmFragm
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start joins the span, text
         // appended at the end does not.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new DefaultPaymentLinkSpan((BaseViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as an ARGB int is 0xFFFFFFFF, opaque white. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so
         // text inserted at either edge stays uncoloured.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView textView = ((MakePaymentNowBinding) getBinding()).linkText;
         textView.setText(spannableString);
         textView.setLinksClickable(true);
