@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendM1 extends ContinuationImpl {
+public final class InvokeWithNamePContinuation extends ContinuationImpl {
     public final KtorfitServiceInvoker this$0;
     public Object L$0;
     public int label;
 
-    public SuspendM1(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
+    public InvokeWithNamePContinuation(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
         super(continuation);
         this.this$0 = ktorfitServiceInvoker;
     }
@@ -17,9 +17,9 @@ public final class SuspendM1 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // The sign bit marks this call as a resume, so the method reuses this frame rather than
-        // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeWithNameM(null, this);
+        // The null argument is a placeholder; setting the sign bit makes the method resume from
+        // this frame's saved state.
+        return this.this$0.invokeWithNameP(null, this);
     }
 }

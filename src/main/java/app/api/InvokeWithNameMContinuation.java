@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendO0 extends ContinuationImpl {
+public final class InvokeWithNameMContinuation extends ContinuationImpl {
     public final KtorfitServiceInvoker this$0;
     public Object L$0;
     public int label;
 
-    public SuspendO0(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
+    public InvokeWithNameMContinuation(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
         super(continuation);
         this.this$0 = ktorfitServiceInvoker;
     }
@@ -17,9 +17,9 @@ public final class SuspendO0 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
+        // The sign bit marks this call as a resume, so the method reuses this frame rather than
+        // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        // Both nulls are placeholders; setting the sign bit tells the method to resume from this
-        // frame instead of starting fresh.
-        return this.this$0.invokeWithTwoNamesO(null, null, this);
+        return this.this$0.invokeWithNameM(null, this);
     }
 }

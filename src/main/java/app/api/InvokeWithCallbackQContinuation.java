@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendP0 extends ContinuationImpl {
+public final class InvokeWithCallbackQContinuation extends ContinuationImpl {
     public final KtorfitServiceInvoker this$0;
     public Object L$0;
     public int label;
 
-    public SuspendP0(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
+    public InvokeWithCallbackQContinuation(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
         super(continuation);
         this.this$0 = ktorfitServiceInvoker;
     }
@@ -18,8 +18,8 @@ public final class SuspendP0 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        // The null argument is a placeholder; setting the sign bit makes the method resume from
-        // this frame's saved state.
-        return this.this$0.invokeWithNameP(null, this);
+        // Both null arguments are placeholders; the sign bit tells the method to resume with this
+        // frame's saved state.
+        return this.this$0.invokeWithCallbackQ(null, null, this);
     }
 }

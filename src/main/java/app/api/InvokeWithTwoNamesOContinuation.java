@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendQ0 extends ContinuationImpl {
+public final class InvokeWithTwoNamesOContinuation extends ContinuationImpl {
     public final KtorfitServiceInvoker this$0;
     public Object L$0;
     public int label;
 
-    public SuspendQ0(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
+    public InvokeWithTwoNamesOContinuation(KtorfitServiceInvoker ktorfitServiceInvoker, Continuation continuation) {
         super(continuation);
         this.this$0 = ktorfitServiceInvoker;
     }
@@ -18,8 +18,8 @@ public final class SuspendQ0 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments are placeholders; the sign bit tells the method to resume with this
-        // frame's saved state.
-        return this.this$0.invokeWithCallbackQ(null, null, this);
+        // Both nulls are placeholders; setting the sign bit tells the method to resume from this
+        // frame instead of starting fresh.
+        return this.this$0.invokeWithTwoNamesO(null, null, this);
     }
 }
