@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.IconLabelBinding2;
+import app.binding.DiyToolbarBinding;
 
 /**
  * Binds the DIY car wash choice: the title, the two action buttons and the top toolbar.
@@ -18,11 +18,11 @@ public final class HappyWashCarWashDiyScreenBinding implements ViewBinding {
     @NonNull public final AppCompatButton primaryButton;
     @NonNull public final AppCompatButton secondaryButton;
     @NonNull public final TextView titleView;
-    @NonNull public final IconLabelBinding2 iconLabel;
+    @NonNull public final DiyToolbarBinding iconLabel;
 
     public HappyWashCarWashDiyScreenBinding(@NonNull RelativeLayout root,
             @NonNull AppCompatButton primaryButton, @NonNull AppCompatButton secondaryButton,
-            @NonNull TextView titleView, @NonNull IconLabelBinding2 iconLabel) {
+            @NonNull TextView titleView, @NonNull DiyToolbarBinding iconLabel) {
         this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -37,7 +37,7 @@ public final class SignUpFormBinding implements ViewBinding {
   public final TextView titleText;
 
   /**
-   * The button precedes the root, unlike LoginFormBinding2, which has the same fields. The input
+   * The button precedes the root, unlike ProvideMobileNumberBinding, which has the same fields. The input
    * field precedes its layout.
    */
   public SignUpFormBinding(@NonNull Button submitButton, @NonNull ScrollView rootView,

@@ -16,11 +16,11 @@ public final class VacuumScreenBinding implements ViewBinding {
     @NonNull public final AppCompatButton cancelButton;
     @NonNull public final AppCompatButton buyButton;
     @NonNull public final TextView subtitleText;
-    @NonNull public final IconLabelBinding2 toolbar;
+    @NonNull public final DiyToolbarBinding toolbar;
 
     public VacuumScreenBinding(@NonNull RelativeLayout root, @NonNull AppCompatButton cancelButton,
             @NonNull AppCompatButton buyButton, @NonNull TextView subtitleText,
-            @NonNull IconLabelBinding2 toolbar) {
+            @NonNull DiyToolbarBinding toolbar) {
         this.root = root;
         this.cancelButton = cancelButton;
         this.buyButton = buyButton;

@@ -7,7 +7,7 @@ import app.binding.EditPersonalDetailsBinding;
 import app.binding.QrCodeRewardsListBinding;
 import app.binding.SearchBinding;
 import app.binding.TextInputRowBinding;
-import app.binding.WebViewBinding2;
+import app.binding.DmgPaymentsWebSocketFormBinding;
 import bindings.HappyWashCarWashDiyScreenBinding;
 import bindings.HappyWashPageRootTabScreenBinding;
 import databinding.PaymentProcessingBinding;
@@ -46,7 +46,7 @@ public final class BindingCallback implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             // The DMG card form: the web view loads the tokenization page.
             case 6:
-                ((WebViewBinding2) ((MvvmFragment) this.target).getBinding()).webView.loadUrl((String) value);
+                ((DmgPaymentsWebSocketFormBinding) ((MvvmFragment) this.target).getBinding()).webView.loadUrl((String) value);
                 return Unit.INSTANCE;
             // The personal details form: the date picked in the date picker.
             case 10:

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.binding.LoginFormBinding2;
+import app.binding.ProvideMobileNumberBinding;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding.ProvideMobileNumberScreenFragment;
 
@@ -35,12 +35,12 @@ public final class ProvideMobileNumberBindingAction implements Function1 {
                 // Unboxing a null argument throws NullPointerException, and a non-Boolean argument
                 // throws ClassCastException.
                 boolean errorEnabled = (Boolean) object;
-                ((LoginFormBinding2) fragment.getBinding()).mobileNumberLayout.setErrorEnabled(errorEnabled);
+                ((ProvideMobileNumberBinding) fragment.getBinding()).mobileNumberLayout.setErrorEnabled(errorEnabled);
                 return unit;
             }
             default: {
                 // Any new text clears the error
-                ((LoginFormBinding2) fragment.getBinding()).mobileNumberLayout.setErrorEnabled(false);
+                ((ProvideMobileNumberBinding) fragment.getBinding()).mobileNumberLayout.setErrorEnabled(false);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.auth.listeners;
 
-import app.binding.ProfileFormBinding2;
+import app.binding.VerifyMobileNumberBinding;
 
 import app.di.ServiceLocator;
 
@@ -114,11 +114,11 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
             default: {
                 int initTrigger = VerifyMobileNumberScreenFragment.initTrigger;
                 // Joins the six single-character inputs into one code
-                String mobile = String.join("", CollectionsKt.listOf(new String[]{((ProfileFormBinding2) fragment.getBinding()).nameInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).emailInput.getText().toString(), ((ProfileFormBinding2) fragment.getBinding()).passwordInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).confirmInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).phoneInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).addressInput.getText()
+                String mobile = String.join("", CollectionsKt.listOf(new String[]{((VerifyMobileNumberBinding) fragment.getBinding()).nameInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).emailInput.getText().toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).passwordInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).confirmInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).phoneInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).addressInput.getText()
                         .toString()}));
 
                 // The list order (nameInput, emailInput, passwordInput, confirmInput, phoneInput,

@@ -1,6 +1,6 @@
 package app.ui.contactus;
 
-import app.binding.LoginFormBinding3;
+import app.binding.GetInTouchContactUsFormBinding;
 import app.viewmodel.base.ChildViewModelHolder;
 
 import android.content.Context;
@@ -49,17 +49,17 @@ public final class ContactUsErrorObserver implements Function1 {
                 // Titles keep the order of the topic list. Each emission replaces the dropdown's
                 // adapter with a new one.
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, 2131558828, titles);
-                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).dropdown.setAdapter(arrayAdapter);
+                ((GetInTouchContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).dropdown.setAdapter(arrayAdapter);
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).nameLayout.setErrorEnabled(booleanValue);
+                ((GetInTouchContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).nameLayout.setErrorEnabled(booleanValue);
                 return unit;
             }
             default: {
                 boolean booleanValue2 = (Boolean) obj;
-                ((LoginFormBinding3) getInTouchContactUsFormScreenFragment.getBinding()).emailLayout.setErrorEnabled(booleanValue2);
+                ((GetInTouchContactUsFormBinding) getInTouchContactUsFormScreenFragment.getBinding()).emailLayout.setErrorEnabled(booleanValue2);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.viewmodel.lazy;
 
 import P7.z_2;
 
-import app.binding.ScrollFormBinding3;
+import app.binding.PaymentMethodsRelayVerifyEmailAddressBinding;
 
 import app.paymentsonboarding.RelayVerifyEmailViewModel;
 
@@ -37,7 +37,7 @@ public final class RelayVerifyEmailValueListener implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i2 = PaymentMethodsRelayVerifyEmailAddressScreenFragment.STABILITY;
-                ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setErrorEnabled(booleanValue);
+                ((PaymentMethodsRelayVerifyEmailAddressBinding) mvvmFragment.getBinding()).inputLayout.setErrorEnabled(booleanValue);
                 return unit;
             default:
                 String str = (String) obj;
@@ -45,11 +45,11 @@ public final class RelayVerifyEmailValueListener implements Function1 {
                 // The string itself is only passed to z_2.j. End-icon visibility comes from the
                 // view model, not from this value.
                 z_2.j("it", str);
-                ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setEndIconVisible(((RelayVerifyEmailViewModel) mvvmFragment.getViewModel()).isEndIconVisible());
+                ((PaymentMethodsRelayVerifyEmailAddressBinding) mvvmFragment.getBinding()).inputLayout.setEndIconVisible(((RelayVerifyEmailViewModel) mvvmFragment.getViewModel()).isEndIconVisible());
                 // The error is cleared only when this check holds. Otherwise an error already
                 // shown stays in place after the text changes.
-                if (((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.isErrorEnabled()) {
-                    ((ScrollFormBinding3) mvvmFragment.getBinding()).inputLayout.setErrorEnabled(false);
+                if (((PaymentMethodsRelayVerifyEmailAddressBinding) mvvmFragment.getBinding()).inputLayout.isErrorEnabled()) {
+                    ((PaymentMethodsRelayVerifyEmailAddressBinding) mvvmFragment.getBinding()).inputLayout.setErrorEnabled(false);
                 }
                 return unit;
         }

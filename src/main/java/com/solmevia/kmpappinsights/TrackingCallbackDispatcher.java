@@ -7,7 +7,7 @@ import app.binding.DetailListBinding;
 import app.binding.DividedListBinding;
 import app.binding.FilterListBinding;
 import app.binding.FrameListBinding;
-import app.binding.FrameListBinding2;
+import app.binding.RecentOrdersProfileTabBinding;
 import app.binding.LinearListBinding;
 import app.binding.MultiSectionBinding;
 import app.binding.MyCartListOrderSummaryBinding;
@@ -469,7 +469,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 z_2.j("it", newOrders);
                 
                 adapter4.submitList(newOrders);
-                ((FrameListBinding2) recentOrdersProfileTabFragment.getBinding()).list.
+                ((RecentOrdersProfileTabBinding) recentOrdersProfileTabFragment.getBinding()).list.
                         scheduleLayoutAnimation();
 
                 return $this$onEach;

@@ -5,7 +5,7 @@ import app.di.DependencyInjector;
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.IconTextRowBinding;
-import app.binding.ScrollFormBinding2;
+import app.binding.ProvidePaymentMethodRelayBinding;
 
 import F2.G_2;
 
@@ -65,19 +65,19 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
         z_2.j("view", view);
         super.onViewCreated(view, savedInstanceState);
 
-        TextView subtitleText = ((ScrollFormBinding2) getBinding()).subtitleText;
+        TextView subtitleText = ((ProvidePaymentMethodRelayBinding) getBinding()).subtitleText;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017841, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitleText);
 
-        TextView titleText = ((ScrollFormBinding2) getBinding()).titleText;
+        TextView titleText = ((ProvidePaymentMethodRelayBinding) getBinding()).titleText;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017840, "Utils.resourcesForContex…ing(stringRes.resourceId)", titleText);
 
-        TextView actionText = ((ScrollFormBinding2) getBinding()).actionButton;
+        TextView actionText = ((ProvidePaymentMethodRelayBinding) getBinding()).actionButton;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         z_2.j("<this>", Strings.current);
         // The action button reads the same string resource id as the default payment method relay
@@ -90,17 +90,17 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
         z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", str);
         actionText.setText(str);
 
-        ((ScrollFormBinding2) getBinding()).actionButton
+        ((ProvidePaymentMethodRelayBinding) getBinding()).actionButton
                 .setOnClickListener(new ProvidePaymentMethodRelayClickListener(this, 0));
 
         // Footer
-        TextView labelView = ((ScrollFormBinding2) getBinding()).footer.labelView;
+        TextView labelView = ((ProvidePaymentMethodRelayBinding) getBinding()).footer.labelView;
         ((MainLoadViewModel) getViewModel()).getClass();
         // The label comes from a static method on BaseViewModel. The view model above is
         // dereferenced only so that a null instance fails here.
         labelView.setText(BaseViewModel.paymentActionLabel());
 
-        ((ScrollFormBinding2) getBinding()).footer.iconView
+        ((ProvidePaymentMethodRelayBinding) getBinding()).footer.iconView
                 .setOnClickListener(new ProvidePaymentMethodRelayClickListener(this, 1));
     }
 
@@ -146,7 +146,7 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
                             if (actionButton != null) {
                                 // Constructor order is root, title, subtitle, footer, action
                                 // button.
-                                return new ScrollFormBinding2((ScrollView) rootView, title2, subtitle, footer, actionButton);
+                                return new ProvidePaymentMethodRelayBinding((ScrollView) rootView, title2, subtitle, footer, actionButton);
                             }
                         }
                     }

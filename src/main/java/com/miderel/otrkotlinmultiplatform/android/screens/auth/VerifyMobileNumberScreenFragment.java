@@ -3,7 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.ImageTextBinding;
-import app.binding.ProfileFormBinding2;
+import app.binding.VerifyMobileNumberBinding;
 
 import app.di.ServiceLocator;
 
@@ -105,16 +105,16 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         super.onViewCreated(view, savedInstanceState);
         FeatureConfig featureConfig2 = ServiceLocator.featureConfig;
 
-        ((ProfileFormBinding2) getBinding()).errorView.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018981));
-        ((ProfileFormBinding2) getBinding()).titleView.setText(((RootScreenViewModel)getViewModel()).message);
-        ((ProfileFormBinding2) getBinding()).header.labelText.setText(featureConfig2.getLocalizedString(StringResources.stringId2132017965));
-        ((ProfileFormBinding2) getBinding()).header.firstImage.setOnClickListener(new VerifyMobileClickListener(this, 0));
+        ((VerifyMobileNumberBinding) getBinding()).errorView.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018981));
+        ((VerifyMobileNumberBinding) getBinding()).titleView.setText(((RootScreenViewModel)getViewModel()).message);
+        ((VerifyMobileNumberBinding) getBinding()).header.labelText.setText(featureConfig2.getLocalizedString(StringResources.stringId2132017965));
+        ((VerifyMobileNumberBinding) getBinding()).header.firstImage.setOnClickListener(new VerifyMobileClickListener(this, 0));
 
-        ((ProfileFormBinding2) getBinding()).header.secondImage.setOnClickListener(new VerifyMobileClickListener(this, 1));
-        ((ProfileFormBinding2) getBinding()).submitButton.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018480));
-        ((ProfileFormBinding2) getBinding()).submitButton.setOnClickListener(new VerifyMobileClickListener(this, 2));
+        ((VerifyMobileNumberBinding) getBinding()).header.secondImage.setOnClickListener(new VerifyMobileClickListener(this, 1));
+        ((VerifyMobileNumberBinding) getBinding()).submitButton.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018480));
+        ((VerifyMobileNumberBinding) getBinding()).submitButton.setOnClickListener(new VerifyMobileClickListener(this, 2));
 
-        LinearLayout linearLayout = ((ProfileFormBinding2) getBinding()).container;
+        LinearLayout linearLayout = ((VerifyMobileNumberBinding) getBinding()).container;
         z_2.i("codeLayout", linearLayout);
         int n = linearLayout.getChildCount();
         codeFields.clear();
@@ -142,7 +142,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
         spannableString2.setSpan(new ReviewLinkSpan((SmsCodeViewModel)getViewModel()), 0, spannableString.length(), 17);
         spannableString2.setSpan(new ForegroundColorSpan(Color.LTGRAY), 0, spannableString.length(), 17);
-        CommonHelpers.setLinkText(((ProfileFormBinding2) getBinding()).footerText, spannableString2, true, true);
+        CommonHelpers.setLinkText(((VerifyMobileNumberBinding) getBinding()).footerText, spannableString2, true, true);
     }
 
     // Handle user input for each EditText
@@ -374,7 +374,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                                                     if (button != null) {
                                                         // The layout root has to be a ScrollView for this
                                                         // cast to succeed.
-                                                        return new ProfileFormBinding2((ScrollView) root, linearLayout, textView, editText, editText2, editText3, editText4, editText5, editText6, textView2, imageTextBinding, textView3, button);
+                                                        return new VerifyMobileNumberBinding((ScrollView) root, linearLayout, textView, editText, editText2, editText3, editText4, editText5, editText6, textView2, imageTextBinding, textView3, button);
                                                     }
                                                 }
                                             }

@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import app.binding.ProfileFormBinding2;
+import app.binding.VerifyMobileNumberBinding;
 import app.binding.SignUpFormBinding;
 import app.binding.TwoTextFooterAltBinding;
 import app.home.screens.SecondaryActionFragment;
@@ -41,7 +41,7 @@ public class VerifyMobileLoggedInTest {
             form.submitButton.performClick();
 
             app.waitForScreen(VerifyMobileNumberScreenFragment.class);
-            ProfileFormBinding2 codeForm = (ProfileFormBinding2) ((VerifyMobileNumberScreenFragment) app.shown()).getBinding();
+            VerifyMobileNumberBinding codeForm = (VerifyMobileNumberBinding) ((VerifyMobileNumberScreenFragment) app.shown()).getBinding();
             // The line under the number asks for the code; nothing has been typed yet.
             assertEquals("Enter the code we sent to your mobile number.", codeForm.errorView.getText().toString());
             String[] first = new String[1];

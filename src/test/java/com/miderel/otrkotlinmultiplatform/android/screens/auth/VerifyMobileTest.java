@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.EditFormBinding;
-import app.binding.LoginFormBinding2;
+import app.binding.ProvideMobileNumberBinding;
 import app.binding.RegisterProfileBinding;
 import app.navigation.NavDispatcher;
 import app.platform.PlatformApp;
@@ -90,7 +90,7 @@ public class VerifyMobileTest {
         form.postcodeField.setText("3000");
         form.primaryButton.performClick();
 
-        LoginFormBinding2 mobile = (LoginFormBinding2) waitFor(ProvideMobileNumberScreenFragment.class).getBinding();
+        ProvideMobileNumberBinding mobile = (ProvideMobileNumberBinding) waitFor(ProvideMobileNumberScreenFragment.class).getBinding();
         mobile.mobileNumberField.setText("0412345678");
         mobile.actionButton.performClick();
 

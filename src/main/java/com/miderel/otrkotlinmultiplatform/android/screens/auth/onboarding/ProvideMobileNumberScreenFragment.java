@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.auth.onboarding;
 
 import app.fragments.BaseMvvmFragment;
 
-import app.binding.LoginFormBinding2;
+import app.binding.ProvideMobileNumberBinding;
 import app.binding.ImageTextBinding;
 
 import androidx.viewbinding.ViewBindings;
@@ -76,9 +76,9 @@ public final class ProvideMobileNumberScreenFragment extends BaseMvvmFragment im
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // The hint is only shown while the field is blank.
         if (s != null && !StringUtils2.isBlank(s)) {
-            ((LoginFormBinding2) getBinding()).mobileNumberField.setHint("");
+            ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.setHint("");
         } else {
-            ((LoginFormBinding2) getBinding()).mobileNumberField.setHint(ServiceLocator.featureConfig.getString(StringResources.mobileNumberHint));
+            ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.setHint(ServiceLocator.featureConfig.getString(StringResources.mobileNumberHint));
         }
     }
     
@@ -87,29 +87,29 @@ public final class ProvideMobileNumberScreenFragment extends BaseMvvmFragment im
     android.view.View view, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TextView titleText = ((LoginFormBinding2) getBinding()).titleText;
+        TextView titleText = ((ProvideMobileNumberBinding) getBinding()).titleText;
         FeatureConfig config = ServiceLocator.featureConfig;
         titleText.setText(config.getString(StringResources.provideMobileNumberTitle));
-        ((LoginFormBinding2) getBinding()).descriptionText.setText(config.getString(StringResources.provideMobileNumberDescription));
-        ((LoginFormBinding2) getBinding()).actionButton.setText(config.getString(StringResources.continueButton));
-        ((LoginFormBinding2) getBinding()).actionButton.setOnClickListener(new ProvideMobileNumberClickListener(this, 0));
-        ((LoginFormBinding2) getBinding()).header.trailingAction.setOnClickListener(new ProvideMobileNumberClickListener(this, 1));
-        ((LoginFormBinding2) getBinding()).header.leadingAction.setOnClickListener(new ProvideMobileNumberClickListener(this, 2));
-        ((LoginFormBinding2) getBinding()).mobileNumberField.setHint(config.getString(StringResources.mobileNumberHint));
+        ((ProvideMobileNumberBinding) getBinding()).descriptionText.setText(config.getString(StringResources.provideMobileNumberDescription));
+        ((ProvideMobileNumberBinding) getBinding()).actionButton.setText(config.getString(StringResources.continueButton));
+        ((ProvideMobileNumberBinding) getBinding()).actionButton.setOnClickListener(new ProvideMobileNumberClickListener(this, 0));
+        ((ProvideMobileNumberBinding) getBinding()).header.trailingAction.setOnClickListener(new ProvideMobileNumberClickListener(this, 1));
+        ((ProvideMobileNumberBinding) getBinding()).header.leadingAction.setOnClickListener(new ProvideMobileNumberClickListener(this, 2));
+        ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.setHint(config.getString(StringResources.mobileNumberHint));
         // The hint set just above is the starting state; onTextChanged changes it only once the
         // text changes.
         LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).screenState, getViewLifecycleOwner(), new ProvideMobileNumberBindingAction(this, 0));
         // mobileNumber is observed twice: here through the binding action for non-null values, and
         // below through the two-way field binding.
         LiveDataExtKt.bindNotNull(((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber, getViewLifecycleOwner(), new ProvideMobileNumberBindingAction(this, 1));
-        TextInputLayout mobileNumberLayout = ((LoginFormBinding2) getBinding()).mobileNumberLayout;
+        TextInputLayout mobileNumberLayout = ((ProvideMobileNumberBinding) getBinding()).mobileNumberLayout;
         // The error shown under the field follows mobileNumberError.
         TextInputLayoutBindingsKt.bindErrorString(mobileNumberLayout, getViewLifecycleOwner(), ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumberError);
-        TextInputEditText mobileNumberField = ((LoginFormBinding2) getBinding()).mobileNumberField;
+        TextInputEditText mobileNumberField = ((ProvideMobileNumberBinding) getBinding()).mobileNumberField;
         // Two-way: typing updates mobileNumber, and changes to mobileNumber are written back into
         // the field.
         EditTextBindingsKt.bindTextTwoWay(mobileNumberField, getViewLifecycleOwner(), ((VerifyMobileNumberOnboardingViewModel) getViewModel()).mobileNumber);
-        ((LoginFormBinding2) getBinding()).mobileNumberField.addTextChangedListener(this);
+        ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.addTextChangedListener(this);
     }
     
     @java.lang.Override()
@@ -146,7 +146,7 @@ public final class ProvideMobileNumberScreenFragment extends BaseMvvmFragment im
                                 if (actionButton != null) {
                                     // The layout's root must be a ScrollView; any other root type
                                     // throws ClassCastException here.
-                                    return new LoginFormBinding2((ScrollView) root, descriptionText, titleText, header, mobileNumberField, mobileNumberLayout, actionButton);
+                                    return new ProvideMobileNumberBinding((ScrollView) root, descriptionText, titleText, header, mobileNumberField, mobileNumberLayout, actionButton);
                                 }
                             }
                         }

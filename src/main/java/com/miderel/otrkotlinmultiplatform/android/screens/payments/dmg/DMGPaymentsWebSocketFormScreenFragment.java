@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 import app.binding2.BindingCallback;
 import checks.NullChecks;
 import app.binding.IconTextRowBinding;
-import app.binding.WebViewBinding2;
+import app.binding.DmgPaymentsWebSocketFormBinding;
 import app.di.ServiceLocator;
 import app.payments.DmgPaymentsViewModel;
 import app.screens.binding2.FragmentViewModelSupplier;
@@ -41,10 +41,10 @@ public final class DMGPaymentsWebSocketFormScreenFragment extends BaseMvvmFragme
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       NullChecks.checkParameter("view", view);
       super.onViewCreated(view, savedInstanceState);
-      ((WebViewBinding2)this.getBinding()).webView.getSettings().setJavaScriptEnabled(true);
-      ((WebViewBinding2)this.getBinding()).webView.setWebViewClient(new WebPageClient(this));
-      ((WebViewBinding2)this.getBinding()).state.iconView.setOnClickListener(new FragmentClickListener(this, 3));
-      ((WebViewBinding2)this.getBinding()).state.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dmgPaymentsTitle));
+      ((DmgPaymentsWebSocketFormBinding)this.getBinding()).webView.getSettings().setJavaScriptEnabled(true);
+      ((DmgPaymentsWebSocketFormBinding)this.getBinding()).webView.setWebViewClient(new WebPageClient(this));
+      ((DmgPaymentsWebSocketFormBinding)this.getBinding()).state.iconView.setOnClickListener(new FragmentClickListener(this, 3));
+      ((DmgPaymentsWebSocketFormBinding)this.getBinding()).state.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dmgPaymentsTitle));
       // Registered after the WebView is set up, so the payload callback always sees JavaScript
       // enabled and the page client installed.
       LiveDataExtKt.bindNotNull(((DmgPaymentsViewModel)this.getViewModel()).payload, getViewLifecycleOwner(), new BindingCallback(6, this));
@@ -64,7 +64,7 @@ public final class DMGPaymentsWebSocketFormScreenFragment extends BaseMvvmFragme
          WebView webView = (WebView)ViewLookup.findChild(root, 2131363859);
          if (webView != null) {
             // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-            return new WebViewBinding2((LinearLayout)root, header, webView);
+            return new DmgPaymentsWebSocketFormBinding((LinearLayout)root, header, webView);
          }
 
          missingId = 2131363859;

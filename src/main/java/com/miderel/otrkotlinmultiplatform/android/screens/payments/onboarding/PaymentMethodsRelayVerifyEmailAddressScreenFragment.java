@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.di4.FeatureConfig;
 import app.binding.ImageTextBinding;
-import app.binding.ScrollFormBinding3;
+import app.binding.PaymentMethodsRelayVerifyEmailAddressBinding;
 import app.di.ServiceLocator;
 import app.screens.binding2.FragmentViewModelSupplier;
 import app.fragments.BaseMvvmFragment;
@@ -50,24 +50,24 @@ public final class PaymentMethodsRelayVerifyEmailAddressScreenFragment extends B
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       NullChecks.checkParameter("view", view);
       super.onViewCreated(view, savedInstanceState);
-      TextView messageText = ((ScrollFormBinding3)this.getBinding()).messageText;
+      TextView messageText = ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).messageText;
       FeatureConfig config = ServiceLocator.defaultConfig;
       messageText.setText(config.getLocalizedString(StringResources.verifyEmailMessage));
-      ((ScrollFormBinding3)this.getBinding()).titleText.setText(config.getLocalizedString(StringResources.verifyEmailTitle));
-      ((ScrollFormBinding3)this.getBinding()).inputLayout.setHint(config.getLocalizedString(StringResources.emailAddressHint));
-      ((ScrollFormBinding3)this.getBinding()).submitButton.setText(config.getLocalizedString(StringResources.submitLabel));
-      ((ScrollFormBinding3)this.getBinding()).submitButton.setOnClickListener(new RelayVerifyEmailClickListener(this, 0));
-      ((ScrollFormBinding3)this.getBinding()).innerBinding.labelText.setOnClickListener(new RelayVerifyEmailClickListener(this, 1));
-      ((ScrollFormBinding3)this.getBinding()).innerBinding.firstImage.setOnClickListener(new RelayVerifyEmailClickListener(this, 2));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).titleText.setText(config.getLocalizedString(StringResources.verifyEmailTitle));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).inputLayout.setHint(config.getLocalizedString(StringResources.emailAddressHint));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).submitButton.setText(config.getLocalizedString(StringResources.submitLabel));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).submitButton.setOnClickListener(new RelayVerifyEmailClickListener(this, 0));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).innerBinding.labelText.setOnClickListener(new RelayVerifyEmailClickListener(this, 1));
+      ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).innerBinding.firstImage.setOnClickListener(new RelayVerifyEmailClickListener(this, 2));
       // The email value has two consumers: listener 1 here, and the text field bound below.
       LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).emailVerified, getViewLifecycleOwner(), new RelayVerifyEmailValueListener(this, 0));
       LiveDataExtKt.bindNotNull(((RelayVerifyEmailViewModel)this.getViewModel()).email, getViewLifecycleOwner(), new RelayVerifyEmailValueListener(this, 1));
-      TextInputLayout emailAddressLayout = ((ScrollFormBinding3)this.getBinding()).inputLayout;
+      TextInputLayout emailAddressLayout = ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).inputLayout;
       NullChecks.checkValue("emailAddressLayout", emailAddressLayout);
       // The error string is shown on the TextInputLayout that wraps the field, not on the edit
       // text itself.
       TextInputLayoutBindingsKt.bindErrorString(emailAddressLayout, getViewLifecycleOwner(), ((RelayVerifyEmailViewModel)this.getViewModel()).emailError);
-      TextInputEditText emailAddressField = ((ScrollFormBinding3)this.getBinding()).inputEditText;
+      TextInputEditText emailAddressField = ((PaymentMethodsRelayVerifyEmailAddressBinding)this.getBinding()).inputEditText;
       NullChecks.checkValue("emailAddressField", emailAddressField);
       // Bound both ways: typing writes into email, and new email values are written back into the
       // field. Each change to email also reaches the email listener registered above.
@@ -107,7 +107,7 @@ public final class PaymentMethodsRelayVerifyEmailAddressScreenFragment extends B
                            // The image and this LinearLayout only have to exist. The root must be
                            // a ScrollView, or the cast below throws.
                            if ((LinearLayout)ViewLookup.findChild(root, 2131363833) != null) {
-                              return new ScrollFormBinding3((ScrollView)root, inputEditText, inputLayout, innerBinding, submitButton, titleText, messageText);
+                              return new PaymentMethodsRelayVerifyEmailAddressBinding((ScrollView)root, inputEditText, inputLayout, innerBinding, submitButton, titleText, messageText);
                            }
                         }
                      }

@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DividedListBinding;
-import app.binding.ScrollFormBinding2;
-import app.binding.WebViewBinding2;
+import app.binding.ProvidePaymentMethodRelayBinding;
+import app.binding.DmgPaymentsWebSocketFormBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -94,12 +94,12 @@ public class PaymentFormTest {
         ((DividedListBinding) root.getBinding()).container.performClick();
         // No payment method yet: the relay to add one, then the ways to add one.
         ProvidePaymentMethodRelayScreenFragment relay = waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null);
-        ((ScrollFormBinding2) relay.getBinding()).actionButton.performClick();
+        ((ProvidePaymentMethodRelayBinding) relay.getBinding()).actionButton.performClick();
         PaymentMethodsSelectionListForLoggedInUserFragment options = waitFor(fm, PaymentMethodsSelectionListForLoggedInUserFragment.class, "Debit or credit card");
 
         row(options.getView(), "Debit or credit card").findViewById(R.id.selectedButton).performClick();
         DMGPaymentsWebSocketFormScreenFragment form = waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null);
-        WebView web = ((WebViewBinding2) form.getBinding()).webView;
+        WebView web = ((DmgPaymentsWebSocketFormBinding) form.getBinding()).webView;
         String page = null;
         for (int i = 0; i < 1500 && page == null; i++) {
             Thread.sleep(20);

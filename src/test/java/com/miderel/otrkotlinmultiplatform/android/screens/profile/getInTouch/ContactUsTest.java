@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.binding.ButtonRowBinding;
-import app.binding.LoginFormBinding3;
+import app.binding.GetInTouchContactUsFormBinding;
 import app.binding.WebViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -44,7 +44,7 @@ public class ContactUsTest {
             app.waitForScreen(GetInTouchRelayListScreenFragment.class);
             app.tap("Contact us");
             app.waitForScreen(GetInTouchContactUsFormScreenFragment.class);
-            LoginFormBinding3 form = (LoginFormBinding3) ((GetInTouchContactUsFormScreenFragment) app.shown()).getBinding();
+            GetInTouchContactUsFormBinding form = (GetInTouchContactUsFormBinding) ((GetInTouchContactUsFormScreenFragment) app.shown()).getBinding();
             assertEquals("Message", String.valueOf(form.nameInput.getHint()));
             // The form starts without errors; sent empty, the store name and time of visit (what it
             // checks) say that they are required, under their own boxes.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HeroCardBinding;
-import app.binding.ItemRowBinding2;
+import app.binding.BrariToEnterPinCodeBinding;
 import app.binding.PostPurchaseProvideFeedbackForWashBinding;
 import app.binding.ProfileRowBinding;
 
@@ -89,14 +89,14 @@ public class CarWashTest {
         // The code is valid at the site chosen; the help line under it opens the PIN code tutorial.
         assertTrue(shownPin, shownPin.contains("only valid at Glenelg for a period of 7 days")
                 && shownPin.contains("Enter this PIN at the car wash, then tap Confirm"));
-        TextView pinHelp = ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).detailView;
+        TextView pinHelp = ((BrariToEnterPinCodeBinding) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).detailView;
         assertEquals("Need help with your PIN code?", pinHelp.getText().toString());
         ((Spanned) pinHelp.getText()).getSpans(0, pinHelp.length(), ClickableSpan.class)[0].onClick(pinHelp);
         app.waitFor(() -> app.find(GlobalWebViewModalScreenFragment.class) != null);
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(() -> app.shown() instanceof BrariToEnterPinCodeScreenFragment);
         // The PIN entered at the wash: the running wash screen, whose help line opens the help screen.
-        ((ItemRowBinding2) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
+        ((BrariToEnterPinCodeBinding) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).actionButton.performClick();
         app.waitFor(() -> app.find(BrariToCarWashScreenFragment.class) != null);
         TextView help = ((ProfileRowBinding) app.find(BrariToCarWashScreenFragment.class).getBinding()).titleText;
         ((Spanned) help.getText()).getSpans(0, help.length(), ClickableSpan.class)[0].onClick(help);

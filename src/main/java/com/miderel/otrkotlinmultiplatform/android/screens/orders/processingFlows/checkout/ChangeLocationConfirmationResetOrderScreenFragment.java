@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlow
 
 import app.fragments.BaseMvvmFragment;
 
-import app.binding.ButtonRowBinding2;
+import app.binding.ChangeLocationConfirmationResetOrderBinding;
 import app.binding.IconTextRowBinding;
 
 import F2.G_2;
@@ -45,13 +45,13 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      ((ButtonRowBinding2)this.getBinding()).subtitleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderSubtitle));
-      ((ButtonRowBinding2)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderTitle));
-      ((ButtonRowBinding2)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderAction));
-      ((ButtonRowBinding2)this.getBinding()).actionButton.setOnClickListener(new ChangeLocationClickListener(this, 0));
-      ((ButtonRowBinding2)this.getBinding()).contentBinding.iconView.setOnClickListener(new ChangeLocationClickListener(this, 1));
-      ((ButtonRowBinding2)this.getBinding()).contentBinding.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contentLabel));
-      TextView captionView = ((ButtonRowBinding2)this.getBinding()).captionText;
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).subtitleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderSubtitle));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderTitle));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderAction));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).actionButton.setOnClickListener(new ChangeLocationClickListener(this, 0));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).contentBinding.iconView.setOnClickListener(new ChangeLocationClickListener(this, 1));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).contentBinding.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contentLabel));
+      TextView captionView = ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).captionText;
       String linkLabel = ServiceLocator.defaultConfig.getLocalizedString(StringResources.captionLink);
       SpannableString label = new SpannableString(linkLabel);
       SpannableString linkText = new SpannableString(label);
@@ -93,7 +93,7 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
                      missingId = 2131363654;
                      Button actionButton = (Button)G_2.i(root, 2131363654);
                      if (actionButton != null) {
-                        return new ButtonRowBinding2(actionButton, (RelativeLayout)root, firstText, secondText, captionView, contentBinding);
+                        return new ChangeLocationConfirmationResetOrderBinding(actionButton, (RelativeLayout)root, firstText, secondText, captionView, contentBinding);
                      }
                   }
                }

@@ -3,7 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.se
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.ImageTextBinding;
-import app.binding.RecyclerListBinding2;
+import app.binding.LoginSecurityListBinding;
 
 import app.di.ServiceLocator;
 
@@ -57,16 +57,16 @@ public final class LoginSecurityListScreenFragment extends BaseMvvmFragment {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
 
-        RecyclerListBinding2 binding = (RecyclerListBinding2)this.getBinding();
+        LoginSecurityListBinding binding = (LoginSecurityListBinding)this.getBinding();
         binding.toolbar.titleView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.loginSecurityTitle));
-        binding = (RecyclerListBinding2)this.getBinding();
+        binding = (LoginSecurityListBinding)this.getBinding();
         binding.toolbar.startButton.setOnClickListener(new SecurityClickListener(this, 0));
-        binding = (RecyclerListBinding2)this.getBinding();
+        binding = (LoginSecurityListBinding)this.getBinding();
         binding.toolbar.endButton.setOnClickListener(new SecurityClickListener(this, 1));
         // This one adapter instance is both set on the RecyclerView and handed to the binding
         // callback, so list updates reach the list on screen.
         PaymentMethodAdapter adapter = new PaymentMethodAdapter(new ItemDiffCallback());
-        binding = (RecyclerListBinding2)this.getBinding();
+        binding = (LoginSecurityListBinding)this.getBinding();
         binding.recyclerView.setAdapter(adapter);
         // bindNotNull observes items with this fragment's view lifecycle as owner and ignores null
         // emissions, so a null value leaves the current rows in place.
@@ -91,7 +91,7 @@ public final class LoginSecurityListScreenFragment extends BaseMvvmFragment {
             if (toolbarView != null) {
                 ImageTextBinding toolbar = ImageTextBinding.bindThird(toolbarView);
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-                return new RecyclerListBinding2(((LinearLayout)inflated), rv1, toolbar);
+                return new LoginSecurityListBinding(((LinearLayout)inflated), rv1, toolbar);
             }
         }
 

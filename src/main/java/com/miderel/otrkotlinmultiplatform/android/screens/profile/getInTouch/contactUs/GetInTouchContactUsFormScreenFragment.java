@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.profile.getInTouch.co
 
 import app.fragments.BaseMvvmFragment;
 
-import app.binding.LoginFormBinding3;
+import app.binding.GetInTouchContactUsFormBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -62,60 +62,60 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((LoginFormBinding3) getBinding()).titleView.setText(ServiceLocator.localizer.localize(StringResources.contactUsFormTitle));
-        ((LoginFormBinding3) getBinding()).submitButton.setText(ServiceLocator.localizer.localize(StringResources.submit));
-        ((LoginFormBinding3) getBinding()).submitButton.setOnClickListener(new ContactUsClickListener(this, 0));
-        ((LoginFormBinding3) getBinding()).header.labelText.setText(ServiceLocator.localizer.localize(StringResources.contactUsTitle));
-        ((LoginFormBinding3) getBinding()).header.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
-        ((LoginFormBinding3) getBinding()).header.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
-        ((LoginFormBinding3) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
-        AutoCompleteTextView autoCompleteTextView = ((LoginFormBinding3) getBinding()).dropdown;
+        ((GetInTouchContactUsFormBinding) getBinding()).titleView.setText(ServiceLocator.localizer.localize(StringResources.contactUsFormTitle));
+        ((GetInTouchContactUsFormBinding) getBinding()).submitButton.setText(ServiceLocator.localizer.localize(StringResources.submit));
+        ((GetInTouchContactUsFormBinding) getBinding()).submitButton.setOnClickListener(new ContactUsClickListener(this, 0));
+        ((GetInTouchContactUsFormBinding) getBinding()).header.labelText.setText(ServiceLocator.localizer.localize(StringResources.contactUsTitle));
+        ((GetInTouchContactUsFormBinding) getBinding()).header.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
+        ((GetInTouchContactUsFormBinding) getBinding()).header.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
+        ((GetInTouchContactUsFormBinding) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
+        AutoCompleteTextView autoCompleteTextView = ((GetInTouchContactUsFormBinding) getBinding()).dropdown;
         boolean initialized = AppContext.initialized;
         Context context = AppContext.context;
         // Throws if AppContext.context has not been set, so the app context must exist before this
         // view is created.
         Intrinsics.checkNotNull(context);
         autoCompleteTextView.setHintTextColor(context.getColorStateList(2131099688));
-        ((LoginFormBinding3) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
-        ((LoginFormBinding3) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
-        ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
-        ((LoginFormBinding3) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
+        ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
+        ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
+        ((GetInTouchContactUsFormBinding) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
+        ((GetInTouchContactUsFormBinding) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
         // Only non-null category values reach the observer.
         LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).categories, getViewLifecycleOwner(), new ContactUsErrorObserver(this, 0));
-        AutoCompleteTextView autoCompleteTextView2 = ((LoginFormBinding3) getBinding()).dropdown;
+        AutoCompleteTextView autoCompleteTextView2 = ((GetInTouchContactUsFormBinding) getBinding()).dropdown;
         Intrinsics.checkNotNullExpressionValue("autoCompleteTextView", autoCompleteTextView2);
         // The dropdown carries this watcher as well as the fragment itself, which is added further
         // down.
         autoCompleteTextView2.addTextChangedListener(new FormTextWatcher(this, 1));
-        ((LoginFormBinding3) getBinding()).cancelButton.setOnClickListener(new ContactUsClickListener(this, 3));
-        TextInputEditText textInputEditText = ((LoginFormBinding3) getBinding()).passwordInput;
+        ((GetInTouchContactUsFormBinding) getBinding()).cancelButton.setOnClickListener(new ContactUsClickListener(this, 3));
+        TextInputEditText textInputEditText = ((GetInTouchContactUsFormBinding) getBinding()).passwordInput;
         Intrinsics.checkNotNullExpressionValue("nameOfStoreField", textInputEditText);
         // Two-way binding: typing writes to the view model's LiveData, and LiveData changes are
         // written back into the field. The layout field, its hint and its LiveData have different
         // names here (passwordInput shows the store-name hint and feeds subjectText); each pairing
         // below follows the same pattern.
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).subjectText);
-        TextInputEditText textInputEditText2 = ((LoginFormBinding3) getBinding()).phoneInput;
+        TextInputEditText textInputEditText2 = ((GetInTouchContactUsFormBinding) getBinding()).phoneInput;
         Intrinsics.checkNotNullExpressionValue("timeOfVisitField", textInputEditText2);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText2, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).messageText);
-        TextInputEditText textInputEditText3 = ((LoginFormBinding3) getBinding()).emailInput;
+        TextInputEditText textInputEditText3 = ((GetInTouchContactUsFormBinding) getBinding()).emailInput;
         Intrinsics.checkNotNullExpressionValue("mobileNumberField", textInputEditText3);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText3, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).userEmail);
-        TextInputEditText textInputEditText4 = ((LoginFormBinding3) getBinding()).nameInput;
+        TextInputEditText textInputEditText4 = ((GetInTouchContactUsFormBinding) getBinding()).nameInput;
         Intrinsics.checkNotNullExpressionValue("messageField", textInputEditText4);
         EditTextBindingsKt.bindTextTwoWay(textInputEditText4, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).attachmentName);
-        ((LoginFormBinding3) getBinding()).dropdown.addTextChangedListener(this);
-        ((LoginFormBinding3) getBinding()).passwordInput.addTextChangedListener(this);
-        ((LoginFormBinding3) getBinding()).phoneInput.addTextChangedListener(this);
-        ((LoginFormBinding3) getBinding()).emailInput.addTextChangedListener(this);
-        ((LoginFormBinding3) getBinding()).nameInput.addTextChangedListener(this);
-        TextInputLayout textInputLayout = ((LoginFormBinding3) getBinding()).emailLayout;
+        ((GetInTouchContactUsFormBinding) getBinding()).dropdown.addTextChangedListener(this);
+        ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.addTextChangedListener(this);
+        ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.addTextChangedListener(this);
+        ((GetInTouchContactUsFormBinding) getBinding()).emailInput.addTextChangedListener(this);
+        ((GetInTouchContactUsFormBinding) getBinding()).nameInput.addTextChangedListener(this);
+        TextInputLayout textInputLayout = ((GetInTouchContactUsFormBinding) getBinding()).emailLayout;
         Intrinsics.checkNotNullExpressionValue("nameOfStoreLayout", textInputLayout);
         // Error text from the view model appears on the layout: emailLayout (the store name's)
         // shows subjectError and nameLayout (the time of visit's) shows messageError; each error
         // flag comes after its text, so the form starts without errors.
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).subjectError);
-        TextInputLayout textInputLayout2 = ((LoginFormBinding3) getBinding()).nameLayout;
+        TextInputLayout textInputLayout2 = ((GetInTouchContactUsFormBinding) getBinding()).nameLayout;
         Intrinsics.checkNotNullExpressionValue("timeOfVisitLayout", textInputLayout2);
         TextInputLayoutBindingsKt.bindErrorString(textInputLayout2, getViewLifecycleOwner(), ((SupportRequestViewModel) getViewModel()).messageError);
         LiveDataExtKt.bindNotNull(((SupportRequestViewModel) getViewModel()).isSubmitting, getViewLifecycleOwner(), new ContactUsErrorObserver(this, 1));
@@ -148,37 +148,37 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         // The edited field is found by comparing the changed text with each field's text; its hint
         // shows only while it is blank.
         int hashCode = (charSequence != null ? charSequence.hashCode() : 0);
-        if (charSequence == ((LoginFormBinding3) getBinding()).dropdown.getText()) {
+        if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).dropdown.getText()) {
             // Blank text brings back the localized hint; any other text sets an empty hint so it
             // does not overlap the input.
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((LoginFormBinding3) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
+                ((GetInTouchContactUsFormBinding) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
             } else {
-                ((LoginFormBinding3) getBinding()).dropdown.setHint("");
+                ((GetInTouchContactUsFormBinding) getBinding()).dropdown.setHint("");
             }
-        } else if (charSequence == ((LoginFormBinding3) getBinding()).passwordInput.getText()) {
+        } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((LoginFormBinding3) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
+                ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
             } else {
-                ((LoginFormBinding3) getBinding()).passwordInput.setHint("");
+                ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.setHint("");
             }
-        } else if (charSequence == ((LoginFormBinding3) getBinding()).phoneInput.getText()) {
+        } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((LoginFormBinding3) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
+                ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
             } else {
-                ((LoginFormBinding3) getBinding()).phoneInput.setHint("");
+                ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.setHint("");
             }
-        } else if (charSequence == ((LoginFormBinding3) getBinding()).emailInput.getText()) {
+        } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).emailInput.getText()) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((LoginFormBinding3) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
+                ((GetInTouchContactUsFormBinding) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
             } else {
-                ((LoginFormBinding3) getBinding()).emailInput.setHint("");
+                ((GetInTouchContactUsFormBinding) getBinding()).emailInput.setHint("");
             }
-        } else if (hashCode == (((LoginFormBinding3) getBinding()).nameInput.getText() != null ? ((LoginFormBinding3) getBinding()).nameInput.getText().hashCode() : 0)) {
+        } else if (hashCode == (((GetInTouchContactUsFormBinding) getBinding()).nameInput.getText() != null ? ((GetInTouchContactUsFormBinding) getBinding()).nameInput.getText().hashCode() : 0)) {
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
-                ((LoginFormBinding3) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
+                ((GetInTouchContactUsFormBinding) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
             } else {
-                ((LoginFormBinding3) getBinding()).nameInput.setHint("");
+                ((GetInTouchContactUsFormBinding) getBinding()).nameInput.setHint("");
             }
         }
     }
@@ -241,7 +241,7 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
                                                         // two fields that the submit checks.
                                                         TextInputLayout timeOfVisitLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, 2131363729);
                                                         if (timeOfVisitLayout != null) {
-                                                            return new LoginFormBinding3((ScrollView) inflate, autoCompleteTextView, button, textView, bindThird, textInputEditText, timeOfVisitLayout, textInputEditText2, nameOfStoreLayout, textInputEditText3, button2, textInputEditText4);
+                                                            return new GetInTouchContactUsFormBinding((ScrollView) inflate, autoCompleteTextView, button, textView, bindThird, textInputEditText, timeOfVisitLayout, textInputEditText2, nameOfStoreLayout, textInputEditText3, button2, textInputEditText4);
                                                         }
                                                     }
                                                 }

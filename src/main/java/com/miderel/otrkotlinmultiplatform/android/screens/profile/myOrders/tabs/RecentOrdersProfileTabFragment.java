@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.profile.myOrders.tabs
 
 import app.fragments.BaseMvvmFragment;
 
-import app.binding.FrameListBinding2;
+import app.binding.RecentOrdersProfileTabBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -54,7 +54,7 @@ public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
         // The adapter is rebuilt on each onViewCreated and takes an id-based diff callback, so
         // list updates are computed against the previous items.
         ItemListAdapter itemListAdapter = new ItemListAdapter(new IdDiffCallback());
-        ((FrameListBinding2) this.getBinding()).list.setAdapter(itemListAdapter);
+        ((RecentOrdersProfileTabBinding) this.getBinding()).list.setAdapter(itemListAdapter);
         // Only non-null items values reach the adapter. The binding ends with this fragment's
         // view lifecycle.
         LiveDataExtKt.bindNotNull(((ProductListViewModel) this.getViewModel()).items, this.getViewLifecycleOwner(), new TrackingCallbackDispatcher(itemListAdapter, 25, this));
@@ -64,7 +64,7 @@ public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
     public final ViewBinding viewBindingInflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // attachToRoot is false, so the returned view is the FrameLayout root that
-        // FrameListBinding2 is built from.
+        // RecentOrdersProfileTabBinding is built from.
         View rootView = inflater.inflate(2131558682, container, false);
         RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362997);
         // The layout must contain the list view; without it the binding cannot be built and
@@ -73,7 +73,7 @@ public final class RecentOrdersProfileTabFragment extends BaseMvvmFragment {
             String resourceName = rootView.getResources().getResourceName(2131362997);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new FrameListBinding2((FrameLayout) rootView, list);
+        return new RecentOrdersProfileTabBinding((FrameLayout) rootView, list);
     }
 
     @Override

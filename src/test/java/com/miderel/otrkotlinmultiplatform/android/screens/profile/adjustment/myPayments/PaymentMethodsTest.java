@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DividedListBinding;
-import app.binding.ScrollFormBinding2;
+import app.binding.ProvidePaymentMethodRelayBinding;
 import app.binding.ShortFormBinding;
 import app.binding.TwoTextFooterBinding;
 import app.di3.PayPalTokenRegistrar;
@@ -98,7 +98,7 @@ public class PaymentMethodsTest {
         MyPaymentsRootRelayScreenFragment root = waitFor(fm, MyPaymentsRootRelayScreenFragment.class, null);
         // Adding one asks for the email code first (J5); its thank-you leads back to the payment methods.
         ((DividedListBinding) root.getBinding()).container.performClick();
-        ((ScrollFormBinding2) waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null).getBinding()).actionButton.performClick();
+        ((ProvidePaymentMethodRelayBinding) waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null).getBinding()).actionButton.performClick();
         VerifyEmailAddressScreenFragment verify = waitFor(fm, VerifyEmailAddressScreenFragment.class, null);
         String code = post("/_stub/codes?email=pay@example.com", auth).getString("email_code");
         for (int i = 0; i < 6; i++) {
@@ -112,7 +112,7 @@ public class PaymentMethodsTest {
         ((DividedListBinding) root.getBinding()).container.performClick();
         // No payment method yet: the relay to add one, then the ways to add one.
         ProvidePaymentMethodRelayScreenFragment relay = waitFor(fm, ProvidePaymentMethodRelayScreenFragment.class, null);
-        ((ScrollFormBinding2) relay.getBinding()).actionButton.performClick();
+        ((ProvidePaymentMethodRelayBinding) relay.getBinding()).actionButton.performClick();
         PaymentMethodsSelectionListForLoggedInUserFragment options = waitFor(fm, PaymentMethodsSelectionListForLoggedInUserFragment.class, "PayPal");
         assertTrue(texts(options.getView()).contains("Debit or credit card"));
 

@@ -3,7 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.car
 import app.fragments.BaseMvvmFragment;
 
 import bindings.HappyWashCarWashDiyScreenBinding;
-import app.binding.IconLabelBinding2;
+import app.binding.DiyToolbarBinding;
 
 import viewlookup.ViewFinder;
 
@@ -95,8 +95,8 @@ public final class BrariToCarWashDIYScreenFragment extends BaseMvvmFragment {
                             View findChildViewById = ViewFinder.findChildById(inflate, R.id.topToolbar);
                             if (findChildViewById != null) {
                                 // topToolbar is an included layout, bound through
-                                // IconLabelBinding2 rather than looked up view by view here.
-                                IconLabelBinding2 bind = IconLabelBinding2.bind(findChildViewById);
+                                // DiyToolbarBinding rather than looked up view by view here.
+                                DiyToolbarBinding bind = DiyToolbarBinding.bind(findChildViewById);
                                 return new HappyWashCarWashDiyScreenBinding((RelativeLayout) inflate, appCompatButton, appCompatButton2, textView, bind);
                             }
                         }

@@ -23,7 +23,7 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
 
 import app.android.AppContext
 import app.binding.IconTitleBinding
-import app.binding.ItemRowBinding2
+import app.binding.BrariToEnterPinCodeBinding
 import app.di.ServiceLocator
 import app.encoding.DeviceUtils
 import app.fragments.BaseMvvmFragment
@@ -39,7 +39,7 @@ import ui.spans.TutorialLinkSpan
 import app.utils.Utils
 import views.ViewFinder
 
-class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinCodeViewModel>() {
+class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<BrariToEnterPinCodeBinding, PinCodeViewModel>() {
     companion object {
         // The screen's number, as the shared view model provider reads it.
         const val screenIndex = 0
@@ -49,7 +49,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
     override val viewModelClass: Class<PinCodeViewModel>
         get() = PinCodeViewModel::class.java
 
-    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): ItemRowBinding2 {
+    override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): BrariToEnterPinCodeBinding {
         // The view is inflated without attaching it to the container; the caller attaches it.
         val view = inflater.inflate(2131558629, container, false)
         // id of the first required child view that could not be found
@@ -86,7 +86,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
                                             val iconTitle = IconTitleBinding.bind(iconTitleView)
                                             // This cast throws if the layout's root is not a
                                             // RelativeLayout.
-                                            return ItemRowBinding2(
+                                            return BrariToEnterPinCodeBinding(
                                                 view as RelativeLayout,
                                                 firstTextView,
                                                 subtitleView,
@@ -120,7 +120,7 @@ class BrariToEnterPinCodeScreenFragment : BaseMvvmFragment<ItemRowBinding2, PinC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = this.binding as ItemRowBinding2
+        val binding = this.binding as BrariToEnterPinCodeBinding
         (viewModel as PinCodeViewModel).apply {
             Injector.resolve(ServiceLocator.koin, 13, LazyThreadSafetyMode.SYNCHRONIZED) as Utils
             binding.badgeView.text =

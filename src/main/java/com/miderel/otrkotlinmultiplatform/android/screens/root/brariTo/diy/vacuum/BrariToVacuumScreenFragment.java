@@ -3,7 +3,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.diy.vacu
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.VacuumScreenBinding;
-import app.binding.IconLabelBinding2;
+import app.binding.DiyToolbarBinding;
 
 import app.views.ViewLookup;
 
@@ -81,7 +81,7 @@ public final class BrariToVacuumScreenFragment extends BaseMvvmFragment {
                             id = 2131363633;
                             View toolbarView = ViewLookup.findChildViewById(view, 2131363633);
                             if (toolbarView != null) {
-                                IconLabelBinding2 toolbar = IconLabelBinding2.bind(toolbarView);
+                                DiyToolbarBinding toolbar = DiyToolbarBinding.bind(toolbarView);
                                 // The layout root must be a RelativeLayout or this cast throws
                                 // ClassCastException.
                                 return new VacuumScreenBinding((RelativeLayout) view, cancelButton, buyButton, subtitleText, toolbar);

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.DividedListBinding;
-import app.binding.WebViewBinding2;
+import app.binding.DmgPaymentsWebSocketFormBinding;
 import app.navigation.NavDispatcher;
 import app.routes.AppRoute;
 
@@ -112,7 +112,7 @@ public class CardAddErrorsTest {
     /** Opens the card form as the ways to add a payment method do; returns the session of the page it loads. */
     private static String openForm(FragmentManager fm) throws InterruptedException {
         NavDispatcher.INSTANCE.navigate(AppRoute.myPaymentsDMGRegistrationForm, null);
-        WebView web = ((WebViewBinding2) waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null).getBinding()).webView;
+        WebView web = ((DmgPaymentsWebSocketFormBinding) waitFor(fm, DMGPaymentsWebSocketFormScreenFragment.class, null).getBinding()).webView;
         for (int i = 0; i < 1500 && shadowOf(web).getLastLoadedUrl() == null; i++) {
             Thread.sleep(20);
             idle();

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Row binding whose root is the RelativeLayout root; state holds an IconTitleBinding next to the
  * row's views.
  */
-public final class ItemRowBinding2 implements ViewBinding {
+public final class BrariToEnterPinCodeBinding implements ViewBinding {
 	public final IconTitleBinding state;
 	public final TextView titleView;
 	public final TextView subtitleView;
@@ -29,7 +29,7 @@ public final class ItemRowBinding2 implements ViewBinding {
 	 * Parameters are not in field order, so pass them positionally: root, title, subtitle, status,
 	 * detail, button, badge, icon, spacer, state.
 	 */
-	public ItemRowBinding2(RelativeLayout root, TextView titleView, TextView subtitleView, TextView statusView, TextView detailView, AppCompatButton actionButton, TextView badgeView, AppCompatImageView iconView, Space spacer, IconTitleBinding state) {
+	public BrariToEnterPinCodeBinding(RelativeLayout root, TextView titleView, TextView subtitleView, TextView statusView, TextView detailView, AppCompatButton actionButton, TextView badgeView, AppCompatImageView iconView, Space spacer, IconTitleBinding state) {
 		this.root = root;
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;

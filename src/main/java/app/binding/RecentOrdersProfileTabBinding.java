@@ -10,10 +10,10 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The root is the FrameLayout frame, with the RecyclerView held separately in list.
  */
-public final class FrameListBinding2 implements ViewBinding {
+public final class RecentOrdersProfileTabBinding implements ViewBinding {
 	public final FrameLayout frame;
 	public final RecyclerView list;
-	public FrameListBinding2(FrameLayout frame, RecyclerView list) {
+	public RecentOrdersProfileTabBinding(FrameLayout frame, RecyclerView list) {
 		this.frame = frame;
 		this.list = list;
 	}

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
  * Same fields as RegistrationFormBinding, but this constructor takes them in field order with the
  * ScrollView root first. The two are not interchangeable positionally.
  */
-public final class ProfileFormBinding2 implements ViewBinding {
+public final class VerifyMobileNumberBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -59,7 +59,7 @@ public final class ProfileFormBinding2 implements ViewBinding {
      * Six EditText and three TextView parameters share types, so a misordered call compiles and
      * binds the wrong views.
      */
-    public ProfileFormBinding2(@NonNull ScrollView rootView, @NonNull LinearLayout container,
+    public VerifyMobileNumberBinding(@NonNull ScrollView rootView, @NonNull LinearLayout container,
             @NonNull TextView titleView, @NonNull EditText nameInput,
             @NonNull EditText emailInput, @NonNull EditText passwordInput,
             @NonNull EditText confirmInput, @NonNull EditText phoneInput,

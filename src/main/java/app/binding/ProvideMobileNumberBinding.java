@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds a single-input form in a ScrollView with a nested image row.
  */
-public final class LoginFormBinding2 implements ViewBinding {
+public final class ProvideMobileNumberBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -47,7 +47,7 @@ public final class LoginFormBinding2 implements ViewBinding {
    * The root comes first and the button last, unlike SignUpFormBinding, which has the same fields.
    * The input field precedes its layout.
    */
-  public LoginFormBinding2(@NonNull ScrollView rootView, @NonNull TextView titleText,
+  public ProvideMobileNumberBinding(@NonNull ScrollView rootView, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull ImageTextBinding imageRow,
       @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputLayout,
       @NonNull Button submitButton) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * List screen with a RecyclerView and a nested ImageTextBinding. It has no bind method, so every
  * view comes in through the constructor.
  */
-public final class RecyclerListBinding2 implements ViewBinding {
+public final class LoginSecurityListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final RecyclerView listView;
     public final ImageTextBinding headerBinding;
@@ -20,7 +20,7 @@ public final class RecyclerListBinding2 implements ViewBinding {
     public final RecyclerView recyclerView;
     public final ImageTextBinding toolbar;
 
-    public RecyclerListBinding2(LinearLayout rootLayout, RecyclerView listView, ImageTextBinding headerBinding) {
+    public LoginSecurityListBinding(LinearLayout rootLayout, RecyclerView listView, ImageTextBinding headerBinding) {
         this.rootLayout = rootLayout;
         this.listView = listView;
         this.headerBinding = headerBinding;

@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The root is the LinearLayout container; state holds an IconTextRowBinding alongside the WebView.
  */
-public final class WebViewBinding2 implements ViewBinding {
+public final class DmgPaymentsWebSocketFormBinding implements ViewBinding {
 	public final IconTextRowBinding state;
 	public final WebView webView;
 	public final LinearLayout container;
-	public WebViewBinding2(LinearLayout container, IconTextRowBinding state, WebView webView) {
+	public DmgPaymentsWebSocketFormBinding(LinearLayout container, IconTextRowBinding state, WebView webView) {
 		this.container = container;
 		this.state = state;
 		this.webView = webView;

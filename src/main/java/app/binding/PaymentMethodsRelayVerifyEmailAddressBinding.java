@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Form inside a ScrollView. It keeps the TextInputLayout and the TextInputEditText as separate
  * fields, plus a nested ImageTextBinding.
  */
-public final class ScrollFormBinding3 implements ViewBinding {
+public final class PaymentMethodsRelayVerifyEmailAddressBinding implements ViewBinding {
     public final ScrollView rootLayout;
     public final TextInputEditText inputEditText;
     public final ImageTextBinding innerBinding;
@@ -28,7 +28,7 @@ public final class ScrollFormBinding3 implements ViewBinding {
      * inputLayout comes third, before innerBinding, unlike the field order. titleText and
      * messageText are both TextView, so swapping them still compiles.
      */
-    public ScrollFormBinding3(ScrollView rootLayout, TextInputEditText inputEditText, TextInputLayout inputLayout, ImageTextBinding innerBinding, Button submitButton, TextView titleText, TextView messageText) {
+    public PaymentMethodsRelayVerifyEmailAddressBinding(ScrollView rootLayout, TextInputEditText inputEditText, TextInputLayout inputLayout, ImageTextBinding innerBinding, Button submitButton, TextView titleText, TextView messageText) {
         this.rootLayout = rootLayout;
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * Binds a form laid out inside a ScrollView. The footer is a nested binding, so reach its views
  * through footer's own fields.
  */
-public final class ScrollFormBinding2 implements ViewBinding {
+public final class ProvidePaymentMethodRelayBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -32,7 +32,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
    * Parameters do not follow the field order. The two TextViews are title and then subtitle, and
    * swapping them still compiles.
    */
-  public ScrollFormBinding2(@NonNull ScrollView rootView, @NonNull TextView titleText,
+  public ProvidePaymentMethodRelayBinding(@NonNull ScrollView rootView, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull IconTextRowBinding footer,
       @NonNull Button actionButton) {
     this.rootView = rootView;

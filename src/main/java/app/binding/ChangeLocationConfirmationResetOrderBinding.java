@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binds a RelativeLayout row holding a button, three texts and a nested icon-text binding.
  */
-public final class ButtonRowBinding2 implements ViewBinding {
+public final class ChangeLocationConfirmationResetOrderBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -34,7 +34,7 @@ public final class ButtonRowBinding2 implements ViewBinding {
    * The button precedes the root. The TextViews run caption, subtitle, title; a wrong order
    * compiles and misassigns them.
    */
-  public ButtonRowBinding2(@NonNull Button actionButton, @NonNull RelativeLayout rootView,
+  public ChangeLocationConfirmationResetOrderBinding(@NonNull Button actionButton, @NonNull RelativeLayout rootView,
       @NonNull TextView captionText, @NonNull TextView subtitleText,
       @NonNull TextView titleText, @NonNull IconTextRowBinding contentBinding) {
     this.rootView = rootView;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  * Only name and email have a TextInputLayout field. Password and phone are held as bare
  * TextInputEditText views.
  */
-public final class LoginFormBinding3 implements ViewBinding {
+public final class GetInTouchContactUsFormBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 
@@ -58,7 +58,7 @@ public final class LoginFormBinding3 implements ViewBinding {
      * Four TextInputEditText and two Button parameters share types, so a misordered call still
      * compiles. cancelButton comes third and submitButton eleventh.
      */
-    public LoginFormBinding3(@NonNull ScrollView rootView,
+    public GetInTouchContactUsFormBinding(@NonNull ScrollView rootView,
             @NonNull AutoCompleteTextView dropdown, @NonNull Button cancelButton,
             @NonNull TextView titleView, @NonNull ImageTextBinding header,
             @NonNull TextInputEditText nameInput, @NonNull TextInputLayout nameLayout,

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import F2.G_2;
 import androidx.viewbinding.ViewBinding;
 
-public final class IconLabelBinding2 implements ViewBinding {
+public final class DiyToolbarBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -21,7 +21,7 @@ public final class IconLabelBinding2 implements ViewBinding {
     @NonNull
     public final TextView labelView;
 
-    public IconLabelBinding2(@NonNull RelativeLayout rootView,
+    public DiyToolbarBinding(@NonNull RelativeLayout rootView,
             @NonNull AppCompatImageView iconView, @NonNull TextView labelView, int kind) {
         this.rootView = rootView;
         this.iconView = iconView;
@@ -39,7 +39,7 @@ public final class IconLabelBinding2 implements ViewBinding {
      * reported by resource name in a NullPointerException.
      */
     @NonNull
-    public static IconLabelBinding2 bind(@NonNull View rootView) {
+    public static DiyToolbarBinding bind(@NonNull View rootView) {
         int id;
         // Each break leaves id holding the lookup that failed, so the message names that view.
         missingId: {
@@ -68,7 +68,7 @@ public final class IconLabelBinding2 implements ViewBinding {
             }
 
             // rootView must be a RelativeLayout, or the cast throws ClassCastException.
-            return new IconLabelBinding2((RelativeLayout) rootView, iconView, labelView, 0);
+            return new DiyToolbarBinding((RelativeLayout) rootView, iconView, labelView, 0);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
