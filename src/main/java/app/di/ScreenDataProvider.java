@@ -11,7 +11,7 @@ import app.appinfo.PackageInfoHolder;
 import app.model.serial.FuelType;
 import channels.ChannelSetup;
 import app.android.AppContext;
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 import app.fuel.FuelSessionState;
 import app.fuelprice.CountdownViewModel;
 import app.fuelprice.FuelPriceScreen;
@@ -193,11 +193,11 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
             // The countdown LiveData starts at integer 0, not at an empty string.
             return new MutableLiveData(zero);
          case 28:
-            boolean platform = FuelPumpViewModel2.shouldStartPolling;
+            boolean platform = FuelPendingPumpViewModel.shouldStartPolling;
             ReservedStatus errorCode = ReservedStatus.Reserved;
             return new MutableLiveData(errorCode);
          default:
-            boolean platform2 = FuelPumpViewModel2.shouldStartPolling;
+            boolean platform2 = FuelPendingPumpViewModel.shouldStartPolling;
             return new MutableLiveData("");
       }
       return payDecision;

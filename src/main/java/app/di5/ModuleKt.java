@@ -41,7 +41,7 @@ import app.feedback.RefreshingViewModel;
 import kotlin.collections.CollectionsKt;
 
 import app.fuel.FuelOrderAckViewModel;
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 
 import app.deeplink.DeepLinkHandler;
 
@@ -613,7 +613,7 @@ public abstract class ModuleKt {
         ServiceBindingsFour creator52 = new ServiceBindingsFour(12);
         Qualifier scope52 = zj.b_2.h();
         List types52 = CollectionsKt.emptyList();
-        BeanDefinition definition52 = new BeanDefinition(scope52, E_2.a(FuelPumpViewModel2.class), null, creator52, singletonKind, types52);
+        BeanDefinition definition52 = new BeanDefinition(scope52, E_2.a(FuelPendingPumpViewModel.class), null, creator52, singletonKind, types52);
         SingleInstanceFactory single52 = N4.l_2.k(definition52, module);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(single52);
@@ -1777,7 +1777,7 @@ public abstract class ModuleKt {
         e_2 creator186 = new e_2(28);
         Qualifier scope186 = zj.b_2.h();
         List types186 = CollectionsKt.emptyList();
-        BeanDefinition definition186 = new BeanDefinition(scope186, E_2.a(app.feedback.CountdownViewModel2.class), null, creator186, factoryKind, types186);
+        BeanDefinition definition186 = new BeanDefinition(scope186, E_2.a(app.feedback.WaitingCountdownViewModel.class), null, creator186, factoryKind, types186);
         InstanceFactory factory186 = N4.l_2.j(definition186, module);
         kotlin.reflect.KClass bind186 = E_2.a(app.feedback.BaseViewModel.class);
         factory186.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory186.getBeanDefinition().getSecondaryTypes(), bind186));

@@ -12,7 +12,7 @@ import app.core.CoreActivityDependencies;
 import app.sync.SyncRepository;
 import app.carbon2.CarbonRepository;
 import app.reservation.ReservationService;
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 import app.fuel.FuelOrderAckViewModel;
 import app.startup.StartupFragment;
 import app.brarito.pincode.BrariToPinCodeViewModel;
@@ -142,7 +142,7 @@ public final class ServiceBindingsFour implements Function2 {
                 ParameterChecks.checkNotNullParameter("it", it);
                 // Labelled single although the type is a view model; the label names the check's
                 // parameter only and has no effect on what this method returns.
-                instance = new FuelPumpViewModel2();
+                instance = new FuelPendingPumpViewModel();
                 return instance;
             }
             case 13: {

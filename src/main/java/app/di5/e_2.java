@@ -9,7 +9,7 @@ import app.checkout.TimerActionsViewModel;
 import app.checkout.TimerEventsViewModel;
 import app.coroutine.ItemsViewModel;
 import app.di8.ComponentProvider;
-import app.feedback.CountdownViewModel2;
+import app.feedback.WaitingCountdownViewModel;
 import app.feedback.ProfileViewModel;
 import app.feedback.SessionViewModel;
 import app.feedback.SyncOnceViewModel;
@@ -190,7 +190,7 @@ public final class e_2 implements Function2 {
             case 28: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);
                 ParameterChecks.checkNotNullParameter("it", it);
-                return new CountdownViewModel2();
+                return new WaitingCountdownViewModel();
             }
             case 29: {
                 ParameterChecks.checkNotNullParameter("$this$factory", scope);

@@ -183,8 +183,8 @@ public class MealDealViewModel extends BaseViewModel {
         this.orderType = orderType;
 
         // Lazily created LiveData holders
-        this.priceInfoLiveData = q5_2.p(new MutableLiveDataSupplier2(this, 0));
-        this.selectedIndexLiveData = q5_2.p(new MutableLiveDataSupplier2(this, 1));
+        this.priceInfoLiveData = q5_2.p(new MealDealLiveDataSupplier(this, 0));
+        this.selectedIndexLiveData = q5_2.p(new MealDealLiveDataSupplier(this, 1));
         // Always starts empty, whatever the arguments.
         this.selectedItems = new ArrayList();
     }

@@ -3,10 +3,10 @@ package app.feedback;
 public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final CountdownViewModel2 viewModel;
-    public CountdownViewModel2 caller;
+    public final WaitingCountdownViewModel viewModel;
+    public WaitingCountdownViewModel caller;
 
-    public LoadContinuation(CountdownViewModel2 viewModel2, kotlin.coroutines.Continuation t) {
+    public LoadContinuation(WaitingCountdownViewModel viewModel2, kotlin.coroutines.Continuation t) {
         super(t);
         this.viewModel = viewModel2;
     }

@@ -47,7 +47,7 @@ internal fun FuelPumpViewModel.clearState() {
 }
 
 /** Forgets the fuel transaction in progress once its session has ended, and the figures of its fill. */
-internal fun FuelPumpViewModel2.resetState() {
+internal fun FuelPendingPumpViewModel.resetState() {
     PaymentSession.transactionId = null
     PaymentSession.fuelOrder = null
     listOf(finalCostLiveData, totalCostLiveData, litresLiveData, unitPriceLiveData).forEach { it.postValue("") }

@@ -42,7 +42,7 @@ class FuelPumpViewModel : PumpViewModel() {
 
         // d is stored once the pump is confirmed reserved, even when the status check below
         // returns false; the last transaction's order and figures are forgotten first.
-        GlobalContext.get().get<FuelPumpViewModel2>().resetState()
+        GlobalContext.get().get<FuelPendingPumpViewModel>().resetState()
         FuelSessionState.d = response.fuelOrderSiteTransactionId;
 
         return response.genericResponse!!.status == 1;

@@ -13,23 +13,23 @@ public final class PollAuthorizationContinuation extends ContinuationImpl {
     public ReservedStatus client;
     public RdCreateFuelOrderStatusResponse config;
     public long elapsed;
-    public final FuelPumpViewModel2 host;
+    public final FuelPendingPumpViewModel host;
     public int label;
-    public FuelPumpViewModel2 owner;
+    public FuelPendingPumpViewModel owner;
     public Object result;
     public int retryCount;
     public long startTime;
     public int stepIndex;
 
-    public PollAuthorizationContinuation(FuelPumpViewModel2 FuelPumpViewModel2, Continuation continuation) {
+    public PollAuthorizationContinuation(FuelPendingPumpViewModel FuelPendingPumpViewModel, Continuation continuation) {
         super(continuation);
-        this.host = FuelPumpViewModel2;
+        this.host = FuelPendingPumpViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FuelPumpViewModel2.pollAuthorization(this.host, this);
+        return FuelPendingPumpViewModel.pollAuthorization(this.host, this);
     }
 }

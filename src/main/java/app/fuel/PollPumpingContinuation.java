@@ -13,17 +13,17 @@ public final class PollPumpingContinuation extends ContinuationImpl {
     public ReservedStatus client;
     public RdCreateFuelOrderStatusResponse config;
     public long elapsed;
-    public final FuelPumpViewModel2 host;
+    public final FuelPendingPumpViewModel host;
     public int label;
-    public FuelPumpViewModel2 owner;
+    public FuelPendingPumpViewModel owner;
     public Object result;
     public int retryCount;
     public long startTime;
     public int stepIndex;
 
-    public PollPumpingContinuation(FuelPumpViewModel2 FuelPumpViewModel2, Continuation continuation) {
+    public PollPumpingContinuation(FuelPendingPumpViewModel FuelPendingPumpViewModel, Continuation continuation) {
         super(continuation);
-        this.host = FuelPumpViewModel2;
+        this.host = FuelPendingPumpViewModel;
     }
 
     @Override

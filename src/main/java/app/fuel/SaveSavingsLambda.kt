@@ -3,7 +3,7 @@ package app.fuel
 import app.logging.Logger
 import fuel.payment.SavingsRequest
 
-internal suspend fun FuelPumpViewModel2.SaveSavingsLambda(savings: Long?) {
+internal suspend fun FuelPendingPumpViewModel.SaveSavingsLambda(savings: Long?) {
     try {
         val repository = savingsRepository
         // A null amount throws here and is logged below, so nothing is saved.

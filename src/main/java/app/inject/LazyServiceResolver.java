@@ -23,7 +23,7 @@ import app.fuel.PaymentViewModel;
 import app.fuel.AmountPlaceholderViewModel;
 import app.fuel.FuelPumpViewModel;
 import app.fuel.SavingsViewModel;
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 import app.fuel.PaymentScreenViewModel;
 import app.fuel.FuelPostDashboardViewModel;
 import app.fuel.PaymentFailedViewModel;
@@ -134,7 +134,7 @@ public final class LazyServiceResolver extends Lambda implements Function0 {
                                 (Function0) null);
             case 17:
                 return KoinGetter.getKoin(owner)
-                        .resolve(null, Reflection.getOrCreateKotlinClass(FuelPumpViewModel2.class),
+                        .resolve(null, Reflection.getOrCreateKotlinClass(FuelPendingPumpViewModel.class),
                                 (Function0) null);
             case 18:
                 return KoinGetter.getKoin(owner)

@@ -40,7 +40,7 @@ import java.util.Locale;
 import app.feedback.CallAContinuationAlt;
 import app.feedback.SessionViewModel;
 import app.feedback.CountdownViewModel;
-import app.feedback.CountdownViewModel2;
+import app.feedback.WaitingCountdownViewModel;
 import app.feedback.RefreshingViewModel;
 
 import paypal.PayPalCheckout;
@@ -53,7 +53,7 @@ import kotlin.Lazy;
 
 import app.auth.AuthController;
 
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 import app.fuel.PaymentFailedViewModel;
 
 import app.socket.WebSocketClient;
@@ -212,7 +212,7 @@ public final class ViewModelInitializer implements Function0 {
                 ((CountdownViewModel) this.target).updateTimer(false);
                 return ((CountdownViewModel) this.target).running;
             case 7:
-                CountdownViewModel2 vm = (CountdownViewModel2) this.target;
+                WaitingCountdownViewModel vm = (WaitingCountdownViewModel) this.target;
                 // Decrements on every call, even past zero. Progress is measured over six seconds,
                 // so 4 seconds left gives round(2 / 6 * 100) = 33.
                 int timeToGoInSeconds = vm.secondsLeft - 1;
@@ -289,8 +289,8 @@ public final class ViewModelInitializer implements Function0 {
                 ((NavDispatcher) onboardingHandler).navigate(verifyEmailAddressOnboardingScreenRoute, null);
                 return unit;
             case 19:
-                FuelPumpViewModel2 fuelPumpViewModel = (FuelPumpViewModel2) this.target;
-                boolean shouldStartPolling = FuelPumpViewModel2.shouldStartPolling;
+                FuelPendingPumpViewModel fuelPumpViewModel = (FuelPendingPumpViewModel) this.target;
+                boolean shouldStartPolling = FuelPendingPumpViewModel.shouldStartPolling;
                 fuelPumpViewModel.endSession();
                 NavigationHandler fuelHandler = (NavigationHandler) fuelPumpViewModel.navigation.getValue();
                 AppRoute fuelPaymentCancelledTransactionErrorScreenRoute = AppRoute.fuelPaymentCancelledTransactionErrorScreenRoute;

@@ -2,7 +2,7 @@ package app.obdeto;
 
 import Y6.q5_2;
 
-import app.feedback.CountdownViewModel2;
+import app.feedback.WaitingCountdownViewModel;
 
 import app.fuel.ScreenLiveDataSupplier;
 
@@ -10,7 +10,7 @@ import app.lifecycle.LifecycleBindings;
 
 import kotlin.Lazy;
 
-public class BrariToInitViewModel extends CountdownViewModel2 {
+public class BrariToInitViewModel extends WaitingCountdownViewModel {
     public final Lazy stateDelegate = LifecycleBindings.lazyLiveData(10);
     // The state and the countdown under the names the waiting screens bind: the message, the
     // progress bar and the timer label.

@@ -37,7 +37,7 @@ import com.bumptech.glide.RequestBuilder;
  * A single holder class for five row kinds, fixed by the constructor. bind casts the binding
  * according to kind, so the two always have to match.
  */
-public final class BrandViewHolder extends BindingViewHolder2 {
+public final class BrandViewHolder extends StoreProductBindingViewHolder {
     public static final int DEFAULT_TYPE;
     public final int kind;
     public final ViewBinding binding;

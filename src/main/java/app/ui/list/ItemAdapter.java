@@ -51,9 +51,9 @@ public final class ItemAdapter extends ListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        // Every holder onCreateViewHolder creates is a BindingViewHolder2, so this cast holds for
+        // Every holder onCreateViewHolder creates is a StoreProductBindingViewHolder, so this cast holds for
         // rows of this adapter.
-        BindingViewHolder2 basebindingviewholder2 = (BindingViewHolder2) viewHolder;
+        StoreProductBindingViewHolder basebindingviewholder2 = (StoreProductBindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter("holder", basebindingviewholder2);
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
@@ -62,7 +62,7 @@ public final class ItemAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        BindingViewHolder2 secondViewHolder;
+        StoreProductBindingViewHolder secondViewHolder;
         Intrinsics.checkNotNullParameter("parent", viewGroup);
         // Header row: an image, an app-compat image and a text view are all required.
         if (i == 0) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 
 /**
  * Click handler for the pending pump screen. Kind 0 closes the activity, while kind 1 and any
@@ -30,17 +30,17 @@ public final class FuelPendingPumpClickListener implements View.OnClickListener 
         switch (kind) {
             case 0: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).closeActivity();
+                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).closeActivity();
                 return;
             }
             case 1: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
                 return;
             }
             default: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
                 return;
             }
         }

@@ -7,7 +7,7 @@ import app.di.KoinResolver as InjectedGetter
 import app.di.ServiceLocator as Injection
 import app.ui.DisplayUtils
 import app.screens.binding2.FragmentViewModelSupplier
-import app.fuel.FuelPumpViewModel2
+import app.fuel.FuelPendingPumpViewModel
 import app.di.DependencyInjector
 import layouts.FuelPendingPumpScreenBinding
 import fuel.processing.listeners.FuelPendingPumpClickListener
@@ -37,13 +37,13 @@ import dev.icerock.moko.mvvm.utils.bindNotNull
 import kotlinx.coroutines.launch
 
 /**
- * This fragment binds the pending-pump layout to FuelPumpViewModel2. It fills static labels once
+ * This fragment binds the pending-pump layout to FuelPendingPumpViewModel. It fills static labels once
  * and keeps pump, price, cost, volume and status views in step with the view model's LiveData.
  */
-class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBinding, FuelPumpViewModel2>() {
+class FuelPendingPumpScreenFragment : BaseMvvmFragment<FuelPendingPumpScreenBinding, FuelPendingPumpViewModel>() {
 
-    override val viewModelClass: Class<FuelPumpViewModel2>
-        get() = FuelPumpViewModel2::class.java
+    override val viewModelClass: Class<FuelPendingPumpViewModel>
+        get() = FuelPendingPumpViewModel::class.java
 
     companion object {
         const val INITIAL_STATE = 0

@@ -34,7 +34,7 @@ import dev.icerock.moko.mvvm.livedata.postValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FuelPumpViewModel2 : CountdownViewModel() {
+class FuelPendingPumpViewModel : CountdownViewModel() {
 
     val finalCostLiveData by LifecycleBindings.liveData<String>(0)
 
@@ -406,7 +406,7 @@ class FuelPumpViewModel2 : CountdownViewModel() {
 
         /** Entry used by PollAuthorizationContinuation to run pollAuthorization on a view model. */
         @JvmStatic
-        fun pollAuthorization(viewModel: FuelPumpViewModel2, continuation: Continuation<Any?>): Any? =
+        fun pollAuthorization(viewModel: FuelPendingPumpViewModel, continuation: Continuation<Any?>): Any? =
             (suspend { viewModel.pollAuthorization() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,12 +1,12 @@
 package app.feedback;
 
-public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrderDetailViewModel viewModel;
     public OrderDetailViewModel caller;
 
-    public StateContinuation2(OrderDetailViewModel viewModel2, kotlin.coroutines.Continuation t) {
+    public LoadOrderContinuation(OrderDetailViewModel viewModel2, kotlin.coroutines.Continuation t) {
         super(t);
         this.viewModel = viewModel2;
     }

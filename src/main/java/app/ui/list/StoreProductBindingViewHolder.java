@@ -9,8 +9,8 @@ import app.favourites.StoreProductViewModel;
 /**
  * Holder whose item view is the binding's root; subclasses fill it from a StoreProductViewModel.
  */
-public abstract class BindingViewHolder2 extends RecyclerView.ViewHolder {
-    public BindingViewHolder2(ViewBinding binder) {
+public abstract class StoreProductBindingViewHolder extends RecyclerView.ViewHolder {
+    public StoreProductBindingViewHolder(ViewBinding binder) {
         super(binder.getRoot());
     }
 

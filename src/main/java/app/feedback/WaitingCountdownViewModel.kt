@@ -3,7 +3,7 @@ package app.feedback
 import messaging.MessageUtils as DeviceTimer
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 
-open class CountdownViewModel2(
+open class WaitingCountdownViewModel(
 ): TabViewModel() {
     @JvmField val label = "Continuing"
     @JvmField var secondsLeft = 5

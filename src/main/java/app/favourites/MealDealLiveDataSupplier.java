@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Type 0 wraps priceInfo, substituting Triple("", false, 0.0) when it is null. Any other type wraps
  * selectedIndex.
  */
-public final class MutableLiveDataSupplier2 implements Function0 {
+public final class MealDealLiveDataSupplier implements Function0 {
     public final MealDealViewModel viewModel;
     public final int type;
 
-    public MutableLiveDataSupplier2(MealDealViewModel viewModel, int type) {
+    public MealDealLiveDataSupplier(MealDealViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
     }
