@@ -1,6 +1,8 @@
 // Readable name of kotlin.text.StringsKt: each call hands on to the Kotlin string function of that name.
 package app.regex;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -38,5 +40,34 @@ public final class StringUtils {
 
     public static boolean isEmptyText(CharSequence text) {
         return isNullOrEmpty(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean hasText(CharSequence text) {
+        return !StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNumber(String text) {
+        return StringsKt.toIntOrNull(text) != null;
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** The Kotlin default-argument form: mask 6 leaves ignoreCase false and limit 0. */
+    public static List<String> split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static boolean contains(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

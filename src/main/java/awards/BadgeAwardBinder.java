@@ -2,7 +2,7 @@ package awards;
 
 import app.binding.ListItemBinding;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
@@ -50,7 +50,7 @@ public final class BadgeAwardBinder implements Function1 {
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
                 z_2.j("it", iconUrl);
                 // A blank URL loads nothing, so the view keeps whatever image it showed before.
-                if (!StringUtils2.isBlank(iconUrl)) {
+                if (!StringUtils.isBlank(iconUrl)) {
                     Context context = ((ListItemBinding) fragment.getBinding()).awardIcon.getContext();
                     z_2.i("getContext(...)", context);
                     ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;

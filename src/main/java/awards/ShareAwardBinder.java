@@ -2,7 +2,7 @@ package awards;
 
 import app.binding.ProductItem;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
@@ -46,7 +46,7 @@ public final class ShareAwardBinder implements Function1 {
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
                 z_2.j("it", iconUrl);
                 // A blank URL starts no load, leaving the current image in place.
-                if (!StringUtils2.isBlank(iconUrl)) {
+                if (!StringUtils.isBlank(iconUrl)) {
                     Context context = ((ProductItem) fragment.getBinding()).awardIcon.getContext();
                     z_2.i("getContext(...)", context);
                     ImageView imageView = ((ProductItem) fragment.getBinding()).awardIcon;

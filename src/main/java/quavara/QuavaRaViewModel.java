@@ -35,7 +35,7 @@ import app.auth.RemoteConfigReader;
 
 import suspension.ContinuationFrame;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 public final class QuavaRaViewModel extends KoinDependencyHolder {
     /**
@@ -46,7 +46,7 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
         RemoteConfigReader reader = (RemoteConfigReader) this.remoteConfigReader.getValue();
         String string = reader.getString(RemoteConfigKeys.FUEL_PERMIT_KEY);
         // The fallback applies to both a null and an empty remote value.
-        if (StringUtils2.isNullOrEmpty(string)) {
+        if (StringUtils.isNullOrEmpty(string)) {
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
             string = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132017409,

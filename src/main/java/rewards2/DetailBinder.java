@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
-import app.dispatch2.ImageRequestOptions;
 
 import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -63,7 +62,7 @@ public final class DetailBinder implements Function1 {
                 int i4 = RewardsSelectionDetailScreenFragment.initialValue;
                 // A null or blank URL skips the load, leaving the previous image in place. Variant
                 // 3 behaves the same way.
-                if (str != null && !StringUtils2.isBlank(str)) {
+                if (str != null && !StringUtils.isBlank(str)) {
                     Context context = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productLogo.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                     ImageView imageView = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productLogo;
@@ -75,7 +74,7 @@ public final class DetailBinder implements Function1 {
             case 3: {
                 String str = (String) obj;
                 int i5 = RewardsSelectionDetailScreenFragment.initialValue;
-                if (str != null && !StringUtils2.isBlank(str)) {
+                if (str != null && !StringUtils.isBlank(str)) {
                     Context context2 = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productBrand.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                     ImageView imageView2 = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productBrand;

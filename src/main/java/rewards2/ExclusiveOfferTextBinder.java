@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -59,7 +59,7 @@ public final class ExclusiveOfferTextBinder implements Function1 {
                 Intrinsics.checkNotNullParameter("it", str);
                 // Empty or whitespace-only strings skip the load, so rewardBackground keeps
                 // whatever image it already shows.
-                if (!StringUtils2.isBlank(str)) {
+                if (!StringUtils.isBlank(str)) {
                     // The context comes from the target view itself, which ties the Glide request
                     // to that view's context.
                     Context context = ((RewardsSelectionAppExclusiveOfferDetailScreenBinding) rewardsSelectionAppExclusiveOfferDetailScreenFragment.getBinding()).rewardBackground.getContext();

@@ -2,7 +2,7 @@ package account.flow;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.runtime.Intrinsics;
 
@@ -84,19 +84,19 @@ public class ContactDetailsViewModel extends PolicyLinksViewModel {
     public final boolean validateInputs() {
         boolean status = true;
 
-        if (StringUtils2.isBlank(this.email.getValue())) {
+        if (StringUtils.isBlank(this.email.getValue())) {
             MutableLiveDataKt.postValue(this.emailErrorMessage, ServiceLocator.defaultConfig.getLocalizedString(StringResources.requiredField));
             MutableLiveDataKt.postValue(this.emailHasError, true);
             status = false;
         }
 
-        if (StringUtils2.isBlank(this.confirmEmail.getValue())) {
+        if (StringUtils.isBlank(this.confirmEmail.getValue())) {
             MutableLiveDataKt.postValue(this.confirmEmailErrorMessage, ServiceLocator.defaultConfig.getLocalizedString(StringResources.requiredField));
             MutableLiveDataKt.postValue(this.confirmEmailHasError, true);
             status = false;
         }
 
-        if (StringUtils2.isBlank(this.password.getValue())) {
+        if (StringUtils.isBlank(this.password.getValue())) {
             MutableLiveDataKt.postValue(this.passwordErrorMessage, ServiceLocator.defaultConfig.getLocalizedString(StringResources.requiredField));
             MutableLiveDataKt.postValue(this.passwordHasError, true);
             status = false;

@@ -1,8 +1,7 @@
 package account.flow;
 
-import app.regex.StringUtils2;
-
 import app.regex.StringUtils;
+
 
 import app.ui.UiRunnable;
 
@@ -65,7 +64,7 @@ public class EmailCodeViewModel extends PolicyLinksViewModel {
     public final void verifyCode() {
         // Only a non-blank code of exactly six characters is submitted, and anything else is
         // ignored without feedback.
-        if (!StringUtils2.isBlank(this.code)) {
+        if (!StringUtils.isBlank(this.code)) {
             if (this.code.length() == 6) {
                 BuildersKt.launch(this.getViewModelScope(), null, null, new SubmitVerificationCodeAction(this, null), 3);
             }
@@ -82,7 +81,7 @@ public class EmailCodeViewModel extends PolicyLinksViewModel {
     public final void onInitializing() {
         super.onInitializing();
         String address = this.email = ((AccountManager) this.accountManager.getValue()).getEmail();
-        int atIndex = StringUtils2.indexOf(address, "@", 0, false, 6);
+        int atIndex = StringUtils.indexOf(address, "@", 0, false, 6);
         String message = this.email;
         // Masks the local part of the address after its first three characters
         if (message.length() > 3) {

@@ -2,7 +2,7 @@ package account.flow;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.android.AppContext;
 
@@ -56,13 +56,13 @@ public abstract class EmailEntryViewModel extends PolicyLinksViewModel {
      * surrounding spaces alone never fail it.
      */
     public final void validateAndSubmit() {
-        if (StringUtils2.isBlank(this.emailInput.getValue())) {
+        if (StringUtils.isBlank(this.emailInput.getValue())) {
             // postValue delivers later on the main thread, so observers see the error after this
             // method returns.
             MutableLiveDataKt.postValue(this.showError, true);
             MutableLiveDataKt.postValue(this.errorMessage, "This field is required. Please try again");
         }
-        else if (!((EmailValidator) this.emailValidator.getValue()).isValid(StringUtils2
+        else if (!((EmailValidator) this.emailValidator.getValue()).isValid(StringUtils
             .trim(this.emailInput.getValue()).toString()))
         {
             MutableLiveDataKt.postValue(this.showError, true);

@@ -2,7 +2,7 @@ package account.flow;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.ui.UiRunnable;
 
@@ -92,14 +92,14 @@ public class MobileNumberViewModel extends PolicyLinksViewModel {
     public final void submitMobileNumber() {
         // The blank check runs first, so empty input gets the required message rather than the
         // format one.
-        if (StringUtils2.isBlank(this.mobileNumber.getValue())) {
+        if (StringUtils.isBlank(this.mobileNumber.getValue())) {
             MutableLiveDataKt.postValue(this.showError, true);
             MutableLiveDataKt.postValue(this.errorMessage, "This field is required. Please try again");
         } else {
             MobileNumberValidator validator = (MobileNumberValidator) mobileNumberValidator.getValue();
             String number = this.mobileNumber.getValue();
             // Trimmed so leading or trailing spaces do not make an otherwise valid number fail.
-            String trimmed = StringUtils2.trim(number).toString();
+            String trimmed = StringUtils.trim(number).toString();
             if (!validator.matcher.isValid(trimmed)) {
                 MutableLiveDataKt.postValue(this.showError, true);
                 MutableLiveDataKt.postValue(this.errorMessage, "Invalid mobile number, please start with 04 or 05");

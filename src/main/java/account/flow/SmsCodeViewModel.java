@@ -1,6 +1,6 @@
 package account.flow;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.common.BuildersKt;
 
@@ -33,7 +33,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
                 .suffix(mobileNumber, 2) + ".\n Please enter the code below.";
         // A code left from earlier triggers an update straight from the constructor, and onCleared
         // clears it.
-        if (!StringUtils2.isBlank(lastPhone)) {
+        if (!StringUtils.isBlank(lastPhone)) {
             BuildersKt.launch(this.getViewModelScope(), null, null,
                 new DelayedStateUpdate(this, null), 3);
         }
@@ -62,7 +62,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
     }
 
     public final void verifyCode() {
-        if (!StringUtils2.isBlank(this.code)) {
+        if (!StringUtils.isBlank(this.code)) {
             // Exactly six characters are required, and shorter or longer codes are ignored without
             // feedback.
             if (this.code.length() == 6) {

@@ -15,7 +15,7 @@ import cart.PurchaseTypeSwitchMap;
 import app.checkout.CheckoutViewModel;
 import app.di.OrderTimeFormatter;
 import app.navigation.NavDispatcher;
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import channels.ChannelSetup;
 
@@ -100,7 +100,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 String str3 = location2 != null ? location2.siteCode : null;
                 // A null or blank site code shows the unknown-error screen; otherwise the
                 // payment-pending screen opens.
-                if (str3 == null || StringUtils2.isBlank(str3)) {
+                if (str3 == null || StringUtils.isBlank(str3)) {
                     ((NavDispatcher) ((NavigationHandler) navigatorLazy.getValue())).navigateOnUiThread(AppRoute.fuelUnknownErrorScreenRoute, null);
                     return;
                 } else {

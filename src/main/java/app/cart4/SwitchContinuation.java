@@ -79,7 +79,7 @@ import app.prepare.PrepareScope;
 import app.promotions.LocalizedLabel;
 import app.random.RandomSource;
 import kotlin.jvm.internal.ClassReference;
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 import app.requests.PrepareSupport;
 import tabs.RootScreenTabsManager;
 import app.routes.AppRoute;
@@ -255,7 +255,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     NullChecks.checkParameter("it", reason);
                     // Typing a non-blank free-text reason selects "Other" if it is not already
                     // chosen. A blank text leaves the selection as it is.
-                    if (!StringUtils2.isBlank(reason) && !deleteAccountViewModel.hasOtherReason()) {
+                    if (!StringUtils.isBlank(reason) && !deleteAccountViewModel.hasOtherReason()) {
                         deleteAccountViewModel.selectReason("Other");
                     }
                     return unit;

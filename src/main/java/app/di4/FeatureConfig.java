@@ -5,7 +5,6 @@ import app.di.DependencyInjector;
 import app.di.ServiceLocator;
 
 import app.regex.StringUtils;
-import app.regex.StringUtils2;
 
 import app.coroutines.MainScope;
 
@@ -80,18 +79,18 @@ public final class FeatureConfig implements CoroutineContextProvider, localizati
     public static ArrayList parseTradingHours(String tradingHours) {
         Intrinsics.checkParameter("tradingHours", tradingHours);
         ArrayList result = new ArrayList();
-        List entries = CollectionsKt.toList((Iterable) StringUtils2.split(tradingHours, new String[]{","}, 0,
+        List entries = CollectionsKt.toList((Iterable) StringUtils.split(tradingHours, new String[]{","}, 0,
                 6));
         // Resolved once per call, before the loop, not once per entry.
         TimeFormatUtil timeFormatUtil = (TimeFormatUtil) ServiceLocator.lazyServices.getValue();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             // Each entry is split into the day name and its "start-end" time range.
-            List parts = StringUtils2.split(StringUtils.replace((String) it.next(), "|", ","), new String[]{","},
+            List parts = StringUtils.split(StringUtils.replace((String) it.next(), "|", ","), new String[]{","},
                     0, 6);
             // An entry without a "|" part has no index 1, so List.get throws
             // IndexOutOfBoundsException. A range without "-" fails the same way at times.get(1).
-            List times = StringUtils2.split((CharSequence) parts.get(1), new String[]{"-"}, 0, 6);
+            List times = StringUtils.split((CharSequence) parts.get(1), new String[]{"-"}, 0, 6);
             String startTime = (String) CollectionsKt.first(times);
             // Fails with NullPointerException on a null service, even though formatTimeAmPm is
             // static.
@@ -100,37 +99,37 @@ public final class FeatureConfig implements CoroutineContextProvider, localizati
             String formattedEnd = TimeFormatUtil.formatTimeAmPm((String) times.get(1));
             // Each day name is tested separately. One entry can therefore add several pairs, or
             // none if no day name matches.
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Monday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Monday",
                     true)) {
                 result.add(new Pair(Weekday.Monday, DependencyInjector.concat(formattedStart, " - ",
                         formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Tuesday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Tuesday",
                     true)) {
                 result.add(new Pair(Weekday.Tuesday, DependencyInjector.concat(formattedStart, " - ",
                         formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Wednesday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Wednesday",
                     true)) {
                 result.add(new Pair(Weekday.Wednesday, DependencyInjector.concat(formattedStart,
                         " - ", formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Thursday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Thursday",
                     true)) {
                 result.add(new Pair(Weekday.Thursday, DependencyInjector.concat(formattedStart,
                         " - ", formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Friday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Friday",
                     true)) {
                 result.add(new Pair(Weekday.Friday, DependencyInjector.concat(formattedStart, " - ",
                         formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Saturday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Saturday",
                     true)) {
                 result.add(new Pair(Weekday.Saturday, DependencyInjector.concat(formattedStart,
                         " - ", formattedEnd)));
             }
-            if (StringUtils2.contains((CharSequence) CollectionsKt.first(parts), "Sunday",
+            if (StringUtils.contains((CharSequence) CollectionsKt.first(parts), "Sunday",
                     true)) {
                 result.add(new Pair(Weekday.Sunday, DependencyInjector.concat(formattedStart, " - ",
                         formattedEnd)));

@@ -159,7 +159,6 @@ import shared.Launchers;
 import app.task.TaskRunnable;
 
 import app.regex.StringUtils;
-import app.regex.StringUtils2;
 
 import app.trips.BrariToViewModel;
 
@@ -561,7 +560,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             // A blank value gives 0. Otherwise "kj" is removed, the rest is
                             // trimmed, parsed as a double and rounded: " 512.6kj" gives 513. A
                             // remainder that is not a number throws NumberFormatException.
-                            int kjValue = !StringUtils2.isBlank(rangeKJ) ? MathUtils.roundToInt(Double.parseDouble(StringUtils2.trim(StringUtils.replace(rangeKJ, "kj", "")).toString())) : 0;
+                            int kjValue = !StringUtils.isBlank(rangeKJ) ? MathUtils.roundToInt(Double.parseDouble(StringUtils.trim(StringUtils.replace(rangeKJ, "kj", "")).toString())) : 0;
                             Iterator iterator = parent.customisationSections.iterator();
                             Object section;
                             do {

@@ -1,13 +1,13 @@
 package app.orders2
 
-import app.regex.StringUtils2
+import app.regex.StringUtils
 import app.sync.SyncRepository
 
 class AwaitSessionLambda(val owner: AccountViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         val it = this.owner.giftCardRepository.value as SyncRepository
         // A non-blank cache is reused without syncing.
-        if (StringUtils2.isBlank(it.cachedJson())) {
+        if (StringUtils.isBlank(it.cachedJson())) {
             it.sync()
         }
     }

@@ -4,7 +4,7 @@ import account.flow.EmailEntryViewModel;
 import app.core.CoreActivityDependencies;
 import app.navigation.NavDispatcher;
 import app.navigation.NavigationHandler;
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 import app.routes.AppRoute;
 import app.validation.EmailValidator;
 
@@ -27,12 +27,12 @@ public final class RelayVerifyEmailViewModel extends EmailEntryViewModel {
 
     // The typed address, trimmed, passes the email validator.
     public final boolean isEmailValid() {
-        return ((EmailValidator) this.emailValidator.getValue()).isValid(StringUtils2.trim(this.emailInput.getValue()).toString());
+        return ((EmailValidator) this.emailValidator.getValue()).isValid(StringUtils.trim(this.emailInput.getValue()).toString());
     }
 
     // The field's end icon shows only while something is typed.
     public final boolean isEndIconVisible() {
-        return !StringUtils2.isBlank(this.emailInput.getValue());
+        return !StringUtils.isBlank(this.emailInput.getValue());
     }
 
     public final void onSubmit() {

@@ -7,7 +7,7 @@ import app.albetia.WashDealIcon
 import app.obdeto.BrariToViewModel
 import app.scan.ScanGlobals
 import app.logging.Logger
-import app.regex.StringUtils2
+import app.regex.StringUtils
 import app.analytics.Analytics
 import app.ui2.ActionLambda as Action
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
@@ -72,7 +72,7 @@ class TripListViewModel : BrariToViewModel(), app.brarito.viewmodel.BrariToDeals
                 options.forEachIndexed { index, _ -> options[index].retryCount = index }
                 // if a product filter is set, only show the matching options, otherwise show all
                 val cleanedOptions = ScanGlobals.productFilter
-                    ?.takeUnless { StringUtils2.isNumber(it) }
+                    ?.takeUnless { StringUtils.isNumber(it) }
                     ?.let { options.filter { option -> option.detail == ScanGlobals.productFilter } } ?: options
 
                 // A numeric productFilter counts as unset, so every option is shown.

@@ -16,7 +16,6 @@ import app.albetia.BrariToDealDetails
 import app.inappmessage.InAppMessageClickHandler
 import app.regex.StringSplitter
 import app.regex.StringUtils
-import app.regex.StringUtils2
 import app.view.LayoutInflaterHelper
 import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
 import com.miderel.otrkotlinmultiplatform.android.R
@@ -254,7 +253,7 @@ class BrariToDealsAdapter(
                     R.drawable.bg_active_request
                 )?.mutate() as GradientDrawable
                 background.setColor(
-                    Color.parseColor(StringUtils2.replace(deal.description, "0x", "#"))
+                    Color.parseColor(StringUtils.replace(deal.description, "0x", "#"))
                 )
                 container.background = background
             }

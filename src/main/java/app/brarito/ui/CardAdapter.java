@@ -20,7 +20,6 @@ import app.di6.ConfigProvider;
 import app.albetia.BrariToDealInfo;
 import app.inappmessage.InAppMessageClickHandler;
 import app.regex.StringUtils;
-import app.regex.StringUtils2;
 import app.view.LayoutInflaterHelper;
 import checks.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -67,7 +66,7 @@ public final class CardAdapter extends BaseListAdapter {
         // parseColor, so "0xFF00AA00" becomes "#FF00AA00". A null or empty value leaves the colour
         // unchanged, and a malformed one makes parseColor throw.
         String str = brariToDealInfo.durationInMinutes;
-        if (!StringUtils2.isNullOrEmpty(str)) {
+        if (!StringUtils.isNullOrEmpty(str)) {
             expansionPanelBinding2.countView.setTextColor(Color.parseColor(StringUtils.replace(str, "0x", "#")));
         }
         // When minutes is above 0, the button is shown and the number goes into subtitleView. Zero

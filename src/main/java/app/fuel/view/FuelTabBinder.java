@@ -2,7 +2,7 @@ package app.fuel.view;
 
 import app.binding.FuelTabScreenBinding;
 import app.checks.ParameterChecks;
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.FuelPageRootTabScreenFragment;
 
@@ -47,7 +47,7 @@ public final class FuelTabBinder implements Function1 {
                 String it2 = (String) p0;
                 int i4 = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
                 ParameterChecks.checkNotNullParameter("it", it2);
-                ((FuelTabScreenBinding) fragment.getBinding()).subtitleView.setVisibility(StringUtils2.hasText(it2) ? 0 : 4);
+                ((FuelTabScreenBinding) fragment.getBinding()).subtitleView.setVisibility(StringUtils.hasText(it2) ? 0 : 4);
                 ((FuelTabScreenBinding) fragment.getBinding()).subtitleText.setText(it2);
                 return Unit.INSTANCE;
         }

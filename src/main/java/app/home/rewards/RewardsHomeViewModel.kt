@@ -21,7 +21,6 @@ import app.models.emptydata.EmptyDataTemplates
 import app.progress.ProgressTracker
 import app.providers.ActionHandler
 import app.regex.StringUtils
-import app.regex.StringUtils2
 import tabs.RootScreenTabsManager
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -72,7 +71,7 @@ class RewardsHomeViewModel : RefreshingViewModel() {
             var feedItems: List<FeedItem>? = null
             // A stored home feed profile takes precedence. The network loader is called only when
             // none is stored or its feedProfile is null.
-            if (!StringUtils2.isEmpty(accountManager.value.getHomeFeed())) {
+            if (!StringUtils.isEmpty(accountManager.value.getHomeFeed())) {
                 val jsonFormat = Json { JsonSettings.INSTANCE.invoke(this) }
                 val profile = jsonFormat.decodeFromString(
                     HomeFeedProfile.serializer(),
@@ -137,10 +136,10 @@ class RewardsHomeViewModel : RefreshingViewModel() {
             // """{...}""" across several lines becomes a single-line JSON object.
             tilesJson = StringUtils.replace(tilesJson, "\"\"\"", "")
             tilesJson = StringUtils.replace(tilesJson, "\n", "")
-            val cleanJson = StringUtils2.trim(tilesJson).toString()
+            val cleanJson = StringUtils.trim(tilesJson).toString()
 
             // A blank config value leaves the current templates untouched.
-            if (!StringUtils2.isEmpty(cleanJson)) {
+            if (!StringUtils.isEmpty(cleanJson)) {
                 val jsonFormat = Json { JsonSettings.INSTANCE.invoke(this) }
                 val templates = jsonFormat.decodeFromString(EmptyDataTemplates.Companion.serializer() as KSerializer<EmptyDataTemplates>, cleanJson)
                 AppContext.activity?.runOnUiThread { ActionLambda(this, 8, templates).invoke() }

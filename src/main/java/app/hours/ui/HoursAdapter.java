@@ -7,7 +7,7 @@ import app.binding.ExpandedHoursBinding;
 
 import F2.G_2;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import P7.z_2;
 
@@ -125,7 +125,7 @@ public final class HoursAdapter extends O_2 {
                 // panel. Only Monday is tested, so Tuesday to Sunday are written as they are,
                 // empty or not.
                 if (!is24Hours) {
-                    if (StringUtils2.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
+                    if (StringUtils.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
                         normalBinding = normalHeaderBinding.header;
                         normalBinding.setVisibility(8);
                         hoursViewHolder.expansionLayout.setVisibility(8);
@@ -182,7 +182,7 @@ public final class HoursAdapter extends O_2 {
                 normalHeaderBinding.favouriteIcon.setVisibility(isFavourite ? 0 : 8);
                 normalHeaderBinding.headerLayout.setOnClickListener(new BrandClickListener(locationListItemViewModel, 2));
                 if (!is24Hours) {
-                    if (StringUtils2.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
+                    if (StringUtils.isNullOrEmpty(mondayTradingHours) || !brandIdsRequiresShowTradingHours) {
                         normalBinding = normalHeaderBinding.header;
                         normalBinding.setVisibility(8);
                         hoursViewHolder.expansionLayout.setVisibility(8);

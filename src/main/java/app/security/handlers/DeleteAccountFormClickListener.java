@@ -3,7 +3,7 @@ package app.security.handlers;
 import app.deleteaccount.DeleteAccountSubmitter;
 import app.deleteaccount.DeleteAccountViewModel;
 import app.encoding.CoroutineSupport;
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import android.view.View;
 
@@ -38,7 +38,7 @@ public final class DeleteAccountFormClickListener implements View.OnClickListene
             case 0:
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) fragment.getViewModel();
                 if (viewModel.hasOtherReason()) {
-                    boolean blank = StringUtils2.isBlank((CharSequence) viewModel.otherReasonText.getValue());
+                    boolean blank = StringUtils.isBlank((CharSequence) viewModel.otherReasonText.getValue());
                     MutableLiveData isLoading = viewModel.isLoading;
                     if (blank) {
                         MutableLiveDataKt.postValue(isLoading, Boolean.TRUE);

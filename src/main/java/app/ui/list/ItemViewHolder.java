@@ -4,7 +4,7 @@ import app.binding.ExpansionListBinding;
 import app.binding.CardItemBinding;
 import app.binding.ViewVariantBinding;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import P7.z_2;
 
@@ -103,7 +103,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 ((TextView) cardItemBinding.middleBlock).setText(item.productName);
                 String productDescription = item.productDescription;
                 // A blank description hides the title view instead of showing empty text.
-                if (StringUtils2.isBlank(productDescription)) {
+                if (StringUtils.isBlank(productDescription)) {
                     cardItemBinding.titleView.setVisibility(8);
                 } else {
                     TextView titleView = cardItemBinding.titleView;

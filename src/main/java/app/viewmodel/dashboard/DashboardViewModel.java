@@ -21,7 +21,7 @@ import app.obdeto.BrariToViewModel;
 
 import app.insights.ViewModelInitializer;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.ui.dialogs.DialogPresenter;
 
@@ -94,7 +94,7 @@ public final class DashboardViewModel extends BrariToViewModel {
       // With a non-blank deviceId, only wash types whose detail matches AppConfig.deviceId under
       // z_2.d are kept. If none match, the list is empty. A null or blank deviceId keeps every
       // type.
-      if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
+      if(deviceId != null && !StringUtils.isBlank(deviceId)) {
          WashProduct filterStore = AppConfig.primaryStore;
          z_2.g(filterStore);
          List allWashTypes = filterStore.washTypes;

@@ -21,7 +21,7 @@ import app.obdeto.BrariToViewModel;
 
 import app.insights.ViewModelInitializer;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.ui.dialogs.DialogPresenter;
 
@@ -96,7 +96,7 @@ public final class RedemptionDashboardViewModel extends BrariToViewModel {
       List washTypes;
       // A non-blank deviceId keeps only wash types whose detail matches AppConfig.deviceId under
       // z_2.d, and no match gives an empty list. A null or blank deviceId keeps all types.
-      if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
+      if(deviceId != null && !StringUtils.isBlank(deviceId)) {
          WashProduct filterStore = AppConfig.primaryStore;
          z_2.g(filterStore);
          List allWashTypes = filterStore.washTypes;

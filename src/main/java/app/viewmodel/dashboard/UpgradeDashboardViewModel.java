@@ -23,7 +23,7 @@ import app.insights.ViewModelInitializer;
 
 import app.pricing.PriceUtils;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.ui.dialogs.DialogPresenter;
 
@@ -105,7 +105,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
       // A non-blank deviceId keeps only secondary-store wash types whose detail matches
       // AppConfig.deviceId under z_2.d, and no match gives an empty list. Otherwise all types are
       // kept.
-      if(deviceId != null && !StringUtils2.isBlank(deviceId)) {
+      if(deviceId != null && !StringUtils.isBlank(deviceId)) {
          WashProduct filterStore = AppConfig.secondaryStore;
          z_2.g(filterStore);
          List allWashTypes = filterStore.washTypes;

@@ -9,7 +9,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.auth.listeners.LoginClickListener;
 import app.auth.listeners.LoginStateHandler;
@@ -84,9 +84,9 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // The email field is tested first and returns on a match. A match means charSequence is
         // the email field's own text object.
         if (charSequence == ((InputFormBinding) getBinding()).firstInput.getText()) {
-            // Null or blank text (by StringUtils2.isBlank) restores the localized hint. Any other
+            // Null or blank text (by StringUtils.isBlank) restores the localized hint. Any other
             // text sets the hint to an empty string.
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
                 return;
             } else {
@@ -97,7 +97,7 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // Reached only when the email text did not match. Null text counts as hash 0 on both
         // sides. A change matching neither leaves both hints as they are.
         if ((((InputFormBinding) getBinding()).secondInput.getText() != null ? ((InputFormBinding) getBinding()).secondInput.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
             } else {
                 ((InputFormBinding) getBinding()).secondInput.setHint("");

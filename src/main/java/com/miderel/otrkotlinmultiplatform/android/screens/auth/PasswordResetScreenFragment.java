@@ -8,7 +8,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.auth.listeners.PasswordResetClickListener;
 import app.auth.listeners.PasswordResetErrorHandler;
@@ -85,9 +85,9 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Fields are tested in the order temporary, new, confirmation, and the first match
         // returns. A match means charSequence is that field's own text object.
         if (charSequence == ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.getText()) {
-            // Null or blank text (by StringUtils2.isBlank) restores that field's localized hint.
+            // Null or blank text (by StringUtils.isBlank) restores that field's localized hint.
             // Any other text sets the hint to an empty string.
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.temporaryPasswordHint));
                 return;
             } else {
@@ -97,7 +97,7 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         }
         // Reached only when the temporary field's text did not match.
         if (charSequence == ((PasswordResetScreenBinding) getBinding()).passwordNewField.getText()) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordNewField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
                 return;
             } else {
@@ -108,7 +108,7 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Reached only when neither earlier field matched. Null text counts as hash 0 on both
         // sides. A change matching none of the three leaves every hint as it is.
         if ((((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText() != null ? ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
             } else {
                 ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint("");

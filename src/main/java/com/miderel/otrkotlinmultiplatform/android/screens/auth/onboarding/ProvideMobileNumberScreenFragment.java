@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.onboarding.ProvideMobileNumberClickListener;
 import app.onboarding.ProvideMobileNumberBindingAction;
@@ -75,7 +75,7 @@ public final class ProvideMobileNumberScreenFragment extends BaseMvvmFragment im
     @java.lang.Override()
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // The hint is only shown while the field is blank.
-        if (s != null && !StringUtils2.isBlank(s)) {
+        if (s != null && !StringUtils.isBlank(s)) {
             ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.setHint("");
         } else {
             ((ProvideMobileNumberBinding) getBinding()).mobileNumberField.setHint(ServiceLocator.featureConfig.getString(StringResources.mobileNumberHint));

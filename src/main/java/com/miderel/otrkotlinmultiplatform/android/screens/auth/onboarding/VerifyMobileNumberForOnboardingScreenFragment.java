@@ -10,7 +10,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.onboarding.VerifyMobileNumberClickListener;
 
@@ -229,7 +229,7 @@ public final class VerifyMobileNumberForOnboardingScreenFragment extends BaseMvv
             if (editable == arrayList.get(nextInt).getEditableText()) {
                 this.focusedIndex = nextInt;
                 // For a blank field, only focusedIndex is updated.
-                if (StringUtils2.isBlank(editable)) {
+                if (StringUtils.isBlank(editable)) {
                     return;
                 }
                 // This keeps only the newly typed char. Say the old text is "3". Typing 7 after it

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.contactus.SupportRequestViewModel;
 
@@ -151,31 +151,31 @@ public final class GetInTouchContactUsFormScreenFragment extends BaseMvvmFragmen
         if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).dropdown.getText()) {
             // Blank text brings back the localized hint; any other text sets an empty hint so it
             // does not overlap the input.
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((GetInTouchContactUsFormBinding) getBinding()).dropdown.setHint(ServiceLocator.localizer.localize(StringResources.subjectHint));
             } else {
                 ((GetInTouchContactUsFormBinding) getBinding()).dropdown.setHint("");
             }
         } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.getText()) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.setHint(ServiceLocator.localizer.localize(StringResources.nameOfStoreHint));
             } else {
                 ((GetInTouchContactUsFormBinding) getBinding()).passwordInput.setHint("");
             }
         } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.getText()) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.setHint(ServiceLocator.localizer.localize(StringResources.timeOfVisitHint));
             } else {
                 ((GetInTouchContactUsFormBinding) getBinding()).phoneInput.setHint("");
             }
         } else if (charSequence == ((GetInTouchContactUsFormBinding) getBinding()).emailInput.getText()) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((GetInTouchContactUsFormBinding) getBinding()).emailInput.setHint(ServiceLocator.localizer.localize(StringResources.mobileNumberHint));
             } else {
                 ((GetInTouchContactUsFormBinding) getBinding()).emailInput.setHint("");
             }
         } else if (hashCode == (((GetInTouchContactUsFormBinding) getBinding()).nameInput.getText() != null ? ((GetInTouchContactUsFormBinding) getBinding()).nameInput.getText().hashCode() : 0)) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((GetInTouchContactUsFormBinding) getBinding()).nameInput.setHint(ServiceLocator.localizer.localize(StringResources.messageHint));
             } else {
                 ((GetInTouchContactUsFormBinding) getBinding()).nameInput.setHint("");

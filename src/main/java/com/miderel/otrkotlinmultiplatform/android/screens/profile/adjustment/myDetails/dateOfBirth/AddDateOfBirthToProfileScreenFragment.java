@@ -13,7 +13,7 @@ import app.di4.FeatureConfig;
 
 import app.dob.DateOfBirthViewModel;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.resources.StringResources;
 
@@ -81,7 +81,7 @@ public final class AddDateOfBirthToProfileScreenFragment extends BaseMvvmFragmen
         EditTextBindingsKt.bindTextTwoWay(textInputEditText, getViewLifecycleOwner(), ((DateOfBirthViewModel) getViewModel()).dateOfBirthLiveData);
         ((InputRowBinding) getBinding()).editTextText.addTextChangedListener(new FormTextWatcher(this, 0));
         // The save button starts enabled only if the field already holds non-blank text
-        ((InputRowBinding) getBinding()).button.setEnabled(StringUtils2.trim(String.valueOf(((InputRowBinding) getBinding()).editTextText.getText())).toString().length() > 0);
+        ((InputRowBinding) getBinding()).button.setEnabled(StringUtils.trim(String.valueOf(((InputRowBinding) getBinding()).editTextText.getText())).toString().length() > 0);
         ((InputRowBinding) getBinding()).inactionAlt.setOnClickListener(new DateOfBirthClickListener(this, 3));
     }
 
