@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import coroutine.CoroutineContinuation;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import Hj.a_2;
 
@@ -58,7 +58,7 @@ import app.ui.UiRunnable;
  * Submits a wash payment: resolves the payment index, stores it and the price, and navigates to
  * processing; failures are logged and shown in a dialog, and progress always stops.
  */
-public final class BrariToSubmitCoroutine extends SuspendBlock implements Invokable2 {
+public final class BrariToSubmitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BrariToBaseViewModel viewModel;
 
     public BrariToSubmitCoroutine(BrariToBaseViewModel brariToBaseViewModel, CoroutineContinuation continuation) {
