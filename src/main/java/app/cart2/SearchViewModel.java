@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.feedback.ViewModel2;
+import app.feedback.OrderAheadViewModel;
 
 import app.search.ProductSearchState;
 
-public final class SearchViewModel extends ViewModel2 {
+public final class SearchViewModel extends OrderAheadViewModel {
   public final List placeholderItems;
   public final List notFoundItems;
   public final MutableLiveData searchQuery;

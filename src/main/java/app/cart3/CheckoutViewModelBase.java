@@ -1,9 +1,9 @@
 package app.cart3;
 
-import app.feedback.ViewModel2;
+import app.feedback.OrderAheadViewModel;
 
 /**
- * Declares no members of its own; all behaviour comes from ViewModel2.
+ * Declares no members of its own; all behaviour comes from OrderAheadViewModel.
  */
-public final class CheckoutViewModelBase extends ViewModel2 {
+public final class CheckoutViewModelBase extends OrderAheadViewModel {
 }

@@ -6,7 +6,7 @@ import app.alerts.AlertInfo
 import app.android.AppContext
 import cart.ProductDetail
 import app.routes.AppRoute
-import app.feedback.ViewModel2
+import app.feedback.OrderAheadViewModel
 import app.logging.Logger as ErrorLogger
 import app.menu.BrandConfig
 import app.listproducts.BrandProduct
@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
-class ProductViewModel : ViewModel2() {
+class ProductViewModel : OrderAheadViewModel() {
 
     /**
      * Shared by every instance. `onDispose` resets the editing flag, energy flag and index, but

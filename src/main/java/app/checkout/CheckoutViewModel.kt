@@ -3,7 +3,7 @@ package app.checkout
 import app.android.AppContext
 import cart.Cart
 import cart.ProcessCartRequest
-import app.feedback.ViewModel2
+import app.feedback.OrderAheadViewModel
 import app.ids.UniqueId
 import app.order.ViewOrderRequest
 import app.routes.AppRoute
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  * Places the order described by the companion fields and routes to a result screen. That state is
  * shared by every instance.
  */
-class    CheckoutViewModel : ViewModel2() {
+class    CheckoutViewModel : OrderAheadViewModel() {
 
     fun showUnknownError() {
         clearState()

@@ -3,7 +3,7 @@ package app.checkout;
 import Y6.l6_2;
 import Y6.q5_2;
 import app.base.ActionHandler;
-import app.feedback.ViewModel2;
+import app.feedback.OrderAheadViewModel;
 import cart.Order;
 import kotlin.Lazy;
 
@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * remainingLabel uses selector 0 and canResend selector 1. currentOrder and defaultMinutes are
  * static, so all instances share them.
  */
-public final class TimerViewModel extends ViewModel2 {
+public final class TimerViewModel extends OrderAheadViewModel {
     public static Order currentOrder;
     public static long defaultMinutes;
     public static String emptyLabel = "";

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Combines closing, channel creation, writer opening and a coroutine scope in one type.
  */
-public interface Socket2 extends ClosableSocket, ChannelFactory, ChannelWriterFactory, CoroutineScope {
+public interface Socket extends ClosableSocket, ChannelFactory, ChannelWriterFactory, CoroutineScope {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The base of the product, checkout, timer and search view models: the base view model under the
  * hook names those view models use.
  */
-open class ViewModel2 : BaseViewModel() {
+open class OrderAheadViewModel : BaseViewModel() {
     val navigatorLazy: Lazy<NavigationHandler> get() = navigator
 
     open fun onResume() {}

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendO1 extends ContinuationImpl {
+public final class ExecuteEventRequestContinuation extends ContinuationImpl {
     public final KtorfitService this$0;
     public Object L$0;
     public int label;
 
-    public SuspendO1(KtorfitService ktorfitService, Continuation continuation) {
+    public ExecuteEventRequestContinuation(KtorfitService ktorfitService, Continuation continuation) {
         super(continuation);
         this.this$0 = ktorfitService;
     }
