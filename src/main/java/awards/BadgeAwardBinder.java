@@ -2,7 +2,7 @@ package awards;
 
 import app.binding.ListItemBinding;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
@@ -51,7 +51,7 @@ public final class BadgeAwardBinder implements Function1 {
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
                 Intrinsics.checkNotNullParameter(iconUrl, "it");
                 // A blank URL loads nothing, so the view keeps whatever image it showed before.
-                if (!StringUtils2.isBlank(iconUrl)) {
+                if (!StringUtils.isBlank(iconUrl)) {
                     Context context = ((ListItemBinding) fragment.getBinding()).awardIcon.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;
