@@ -56,7 +56,7 @@ public final class BadgeAwardBinder implements Function1 {
                     ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;
                     z_2.i("awardIcon", imageView);
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
-                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
                 break;
             }

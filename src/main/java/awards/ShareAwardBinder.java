@@ -52,7 +52,7 @@ public final class ShareAwardBinder implements Function1 {
                     ImageView imageView = ((ProductItem) fragment.getBinding()).awardIcon;
                     z_2.i("awardIcon", imageView);
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
-                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
                 break;
             }

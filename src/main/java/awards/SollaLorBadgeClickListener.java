@@ -34,7 +34,7 @@ public final class SollaLorBadgeClickListener implements View.OnClickListener {
                 // Throws ClassCastException unless the fragment's view model is a ResultViewModel.
                 ResultViewModel resultViewModel = (ResultViewModel) fragment.getViewModel();
                 AppRoute sollaLorBadgeAwardShareScreenRoute = AppRoute.sollaLorBadgeAwardShareScreenRoute;
-                NavDispatcher navDispatcher = (NavDispatcher) ((NavigationHandler) resultViewModel.navigationHandler.getValue());
+                NavDispatcher navDispatcher = (NavDispatcher) resultViewModel.navigationHandler.getValue();
                 // The share route is opened with a null second argument.
                 navDispatcher.navigateOnUiThread(sollaLorBadgeAwardShareScreenRoute, null);
 

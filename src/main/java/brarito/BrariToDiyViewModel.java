@@ -27,6 +27,6 @@ public class BrariToDiyViewModel extends BrariToBaseViewModel {
     @Override
     public void onPageAppearing() {
         super.onPageAppearing();
-        ((AccountManager) this.addressRepository.getValue()).setRunningBrariToPayment(false);
+        this.addressRepository.getValue().setRunningBrariToPayment(false);
     }
 }

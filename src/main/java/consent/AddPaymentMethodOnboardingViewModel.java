@@ -12,8 +12,8 @@ public final class AddPaymentMethodOnboardingViewModel extends PolicyLinksViewMo
         // The launched coroutine is not awaited; consent is marked shown and navigation happens
         // right away, whatever it does.
         l6_2.m(getViewModelScope(), null, null, new AddPaymentMethodContinuation(this, null), 3);
-        ((AccountManager) this.accountManager.getValue()).setMarketingPermissionShown(true);
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        this.accountManager.getValue().setMarketingPermissionShown(true);
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.addPaymentMethodForOnboardingRelayRoute, null);
     }
 }

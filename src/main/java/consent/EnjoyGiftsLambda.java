@@ -40,7 +40,7 @@ public final class EnjoyGiftsLambda extends kotlin.coroutines.jvm.internal.Suspe
         l6_2.s(obj);
         // The receiver is the view model that created this block, so its navigator does the
         // navigation.
-        NavigationHandler navigationHandler = (NavigationHandler) this.$tmp0_rcvr.navigator.getValue();
+        NavigationHandler navigationHandler = this.$tmp0_rcvr.navigator.getValue();
         AppRoute appRoute = AppRoute.enjoyFreeGiftsPostVerificationScreenRoute;
         ((NavDispatcher) navigationHandler).navigateOnUiThread(appRoute, null);
         return Unit.INSTANCE;

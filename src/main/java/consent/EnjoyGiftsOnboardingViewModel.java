@@ -10,7 +10,7 @@ import app.routes.AppRoute;
  */
 public class EnjoyGiftsOnboardingViewModel extends PolicyLinksViewModel {
     public void navigateNext() {
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.enjoyFreeGiftsPostVerificationScreenRoute, null);
     }
 

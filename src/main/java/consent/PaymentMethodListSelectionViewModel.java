@@ -10,7 +10,7 @@ import app.routes.AppRoute;
 public final class PaymentMethodListSelectionViewModel extends EnjoyGiftsOnboardingViewModel {
     @Override
     public final void navigateNext() {
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.paymentMethodListSelectionOnboardingScreenRoute, null);
     }
 }

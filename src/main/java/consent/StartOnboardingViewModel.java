@@ -11,7 +11,7 @@ public final class StartOnboardingViewModel extends EmailCodeViewModel {
     public final void navigateToThankYou() {
         // Goes to the same thank-you screen that ThankYouOnboardingViewModel uses after email
         // submission.
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.thankYouForVerificationEmailAddressOnboardingScreenRoute, null);
     }
 

@@ -10,7 +10,7 @@ public final class ThankYouOnboardingViewModel extends EmailEntryViewModel {
     public final void onSubmitted() {
         // Submitting the email always moves to the onboarding thank-you screen; nothing is checked
         // here first.
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.thankYouForVerificationEmailAddressOnboardingScreenRoute, null);
     }
 }

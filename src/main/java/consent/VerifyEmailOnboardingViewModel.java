@@ -16,7 +16,7 @@ public final class VerifyEmailOnboardingViewModel extends EmailEntryViewModel {
     @Override
     public final void onSubmitted() {
         // Submitting always moves to the onboarding verify-email screen; no input is checked here.
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.verifyEmailAddressOnboardingScreenRoute, null);
     }
 }

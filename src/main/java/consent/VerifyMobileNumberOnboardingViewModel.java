@@ -77,7 +77,7 @@ public final class VerifyMobileNumberOnboardingViewModel extends MobileNumberVie
         if (this.submitting) {
             return;
         }
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.verifyMobileNumberForOnboardingScreenRoute, null);
     }
 

@@ -68,7 +68,7 @@ public final class ProfileRouteEvent {
             default:
                 return;
         }
-        ((NavigationHandler) presenter.navigator.getValue()).navigateOnUiThread(route, null);
+        presenter.navigator.getValue().navigateOnUiThread(route, null);
     }
 
     @Override

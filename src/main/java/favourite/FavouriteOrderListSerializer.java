@@ -45,10 +45,10 @@ public final class FavouriteOrderListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = FavouriteOrderList.propertySerializers;
-        KSerializer statusSerializer = (KSerializer)C7.a_2.p((KSerializer)IntSerializer.INSTANCE);
-        KSerializer messageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
-        KSerializer detailedMessageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
-        KSerializer titleSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer statusSerializer = C7.a_2.p((KSerializer)IntSerializer.INSTANCE);
+        KSerializer messageSerializer = C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer detailedMessageSerializer = C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer titleSerializer = C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
         // The array follows indices 0 to 4. The list entry reuses
         // FavouriteOrderList.propertySerializers[4].
         return new KSerializer[]{statusSerializer, messageSerializer, detailedMessageSerializer, titleSerializer, C7.a_2.p(serializers[4])};
@@ -82,27 +82,27 @@ public final class FavouriteOrderListSerializer implements GeneratedSerializer {
                 case 0:
                     // The response fields are decoded as nullable, so an explicit null status,
                     // message or title is accepted and kept as null.
-                    decodedStatus = (Integer)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)IntSerializer.INSTANCE, $status);
+                    decodedStatus = input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)IntSerializer.INSTANCE, $status);
                     $seen |= 1;
                     $status = decodedStatus;
                     break;
                 case 1:
-                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, $message);
+                    decodedText = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, $message);
                     $seen |= 2;
                     $message = decodedText;
                     break;
                 case 2:
-                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, $detailedMessage);
+                    decodedText = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, $detailedMessage);
                     $seen |= 4;
                     $detailedMessage = decodedText;
                     break;
                 case 3:
-                    decodedText = (String)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, $title);
+                    decodedText = input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, $title);
                     $seen |= 8;
                     $title = decodedText;
                     break;
                 case 4:
-                    $favouriteOrders = (List)input.decodeNullableSerializableElement(descriptor, 4, serializers[4], $favouriteOrders);
+                    $favouriteOrders = input.decodeNullableSerializableElement(descriptor, 4, serializers[4], $favouriteOrders);
                     $seen |= 16;
                     break;
                 default:

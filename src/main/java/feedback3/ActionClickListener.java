@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // GlobalFlags.selectedLocation must be set at this point, or this check throws.
                     NullChecks.checkNotNull(location);
                     ReorderViewModel.selectedStore = location;
-                    NavigationHandler navigationHandler = (NavigationHandler) baseViewModel.navigator.getValue();
+                    NavigationHandler navigationHandler = baseViewModel.navigator.getValue();
                     AppRoute appRoute = AppRoute.zenleVikPickOrderRootTabScreenRoute;
                     ((NavDispatcher) navigationHandler).navigate(appRoute, null);
                     return;

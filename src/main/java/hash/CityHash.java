@@ -56,7 +56,7 @@ public abstract class CityHash extends BufferedDigest {
                     System.out.println("copying all bytes");
 
                     ArraysKt.copyInto(
-                        (byte[]) s.chunks.get(chunk), dest,
+                        s.chunks.get(chunk), dest,
                         offset,
                         start, start + len
                     );
@@ -70,7 +70,7 @@ public abstract class CityHash extends BufferedDigest {
                     System.out.println("copying partial bytes");
 
                     ArraysKt.copyInto(
-                        (byte[]) s.chunks.get(chunk), dest,
+                        s.chunks.get(chunk), dest,
                         offset,
                         start, start + available
                     );

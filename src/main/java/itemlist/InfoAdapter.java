@@ -72,7 +72,7 @@ public final class InfoAdapter extends ListAdapter {
         String logoUrl = projectBlobInfo.projectBlobUrl;
         // A null URL throws here rather than being handed to Glide.
         Intrinsics.checkNotNullParameter("remoteLogo", logoUrl);
-        CommonHelpers.loadTransformedInto(300, true, (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(logoUrl).d(ImageRequestOptions.DEFAULT_OPTIONS), imageView);
+        CommonHelpers.loadTransformedInto(300, true, com.bumptech.glide.b_2.d(context).l(logoUrl).d(ImageRequestOptions.DEFAULT_OPTIONS), imageView);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AboutLegalClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TermsAndPolicyViewModel viewModel = (TermsAndPolicyViewModel) this.fragment.getViewModel();
+        TermsAndPolicyViewModel viewModel = this.fragment.getViewModel();
         if (this.action != 0) {
             viewModel.returnToMenuProfile();
         } else {

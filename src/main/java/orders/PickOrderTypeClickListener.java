@@ -41,7 +41,7 @@ public final class PickOrderTypeClickListener implements View.OnClickListener {
                 // The handler is read from navigationFlow at click time, so the current value is
                 // used. The cast throws if that value is not a NavDispatcher.
                 int ignoredIndex = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
-                ((NavDispatcher) ((NavigationHandler) ((ReorderViewModel) fragment.getViewModel()).navigator.getValue())).navigateOnUiThread(AppRoute.orderGlobalSearchProductsConfigurationScreenRoute, null);
+                ((NavDispatcher) ((ReorderViewModel) fragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.orderGlobalSearchProductsConfigurationScreenRoute, null);
                 return;
             default:
                 int ignoredValue = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;

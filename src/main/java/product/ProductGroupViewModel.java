@@ -82,7 +82,7 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
             for (ProductGroupViewModel candidate : options) {
                 if (candidate.productId == this.productId) {
                     // Every option in the matching section gets the new id, not only this one.
-                    for (ProductGroupViewModel option : (List<ProductGroupViewModel>) section.singleChipComponents) {
+                    for (ProductGroupViewModel option : section.singleChipComponents) {
                         MutableLiveDataKt.postValue(option.getIdLiveData(), selectedId);
 
                         ProductViewModel parentVm = this.parentVm;

@@ -58,7 +58,7 @@ public final class ProductListAdapter extends BaseListAdapter {
         z_2.j("remoteLogo", remoteLogo);
         // The logo is fetched from remoteLogo with the shared default request options, through
         // Glide.
-        l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.defaults);
+        l_2 requestBuilder = com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.defaults);
         CommonHelpers.loadTransformedInto(300, true, requestBuilder, notificationImage);
     }
 

@@ -43,7 +43,7 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
      * falling back to a local string resource.
      */
     public final void saveQuavaRa() {
-        RemoteConfigReader reader = (RemoteConfigReader) this.remoteConfigReader.getValue();
+        RemoteConfigReader reader = this.remoteConfigReader.getValue();
         String string = reader.getString(RemoteConfigKeys.FUEL_PERMIT_KEY);
         // The fallback applies to both a null and an empty remote value.
         if (StringUtils2.isNullOrEmpty(string)) {
@@ -54,7 +54,7 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
         }
         KoinDependencyHolder accountManager = (AccountManager) this.accountManager.getValue();
         accountManager.getClass();
-        ((CoreActivityDependencies) accountManager.activityDependencies.getValue()).getClass();
+        accountManager.activityDependencies.getValue().getClass();
         CoreActivityDependencies.setString("FUEL_PERMIT_STRING", string);
     }
 
@@ -63,7 +63,7 @@ public final class QuavaRaViewModel extends KoinDependencyHolder {
      * is to the caller's continuation.
      */
     public final Object fetchPermit(RdCreateFuelOrderStatusRequest rdCreateFuelOrderStatusRequest, ContinuationFrame continuation) {
-        String authToken = ((AuthController) this.authController.getValue()).getAuthToken();
-        return ((KtorfitServiceInvoker) ((ApiProvider) this.apiProvider.getValue()).ktorfitService.getValue()).createFuelOrderStatus(authToken, rdCreateFuelOrderStatusRequest, continuation);
+        String authToken = this.authController.getValue().getAuthToken();
+        return this.apiProvider.getValue().ktorfitService.getValue().createFuelOrderStatus(authToken, rdCreateFuelOrderStatusRequest, continuation);
     }
 }

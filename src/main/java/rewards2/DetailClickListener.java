@@ -56,7 +56,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 // A missing product makes this click a no-op, unlike the exclusive-offer handler,
                 // which throws. Each later read of the static product is still checked on its own.
                 if (EarnedFreeViewModel.product != null) {
-                    LocationViewModelRef value = (LocationViewModelRef) earnedFreeViewModel.storeRepository.getValue();
+                    LocationViewModelRef value = earnedFreeViewModel.storeRepository.getValue();
                     FeedItem product = EarnedFreeViewModel.product;
                     Intrinsics.checkNotNull(product);
                     // Spaces are stripped for the scannable form, e.g. "12 34" becomes "1234". The
@@ -67,7 +67,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     FeedItem product3 = EarnedFreeViewModel.product;
                     Intrinsics.checkNotNull(product3);
                     String dateOfDeal = OrderTimeFormatter.currentDateTimeString();
-                    String fullName = ((AccountManager) earnedFreeViewModel.addressRepository.getValue()).getFullName();
+                    String fullName = earnedFreeViewModel.addressRepository.getValue().getFullName();
                     FeedItem product4 = EarnedFreeViewModel.product;
                     Intrinsics.checkNotNull(product4);
                     // Null check only

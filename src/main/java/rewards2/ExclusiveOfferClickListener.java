@@ -51,7 +51,7 @@ public final class ExclusiveOfferClickListener implements View.OnClickListener {
             default:
                 int i3 = RewardsSelectionAppExclusiveOfferDetailScreenFragment.initialValue;
                 ProductViewModel productViewModel = (ProductViewModel) rewardsSelectionAppExclusiveOfferDetailScreenFragment.getViewModel();
-                LocationViewModelRef value = (LocationViewModelRef) productViewModel.storeRepository.getValue();
+                LocationViewModelRef value = productViewModel.storeRepository.getValue();
                 FeedItem product = ProductViewModel.product;
                 // The product is a static on ProductViewModel. If it is unset, the click throws an
                 // uninitialized-property error instead of doing nothing.
@@ -68,7 +68,7 @@ public final class ExclusiveOfferClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String dateOfDeal = OrderTimeFormatter.currentDateTimeString();
-                String fullName = ((AccountManager) productViewModel.addressRepository.getValue()).getFullName();
+                String fullName = productViewModel.addressRepository.getValue().getFullName();
                 // Null check only
                 ((ActivityUiBridge) value).getClass();
                 String barcodeId = product2.barcodeId;

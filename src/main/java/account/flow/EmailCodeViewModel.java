@@ -81,7 +81,7 @@ public class EmailCodeViewModel extends PolicyLinksViewModel {
     @Override
     public final void onInitializing() {
         super.onInitializing();
-        String address = this.email = ((AccountManager) this.accountManager.getValue()).getEmail();
+        String address = this.email = this.accountManager.getValue().getEmail();
         int atIndex = StringUtils2.indexOf(address, "@", 0, false, 6);
         String message = this.email;
         // Masks the local part of the address after its first three characters

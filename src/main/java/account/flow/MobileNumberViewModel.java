@@ -65,7 +65,7 @@ public class MobileNumberViewModel extends PolicyLinksViewModel {
     }
 
     public Object requestMobileVerification(Continuation continuation) {
-        Object result = ((AuthController) this.authController.getValue()).requestMobileVerification(continuation);
+        Object result = this.authController.getValue().requestMobileVerification(continuation);
         // The suspend marker is passed through so the caller suspends, and any finished result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -25,7 +25,7 @@ public class SmsCodeViewModel extends PolicyLinksViewModel {
     public static final Class<SmsCodeViewModel> Companion = SmsCodeViewModel.class;
 
     public SmsCodeViewModel() {
-        String mobileNumber = ((AccountManager) this.accountManager.getValue())
+        String mobileNumber = this.accountManager.getValue()
                 .getMobileNumber();
         // The middle of the number is always replaced by the fixed text " xxxx ".
         this.message = "A 6-digit verification code has been sent to " + PhoneNumbers

@@ -51,7 +51,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final void onPageAppearing() {
         super.onPageAppearing();
         // The screen's opening is reported to the event tracker, like the other "navigated_" events.
-        ((AnalyticsHolder) this.profileFeature.getValue()).analytics.getValue().logEvent("navigated_account");
+        this.profileFeature.getValue().analytics.getValue().logEvent("navigated_account");
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class BrushItem extends BaseViewModel {
         this.ownerDeal = washProduct;
         this.ownerDealAlt = washProduct2;
         // Resolving the tracker forces its lazy initialization.
-        ((AnalyticsHolder) profileFeature.getValue()).tracker.getValue();
+        profileFeature.getValue().tracker.getValue();
     }
 }

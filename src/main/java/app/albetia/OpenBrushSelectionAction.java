@@ -44,7 +44,7 @@ public final class OpenBrushSelectionAction extends SuspendLambda implements Fun
         AppConfig.primaryStore = brariToDealInfo.primaryDeal;
         // durationInMinutes on BrariToDealInfo holds its durationText argument.
         AppConfig.regionTag = brariToDealInfo.durationInMinutes;
-        ((NavDispatcher) ((NavigationHandler) brariToDealInfo.navigator.getValue())).navigateOnUiThread(AppRoute.brariToAutoRedeemSelectBrushTypeForRedemptionScreenRoute, null);
+        ((NavDispatcher) brariToDealInfo.navigator.getValue()).navigateOnUiThread(AppRoute.brariToAutoRedeemSelectBrushTypeForRedemptionScreenRoute, null);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
 
                         if (actionIndex != null) {
                             int parseInt = Integer.parseInt(actionIndex.toString());
-                            BrazeNotificationPayload.ActionButton actionButton = (BrazeNotificationPayload.ActionButton) event.getNotificationPayload().getActionButtons().get(parseInt);
+                            BrazeNotificationPayload.ActionButton actionButton = event.getNotificationPayload().getActionButtons().get(parseInt);
                             uri = actionButton.getUri();
                             if (uri != null) {
                                 str = uri;
@@ -115,7 +115,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             // A missing sort_id means 1. Any present value must be a decimal
                             // integer, since Integer.parseInt throws otherwise and nothing in this
                             // loop catches it.
-                            String descriptionCaption = (String) item.getExtras().get("sort_id");
+                            String descriptionCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (descriptionCaption != null) {
                                 id = Integer.parseInt(descriptionCaption);
@@ -133,7 +133,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             boolean showInWeb = !item.getOpenUriInWebView();
                             feedItem = new FeedItem(null, null, location, imageUrl, null, linkUrl, 0, 0, null, null, id, showInWeb, id2, -8577, 2014);
                         } else if (item instanceof CaptionedImageCard) {
-                            String descriptionCaption = (String) item.getExtras().get("sort_id");
+                            String descriptionCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (descriptionCaption != null) {
                                 id = Integer.parseInt(descriptionCaption);
@@ -150,7 +150,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             boolean showInWeb = !item.getOpenUriInWebView();
                             feedItem = new FeedItem(title, description, location, imageUrl, null, url, 0, 0, null, null, id, showInWeb, imgId, -8583, 2014);
                         } else if (item instanceof TextAnnouncementCard) {
-                            String desCaption = (String) item.getExtras().get("sort_id");
+                            String desCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (desCaption != null) {
                                 id = Integer.parseInt(desCaption);
@@ -173,7 +173,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             feedItem = new FeedItem(title, description, location, null, null, url, 0, 0, null, null, id, showInWeb, imgId, -8327, 2014);
 
                         } else if (item instanceof ShortNewsCard) {
-                            String desCaption = (String) item.getExtras().get("sort_id");
+                            String desCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (desCaption != null) {
                                 id = Integer.parseInt(desCaption);

@@ -494,7 +494,7 @@ public final class SwitchLambda
                         ReservationService reservation = (ReservationService) first;
                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                         kotlin.Triple result = (kotlin.Triple) argument;
-                        ((QuavaRaViewModel) reservation.quavaRaViewModelLazy.getValue()).saveQuavaRa();
+                        reservation.quavaRaViewModelLazy.getValue().saveQuavaRa();
                         Object permit = result.getFirst();
                         Object site = result.getThird();
                         boolean valid;
@@ -509,7 +509,7 @@ public final class SwitchLambda
                             kotlin.Lazy appConfigLazy = reservation.appConfigLazy;
                             MutableLiveDataKt.postValue(nearbySite, ((AccountManager) appConfigLazy.getValue()).getNearbySiteName());
                             MutableLiveData permitString = (MutableLiveData) reservation.permitStringLiveData.getValue();
-                            ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependencies.getValue()).getClass();
+                            ((AccountManager) appConfigLazy.getValue()).coreDependencies.getValue().getClass();
                             String storedPermit = CoreActivityDependencies.getString("FUEL_PERMIT_STRING");
                             // A missing stored permit string is published as "" rather than null.
                             MutableLiveDataKt.postValue(permitString, storedPermit == null ? "" : storedPermit);

@@ -34,7 +34,7 @@ public final class RemoteConfigReader {
     public RemoteConfigReader() {
         // Built from the platform app's default client. Construction fails at once if that client
         // is null.
-        RemoteConfigClient client = ((RemoteConfigComponent) PlatformApp.getInstance().get(RemoteConfigComponent.class)).getDefault();
+        RemoteConfigClient client = PlatformApp.getInstance().get(RemoteConfigComponent.class).getDefault();
         RuntimeChecks.checkNotNullExpressionValue("getInstance()", client);
         this.config = client;
     }

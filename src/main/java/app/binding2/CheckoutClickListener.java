@@ -63,7 +63,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             case 1:
                 int i4 = CheckoutSummaryPreOrderPlacingScreenFragment.DEFAULT_VALUE;
                 CartViewModel cartViewModel = (CartViewModel) mvvmFragment.getViewModel();
-                boolean isUserLocked = ((AccountManager) cartViewModel.accountManager.getValue()).isUserLocked();
+                boolean isUserLocked = cartViewModel.accountManager.getValue().isUserLocked();
                 Lazy navigatorLazy = cartViewModel.navigatorLazy;
                 // A locked account stops here, before any checkout field is written.
                 if (isUserLocked) {

@@ -20,12 +20,12 @@ public final class StoresBrandListClickListener implements android.view.View.OnC
         switch (variant) {
             case 0: {
                 int index = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                ((ZenleVikListViewModel) fragment.getViewModel()).onPrimaryClick();
+                fragment.getViewModel().onPrimaryClick();
                 return;
             }
             default: {
                 int index = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                ((ZenleVikListViewModel) fragment.getViewModel()).onSecondaryClick();
+                fragment.getViewModel().onSecondaryClick();
                 return;
             }
         }

@@ -41,7 +41,7 @@ public final class SearchDebounceAction extends SuspendLambda implements kotlin.
   l6_2.s(result);
     SearchViewModel viewModel = this.owner;
     // The delay comes from remote config under this key and is read each time the action runs.
-    long debounceMillis = ((RemoteConfigReader)viewModel.remoteConfig.getValue()).getLong("search_rebound_milliseconds");
+    long debounceMillis = viewModel.remoteConfig.getValue().getLong("search_rebound_milliseconds");
     // Each run attaches another observer, so launching this action twice adds a second observer to
     // the debounced query.
     DebounceLiveDataKt.debounce(viewModel.searchQuery, viewModel.getViewModelScope(), debounceMillis).addObserver(new ActionDispatcher(28, viewModel));

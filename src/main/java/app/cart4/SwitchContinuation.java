@@ -264,9 +264,9 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     BaseViewModel rootScreenTabsManager = (RootScreenTabsManager) this.receiver;
                     // The marketing prompt is considered only when the argument is true and the
                     // user has not opted in.
-                    if ((Boolean) obj && !((AccountManager) rootScreenTabsManager.accountManager.getValue()).isMarketingOptedIn()) {
+                    if ((Boolean) obj && !rootScreenTabsManager.accountManager.getValue().isMarketingOptedIn()) {
                         Lazy accountManager = rootScreenTabsManager.accountManager;
-                        ((CoreActivityDependencies) ((AccountManager) accountManager.getValue()).preferences.getValue()).getClass();
+                        ((AccountManager) accountManager.getValue()).preferences.getValue().getClass();
                         Boolean shown = CoreActivityDependencies.getBoolean("IS_MARKETING_PERMISSION_SHOWN");
                         // A missing stored flag counts as not shown, so the prompt appears at most
                         // once per stored preference.
@@ -497,7 +497,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     TlsConfig config = handshakeState.config;
                     List suites = (List) config.cipherSuites;
                     byte[] sessionId = new byte[32];
-                    String serverName = (String) config.serverName;
+                    String serverName = config.serverName;
                     NullChecks.checkParameter("suites", suites);
                     byte[] clientRandom = handshakeState.clientRandom;
                     NullChecks.checkParameter("random", clientRandom);
@@ -638,7 +638,7 @@ public final class SwitchContinuation implements Function1<Object, Object> {
                     SingletonSerializer singletonSerializer = (SingletonSerializer) this.receiver;
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                     NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
-                    List annotations = (List) singletonSerializer.annotations;
+                    List annotations = singletonSerializer.annotations;
                     NullChecks.checkParameter("<set-?>", annotations);
                     descriptorBuilder.annotations = annotations;
                     return unit;

@@ -35,7 +35,7 @@ public final class DonationViewModel extends BaseViewModel {
         this.donatedTotalLiveData = new MutableLiveData(format);
         this.partnerNameLiveData = new MutableLiveData(ConfigProvider.getConfig().partnerName);
         this.phoneLiveData = new MutableLiveData(ConfigProvider.getConfig().phone);
-        BrazeTracker brazeTracker = (BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue();
+        BrazeTracker brazeTracker = this.profileFeature.getValue().brazeTracker.getValue();
         Pair[] array = new Pair[]{new Pair("partner_id", ConfigProvider.getConfig().partnerId), new Pair("partner_name", ConfigProvider.getConfig().partnerName)};
         // Logged on every construction, so each new instance records another selection event.
         brazeTracker.logCustomEvent("give_partner_selected", MapsKt.mapOf(array));

@@ -32,7 +32,7 @@ public final class TimerLabelProvider implements Function0 {
                 }
                 return new MutableLiveData(str);
             default:
-                return new MutableLiveData(Boolean.valueOf(((FeatureFlag) this.this$0.orderRepository.getValue()).isEnabled()));
+                return new MutableLiveData(Boolean.valueOf(this.this$0.orderRepository.getValue().isEnabled()));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CancelManuallyAction extends SuspendLambda implements kotlin.
    public final Object invokeSuspend(Object result) {
      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
      l6_2.s(result);
-     websocket.WebSocketConnection socket = ((WebSocketClient)this.owner.paymentClient.getValue()).socket;
+     websocket.WebSocketConnection socket = this.owner.paymentClient.getValue().socket;
      // With no socket, nothing is sent and the action just returns.
      if (socket != null) {
         socket.b("Canceled manually.", 1000);

@@ -51,7 +51,7 @@ public final class ShowDataAction extends SuspendLambda implements kotlin.jvm.fu
     l6_2.s(result);
     Logger.INSTANCE.d(this.text);
     String data = this.connection.data;
-    WebSocketClient client = (WebSocketClient)this.owner.paymentClient.getValue();
+    WebSocketClient client = this.owner.paymentClient.getValue();
     z_2.j("data", data);
     websocket.WebSocketConnection socket = client.socket;
     // When no socket exists, the data is skipped without notice, but the text has still been

@@ -15,7 +15,7 @@ public final class SupportRequestViewModel extends BaseViewModel {
     /**
      * The email is read once when the view model is built; later account changes do not update it.
      */
-    public final MutableLiveData userEmail = new MutableLiveData(((AccountManager) addressRepository.getValue()).getEmail());
+    public final MutableLiveData userEmail = new MutableLiveData(addressRepository.getValue().getEmail());
     public final MutableLiveData attachmentName = new MutableLiveData("");
     public final MutableLiveData isSubmitting = new MutableLiveData(Boolean.FALSE);
     /**

@@ -56,7 +56,7 @@ public abstract class StreamCipherEngine {
     public final ByteBuffer generateBlock(byte[] nonce, int counter) {
         int[] state = permute(ChaChaCore.bytesToWords(nonce), counter);
         // The rounds run on a copy, which is then added back to the state
-        int[] working = (int[]) state.clone();
+        int[] working = state.clone();
         ChaChaCore.rounds(working);
         for (int i = 0; i < state.length; i++) {
             state[i] = state[i] + working[i];

@@ -205,7 +205,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                             ContactDetailsViewModel.tokenInput = email;
                             // Logged-in users get their own reset route, and everyone else gets
                             // the general one.
-                            boolean loggedIn = ((AuthController) getAuthController().getValue()).isLoggedIn();
+                            boolean loggedIn = getAuthController().getValue().isLoggedIn();
                             kotlin.Lazy navigator = this.orderNavigator;
                             if (loggedIn) {
                                 ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscodeForLoggedInUser, null);
@@ -254,7 +254,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                 if (!handleInApp) {
                     MessageUtils.openUrl(urlString);
                 } else if (!handleDeepLink(urlString)) {
-                    ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();
+                    this.coreDependencies.getValue().getClass();
                     CoreActivityDependencies.recordValue("DeepLinkUrl", urlString);
                     return false;
                 }

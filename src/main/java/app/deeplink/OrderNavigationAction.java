@@ -37,7 +37,7 @@ public final class OrderNavigationAction implements Function0<Unit> {
         // Qi.d_2.b and return Unit right after.
         switch (variant) {
             case 0:
-                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.zenleVikPickStoreMapScreenRoute, null);
+                ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.zenleVikPickStoreMapScreenRoute, null);
                 return unit;
             case 1: {
                 // Reading O_2.a initialises class O_2 if that has not happened yet; the local
@@ -52,7 +52,7 @@ public final class OrderNavigationAction implements Function0<Unit> {
                 return unit;
             }
             case 3:
-                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingDIYScreenRoute, null);
+                ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingDIYScreenRoute, null);
                 return unit;
             case 4: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
@@ -65,7 +65,7 @@ public final class OrderNavigationAction implements Function0<Unit> {
                 return unit;
             }
             default:
-                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.orderNoRewardsFoundErrorQrDeepLinkScreenRoute, null);
+                ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.orderNoRewardsFoundErrorQrDeepLinkScreenRoute, null);
                 return unit;
         }
     }

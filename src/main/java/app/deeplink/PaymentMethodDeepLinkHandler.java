@@ -50,7 +50,7 @@ public final class PaymentMethodDeepLinkHandler extends SuspendLambda implements
         // No guest or lock check here: any valid session reaches the payment method list, and an
         // invalid one gets nothing.
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
-            ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null);
+            ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null);
         }
         return Unit.INSTANCE;
     }

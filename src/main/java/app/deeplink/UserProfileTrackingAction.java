@@ -46,7 +46,7 @@ public final class UserProfileTrackingAction extends SuspendLambda implements Fu
         // so it must hold a String or null. accountLazy is read three times but yields the same
         // instance.
         if (((AuthController) scanViewModel.authLazy.getValue()).isSessionValid()) {
-            ((ActivityUiBridge) (LocationViewModelRef) scanViewModel.locationLazy.getValue()).showBarcode((String) ((AccountManager) scanViewModel.accountLazy.getValue()).sessionStore.getValue(), ((AccountManager) scanViewModel.accountLazy.getValue()).getBarcodeId(), ((AccountManager) scanViewModel.accountLazy.getValue()).getFullName());
+            ((ActivityUiBridge) (LocationViewModelRef) scanViewModel.locationLazy.getValue()).showBarcode(((AccountManager) scanViewModel.accountLazy.getValue()).sessionStore.getValue(), ((AccountManager) scanViewModel.accountLazy.getValue()).getBarcodeId(), ((AccountManager) scanViewModel.accountLazy.getValue()).getFullName());
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class VerifyEmailDeepLinkHandler extends SuspendLambda implements F
             if (((AuthController) scanViewModel.authLazy.getValue()).isAccountActive() && str != null) {
                 // A static field, so the code stays set until the next link overwrites it.
                 EmailCodeViewModel.verifiedCode = str;
-                ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null);
+                ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null);
             }
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class VerifyMobileDeepLinkHandler extends SuspendLambda implements 
                 // A static field; a later link overwrites it, and nothing here clears it.
                 SmsCodeViewModel.lastPhone = str;
                 if (((AuthController) scanViewModel.authLazy.getValue()).isAccountActive()) {
-                    ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.verifyMobileNumberScreenRoute, null);
+                    ((NavDispatcher) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.verifyMobileNumberScreenRoute, null);
                 }
             }
         }

@@ -109,7 +109,7 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
             return iconSlug;
          case 9:
             // The holder value, or its versionName, may be null. Either way the result is "".
-            PackageInfo packageInfo = (PackageInfo) PackageInfoHolder.packageInfo.getValue();
+            PackageInfo packageInfo = PackageInfoHolder.packageInfo.getValue();
             if (packageInfo != null) {
                String versionName = packageInfo.versionName;
                if (versionName != null) {

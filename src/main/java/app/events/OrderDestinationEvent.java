@@ -31,7 +31,7 @@ public final class OrderDestinationEvent {
                 route = AppRoute.deleteAccountPromptConfirmationScreenRoute;
                 break;
         }
-        ((NavigationHandler) presenter.navigator.getValue()).navigateOnUiThread(route, null);
+        presenter.navigator.getValue().navigateOnUiThread(route, null);
     }
 
     @Override

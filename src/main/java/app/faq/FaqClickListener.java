@@ -25,12 +25,12 @@ public final class FaqClickListener implements View.OnClickListener {
             case 0:
                 FAQsListScreenFragment fAQsListScreenFragment = this.fragment;
                 int index = FAQsListScreenFragment.DEFAULT_INDEX;
-                ((FaqListViewModel) fAQsListScreenFragment.getViewModel()).onPrimaryActionClick();
+                fAQsListScreenFragment.getViewModel().onPrimaryActionClick();
                 break;
             default:
                 FAQsListScreenFragment fAQsListScreenFragment2 = this.fragment;
                 int otherIndex = FAQsListScreenFragment.DEFAULT_INDEX;
-                ((FaqListViewModel) fAQsListScreenFragment2.getViewModel()).onSecondaryActionClick();
+                fAQsListScreenFragment2.getViewModel().onSecondaryActionClick();
                 break;
         }
     }

@@ -23,7 +23,7 @@ public final class MutableLiveDataSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                Triple priceInfoLiveData = ((MealDealViewModel) this.viewModel).priceInfo;
+                Triple priceInfoLiveData = this.viewModel.priceInfo;
                 if (priceInfoLiveData == null) {
                     priceInfoLiveData = new Triple("", Boolean.FALSE, Double.valueOf(0.0));
                 }
@@ -32,7 +32,7 @@ public final class MutableLiveDataSupplier2 implements Function0 {
             default: {
                 // The LiveData starts from selectedIndex as it is when invoke runs.
                 // setSelectedIndex changes only the field, not this LiveData.
-                return new MutableLiveData(Integer.valueOf(((MealDealViewModel) this.viewModel).selectedIndex));
+                return new MutableLiveData(Integer.valueOf(this.viewModel.selectedIndex));
             }
         }
     }

@@ -108,7 +108,7 @@ public final class StoreProductViewModel extends BaseViewModel {
         this.brandFilters = brands;
         this.productTypeFilters = productTypes;
         this.storeCode = storeCode;
-        ((DecimalFormatUtil) decimalFormatUtil.getValue()).getClass();
+        decimalFormatUtil.getValue().getClass();
         // The price is kept only as display text with a fixed "From $" prefix, so no numeric price
         // survives construction.
         this.priceText = "From $".concat(DecimalFormatUtil.formatTwoDecimals((defaults & 64) != 0 ? 0.0 : price));
@@ -133,8 +133,8 @@ public final class StoreProductViewModel extends BaseViewModel {
         CategoryProduct categoryProduct = this.categoryProduct;
         z_2.g(categoryProduct);
         ProductViewModel.menu = categoryProduct;
-        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeCode), new Pair("item_name", this.productName)));
-        NavigationHandler handler = (NavigationHandler) navigator.getValue();
+        profileFeature.getValue().brazeTracker.getValue().logCustomEvent2("store_page_product_selected", MapsKt.mapOf(new Pair("store_id", this.storeCode), new Pair("item_name", this.productName)));
+        NavigationHandler handler = navigator.getValue();
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.zenleVikProductDetailConfigurationScreenRoute, null);
     }
 }

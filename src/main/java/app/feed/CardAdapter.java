@@ -60,7 +60,7 @@ public final class CardAdapter extends ListAdapter {
         String str = charityDetails.charityLogo;
         // The logo string goes straight to Glide with the default request options.
         z_2.j("remoteLogo", str);
-        CommonHelpers.loadTransformedInto(300, true, (l_2) com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.DEFAULT), imageView);
+        CommonHelpers.loadTransformedInto(300, true, com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.DEFAULT), imageView);
     }
 
     @Override

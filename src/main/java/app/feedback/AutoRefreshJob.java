@@ -30,7 +30,7 @@ public final class AutoRefreshJob extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object $result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s($result);
-        RemoteConfigReader remoteConfigReader = (RemoteConfigReader) viewModel.userRepository.getValue();
+        RemoteConfigReader remoteConfigReader = viewModel.userRepository.getValue();
         double intervalSeconds = remoteConfigReader.getDouble("auto_refresh_sync_seconds");
         // A value of 0.0, which includes a config that is unset, falls back to 120 seconds.
         // Negative values are passed on unchanged.

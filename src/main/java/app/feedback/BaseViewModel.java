@@ -243,7 +243,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
     public final boolean isFeatureEnabled() {
         // Reads the carbon opt-in; the first call resolves featureFlags.
-        return ((CarbonRepository) this.featureFlags.getValue()).isCarbonOptedIn();
+        return this.featureFlags.getValue().isCarbonOptedIn();
     }
 
     /**
@@ -323,7 +323,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
     }
 
     public void closeActivity() {
-        NavDispatcher navDispatcher = (NavDispatcher) (NavigationHandler) this.navigator.getValue();
+        NavDispatcher navDispatcher = (NavDispatcher) this.navigator.getValue();
         Activity currentActivity = AppContext.activity;
         // Unlike runOnMainThread, this throws when no activity is current.
         Intrinsics.checkNotNull(currentActivity);
@@ -351,8 +351,8 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
     public void openCart() {
         // An empty cart does nothing; navigation happens only with at least one item.
-        if (((CartRepository) this.cartItems.getValue()).getItemCount() > 0) {
-            NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        if (this.cartItems.getValue().getItemCount() > 0) {
+            NavigationHandler navigationHandler = this.navigator.getValue();
             ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.openGlobalMyCartOrderSummaryScreenRoute, null);
         }
     }
@@ -379,22 +379,22 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
     // navigation
     public void returnToDashboard() {
-        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler navigationHandler = this.navigator.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToDashboardFromGeneric, null);
     }
 
     public final void returnToDashboardPopRoot() {
-        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler navigationHandler = this.navigator.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToDashboardFromGenericPopRoot, null);
     }
 
     public final void returnToMenuProfile() {
-        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler navigationHandler = this.navigator.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToMenuProfileRootDashboardListScreenRoute, null);
     }
 
     public final void returnToOrders() {
-        NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler navigationHandler = this.navigator.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.returnToOrdersRootFromGeneric, null);
     }
 }

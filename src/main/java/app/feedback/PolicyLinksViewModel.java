@@ -28,7 +28,7 @@ public class PolicyLinksViewModel extends BaseViewModel {
     public final void handlePolicyLink(String policyType) {
         switch (policyType) {
             case "Returns Policy":
-                NavigationHandler navigationHandler = (NavigationHandler) this.navigator.getValue();
+                NavigationHandler navigationHandler = this.navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.openWebViewScreenRoute, "https://company.example/app/privacy/");
                 break;
             case "Terms and Conditions":

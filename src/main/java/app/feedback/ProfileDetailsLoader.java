@@ -33,7 +33,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s($result);
         ProfileViewModel profileViewModel = this.viewModel;
-        AccountManager accountManager = (AccountManager) profileViewModel.addressRepository.getValue();
+        AccountManager accountManager = profileViewModel.addressRepository.getValue();
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.displayName, accountManager.getFirstName() + " " + accountManager.getLastName());
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.memberNumber, accountManager.getEmail());
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.phone, accountManager.getMobileNumber());

@@ -30,7 +30,7 @@ public class ProfileViewModel extends TabViewModel {
 
     public ProfileViewModel() {
         String suffix;
-        app.config.AppConfig config = (app.config.AppConfig) ((app.di2.AnalyticsHolder) analyticsHolder.getValue()).appConfig.getValue();
+        app.config.AppConfig config = ((app.di2.AnalyticsHolder) analyticsHolder.getValue()).appConfig.getValue();
         StringBuilder stringBuilder = new StringBuilder("Ver ");
         stringBuilder.append(config.getVersionName());
 

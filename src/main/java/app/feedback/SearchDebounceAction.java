@@ -40,7 +40,7 @@ public final class SearchDebounceAction extends SuspendLambda implements Functio
         l6_2.s(result);
         final StoresViewModel viewModel = this.viewModel;
         // The delay is read from remote config on every run; no fallback value is applied here.
-        long debounceMillis = ((RemoteConfigReader) viewModel.remoteConfigLazy.getValue()).getLong("search_rebound_milliseconds");
+        long debounceMillis = viewModel.remoteConfigLazy.getValue().getLong("search_rebound_milliseconds");
         // Each run adds another observer, so running this twice handles every query twice. The
         // debounce is bound to the view model scope.
         DebounceLiveDataKt.debounce(viewModel.searchQuery, viewModel.getViewModelScope(), debounceMillis).addObserver(new ActionDispatcher(16, viewModel));

@@ -29,18 +29,18 @@ public class TabViewModel extends BaseViewModel {
     public final KtorfitService cart;
     public final AuthController settings;
     // The charity feed and the number format, as the charity offset screens read them.
-    public final kotlin.Lazy<app.charity3.GiveFeed> featureFlag = kotlin.LazyKt.lazy(() -> new app.charity3.GiveFeed((app.features.FeatureFlag) this.orderRepository.getValue()));
+    public final kotlin.Lazy<app.charity3.GiveFeed> featureFlag = kotlin.LazyKt.lazy(() -> new app.charity3.GiveFeed(this.orderRepository.getValue()));
     public final kotlin.Lazy<app.charity3.NumberFormatter> formatterLazy = kotlin.LazyKt.lazyOf(app.charity3.NumberFormatter.INSTANCE);
 
     // constructor
     {
         // BaseViewModel's initializers have already run, so these lazies exist. Calling getValue
         // here resolves them during construction.
-        KtorfitServiceInvoker invoker = (KtorfitServiceInvoker) ((ApiProvider) this.sessionFeature.getValue()).invokerLazy.getValue();
-        this.cart = (KtorfitService) ((ApiProvider) this.sessionFeature.getValue()).serviceLazy.getValue();
-        this.settings = (AuthController) this.settingsRepository.getValue();
-        this.profileRepository = (ProgressTracker) ((AnalyticsHolder) this.profileFeature.getValue()).trackerLazy.getValue();
-        this.addressRepository2 = (AccountManager) this.addressRepository.getValue();
+        KtorfitServiceInvoker invoker = this.sessionFeature.getValue().invokerLazy.getValue();
+        this.cart = this.sessionFeature.getValue().serviceLazy.getValue();
+        this.settings = this.settingsRepository.getValue();
+        this.profileRepository = this.profileFeature.getValue().trackerLazy.getValue();
+        this.addressRepository2 = this.addressRepository.getValue();
 
         this.initJob = l6_2.m(
                 getViewModelScope(),

@@ -9,6 +9,6 @@ import app.feedback.BaseViewModel;
 public final class FlagViewModel extends BaseViewModel {
     // The prompt's confirm button: the user's own log-out, not an expired session.
     public final void confirmLogOut() {
-        ((AuthController) this.authController.getValue()).logout(false);
+        this.authController.getValue().logout(false);
     }
 }

@@ -73,7 +73,7 @@ public final class PaymentFailedViewModel extends FuelPriceScreen {
      */
     @Override
     public final void returnToDashboard() {
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.fuelPaymentTransactionFailedPostStoreConfirmationErrorScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.fuelPaymentTransactionFailedPostStoreConfirmationErrorScreenRoute, null);
     }
 
     @Override

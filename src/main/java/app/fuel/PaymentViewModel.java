@@ -53,20 +53,20 @@ public final class PaymentViewModel extends CountdownViewModel {
         // running is cleared even when the early return below is taken.
         this.running = false;
         Lazy addressRepo = this.addressRepository;
-        ((CoreActivityDependencies) ((AccountManager) addressRepo.getValue()).coreDependencies.getValue()).getClass();
+        ((AccountManager) addressRepo.getValue()).coreDependencies.getValue().getClass();
         Boolean b = CoreActivityDependencies.getBoolean("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
         // A null flag counts as not disabled. Only a stored true stops navigation.
         if (b != null && b.booleanValue()) {
             return;
         }
         ((AccountManager) addressRepo.getValue()).setPaymentTriggerButtonDisabled(true);
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.fuelTransactionPaymentProcessingScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.fuelTransactionPaymentProcessingScreenRoute, null);
     }
 
     @Override
     public final void onPageAppearing() {
         // Every appearance resets the running-fuel-payment flag to false.
         super.onPageAppearing();
-        ((AccountManager) addressRepository.getValue()).setRunningFuelPayment(false);
+        addressRepository.getValue().setRunningFuelPayment(false);
     }
 }

@@ -19,7 +19,7 @@ public class PumpViewModel extends SimpleTabViewModel {
     /**
      * Read once at construction, so the site name does not update later.
      */
-    public final MutableLiveData fuelLabel = new MutableLiveData(((AccountManager) accountManager.getValue()).getNearbySiteName());
+    public final MutableLiveData fuelLabel = new MutableLiveData(accountManager.getValue().getNearbySiteName());
     public final Lazy settings2;
 
     public PumpViewModel() {

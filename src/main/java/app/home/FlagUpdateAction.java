@@ -29,7 +29,7 @@ public final class FlagUpdateAction implements Function0 {
       MutableLiveData liveData;
       switch(this.index) {
          case 0:
-            if (((AuthController)this.viewModel.remoteConfigReader.getValue()).isAccountActive()) {
+            if (this.viewModel.remoteConfigReader.getValue().isAccountActive()) {
                ((AuthController)this.viewModel.remoteConfigReader.getValue()).setTokenValidatorEnabled(true);
             }
 

@@ -27,7 +27,7 @@ class HomeFeedLoadJob(private val viewModel: HomeViewModel) {
             AppContext.activity?.runOnUiThread(UiRunnable(1, PostValueAction(viewModel, RewardListBuilder.buildRewards(feed), 1)))
             val previous = orders.map { order ->
                 // One product reads as its name, more as their count, as in my orders.
-                val products = (order.products as List<ProductDetails>?).orEmpty().distinctBy { it.orderProductId }
+                val products = order.products.orEmpty().distinctBy { it.orderProductId }
                 val description = if (products.size == 1) products[0].name else "${products.size} items"
                 FuelOrder(order, description, description, order.orderDateFormatted, order.orderDate, RecentOrderType.Product, null,
                     order.locationName, order.locationAddress, order.orderRef, "$" + order.total, "$" + order.total, "")

@@ -295,7 +295,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 int itemType = feed.ui.ItemViewHolder.DEFAULT_VIEW_TYPE;
                 // The navigation value must be a NavDispatcher, or the cast throws. The route is
                 // opened with no arguments.
-                NavigationHandler value = (NavigationHandler) summary.navigation.getValue();
+                NavigationHandler value = summary.navigation.getValue();
                 AppRoute sollaLorCommunityStatsShareScreenRoute = AppRoute.sollaLorCommunityStatsShareScreenRoute;
                 ((NavDispatcher) value).navigateOnUiThread(sollaLorCommunityStatsShareScreenRoute, null);
 
@@ -429,7 +429,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // A sequence above 1 opens the active orders list. A sequence of 0 or 1 launches
                 // the order sync instead.
                 if (tracker.getSequence() > 1) {
-                    NavigationHandler value = (NavigationHandler) tracker.navigation.getValue();
+                    NavigationHandler value = tracker.navigation.getValue();
                     AppRoute orderActiveOrdersFromRootScreenRoute = AppRoute.orderActiveOrdersFromRootScreenRoute;
                     ((NavDispatcher) value).navigateOnUiThread(orderActiveOrdersFromRootScreenRoute, null);
                 } else {
@@ -642,7 +642,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 CategoryProduct category = search.productImage;
                 NullChecks.checkNotNull(category);
                 ProductViewModel.menu = category;
-                NavigationHandler value = (NavigationHandler) search.navigation.getValue();
+                NavigationHandler value = search.navigation.getValue();
                 AppRoute zenleVikProductDetailConfigurationScreenRoute = AppRoute.zenleVikProductDetailConfigurationScreenRoute;
                 ((NavDispatcher) value).navigateOnUiThread(zenleVikProductDetailConfigurationScreenRoute, null);
 
@@ -708,7 +708,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     }
                     case 3: {
                         // The feature flag picks the tab screen over the onboarding screen.
-                        if (((FeatureFlag) presenter.featureFlags.getValue()).isEnabled()) {
+                        if (presenter.featureFlags.getValue().isEnabled()) {
                             NavigationHandler value = (NavigationHandler) presenterConfig.getValue();
                             AppRoute daldeVikRootTabScreenRoute = AppRoute.daldeVikRootTabScreenRoute;
                             ((NavDispatcher) value).navigateOnUiThread(daldeVikRootTabScreenRoute, null);

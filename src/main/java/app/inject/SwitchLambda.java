@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                 // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
                 // and the animation is always scheduled.
                 norvaNoBrandsAdapter.submitList(items);
-                ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).list2.scheduleLayoutAnimation();
+                ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding().list2.scheduleLayoutAnimation();
                 return unit;
             case 1:
                 List items2 = (List) it;
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function1 {
                 z_2.j("it", items2);
                 HoursAdapter hoursAdapter = (HoursAdapter) this.first;
                 hoursAdapter.b(items2);
-                ((ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
+                ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding().expansionList.scheduleLayoutAnimation();
                 return unit;
             case 2:
                 List items3 = (List) it;

@@ -202,7 +202,7 @@ public final class ViewModelInitializer implements Function0 {
                 KoinDependencyHolder holder = (AccountManager) this.target;
                 AccountManager.shared version = AccountManager.shared;
                 // Barcode id with every space removed, so "1234 5678" becomes "12345678".
-                return StringUtils.replace(((AccountManager) holder.getAccountManager().getValue()).getBarcodeId(), " ", "");
+                return StringUtils.replace(holder.getAccountManager().getValue().getBarcodeId(), " ", "");
             case 5:
                 ((SessionViewModel) this.target).onPageVisible();
                 // Cases 5 and 6 perform their update first and then return the resulting state
@@ -240,8 +240,8 @@ public final class ViewModelInitializer implements Function0 {
                 RefreshingViewModel refreshingViewModel = (RefreshingViewModel) this.target;
                 // Refreshes only while the auth controller is active, and a missing
                 // "allowsTwoMinuteService" flag counts as allowed. TRUE is returned either way.
-                if (((AuthController) refreshingViewModel.authController.getValue()).isActive()) {
-                    ((CoreActivityDependencies) ((AuthController) refreshingViewModel.authController.getValue()).coreDependencies.getValue()).getClass();
+                if (refreshingViewModel.authController.getValue().isActive()) {
+                    refreshingViewModel.authController.getValue().coreDependencies.getValue().getClass();
                     Boolean flag = CoreActivityDependencies.getFlag("allowsTwoMinuteService");
                     if (flag == null || flag.booleanValue()) {
                         Lazy dispatcher = DispatcherHolder.dispatcher;
@@ -253,7 +253,7 @@ public final class ViewModelInitializer implements Function0 {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 // Selected when the active payment method equals this index as a string and the
                 // item is not enabled. Case 13 applies the same rule without LiveData.
-                return new MutableLiveData(Boolean.valueOf(z_2.d(((AccountManager) paymentMethodViewModel.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
+                return new MutableLiveData(Boolean.valueOf(z_2.d(paymentMethodViewModel.accountManager.getValue().getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
             case 10:
                 // Cases 10 to 12 and 15 seed a new MutableLiveData from the current value on each
                 // call.
@@ -264,9 +264,9 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
                 PaymentMethodViewModel settingsEvent = (PaymentMethodViewModel) this.target;
-                return Boolean.valueOf(z_2.d(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
+                return Boolean.valueOf(z_2.d(settingsEvent.accountManager.getValue().getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
             case 14:
-                NavigationHandler pickStoreHandler = (NavigationHandler) ((ProductItem) this.target).navigation.getValue();
+                NavigationHandler pickStoreHandler = ((ProductItem) this.target).navigation.getValue();
                 AppRoute zenleVikPickStoreMapScreenRoute = AppRoute.zenleVikPickStoreMapScreenRoute;
                 ((NavDispatcher) pickStoreHandler).navigate(zenleVikPickStoreMapScreenRoute, null);
                 return unit;
@@ -284,7 +284,7 @@ public final class ViewModelInitializer implements Function0 {
                 ((EmailCodeViewModel) this.target).onVerificationSuccess();
                 return unit;
             case 18:
-                NavigationHandler onboardingHandler = (NavigationHandler) ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
+                NavigationHandler onboardingHandler = ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
                 AppRoute verifyEmailAddressOnboardingScreenRoute = AppRoute.verifyEmailAddressOnboardingScreenRoute;
                 ((NavDispatcher) onboardingHandler).navigate(verifyEmailAddressOnboardingScreenRoute, null);
                 return unit;
@@ -292,7 +292,7 @@ public final class ViewModelInitializer implements Function0 {
                 FuelPumpViewModel2 fuelPumpViewModel = (FuelPumpViewModel2) this.target;
                 boolean shouldStartPolling = FuelPumpViewModel2.shouldStartPolling;
                 fuelPumpViewModel.endSession();
-                NavigationHandler fuelHandler = (NavigationHandler) fuelPumpViewModel.navigation.getValue();
+                NavigationHandler fuelHandler = fuelPumpViewModel.navigation.getValue();
                 AppRoute fuelPaymentCancelledTransactionErrorScreenRoute = AppRoute.fuelPaymentCancelledTransactionErrorScreenRoute;
                 ((NavDispatcher) fuelHandler).navigate(fuelPaymentCancelledTransactionErrorScreenRoute, null);
                 return unit;

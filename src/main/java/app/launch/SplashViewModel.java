@@ -42,9 +42,9 @@ public final class SplashViewModel extends BaseViewModel {
      * goes to the dashboard. Otherwise the config state decides.
      */
     public static final void navigateOnLaunch(SplashViewModel splashViewModel, UserProfile userProfile) {
-        AuthController authController = (AuthController) splashViewModel.settingsRepository.getValue();
+        AuthController authController = splashViewModel.settingsRepository.getValue();
         Lazy accountLazy = splashViewModel.addressRepository;
-        CoreActivityDependencies dependencies = (CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).dependencies.getValue();
+        CoreActivityDependencies dependencies = ((AccountManager) accountLazy.getValue()).dependencies.getValue();
         // Set to false before branching, so every path below starts with the toast flag off.
         CoreActivityDependencies.setFlag("SHOW_TOAST", Boolean.FALSE);
         // Only the exact value 1 forces the reset screen; any other value goes on to the
@@ -52,7 +52,7 @@ public final class SplashViewModel extends BaseViewModel {
         if (userProfile.passwordReset == 1) {
             authController.navigateToAuthRelay(true);
             authController.setAccountActive(true);
-            NavigationHandler navigationHandler = (NavigationHandler) authController.navigator.getValue();
+            NavigationHandler navigationHandler = authController.navigator.getValue();
             AppRoute route = AppRoute.forgotPasswordResetScreenRoute;
             ((NavDispatcher) navigationHandler).navigate(route, null);
         } else {

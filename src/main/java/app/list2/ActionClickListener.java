@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is a static field, so the value stays visible to every reader until another
                 // code-2 click replaces it.
                 PumpSummaryViewModel.summaryData = recovery;
-                NavigationHandler navigator = (NavigationHandler) item.navigator.getValue();
+                NavigationHandler navigator = item.navigator.getValue();
                 AppRoute payNowReviewFailedOrderDetailsScreen = AppRoute.payNowReviewFailedOrderDetailsScreen;
                 Long orderId = item.getDefaultId();
                 ((NavDispatcher) navigator).navigate(payNowReviewFailedOrderDetailsScreen, orderId);

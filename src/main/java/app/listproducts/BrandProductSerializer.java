@@ -117,61 +117,61 @@ public final class BrandProductSerializer implements GeneratedSerializer {
                 case 1:
                     // An explicit null in the input still sets the bit. name then stays null
                     // instead of falling back to "".
-                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     seenMask |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     seenMask |= 8;
                     break;
                 case 4:
-                    logoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logoUrl);
+                    logoUrl = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, logoUrl);
                     seenMask |= 16;
                     break;
                 case 5:
-                    promo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, promo);
+                    promo = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, promo);
                     seenMask |= 32;
                     break;
                 case 6:
-                    headerImageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, headerImageUrl);
+                    headerImageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, headerImageUrl);
                     seenMask |= 64;
                     break;
                 case 7:
-                    menuLayoutType = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, menuLayoutType);
+                    menuLayoutType = composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, menuLayoutType);
                     seenMask |= 128;
                     break;
                 case 8:
-                    showNutrition = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, showNutrition);
+                    showNutrition = composite.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, showNutrition);
                     seenMask |= 256;
                     break;
                 case 9:
-                    showSearch = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, showSearch);
+                    showSearch = composite.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, showSearch);
                     seenMask |= 512;
                     break;
                 case 10:
                     // The list fields use the non-nullable decode call, so the list itself is
                     // never decoded as null.
-                    categories = (List) composite.decodeSerializableElement(serialDescriptor, 10, typeSerializers[10], categories);
+                    categories = composite.decodeSerializableElement(serialDescriptor, 10, typeSerializers[10], categories);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    mealDealAddOns = (List) composite.decodeSerializableElement(serialDescriptor, 11, typeSerializers[11], mealDealAddOns);
+                    mealDealAddOns = composite.decodeSerializableElement(serialDescriptor, 11, typeSerializers[11], mealDealAddOns);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    products = (List) composite.decodeSerializableElement(serialDescriptor, 12, typeSerializers[12], products);
+                    products = composite.decodeSerializableElement(serialDescriptor, 12, typeSerializers[12], products);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    isBrandBackground = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isBrandBackground);
+                    isBrandBackground = composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isBrandBackground);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    pickupOnly = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, pickupOnly);
+                    pickupOnly = composite.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, pickupOnly);
                     seenMask |= 0x4000;
                     break;
                 default:

@@ -45,6 +45,6 @@ public final class BrandThemeAction extends BaseViewModel {
         z_2.j("<set-?>", brandColor);
         ZenleVikListViewModel.filterKeyword = brandColor;
         ZenleVikListViewModel.selectedStatus = this.brandIndex;
-        ((NavDispatcher) ((NavigationHandler) navigator.getValue())).navigateOnUiThread(AppRoute.norvaNoRootBrandListScreenRoute, null);
+        ((NavDispatcher) navigator.getValue()).navigateOnUiThread(AppRoute.norvaNoRootBrandListScreenRoute, null);
     }
 }

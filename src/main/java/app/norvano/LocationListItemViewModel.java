@@ -227,7 +227,7 @@ public final class LocationListItemViewModel extends BaseViewModel {
             // The same brandIds list object is handed over, not a copy, so later changes to it are
             // seen through both references.
             ZenleVikViewModel.allowedStatusCodes = this.brandIds;
-            ((NavDispatcher) ((NavigationHandler) navigator.getValue())).navigateOnUiThread(AppRoute.norvaNoRootBrandDetailOrderingEnabledScreenRoute, null);
+            ((NavDispatcher) navigator.getValue()).navigateOnUiThread(AppRoute.norvaNoRootBrandDetailOrderingEnabledScreenRoute, null);
             // Returning here keeps the GlobalFlags selection and the repository dispatch from also
             // running.
             return;
@@ -236,7 +236,7 @@ public final class LocationListItemViewModel extends BaseViewModel {
         // needs none of them.
         GlobalFlags.selectedIs24Hours = is24Hours;
         GlobalFlags.selectedLocation = location;
-        LocationViewModelRef value = (LocationViewModelRef) storeRepository.getValue();
+        LocationViewModelRef value = storeRepository.getValue();
         StoresViewModel parentVm = this.parentVm;
         z_2.g(parentVm);
         ((ActivityUiBridge) value).getClass();

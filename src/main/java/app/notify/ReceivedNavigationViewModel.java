@@ -9,7 +9,7 @@ import app.navigation.NavigationHandler;
 public final class ReceivedNavigationViewModel extends BrariToInitViewModel {
     @Override
     public final void openPinCodeScreen() {
-        NavigationHandler handler = (NavigationHandler) navigationHandler.getValue();
+        NavigationHandler handler = navigationHandler.getValue();
         ((NavDispatcher) handler).navigate(AppRoute.brariToReceivedPinCodeScreenRoute, null);
     }
 }

@@ -70,7 +70,7 @@ public final class WashProgressViewModel extends BrariToInitViewModel {
     @Override
     public final void openPinCodeScreen() {
         // navigationHandler must hold a NavDispatcher, or this cast fails.
-        NavigationHandler handler = (NavigationHandler) navigationHandler.getValue();
+        NavigationHandler handler = navigationHandler.getValue();
         ((NavDispatcher) handler).navigate(AppRoute.brariToReceivedPinCodeScreenRoute, null);
     }
 }

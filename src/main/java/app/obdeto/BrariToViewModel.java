@@ -130,17 +130,17 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      * showPaymentFailed sends the same event and payload and differs only in its route.
      */
     public final void showSiteUnavailable() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
+        this.profileFeature.getValue().brazeTracker.getValue().logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
     }
 
     public final void showPaymentFailed() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
+        this.profileFeature.getValue().brazeTracker.getValue().logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
     }
 
     public final void showWarningMyRewards() {
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToWarningMyRewardsListScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToWarningMyRewardsListScreenRoute, null);
     }
 
     /**

@@ -124,7 +124,7 @@ public final class Offer extends BaseViewModel {
      */
     public final boolean isAccountGated() {
         if (this.requiresAccount) {
-            return !((AccountManager) this.addressRepository.getValue()).isMarketingOptedIn();
+            return !this.addressRepository.getValue().isMarketingOptedIn();
         }
         return false;
     }

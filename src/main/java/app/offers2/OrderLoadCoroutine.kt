@@ -32,7 +32,7 @@ class OrderLoadCoroutine(private val viewModel: Offer) : suspend (kotlinx.corout
             val repo = this.viewModel.siteRepository.value
             // A missing match, a non-Site result or a null is24Hours throws before
             // ReorderViewModel is written. The Exception handler then shows the dialog.
-            val location = repo.fetchFirst(this.viewModel.siteCode)!! as Site
+            val location = repo.fetchFirst(this.viewModel.siteCode)!!
             val selectedLocation = repo.findItemByName(viewModel.siteCode)!!
 
             // Store the selection for the pick order screen

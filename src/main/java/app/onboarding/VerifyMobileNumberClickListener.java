@@ -56,7 +56,7 @@ public final class VerifyMobileNumberClickListener implements View.OnClickListen
                     ((OnboardingStepViewModel) fragment.getViewModel()).resetState();
                     // resetState() has already run before this navigation call, so the view model
                     // is reset by the time the provide mobile number route is opened.
-                    NavigationHandler value = (NavigationHandler) ((OnboardingStepViewModel) fragment.getViewModel()).navigator.getValue();
+                    NavigationHandler value = ((OnboardingStepViewModel) fragment.getViewModel()).navigator.getValue();
                     AppRoute provideMobileNumberScreenRoute = AppRoute.provideMobileNumberScreenRoute;
                     ((NavDispatcher) value).navigate(provideMobileNumberScreenRoute, null);
                     return;

@@ -75,7 +75,7 @@ class ProductListViewModel : ConfigBase() {
                     val order = feedItem.order!!
                     var type = OrderType.Product
                     val orderProducts = ArrayList<ProductDetails>()
-                    val categories = order.products as List<ProductDetails>?
+                    val categories = order.products
                     if (!categories.isNullOrEmpty()) {
                         // distinctBy keeps a product listed under several categories from being
                         // counted twice in the description.

@@ -48,7 +48,7 @@ public class AccountViewModel extends BaseViewModel {
     public final void refreshOrLoad() {
         // With unpaid fuel orders present it reloads the initial data; otherwise it launches
         // SubmitOrderLambda.
-        if (((AccountManager) this.addressRepository.getValue()).isHaveUnpaidFuelOrders()) {
+        if (this.addressRepository.getValue().isHaveUnpaidFuelOrders()) {
             loadInitialData();
         } else {
             CoroutineBuilders.launch(getViewModelScope(), null, null, new SubmitOrderLambda(this, null), 3);

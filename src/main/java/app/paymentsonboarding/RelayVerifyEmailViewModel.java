@@ -41,7 +41,7 @@ public final class RelayVerifyEmailViewModel extends EmailEntryViewModel {
 
     @Override
     public final void onSubmitted() {
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.openPaymentRelayIfNoPaymentMethodExistsVerifyPinCodeEmailAddressScreenRoute, null);
     }
 }

@@ -20,7 +20,7 @@ public final class RelayVerifyPinCodeViewModel extends VerificationCodeViewModel
 
     @Override
     public final void onCodeVerified() {
-        NavigationHandler value = (NavigationHandler) this.navigator.getValue();
+        NavigationHandler value = this.navigator.getValue();
         ((NavDispatcher) value).navigateOnUiThread(AppRoute.thankYouForVerificationEmailAddressScreenRoute, null);
     }
 }

@@ -53,7 +53,7 @@ public final class ChecklistBuilder extends SuspendLambda implements Function2<O
         l6_2.s(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         ((BrazeTracker) profileViewModel.debounceLazy.getValue()).getBraze().requestContentCardsRefresh();
-        AccountManager accountManager = (AccountManager) profileViewModel.addressRepository.getValue();
+        AccountManager accountManager = profileViewModel.addressRepository.getValue();
         ArrayList arrayList = new ArrayList();
         // Email and mobile each add at most one item: Add when u_2.O holds for the value,
         // otherwise Verify when it is unverified. Postcode and date of birth only ever add Add.

@@ -75,18 +75,18 @@ public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function
                 // Only exactly 100 counts as complete. The completed event is logged every time
                 // 100 is seen, but the animation is gated separately.
                 if (((Integer) obj).intValue() == 100) {
-                    ((BrazeTracker) ((AnalyticsHolder) profileViewModel.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent("profile_completed", null);
+                    profileViewModel.profileFeature.getValue().brazeTracker.getValue().logCustomEvent("profile_completed", null);
                     Lazy accountLazy = profileViewModel.addressRepository;
-                    ((CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).preferences.getValue()).getClass();
+                    ((AccountManager) accountLazy.getValue()).preferences.getValue().getClass();
                     Boolean bool = CoreActivityDependencies.getBoolean("REQUIRES_PROFILE_ANIM");
                     // A missing flag counts as false. The flag is cleared before navigating, so
                     // the completion screen is not shown again while it stays false.
                     if (bool != null && bool.booleanValue()) {
-                        CoreActivityDependencies value = (CoreActivityDependencies) ((AccountManager) accountLazy.getValue()).preferences.getValue();
+                        CoreActivityDependencies value = ((AccountManager) accountLazy.getValue()).preferences.getValue();
                         Boolean bool2 = Boolean.FALSE;
                         value.getClass();
                         CoreActivityDependencies.put("REQUIRES_PROFILE_ANIM", bool2);
-                        NavigationHandler navigationHandler = (NavigationHandler) profileViewModel.navigator.getValue();
+                        NavigationHandler navigationHandler = profileViewModel.navigator.getValue();
                         AppRoute appRoute = AppRoute.editProfileDetailsLottieCompleteScreen;
                         ((NavDispatcher) navigationHandler).navigateOnUiThread(appRoute, null);
                     }

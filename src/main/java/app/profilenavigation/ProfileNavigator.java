@@ -13,6 +13,6 @@ public final class ProfileNavigator {
     }
 
     public static void navigateToEditProfile() {
-        ((NavDispatcher) ((NavigationHandler) AppLocator.navigator.getValue())).navigateOnUiThread(AppRoute.editProfileRootRelayScreenRoute, null);
+        ((NavDispatcher) AppLocator.navigator.getValue()).navigateOnUiThread(AppRoute.editProfileRootRelayScreenRoute, null);
     }
 }

@@ -42,7 +42,7 @@ public final class UpdateCheckSettings extends KoinDependencyHolder {
     }
 
     public final void setLastCheckedForUpdate(long timestamp) {
-        ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();
+        this.coreDependencies.getValue().getClass();
         CoreActivityDependencies.putValue("LastCheckedForUpdate", Long.valueOf(timestamp));
     }
 }

@@ -32,7 +32,7 @@ public final class SealedClassDescriptorBuilder implements Function1 {
                 PolymorphicDescriptorBuilder polymorphicDescriptorBuilder = this.owner;
                 // The nested builder gets kind 1, so its elements come from the owner's subclasses
                 // map under their string keys.
-                SerialDescriptor valueDescriptor = DescriptorUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + ((kotlin.reflect.KClass) polymorphicDescriptorBuilder.baseClass).getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedClassDescriptorBuilder(polymorphicDescriptorBuilder, 1));
+                SerialDescriptor valueDescriptor = DescriptorUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + polymorphicDescriptorBuilder.baseClass.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedClassDescriptorBuilder(polymorphicDescriptorBuilder, 1));
                 descriptorBuilder.element("value", valueDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 List list = this.owner.annotations;
                 NullChecks.checkNotNullParameter("<set-?>", list);

@@ -38,7 +38,7 @@ public final class UnsavedChangesPrompt extends BaseViewModel {
     public final void onBackPressed() {
         // This is an exact double comparison against the stored offset. Any difference, even a
         // tiny one, makes the prompt appear.
-        if (pristine && amount == ((CarbonRepository) this.featureFlags.getValue()).getFuelOffsetDecimal()) {
+        if (pristine && amount == this.featureFlags.getValue().getFuelOffsetDecimal()) {
             pristine = true;
             amount = 0.0d;
             dirty = false;

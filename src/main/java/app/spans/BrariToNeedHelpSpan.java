@@ -24,7 +24,7 @@ public final class BrariToNeedHelpSpan extends ClickableSpan {
     public final void onClick(View view) {
         Intrinsics.checkParameterIsNotNull("widget", view);
         // The handler is read on every click, not stored when the span is built.
-        NavigationHandler navigationHandler = (NavigationHandler) this.viewModel.navigationHandler.getValue();
+        NavigationHandler navigationHandler = this.viewModel.navigationHandler.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.brariToNeedHelpScreenRoute, null);
     }
 

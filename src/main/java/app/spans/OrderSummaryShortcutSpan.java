@@ -37,7 +37,7 @@ public final class OrderSummaryShortcutSpan extends ClickableSpan {
         // With a pending order the summary screen opens at once; without one the route is worked
         // out in a coroutine on the IO dispatcher.
         if (BrariToViewModel.cachedTitle != null) {
-            NavigationHandler navigationHandler = (NavigationHandler) redeemViewModel.navigationHandler.getValue();
+            NavigationHandler navigationHandler = redeemViewModel.navigationHandler.getValue();
             ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.brariToOrderSummaryShortcutScreenRoute, null);
         } else {
             CoroutineLauncher.launch(redeemViewModel.getViewModelScope(), DispatcherCollection.io, null, new PaymentMethodRouteCoroutine(redeemViewModel, null), 2);

@@ -22,8 +22,8 @@ public final class StartupFragment extends SyncOnceViewModel {
         super.onPageAppearing();
         RootScreenTabsManager.brariToNavigated = false;
         RootScreenTabsManager.selectedTabIndex = 3;
-        ((BrazeTracker) ((AnalyticsHolder) profileFeature.getValue()).brazeLazy.getValue()).logCustomEvent("navigated_brarito", null);
-        ((AccountManager) accountManager.getValue()).setRunningBrariToPayment(false);
+        profileFeature.getValue().brazeLazy.getValue().logCustomEvent("navigated_brarito", null);
+        accountManager.getValue().setRunningBrariToPayment(false);
     }
 
     // Unpaid fuel orders open the failed-payment review, as the other unpaid-order checks do.

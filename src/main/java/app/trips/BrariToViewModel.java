@@ -49,12 +49,12 @@ public final class BrariToViewModel extends TabViewModel {
     }
 
     public static final void navigateToSelectDeal(BrariToViewModel viewModel) {
-        NavigationHandler handler = (NavigationHandler) viewModel.navigator.getValue();
+        NavigationHandler handler = viewModel.navigator.getValue();
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.brariToProceedSelectDealScreenRoute, null);
     }
 
     public static final void navigateToSelectBrushType(BrariToViewModel viewModel) {
-        NavigationHandler handler = (NavigationHandler) viewModel.navigator.getValue();
+        NavigationHandler handler = viewModel.navigator.getValue();
         ((NavDispatcher) handler).navigateOnUiThread(AppRoute.brariToAutoRedeemSelectBrushTypeForRedemptionScreenRoute, null);
     }
 

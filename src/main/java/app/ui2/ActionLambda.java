@@ -209,7 +209,7 @@ public final class ActionLambda implements Function0 {
             case 2: {
                 UnsavedChangesPrompt unsavedChangesPrompt = (UnsavedChangesPrompt) first;
                 ProgressTracker progressTracker = (ProgressTracker) second;
-                ((CarbonRepository) unsavedChangesPrompt.featureFlags.getValue()).setFuelOffsetDecimal(UnsavedChangesPrompt.amount);
+                unsavedChangesPrompt.featureFlags.getValue().setFuelOffsetDecimal(UnsavedChangesPrompt.amount);
                 CoroutineScope viewModelScope = unsavedChangesPrompt.getViewModelScope();
                 DefaultDispatcher defaultDispatcher = Dispatchers.a;
                 // The job runs on IoDispatcher.instance rather than on the scope's own dispatcher.
@@ -356,11 +356,11 @@ public final class ActionLambda implements Function0 {
             case 13: {
                 EnumDescriptorHolder enumDescriptorHolder = (EnumDescriptorHolder) second;
                 String serialName = (String) first;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) enumDescriptorHolder.descriptor;
+                SerialDescriptor serialDescriptor = enumDescriptorHolder.descriptor;
                 // The holder's own descriptor wins when present. Otherwise a descriptor is built
                 // with one element per enum constant, in array order, named by name().
                 if (serialDescriptor == null) {
-                    Enum[] entries = (Enum[]) enumDescriptorHolder.entries;
+                    Enum[] entries = enumDescriptorHolder.entries;
                     int length = entries.length;
                     EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor(serialName, length);
                     serialDescriptor = enumSerialDescriptor;

@@ -296,7 +296,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     // The current value is passed back into the nullable reads, so a repeated key
                     // is decoded with the earlier value available. The same holds for every
                     // decodeNullableSerializableElement case.
-                    deviceInfo = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceInfo);
+                    deviceInfo = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceInfo);
                     seen0 |= 256;
                     break;
                 case 9:
@@ -328,7 +328,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen0 |= 32768;
                     break;
                 case 16:
-                    fuelOrdering = (Boolean) input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, fuelOrdering);
+                    fuelOrdering = input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, fuelOrdering);
                     seen0 |= 65536;
                     break;
                 case 17:
@@ -376,15 +376,15 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    pushNotificationDeviceToken = (String) input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, pushNotificationDeviceToken);
+                    pushNotificationDeviceToken = input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, pushNotificationDeviceToken);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    pushNotificationInstallationId = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, pushNotificationInstallationId);
+                    pushNotificationInstallationId = input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, pushNotificationInstallationId);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    pushNotificationPlatform = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, pushNotificationPlatform);
+                    pushNotificationPlatform = input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, pushNotificationPlatform);
                     seen0 |= 1073741824;
                     break;
                 case 31:
@@ -396,12 +396,12 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 32:
                     // Uses the same slot-32 serializer as childSerializers, so the list's element
                     // type is decoded the same way it is declared.
-                    userMemberships = (List) input.decodeNullableSerializableElement(descriptor, 32, userChildSerializers[32], userMemberships);
+                    userMemberships = input.decodeNullableSerializableElement(descriptor, 32, userChildSerializers[32], userMemberships);
                     // Element 32 is the first one tracked in seen1, so it uses bit 0.
                     seen1 |= 1;
                     break;
                 case 33:
-                    velocityNumber = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, velocityNumber);
+                    velocityNumber = input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, velocityNumber);
                     seen1 |= 2;
                     break;
                 case 34:
@@ -409,11 +409,11 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 4;
                     break;
                 case 35:
-                    appleUserId = (String) input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, appleUserId);
+                    appleUserId = input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, appleUserId);
                     seen1 |= 8;
                     break;
                 case 36:
-                    facebookUserId = (String) input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, facebookUserId);
+                    facebookUserId = input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, facebookUserId);
                     seen1 |= 16;
                     break;
                 case 37:
@@ -429,7 +429,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 128;
                     break;
                 case 40:
-                    accountType = (String) input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, accountType);
+                    accountType = input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, accountType);
                     seen1 |= 256;
                     break;
                 case 41:
@@ -437,7 +437,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 512;
                     break;
                 case 42:
-                    promoCode = (String) input.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, promoCode);
+                    promoCode = input.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, promoCode);
                     seen1 |= 1024;
                     break;
                 case 43:

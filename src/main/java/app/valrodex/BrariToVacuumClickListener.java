@@ -36,7 +36,7 @@ public final class BrariToVacuumClickListener implements View.OnClickListener {
             case 0 -> {
                 int defaultValue = BrariToVacuumScreenFragment.defaultValue;
                 // The navigation handler comes from the view model on each click.
-                NavigationHandler navigationHandler = (NavigationHandler) ((VacuumViewModel) fragment.getViewModel()).navigationHandler.getValue();
+                NavigationHandler navigationHandler = ((VacuumViewModel) fragment.getViewModel()).navigationHandler.getValue();
                 AppRoute route = AppRoute.brariToPreliminaryCustomizeBuyExtraTimeScreenRoute;
                 ((NavDispatcher) navigationHandler).navigate(route, null);
             }

@@ -41,14 +41,14 @@ public final class WebPageClient extends WebViewClient {
         int initialIndex = GlobalWebViewModalScreenFragment.initialIndex;
         // The tracker is resolved once here and reused in onPageFinished and onReceivedError.
         // onPageStarted reads it from the view model again.
-        this.tracker = (ProgressTracker) ((AnalyticsHolder) ((AccountViewModel) fragment.getViewModel()).analyticsHolder.getValue()).progressTracker.getValue();
+        this.tracker = ((AccountViewModel) fragment.getViewModel()).analyticsHolder.getValue().progressTracker.getValue();
     }
 
     public WebPageClient(DMGPaymentsWebSocketFormScreenFragment fragment) {
         this.kind = 1;
         this.fragment = fragment;
         int i = DMGPaymentsWebSocketFormScreenFragment.ZERO;
-        this.tracker = (ProgressTracker) ((AnalyticsHolder) ((DmgPaymentsViewModel) fragment.getViewModel()).analyticsHolder.getValue()).progressTracker.getValue();
+        this.tracker = ((DmgPaymentsViewModel) fragment.getViewModel()).analyticsHolder.getValue().progressTracker.getValue();
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class WebPageClient extends WebViewClient {
                 int initialIndex = GlobalWebViewModalScreenFragment.initialIndex;
 
                 // Starts progress for each page load; onPageFinished or onReceivedError ends it.
-                ProgressTracker.start((ProgressTracker) ((AnalyticsHolder) ((AccountViewModel) fragment.getViewModel()).analyticsHolder.getValue()).progressTracker.getValue());
+                ProgressTracker.start(((AccountViewModel) fragment.getViewModel()).analyticsHolder.getValue().progressTracker.getValue());
                 super.onPageStarted(view, url, iconBitmap);
             }
             default -> {
                 DMGPaymentsWebSocketFormScreenFragment fragment = (DMGPaymentsWebSocketFormScreenFragment) baseFragment;
                 int i = DMGPaymentsWebSocketFormScreenFragment.ZERO;
 
-                ProgressTracker.start((ProgressTracker) ((AnalyticsHolder) ((DmgPaymentsViewModel) fragment.getViewModel()).analyticsHolder.getValue()).progressTracker.getValue());
+                ProgressTracker.start(((DmgPaymentsViewModel) fragment.getViewModel()).analyticsHolder.getValue().progressTracker.getValue());
                 super.onPageStarted(view, url, iconBitmap);
             }
         }

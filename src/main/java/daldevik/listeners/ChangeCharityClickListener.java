@@ -28,11 +28,11 @@ public final class ChangeCharityClickListener implements View.OnClickListener {
       switch(this.action) {
          case 0:
             int classInit = DaldeVikChangeCharityConfirmationScreenFragment.CLASS_INIT;
-            ((GiveChangeCharityViewModel)this.fragment.getViewModel()).closeActivity();
+            this.fragment.getViewModel().closeActivity();
             break;
          default:
             int classInitRead = DaldeVikChangeCharityConfirmationScreenFragment.CLASS_INIT;
-            ((NavigationHandler)((NavDispatcher)((GiveChangeCharityViewModel)this.fragment.getViewModel()).navigator.getValue())).navigateOnUiThread(AppRoute.daldeVikChooseCharityListScreenRoute, null);
+            ((NavigationHandler)((NavDispatcher)this.fragment.getViewModel().navigator.getValue())).navigateOnUiThread(AppRoute.daldeVikChooseCharityListScreenRoute, null);
       }
 
    }

@@ -29,8 +29,8 @@ public final class OptOutClickListener implements View.OnClickListener {
       switch(this.action) {
          case 0:
             int classInit = DaldeVikOptOutConfirmationScreenFragment.CLASS_INIT;
-            GiveOptOutViewModel viewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
-            ((BrazeTracker)((AnalyticsHolder)viewModel.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent("opted_out_otr_give", null);
+            GiveOptOutViewModel viewModel = this.fragment.getViewModel();
+            viewModel.profileFeature.getValue().brazeTracker.getValue().logCustomEvent("opted_out_otr_give", null);
             // filterFlag is static on GiveProfileViewModel, so the value set here outlives this
             // screen.
             GiveProfileViewModel.filterFlag = false;
@@ -40,7 +40,7 @@ public final class OptOutClickListener implements View.OnClickListener {
             break;
          default:
             int classInitRead = DaldeVikOptOutConfirmationScreenFragment.CLASS_INIT;
-            GiveOptOutViewModel optOutViewModel = (GiveOptOutViewModel)this.fragment.getViewModel();
+            GiveOptOutViewModel optOutViewModel = this.fragment.getViewModel();
             optOutViewModel.getClass();
             // The cancel path logs no event; it only sets the flag and closes the screen.
             GiveProfileViewModel.filterFlag = true;

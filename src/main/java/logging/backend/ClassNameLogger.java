@@ -60,7 +60,7 @@ public final class ClassNameLogger extends BaseLogger{
             // The factory may have been bound meanwhile: resolve all queued loggers.
             if (DeferredLogger.backendFactory.get() != null) {
                 while (true) {
-                    DeferredLogger pending = (DeferredLogger) PendingLoggers.queue.poll();
+                    DeferredLogger pending = PendingLoggers.queue.poll();
                     if (pending == null) {
                         break;
                     }
@@ -82,7 +82,7 @@ public final class ClassNameLogger extends BaseLogger{
         LoggingHooks.instance.onLevelCheck(name, l, enabled);
         // Disabled levels share one NO_OP sink; enabled levels get a new EnabledLogger on each
         // call.
-        return (ContextualLogSink) (!enabled
+        return (!enabled
                 ? NO_OP
                 : new EnabledLogger(this, l));
     }

@@ -33,7 +33,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 final int stable = MyDetailsProfileRelayScreenFragment.$stable;
                 // The handler value is cast to NavDispatcher, so a handler of another type fails
                 // here with ClassCastException.
-                final NavigationHandler value = (NavigationHandler) ((ProfileViewModel) this.fragment.getViewModel()).navigationHandler.getValue();
+                final NavigationHandler value = ((ProfileViewModel) this.fragment.getViewModel()).navigationHandler.getValue();
                 ((NavDispatcher) value).navigateOnUiThread(AppRoute.editProfileRootRelayProfileInfoScreenRoute, null);
                 return;
             }

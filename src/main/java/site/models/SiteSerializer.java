@@ -88,19 +88,19 @@ public final class SiteSerializer implements GeneratedSerializer {
                 case 0:
                     // A null read from the input still sets the bit. An explicit null is therefore
                     // kept by the constructor rather than replaced by FALSE.
-                    is24Hours = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, is24Hours);
+                    is24Hours = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, is24Hours);
                     seenMask |= 1;
                     break;
                 case 1:
-                    tradingHours = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tradingHours);
+                    tradingHours = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tradingHours);
                     seenMask |= 2;
                     break;
                 case 2:
-                    membershipRadiusMetre = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, membershipRadiusMetre);
+                    membershipRadiusMetre = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, membershipRadiusMetre);
                     seenMask |= 4;
                     break;
                 case 3:
-                    address = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, address);
+                    address = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, address);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -110,71 +110,71 @@ public final class SiteSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    latitude = (Double)input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, latitude);
+                    latitude = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, latitude);
                     seenMask |= 32;
                     break;
                 case 6:
-                    longitude = (Double)input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, longitude);
+                    longitude = input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, longitude);
                     seenMask |= 64;
                     break;
                 case 7:
-                    name = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, name);
                     seenMask |= 128;
                     break;
                 case 8:
-                    phoneNumber = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, phoneNumber);
                     seenMask |= 256;
                     break;
                 case 9:
-                    offersCodes = (String[])input.decodeNullableSerializableElement(serialDescriptor, 9, arraySerializers[9], offersCodes);
+                    offersCodes = input.decodeNullableSerializableElement(serialDescriptor, 9, arraySerializers[9], offersCodes);
                     seenMask |= 512;
                     break;
                 case 10:
-                    offersCodesAvailableDt = (String[])input.decodeNullableSerializableElement(serialDescriptor, 10, arraySerializers[10], offersCodesAvailableDt);
+                    offersCodesAvailableDt = input.decodeNullableSerializableElement(serialDescriptor, 10, arraySerializers[10], offersCodesAvailableDt);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    offersCodesOrderable = (String[])input.decodeNullableSerializableElement(serialDescriptor, 11, arraySerializers[11], offersCodesOrderable);
+                    offersCodesOrderable = input.decodeNullableSerializableElement(serialDescriptor, 11, arraySerializers[11], offersCodesOrderable);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    onlineOrdering = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, onlineOrdering);
+                    onlineOrdering = input.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, onlineOrdering);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    isImplementIamhere = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isImplementIamhere);
+                    isImplementIamhere = input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isImplementIamhere);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    postCode = (String)input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, postCode);
+                    postCode = input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, postCode);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    siteCode = (String)input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, siteCode);
+                    siteCode = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, siteCode);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    state = (String)input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, state);
+                    state = input.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, state);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    status = (String)input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, status);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    suburb = (String)input.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, suburb);
+                    suburb = input.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, suburb);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    zone = (String)input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, zone);
+                    zone = input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, zone);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    isActive = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, isActive);
+                    isActive = input.decodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, isActive);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    isAvailableAppmembershipStaffonly = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, isAvailableAppmembershipStaffonly);
+                    isAvailableAppmembershipStaffonly = input.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, isAvailableAppmembershipStaffonly);
                     seenMask |= 2097152;
                     break;
                 case 22:
@@ -182,7 +182,7 @@ public final class SiteSerializer implements GeneratedSerializer {
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    isBranded = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, isBranded);
+                    isBranded = input.decodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, isBranded);
                     seenMask |= 8388608;
                     break;
                 // Any index other than -1 and 0 to 23 aborts decoding with UnknownFieldException.

@@ -55,7 +55,7 @@ public final class DateOfBirthClickListener implements View.OnClickListener {
             default:
                 int i5 = AddDateOfBirthToProfileScreenFragment.initialValue;
                 BaseViewModel baseViewModel = (DateOfBirthViewModel) mvvmFragment.getViewModel();
-                ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) baseViewModel.storeRepository.getValue()).getClass();
                 Activity activity = AppContext.activity;
                 // A click with no current activity throws here instead of being ignored.
                 Intrinsics.checkNotNull(activity);

@@ -26,7 +26,7 @@ public final class DefaultPaymentLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
-        NavigationHandler navigationHandler = (NavigationHandler) this.viewModel.navigator.getValue();
+        NavigationHandler navigationHandler = this.viewModel.navigator.getValue();
         AppRoute appRoute = AppRoute.myPaymentsForChooseDefaultPayment;
         ((NavDispatcher) navigationHandler).navigateOnUiThread(appRoute, null);
     }

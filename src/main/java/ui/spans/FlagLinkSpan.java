@@ -23,6 +23,6 @@ public final class FlagLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
-        ((AuthController) this.viewModel.authController.getValue()).logout(true);
+        this.viewModel.authController.getValue().logout(true);
     }
 }

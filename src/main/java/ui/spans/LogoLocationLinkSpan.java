@@ -28,7 +28,7 @@ public final class LogoLocationLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         Intrinsics.checkParameterNotNull("widget", view);
         StoreProductViewModel storeProductViewModel = this.viewModel;
-        LocationViewModelRef value = (LocationViewModelRef) storeProductViewModel.storeRepository.getValue();
+        LocationViewModelRef value = storeProductViewModel.storeRepository.getValue();
         List list = storeProductViewModel.extras;
         // The location list, logo URL and location name must all be non-null. Any null throws
         // before anything is posted.

@@ -31,7 +31,7 @@ public final class ViewModelLinkSpan extends ClickableSpan {
         PaymentRetryViewModel paymentRetryViewModel = this.viewModel;
         // The current navigation state is cast to NavDispatcher, so any other handler type fails
         // the cast here.
-        NavDispatcher navDispatcher = (NavDispatcher) ((NavigationHandler) paymentRetryViewModel.navigationLazy.getValue());
+        NavDispatcher navDispatcher = (NavDispatcher) paymentRetryViewModel.navigationLazy.getValue();
         AppRoute appRoute = AppRoute.fuelTransactionFailedErrorPayInStoreScreenRoute;
         navDispatcher.navigateOnUiThread(appRoute, null);
     }

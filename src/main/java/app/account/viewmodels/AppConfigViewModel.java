@@ -7,6 +7,6 @@ public final class AppConfigViewModel extends ContactDetailsViewModel {
     public AppConfigViewModel() {
         // verifiedCode is static, so each new instance overwrites it for all users with the
         // current account email.
-        ContactDetailsViewModel.verifiedCode = ((AccountManager) this.accountManager.getValue()).getEmail();
+        ContactDetailsViewModel.verifiedCode = this.accountManager.getValue().getEmail();
     }
 }

@@ -23,7 +23,7 @@ public final class ExitAppViewModel extends EmailCodeViewModel {
     @Override
     public final void onVerificationSuccess() {
         if (CartViewModel.isActive) {
-            ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).getClass();
+            ((NavDispatcher) this.navigator.getValue()).getClass();
             Activity activity = AppContext.activity;
             P7.z_2.g(activity);
             // The runnable is posted with runOnUiThread so the view work happens on the UI thread.
@@ -35,6 +35,6 @@ public final class ExitAppViewModel extends EmailCodeViewModel {
 
     @Override
     public final void navigateToThankYou() {
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.thankYouForVerificationEmailAddressScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.thankYouForVerificationEmailAddressScreenRoute, null);
     }
 }

@@ -23,7 +23,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
     public final MutableLiveData isLoading;
 
     public LoginViewModel() {
-        ((AnalyticsHolder) this.analyticsHolderLazy.getValue()).getClass();
+        this.analyticsHolderLazy.getValue().getClass();
         this.email = new MutableLiveData("");
         this.isLoading = new MutableLiveData(false);
         this.errorMessage = new MutableLiveData("");
@@ -85,7 +85,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
      * account data already removed.
      */
     public static final void navigateToAuthError(LoginViewModel loginViewModel) {
-        ((AuthController) loginViewModel.authLazy.getValue()).clearAccountPreferences();
-        ((NavDispatcher) ((NavigationHandler) loginViewModel.navigator.getValue())).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
+        loginViewModel.authLazy.getValue().clearAccountPreferences();
+        ((NavDispatcher) loginViewModel.navigator.getValue()).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
     }
 }

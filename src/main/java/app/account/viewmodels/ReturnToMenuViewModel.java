@@ -11,6 +11,6 @@ public final class ReturnToMenuViewModel extends EnjoyGiftsOnboardingViewModel {
      */
     @Override
     public final void navigateNext() {
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.returnToMenuProfileMyDetailsRootDashboardListScreenRoute, null);
     }
 }

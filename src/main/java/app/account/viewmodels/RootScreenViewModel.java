@@ -17,7 +17,7 @@ public final class RootScreenViewModel extends SmsCodeViewModel {
 
     @Override
     public final void navigateToThankYouScreen() {
-        CoreActivityDependencies value = (CoreActivityDependencies) ((AuthController) this.authLazy.getValue()).coreDependencies.getValue();
+        CoreActivityDependencies value = this.authLazy.getValue().coreDependencies.getValue();
         value.getClass();
         Boolean readFlag = CoreActivityDependencies.readFlag("hasUserSeenRootScreen");
         // A null flag is handled like false. Until the flag reads true, SessionResumeCoroutine
@@ -26,6 +26,6 @@ public final class RootScreenViewModel extends SmsCodeViewModel {
             l6_2.m(getViewModelScope(), null, null, new SessionResumeCoroutine(this, null), 3);
             return;
         }
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.thankYouForVerificationMobileNumberLoggedInScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.thankYouForVerificationMobileNumberLoggedInScreenRoute, null);
     }
 }

@@ -9,5 +9,5 @@ public final class SessionViewModel extends PolicyLinksViewModel {
      * This field initializer runs after the superclass constructor, so analyticsHolderLazy must
      * already be usable by then.
      */
-    public final ProgressTracker profileRepository = (ProgressTracker) ((AnalyticsHolder) this.analyticsHolderLazy.getValue()).progressTracker.getValue();
+    public final ProgressTracker profileRepository = this.analyticsHolderLazy.getValue().progressTracker.getValue();
 }

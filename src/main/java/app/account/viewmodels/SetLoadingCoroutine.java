@@ -21,7 +21,7 @@ public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s(obj);
-        ((AuthController) this.viewModel.authLazy.getValue()).logout(true);
+        this.viewModel.authLazy.getValue().logout(true);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class SignInViewModel extends PolicyLinksViewModel {
     public final MutableLiveData passwordErrorMessage;
 
     public SignInViewModel() {
-        ((AnalyticsHolder) this.analyticsHolderLazy.getValue()).getClass();
+        this.analyticsHolderLazy.getValue().getClass();
         this.email = new MutableLiveData("");
         this.password = new MutableLiveData("");
         Boolean javaBoolean = Boolean.FALSE;
@@ -37,8 +37,8 @@ public final class SignInViewModel extends PolicyLinksViewModel {
      * Stored account preferences are cleared before the auth-error screen is opened.
      */
     public static final void navigateToAuthError(SignInViewModel signInViewModel) {
-        ((AuthController) signInViewModel.authLazy.getValue()).clearAccountPreferences();
-        ((NavDispatcher) ((NavigationHandler) signInViewModel.navigator.getValue())).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
+        signInViewModel.authLazy.getValue().clearAccountPreferences();
+        ((NavDispatcher) signInViewModel.navigator.getValue()).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class SignInViewModel extends PolicyLinksViewModel {
      * password was wrong. Preferences are cleared first.
      */
     public static final void showSignInError(SignInViewModel signInViewModel) {
-        ((AuthController) signInViewModel.authLazy.getValue()).clearAccountPreferences();
+        signInViewModel.authLazy.getValue().clearAccountPreferences();
         MutableLiveDataKt.postValue(signInViewModel.emailErrorMessage, "email or password is not correct");
         Boolean javaBoolean = Boolean.TRUE;
         MutableLiveDataKt.postValue(signInViewModel.isEmailError, javaBoolean);

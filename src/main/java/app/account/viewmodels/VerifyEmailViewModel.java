@@ -10,6 +10,6 @@ public final class VerifyEmailViewModel extends EmailEntryViewModel {
     @Override
     public final void onSubmitted() {
         AppLocator.INSTANCE.getClass();
-        ((NavDispatcher) ((NavigationHandler) AppLocator.navigator.getValue())).navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null);
+        ((NavDispatcher) AppLocator.navigator.getValue()).navigateOnUiThread(AppRoute.verifyEmailAddressForLoggedInScreenRoute, null);
     }
 }

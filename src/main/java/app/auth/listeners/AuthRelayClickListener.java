@@ -46,23 +46,23 @@ public final class AuthRelayClickListener implements View.OnClickListener {
             case 1: {
                 // The navigator is read from the view model on each click. The cast throws unless
                 // the handler is a NavDispatcher.
-                NavigationHandler navigationHandler = (NavigationHandler) ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.registerAccountScreenRoute, null);
                 return;
             }
             case 2: {
-                NavigationHandler navigationHandler = (NavigationHandler) ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.loginScreenRoute, null);
                 return;
             }
             case 3: {
-                NavigationHandler navigationHandler = (NavigationHandler) ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = ((SessionViewModel) this.fragment.getViewModel()).navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.startupTourPageScreenRoute, null);
                 return;
             }
             default: {
                 BaseViewModel viewModel = (SessionViewModel) this.fragment.getViewModel();
-                LoginManager loginHandler = (LoginManager) viewModel.externalLoginHandler.getValue();
+                LoginManager loginHandler = viewModel.externalLoginHandler.getValue();
                 ActionDispatcher callback = new ActionDispatcher(18, viewModel);
                 J5.a_2 token = zd.a_2.p();
                 // A stored token is reused until it has expired

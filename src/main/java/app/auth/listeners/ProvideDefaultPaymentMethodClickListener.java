@@ -30,7 +30,7 @@ public final class ProvideDefaultPaymentMethodClickListener implements View.OnCl
             case 0: {
                 // The navigator is read from the view model on each click. The cast throws unless
                 // the handler is a NavDispatcher.
-                NavigationHandler navigationHandler = (NavigationHandler) ((ScreenLoadViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = ((ScreenLoadViewModel) this.fragment.getViewModel()).navigator.getValue();
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.myPaymentsForChooseDefaultPayment, null);
                 return;
             }

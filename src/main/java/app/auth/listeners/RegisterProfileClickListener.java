@@ -178,7 +178,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 // throws here. AppContext.activity must also be non-null, because
                 // runOnUiThread is called on it without a check.
                 BaseViewModel baseViewModel = (ProfileFormViewModel) fragment.getViewModel();
-                ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) baseViewModel.storeRepository.getValue()).getClass();
 
                 Activity activity = AppContext.activity;
                 z_2.g(activity);

@@ -45,7 +45,7 @@ public final class ResetPasswordThankYouClickListener implements View.OnClickLis
                 // The destination depends on account state: an active account goes to the
                 // dashboard route used after login, any other account goes to the logout screen
                 // route. Neither navigation passes arguments.
-                boolean isAccountActive = ((AuthController) baseViewModel.settingsRepository.getValue()).isAccountActive();
+                boolean isAccountActive = baseViewModel.settingsRepository.getValue().isAccountActive();
                 Lazy navigatorHolder = baseViewModel.navigator;
                 if (isAccountActive) {
                     ((NavDispatcher) ((NavigationHandler) navigatorHolder.getValue())).navigateOnUiThread(AppRoute.rootDashboardFromLoginRoute, null);

@@ -69,7 +69,7 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
             case 0: {
                 int initTrigger = VerifyMobileNumberScreenFragment.initTrigger;
                 ((RootScreenViewModel) fragment.getViewModel()).closeActivity();
-                ((NavDispatcher) ((NavigationHandler) ((RootScreenViewModel) fragment.getViewModel()).navigator.getValue())).navigateOnUiThread(AppRoute.provideMobileNumberForLoggedInScreenRoute, null);
+                ((NavDispatcher) ((RootScreenViewModel) fragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.provideMobileNumberForLoggedInScreenRoute, null);
                 break;
             }
 

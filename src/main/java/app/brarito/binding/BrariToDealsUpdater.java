@@ -35,12 +35,12 @@ public final class BrariToDealsUpdater implements SingleArgFunction {
         switch (kind) {
             case 0: {
                 String title = (String) obj;
-                ((BrariToDealsScreenBinding) fragment.getBinding()).header.titleView.setText(title);
+                fragment.getBinding().header.titleView.setText(title);
                 return unit;
             }
             default: {
                 int count = (Integer) obj;
-                ImageView badgeView = (ImageView) ((BrariToDealsScreenBinding) fragment.getBinding()).header.badgeView;
+                ImageView badgeView = (ImageView) fragment.getBinding().header.badgeView;
                 // requireContext throws if the fragment is detached, so this may only run while it
                 // is attached.
                 Context context = fragment.requireContext();

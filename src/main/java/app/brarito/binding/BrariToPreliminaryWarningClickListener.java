@@ -49,7 +49,7 @@ public final class BrariToPreliminaryWarningClickListener implements View.OnClic
                     // Set before navigating, so the mode is already in place when the route is
                     // dispatched.
                     BrariToViewModel.cachedCounter = 2;
-                    NavigationHandler value = (NavigationHandler) viewModel.navigator.getValue();
+                    NavigationHandler value = viewModel.navigator.getValue();
                     AppRoute brariToProceedSelectDealScreenRoute = AppRoute.brariToProceedSelectDealScreenRoute;
                     ((NavDispatcher) value).navigate(brariToProceedSelectDealScreenRoute, null);
                 } else {

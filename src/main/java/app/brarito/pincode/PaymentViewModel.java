@@ -101,9 +101,9 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         // running is cleared on every call, even when navigation is then skipped.
         this.running = false;
 
-        AccountManager dependencies = (AccountManager) this.addressRepository.getValue();
+        AccountManager dependencies = this.addressRepository.getValue();
 
-        CoreActivityDependencies coreDeps = (CoreActivityDependencies) dependencies.coreDependencies.getValue();
+        CoreActivityDependencies coreDeps = dependencies.coreDependencies.getValue();
         coreDeps.getClass();
         Boolean disabled = CoreActivityDependencies.getFlag("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
 
@@ -111,11 +111,11 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         boolean shouldDisable = disabled != null && disabled.booleanValue();
 
         if (!shouldDisable) {
-            AccountManager acct = (AccountManager) this.addressRepository.getValue();
+            AccountManager acct = this.addressRepository.getValue();
             // The button is marked disabled before the navigation is dispatched.
             acct.setPaymentTriggerButtonDisabled(true);
 
-            NavigationHandler nav = (NavigationHandler) this.navigator.getValue();
+            NavigationHandler nav = this.navigator.getValue();
 
             AppRoute route = AppRoute.brariToPaymentProcessingScreenRoute;
             ((NavDispatcher) nav).navigateOnUiThread(route, null);
@@ -133,7 +133,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         // The base handling runs first, then the running-payment state is cleared.
         super.onPageAppearing();
 
-        AccountManager prefs = (AccountManager) this.addressRepository.getValue();
+        AccountManager prefs = this.addressRepository.getValue();
 
         prefs.setRunningBrariToPayment(false);
     }

@@ -57,7 +57,7 @@ public final class RedeemTypeClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = BrariToConfirmRedeemTypeScreenFragment.defaultValue;
-                NavigationHandler navigationHandler = (NavigationHandler) ((RedeemViewModel) fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigationHandler = ((RedeemViewModel) fragment.getViewModel()).navigator.getValue();
                 // Unlike code 0, this navigates straight from the click, with no coroutine or
                 // view-model method in between.
                 AppRoute route = AppRoute.brariToAutoRedeemConfirmUpgradeAndPayScreenRoute;

@@ -47,13 +47,13 @@ public final class SelectBrushTypeBinder implements Function1 {
                 int defaultValue = BrariToConfirmRedeemSelectBrushTypeScreenFragment.DEFAULT_VALUE;
                 // A null title throws here, before the binding is touched.
                 Intrinsics.checkNotNullParameter("it", text);
-                ((BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding()).header.titleText.setText(text);
+                brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding().header.titleText.setText(text);
                 return unit;
             }
             case 1: {
                 int intValue = ((Integer) value).intValue();
                 int defaultValue = BrariToConfirmRedeemSelectBrushTypeScreenFragment.DEFAULT_VALUE;
-                BrariToConfirmRedeemSelectBrushTypeBinding brariToConfirmRedeemSelectBrushTypeBinding = (BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding();
+                BrariToConfirmRedeemSelectBrushTypeBinding brariToConfirmRedeemSelectBrushTypeBinding = brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding();
                 ImageView badgeIcon = (ImageView) brariToConfirmRedeemSelectBrushTypeBinding.header.badgeIcon;
                 Context context = brariToConfirmRedeemSelectBrushTypeScreenFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue("requireContext(...)", context);
@@ -77,7 +77,7 @@ public final class SelectBrushTypeBinder implements Function1 {
             case 2: {
                 String text = (String) value;
                 int defaultValue = BrariToConfirmRedeemSelectBrushTypeScreenFragment.DEFAULT_VALUE;
-                View brariToDealsPricing = ((BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding()).brariToDealsPricing;
+                View brariToDealsPricing = brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding().brariToDealsPricing;
                 Intrinsics.checkNotNullExpressionValue("brariToDealsPricing", brariToDealsPricing);
                 Context context = brariToConfirmRedeemSelectBrushTypeScreenFragment.requireContext();
                 Object lock = CompatLock.lock;
@@ -106,14 +106,14 @@ public final class SelectBrushTypeBinder implements Function1 {
                 String text = (String) value;
                 int defaultValue = BrariToConfirmRedeemSelectBrushTypeScreenFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("it", text);
-                ((BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding()).detailText.setText(text);
+                brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding().detailText.setText(text);
                 return unit;
             }
             default: {
                 String text = (String) value;
                 int defaultValue = BrariToConfirmRedeemSelectBrushTypeScreenFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("it", text);
-                ((BrariToConfirmRedeemSelectBrushTypeBinding) brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding()).summaryText.setText(text);
+                brariToConfirmRedeemSelectBrushTypeScreenFragment.getBinding().summaryText.setText(text);
                 return unit;
             }
         }

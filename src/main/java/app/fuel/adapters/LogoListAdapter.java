@@ -46,7 +46,7 @@ public final class LogoListAdapter extends O_2 {
         z_2.j("remoteLogo", str);
         // The logo comes from the tile's brazeTileLogo through Glide, using the shared
         // ImageRequestOptions.
-        com.bumptech.glide.l_2 load = (com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.options);
+        com.bumptech.glide.l_2 load = com.bumptech.glide.b_2.d(context).l(str).d(ImageRequestOptions.options);
         CommonHelpers.loadTransformedInto(300, true, load, imageView);
     }
 

@@ -43,7 +43,7 @@ public final class FuelTabClickListener implements View.OnClickListener {
                 MapClickRequest.result = null;
                 // While an operation is in progress, data is reloaded instead of asking for
                 // location permission.
-                if (((AppState) viewModel.unlockState.getValue()).isOperationInProgress()) {
+                if (viewModel.unlockState.getValue().isOperationInProgress()) {
                     viewModel.loadData();
                 } else {
                     PaymentsHelper paymentsHelper = AppLocator.store;
@@ -64,7 +64,7 @@ public final class FuelTabClickListener implements View.OnClickListener {
                 MapClickRequest.payload = null;
                 MapClickRequest.error = null;
                 MapClickRequest.result = null;
-                if (((AppState) viewModel2.unlockState.getValue()).isOperationInProgress()) {
+                if (viewModel2.unlockState.getValue().isOperationInProgress()) {
                     viewModel2.loadData();
                 } else {
                     PaymentsHelper paymentsHelper2 = AppLocator.store;

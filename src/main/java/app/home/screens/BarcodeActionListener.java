@@ -40,7 +40,7 @@ public final class BarcodeActionListener implements View.OnClickListener {
                 }
             case 1:
                 barcodeFragment.close();
-                ((NavDispatcher) (NavigationHandler) ((EmptyBase) barcodeFragment.lazyState.getValue()).navigator.getValue()).navigateOnUiThread(AppRoute.daldeVikOnboardingGetStartedScreenRoute, null);
+                ((NavDispatcher) ((EmptyBase) barcodeFragment.lazyState.getValue()).navigator.getValue()).navigateOnUiThread(AppRoute.daldeVikOnboardingGetStartedScreenRoute, null);
                 break;
             default:
                 barcodeFragment.close();

@@ -201,7 +201,7 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
         z_2.i("getContext(...)", context);
         String remoteLogo = this.logoUrl;
         z_2.j("remoteLogo", remoteLogo);
-        l_2 requestBuilder = (l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.DEFAULT);
+        l_2 requestBuilder = com.bumptech.glide.b_2.d(context).l(remoteLogo).d(ImageRequestOptions.DEFAULT);
         CommonHelpers.loadTransformedInto(300, true, requestBuilder, additionalLocationView);
         return view;
     }

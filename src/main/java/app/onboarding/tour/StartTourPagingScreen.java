@@ -30,6 +30,6 @@ public final class StartTourPagingScreen extends BaseViewModel {
      * Ends the tour: the user goes on to choose between signing in and registering.
      */
     public final void onStartClicked() {
-        ((NavigationHandler) this.navigator.getValue()).navigateOnUiThread(AppRoute.authRelayScreenRoute, null);
+        this.navigator.getValue().navigateOnUiThread(AppRoute.authRelayScreenRoute, null);
     }
 }

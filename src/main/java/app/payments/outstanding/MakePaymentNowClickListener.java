@@ -40,7 +40,7 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
                     boolean found = false;
                     Object selected = null;
                     for (Object option : (Iterable) viewModel.paymentMethods.getValue()) {
-                        if ((Boolean) ((PaymentMethodViewModel) option).getIsSelected().getValue()) {
+                        if (((PaymentMethodViewModel) option).getIsSelected().getValue()) {
                             if (found) {
                                 // A second selected option throws here, before either shared
                                 // argument is written, so no half-filled state reaches the next
@@ -63,7 +63,7 @@ public final class MakePaymentNowClickListener implements View.OnClickListener {
                 // "250".
                 PaymentStatusChecker.cachedAmountText = String.valueOf(amount);
                 PaymentStatusChecker.cachedAccountId = PumpDetailViewModel.pumpData.fuelOrderId;
-                NavigationHandler navigator = (NavigationHandler) viewModel.navigator.getValue();
+                NavigationHandler navigator = viewModel.navigator.getValue();
                 AppRoute outstandingPaymentProcessingScreen = AppRoute.outstandingPaymentProcessingScreen;
                 ((NavDispatcher) navigator).navigate(outstandingPaymentProcessingScreen, null);
                 return;

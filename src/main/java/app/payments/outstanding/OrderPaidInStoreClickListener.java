@@ -62,7 +62,7 @@ public final class OrderPaidInStoreClickListener implements View.OnClickListener
             default: {
                 BaseViewModel viewModel = (PumpInputViewModel) fragment.getViewModel();
                 // fails if the presenter is missing
-                ((ActivityUiBridge) (LocationViewModelRef) viewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) viewModel.storeRepository.getValue()).getClass();
                 Activity activity = AppContext.activity;
                 // AppContext.activity must be set when the click arrives. If it is null,
                 // this throws instead of dropping the sheet.

@@ -32,7 +32,7 @@ public final class PaymentReviewClickListener implements View.OnClickListener {
         MvvmFragment fragment = this.fragment;
         switch (this.index) {
             case 0: {
-                NavigationHandler navigator = (NavigationHandler) ((PumpSummaryViewModel) fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigator = ((PumpSummaryViewModel) fragment.getViewModel()).navigator.getValue();
                 AppRoute payNowPaidInStoreFormOrderDetailsScreen = AppRoute.payNowPaidInStoreFormOrderDetailsScreen;
                 ((NavDispatcher) navigator).navigate(payNowPaidInStoreFormOrderDetailsScreen, null);
                 return;

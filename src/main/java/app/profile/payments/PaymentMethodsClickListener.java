@@ -34,12 +34,12 @@ public final class PaymentMethodsClickListener implements View.OnClickListener {
             case 0:
                 int i2 = PaymentMethodsDashboardScreenFragment.defaultValue;
                 PaymentMethodsDashboardViewModel viewModel = (PaymentMethodsDashboardViewModel) mvvmFragment.getViewModel();
-                AccountManager accountManager = (AccountManager) viewModel.accountManager.getValue();
+                AccountManager accountManager = viewModel.accountManager.getValue();
                 // A verified email goes straight to payment method selection; otherwise a job to
                 // resend the email code is started in the view model's scope and no navigation
                 // happens.
                 if (accountManager.isEmailVerified()) {
-                    NavigationHandler navigationHandler = (NavigationHandler) viewModel.navigationHandler.getValue();
+                    NavigationHandler navigationHandler = viewModel.navigationHandler.getValue();
                     ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null);
                     return;
                 } else {

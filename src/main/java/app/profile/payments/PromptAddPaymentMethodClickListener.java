@@ -34,12 +34,12 @@ public final class PromptAddPaymentMethodClickListener implements View.OnClickLi
             case 0:
                 int i2 = PromptAddNewPaymentMethodEmptyScreenFragment.defaultValue;
                 PromptAddNewPaymentMethodViewModel viewModel = (PromptAddNewPaymentMethodViewModel) mvvmFragment.getViewModel();
-                AccountManager accountManager = (AccountManager) viewModel.accountManager.getValue();
+                AccountManager accountManager = viewModel.accountManager.getValue();
                 // A verified email navigates to payment method selection; otherwise the resend
                 // email code retry job is launched in the view model's scope and the screen stays
                 // put.
                 if (accountManager.isEmailVerified()) {
-                    NavigationHandler navigationHandler = (NavigationHandler) viewModel.navigationHandler.getValue();
+                    NavigationHandler navigationHandler = viewModel.navigationHandler.getValue();
                     ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.paymentMethodListSelectionForLoggedInUserScreenRoute, null);
                     return;
                 } else {

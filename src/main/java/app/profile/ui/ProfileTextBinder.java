@@ -35,22 +35,22 @@ public final class ProfileTextBinder implements Function1 {
         switch (kind) {
             case 0:
                 int navValue = NavScreenProfileRelayFragment.defaultValue;
-                Intrinsics.checkNotNullParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter("it", value);
                 textView.setText(value);
                 break;
             case 1:
                 int navValueAlt = NavScreenProfileRelayFragment.defaultValue;
-                Intrinsics.checkNotNullParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter("it", value);
                 textView.setText(value);
                 break;
             case 2:
                 int editValue = EditProfileRootRelayScreenFragment.defaultValue;
-                Intrinsics.checkNotNullParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter("it", value);
                 textView.setText(value);
                 break;
             default:
                 int editValueAlt = EditProfileRootRelayScreenFragment.defaultValue;
-                Intrinsics.checkNotNullParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter("it", value);
                 textView.setText(value);
                 break;
         }

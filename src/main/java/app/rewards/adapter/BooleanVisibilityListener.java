@@ -43,7 +43,7 @@ public final class BooleanVisibilityListener implements LoadingStateListener {
                 // Only a true value acts here. A false value never hides contentView again. 0 is
                 // View.VISIBLE.
                 if (z) {
-                    ((OurLocationsSearchBinding) ourLocationsSearchScreenFragment.getBinding()).contentView.setVisibility(0);
+                    ourLocationsSearchScreenFragment.getBinding().contentView.setVisibility(0);
                 }
                 return;
         }

@@ -42,7 +42,7 @@ public final class FuelCancelPayInStoreClickListener implements View.OnClickList
             // The route request comes after returnToDashboard. Swapping the two would make the
             // dashboard request the last one issued.
             viewModel.returnToDashboard();
-            ((NavDispatcher) ((NavigationHandler) viewModel.navigator.getValue())).navigateOnUiThread(AppRoute.fuelTransactionFailedErrorPayInStoreScreenRoute, null);
+            ((NavDispatcher) viewModel.navigator.getValue()).navigateOnUiThread(AppRoute.fuelTransactionFailedErrorPayInStoreScreenRoute, null);
         }
     }
 }

@@ -35,15 +35,15 @@ public final class FuelPaymentFailedBindingListener implements kotlin.jvm.functi
             // A null argument throws when unboxed. true uses GONE rather than INVISIBLE, which
             // also frees the view's layout space.
             if (((Boolean) obj).booleanValue()) {
-                binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
+                binding = this.hostFragment.getBinding();
                 binding.linkText.setVisibility(View.GONE);
             } else {
-                binding = (FuelPaymentFailedErrorBinding) this.hostFragment.getBinding();
+                binding = this.hostFragment.getBinding();
                 binding.linkText.setVisibility(View.VISIBLE);
             }
         } else {
             int i3 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
-            ((FuelPaymentFailedErrorBinding) this.hostFragment.getBinding()).actionButton.setText((String) obj);
+            this.hostFragment.getBinding().actionButton.setText((String) obj);
         }
 
         // Both branches return the same Unit.INSTANCE value.

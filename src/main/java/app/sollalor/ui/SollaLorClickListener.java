@@ -45,12 +45,12 @@ public final class SollaLorClickListener implements View.OnClickListener {
                 int defaultValue2 = SollaLorSettingsTabFragment.defaultValue;
                 // Both navigation branches read the handler from the view model's live value at
                 // click time, not at construction, and pass no arguments to the route.
-                NavigationHandler navigationHandler = (NavigationHandler) ((SollaLorViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
+                NavigationHandler navigationHandler = ((SollaLorViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
                 ((NavDispatcher) navigationHandler).navigate(AppRoute.sollaLorProjectsSupportedLearnMoreScreenRoute, null);
                 return;
             default:
                 int defaultValue3 = SollaLorSettingsTabFragment.defaultValue;
-                NavigationHandler navigationHandler2 = (NavigationHandler) ((SollaLorViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
+                NavigationHandler navigationHandler2 = ((SollaLorViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
                 ((NavDispatcher) navigationHandler2).navigate(AppRoute.sollaLorHowItWorksScreenRoute, null);
                 return;
         }

@@ -62,7 +62,7 @@ public final class StoreListAdapter extends ListAdapter {
         SettingsEvent storeItem = (SettingsEvent) item;
         StoreItemBinding storeItemBinding = holder.binding;
         storeItemBinding.title.setText(storeItem.title);
-        TextView textView = (TextView) storeItemBinding.description;
+        TextView textView = storeItemBinding.description;
         textView.setText(storeItem.description);
         String str = storeItem.subtitle;
         TextView textView2 = storeItemBinding.subtitle;
@@ -70,7 +70,7 @@ public final class StoreListAdapter extends ListAdapter {
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge or details block takes no
         // space.
         storeItemBinding.badge.setVisibility(storeItem.showBadge ? 0 : 8);
-        ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? 0 : 8);
+        storeItemBinding.detailsLayout.setVisibility(storeItem.showDetails.getValue().booleanValue() ? 0 : 8);
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
         FeatureConfig scope = ServiceLocator.instance;

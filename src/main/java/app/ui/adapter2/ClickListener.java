@@ -105,7 +105,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     ListItem item = (ListItem) obj;
                     // The checkbox is read before it toggles, so the new state is the inverse.
-                    boolean optIn = !((AppCompatCheckBox) ((CheckViewHolder) instance).binding.checkBox).isChecked();
+                    boolean optIn = !((CheckViewHolder) instance).binding.checkBox.isChecked();
                     CoroutineScope viewModelScope = item.getViewModelScope();
                     ResultKt.launch(viewModelScope, DispatcherCollection.io, null, new PromotionOptInUpdater(item, optIn, null), 2);
                     return;

@@ -127,7 +127,7 @@ public final class PopUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ClickListener listener = new ClickListener(
                 this, 0, viewHolder);
 
-        ((View) viewHolder.root).setOnClickListener(listener);
+        viewHolder.root.setOnClickListener(listener);
         return viewHolder;
     }
 

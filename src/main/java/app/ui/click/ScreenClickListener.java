@@ -141,7 +141,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 AppConfig.secondaryStore = null;
                 // Unpaid fuel orders take priority. The pending BrariToViewModel fields stay as
                 // they are and the lock check is skipped.
-                if (((AccountManager) startupFragment.accountManager.getValue()).isHaveUnpaidFuelOrders()) {
+                if (startupFragment.accountManager.getValue().isHaveUnpaidFuelOrders()) {
                     startupFragment.handleUnpaidOrders();
                     return;
                 }
@@ -154,7 +154,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 BrariToViewModel.cachedCounter = null;
                 // A locked user is sent to the locked-error screen and location permissions are
                 // not requested.
-                if (((AccountManager) startupFragment.accountManager.getValue()).isUserLocked()) {
+                if (startupFragment.accountManager.getValue().isUserLocked()) {
                     ((NavDispatcher) startupFragment.navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToAccountLockedErrorScreenRoute, null);
                     return;
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 1:
                 BrariToCarWashScreenFragment carWashFragment = (BrariToCarWashScreenFragment) this.fragment;
                 int carWashPosition = BrariToCarWashScreenFragment.DEFAULT_POSITION;
-                ((NavDispatcher) ((CarWashViewModel) carWashFragment.getViewModel()).navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToProvideFeedbackScreenRoute, null);
+                ((NavDispatcher) carWashFragment.getViewModel().navigationLazy.getValue()).navigateOnUiThread(AppRoute.brariToProvideFeedbackScreenRoute, null);
                 return;
             case 2:
                 BrariToPaymentFailedScreenFragment paymentFailedFragment = (BrariToPaymentFailedScreenFragment) this.fragment;
@@ -182,7 +182,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 3:
                 BrariToEnterPinCodeScreenFragment pinCodeFragment = (BrariToEnterPinCodeScreenFragment) this.fragment;
                 int pinCodeIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                NavigationHandler pinNavigation = (NavigationHandler) ((PinCodeViewModel) pinCodeFragment.getViewModel()).navigationLazy.getValue();
+                NavigationHandler pinNavigation = pinCodeFragment.getViewModel().navigationLazy.getValue();
                 AppRoute brariToRunningAutoCarWashScreenRoute = AppRoute.brariToRunningAutoCarWashScreenRoute;
                 ((NavDispatcher) pinNavigation).navigateOnUiThread(brariToRunningAutoCarWashScreenRoute, null);
                 return;
@@ -219,7 +219,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 // The recovery is stored in the static PumpSummaryViewModel field before navigation starts.
                 PumpSummaryViewModel.summaryData = paymentRecovery;
-                NavigationHandler homeNavigation = (NavigationHandler) homeViewModel.navigationLazy.getValue();
+                NavigationHandler homeNavigation = homeViewModel.navigationLazy.getValue();
                 AppRoute appRoute = AppRoute.payNowReviewFailedOrderDetailsScreen;
                 // contentSource is read and null-checked a second time here, so both reads must
                 // see a set value.

@@ -82,7 +82,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 return;
             default: {
                 BaseViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
-                ((ActivityUiBridge) (LocationViewModelRef) viewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) viewModel.storeRepository.getValue()).getClass();
                 // AppContext.activity must be set when this runs, because the task is
                 // posted to that activity's UI thread.
                 Activity activity = AppContext.activity;

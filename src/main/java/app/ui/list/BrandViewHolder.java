@@ -102,7 +102,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 String str2 = storeProductViewModel.brandBigLogo;
                 Intrinsics.checkNotNullParameter("remoteLogo", str2);
                 // A null brandBigLogo fails the parameter check before any load starts.
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str2).apply(requestOptions)), imageView);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str2).apply(requestOptions), imageView);
                 return;
             case 1:
                 BrandHeaderBinding brandHeaderBinding = (BrandHeaderBinding) viewBinding;
@@ -123,7 +123,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 ImageView imageView2 = (ImageView) view;
                 Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView2);
                 Intrinsics.checkNotNullParameter("remoteLogo", str);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context2).load(str).apply(requestOptions)), imageView2);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context2).load(str).apply(requestOptions), imageView2);
                 return;
             case 2:
                 ImageOnlyBinding imageOnlyBinding2 = (ImageOnlyBinding) viewBinding;
@@ -132,7 +132,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 ImageView imageView3 = imageOnlyBinding2.imageView;
                 Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView3);
                 Intrinsics.checkNotNullParameter("remoteLogo", str);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context3).load(str).apply(requestOptions)), imageView3);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context3).load(str).apply(requestOptions), imageView3);
                 return;
             case 3:
                 ProductItemBinding productItemBinding = (ProductItemBinding) viewBinding;
@@ -149,7 +149,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 String str3 = storeProductViewModel.productLogo;
                 // A null productLogo fails this check after the text fields are already set.
                 Intrinsics.checkNotNullParameter("remoteLogo", str3);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context4).load(str3).apply(requestOptions)), imageView4);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context4).load(str3).apply(requestOptions), imageView4);
                 return;
             default:
                 return;

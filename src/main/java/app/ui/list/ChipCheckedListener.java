@@ -129,7 +129,7 @@ public final class ChipCheckedListener implements CheckedChangeListener {
                     // The refresh runs on the background dispatcher within the view model's scope.
                     // This method returns without waiting for it.
                     TaskLauncher.launch(viewModelScope, BackgroundDispatcher.shared, null, new ParentRefreshAction(reorderViewModel, null), 2);
-                    BrazeTracker brazeTracker = (BrazeTracker) ((AnalyticsHolder) reorderViewModel.profileFeature.getValue()).brazeFlow.getValue();
+                    BrazeTracker brazeTracker = reorderViewModel.profileFeature.getValue().brazeFlow.getValue();
                     Location selectedStore = ReorderViewModel.selectedStore;
                     // A store must already be selected. Otherwise this check fails after the
                     // refresh has been launched but before the event is logged.

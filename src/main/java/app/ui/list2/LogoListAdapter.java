@@ -70,7 +70,7 @@ public final class LogoListAdapter extends BaseListAdapter {
         Checks.checkValue("getContext(...)", context);
         String url = productItemViewModel.productLogo;
         Checks.checkParameter("remoteLogo", url);
-        CommonHelpers.loadTransformedInto(300, true, (l_2) com.bumptech.glide.b_2.d(context).l(url).d(ImageRequestOptions.DEFAULT), imageView);
+        CommonHelpers.loadTransformedInto(300, true, com.bumptech.glide.b_2.d(context).l(url).d(ImageRequestOptions.DEFAULT), imageView);
         // Metrics come from the application context rather than the row's view, so every row on a
         // device makes the same width decision.
         float f = CommonHelpers.getDisplayMetrics2(AppContext.context).density;

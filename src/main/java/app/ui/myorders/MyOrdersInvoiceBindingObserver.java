@@ -31,27 +31,27 @@ public final class MyOrdersInvoiceBindingObserver implements Function1 {
                 // Container and background change together, so the overlay never shows without its
                 // backdrop. GONE frees their layout space, unlike INVISIBLE.
                 if (visible) {
-                    ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).progressLayout.progressContainer.setVisibility(View.VISIBLE);
-                    ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).progressBackground.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().progressLayout.progressContainer.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().progressBackground.setVisibility(View.VISIBLE);
                 } else {
-                    ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).progressLayout.progressContainer.setVisibility(View.GONE);
-                    ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).progressBackground.setVisibility(View.GONE);
+                    this.fragment.getBinding().progressLayout.progressContainer.setVisibility(View.GONE);
+                    this.fragment.getBinding().progressBackground.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).orderNumberText.setText(text);
+                this.fragment.getBinding().orderNumberText.setText(text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).totalText.setText(text);
+                this.fragment.getBinding().totalText.setText(text);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                ((MyOrdersInvoiceForOrderBinding) this.fragment.getBinding()).orderInfoText.setText(text);
+                this.fragment.getBinding().orderInfoText.setText(text);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class MyOrdersInvoiceClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         switch (this._action) {
             case 0: {
-                EmptyViewModel viewModel = (EmptyViewModel) this.fragment.getViewModel();
+                EmptyViewModel viewModel = this.fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
                 // The invoice task runs in the view model's scope on the IO dispatcher, so the
                 // click returns at once and the task is cancelled along with that scope.
@@ -36,11 +36,11 @@ public final class MyOrdersInvoiceClickListener implements View.OnClickListener 
                 return;
             }
             case 1: {
-                ((EmptyViewModel) this.fragment.getViewModel()).onBackPressed();
+                this.fragment.getViewModel().onBackPressed();
                 return;
             }
             default: {
-                ((EmptyViewModel) this.fragment.getViewModel()).onClosePressed();
+                this.fragment.getViewModel().onClosePressed();
                 return;
             }
         }

@@ -85,7 +85,7 @@ public final class MyOrdersPaidInStoreClickListener implements View.OnClickListe
                     r_2 openAt;
                     // The || short-circuits, so the selection is read only when it is non-empty
                     // and iterator().next() cannot throw NoSuchElementException.
-                    if (noSelection || (openAt = r_2.e((Long) selector.a().iterator().next())).a(firstMonth) < 0 || openAt.a(lastMonth) > 0) {
+                    if (noSelection || (openAt = r_2.e(selector.a().iterator().next())).a(firstMonth) < 0 || openAt.a(lastMonth) > 0) {
                         r_2 currentMonth = new r_2(B_2.d());
                         // Out-of-range months fall back to the first month, not the nearest one.
                         // If today lies after the last allowed month, the picker opens at the

@@ -71,7 +71,7 @@ public final class MyOrdersSingleDetailClickListener implements View.OnClickList
                 // navigating, so it is already in place when the invoice route opens.
                 Order order = Objects.requireNonNull(OrderDetailsViewModel.currentOrder);
                 OrderDetailViewModel.Companion.setLastOrderId(order.orderId);
-                NavigationHandler navigator = (NavigationHandler) viewModel.navigator.getValue();
+                NavigationHandler navigator = viewModel.navigator.getValue();
                 AppRoute openMyOrdersInvoiceForPurchase = AppRoute.openMyOrdersInvoiceForPurchase;
                 ((NavDispatcher) navigator).navigate(openMyOrdersInvoiceForPurchase, null);
                 return;
@@ -82,7 +82,7 @@ public final class MyOrdersSingleDetailClickListener implements View.OnClickList
             }
             case 4: {
                 ScanViewModel viewModel = (ScanViewModel) this.fragment.getViewModel();
-                ServiceType state = (ServiceType) viewModel.orderNumber.getValue();
+                ServiceType state = viewModel.orderNumber.getValue();
                 Lazy sheetPresenter = viewModel.storeRepository;
                 if (state != null) {
                     // The switch map turns the enum ordinal into a fixed case number, so
@@ -112,7 +112,7 @@ public final class MyOrdersSingleDetailClickListener implements View.OnClickList
                 return;
             }
             case 5: {
-                NavigationHandler navigator = (NavigationHandler) ((ScanViewModel) this.fragment.getViewModel()).navigator.getValue();
+                NavigationHandler navigator = ((ScanViewModel) this.fragment.getViewModel()).navigator.getValue();
                 AppRoute contactUsFormScreenRoute = AppRoute.contactUsFormScreenRoute;
                 ((NavDispatcher) navigator).navigate(contactUsFormScreenRoute, null);
                 return;

@@ -28,9 +28,9 @@ public final class ConditionalNavigationSpan extends ClickableSpan {
         CartViewModel cartViewModel = this.viewModel;
         // A locked account never submits. The view model is told first, then the locked-account
         // error screen opens on the UI thread.
-        if (((AccountManager) cartViewModel.accountManager.getValue()).isUserLocked()) {
+        if (cartViewModel.accountManager.getValue().isUserLocked()) {
             cartViewModel.onAccountLocked();
-            NavigationHandler navigationHandler = (NavigationHandler) cartViewModel.navigatorLazy.getValue();
+            NavigationHandler navigationHandler = cartViewModel.navigatorLazy.getValue();
             ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.fuelAccountLockedErrorScreenRoute, null);
             return;
         }

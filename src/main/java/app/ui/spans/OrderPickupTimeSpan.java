@@ -30,7 +30,7 @@ public final class OrderPickupTimeSpan extends ClickableSpan {
         // timeLimit becomes the end.
         CouponViewModel.couponStartTime = CartViewModel.itemLimit;
         CouponViewModel.couponEndTime = CartViewModel.timeLimit;
-        NavigationHandler navigationHandler = (NavigationHandler) baseViewModel.navigationLazy.getValue();
+        NavigationHandler navigationHandler = baseViewModel.navigationLazy.getValue();
         ((NavDispatcher) navigationHandler).navigateOnUiThread(AppRoute.orderChangeOrderPickupTimeScreenScreenRoute, null);
     }
 }

@@ -46,7 +46,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
         ResultUtils.throwOnFailure(obj);
 
         BaseViewModel viewModel = this.owner;
-        final ProgressTracker tracker = (ProgressTracker) ((AnalyticsHolder) viewModel.profileFeature.getValue()).progressTracker.getValue();
+        final ProgressTracker tracker = viewModel.profileFeature.getValue().progressTracker.getValue();
 
         // Progress starts before the action is installed. The tracker is then handed to
         // SwitchLambda.

@@ -37,7 +37,7 @@ public final class PaymentVerificationClickListener implements View.OnClickListe
                 return;
             default:
                 int routeDefaultIndex = ThankYouForVerificationEmailAddressProceedToPaymentScreenFragment.DEFAULT_INDEX;
-                NavigationHandler navigationHandler = (NavigationHandler) ((PaymentMethodSelectionViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
+                NavigationHandler navigationHandler = ((PaymentMethodSelectionViewModel) mvvmFragment.getViewModel()).navigationHandler.getValue();
                 AppRoute paymentMethodListSelectionScreenRoute = AppRoute.paymentMethodListSelectionScreenRoute;
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(paymentMethodListSelectionScreenRoute, null);
                 return;

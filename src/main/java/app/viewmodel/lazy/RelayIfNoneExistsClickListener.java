@@ -39,7 +39,7 @@ public final class RelayIfNoneExistsClickListener implements View.OnClickListene
                 RelayIfNoneExistsViewModel relayIfNoneExistsViewModel = (RelayIfNoneExistsViewModel) mvvmFragment.getViewModel();
                 // The handler is taken from the view model's current state on each click and must
                 // be a NavDispatcher, or the cast below throws.
-                NavigationHandler navigationHandler = (NavigationHandler) relayIfNoneExistsViewModel.navigationHandlerState.getValue();
+                NavigationHandler navigationHandler = relayIfNoneExistsViewModel.navigationHandlerState.getValue();
                 AppRoute openPaymentRelayIfNoPaymentMethodExistsVerifyEmailAddressScreenRoute = AppRoute.openPaymentRelayIfNoPaymentMethodExistsVerifyEmailAddressScreenRoute;
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(openPaymentRelayIfNoPaymentMethodExistsVerifyEmailAddressScreenRoute, null);
                 return;

@@ -42,7 +42,7 @@ public final class SuccessfullyAddedClickListener implements View.OnClickListene
                 SuccessfullyAddedViewModel successfullyAddedViewModel = (SuccessfullyAddedViewModel) mvvmFragment.getViewModel();
                 // The handler is read from the view model's state at click time and cast to
                 // NavDispatcher. A handler of any other type throws ClassCastException here.
-                NavigationHandler navigationHandler = (NavigationHandler) successfullyAddedViewModel.navigationHandlerState.getValue();
+                NavigationHandler navigationHandler = successfullyAddedViewModel.navigationHandlerState.getValue();
                 AppRoute rootDashboardFromPaymentModifySuccessRoute = AppRoute.rootDashboardFromPaymentModifySuccessRoute;
                 ((NavDispatcher) navigationHandler).navigateOnUiThread(rootDashboardFromPaymentModifySuccessRoute, null);
                 return;

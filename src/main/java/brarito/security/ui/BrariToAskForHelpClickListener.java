@@ -41,7 +41,7 @@ public final class BrariToAskForHelpClickListener implements View.OnClickListene
                 // Negative kinds also take this branch.
                 BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
-                ((PointsViewModel) fragment.getViewModel()).onBackClicked();
+                fragment.getViewModel().onBackClicked();
                 break;
             }
         }

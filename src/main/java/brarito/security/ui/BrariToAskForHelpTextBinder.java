@@ -33,21 +33,21 @@ public final class BrariToAskForHelpTextBinder implements Function1 {
                 String it = (String) obj;
                 BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
-                ((HeroCardBinding) fragment.getBinding()).footer.textView.setText(it);
+                fragment.getBinding().footer.textView.setText(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
-                ((HeroCardBinding) fragment.getBinding()).thirdText.setText(it);
+                fragment.getBinding().thirdText.setText(it);
                 return unit;
             }
             default: {
                 String it = (String) obj;
                 BrariToAskForHelpIfRequiredScreenFragment fragment = this.fragment;
                 int defaultValue = BrariToAskForHelpIfRequiredScreenFragment.DEFAULT_VALUE;
-                ((HeroCardBinding) fragment.getBinding()).fourthText.setText(it);
+                fragment.getBinding().fourthText.setText(it);
                 return unit;
             }
         }

@@ -32,14 +32,14 @@ public final class BrariToEnterPinCodeTextBinder implements Function1 {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((ItemRowBinding2) fragment.getBinding()).state.titleText.setText(it);
+                fragment.getBinding().state.titleText.setText(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((ItemRowBinding2) fragment.getBinding()).statusView.setText(it);
+                fragment.getBinding().statusView.setText(it);
                 return unit;
             }
             // Kinds outside 0 and 1, negatives included, update titleView.
@@ -47,7 +47,7 @@ public final class BrariToEnterPinCodeTextBinder implements Function1 {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((ItemRowBinding2) fragment.getBinding()).titleView.setText(it);
+                fragment.getBinding().titleView.setText(it);
                 return unit;
             }
         }

@@ -345,7 +345,7 @@ public final class InsightsFunction implements Function1 {
                     // Each dependency is attached under the definition's current qualifier and
                     // primary type. An empty list attaches nothing.
                     if (!((Collection) beanDefinition2.dependencies).isEmpty()) {
-                        Iterator it = ((List) beanDefinition2.dependencies).iterator();
+                        Iterator it = beanDefinition2.dependencies.iterator();
                         while (it.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it.next(), beanDefinition2.qualifier, beanDefinition2.primaryType), beanRegistration);
                         }
@@ -368,7 +368,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration2);
                     }
                     if (!((Collection) beanDefinition4.dependencies).isEmpty()) {
-                        Iterator it2 = ((List) beanDefinition4.dependencies).iterator();
+                        Iterator it2 = beanDefinition4.dependencies.iterator();
                         while (it2.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it2.next(), beanDefinition4.qualifier, beanDefinition4.primaryType), beanRegistration2);
                         }
@@ -391,7 +391,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration3);
                     }
                     if (!((Collection) beanDefinition6.dependencies).isEmpty()) {
-                        Iterator it3 = ((List) beanDefinition6.dependencies).iterator();
+                        Iterator it3 = beanDefinition6.dependencies.iterator();
                         while (it3.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it3.next(), beanDefinition6.qualifier, beanDefinition6.primaryType), beanRegistration3);
                         }
@@ -414,7 +414,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration4);
                     }
                     if (!((Collection) beanDefinition8.dependencies).isEmpty()) {
-                        Iterator it4 = ((List) beanDefinition8.dependencies).iterator();
+                        Iterator it4 = beanDefinition8.dependencies.iterator();
                         while (it4.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it4.next(), beanDefinition8.qualifier, beanDefinition8.primaryType), beanRegistration4);
                         }
@@ -437,7 +437,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration5);
                     }
                     if (!((Collection) beanDefinition10.dependencies).isEmpty()) {
-                        Iterator it5 = ((List) beanDefinition10.dependencies).iterator();
+                        Iterator it5 = beanDefinition10.dependencies.iterator();
                         while (it5.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it5.next(), beanDefinition10.qualifier, beanDefinition10.primaryType), beanRegistration5);
                         }
@@ -460,7 +460,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration6);
                     }
                     if (!((Collection) beanDefinition12.dependencies).isEmpty()) {
-                        Iterator it6 = ((List) beanDefinition12.dependencies).iterator();
+                        Iterator it6 = beanDefinition12.dependencies.iterator();
                         while (it6.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it6.next(), beanDefinition12.qualifier, beanDefinition12.primaryType), beanRegistration6);
                         }
@@ -483,7 +483,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration7);
                     }
                     if (!((Collection) beanDefinition14.dependencies).isEmpty()) {
-                        Iterator it7 = ((List) beanDefinition14.dependencies).iterator();
+                        Iterator it7 = beanDefinition14.dependencies.iterator();
                         while (it7.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it7.next(), beanDefinition14.qualifier, beanDefinition14.primaryType), beanRegistration7);
                         }
@@ -506,7 +506,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration8);
                     }
                     if (!((Collection) beanDefinition16.dependencies).isEmpty()) {
-                        Iterator it8 = ((List) beanDefinition16.dependencies).iterator();
+                        Iterator it8 = beanDefinition16.dependencies.iterator();
                         while (it8.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it8.next(), beanDefinition16.qualifier, beanDefinition16.primaryType), beanRegistration8);
                         }
@@ -529,7 +529,7 @@ public final class InsightsFunction implements Function1 {
                         moduleBuilder.declare(beanRegistration9);
                     }
                     if (!((Collection) beanDefinition18.dependencies).isEmpty()) {
-                        Iterator it9 = ((List) beanDefinition18.dependencies).iterator();
+                        Iterator it9 = beanDefinition18.dependencies.iterator();
                         while (it9.hasNext()) {
                             moduleBuilder.attach(LazyUtils.dependencyFor((Dependency) it9.next(), beanDefinition18.qualifier, beanDefinition18.primaryType), beanRegistration9);
                         }

@@ -239,7 +239,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 // Only the first code is ever used.
                 f9.a_2 codes = (f9.a_2) CollectionsKt.getOrNull(it, 0);
                 if(codes != null) {
-                    h9.g_2 resultHolder = (h9.g_2) codes.a;
+                    h9.g_2 resultHolder = codes.a;
                     // The first scanned code's raw text, read from whichever value kind it holds
                     String url =
                             ((resultHolder.a == 0) ? ((G8_2) resultHolder.b).c : ((p7_2) resultHolder.b).b);
@@ -302,7 +302,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
                 z_2.j("it", it);
                 adapter.b(it);
-                ((OurLocationsSearchBinding) locationsSearchScreenFragment.getBinding()).storesList.scheduleLayoutAnimation();
+                locationsSearchScreenFragment.getBinding().storesList.scheduleLayoutAnimation();
 
                 return $this$onEach;
             }

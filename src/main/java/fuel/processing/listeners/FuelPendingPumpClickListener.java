@@ -30,17 +30,17 @@ public final class FuelPendingPumpClickListener implements View.OnClickListener 
         switch (kind) {
             case 0: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).closeActivity();
+                fuelPendingPumpScreenFragment.getViewModel().closeActivity();
                 return;
             }
             case 1: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                fuelPendingPumpScreenFragment.getViewModel().onCountdownEnd();
                 return;
             }
             default: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPumpViewModel2) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                fuelPendingPumpScreenFragment.getViewModel().onCountdownEnd();
                 return;
             }
         }

@@ -118,21 +118,21 @@ public final class SiteLocationSerializer implements GeneratedSerializer, app.se
                 case 0:
                     // Nullable elements pass in the value decoded so far as the previous value;
                     // primitive and string elements simply overwrite.
-                    status = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
                     // Each case sets bit 1 << index. Example: index 4 sets 16, and index 18 sets
                     // 262144, which is 0x40000.
                     mask |= 1;
                     break;
                 case 1:
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                     break;
                 case 2:
-                    detailedMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
@@ -176,7 +176,7 @@ public final class SiteLocationSerializer implements GeneratedSerializer, app.se
                     mask |= 8192;
                     break;
                 case 14:
-                    brandIds = (int[]) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntArraySerializer.INSTANCE, brandIds);
+                    brandIds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntArraySerializer.INSTANCE, brandIds);
                     mask |= 16384;
                     break;
                 case 15:
@@ -188,7 +188,7 @@ public final class SiteLocationSerializer implements GeneratedSerializer, app.se
                     mask |= 65536;
                     break;
                 case 17:
-                    pumps = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, objectSerializerArr[17], pumps);
+                    pumps = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, objectSerializerArr[17], pumps);
                     mask |= 131072;
                     break;
                 case 18:

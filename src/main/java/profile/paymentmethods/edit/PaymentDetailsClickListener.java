@@ -51,7 +51,7 @@ public final class PaymentDetailsClickListener implements View.OnClickListener {
                 int stable2 = EditPaymentDetailsScreenFragment.$stable;
                 // The current navigator state must be a NavDispatcher, or the cast throws. A null
                 // state throws NullPointerException when navigate is called.
-                NavigationHandler value = (NavigationHandler) ((PaymentSettings) editPaymentDetailsScreenFragment.getViewModel()).navigatorState.getValue();
+                NavigationHandler value = ((PaymentSettings) editPaymentDetailsScreenFragment.getViewModel()).navigatorState.getValue();
                 AppRoute editPaymentDescriptionDetailsScreenRoute = AppRoute.editPaymentDescriptionDetailsScreenRoute;
                 ((NavDispatcher) value).navigate(editPaymentDescriptionDetailsScreenRoute, null);
                 return;

@@ -61,7 +61,7 @@ public final class RootTabsClickListener implements View.OnClickListener {
                 // AccountManager is read from addressRepository three times at click time. The
                 // session value is cast to String.
                 BaseViewModel baseViewModel = (RootScreenTabsManager) fragment.getViewModel();
-                ((LocationViewModelRef) baseViewModel.storeRepository.getValue()).showBarcode((String) ((AccountManager) baseViewModel.addressRepository.getValue()).sessionStore.getValue(), ((AccountManager) baseViewModel.addressRepository.getValue()).getBarcodeId(), ((AccountManager) baseViewModel.addressRepository.getValue()).getFullName());
+                baseViewModel.storeRepository.getValue().showBarcode(baseViewModel.addressRepository.getValue().sessionStore.getValue(), baseViewModel.addressRepository.getValue().getBarcodeId(), baseViewModel.addressRepository.getValue().getFullName());
                 return;
             }
             default: {

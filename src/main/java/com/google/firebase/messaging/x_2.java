@@ -28,7 +28,7 @@ public final class x_2 implements Runnable {
         }
         if (this.kind == 5) {
             // My orders opens on the tab of the asked phase: 1 (the order items) when a deep link asks.
-            TabLayout tabs = ((TabbedPageBinding) ((MyOrdersRootDashboardScreenFragment) this.target).getBinding()).tabs;
+            TabLayout tabs = ((MyOrdersRootDashboardScreenFragment) this.target).getBinding().tabs;
             tabs.selectTab(tabs.getTabAt(OrdersState.orderPhase));
             return;
         }

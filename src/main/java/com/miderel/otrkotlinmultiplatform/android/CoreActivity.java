@@ -275,13 +275,13 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ResultListener resultListener = (ResultListener) LoginCallbacks.callbackManager.callbacks.get(requestCode);
+        ResultListener resultListener = LoginCallbacks.callbackManager.callbacks.get(requestCode);
         if (resultListener == null) {
             ResultListener resultListener2 = null;
             // The pending map is read only while holding CartDetails.lock; the listener is called
             // after the lock is released.
             synchronized (CartDetails.lock) {
-                ResultListener resultListener3 = (ResultListener) CartDetails.pending.get(requestCode);
+                ResultListener resultListener3 = CartDetails.pending.get(requestCode);
                 if (resultListener3 != null) {
                     resultListener2 = resultListener3;
                 }
@@ -454,7 +454,7 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
         if (registeredPushToken != null) {
             AuthController authController = (AuthController) DependencyInjector.resolve(lookupSource, 12, LazyThreadSafetyMode.SYNCHRONIZED);
             authController.getClass();
-            ((CoreActivityDependencies) authController.prefs.getValue()).getClass();
+            authController.prefs.getValue().getClass();
             CoreActivityDependencies.putString("currentDeviceNotificationToken", registeredPushToken);
         }
     }
@@ -463,7 +463,7 @@ public final class CoreActivity extends BaseComponentActivity implements Corouti
     public final void onStart() {
         super.onStart();
         int compatValue = androidx.core.app.h_2.b;
-        View view = (View) androidx.core.app.c_2.a(this, R.id.navigationFragmentContainer);
+        View view = androidx.core.app.c_2.a(this, R.id.navigationFragmentContainer);
         NullChecks.checkNotNullExpressionValue("requireViewById<View>(activity, viewId)", view);
         NavController navHandle = (NavController) TypeHelper.firstOrNull(TypeHelper.filter(TypeResolver.map(view, NavLookups.parentStep), NavLookups.controllerOf));
         // Without a controller on that view, the activity fails at start rather than running with

@@ -99,9 +99,9 @@ public final class CoreApplication extends Application implements RendererConfig
             GlobalState.container = appBuilder.container;
             moduleInstaller.invoke(appBuilder);
             DiContainer container = appBuilder.container;
-            ((DiLogger) container.logger).info("Create eager instances ...");
+            container.logger.info("Create eager instances ...");
             long nanoTime = System.nanoTime();
-            EagerRegistry registry = (EagerRegistry) container.registry;
+            EagerRegistry registry = container.registry;
             // The eager factories are copied and the map is cleared before any are created.
             // Creation therefore runs over a snapshot, and factories added meanwhile are not run
             // in this pass.
@@ -111,13 +111,13 @@ public final class CoreApplication extends Application implements RendererConfig
             Iterable<EagerFactory> iterable = CollectionsKt.arrayListOf(Arrays.copyOf(factories, factories.length));
             ((HashMap) registry.eagerInstances).clear();
             DiContainer owner = (DiContainer) registry.owner;
-            EagerRegistry instanceContext = new EagerRegistry((DiLogger) owner.logger, ((ScopeSet) owner.scopes).root);
+            EagerRegistry instanceContext = new EagerRegistry(owner.logger, owner.scopes.root);
             for (EagerFactory factory : iterable) {
                 factory.create(instanceContext);
             }
             // Nanoseconds are converted to milliseconds; for example, 2,500,000 ns logs 2.5 ms.
             double elapsedMs = (System.nanoTime() - nanoTime) / 1E06;
-            ((DiLogger) container.logger).info("Created eager instances in " + elapsedMs + " ms");
+            container.logger.info("Created eager instances in " + elapsedMs + " ms");
         }
         SettingsDelegates.holder.getClass();
         KProperty property = SettingsDelegates.properties[0];

@@ -158,7 +158,7 @@ public final class SollaLorSettingsTabFragment extends BaseMvvmFragment {
         ((SollaLorSettingsTabBinding) getBinding()).offsetSliderView.setContent(new ComposableLambda(true, 41714926, new SollaLorAdjustContentHolder(this, 1)));
         // offsetFlow must already hold a RewardResponse when the view is created; its offset
         // percent is converted to float here.
-        float offsetPercentage = (float) ((RewardResponse) ((SollaLorViewModel) getViewModel()).offsetFlow.getValue()).getOffsetPercent();
+        float offsetPercentage = (float) ((SollaLorViewModel) getViewModel()).offsetFlow.getValue().getOffsetPercent();
         // A stored 0 counts as no choice yet, so the slider starts at 10.
         if (offsetPercentage == 0.0f) {
             this.offsetState.setFloat(10.0f);

@@ -68,7 +68,7 @@ public final class DaldeVikThankYouPostCharityChooseScreenFragment extends BaseM
         binding.titleText.setText(R.string.charity_thank_you_title);
         binding.doneButton.setOnClickListener(v -> {
             if (!NavHostHolder.navHostContainer.popBackStack(R.id.navRoute117, true)) NavHostHolder.navHostContainer.popBackStack(R.id.navRoute15, true);
-            ((NavigationHandler) ((SimpleScreenViewModel) getViewModel()).navigator.getValue()).navigate(AppRoute.daldeVikRootTabScreenRoute, null);
+            ((SimpleScreenViewModel) getViewModel()).navigator.getValue().navigate(AppRoute.daldeVikRootTabScreenRoute, null);
         });
         grow = ValueAnimator.ofInt(0, DeviceUtils.toPx(160));
         grow.addUpdateListener(new AnimatorUpdateHandler(3, this));

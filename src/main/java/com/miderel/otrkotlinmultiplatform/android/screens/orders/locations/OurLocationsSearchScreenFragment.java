@@ -97,33 +97,33 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment<Our
         // The view model is cast to StoresViewModel here but to LocationsSearchViewModel below, so
         // the instance must be assignable to both or the cast throws ClassCastException.
         HoursAdapter storesAdapter = new HoursAdapter((StoresViewModel) getViewModel());
-        ((OurLocationsSearchBinding) getBinding()).storesList.setAdapter(storesAdapter);
+        getBinding().storesList.setAdapter(storesAdapter);
         // bindNotNull ties the observer to this fragment's view lifecycle and skips null values, so a
         // null filteredStores leaves the list as it was.
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).filteredStores, getViewLifecycleOwner(),
+        LiveDataExtKt.bindNotNull(getViewModel().filteredStores, getViewLifecycleOwner(),
                 new TrackingCallbackDispatcher(storesAdapter, 15, this));
         CheckAdapter selectedAdapter = new CheckAdapter();
-        ((OurLocationsSearchBinding) getBinding()).selectedList.setAdapter(selectedAdapter);
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).getFilterOptions(), getViewLifecycleOwner(),
+        getBinding().selectedList.setAdapter(selectedAdapter);
+        LiveDataExtKt.bindNotNull(getViewModel().getFilterOptions(), getViewLifecycleOwner(),
                 new BindingCallback(0, selectedAdapter));
-        LiveDataExtKt.bindNotNull(((LocationsSearchViewModel) getViewModel()).isLoading, getViewLifecycleOwner(),
+        LiveDataExtKt.bindNotNull(getViewModel().isLoading, getViewLifecycleOwner(),
                 new CartOrderSummaryListObserver(27, this));
         // The search field must be in the binding before the two-way bind. Typing updates
         // searchQuery, and changes to searchQuery are written back into the field.
-        EditText searchInput = ((OurLocationsSearchBinding) getBinding()).searchInput;
+        EditText searchInput = getBinding().searchInput;
         NullChecks.checkNotNullExpressionValue("searchQuery", searchInput);
-        EditTextBindingsKt.bindTextTwoWay(searchInput, getViewLifecycleOwner(), ((LocationsSearchViewModel) getViewModel()).searchQuery);
+        EditTextBindingsKt.bindTextTwoWay(searchInput, getViewLifecycleOwner(), getViewModel().searchQuery);
         // Looked up inside headerContainer, not through the binding, so the view must sit under
         // that container.
-        TextView titleView = (TextView) ((OurLocationsSearchBinding) getBinding()).headerContainer.findViewById(2131362748);
+        TextView titleView = (TextView) getBinding().headerContainer.findViewById(2131362748);
         ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.INSTANCE);
         // Sets the localized header title
         LifecycleBindings.bindLocalizedText(AppContext.context, "localizedContext(context).resources", 2132019025,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", titleView);
-        ((ImageView) ((OurLocationsSearchBinding) getBinding()).headerContainer.findViewById(2131362338))
+        ((ImageView) getBinding().headerContainer.findViewById(2131362338))
                 .setOnClickListener(new ClickDispatcher(21, this));
-        ExpansionHeader expansionHeader = ((OurLocationsSearchBinding) getBinding()).expansionHeader;
+        ExpansionHeader expansionHeader = getBinding().expansionHeader;
         BooleanVisibilityListener expansionListener = new BooleanVisibilityListener(1, this);
         ExpansionLayout expansionLayout = expansionHeader.e;
         // Not every header has an expansion layout. Without one, no listener is registered and
@@ -133,7 +133,7 @@ public final class OurLocationsSearchScreenFragment extends BaseMvvmFragment<Our
         }
 
         // Once configured, the container moves only along the Y axis.
-        RelativeLayout stickyContainer = ((OurLocationsSearchBinding) getBinding()).stickyContainer;
+        RelativeLayout stickyContainer = getBinding().stickyContainer;
         NullChecks.checkNotNullParameter("<this>", stickyContainer);
         StickyAxis axis = StickyAxis.STICKY_Y;
         // Makes the container draggable along the Y axis; the controller is refreshed after each change

@@ -65,20 +65,20 @@ public final class QrCodeRewardsListScreenFragment extends BaseMvvmFragment<QrCo
     public final void onViewCreated(View view, Bundle bundle) {
         z_2.j("view", view);
         super.onViewCreated(view, bundle);
-        ((QrCodeRewardsListBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.donation_qr_reward_title));
-        ((QrCodeRewardsListBinding)this.getBinding()).restrictionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_rewards_restriction));
-        ((QrCodeRewardsListBinding)this.getBinding()).hintText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_hint));
-        ((QrCodeRewardsListBinding)this.getBinding()).cancelButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_cancel));
-        ((QrCodeRewardsListBinding)this.getBinding()).cancelButton.setOnClickListener(new RewardsClickListener(this, 0));
-        ((QrCodeRewardsListBinding)this.getBinding()).actionText.setOnClickListener(new RewardsClickListener(this, 1));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.donation_qr_reward_title));
+        this.getBinding().restrictionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_rewards_restriction));
+        this.getBinding().hintText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_hint));
+        this.getBinding().cancelButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_cancel));
+        this.getBinding().cancelButton.setOnClickListener(new RewardsClickListener(this, 0));
+        this.getBinding().actionText.setOnClickListener(new RewardsClickListener(this, 1));
         // A fresh adapter is made each time the view is created. It is attached to the list before
         // the observers below, so the first items delivered have a target.
         ItemAdapter adapter = new ItemAdapter(new ItemDiffCallback());
-        ((QrCodeRewardsListBinding)this.getBinding()).rewardsList.setAdapter(adapter);
+        this.getBinding().rewardsList.setAdapter(adapter);
         // bindNotNull skips null values. The items observer receives the adapter and the fragment;
         // the title observer receives only the fragment.
-        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).itemsLiveData, getViewLifecycleOwner(), new TrackingCallbackDispatcher(adapter, 18, this));
-        LiveDataExtKt.bindNotNull(((SearchViewModel)this.getViewModel()).titleLiveData, getViewLifecycleOwner(), new BindingCallback(2, this));
+        LiveDataExtKt.bindNotNull(this.getViewModel().itemsLiveData, getViewLifecycleOwner(), new TrackingCallbackDispatcher(adapter, 18, this));
+        LiveDataExtKt.bindNotNull(this.getViewModel().titleLiveData, getViewLifecycleOwner(), new BindingCallback(2, this));
     }
 
     @Override

@@ -69,16 +69,16 @@ public final class AboutLegalOTRProfileScreenFragment extends BaseMvvmFragment<L
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ListSectionThreeBinding) getBinding()).header.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderHelp));
-        ((ListSectionThreeBinding) getBinding()).header.firstImage.setOnClickListener(new AboutLegalClickListener(this, 0));
-        ((ListSectionThreeBinding) getBinding()).header.secondImage.setOnClickListener(new AboutLegalClickListener(this, 1));
+        getBinding().header.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderHelp));
+        getBinding().header.firstImage.setOnClickListener(new AboutLegalClickListener(this, 0));
+        getBinding().header.secondImage.setOnClickListener(new AboutLegalClickListener(this, 1));
         // The adapter is attached before items is bound, so the first emitted list goes into this
         // recycler.
         ProfileRouteAdapter profileRouteAdapter = new ProfileRouteAdapter(new ProfileItemDiffCallback());
-        ((ListSectionThreeBinding) getBinding()).recyclerView.setAdapter(profileRouteAdapter);
+        getBinding().recyclerView.setAdapter(profileRouteAdapter);
         // Null values of items are ignored. Observation is tied to this fragment's view lifecycle,
         // with index 21 given to BindingCallback.
-        LiveDataExtKt.bindNotNull(((TermsAndPolicyViewModel) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(21, profileRouteAdapter));
+        LiveDataExtKt.bindNotNull(getViewModel().items, getViewLifecycleOwner(), new BindingCallback(21, profileRouteAdapter));
     }
 
     @Override

@@ -77,16 +77,16 @@ public final class MyOrdersRootDashboardScreenFragment extends BaseMvvmFragment<
         // The header is set up first, and the tab listener and the posted task come last. The
         // posted task runs on a later pass of the UI thread's queue, after this method returns.
         super.onViewCreated(view, bundle);
-        ((TabbedPageBinding) getBinding()).model.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.yourOrders));
-        ((TabbedPageBinding) getBinding()).model.firstImage.setOnClickListener(new MyOrdersClickListener(this, 0));
-        ((TabbedPageBinding) getBinding()).model.secondImage.setOnClickListener(new MyOrdersClickListener(this, 1));
+        getBinding().model.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.yourOrders));
+        getBinding().model.firstImage.setOnClickListener(new MyOrdersClickListener(this, 0));
+        getBinding().model.secondImage.setOnClickListener(new MyOrdersClickListener(this, 1));
         SizeConstants sizeConstants = SizeConstants.INSTANCE;
         // The fragment held by the container must be a NavHostFragment, or this cast throws
         // ClassCastException.
-        NavHostFragment rootTabNavHostFragment = (NavHostFragment) ((TabbedPageBinding) getBinding()).fragmentContainer.getFragment();
+        NavHostFragment rootTabNavHostFragment = (NavHostFragment) getBinding().fragmentContainer.getFragment();
         sizeConstants.getClass();
-        ((TabbedPageBinding) getBinding()).tabs.addOnTabSelectedListener(new RootTabNavigator(this));
-        ((TabbedPageBinding) getBinding()).tabs.post(new com.google.firebase.messaging.x_2(5, this));
+        getBinding().tabs.addOnTabSelectedListener(new RootTabNavigator(this));
+        getBinding().tabs.post(new com.google.firebase.messaging.x_2(5, this));
     }
 
     @Override

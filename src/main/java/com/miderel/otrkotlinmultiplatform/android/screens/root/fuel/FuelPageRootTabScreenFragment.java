@@ -93,13 +93,13 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        TextView textView = ((FuelPageRootTabBinding) getBinding()).titleText;
+        TextView textView = getBinding().titleText;
         AppComponent component = ServiceLocator.component;
         ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017451,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView);
-        TextView textView2 = ((FuelPageRootTabBinding) getBinding()).primaryButton;
+        TextView textView2 = getBinding().primaryButton;
         ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         // This is the same localized lookup as the helper calls, written out. Both the context and
@@ -112,19 +112,19 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         String buttonText = resources.getString(2132017449);
         NullChecks.checkNotNullExpressionValue("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", buttonText);
         textView2.setText(buttonText);
-        ((FuelPageRootTabBinding) getBinding()).primaryButton.setOnClickListener(new FuelTabClickListener(this, 0));
-        ((FuelPageRootTabBinding) getBinding()).scanPumpLayout.setOnClickListener(new FuelTabClickListener(this, 1));
-        ((FuelPageRootTabBinding) getBinding()).secondaryButton.setOnClickListener(new FuelTabClickListener(this, 2));
-        TextView textView3 = ((FuelPageRootTabBinding) getBinding()).descriptionText;
+        getBinding().primaryButton.setOnClickListener(new FuelTabClickListener(this, 0));
+        getBinding().scanPumpLayout.setOnClickListener(new FuelTabClickListener(this, 1));
+        getBinding().secondaryButton.setOnClickListener(new FuelTabClickListener(this, 2));
+        TextView textView3 = getBinding().descriptionText;
         ((ConfigProvider) DependencyInjector.resolve(component, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017220,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
-        ((FuelPageRootTabBinding) getBinding()).infoLayout.setVisibility(((FuelPageRootTabViewModel) getViewModel()).isAvailable() ? 0 : 8);
-        TextView textView4 = ((FuelPageRootTabBinding) getBinding()).linkText;
+        getBinding().infoLayout.setVisibility(getViewModel().isAvailable() ? 0 : 8);
+        TextView textView4 = getBinding().linkText;
         // The view model is held here so the link span can call back into it when the text is
         // tapped.
-        FuelPageRootTabViewModel viewModel = (FuelPageRootTabViewModel) getViewModel();
+        FuelPageRootTabViewModel viewModel = getViewModel();
         NullChecks.checkNotNullParameter("viewmodel", viewModel);
         // Colour and font come from the activity, not the localized context. A null activity or a
         // font that fails to load throws at these checks.
@@ -161,22 +161,22 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         textView4.setMovementMethod(LinkMovementMethod.getInstance());
         // Each binding is made once, to the live data that the holder contains at this moment. If
         // a new value is put into screenState, pumpState or errorState later, it is not observed.
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).screenState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 0));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).pumpState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 1));
-        LiveDataExtKt.bindNotNull((MutableLiveData) ((FuelPageRootTabViewModel) getViewModel()).errorState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 2));
+        LiveDataExtKt.bindNotNull((MutableLiveData) getViewModel().screenState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 0));
+        LiveDataExtKt.bindNotNull((MutableLiveData) getViewModel().pumpState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 1));
+        LiveDataExtKt.bindNotNull((MutableLiveData) getViewModel().errorState.getValue(), getViewLifecycleOwner(), new FuelTabBinder(this, 2));
         // widthPixels / density is the screen width in dp. For example, 1080 px at density 3.0 is
         // 360 dp and takes the branch, while 1440 px at 3.5 is about 411 dp and keeps the layout
         // height.
         float density = DisplayUtils.getDisplayMetrics(AppContext.activity).density;
         // Shrink the pump image on narrow screens (380dp wide or less)
         if (DisplayUtils.getDisplayMetrics(AppContext.activity).widthPixels / density <= 380.0f) {
-            View scanPumpImage = ((FuelPageRootTabBinding) getBinding()).scanPumpImage;
+            View scanPumpImage = getBinding().scanPumpImage;
             NullChecks.checkNotNullExpressionValue("scanPumpImage", scanPumpImage);
             ViewGroup.LayoutParams layoutParams = scanPumpImage.getLayoutParams();
             // The image is made shorter when isAvailable is true, which is also when infoLayout is
             // VISIBLE rather than GONE. At density 2.75 the height is 275 px with the info shown
             // and 412 px without it.
-            if (((FuelPageRootTabViewModel) getViewModel()).isAvailable()) {
+            if (getViewModel().isAvailable()) {
                 layoutParams.height = (int) (100 * DisplayUtils.getDisplayMetrics(AppContext.activity).density);
             } else {
                 layoutParams.height = (int) (150 * DisplayUtils.getDisplayMetrics(AppContext.activity).density);

@@ -120,11 +120,11 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         z_2.j("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? 0 : 8);
+        ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((HomeViewModel) getViewModel()).featureFlag.getValue().isEnabled() ? 0 : 8);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
         // The banner shows while a fuel payment is outstanding.
         LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), getViewLifecycleOwner(), access -> {
-            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility((Boolean) access ? 0 : 8);
+            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility(access ? 0 : 8);
             return kotlin.Unit.INSTANCE;
         });
         // Each label below follows the same steps: read one string resource through
@@ -176,7 +176,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string4);
         textView4.setText(string4);
         // "Find a store near you" opens the stores.
-        textView4.setOnClickListener(v -> ((app.navigation.NavigationHandler) ((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
+        textView4.setOnClickListener(v -> (((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         z_2.j("<this>", strings);

@@ -55,10 +55,10 @@ public final class PaymentProcessFailedErrorScreenFragment extends BaseMvvmFragm
         z_2.j("view", view);
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_result_warning));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).messageText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.error_message_general_with_support));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.checkout_payment_try_another_credit_card));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).actionButton.setOnClickListener(new ClickDispatcher(26, this));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_result_warning));
+        this.getBinding().messageText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.error_message_general_with_support));
+        this.getBinding().actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.checkout_payment_try_another_credit_card));
+        this.getBinding().actionButton.setOnClickListener(new ClickDispatcher(26, this));
     }
 
     @Override

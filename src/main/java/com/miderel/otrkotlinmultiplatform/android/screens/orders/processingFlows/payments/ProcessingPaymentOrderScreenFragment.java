@@ -52,9 +52,9 @@ public final class ProcessingPaymentOrderScreenFragment extends BaseMvvmFragment
         z_2.j("view", view);
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
-        ((ProcessingPaymentOrderBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_title));
-        ((ProcessingPaymentOrderBinding)this.getBinding()).bodyText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_body));
-        ((ProcessingPaymentOrderBinding)this.getBinding()).bodyExtraText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_body_extra));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_title));
+        this.getBinding().bodyText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_body));
+        this.getBinding().bodyExtraText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.payment_processing_screen_body_extra));
     }
 
     @Override

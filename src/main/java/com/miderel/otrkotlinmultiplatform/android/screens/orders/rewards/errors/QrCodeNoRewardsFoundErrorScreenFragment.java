@@ -54,11 +54,11 @@ public final class QrCodeNoRewardsFoundErrorScreenFragment extends BaseMvvmFragm
         z_2.j("view", view);
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_title));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).descriptionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_description));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).reportButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_error_report_button));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).reportButton.setOnClickListener(new ClickDispatcher(27, this));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).supportText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_not_found_support_text));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_title));
+        this.getBinding().descriptionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_description));
+        this.getBinding().reportButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_error_report_button));
+        this.getBinding().reportButton.setOnClickListener(new ClickDispatcher(27, this));
+        this.getBinding().supportText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_not_found_support_text));
     }
 
     @Override

@@ -69,16 +69,16 @@ public final class FAQsListScreenFragment extends BaseMvvmFragment<ListSectionBi
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ListSectionBinding) getBinding()).header.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.faq));
-        ((ListSectionBinding) getBinding()).header.firstImage.setOnClickListener(new FaqClickListener(this, 0));
-        ((ListSectionBinding) getBinding()).header.secondImage.setOnClickListener(new FaqClickListener(this, 1));
+        getBinding().header.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.faq));
+        getBinding().header.firstImage.setOnClickListener(new FaqClickListener(this, 0));
+        getBinding().header.secondImage.setOnClickListener(new FaqClickListener(this, 1));
         // The adapter is attached to the recycler before items is bound, so the first list emitted
         // is shown in this recycler.
         FaqListAdapter faqListAdapter = new FaqListAdapter(new FaqItemFactory());
-        ((ListSectionBinding) getBinding()).recyclerView.setAdapter(faqListAdapter);
+        getBinding().recyclerView.setAdapter(faqListAdapter);
         // bindNotNull observes with the fragment's view lifecycle as owner and ignores null values. The
         // list stays unchanged until items holds a value.
-        LiveDataExtKt.bindNotNull(((FaqListViewModel) getViewModel()).items, getViewLifecycleOwner(), new BindingCallback(20, faqListAdapter));
+        LiveDataExtKt.bindNotNull(getViewModel().items, getViewLifecycleOwner(), new BindingCallback(20, faqListAdapter));
     }
 
     @Override

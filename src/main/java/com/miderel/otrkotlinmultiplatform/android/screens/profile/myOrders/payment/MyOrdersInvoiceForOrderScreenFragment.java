@@ -127,28 +127,28 @@ public final class MyOrdersInvoiceForOrderScreenFragment extends BaseMvvmFragmen
         // Static labels come from ServiceLocator.defaultConfig. The button and the two header
         // images share MyOrdersInvoiceClickListener with indices 0, 1 and 2.
         super.onViewCreated(view, bundle);
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).headerText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderDetail));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).orderNumberText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderNumber));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).dateText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dateTime));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).statusText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.status));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.change));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).button.setOnClickListener(new MyOrdersInvoiceClickListener(this, 0));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).imageText.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.invoice));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).imageText.firstImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 1));
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).imageText.secondImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 2));
+        getBinding().headerText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderDetail));
+        getBinding().orderNumberText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.orderNumber));
+        getBinding().dateText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.dateTime));
+        getBinding().statusText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.status));
+        getBinding().button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.change));
+        getBinding().button.setOnClickListener(new MyOrdersInvoiceClickListener(this, 0));
+        getBinding().imageText.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.invoice));
+        getBinding().imageText.firstImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 1));
+        getBinding().imageText.secondImage.setOnClickListener(new MyOrdersInvoiceClickListener(this, 2));
         // Each of the four texts gets its own MyOrdersInvoiceBindingObserver index, 0 to 3. Null
         // values are ignored, so a view keeps its previous content until a non-null value arrives.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getIsLoading(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 0));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getSummaryText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 1));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getAmountText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 2));
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getTotalText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 3));
+        LiveDataExtKt.bindNotNull(getViewModel().getIsLoading(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 0));
+        LiveDataExtKt.bindNotNull(getViewModel().getSummaryText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 1));
+        LiveDataExtKt.bindNotNull(getViewModel().getAmountText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 2));
+        LiveDataExtKt.bindNotNull(getViewModel().getTotalText(), getViewLifecycleOwner(), new MyOrdersInvoiceBindingObserver(this, 3));
         // The adapter is attached before items is bound, so the first list delivered appears in
         // itemsRecycler.
         ItemAdapter itemAdapter = new ItemAdapter(new ItemDiffCallback());
-        ((MyOrdersInvoiceForOrderBinding) getBinding()).itemsRecycler.setAdapter(itemAdapter);
+        getBinding().itemsRecycler.setAdapter(itemAdapter);
         // BindingCallback is also used by the FAQ and legal screens: 22 here, 20 and 21 there,
         // each paired with its own adapter.
-        LiveDataExtKt.bindNotNull(((EmptyViewModel) getViewModel()).getItems(), getViewLifecycleOwner(), new BindingCallback(22, itemAdapter));
+        LiveDataExtKt.bindNotNull(getViewModel().getItems(), getViewLifecycleOwner(), new BindingCallback(22, itemAdapter));
     }
 
     @Override

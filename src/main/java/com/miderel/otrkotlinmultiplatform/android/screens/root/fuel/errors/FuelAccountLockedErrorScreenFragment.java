@@ -57,11 +57,11 @@ public final class FuelAccountLockedErrorScreenFragment extends BaseMvvmFragment
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((FuelAccountLockedErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_TITLE));
-        ((FuelAccountLockedErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_MESSAGE));
-        ((FuelAccountLockedErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_MESSAGE));
-        ((FuelAccountLockedErrorBinding) getBinding()).actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_ACTION));
-        ((FuelAccountLockedErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 18));
+        getBinding().titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_TITLE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_MESSAGE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_MESSAGE));
+        getBinding().actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_ACCOUNT_LOCKED_ACTION));
+        getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 18));
     }
 
     @Override

@@ -56,10 +56,10 @@ public final class FuelAuthorizationStateTimeoutErrorScreenFragment extends Base
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((FuelAuthorizationStateTimeoutErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_TITLE));
-        ((FuelAuthorizationStateTimeoutErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_MESSAGE));
-        ((FuelAuthorizationStateTimeoutErrorBinding) getBinding()).actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_ACTION));
-        ((FuelAuthorizationStateTimeoutErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 19));
+        getBinding().titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_TITLE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_MESSAGE));
+        getBinding().actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_AUTHORIZATION_TIMEOUT_ACTION));
+        getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 19));
     }
 
     @Override

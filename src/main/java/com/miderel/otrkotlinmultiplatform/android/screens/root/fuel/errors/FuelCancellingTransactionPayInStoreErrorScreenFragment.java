@@ -56,12 +56,12 @@ public final class FuelCancellingTransactionPayInStoreErrorScreenFragment extend
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_TITLE));
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_MESSAGE));
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_PRIMARY_ACTION));
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).actionButton.setOnClickListener(new FuelCancelPayInStoreClickListener(this, 0));
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).secondaryActionText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_SECONDARY_ACTION));
-        ((FuelCancellingTransactionPayInStoreErrorBinding) getBinding()).secondaryActionText.setOnClickListener(new FuelCancelPayInStoreClickListener(this, 1));
+        getBinding().titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_TITLE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_MESSAGE));
+        getBinding().actionButton.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_PRIMARY_ACTION));
+        getBinding().actionButton.setOnClickListener(new FuelCancelPayInStoreClickListener(this, 0));
+        getBinding().secondaryActionText.setText(ServiceLocator.component.getString(StringKeys.FUEL_CANCELLING_TRANSACTION_SECONDARY_ACTION));
+        getBinding().secondaryActionText.setOnClickListener(new FuelCancelPayInStoreClickListener(this, 1));
     }
 
     @Override

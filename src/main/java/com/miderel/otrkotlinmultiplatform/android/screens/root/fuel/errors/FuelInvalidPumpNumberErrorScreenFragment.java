@@ -57,9 +57,9 @@ public final class FuelInvalidPumpNumberErrorScreenFragment extends BaseMvvmFrag
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((FuelInvalidPumpNumberErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_INVALID_PUMP_NUMBER_TITLE));
-        ((FuelInvalidPumpNumberErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_INVALID_PUMP_NUMBER_MESSAGE));
-        ((FuelInvalidPumpNumberErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 20));
+        getBinding().titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_INVALID_PUMP_NUMBER_TITLE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_INVALID_PUMP_NUMBER_MESSAGE));
+        getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 20));
     }
 
     @Override

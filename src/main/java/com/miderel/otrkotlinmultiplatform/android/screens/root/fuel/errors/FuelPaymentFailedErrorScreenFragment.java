@@ -65,12 +65,12 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((FuelPaymentFailedErrorBinding) getBinding()).titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_TITLE));
-        ((FuelPaymentFailedErrorBinding) getBinding()).messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_MESSAGE));
-        ((FuelPaymentFailedErrorBinding) getBinding()).actionButton.setOnClickListener(new FragmentClickListener(this, 21));
+        getBinding().titleText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_TITLE));
+        getBinding().messageText.setText(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_MESSAGE));
+        getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 21));
         // Bound to this fragment's view lifecycle. The listener index 0 handles payment state and
         // index 1 handles the link event.
-        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getErrorMessage(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 0));
+        LiveDataExtKt.bindNotNull(getViewModel().getErrorMessage(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 0));
         SpannableString spannableString = new SpannableString(ServiceLocator.component.getString(StringKeys.FUEL_PAYMENT_FAILED_LINK));
         // The copy has the same length as the source, so using spannableString.length() for the
         // span ends still covers all of it.
@@ -78,16 +78,16 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and each span covers the whole text. An empty link
         // string is still accepted, because only exclusive-exclusive spans reject zero length.
         spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ViewModelLinkSpan((PaymentRetryViewModel) getViewModel()), 0, spannableString.length(), 17);
+        spannableString2.setSpan(new ViewModelLinkSpan(getViewModel()), 0, spannableString.length(), 17);
         // -1 is the colour int 0xFFFFFFFF, which is opaque white.
         spannableString2.setSpan(new ForegroundColorSpan(-1), 0, spannableString.length(), 17);
-        ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setText(spannableString2);
-        ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setLinksClickable(true);
-        ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setClickable(true);
-        ((FuelPaymentFailedErrorBinding) getBinding()).linkText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().linkText.setText(spannableString2);
+        getBinding().linkText.setLinksClickable(true);
+        getBinding().linkText.setClickable(true);
+        getBinding().linkText.setMovementMethod(LinkMovementMethod.getInstance());
         // The link event is bound only after the link span and movement method are in place.
         // LinkMovementMethod is what passes taps to the link span.
-        LiveDataExtKt.bindNotNull(((PaymentRetryViewModel) getViewModel()).getHasAlternatives(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 1));
+        LiveDataExtKt.bindNotNull(getViewModel().getHasAlternatives(), getViewLifecycleOwner(), new FuelPaymentFailedBindingListener(this, 1));
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         super.onResume();
         // The isVisible check runs only when isPostTransaction is true. Its value is unboxed
         // directly, so a null isVisible value throws NullPointerException at this point.
-        if (((SavingsViewModel) getViewModel()).isPostTransaction && ((Boolean) ((SavingsViewModel) getViewModel()).isVisible.getValue()).booleanValue()) {
+        if (((SavingsViewModel) getViewModel()).isPostTransaction && ((SavingsViewModel) getViewModel()).isVisible.getValue().booleanValue()) {
             ((SavingsViewModel) getViewModel()).reset();
             // The reset runs before the flag is raised. postValue delivers to observers of the
             // shared CountdownViewModel.loading later on the main thread, not during this call.

@@ -167,7 +167,7 @@ public final class FuelPromptSollaLorDaldeVikScreenFragment extends BaseMvvmFrag
         // button stays; primary, secondary and divider become GONE (8). Otherwise the confirmed
         // button is GONE and the others keep their layout visibility. The orderRepository value
         // must be a FeatureFlag, or the cast throws.
-        if (((FuelPostDashboardViewModel) getViewModel()).isSollaLorActive() || ((FeatureFlag) ((FuelPostDashboardViewModel) getViewModel()).orderRepository.getValue()).isEnabled()) {
+        if (((FuelPostDashboardViewModel) getViewModel()).isSollaLorActive() || ((FuelPostDashboardViewModel) getViewModel()).orderRepository.getValue().isEnabled()) {
             ((ApiClient) getBinding()).confirmedButton.setVisibility(0);
             ((ApiClient) getBinding()).secondaryButton.setVisibility(8);
             ((ApiClient) getBinding()).primaryButton.setVisibility(8);

@@ -141,11 +141,11 @@ public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment ex
 
         // The account value must already be set when the view is created: a null value throws
         // here, before any event is bound or the barcode is drawn.
-        localBindingRef.barcodeIdText.setText(((AccountManager) ((PaymentFailedViewModel) getViewModel())
-                .accountLiveData.getValue()).getBarcodeId());
+        localBindingRef.barcodeIdText.setText(((PaymentFailedViewModel) getViewModel())
+                .accountLiveData.getValue().getBarcodeId());
 
-        localBindingRef.fullNameText.setText(((AccountManager) ((PaymentFailedViewModel) getViewModel())
-                .accountLiveData.getValue()).getFullName());
+        localBindingRef.fullNameText.setText(((PaymentFailedViewModel) getViewModel())
+                .accountLiveData.getValue().getFullName());
 
         // Each event field holds its live data as a value, so it is read once here; bindNotNull
         // passes on only non-null values while this fragment's view is the lifecycle owner.
@@ -171,7 +171,7 @@ public final class FuelTransactionFailedPleasePayInStoreSummaryScreenFragment ex
             // The session value is cast to String outside any cast check, so a value of another
             // type throws ClassCastException, which this catch does not handle.
             BarcodeMatrix matrix = new BarcodeWriter().encode(
-                    (String) ((AccountManager) ((PaymentFailedViewModel) getViewModel()).accountLiveData.getValue()).sessionStore.getValue(),
+                    ((PaymentFailedViewModel) getViewModel()).accountLiveData.getValue().sessionStore.getValue(),
                     BarcodeType.CODE_128, 1300, null);
 
             int width = matrix.width;

@@ -86,13 +86,13 @@ public final class GetInTouchContactUsSuccessNotificationScreenFragment extends 
         // button and both toolbar images share ContactUsClickListener, each with its own index: 0,
         // 1 or 2.
         super.onViewCreated(view, bundle);
-        ((ButtonRowBinding) getBinding()).button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.pickUp));
-        ((ButtonRowBinding) getBinding()).button.setOnClickListener(new ContactUsClickListener(this, 0));
-        ((ButtonRowBinding) getBinding()).textView31.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.thankYou));
-        ((ButtonRowBinding) getBinding()).message.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contactUs));
-        ((ButtonRowBinding) getBinding()).toolbarRefs.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.restaurantMenu));
-        ((ButtonRowBinding) getBinding()).toolbarRefs.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
-        ((ButtonRowBinding) getBinding()).toolbarRefs.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
+        getBinding().button.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.pickUp));
+        getBinding().button.setOnClickListener(new ContactUsClickListener(this, 0));
+        getBinding().textView31.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.thankYou));
+        getBinding().message.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contactUs));
+        getBinding().toolbarRefs.labelText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.restaurantMenu));
+        getBinding().toolbarRefs.firstImage.setOnClickListener(new ContactUsClickListener(this, 1));
+        getBinding().toolbarRefs.secondImage.setOnClickListener(new ContactUsClickListener(this, 2));
     }
 
     @Override
