@@ -52,7 +52,6 @@ public final class CardInstrumentation {
 
     @Override
     public final String toString() {
-        String str = "CardInstrumentation(paymentType=" + this.paymentType + ", cardInfo=" + this.cardInfo + ")";
-        return str;
+        return "CardInstrumentation(paymentType=" + this.paymentType + ", cardInfo=" + this.cardInfo + ")";
     }
 }

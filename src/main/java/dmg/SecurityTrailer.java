@@ -54,7 +54,6 @@ public final class SecurityTrailer {
 
     @Override
     public final String toString() {
-        String str = "SecurityTrailer(contentType=" + this.contentType + ", authenticatedData=" + this.authenticatedData + ")";
-        return str;
+        return "SecurityTrailer(contentType=" + this.contentType + ", authenticatedData=" + this.authenticatedData + ")";
     }
 }

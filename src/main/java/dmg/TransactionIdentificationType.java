@@ -52,7 +52,6 @@ public final class TransactionIdentificationType {
 
     @Override
     public final String toString() {
-        String str = "TransactionIdentificationType(transactionID=" + this.transactionId + ", timeStamp=" + this.timeStamp + ")";
-        return str;
+        return "TransactionIdentificationType(transactionID=" + this.transactionId + ", timeStamp=" + this.timeStamp + ")";
     }
 }

@@ -86,8 +86,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                         extras.openLink(notificationExtras, str);
                     }
                 } catch (Exception e) {
-                    Logger logger = Logger.shared;
-                    logger.logError(e);
+                    Logger.shared.logError(e);
                 }
                 return;
             default:

@@ -93,8 +93,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 // unused.
                 case 0: {
                     ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                    Activity activity = AppContext.activity;
-                    activity.runOnUiThread(new TaskRunnable(26));
+                    AppContext.activity.runOnUiThread(new TaskRunnable(26));
                     break;
                 }
                 case 1:
@@ -104,8 +103,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                     // Guests get nothing for this route, not even an error screen.
                     if (!AccountManager.shared.isGuest()) {
                         ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.activity;
-                        activity.runOnUiThread(new TaskRunnable(29));
+                        AppContext.activity.runOnUiThread(new TaskRunnable(29));
                     }
                     break;
                 case 3:
@@ -138,8 +136,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                             break;
                         }
                         ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.activity;
-                        activity.runOnUiThread(new TaskRunnable(27));
+                        AppContext.activity.runOnUiThread(new TaskRunnable(27));
                     }
                     break;
                 case 5:
@@ -173,8 +170,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                         // key alone is enough to reach the order effect.
                         if (!params.containsKey("order_id") && !params.containsKey("site")) {
                             ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                            Activity activity = AppContext.activity;
-                            activity.runOnUiThread(new TaskRunnable(28));
+                            AppContext.activity.runOnUiThread(new TaskRunnable(28));
                             break;
                         }
                         if (((AccountManager) accountLazy.getValue()).isAccountLocked()) {

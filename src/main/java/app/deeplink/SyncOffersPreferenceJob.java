@@ -24,8 +24,7 @@ public final class SyncOffersPreferenceJob extends kotlin.coroutines.jvm.interna
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object t0, kotlin.coroutines.Continuation t1) {
-        SyncOffersPreferenceJob collector = new SyncOffersPreferenceJob(this.handler, t1);
-        return collector;
+        return new SyncOffersPreferenceJob(this.handler, t1);
     }
 
     @Override

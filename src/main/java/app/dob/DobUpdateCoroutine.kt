@@ -34,8 +34,7 @@ class DobUpdateCoroutine(private val viewModel: DobViewModel) : suspend (Corouti
             if (!response.isSuccess) {
                 throw Exception("Failed to update DOB")
             }
-            val am = viewModel.accountManager.value
-            am.refreshUserProfile(true)
+            viewModel.accountManager.value.refreshUserProfile(true)
             pt.finish()
             viewModel.closeActivity()
         } catch (cancellation: CancellationException) {

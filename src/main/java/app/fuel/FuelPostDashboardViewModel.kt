@@ -55,13 +55,11 @@ internal fun FuelPostDashboardViewModel.showFuelErrorToast() {
     // The provider is resolved before each localized text is read
     val errorTitle = with(configProvider) {
         // Throws NullPointerException if no context has been set.
-        val context = AppContext.context!!
-        context.resources.getString(2132017911)
+        AppContext.context!!.resources.getString(2132017911)
     }
     val configProvider1: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { defaultConfig.get<ConfigProvider>() }
     val errorMessage = with(configProvider1) {
-        val context1 = AppContext.context!!
-        context1.resources.getString(2132017681)
+        AppContext.context!!.resources.getString(2132017681)
     }
     val errorToast = ErrorToast(errorMessage, 0, errorTitle)
     // Shown on the UI thread; with no current activity, nothing is shown.

@@ -44,8 +44,7 @@ public final class SlottieInitAction extends SuspendLambda implements Function2<
                 // lost.
                 f = d != null ? (float) d.doubleValue() : -1.0f;
             }
-            Logger logger = Logger.instance;
-            logger.debug("SLOTTIE VALUE ON INITIALIZATION " + f);
+            Logger.instance.debug("SLOTTIE VALUE ON INITIALIZATION " + f);
             this.host.savingsState.display(f, null, true);
         } catch (Exception e) {
             Logger.instance.error(e);

@@ -110,8 +110,7 @@ public final class LoyaltyItem {
         int result4 = DependencyInjector.mixHash(this.rewards, result3, 31);
         int result5 = DependencyInjector.mixHash(this.brandId, result4, 31);
         int result6 = LayoutInflaterHelper.mixHash(this.imageUrl, result5, 31);
-        int result7 = this.posCode.hashCode() + result6;
-        return result7;
+        return this.posCode.hashCode() + result6;
     }
 
     /**

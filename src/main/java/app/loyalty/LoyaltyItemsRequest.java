@@ -48,8 +48,7 @@ public final class LoyaltyItemsRequest extends ApiRequest {
 
     @Override
     public final int hashCode() {
-        int result = this.brandId.hashCode();
-        return result;
+        return this.brandId.hashCode();
     }
 
     @Override

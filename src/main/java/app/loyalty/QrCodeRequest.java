@@ -48,8 +48,7 @@ public final class QrCodeRequest extends ApiRequest {
 
     @Override
     public final int hashCode() {
-        int result = this.siteCode.hashCode();
-        return result;
+        return this.siteCode.hashCode();
     }
 
     @Override

@@ -58,8 +58,7 @@ public final class WidgetRefreshTask extends SuspendLambda implements Function2<
         AppWidgetManager appWidgetManager = manager;
         z_2.g(appWidgetManager);
         int unusedValue = OtrBarcodeWidgetProvider.defaultValue;
-        OtrBarcodeWidgetProvider otrBarcodeWidgetProvider = provider;
-        otrBarcodeWidgetProvider.getClass();
+        provider.getClass();
         int[] widgetIds = this.widgetIds;
         // Every id is notified, and a null or empty array skips notification. The host
         // then calls onDataSetChanged on the factory behind R.id.list_items.

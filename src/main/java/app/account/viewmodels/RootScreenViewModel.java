@@ -17,8 +17,7 @@ public final class RootScreenViewModel extends SmsCodeViewModel {
 
     @Override
     public final void navigateToThankYouScreen() {
-        CoreActivityDependencies value = this.authLazy.getValue().coreDependencies.getValue();
-        value.getClass();
+        this.authLazy.getValue().coreDependencies.getValue().getClass();
         Boolean readFlag = CoreActivityDependencies.readFlag("hasUserSeenRootScreen");
         // A null flag is handled like false. Until the flag reads true, SessionResumeCoroutine
         // runs instead of the direct thank-you navigation.

@@ -103,8 +103,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
 
         AccountManager dependencies = this.addressRepository.getValue();
 
-        CoreActivityDependencies coreDeps = dependencies.coreDependencies.getValue();
-        coreDeps.getClass();
+        dependencies.coreDependencies.getValue().getClass();
         Boolean disabled = CoreActivityDependencies.getFlag("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
 
         // A missing flag counts as not disabled.

@@ -247,8 +247,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                     // The encoded session event is returned as bytes in
                     // TextCharsets.defaultCharset. Readers must decode with the same charset.
-                    byte[] bytes = encoded.getBytes(TextCharsets.defaultCharset);
-                    return bytes;
+                    return encoded.getBytes(TextCharsets.defaultCharset);
                 }
         }
     }

@@ -65,8 +65,7 @@ public final class StoreListAdapter extends ListAdapter {
         TextView textView = storeItemBinding.description;
         textView.setText(storeItem.description);
         String str = storeItem.subtitle;
-        TextView textView2 = storeItemBinding.subtitle;
-        textView2.setText(str);
+        storeItemBinding.subtitle.setText(str);
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge or details block takes no
         // space.
         storeItemBinding.badge.setVisibility(storeItem.showBadge ? 0 : 8);

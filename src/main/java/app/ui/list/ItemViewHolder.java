@@ -77,13 +77,11 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // A new adapter is created on every bind and filled with the customisation
                 // components.
                 O_2 itemListAdapter = new ItemListAdapter();
-                RecyclerView recyclerView = expansionBinding.list;
-                recyclerView.setAdapter(itemListAdapter);
+                expansionBinding.list.setAdapter(itemListAdapter);
                 itemListAdapter.b(item.customisationSectionComponents);
                 // Expansion changes go to the owner through VisibilityListener mode 0.
                 VisibilityListener visibilityListener = new VisibilityListener(0, this.owner);
-                ExpansionLayout expansionLayout = expansionBinding.expansionButton;
-                expansionLayout.y(visibilityListener);
+                expansionBinding.expansionButton.y(visibilityListener);
                 break;
             case 1:
                 CardItemBinding cardItemBinding = (CardItemBinding) viewBinding;

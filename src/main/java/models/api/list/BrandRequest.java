@@ -75,7 +75,6 @@ public final class BrandRequest extends ApiRequest {
 
     public int hashCode() {
         // Calls hashCode on each field directly, so all three fields must be non-null here.
-        int result = ((((this.loyalty.hashCode() * 31) + this.ordering.hashCode()) * 31) + this.locationId.hashCode());
-        return result;
+        return ((((this.loyalty.hashCode() * 31) + this.ordering.hashCode()) * 31) + this.locationId.hashCode());
     }
 }

@@ -30,8 +30,7 @@ public final class LaunchScreenFragment extends BaseMvvmFragment {
         if (rootView == null) { throw new NullPointerException("rootView"); }
         FrameLayout frameLayout = (FrameLayout) rootView;
 
-        SpaceSwitchBinding root = new SpaceSwitchBinding(frameLayout, 0);
-        return root;
+        return new SpaceSwitchBinding(frameLayout, 0);
     }
 
     @Override

@@ -78,8 +78,7 @@ public final class RootScreenTabsManagerFragment extends BaseMvvmFragment {
                                             // the binding, but they are still required: removing
                                             // any of them from the layout throws. The root must be
                                             // a RelativeLayout.
-                                            RootScreenTabsBinding binding = new RootScreenTabsBinding((RelativeLayout) rootView, bottomBarLeftIcon, bottomNavigation, ivRight, layoutRightBottomBar, middleIcon, navHostFragment);
-                                            return binding;
+                                            return new RootScreenTabsBinding((RelativeLayout) rootView, bottomBarLeftIcon, bottomNavigation, ivRight, layoutRightBottomBar, middleIcon, navHostFragment);
                                         }
                                     }
                                 }

@@ -88,8 +88,7 @@ public final class AuthRelayScreenFragment extends BaseMvvmFragment {
                                                 if (privacyPolicy != null) {
                                                     // The root must be a ScrollView. All eleven children
                                                     // are required and are all passed into the binding.
-                                                    AuthRelayBinding binding = new AuthRelayBinding((ScrollView) rootView, offers, footer, identifyAccount, description, infoText, headingText, quitIcon, nextButton, horizontalLine, learnMore, privacyPolicy);
-                                                    return binding;
+                                                    return new AuthRelayBinding((ScrollView) rootView, offers, footer, identifyAccount, description, infoText, headingText, quitIcon, nextButton, horizontalLine, learnMore, privacyPolicy);
                                                 }
                                             }
                                         }

@@ -82,8 +82,7 @@ public final class ForgottenPasswordScreenFragment extends BaseMvvmFragment {
                                     if (submitButton != null) {
                                         // The root must be a ScrollView, or the cast throws
                                         // ClassCastException.
-                                        ForgottenPasswordBinding binding = new ForgottenPasswordBinding((ScrollView) rootView, backButton, helpLink, emailField, emailLayout, instructionText, subtitleText, submitButton);
-                                        return binding;
+                                        return new ForgottenPasswordBinding((ScrollView) rootView, backButton, helpLink, emailField, emailLayout, instructionText, subtitleText, submitButton);
                                     }
                                 }
                             }

@@ -169,8 +169,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     z_2.i("substring(...)", newCharacter);
 
                     if (!z_2.d(newCharacter, previousText)) {
-                        EditText editText = codeFields.get(currentIndex);
-                        editText.setText(newCharacter);
+                        codeFields.get(currentIndex).setText(newCharacter);
                         continue;
                     }
 

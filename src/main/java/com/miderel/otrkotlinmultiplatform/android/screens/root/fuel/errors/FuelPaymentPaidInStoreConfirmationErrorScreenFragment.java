@@ -89,8 +89,7 @@ public final class FuelPaymentPaidInStoreConfirmationErrorScreenFragment extends
                                 // Arguments are positional: button, root, then linkText,
                                 // messageText, titleText. Swapping the TextViews would put texts
                                 // in the wrong views.
-                                FuelPaidInStoreErrorBinding fuelPaidInStoreErrorBinding = new FuelPaidInStoreErrorBinding(button, relativeLayout, textView, textView2, textView3);
-                                return fuelPaidInStoreErrorBinding;
+                                return new FuelPaidInStoreErrorBinding(button, relativeLayout, textView, textView2, textView3);
                             }
                         }
                     }

@@ -74,8 +74,7 @@ public final class FuelPumpFillingStateTimeoutErrorScreenFragment extends BaseMv
                             // Positional order is button, root, timeoutMessageText,
                             // timeoutTitleText. The binding exposes these as actionButton,
                             // messageText and titleText.
-                            FuelPumpTimeoutErrorBinding fuelPumpTimeoutErrorBinding = new FuelPumpTimeoutErrorBinding(button, relativeLayout, textView, textView2);
-                            return fuelPumpTimeoutErrorBinding;
+                            return new FuelPumpTimeoutErrorBinding(button, relativeLayout, textView, textView2);
                         }
                     }
                 }

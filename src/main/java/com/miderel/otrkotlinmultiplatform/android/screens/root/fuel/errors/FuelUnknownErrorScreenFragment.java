@@ -68,8 +68,7 @@ public final class FuelUnknownErrorScreenFragment extends BaseMvvmFragment {
                         if (button != null) {
                             RelativeLayout relativeLayout = (RelativeLayout) view;
                             // Positional order is button, root, errorMessageText, errorTitleText.
-                            FuelUnknownErrorBinding fuelUnknownErrorBinding = new FuelUnknownErrorBinding(button, relativeLayout, textView, textView2);
-                            return fuelUnknownErrorBinding;
+                            return new FuelUnknownErrorBinding(button, relativeLayout, textView, textView2);
                         }
                     }
                 }

@@ -70,8 +70,7 @@ public final class FuelMissingDefaultPaymentMethodRelayScreenFragment extends Ba
                             ScrollView scrollView = (ScrollView) view;
                             // Positional order is button, root, bodyText, paymentTitleText. The
                             // button is exposed as confirmButton.
-                            FuelMissingDefaultPaymentBinding fuelMissingDefaultPaymentBinding = new FuelMissingDefaultPaymentBinding(button, scrollView, textView, textView2);
-                            return fuelMissingDefaultPaymentBinding;
+                            return new FuelMissingDefaultPaymentBinding(button, scrollView, textView, textView2);
                         }
                     }
                 }

@@ -119,8 +119,7 @@ public final class FuelEnterPumpNumberScreenFragment extends BaseMvvmFragment {
                                                                                 // display, title, nextButton, spaceSection,
                                                                                 // totalMessage. nextButton is exposed as
                                                                                 // submitButton.
-                                                                                FuelEnterPumpNumberBinding fuelEnterPumpNumberBinding = new FuelEnterPumpNumberBinding(relativeLayout, appCompatImageView, imageView, textView, textView2, appCompatButton, space, textView3);
-                                                                                return fuelEnterPumpNumberBinding;
+                                                                                return new FuelEnterPumpNumberBinding(relativeLayout, appCompatImageView, imageView, textView, textView2, appCompatButton, space, textView3);
                                                                             }
                                                                         }
                                                                     }

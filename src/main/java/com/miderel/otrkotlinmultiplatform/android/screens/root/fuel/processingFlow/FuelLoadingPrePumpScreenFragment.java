@@ -73,8 +73,7 @@ public final class FuelLoadingPrePumpScreenFragment extends BaseMvvmFragment {
                         if (((ImageView) ChildViewFinder.findChildViewById(view, R.id.statusText)) != null) {
                             RelativeLayout relativeLayout = (RelativeLayout) view;
                             // Positional order is root, detailsText, errorText, progressText.
-                            FuelLoadingPrePumpBinding fuelLoadingPrePumpBinding = new FuelLoadingPrePumpBinding(relativeLayout, textView, textView2, textView3);
-                            return fuelLoadingPrePumpBinding;
+                            return new FuelLoadingPrePumpBinding(relativeLayout, textView, textView2, textView3);
                         }
                     }
                 }

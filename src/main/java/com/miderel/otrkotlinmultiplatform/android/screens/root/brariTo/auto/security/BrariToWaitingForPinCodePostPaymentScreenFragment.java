@@ -104,8 +104,7 @@ public final class BrariToWaitingForPinCodePostPaymentScreenFragment extends Bas
                                                             if (((ImageView) ViewBindings.findChildViewById(inflate, 2131363634)) != null) {
                                                                 // The constructor arguments are positional, so their
                                                                 // order must match the binding's fields.
-                                                                HappyWashWaitingPostPaymentBinding brariToWaitingPostPaymentBinding = new HappyWashWaitingPostPaymentBinding((RelativeLayout) inflate, headerText, imageViewOne, imageViewTwo, imageViewThree, imageViewFour, pointsText, rewardIcon, progressBar, footerText, detailText, bodyText, bindSecond);
-                                                                return brariToWaitingPostPaymentBinding;
+                                                                return new HappyWashWaitingPostPaymentBinding((RelativeLayout) inflate, headerText, imageViewOne, imageViewTwo, imageViewThree, imageViewFour, pointsText, rewardIcon, progressBar, footerText, detailText, bodyText, bindSecond);
                                                             }
                                                         }
                                                     }

@@ -71,8 +71,7 @@ public final class BrariToWaitingForPinCodeScreenFragment extends BaseMvvmFragme
                         // This ImageView is checked for presence only and is not kept in the
                         // binding.
                         if (((ImageView) ViewBindings.findChildViewById(inflate, 2131363634)) != null) {
-                            HappyWashWaitingForPinCodeBinding brariToWaitingForPinCodeBinding = new HappyWashWaitingForPinCodeBinding((RelativeLayout) inflate, textView, progressBar, textView2, bindSecond);
-                            return brariToWaitingForPinCodeBinding;
+                            return new HappyWashWaitingForPinCodeBinding((RelativeLayout) inflate, textView, progressBar, textView2, bindSecond);
                         }
                     }
                 }
