@@ -78,13 +78,11 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // A new adapter is created on every bind and filled with the customisation
                 // components.
                 O_2 itemListAdapter = new ItemListAdapter();
-                RecyclerView recyclerView = expansionBinding.list;
-                recyclerView.setAdapter(itemListAdapter);
+                expansionBinding.list.setAdapter(itemListAdapter);
                 itemListAdapter.b(item.customisationSectionComponents);
                 // Expansion changes go to the owner through VisibilityListener mode 0.
                 VisibilityListener visibilityListener = new VisibilityListener(0, this.owner);
-                ExpansionLayout expansionLayout = expansionBinding.expansionButton;
-                expansionLayout.y(visibilityListener);
+                expansionBinding.expansionButton.y(visibilityListener);
                 break;
             case 1:
                 CardItemBinding cardItemBinding = (CardItemBinding) viewBinding;
@@ -95,7 +93,7 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // The logo is loaded with Glide from item.productLogo into productLogoImage.
                 String remoteLogo = item.productLogo;
                 Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
-                ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(N4.p_2.a))
+                com.bumptech.glide.b_2.d(context).l(remoteLogo).d(N4.p_2.a)
                         .y(V4.c_2.b(new c5.a_2(300, true))).v(productLogoImage);
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
                 // Visibility 0 shows a view and 8 removes it from the layout; this convention

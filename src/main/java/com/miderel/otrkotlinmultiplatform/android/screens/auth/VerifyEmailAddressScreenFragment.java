@@ -178,8 +178,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
                     Intrinsics.checkNotNullExpressionValue(newCharacter, "substring(...)");
 
                     if (!Intrinsics.areEqual(newCharacter, previousText)) {
-                        EditText editText = codeFields.get(currentIndex);
-                        editText.setText(newCharacter);
+                        codeFields.get(currentIndex).setText(newCharacter);
                         continue;
                     }
 

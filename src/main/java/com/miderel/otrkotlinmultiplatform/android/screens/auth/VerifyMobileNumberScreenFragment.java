@@ -170,8 +170,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     Intrinsics.checkNotNullExpressionValue(newCharacter, "substring(...)");
 
                     if (!Intrinsics.areEqual(newCharacter, previousText)) {
-                        EditText editText = codeFields.get(currentIndex);
-                        editText.setText(newCharacter);
+                        codeFields.get(currentIndex).setText(newCharacter);
                         continue;
                     }
 

@@ -176,7 +176,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         Intrinsics.checkNotNullExpressionValue(string4, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
         textView4.setText(string4);
         // "Find a store near you" opens the stores.
-        textView4.setOnClickListener(v -> ((app.navigation.NavigationHandler) ((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
+        textView4.setOnClickListener(v -> (((HomeViewModel) getViewModel()).navigationLazy.getValue()).navigate(app.routes.AppRoute.norvaNoRootListScreenRoute, null));
         TextView textView5 = ((HomePageRootTabScreenBinding) getBinding()).stationTitle;
         DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED);
         Intrinsics.checkNotNullParameter(strings, "<this>");
