@@ -138,8 +138,6 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
     public final Object invoke(Object value) {
         Unit $this$onEach = Unit.INSTANCE;
         int index = this.caseIndex;
-        // Cases 12 and 21 pass it to setVisibility to hide views and free their layout space.
-        int parcelOffset = View.GONE;
         Object obj2 = this.target;
         Object obj1 = this.payload;
 
@@ -265,7 +263,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
 
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? View.VISIBLE : parcelOffset);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
                 adapter.b(it);
 
                 return $this$onEach;
@@ -399,8 +397,8 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     // An empty list hides the subtitle and divider with GONE (8), and any entries
                     // make both visible (0) again.
                     if (it.isEmpty()) {
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(parcelOffset);
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(parcelOffset);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.GONE);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.GONE);
                     } else {
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.VISIBLE);
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.VISIBLE);
