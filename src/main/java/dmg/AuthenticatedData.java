@@ -1,6 +1,6 @@
 package dmg;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Version is required, and recipient is null when absent.
@@ -16,7 +16,7 @@ public final class AuthenticatedData {
 		// Bit 1 is Version. Without it, construction fails before any field is assigned.
 		if (1 != (mask & 1)) {
 			// Reports the missing required field and always throws.
-			y0_2.k(mask, 1, AuthenticatedDataSerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 1, AuthenticatedDataSerializer.instance.getDescriptor());
 			throw null;
 		}
 		this.version = version;

@@ -1,6 +1,6 @@
 package dmg;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Recipient entry. MAC is required, and the other three fields are null when absent from the
@@ -20,7 +20,7 @@ public final class Recipient {
 		// assigned.
 		if (8 != (mask & 8)) {
 			// Reports the missing required field and always throws.
-			y0_2.k(mask, 8, RecipientSerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 8, RecipientSerializer.instance.getDescriptor());
 			throw null;
 		}
 		if ((mask & 1) == 0) {

@@ -1,7 +1,7 @@
 package semver;
 
 import kotlin.text.Regex;
-import Hi.s_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -35,8 +35,8 @@ public final class PreRelease implements Comparable {
         for (int i = 0; i < minSize; i++) {
             String str = (String) list.get(i);
             String str2 = (String) list2.get(i);
-            Integer intOrNull = s_2.p(str);
-            Integer intOrNull2 = s_2.p(str2);
+            Integer intOrNull = StringsKt.toIntOrNull(str);
+            Integer intOrNull2 = StringsKt.toIntOrNull(str2);
             int comparison;
             if (intOrNull != null && intOrNull2 == null) {
                 comparison = -1;

@@ -1,9 +1,8 @@
 package ub;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
 
-import Qi.d_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
@@ -47,9 +46,9 @@ public final class ToggleGreatDealsOptInClickListener implements View.OnClickLis
                 // view model is of another type.
                 ToggleGreatDealsOptInViewModel viewModel = (ToggleGreatDealsOptInViewModel) fragment.getViewModel();
                 CoroutineScope viewModelScope = viewModel.getViewModelScope();
-                CoroutineDispatcher dispatcher = O_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Runs the opt-out in the view model's scope
-                l6_2.m(viewModelScope, d_2.b, null, new DisableMarketingCoroutine(viewModel, null), 2);
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new DisableMarketingCoroutine(viewModel, null), 2);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package valrodex;
 
 import Ai.E_2;
-import Ai.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 
@@ -42,7 +42,7 @@ import errors.UnknownErrorViewModel;
  * 28 each map to a class. Nothing is cached here, so every invoke performs a new lookup.
  */
 public final class KoinServiceLazy
-extends r_2
+extends Lambda
 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComponentCallbacks callbacks;

@@ -9,6 +9,7 @@ import app.loyalty.LoyaltyItemsRequest;
 import app.order.RateOrderRequest;
 import app.order.UpdateOrderRequest;
 import app.progress.ProgressTracker;
+import io.ktor.http.HttpMethod;
 import request.DependencyInjector;
 import app.reservation.ReservationService;
 import app.ui.viewmodel.SettingsViewModelDelegate;
@@ -191,7 +192,7 @@ public final class SwitchLambda
                         // Cases 3, 6, 10 and 11 set POST and wrap the client in OrderApiUrlBuilder
                         // inline instead of calling configure. They end with finishWith, not
                         // finish.
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 6));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
@@ -281,7 +282,7 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 2));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
@@ -398,7 +399,7 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 7));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
@@ -428,7 +429,7 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 8));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
@@ -460,7 +461,7 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         P7.z_2.j("<this>", builder);
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         io.ktor.http.URLBuilder url = builder.getUrl();
                         P7.z_2.j("$this$url", url);
                         P7.z_2.j("it", url);

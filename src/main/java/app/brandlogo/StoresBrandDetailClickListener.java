@@ -1,7 +1,7 @@
 package app.brandlogo;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -57,8 +57,8 @@ public final class StoresBrandDetailClickListener implements android.view.View.O
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
                 ZenleVikViewModel zenleVikViewModel = (ZenleVikViewModel) fragment.getViewModel();
                 CoroutineScope viewModelScope = zenleVikViewModel.getViewModelScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                l6_2.m(viewModelScope, Qi.d_2.b, null, new PaymentRecoveryCoroutine(zenleVikViewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new PaymentRecoveryCoroutine(zenleVikViewModel, null), 2);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.brandlogo;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -29,8 +29,8 @@ public final class StoresOrderingClickListener implements android.view.View.OnCl
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
                 DefaultPaymentSession defaultPaymentSession = (DefaultPaymentSession) fragment.getViewModel();
                 CoroutineScope viewModelScope = defaultPaymentSession.getViewModelScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                l6_2.m(viewModelScope, Qi.d_2.b, null, new PaymentRecoveryCoroutine(defaultPaymentSession, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new PaymentRecoveryCoroutine(defaultPaymentSession, null), 2);
                 return;
             }
             case 1: {

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.functions.DispatchFunction;
 import app.header.HeaderHashes;
@@ -28,7 +30,7 @@ public final class HeadersImpl implements Nh.n_2 {
     public final Set a() {
         // One HeaderEntry per stored header, indexes 0 to count - 1. HeaderEntry keeps identity
         // equality, so the set keeps repeated names as separate entries.
-        kotlin.ranges.IntRange range = Q6.f_2.f(0, this.rawHeaders.count);
+        kotlin.ranges.IntRange range = RangesKt.until(0, this.rawHeaders.count);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
@@ -48,7 +50,7 @@ public final class HeadersImpl implements Nh.n_2 {
         int hash = HeaderHashes.hash(0, str.length(), str);
         Integer start = 0;
         // Collects the values of every header whose name hash matches.
-        List list = Gi.k_2.K(Gi.k_2.I(Gi.k_2.I(Gi.k_2.F(Gi.k_2.I(Gi.m_2.E(new HeaderSequenceMapper(rawHeaders, 0), start), new PluginConfigurator(28)), new HeaderIndexMatcher(rawHeaders, hash)), new HeaderSequenceMapper(rawHeaders, 1)), new PluginConfigurator(26)));
+        List list = SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.filter(SequencesKt.map(SequencesKt.generateSequence(start, new HeaderSequenceMapper(rawHeaders, 0)), new PluginConfigurator(28)), new HeaderIndexMatcher(rawHeaders, hash)), new HeaderSequenceMapper(rawHeaders, 1)), new PluginConfigurator(26)));
         // Returns null rather than an empty list when nothing matches; contains depends on that.
         return list.isEmpty() ? null : list;
     }

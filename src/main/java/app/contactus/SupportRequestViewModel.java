@@ -8,6 +8,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SupportRequestViewModel extends BaseViewModel {
     public final MutableLiveData subjectText = new MutableLiveData("");
@@ -42,8 +43,8 @@ public final class SupportRequestViewModel extends BaseViewModel {
     public final void onInitializing() {
         super.onInitializing();
         kotlinx.coroutines.CoroutineScope viewModelScope = getViewModelScope();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = Ki.O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The fetch is launched, not awaited, so onInitializing returns before it finishes.
-        Y6.l6_2.m(viewModelScope, Qi.d_2.b, null, new app.contactus.FetchAndPostLambda(this, null), 2);
+        Y6.l6_2.m(viewModelScope, Dispatchers.getIO(), null, new app.contactus.FetchAndPostLambda(this, null), 2);
     }
 }

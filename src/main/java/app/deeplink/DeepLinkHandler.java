@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import android.net.Uri;
 import app.auth.AuthController;
 import messaging.MessageUtils;
 import app.core.CoreActivityDependencies;
@@ -97,7 +98,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
             l6_2.m(globalScope, null, null, new RewardsDeepLinkCoroutine(this, code, null), 3);
         } else {
             Map params = new LinkedHashMap<>();
-            G5.d_2.x0.getClass();
+            Uri.EMPTY.getClass();
             I5.f_2 uri = new I5.f_2(str);
             if ((!t_2.D(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
                 if (!uri.h()) {

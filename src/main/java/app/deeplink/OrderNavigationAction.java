@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -34,34 +34,34 @@ public final class OrderNavigationAction implements Function0<Unit> {
         int variant = this.variant;
         DeepLinkHandler scanViewModel = this.viewModel;
         // Cases 0 and 3 navigate directly. Cases 1, 2, 4 and 5 hand an effect to l6_2.m with
-        // Qi.d_2.b and return Unit right after.
+        // Dispatchers.getIO() and return Unit right after.
         switch (variant) {
             case 0:
                 ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.zenleVikPickStoreMapScreenRoute, null);
                 return unit;
             case 1: {
-                // Reading O_2.a initialises class O_2 if that has not happened yet; the local
+                // Reading Dispatchers.getDefault() initialises Dispatchers if not done yet; the local
                 // itself is unused.
-                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
-                l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningEffect(scanViewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = Dispatchers.getDefault();
+                l6_2.m(scope, Dispatchers.getIO(), null, new BrariToWarningPreliminaryWarningEffect(scanViewModel, null), 2);
                 return unit;
             }
             case 2: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
-                l6_2.m(scope, Qi.d_2.b, null, new BrariToWarningPreliminaryWarningAltEffect(scanViewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = Dispatchers.getDefault();
+                l6_2.m(scope, Dispatchers.getIO(), null, new BrariToWarningPreliminaryWarningAltEffect(scanViewModel, null), 2);
                 return unit;
             }
             case 3:
                 ((NavDispatcher) (NavigationHandler) scanViewModel.navigatorLazy.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingDIYScreenRoute, null);
                 return unit;
             case 4: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
-                l6_2.m(scope, Qi.d_2.b, null, new BrariToPreliminaryCustomizeTimeEffect(scanViewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = Dispatchers.getDefault();
+                l6_2.m(scope, Dispatchers.getIO(), null, new BrariToPreliminaryCustomizeTimeEffect(scanViewModel, null), 2);
                 return unit;
             }
             case 5: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = O_2.a;
-                l6_2.m(scope, Qi.d_2.b, null, new FuelPreloadingPumpProcessEffect(scanViewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcherInit = Dispatchers.getDefault();
+                l6_2.m(scope, Dispatchers.getIO(), null, new FuelPreloadingPumpProcessEffect(scanViewModel, null), 2);
                 return unit;
             }
             default:

@@ -11,6 +11,8 @@ import app.routes.AppRoute;
 import app.socket.SocketBuilder;
 import app.socket.WebSocketClient;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
 import java.util.List;
 
 /**
@@ -69,8 +71,8 @@ public final class ConfigInstaller implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 final io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
-                List contentTypes = Nh.q_2.a;
-                io.ktor.http.ContentType contentType = Nh.c_2.a;
+                List contentTypes = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                io.ktor.http.ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 // The Content-Type header is added only when a content type is set.
                 if (contentType != null) {
                     requestBuilder.getHeaders().append("Content-Type", contentType.toString());

@@ -13,6 +13,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Utilities for formatting timestamps and relative times used across the app.
@@ -53,17 +56,17 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         Vi.o_2 now = new Vi.o_2(jSys);
         // This round trip through local time in the current zone returns an instant again, not a
         // local date-time.
-        return M5_2.r(M5_2.t(now, Vi.x_2.a()), Vi.x_2.a());
+        return M5_2.r(M5_2.t(now, TimeZone.Companion.currentSystemDefault()), TimeZone.Companion.currentSystemDefault());
     }
 
     /**
-     * Returns the current instant, converted to local time in the fixed zone {@code Vi.y_2.b} and back.
+     * Returns the current instant, converted to local time in the fixed zone {@code TimeZone.UTC} and back.
      */
     public static Vi.o_2 nowInDefaultZone() {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        // Unlike nowAtZone, this ignores the current zone and always uses Vi.y_2.b.
-        kotlinx.datetime.TimeZone defaultZone = Vi.y_2.b;
+        // Unlike nowAtZone, this ignores the current zone and always uses TimeZone.UTC.
+        kotlinx.datetime.TimeZone defaultZone = TimeZone.Companion.getUTC();
         return M5_2.r(M5_2.t(now, defaultZone), defaultZone);
     }
 
@@ -73,7 +76,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     public static String currentDateTimeString() {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        Vi.u_2 zone = M5_2.t(now, Vi.x_2.a());
+        Vi.u_2 zone = M5_2.t(now, TimeZone.Companion.currentSystemDefault());
         int hour = zone.b().a.getHour();
         // Hours 0 to 11 give "am" and hours 12 to 23 give "pm".
         String ampm = (0 <= hour && hour < 12) ? "am" : "pm";
@@ -90,7 +93,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     public static Vi.u_2 nowLocal() {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 instant = new Vi.o_2(jSys);
-        Vi.u_2 local = M5_2.t(instant, Vi.x_2.a());
+        Vi.u_2 local = M5_2.t(instant, TimeZone.Companion.currentSystemDefault());
         return local;
     }
 
@@ -120,7 +123,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     public static String formatRelativeTime(long startTime) {
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        kotlinx.datetime.DateTimeUnit.TimeBased durationUnit = Vi.j_2.a;
+        kotlinx.datetime.DateTimeUnit.TimeBased durationUnit = DateTimeUnit.Companion.getMINUTE();
         Vi.o_2 startTimeInstant;
         try {
             // The amount is split into whole seconds and a nanosecond remainder so both can be
@@ -148,15 +151,15 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         // was added to.
         Instant jSys1 = Clock.systemUTC().instant();
         Vi.o_2 instant = new Vi.o_2(jSys1);
-        boolean isToday = M5_2.t(instant, Vi.x_2.a()).a
+        boolean isToday = M5_2.t(instant, TimeZone.Companion.currentSystemDefault()).a
                 .toLocalDate().equals(
-                M5_2.t(startTimeInstant, Vi.x_2.a()).a
+                M5_2.t(startTimeInstant, TimeZone.Companion.currentSystemDefault()).a
                         .toLocalDate());
         // The time is rebuilt from whole epoch seconds, so any nanosecond part is dropped before
         // formatting.
         Vi.u_2 convertedTime = M5_2.t(
                 Vi.n_2.c(companion, startTimeInstant.a.getEpochSecond()),
-                Vi.x_2.a());
+                TimeZone.Companion.currentSystemDefault());
         LocalDateTime local = convertedTime.a;
         StringBuilder sb = new StringBuilder();
         sb.append(isToday ? "Today, " : "")
@@ -181,7 +184,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
                                                 boolean multiLineFormat) {
         Vi.u_2 convertedTime = M5_2.t(
                 Vi.n_2.c(Vi.o_2.Companion, startTime),
-                Vi.x_2.a());
+                TimeZone.Companion.currentSystemDefault());
         LocalDateTime local = convertedTime.a;
         int day = local.getDayOfMonth();
         String month = convertedTime.a().name().toLowerCase();
@@ -212,8 +215,8 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         Vi.o_2 calendarDate = M5_2.r(
                 M5_2.t(
                         Vi.n_2.c(Vi.o_2.Companion, startTime),
-                        Vi.x_2.a()),
-                Vi.x_2.a());
+                        TimeZone.Companion.currentSystemDefault()),
+                TimeZone.Companion.currentSystemDefault());
         long days = Ii.a_2.k(calendarDate.b(now), kotlin.time.DurationUnit.DAYS);
         return days;
     }
@@ -224,7 +227,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     public static String formatReadyAt(String locationName, long startTime) {
         Vi.u_2 convertedTime = M5_2.t(
                 Vi.n_2.c(Vi.o_2.Companion, startTime),
-                Vi.x_2.a());
+                TimeZone.Companion.currentSystemDefault());
         int hour = convertedTime.b().a.getHour();
         String ampm = (0 <= hour && hour < 12) ? "am" : "pm";
         // Hours 13 to 23 drop by 12 while 12 stays, so 12:15 gives "12:15pm" and 18:05 gives
@@ -259,8 +262,8 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         Vi.n_2 companion = Vi.o_2.Companion;
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
-        kotlinx.datetime.TimeZone currentZone = Vi.y_2.b;
-        // This uses the fixed zone Vi.y_2.b, not the current zone used by the other methods.
+        kotlinx.datetime.TimeZone currentZone = TimeZone.Companion.getUTC();
+        // This uses the fixed zone TimeZone.UTC, not the current zone used by the other methods.
         Vi.o_2 startOfDay = M5_2.r(M5_2.t(now, currentZone), currentZone);
         Vi.o_2 startTimeInstant = Vi.n_2.c(companion, startTime);
         long days = Ii.a_2.k(startTimeInstant.b(startOfDay), kotlin.time.DurationUnit.DAYS);
@@ -274,19 +277,19 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
     public static Vi.u_2 parseMsDate(String msDate) {
         // Removing "/Date(" leaves the digits at the start of the string.
         String withoutPrefix = Hi.t_2.A(msDate, "/Date(", "");
-        String milliseconds = Hi.p_2.o0(
+        String milliseconds = StringsKt.take(
                 withoutPrefix,
                 Hi.u_2.M(withoutPrefix, "+", 0, false, 6));
         // Long.parseLong throws NumberFormatException unless only an optional sign and digits
         // remain. For example, "/Date(1700000000000+1000)/" yields 1700000000000 milliseconds.
         Vi.o_2 parsedTime = Vi.n_2.a(Long.parseLong(milliseconds));
-        return M5_2.t(parsedTime, Vi.x_2.a());
+        return M5_2.t(parsedTime, TimeZone.Companion.currentSystemDefault());
     }
 
     /** Parses a date string and returns the local date-time in the current zone. */
     public static Vi.u_2 parseCalendarDate(String cdate) {
         Vi.o_2 instant = Vi.n_2.d(Vi.o_2.Companion, cdate);
-        return M5_2.t(instant, Vi.x_2.a());
+        return M5_2.t(instant, TimeZone.Companion.currentSystemDefault());
     }
 
     /**
@@ -296,7 +299,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         Instant jSys = Clock.systemUTC().instant();
         Vi.o_2 now = new Vi.o_2(jSys);
         // The offset is looked up for this instant, so daylight-saving changes are reflected.
-        ZoneOffset zoneOffset = Vi.x_2.a().getZoneId$kotlinx_datetime().getRules().getOffset(now.a);
+        ZoneOffset zoneOffset = TimeZone.Companion.currentSystemDefault().getZoneId$kotlinx_datetime().getRules().getOffset(now.a);
         ZoneOffset offset = new Vi.A_2(zoneOffset).a;
         // For example, 36000 seconds gives 10 hours and 0 minutes, printed "+1000". An offset of
         // -19800 seconds gives -5 and -30, printed "-0530".

@@ -1,7 +1,7 @@
 package app.di3;
 
 import Ai.E_2;
-import Ai.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.progress.ProgressTracker;
 import app.config.AppConfig;
@@ -31,7 +31,7 @@ import app.location.LocationViewModelRef;
  * Resolves one service per index from the container that provider.a() returns. The lookup runs on
  * every invoke, not at construction.
  */
-public final class ServiceLookup extends r_2 implements kotlin.jvm.functions.Function0 {
+public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int serviceIndex;
     public final Hj.a_2 provider;
 

@@ -156,7 +156,7 @@ class MultiFunction(val kind: Int) :
             if (element is B0_2<*>) {
                 // Saves the current MDC context map, installs the element's one and records both in the state
                 val mdcContext = element as kotlinx.coroutines.slf4j.MDCContext
-                val adapter = Uj.e_2.a
+                val adapter = org.slf4j.MDC.getMDCAdapter()
                 if (adapter == null) {
                     throw IllegalStateException("MDCAdapter cannot be null. See also http://www.slf4j.org/codes.html#null_MDCA")
                 }
@@ -175,13 +175,13 @@ class MultiFunction(val kind: Int) :
             val clazz = p1 as KClass<Any>
             val types = p2 as List<KType>
             // Throws NullPointerException when no serializers are returned.
-            val serializers = K0_2.x(kj.b_2.a, types, true)!!
+            val serializers = K0_2.x(kotlinx.serialization.modules.EmptySerializersModule(), types, true)!!
             K0_2.q(clazz, serializers, TypesFunction(types, 1))
         }
         23 -> {
             val clazz = p1 as KClass<Any>
             val types = p2 as List<KType>
-            val serializers = K0_2.x(kj.b_2.a, types, true)!!
+            val serializers = K0_2.x(kotlinx.serialization.modules.EmptySerializersModule(), types, true)!!
             val serializer = K0_2.q(clazz, serializers, TypesFunction(types, 2))
             // A null result is passed through unwrapped.
             if (serializer != null) C7.a_2.p(serializer) else null

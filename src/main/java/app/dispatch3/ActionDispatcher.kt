@@ -165,7 +165,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any {
             14 -> return Unit.also {
                 val service = target as ApiService
                 val builder = p1 as io.ktor.client.request.HttpRequestBuilder
-                builder.method = h6.A_2.i("GET")
+                builder.method = io.ktor.http.HttpMethod.parse("GET")
                 builder.url(ServiceRequestBlock(service, 12))
                 Kh.e_2.a(builder, RequestOptionBlock(21))
             }

@@ -1,7 +1,7 @@
 package app.display;
 
 import kotlin.ranges.IntRange;
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 import app.logging.Logger;
 import reelstate.SpinState;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public final class DigitDisplay {
 
     public DigitDisplay() {
         // One spindle per index in the range, each owned by this display.
-        IntRange range = f_2.f(0, 4);
+        IntRange range = RangesKt.until(0, 4);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {

@@ -2,7 +2,7 @@ package app.favourites;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import P7.z_2;
 
@@ -33,10 +33,10 @@ public final class ViewModelLauncher {
         // from any instance wins.
         ReorderViewModel.selectedItemId = index;
         CoroutineScope viewModelScope = activeViewModel.getViewModelScope();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         ParentRefreshTask work = new ParentRefreshTask(activeViewModel, null);
         // The index is written before ParentRefreshTask is created, so the task can read this
         // launch's value unless a later launch overwrites it.
-        l6_2.m(viewModelScope, Qi.d_2.b, null, work, 2);
+        l6_2.m(viewModelScope, Dispatchers.getIO(), null, work, 2);
     }
 }

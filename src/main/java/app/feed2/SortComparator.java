@@ -9,7 +9,7 @@ import P7.z_2;
 import Vi.n_2;
 import Vi.o_2;
 
-import Y6.m6_2;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import app.favourite.OrderItem;
 
@@ -22,6 +22,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind picks which element type is compared. Elements of any other type fail their cast. Kinds 3,
@@ -38,7 +39,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object t1, Object t2) {
         switch (this.kind) {
             case 0:
-                return Fj.a_2.f(((BrazeTile) t1).position, ((BrazeTile) t2).position);
+                return ComparisonsKt.compareValues(((BrazeTile) t1).position, ((BrazeTile) t2).position);
             case 1: {
                 OrderItem orderItem = (OrderItem) t2;
                 OrderItem orderItem2 = (OrderItem) t1;
@@ -55,22 +56,22 @@ public final class SortComparator implements Comparator {
                     o_2.Companion.getClass();
                     secondInstant = n_2.a(number2.longValue());
                 }
-                return Fj.a_2.f(firstInstant, secondInstant);
+                return ComparisonsKt.compareValues(firstInstant, secondInstant);
             }
             case 2:
-                return Fj.a_2.f(m6_2.g((Charset) t1), m6_2.g((Charset) t2));
+                return ComparisonsKt.compareValues(CharsetJVMKt.getName((Charset) t1), CharsetJVMKt.getName((Charset) t2));
             case 3:
                 Pair pair = (Pair) t1;
                 Pair pair2 = (Pair) t2;
-                return Fj.a_2.f((Float) pair2.getSecond(), (Float) pair.getSecond());
+                return ComparisonsKt.compareValues((Float) pair2.getSecond(), (Float) pair.getSecond());
             case 4:
-                return Fj.a_2.f((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
             case 5:
-                return Fj.a_2.f(((HeaderValue) t2).getQuality(), ((HeaderValue) t1).getQuality());
+                return ComparisonsKt.compareValues(((HeaderValue) t2).getQuality(), ((HeaderValue) t1).getQuality());
             case 6:
-                return Fj.a_2.f(((l_2) t2).a, ((l_2) t1).a);
+                return ComparisonsKt.compareValues(((l_2) t2).a, ((l_2) t1).a);
             case 7:
-                return Fj.a_2.f((String) ((Pair) t1).getFirst(), (String) ((Pair) t2).getFirst());
+                return ComparisonsKt.compareValues((String) ((Pair) t1).getFirst(), (String) ((Pair) t2).getFirst());
             case 8: {
                 String a = (String) t1;
                 String b = (String) t2;
@@ -104,7 +105,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             default:
-                return Fj.a_2.f(((f_2) t1).a, ((f_2) t2).a);
+                return ComparisonsKt.compareValues(((f_2) t1).a, ((f_2) t2).a);
         }
     }
 }

@@ -12,6 +12,7 @@ import app.home.HomeViewModel;
 import app.location.LocationViewModelRef;
 import app.lookup.RemoteProfileService;
 import app.navigation.NavigationHandler;
+import kotlin.jvm.internal.Lambda;
 import navigation.UiNavigator;
 import app.payments.PaymentsHelper;
 import app.validation.MobileNumberValidator;
@@ -20,7 +21,7 @@ import app.validation.MobileNumberValidator;
  * This lazily resolves one dependency from Koin, chosen by index, with no qualifier and no
  * parameters.
  */
-public final class KoinInjectAction extends Ai.r_2 implements kotlin.jvm.functions.Function0 {
+public final class KoinInjectAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Hj.a_2 koinComponent;
     public final int index;

@@ -1,6 +1,6 @@
 package app.feedback
 
-import Vi.x_2
+import kotlinx.datetime.TimeZone
 import Y6.M5_2
 import app.ui2.ActionLambda
 import app.android.AppContext
@@ -59,7 +59,7 @@ open class PaymentMethodsViewModel : TabViewModel() {
                 val expiry = it.expiryDate
                 // A method counts as expired once the start of its expiry day has passed
                 val isExpired = if (expiry != null) {
-                    now > M5_2.r(OrderTimeFormatter.parseCalendarDate(expiry), x_2.a())
+                    now > M5_2.r(OrderTimeFormatter.parseCalendarDate(expiry), TimeZone.currentSystemDefault())
                 } else {
                     false
                 }

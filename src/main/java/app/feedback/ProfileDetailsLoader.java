@@ -4,6 +4,7 @@ import Y6.l6_2;
 import app.account.AccountManager;
 import app.di.AppLocator;
 import app.di.OrderTimeFormatter;
+import kotlin.text.StringsKt;
 
 public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -63,7 +64,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
             boolean adult = true;
             // Long.parseLong throws NumberFormatException when the cut text is not a plain number,
             // and that failure ends this load.
-            long year = Long.parseLong(Hi.p_2.o0(dob, separatorIndex));
+            long year = Long.parseLong(StringsKt.take(dob, separatorIndex));
             // Only years are compared. A difference of exactly 18 counts as adult even before the
             // birthday in the current year.
             if (OrderTimeFormatter.nowLocal().a.getYear() - year < 18) {

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import Y6.l6_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * This exposes profile fields as LiveData, which are filled by ProfileDetailsLoader each time the
@@ -59,10 +60,10 @@ public class ProfileViewModel extends TabViewModel {
         super.onPageAppearing();
 
         kotlinx.coroutines.CoroutineScope viewModelScope = getViewModelScope();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = Ki.O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The loader starts on every appearance, so changes made elsewhere show up when the page
         // returns.
-        l6_2.m(viewModelScope, Qi.d_2.b, null, new ProfileDetailsLoader(this, null), 2);
+        l6_2.m(viewModelScope, Dispatchers.getIO(), null, new ProfileDetailsLoader(this, null), 2);
     }
 
 

@@ -2,7 +2,7 @@ package app.flow2
 
 import L2.LazyValue
 import kotlinx.coroutines.flow.MutableStateFlow as d0_2
-import Ni.p_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -22,7 +22,7 @@ class NetworkMonitor(
 
         // Seeds the value from the active network so readers have a state before any callback
         // fires. This is null when there is no active network or it lacks validated internet.
-        connectionType = p_2.b(
+        connectionType = MutableStateFlow(
             connectionTypeOf(
                 connectivityManager.getNetworkCapabilities(
                     connectivityManager.activeNetwork

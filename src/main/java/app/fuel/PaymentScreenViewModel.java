@@ -6,6 +6,7 @@ import app.android.AppContext;
 import app.fuelprice.FuelPriceScreen;
 import app.ui.UiRunnable;
 import com.solmevia.kmpappinsights.ServiceFactory;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PaymentScreenViewModel extends FuelPriceScreen {
 
@@ -28,7 +29,7 @@ public final class PaymentScreenViewModel extends FuelPriceScreen {
     @Override
     public final void returnToDashboard() {
         // The return runs as a coroutine in the view model's scope, not inline.
-        l6_2.m(getViewModelScope(), Qi.d_2.b, null, new ReturnToDashboardAction(this, null), 2);
+        l6_2.m(getViewModelScope(), Dispatchers.getIO(), null, new ReturnToDashboardAction(this, null), 2);
     }
 
     /**

@@ -36,7 +36,7 @@ import app.ui.adapters.ActionListAdapter;
 import app.ui.adapters.ItemListAdapter;
 
 import Y6.l6_2;
-import Y6.s8_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import models.api.list.HomeFeedRequest;
 import models.api.list.LocationRequest;
@@ -77,7 +77,6 @@ import app.listproducts.BrandProductsRequest;
 import app.hours.ui.HoursAdapter;
 import app.hours.ui.NorvaNoBrandsAdapter;
 
-import h6.A_2;
 
 import kotlin.Unit;
 
@@ -164,7 +163,7 @@ public final class SwitchLambda implements Function1 {
                 // list is still passed to the adapter, but it starts no scroll, and this case
                 // never schedules a layout animation.
                 if (!items3.isEmpty()) {
-                    l6_2.m(s8_2.b(brariToDealsScreenFragment), null, null, new ScrollContinuation(brariToDealsScreenFragment, null), 3);
+                    l6_2.m(LifecycleOwnerKt.getLifecycleScope(brariToDealsScreenFragment), null, null, new ScrollContinuation(brariToDealsScreenFragment, null), 3);
                 }
                 return unit;
             case 3:
@@ -457,7 +456,7 @@ public final class SwitchLambda implements Function1 {
                 // OrderApiUrlBuilder, instead of DependencyInjector.url. These three differ only
                 // in the builder number (0, 1 and 4), the request class and the finishRequest
                 // number.
-                httpRequestBuilder3.setMethod(A_2.i("POST"));
+                httpRequestBuilder3.setMethod(HttpMethod.Companion.parse("POST"));
                 httpRequestBuilder3.url(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
                 if (orderProductRequest2 == null) {
                     httpRequestBuilder3.setBody(nullBody);
@@ -590,7 +589,7 @@ public final class SwitchLambda implements Function1 {
                 HomeFeedRequest cartListResponse2 = (HomeFeedRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder5);
                 HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
-                httpRequestBuilder5.setMethod(A_2.i("POST"));
+                httpRequestBuilder5.setMethod(HttpMethod.Companion.parse("POST"));
                 httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
                 // The body type here is HomeFeedRequest. It is sent as given, or replaced by
                 // nullBody when first is null.
@@ -757,7 +756,7 @@ public final class SwitchLambda implements Function1 {
                 ToggleRewardRequest cartItemUpdate2 = (ToggleRewardRequest) this.first;
                 z_2.j("<this>", httpRequestBuilder6);
                 HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
-                httpRequestBuilder6.setMethod(A_2.i("POST"));
+                httpRequestBuilder6.setMethod(HttpMethod.Companion.parse("POST"));
                 // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
                 // and it finishes with finishRequest(14).
                 httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));

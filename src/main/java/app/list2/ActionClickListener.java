@@ -1,7 +1,7 @@
 package app.list2;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import P7.z_2;
 
@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 4:
                 CoroutineScope viewModelScope = item.getViewModelScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                l6_2.m(viewModelScope, Qi.d_2.b, null, new FavouriteOrderToggle(item, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new FavouriteOrderToggle(item, null), 2);
                 break;
             default:
                 item.refreshOrLoad();

@@ -12,7 +12,8 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import N4.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import P7.z_2;
 
@@ -142,8 +143,8 @@ public final class ItemAdapter extends O_2 {
                 z_2.j("remoteLogo", string4);
                 // The logo is loaded from the productLogo string, with Glide bound to the logo
                 // view's own context.
-                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(p_2.a);
-                requestBuilder.transition(V4.c_2.b(new c5.a_2(300, true))).into(appCompatImageView);
+                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(DiskCacheStrategy.ALL);
+                requestBuilder.transition(DrawableTransitionOptions.with(new c5.a_2(300, true))).into(appCompatImageView);
                 return;
             case 3:
                 return;

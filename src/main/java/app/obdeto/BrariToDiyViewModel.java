@@ -1,7 +1,7 @@
 package app.obdeto;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -36,11 +36,11 @@ public class BrariToDiyViewModel extends BrariToViewModel {
             activity.runOnUiThread(new UiRunnable(1, (Object) insightsTask));
         }
         CoroutineScope viewModelScope = getViewModelScope();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Starts a new countdown on every appearance. Clears any stopRequested left by
         // onPageDisappearing so the new loop runs.
         stopRequested = false;
-        l6_2.m(viewModelScope, Qi.d_2.b, null, new BrariToTimerCoroutine(this, null), 2);
+        l6_2.m(viewModelScope, Dispatchers.getIO(), null, new BrariToTimerCoroutine(this, null), 2);
     }
 
     @Override // app.feedback.ClearableViewModel

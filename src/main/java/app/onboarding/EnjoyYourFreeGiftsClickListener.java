@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Qi.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -48,7 +48,7 @@ public final class EnjoyYourFreeGiftsClickListener implements View.OnClickListen
                     // ClassCastException on click.
                     AddPaymentMethodOnboardingViewModel viewModel = (AddPaymentMethodOnboardingViewModel) fragment.getViewModel();
                     // Runs the coroutine on the IO dispatcher
-                    l6_2.m(viewModel.getViewModelScope(), d_2.b, null, new MarketingOptInCoroutine(viewModel, null), 2);
+                    l6_2.m(viewModel.getViewModelScope(), Dispatchers.getIO(), null, new MarketingOptInCoroutine(viewModel, null), 2);
                     return;
                 }
             default:

@@ -9,6 +9,7 @@ import app.encoding.FeatureFlags;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileViewModel extends app.feedback.ProfileViewModel {
     public final MutableLiveData checklistItems = new MutableLiveData(CollectionsKt.emptyList());
@@ -25,7 +26,7 @@ public final class ProfileViewModel extends app.feedback.ProfileViewModel {
         // Set while the page is showing and cleared again in onCleared.
         FeatureFlags.enabled = true;
         // Every appearance launches a new checklist rebuild.
-        l6_2.m(getViewModelScope(), Qi.d_2.b, null, new ChecklistBuilder(this, null), 2);
+        l6_2.m(getViewModelScope(), Dispatchers.getIO(), null, new ChecklistBuilder(this, null), 2);
     }
 
     @Override

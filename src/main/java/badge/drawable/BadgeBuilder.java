@@ -13,7 +13,8 @@ import android.view.Gravity;
 
 import p1.f_2;
 
-import r1.i_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import r1.n_2;
 
 /**
@@ -44,7 +45,7 @@ public final class BadgeBuilder {
      */
     public final void setTextColorRes(int resId) {
         Object obj = f_2.a;
-        backgroundColor = p1.b_2.a(context, resId);
+        backgroundColor = ContextCompat.getColor(context, resId);
     }
 
     /**
@@ -74,7 +75,7 @@ public final class BadgeBuilder {
         }
         if (borderColor == null) {
             Object obj = f_2.a;
-            borderColor = p1.b_2.a(context, 2131099822);
+            borderColor = ContextCompat.getColor(context, 2131099822);
         }
         if (borderWidth == null) {
             borderWidth = (float) context.getResources().getDimensionPixelOffset(2131165344);
@@ -118,7 +119,7 @@ public final class BadgeBuilder {
         icon = BitmapFactory.decodeResource(resources, resId);
         if (icon == null) {
             ThreadLocal threadLocal = n_2.a;
-            Drawable drawable = i_2.a(resources, resId, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, resId, null);
             if (drawable != null) {
                 // getCurrent picks the active layer of a state-based drawable.
                 Drawable current = drawable.getCurrent();
@@ -146,7 +147,7 @@ public final class BadgeBuilder {
      */
     public final void setBorderColorRes(int resId) {
         Object obj = f_2.a;
-        textColor = p1.b_2.a(context, resId);
+        textColor = ContextCompat.getColor(context, resId);
     }
 
     public final void setIcon(int resId) {

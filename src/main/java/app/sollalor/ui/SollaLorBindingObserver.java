@@ -2,7 +2,7 @@ package app.sollalor.ui;
 
 import P7.z_2;
 
-import Y6.Q0_2;
+import androidx.core.view.ViewGroupKt;
 
 import android.view.View;
 
@@ -54,7 +54,7 @@ public final class SollaLorBindingObserver implements Function1 {
                     z_2.i("settingsChipGroup", settingsChipGroup);
                     // Each chip is toggled on its own, because setEnabled on a ViewGroup does not
                     // reach its children.
-                    Iterator iterator = Q0_2.m(settingsChipGroup).iterator();
+                    Iterator iterator = ViewGroupKt.getChildren(settingsChipGroup).iterator();
                     while (iterator.hasNext()) {
                         ((View) iterator.next()).setEnabled(false);
                     }
@@ -70,7 +70,7 @@ public final class SollaLorBindingObserver implements Function1 {
                     ((SollaLorSettingsTabBinding) fragment.getBinding()).offsetCard.setEnabled(true);
                     ChipGroup settingsChipGroup2 = ((SollaLorSettingsTabBinding) fragment.getBinding()).settingsChipGroup;
                     z_2.i("settingsChipGroup", settingsChipGroup2);
-                    Iterator iterator2 = Q0_2.m(settingsChipGroup2).iterator();
+                    Iterator iterator2 = ViewGroupKt.getChildren(settingsChipGroup2).iterator();
                     while (iterator2.hasNext()) {
                         ((View) iterator2.next()).setEnabled(true);
                     }

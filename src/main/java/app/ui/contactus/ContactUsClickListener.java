@@ -3,7 +3,6 @@ package app.ui.contactus;
 import Hi.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
 
 import app.android.AppContext;
 import app.contactus.SubmitFeedbackLambda;
@@ -15,7 +14,7 @@ import app.feedback.BaseViewModel;
 
 import P7.z_2;
 
-import Qi.d_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
@@ -69,8 +68,8 @@ public final class ContactUsClickListener implements View.OnClickListener {
                     MutableLiveDataKt.postValue(viewModel.messageError, viewModel.messageError.getValue());
                 } else if (topicValid) {
                     CoroutineScope viewModelScope = viewModel.getViewModelScope();
-                    CoroutineDispatcher defaultDispatcher = O_2.a;
-                    l6_2.m(viewModelScope, d_2.b, null, new SubmitFeedbackLambda(viewModel, null), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    l6_2.m(viewModelScope, Dispatchers.getIO(), null, new SubmitFeedbackLambda(viewModel, null), 2);
                 }
                 return;
             }

@@ -24,6 +24,8 @@ import app.ui.list2.LogoItemDiffCallback;
 import app.ui.list2.LogoListAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -94,8 +96,8 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // The logo is loaded with Glide from item.productLogo into productLogoImage.
                 String remoteLogo = item.productLogo;
                 z_2.j("remoteLogo", remoteLogo);
-                ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(N4.p_2.a))
-                        .y(V4.c_2.b(new c5.a_2(300, true))).v(productLogoImage);
+                ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(DiskCacheStrategy.ALL))
+                        .y(DrawableTransitionOptions.with(new c5.a_2(300, true))).v(productLogoImage);
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
                 // Visibility 0 shows a view and 8 removes it from the layout; this convention
                 // holds throughout bind.

@@ -1,6 +1,6 @@
 package app.viewmodel.lazy;
 
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Y6.l6_2;
 
@@ -42,9 +42,9 @@ public final class RelayVerifyEmailClickListener implements View.OnClickListener
                 // The request runs in the view model's coroutine scope, not the fragment's.
                 // onClick returns without waiting for it.
                 CoroutineScope viewModelScope = relayVerifyEmailViewModel.getViewModelScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Starts the e-mail code request in the view model's scope.
-                l6_2.m(viewModelScope, Qi.d_2.b, null, new RequestEmailCodeSuspend(relayVerifyEmailViewModel, null), 2);
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new RequestEmailCodeSuspend(relayVerifyEmailViewModel, null), 2);
                 return;
             case 1:
                 int i3 = PaymentMethodsRelayVerifyEmailAddressScreenFragment.STABILITY;

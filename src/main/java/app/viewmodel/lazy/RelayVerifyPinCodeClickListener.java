@@ -2,7 +2,7 @@ package app.viewmodel.lazy;
 
 import Hi.u_2;
 
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import P7.z_2;
 
@@ -74,8 +74,8 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // box holding two characters also gives 6 and passes.
                 if (!u_2.O(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
                     CoroutineScope viewModelScope = relayVerifyPinCodeViewModel2.getViewModelScope();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                    l6_2.m(viewModelScope, Qi.d_2.b, null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    l6_2.m(viewModelScope, Dispatchers.getIO(), null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);
                 }
                 return;
         }

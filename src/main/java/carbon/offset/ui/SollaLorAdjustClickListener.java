@@ -1,8 +1,7 @@
 package carbon.offset.ui;
 
-import Ki.O_2;
 
-import Qi.d_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
@@ -35,10 +34,10 @@ public final class SollaLorAdjustClickListener implements View.OnClickListener {
                 SollaLorAdjustOffsetScreenFragment fragment = this.fragment;
                 int defaultZero = SollaLorAdjustOffsetScreenFragment.DEFAULT_ZERO;
                 CarbonOffsetAdjustOffsetViewModel sollaLorAdjustViewModel = (CarbonOffsetAdjustOffsetViewModel) fragment.getViewModel();
-                CoroutineDispatcher defaultDispatcher = O_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The opt-in lambda gets this view model and is handed the view model's own scope,
                 // not the fragment's.
-                l6_2.m(sollaLorAdjustViewModel.getViewModelScope(), d_2.b, null, new OptInSollaLorLambda(sollaLorAdjustViewModel, null), 2);
+                l6_2.m(sollaLorAdjustViewModel.getViewModelScope(), Dispatchers.getIO(), null, new OptInSollaLorLambda(sollaLorAdjustViewModel, null), 2);
                 break;
             }
             default: {

@@ -23,7 +23,7 @@ import app.brarito.ui.CarouselViewHolder;
 import Y6.G8_2;
 import Y6.l6_2;
 import Y6.p7_2;
-import Y6.s8_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.list.ItemAdapter;
 import app.ui.list.ItemViewHolder;
@@ -317,7 +317,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 if (!locations.isEmpty()) {
                     // Adds the markers in a coroutine bound to the fragment's lifecycle
                     l6_2.m(
-                            s8_2.b(locationsSearchScreenFragment),
+                            LifecycleOwnerKt.getLifecycleScope(locationsSearchScreenFragment),
                             null,
                             null,
                             new AddMarkersCoroutine(markerProvider, locations, locationsSearchScreenFragment, null),

@@ -2,7 +2,7 @@ package com.solmevia.kmpappinsights.contracts;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization2.i_2;
 import app.serialization2.m_2;
@@ -34,7 +34,7 @@ public final class AvailabilityEvent {
         if (15 != (seenFields & 15)) {
             // Gets the seen mask and the required mask 15. A payload without "time" leaves mask 13
             // (1+4+8), which fails the check above.
-            y0_2.k(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the call above returns instead of throwing, this still aborts with a
             // NullPointerException, so no instance with a missing field is ever built.
             throw null;

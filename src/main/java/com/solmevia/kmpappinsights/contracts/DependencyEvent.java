@@ -2,7 +2,7 @@ package com.solmevia.kmpappinsights.contracts;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization2.i_2;
 import app.serialization2.m_2;
@@ -34,7 +34,7 @@ public final class DependencyEvent {
         if (15 != (seenFields & 15)) {
             // Passes the seen mask against the required 15. Missing only "data" gives mask 7
             // (1+2+4), and 7 != 15, so decoding fails.
-            y0_2.k(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Still throws (NullPointerException) if the call above returns, so construction never
             // finishes with a field left unset.
             throw null;

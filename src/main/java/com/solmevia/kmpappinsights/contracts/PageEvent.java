@@ -2,7 +2,7 @@ package com.solmevia.kmpappinsights.contracts;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.serialization2.i_2;
 import app.serialization2.m_2;
@@ -34,7 +34,7 @@ public final class PageEvent {
         if (15 != (seenFields & 15)) {
             // Reports the seen mask against 15. With "name" absent the mask is 14 (2+4+8), which
             // fails the check.
-            y0_2.k(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throws a NullPointerException anyway, so an
             // incomplete instance is never created.
             throw null;

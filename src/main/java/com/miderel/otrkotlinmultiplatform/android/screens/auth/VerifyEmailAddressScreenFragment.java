@@ -15,7 +15,7 @@ import P7.z_2;
 
 import app.di4.FeatureConfig;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.account.viewmodels.ExitAppViewModel;
 
@@ -158,7 +158,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
         // While a delete is in progress, edits are ignored so that removing a digit never jumps to
         // the next field.
         if (isDeleting) { return;}
-        Iterator it = f_2.f(0, codeFields.size()).iterator();
+        Iterator it = RangesKt.until(0, codeFields.size()).iterator();
         while (it.hasNext()) {
             int i = ((IntIterator) it).nextInt();
             // The identity comparison finds which field fired, and only that index runs the rest

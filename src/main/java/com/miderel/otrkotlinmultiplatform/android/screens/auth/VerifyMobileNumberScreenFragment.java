@@ -17,7 +17,7 @@ import P7.z_2;
 
 import app.di4.FeatureConfig;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.account.viewmodels.RootScreenViewModel;
 
@@ -152,7 +152,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         // Deletions never move focus forward, because input is ignored while the delete flag is
         // set.
         if (isDeleting) { return;}
-        Iterator it = f_2.f(0, codeFields.size()).iterator();
+        Iterator it = RangesKt.until(0, codeFields.size()).iterator();
         while (it.hasNext()) {
             int i = ((IntIterator) it).nextInt();
             // Only the field whose Editable is this exact instance is processed.

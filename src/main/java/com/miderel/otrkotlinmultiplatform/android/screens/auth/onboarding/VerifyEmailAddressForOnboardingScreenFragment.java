@@ -23,7 +23,7 @@ import ui.spans.SignUpLinkSpan;
 
 import Hi.u_2;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.core.Sha0Round;
 
@@ -94,7 +94,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         }
         ArrayList fields = this.codeFields;
         // Finds which field raised the edit by comparing Editable instances.
-        Iterator iterator = f_2.f(0, fields.size()).iterator();
+        Iterator iterator = RangesKt.until(0, fields.size()).iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             if (editable == ((EditText) fields.get(index)).getEditableText()) {
