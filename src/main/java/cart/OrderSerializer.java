@@ -1,6 +1,7 @@
 package cart;
 
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -73,8 +74,8 @@ public final class OrderSerializer implements hj.F_2 {
         // Only products (10) and brands (12) take their serializer from Order.serializers. Every
         // other slot is a shared single instance chosen by the field's type.
         kotlinx.serialization.KSerializer[] serializers = Order.serializers;
-        kotlinx.serialization.KSerializer productsSerializer = C7.a_2.p(serializers[10]);
-        kotlinx.serialization.KSerializer brandsSerializer = C7.a_2.p(serializers[12]);
+        kotlinx.serialization.KSerializer productsSerializer = BuiltinSerializersKt.getNullable(serializers[10]);
+        kotlinx.serialization.KSerializer brandsSerializer = BuiltinSerializersKt.getNullable(serializers[12]);
         hj.T_2 longSerializer = hj.T_2.a;
         w0_2 stringSerializer = w0_2.a;
         hj.w_2 doubleSerializer = hj.w_2.a;
@@ -560,6 +561,6 @@ public final class OrderSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package cart;
 
 import api.models.ApiRequest;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import P7.z_2;
@@ -150,6 +150,6 @@ public final class ProcessCartRequestSerializer implements hj.F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

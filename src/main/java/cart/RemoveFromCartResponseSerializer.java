@@ -1,8 +1,8 @@
 package cart;
 
-import C7.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import api.models.ApiResponse;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableStatus = a_2.p(IntSerializer.INSTANCE);
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the descriptor. Total at index 4 is the only element decoded with
         // decodeStringElement; the other elements go through decodeNullableSerializableElement.
-        return new KSerializer[]{nullableStatus, a_2.p(stringSerializer), a_2.p(stringSerializer), a_2.p(stringSerializer), stringSerializer, a_2.p(OrderSerializer.INSTANCE)};
+        return new KSerializer[]{nullableStatus, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(OrderSerializer.INSTANCE)};
     }
 
     @Override

@@ -3,7 +3,8 @@ package cart;
 import api.models.ApiResponse;
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import P7.z_2;
@@ -21,17 +22,17 @@ public final class UpsellProductsResponseSerializer implements F_2 {
         // Slot 4 holds the list serializer for element 4; slots 0–3 are null because those
         // elements use fixed serializers below.
         kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
-        kotlinx.serialization.KSerializer nullableSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
 
         // Order must match the descriptor: status, message, detailed_message, title,
-        // upsellProducts. Each entry is wrapped with C7.a_2.p.
+        // upsellProducts. Each entry is wrapped with BuiltinSerializersKt.getNullable.
         return new kotlinx.serialization.KSerializer[]{
                 nullableSerializer,
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(upsellProductsSerializer[4])
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(upsellProductsSerializer[4])
         };
     }
 
@@ -119,7 +120,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

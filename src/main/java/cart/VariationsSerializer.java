@@ -1,7 +1,8 @@
 package cart;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import P7.z_2;
 
@@ -22,7 +23,7 @@ public final class VariationsSerializer implements F_2 {
         kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
         // Slot 0 must stay this element's serializer; deserialize and serialize read the same
         // slot.
-        kotlinx.serialization.KSerializer listSerializer = C7.a_2.p(variationsSerializer[0]);
+        kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.getNullable(variationsSerializer[0]);
 
         return new kotlinx.serialization.KSerializer[]{listSerializer};
     }
@@ -85,7 +86,7 @@ public final class VariationsSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

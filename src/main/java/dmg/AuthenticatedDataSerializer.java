@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for AuthenticatedData. Version is index 0 and required, and Recipient is index 1 and
  * optional.
@@ -23,7 +26,7 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
-		kotlinx.serialization.KSerializer recipientSerializer = C7.a_2.p(RecipientSerializer.instance);
+		kotlinx.serialization.KSerializer recipientSerializer = BuiltinSerializersKt.getNullable(RecipientSerializer.instance);
 		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, recipientSerializer};
 	}
 
@@ -83,6 +86,6 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

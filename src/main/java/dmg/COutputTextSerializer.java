@@ -1,6 +1,7 @@
 package dmg;
 
 import P7.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes and reads ChimOutputText as one element, "Text", at index 0. The descriptor, switch cases
@@ -64,7 +65,7 @@ public final class COutputTextSerializer implements hj.F_2 {
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-    return hj.h0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {

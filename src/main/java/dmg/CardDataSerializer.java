@@ -2,6 +2,8 @@ package dmg;
 
 import app.payment.model.PaymentTokenSerializer;
 import app.payment.model.PaymentToken;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CardData as sixteen optional elements. Element indices, slot order in
@@ -42,7 +44,7 @@ public final class CardDataSerializer implements hj.F_2 {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullablePaymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullablePaymentTokenSerializer = BuiltinSerializersKt.getNullable(PaymentTokenSerializer.INSTANCE);
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[16];
         hj.w0_2 stringSerializer = hj.w0_2.a;
         serializers[0] = stringSerializer;
@@ -172,6 +174,6 @@ public final class CardDataSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

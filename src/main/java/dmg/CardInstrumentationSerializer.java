@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles CardInstrumentation: PaymentInstrumentType (index 0) as a string, and CardData (index 1)
  * through the wrapped CardDataSerializer, whose rules apply to the nested value.
@@ -17,7 +20,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullableCardDataSerializer = C7.a_2.p(CardDataSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableCardDataSerializer = BuiltinSerializersKt.getNullable(CardDataSerializer.INSTANCE);
         // Order must match the descriptor: string first, card data second.
         return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCardDataSerializer};
     }
@@ -75,6 +78,6 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

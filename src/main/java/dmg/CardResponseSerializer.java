@@ -1,5 +1,7 @@
 package dmg;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Three optional strings: Result (0), ErrorCondition (1) and AdditionalResponse (2).
  */
@@ -87,6 +89,6 @@ public final class CardResponseSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package dmg;
 
 import P7.z_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0–3 follow the registration order in the static block. serialize, deserialize,
@@ -97,13 +99,13 @@ public final class DisplayRequestSerializer implements hj.F_2 {
   public kotlinx.serialization.KSerializer[] childSerializers() {
     // Entries follow element indices 0–3. Only the fourth, for the field that defaults to null, is
     // wrapped.
-    kotlinx.serialization.KSerializer nullableOutputContent = C7.a_2.p(cOutputContentSerializer.INSTANCE);
+    kotlinx.serialization.KSerializer nullableOutputContent = BuiltinSerializersKt.getNullable(cOutputContentSerializer.INSTANCE);
     return new kotlinx.serialization.KSerializer[]{hj.g_2.a, hj.w0_2.a, hj.w0_2.a, nullableOutputContent};
   }
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-    return hj.h0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {

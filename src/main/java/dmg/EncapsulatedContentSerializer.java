@@ -1,5 +1,7 @@
 package dmg;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Writes and reads StringValue under the descriptor name EncapsulatedContent, with the single
  * element ContentType at index 0.
@@ -59,7 +61,7 @@ public final class EncapsulatedContentSerializer implements hj.F_2 {
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-    return hj.h0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for Recipient. Field indices 0 to 3 follow the order in which the names are
  * registered below.
@@ -28,9 +31,9 @@ public final class RecipientSerializer implements hj.F_2 {
 		// Entry order must match the field indices. The first three entries are wrapped, and MAC's
 		// is not.
 		return new kotlinx.serialization.KSerializer[]{
-			C7.a_2.p(KekSerializer.INSTANCE),
-			C7.a_2.p(MacAlgorithmSerializer.INSTANCE),
-			C7.a_2.p(EncapsulatedContentSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(KekSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(MacAlgorithmSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(EncapsulatedContentSerializer.INSTANCE),
 			hj.w0_2.a
 		};
 	}
@@ -115,6 +118,6 @@ public final class RecipientSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for SaleData. All seven fields are optional, with indices 0 to 6 in registration
  * order.
@@ -29,8 +32,8 @@ public final class SaleDataSerializer implements hj.F_2 {
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Only the two object fields are wrapped. The five string fields share one serializer.
-		kotlinx.serialization.KSerializer transactionIdSerializer = C7.a_2.p(TransactionIdentificationTypeSerializer.INSTANCE);
-		kotlinx.serialization.KSerializer terminalDataSerializer = C7.a_2.p(SaleTerminalDataSerializer.instance);
+		kotlinx.serialization.KSerializer transactionIdSerializer = BuiltinSerializersKt.getNullable(TransactionIdentificationTypeSerializer.INSTANCE);
+		kotlinx.serialization.KSerializer terminalDataSerializer = BuiltinSerializersKt.getNullable(SaleTerminalDataSerializer.instance);
 		// Array positions are field indices. Slot 6 is a string again, after the two wrapped
 		// object slots.
 		kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
@@ -159,6 +162,6 @@ public final class SaleDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,8 @@
 package dmg;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SaleTerminalData. Index 0 is the environment string, and index 1 is the
@@ -23,7 +25,7 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Takes the list serializer from fieldSerializers[1], the same one deserialize and
 		// serialize use.
-		kotlinx.serialization.KSerializer saleCapabilitiesSerializer = C7.a_2.p(SaleTerminalData.fieldSerializers[1]);
+		kotlinx.serialization.KSerializer saleCapabilitiesSerializer = BuiltinSerializersKt.getNullable(SaleTerminalData.fieldSerializers[1]);
 		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, saleCapabilitiesSerializer};
 	}
 
@@ -90,6 +92,6 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for SaleToPOI. The request, response and trailer are indices 0, 1 and 2, and all are
  * optional.
@@ -23,9 +26,9 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// All three entries are wrapped alike. Their order must follow the field indices.
 		return new kotlinx.serialization.KSerializer[]{
-			C7.a_2.p(SaleToPoiRequestSerializer.INSTANCE),
-			C7.a_2.p(SaleToPoiResponseSerializer.INSTANCE),
-			C7.a_2.p(SecurityTrailerSerializer.INSTANCE)
+			BuiltinSerializersKt.getNullable(SaleToPoiRequestSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(SaleToPoiResponseSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(SecurityTrailerSerializer.INSTANCE)
 		};
 	}
 
@@ -101,6 +104,6 @@ public final class SaleToPOISerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,5 +1,7 @@
 package dmg;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles TransactionIdentificationType as two optional strings, TransactionID at index 0 and
  * TimeStamp at index 1.
@@ -78,6 +80,6 @@ public final class TransactionIdentificationTypeSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles OutputFormat (index 0, a string) and OutputText (index 1, through
  * COutputTextSerializer); deserialize builds an OutputContent.
@@ -18,7 +21,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot order, string then output text, must match the registered element order.
-        kotlinx.serialization.KSerializer nullableCOutputTextSerializer = C7.a_2.p(COutputTextSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableCOutputTextSerializer = BuiltinSerializersKt.getNullable(COutputTextSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCOutputTextSerializer};
     }
 
@@ -74,6 +77,6 @@ public final class cOutputContentSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

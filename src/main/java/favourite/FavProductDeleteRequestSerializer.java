@@ -6,7 +6,7 @@ import api.models.ApiRequest;
 
 import hj.F_2;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hj.k0_2;
 
@@ -101,7 +101,7 @@ public final class FavProductDeleteRequestSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import P7.Intrinsics;
 
 import java.util.List;
@@ -45,13 +46,13 @@ public final class FavouriteOrderListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = FavouriteOrderList.propertySerializers;
-        KSerializer statusSerializer = (KSerializer)C7.a_2.p((KSerializer)IntSerializer.INSTANCE);
-        KSerializer messageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
-        KSerializer detailedMessageSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
-        KSerializer titleSerializer = (KSerializer)C7.a_2.p((KSerializer)StringSerializer.INSTANCE);
+        KSerializer statusSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE);
+        KSerializer messageSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer detailedMessageSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+        KSerializer titleSerializer = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
         // The array follows indices 0 to 4. The list entry reuses
         // FavouriteOrderList.propertySerializers[4].
-        return new KSerializer[]{statusSerializer, messageSerializer, detailedMessageSerializer, titleSerializer, C7.a_2.p(serializers[4])};
+        return new KSerializer[]{statusSerializer, messageSerializer, detailedMessageSerializer, titleSerializer, BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class FavouriteOrderListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -12,8 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import P7.Intrinsics;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class FavouriteOrderSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // products uses the same list serializer that FavouriteOrder.propertySerializers holds, so
         // reading and writing share it.
-        KSerializer productsSerializer = C7.a_2.p(FavouriteOrder.propertySerializers[15]);
+        KSerializer productsSerializer = BuiltinSerializersKt.getNullable(FavouriteOrder.propertySerializers[15]);
         // The array must follow the element indices: Long at 0, String at 2, Int at 3, Double at
         // 10 and 11, and the products list at 15.
         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, productsSerializer};
@@ -202,7 +203,7 @@ public final class FavouriteOrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package feedback
 
-import C7.a_2
+import kotlin.math.roundToInt
 import app.ui2.ActionLambda
 import app.albetia.ChipItem
 import app.cart.CartManager
@@ -22,7 +22,7 @@ internal suspend fun FeedbackViewModel.sendFeedbackAction() {
         val cartManager = lazyDependency.value as CartManager
         val result = cartManager.submitRequest(
             AppConfig.appToken!!,
-            a_2.J(rating).toString(),
+            rating.roundToInt().toString(),
             visibleItems.value.filter { it.isSelected }.map(ChipItem::chipName).toTypedArray(),
             comment.value
         )
@@ -34,7 +34,7 @@ internal suspend fun FeedbackViewModel.sendFeedbackAction() {
         brazeTracker.value.logCustomEvent2(
             "order_feedback", mapOf(
                 "store_id" to AppConfig.analytics!!.siteCode,
-                "feedback_rating" to a_2.J(rating).toString()
+                "feedback_rating" to rating.roundToInt().toString()
             )
         )
         analytics.value.showFeedbackThanksDialog { returnToDashboard() }

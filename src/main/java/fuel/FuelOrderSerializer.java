@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import hj.w_2;
@@ -65,20 +66,20 @@ public final class FuelOrderSerializer implements F_2 {
    @Override
    public kotlinx.serialization.KSerializer[] childSerializers() {
       w0_2 stringSerializer = w0_2.a;
-      kotlinx.serialization.KSerializer pumpStatusSerializer = C7.a_2.p(stringSerializer);
+      kotlinx.serialization.KSerializer pumpStatusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       T_2 longSerializer = T_2.a;
-      kotlinx.serialization.KSerializer fuelOrderIdSerializer = C7.a_2.p(longSerializer);
+      kotlinx.serialization.KSerializer fuelOrderIdSerializer = BuiltinSerializersKt.getNullable(longSerializer);
       M_2 intSerializer = M_2.a;
-      kotlinx.serialization.KSerializer pumpNumberSerializer = C7.a_2.p(intSerializer);
+      kotlinx.serialization.KSerializer pumpNumberSerializer = BuiltinSerializersKt.getNullable(intSerializer);
       w_2 doubleSerializer = w_2.a;
-      kotlinx.serialization.KSerializer litresSerializer = C7.a_2.p(doubleSerializer);
-      kotlinx.serialization.KSerializer siteNameSerializer = C7.a_2.p(stringSerializer);
+      kotlinx.serialization.KSerializer litresSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+      kotlinx.serialization.KSerializer siteNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       hj.g_2 booleanSerializer = hj.g_2.a;
       return new kotlinx.serialization.KSerializer[]{
-              pumpStatusSerializer, fuelOrderIdSerializer, pumpNumberSerializer, litresSerializer, siteNameSerializer, C7.a_2.p(booleanSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(booleanSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer),
-              C7.a_2.p(intSerializer), C7.a_2.p(longSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(longSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(booleanSerializer), C7.a_2.p(stringSerializer),
-              C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer),
-              C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer), C7.a_2.p(doubleSerializer)
+              pumpStatusSerializer, fuelOrderIdSerializer, pumpNumberSerializer, litresSerializer, siteNameSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+              BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)
       };
    }
 
@@ -400,6 +401,6 @@ public final class FuelOrderSerializer implements F_2 {
 
    @Override
    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      return h0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

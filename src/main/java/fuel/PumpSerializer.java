@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class PumpSerializer implements F_2 {
    public kotlinx.serialization.KSerializer[] childSerializers() {
       // Element 2 reuses the instance in Pump.fieldSerializers[2], the same one used by
       // deserialize and serialize. Reading that array triggers Pump's static initializer first.
-      return new kotlinx.serialization.KSerializer[]{M_2.a, M_2.a, C7.a_2.p(Pump.fieldSerializers[2])};
+      return new kotlinx.serialization.KSerializer[]{M_2.a, M_2.a, BuiltinSerializersKt.getNullable(Pump.fieldSerializers[2])};
    }
 
    @Override
@@ -105,6 +106,6 @@ public final class PumpSerializer implements F_2 {
 
    @Override
    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      return h0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -5,7 +5,7 @@ import P7.z_2;
 import app.serialization2.m_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -90,7 +90,7 @@ public final class ApiRequestSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,7 +6,8 @@ import app.serialization2.m_2;
 
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -90,14 +91,14 @@ public final class ApiResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array order must match the field indices: status, message, detailed_message, then title.
-        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer statusSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -5,7 +5,7 @@ import P7.z_2;
 import app.serialization2.m_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -70,7 +70,7 @@ public final class PeregrineGenericResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

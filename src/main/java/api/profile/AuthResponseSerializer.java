@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts AuthResponse to and from its serial form. Element indexes 0 to 8 follow the addElement
@@ -177,6 +177,6 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts CustomerMembership to and from its serial form. Indexes 0 to 12 follow the addElement
@@ -228,6 +228,6 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts ResetPassword. Indexes 0 to 3 are apiKey, client_version, client_os and auth_token, and
@@ -115,6 +115,6 @@ public final class ResetPasswordSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

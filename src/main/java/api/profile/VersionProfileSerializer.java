@@ -2,7 +2,7 @@ package api.profile;
 
 import api.models.ApiRequest;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.M_2;
 import hj.k0_2;
 import hj.w0_2;
@@ -125,6 +125,6 @@ public final class VersionProfileSerializer implements hj.F_2 {
     
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class AccountApiUrlBuilder implements Function2 {
 
                 // Paths here are fixed literals with a leading slash and take no parameters. Paths
                 // that embed a site code are built in SiteApiUrlBuilder.
-                Nh.D_2.b(urlBuilder, "/getBraintreeClientToken");
+                URLParserKt.takeFrom(urlBuilder, "/getBraintreeClientToken");
                 return unit;
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
@@ -62,7 +63,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder4);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder3, "/getUser");
+                URLParserKt.takeFrom(urlBuilder3, "/getUser");
                 return unit;
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
@@ -71,7 +72,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder5, "/authentication/validate");
+                URLParserKt.takeFrom(urlBuilder5, "/authentication/validate");
                 return unit;
             case 3:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
@@ -80,7 +81,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder7, "/registerDeviceForPush");
+                URLParserKt.takeFrom(urlBuilder7, "/registerDeviceForPush");
                 return unit;
             case 4:
                 io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
@@ -89,7 +90,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder10);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder9, "/getCustomerPaymentTokens");
+                URLParserKt.takeFrom(urlBuilder9, "/getCustomerPaymentTokens");
                 return unit;
             case 5:
                 io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
@@ -98,7 +99,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder12);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder11, "/dmg/iframe");
+                URLParserKt.takeFrom(urlBuilder11, "/dmg/iframe");
                 return unit;
             case 6:
                 io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
@@ -109,7 +110,7 @@ public final class AccountApiUrlBuilder implements Function2 {
 
                 // Opt-in is index 6, while the matching opt-out is the default branch, so the pair
                 // is not adjacent in the index space.
-                Nh.D_2.b(urlBuilder13, "/sollalor/optin");
+                URLParserKt.takeFrom(urlBuilder13, "/sollalor/optin");
                 return unit;
             case 7:
                 io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
@@ -118,7 +119,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder16);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder15, "/updateCustomerPaymentToken");
+                URLParserKt.takeFrom(urlBuilder15, "/updateCustomerPaymentToken");
                 return unit;
             case 8:
                 io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
@@ -127,7 +128,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder18);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder17, "/setVersionNumber");
+                URLParserKt.takeFrom(urlBuilder17, "/setVersionNumber");
                 return unit;
             case 9:
                 io.ktor.http.URLBuilder urlBuilder19 = (io.ktor.http.URLBuilder) obj;
@@ -136,7 +137,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder20);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder19, "/saveFuelOrderStorePayment");
+                URLParserKt.takeFrom(urlBuilder19, "/saveFuelOrderStorePayment");
                 return unit;
             case 10:
                 io.ktor.http.URLBuilder urlBuilder21 = (io.ktor.http.URLBuilder) obj;
@@ -145,7 +146,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder22);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder21, "/newCustomerPaymentToken");
+                URLParserKt.takeFrom(urlBuilder21, "/newCustomerPaymentToken");
                 return unit;
             case 11:
                 io.ktor.http.URLBuilder urlBuilder23 = (io.ktor.http.URLBuilder) obj;
@@ -154,7 +155,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder24);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder23, "/sollalor/feed");
+                URLParserKt.takeFrom(urlBuilder23, "/sollalor/feed");
                 return unit;
             case 12:
                 io.ktor.http.URLBuilder urlBuilder25 = (io.ktor.http.URLBuilder) obj;
@@ -163,7 +164,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder26);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder25, "/getBrariToOptions");
+                URLParserKt.takeFrom(urlBuilder25, "/getBrariToOptions");
                 return unit;
             case 13:
                 io.ktor.http.URLBuilder urlBuilder27 = (io.ktor.http.URLBuilder) obj;
@@ -172,7 +173,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder28);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder27, "/join/otrgivecarbonoffset/notnow");
+                URLParserKt.takeFrom(urlBuilder27, "/join/otrgivecarbonoffset/notnow");
                 return unit;
             case 14:
                 io.ktor.http.URLBuilder urlBuilder29 = (io.ktor.http.URLBuilder) obj;
@@ -181,7 +182,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder30);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder29, "/sollalor/fuelorders");
+                URLParserKt.takeFrom(urlBuilder29, "/sollalor/fuelorders");
                 return unit;
             case 15:
                 io.ktor.http.URLBuilder urlBuilder31 = (io.ktor.http.URLBuilder) obj;
@@ -190,7 +191,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder32);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder31, "/daldevik/optout");
+                URLParserKt.takeFrom(urlBuilder31, "/daldevik/optout");
                 return unit;
             case 16:
                 io.ktor.http.URLBuilder urlBuilder33 = (io.ktor.http.URLBuilder) obj;
@@ -200,7 +201,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 ktorfitServiceInvoker.ktorfit.getClass();
 
                 // Opt-out is index 15 and opt-in is 16, the reverse of the carbon offset order.
-                Nh.D_2.b(urlBuilder33, "/daldevik/optin");
+                URLParserKt.takeFrom(urlBuilder33, "/daldevik/optin");
                 return unit;
             case 17:
                 io.ktor.http.URLBuilder urlBuilder35 = (io.ktor.http.URLBuilder) obj;
@@ -209,7 +210,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder36);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder35, "/fueltransaction/status");
+                URLParserKt.takeFrom(urlBuilder35, "/fueltransaction/status");
                 return unit;
             case 18:
                 io.ktor.http.URLBuilder urlBuilder37 = (io.ktor.http.URLBuilder) obj;
@@ -218,7 +219,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder38);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder37, "/getSites");
+                URLParserKt.takeFrom(urlBuilder37, "/getSites");
                 return unit;
             case 19:
                 io.ktor.http.URLBuilder urlBuilder39 = (io.ktor.http.URLBuilder) obj;
@@ -229,7 +230,7 @@ public final class AccountApiUrlBuilder implements Function2 {
 
                 // The fuel transaction routes are spread over indexes 17, 19, 20 and 23. Check the
                 // index, not the neighbouring case, before editing one.
-                Nh.D_2.b(urlBuilder39, "/fueltransaction/create");
+                URLParserKt.takeFrom(urlBuilder39, "/fueltransaction/create");
                 return unit;
             case 20:
                 io.ktor.http.URLBuilder urlBuilder41 = (io.ktor.http.URLBuilder) obj;
@@ -238,7 +239,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder42);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder41, "/fueltransaction/pay");
+                URLParserKt.takeFrom(urlBuilder41, "/fueltransaction/pay");
                 return unit;
             case 21:
                 io.ktor.http.URLBuilder urlBuilder43 = (io.ktor.http.URLBuilder) obj;
@@ -247,7 +248,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder44);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder43, "/daldevik/feed");
+                URLParserKt.takeFrom(urlBuilder43, "/daldevik/feed");
                 return unit;
             case 22:
                 io.ktor.http.URLBuilder urlBuilder45 = (io.ktor.http.URLBuilder) obj;
@@ -256,7 +257,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder46);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder45, "/getUnpaidFuelOrder");
+                URLParserKt.takeFrom(urlBuilder45, "/getUnpaidFuelOrder");
                 return unit;
             case 23:
                 io.ktor.http.URLBuilder urlBuilder47 = (io.ktor.http.URLBuilder) obj;
@@ -265,7 +266,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder48);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder47, "/fueltransaction/cancel");
+                URLParserKt.takeFrom(urlBuilder47, "/fueltransaction/cancel");
                 return unit;
             case 24:
                 io.ktor.http.URLBuilder urlBuilder49 = (io.ktor.http.URLBuilder) obj;
@@ -274,7 +275,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder50);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder49, "/updateCustomerMarketingPermission");
+                URLParserKt.takeFrom(urlBuilder49, "/updateCustomerMarketingPermission");
                 return unit;
             case 25:
                 io.ktor.http.URLBuilder urlBuilder51 = (io.ktor.http.URLBuilder) obj;
@@ -283,7 +284,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder52);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder51, "/site/location");
+                URLParserKt.takeFrom(urlBuilder51, "/site/location");
                 return unit;
             // Catches index 26 and any unexpected value, so a bad index yields a request to
             // /sollalor/optout rather than an exception.
@@ -294,7 +295,7 @@ public final class AccountApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder54);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder53, "/sollalor/optout");
+                URLParserKt.takeFrom(urlBuilder53, "/sollalor/optout");
                 return unit;
         }
     }

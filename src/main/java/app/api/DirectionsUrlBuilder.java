@@ -3,6 +3,7 @@ package app.api;
 import encoding.QueryEncoder;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ParameterChecks;
@@ -64,7 +65,7 @@ public final class DirectionsUrlBuilder implements Function2<URLBuilder, URLBuil
         ParameterChecks.checkNotNull("it", ctx);
         // getClass only forces a null check on the client before the path is set.
         routes._ktorfit.getClass();
-        Nh.D_2.b(url, "/directions/json");
+        URLParserKt.takeFrom(url, "/directions/json");
         // Parameters go onto the captured request builder, not onto url. Null values are left out
         // entirely rather than sent empty, and present ones are added in this fixed order.
         if (originValue != null) {

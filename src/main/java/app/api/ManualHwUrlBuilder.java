@@ -1,6 +1,7 @@
 package app.api;
 
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ParameterChecks;
@@ -34,14 +35,14 @@ public final class ManualHwUrlBuilder implements Function2<URLBuilder, URLBuilde
                 // getClass here only forces a null check, so a null client throws before any path
                 // segment is appended.
                 service._ktorfit.getClass();
-                Nh.D_2.b(url, "/manualhw");
+                URLParserKt.takeFrom(url, "/manualhw");
                 return unit;
             }
             default: {
                 ParameterChecks.checkNotNull("$this$url", url);
                 ParameterChecks.checkNotNull("it", ctx);
                 service._ktorfit.getClass();
-                Nh.D_2.b(url, "/manualhw/status");
+                URLParserKt.takeFrom(url, "/manualhw/status");
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.api;
 
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 // before the path is set.
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder, "/getOrderProduct");
+                URLParserKt.takeFrom(urlBuilder, "/getOrderProduct");
                 return unit;
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
@@ -50,7 +51,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder4);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder3, "/listHomeFeed");
+                URLParserKt.takeFrom(urlBuilder3, "/listHomeFeed");
                 return unit;
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
@@ -59,7 +60,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder5, "/verifyMobileVerificationToken");
+                URLParserKt.takeFrom(urlBuilder5, "/verifyMobileVerificationToken");
                 return unit;
             case 3:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
@@ -68,7 +69,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder7, "/viewOrder");
+                URLParserKt.takeFrom(urlBuilder7, "/viewOrder");
                 return unit;
             case 4:
                 io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
@@ -77,7 +78,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder10);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder9, "/toggleCartReward");
+                URLParserKt.takeFrom(urlBuilder9, "/toggleCartReward");
                 return unit;
             case 5:
                 io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
@@ -86,7 +87,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder12);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder11, "/getProfile");
+                URLParserKt.takeFrom(urlBuilder11, "/getProfile");
                 return unit;
             case 6:
                 io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
@@ -95,7 +96,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder14);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder13, "/addProductToCart");
+                URLParserKt.takeFrom(urlBuilder13, "/addProductToCart");
                 return unit;
             case 7:
                 io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
@@ -104,7 +105,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder16);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder15, "/rateOrder");
+                URLParserKt.takeFrom(urlBuilder15, "/rateOrder");
                 return unit;
             // Index 8 and every unexpected value land here, so a bad index requests
             // /getUpsellProducts instead of failing.
@@ -115,7 +116,7 @@ public final class OrderApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder18);
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder17, "/getUpsellProducts");
+                URLParserKt.takeFrom(urlBuilder17, "/getUpsellProducts");
                 return unit;
         }
     }

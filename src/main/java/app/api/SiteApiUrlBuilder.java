@@ -1,5 +1,6 @@
 package app.api;
 
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SiteApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder2);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder, "/getBrariTo/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                URLParserKt.takeFrom(urlBuilder, "/getBrariTo/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
                 return unit;
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
@@ -47,7 +48,7 @@ public final class SiteApiUrlBuilder implements Function2 {
 
                 // This is the only route with a segment after the site code. siteCode sits between
                 // /site/ and /fuelpumps.
-                Nh.D_2.b(urlBuilder3, "/site/" + Nh.b_2.f(String.valueOf(str), false, 3) + "/fuelpumps");
+                URLParserKt.takeFrom(urlBuilder3, "/site/" + Nh.b_2.f(String.valueOf(str), false, 3) + "/fuelpumps");
                 return unit;
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
@@ -56,7 +57,7 @@ public final class SiteApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder6);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder5, "/getSite/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                URLParserKt.takeFrom(urlBuilder5, "/getSite/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
                 return unit;
             // Also reached for any index outside 0 to 2, negative ones included.
             default:
@@ -66,7 +67,7 @@ public final class SiteApiUrlBuilder implements Function2 {
                 P7.z_2.j("it", urlBuilder8);
                 ktorfitServiceInvoker.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder7, "/getBrariToCode/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
+                URLParserKt.takeFrom(urlBuilder7, "/getBrariToCode/".concat(Nh.b_2.f(String.valueOf(str), false, 3)));
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import app.order.RateOrderRequest;
 import app.order.UpdateOrderRequest;
 import app.progress.ProgressTracker;
 import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
 import request.DependencyInjector;
 import app.reservation.ReservationService;
 import app.ui.viewmodel.SettingsViewModelDelegate;
@@ -468,7 +469,7 @@ public final class SwitchLambda
                         // Calling getClass() on a null client throws NullPointerException, so this
                         // line fails fast when the service has no client.
                         service._ktorfit.getClass();
-                        Nh.D_2.b(url, "/manualhw/status");
+                        URLParserKt.takeFrom(url, "/manualhw/status");
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);

@@ -1,5 +1,6 @@
 package app.api;
 
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,85 +40,85 @@ public final class UrlPathBuilder implements Function2 {
                 apiClient.ktorfit.getClass();
                 // Every path starts with a slash. New cases should keep that form so all appended
                 // values look the same.
-                Nh.D_2.b(urlBuilder, "/deleteFavouriteProduct");
+                URLParserKt.takeFrom(urlBuilder, "/deleteFavouriteProduct");
                 return unit;
             case 1:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/getCart");
+                URLParserKt.takeFrom(urlBuilder, "/getCart");
                 return unit;
             case 2:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listPOSLoyaltyItems");
+                URLParserKt.takeFrom(urlBuilder, "/listPOSLoyaltyItems");
                 return unit;
             case 3:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/sendMobileVerificationToken");
+                URLParserKt.takeFrom(urlBuilder, "/sendMobileVerificationToken");
                 return unit;
             case 4:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listBrands");
+                URLParserKt.takeFrom(urlBuilder, "/listBrands");
                 return unit;
             case 5:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/verifyResetPassword");
+                URLParserKt.takeFrom(urlBuilder, "/verifyResetPassword");
                 return unit;
             case 6:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/verifyEmail");
+                URLParserKt.takeFrom(urlBuilder, "/verifyEmail");
                 return unit;
             case 7:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/deleteProfile");
+                URLParserKt.takeFrom(urlBuilder, "/deleteProfile");
                 return unit;
             case 8:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/newFeedback");
+                URLParserKt.takeFrom(urlBuilder, "/newFeedback");
                 return unit;
             case 9:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/locationDetails");
+                URLParserKt.takeFrom(urlBuilder, "/locationDetails");
                 return unit;
             case 10:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/newFavouriteOrder");
+                URLParserKt.takeFrom(urlBuilder, "/newFavouriteOrder");
                 return unit;
             case 11:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/deleteFavouriteOrder");
+                URLParserKt.takeFrom(urlBuilder, "/deleteFavouriteOrder");
                 return unit;
             case 12:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listFavouriteOrders");
+                URLParserKt.takeFrom(urlBuilder, "/listFavouriteOrders");
                 return unit;
             case 13:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/removeProductFromCart");
+                URLParserKt.takeFrom(urlBuilder, "/removeProductFromCart");
                 return unit;
             case 14:
                 P7.z_2.j("$this$url", urlBuilder);
@@ -125,91 +126,91 @@ public final class UrlPathBuilder implements Function2 {
                 apiClient.ktorfit.getClass();
                 // This path and /qr/get have two segments, but each is passed as a single string
                 // with the inner slash kept.
-                Nh.D_2.b(urlBuilder, "/qr/add");
+                URLParserKt.takeFrom(urlBuilder, "/qr/add");
                 return unit;
             case 15:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/viewPastOrder");
+                URLParserKt.takeFrom(urlBuilder, "/viewPastOrder");
                 return unit;
             case 16:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/register");
+                URLParserKt.takeFrom(urlBuilder, "/register");
                 return unit;
             case 17:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/updateProfile");
+                URLParserKt.takeFrom(urlBuilder, "/updateProfile");
                 return unit;
             case 18:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listLocations");
+                URLParserKt.takeFrom(urlBuilder, "/listLocations");
                 return unit;
             case 19:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/viewOrderTaxReceipt");
+                URLParserKt.takeFrom(urlBuilder, "/viewOrderTaxReceipt");
                 return unit;
             case 20:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/login");
+                URLParserKt.takeFrom(urlBuilder, "/login");
                 return unit;
             case 21:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/sendEmailVerificationCode");
+                URLParserKt.takeFrom(urlBuilder, "/sendEmailVerificationCode");
                 return unit;
             case 22:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/qr/get");
+                URLParserKt.takeFrom(urlBuilder, "/qr/get");
                 return unit;
             case 23:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/updateOrderPickupDate");
+                URLParserKt.takeFrom(urlBuilder, "/updateOrderPickupDate");
                 return unit;
             case 24:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listFavouriteProducts");
+                URLParserKt.takeFrom(urlBuilder, "/listFavouriteProducts");
                 return unit;
             case 25:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/resetPassword");
+                URLParserKt.takeFrom(urlBuilder, "/resetPassword");
                 return unit;
             case 26:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/newFavouriteProduct");
+                URLParserKt.takeFrom(urlBuilder, "/newFavouriteProduct");
                 return unit;
             case 27:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listOrderingEnabledBrandProductsFull");
+                URLParserKt.takeFrom(urlBuilder, "/listOrderingEnabledBrandProductsFull");
                 return unit;
             case 28:
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/processCart");
+                URLParserKt.takeFrom(urlBuilder, "/processCart");
                 return unit;
             // This branch is reached for 29 and above or for any negative index. A mistyped index
             // still yields a request to /listOrders rather than an error.
@@ -217,7 +218,7 @@ public final class UrlPathBuilder implements Function2 {
                 P7.z_2.j("$this$url", urlBuilder);
                 P7.z_2.j("it", argBuilder);
                 apiClient.ktorfit.getClass();
-                Nh.D_2.b(urlBuilder, "/listOrders");
+                URLParserKt.takeFrom(urlBuilder, "/listOrders");
                 return unit;
         }
     }

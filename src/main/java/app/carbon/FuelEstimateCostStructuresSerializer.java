@@ -3,7 +3,7 @@ package app.carbon;
 import P7.z_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import hj.w_2;
@@ -94,6 +94,6 @@ public final class FuelEstimateCostStructuresSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

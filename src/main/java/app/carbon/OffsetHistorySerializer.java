@@ -3,7 +3,8 @@ package app.carbon;
 import P7.z_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import hj.w_2;
@@ -32,7 +33,7 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullableString = C7.a_2.p(w0_2.a);
+        kotlinx.serialization.KSerializer nullableString = BuiltinSerializersKt.getNullable(w0_2.a);
         w_2 doubleSerializer = w_2.a;
         // One entry per element, in index order: the first goes with offsetDate, the other five
         // with the doubles.
@@ -134,6 +135,6 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

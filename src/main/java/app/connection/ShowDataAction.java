@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.socket.WebSocketClient;
 
 import app.pincode.PinCodeFeedResponse;
+import okio.ByteString;
 
 /**
  * Logs the received text, then writes the payment method's data to the payment socket.
@@ -59,7 +60,7 @@ public final class ShowDataAction extends SuspendLambda implements kotlin.jvm.fu
     if (socket != null) {
       okio.ByteString.Companion unused = okio.ByteString.Companion;
       // opcode 1 sends the payload as a text frame
-      socket.g(1, zj.b_2.g(data));
+      socket.g(1, ByteString.Companion.encodeUtf8(data));
     }
     return Unit.INSTANCE;
   }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module declarations chosen by kind: 17 is the app's own definitions (ModuleKt), 18 the API
@@ -37,7 +38,7 @@ public final class ModuleDefinitions implements Function1<Module, Unit> {
             case 18: {
                 Class[] types = {ApiService.class, KtorfitService.class, KtorfitServiceInvoker.class, AccountApiService.class};
                 for (int id = 0; id < types.length; id++) {
-                    BeanDefinition definition = new BeanDefinition(zj.b_2.h(), Reflection.getOrCreateKotlinClass(types[id]), null,
+                    BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(types[id]), null,
                             new AuthServiceBindings(AppLocator.store, id), Kind.Singleton, CollectionsKt.emptyList(), null);
                     N4.l_2.k(definition, module);
                 }

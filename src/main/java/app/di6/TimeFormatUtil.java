@@ -9,6 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.math.MathKt;
 
 public final class TimeFormatUtil {
     public static String formatTimeAmPm(String timeFormat) {
@@ -43,7 +44,7 @@ public final class TimeFormatUtil {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         z_2.i("getNumberInstance(...)", numberInstance);
         // An Integer is formatted, so no fraction digits appear.
-        String num = numberInstance.format(Integer.valueOf(C7.a_2.I(value)));
+        String num = numberInstance.format(Integer.valueOf(MathKt.roundToInt(value)));
         z_2.i("format(...)", num);
         return num;
     }

@@ -16,6 +16,7 @@ import app.socket.WebSocketClient
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Two-argument function whose behaviour is selected by [kind].
@@ -184,7 +185,7 @@ class MultiFunction(val kind: Int) :
             val serializers = K0_2.x(kotlinx.serialization.modules.EmptySerializersModule(), types, true)!!
             val serializer = K0_2.q(clazz, serializers, TypesFunction(types, 2))
             // A null result is passed through unwrapped.
-            if (serializer != null) C7.a_2.p(serializer) else null
+            if (serializer != null) (serializer as kotlinx.serialization.KSerializer<Any>).nullable else null
         }
         // Dependency definitions: each creates a new instance
         24 -> {

@@ -5,7 +5,7 @@ import P7.z_2;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -126,7 +126,7 @@ public final class CategoryProductSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

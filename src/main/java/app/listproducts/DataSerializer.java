@@ -5,7 +5,7 @@ import P7.z_2;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -192,6 +192,6 @@ public final class DataSerializer implements F_2 {
     @Override()
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         // Data declares no type parameters.
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 
 import dev.icerock.moko.mvvm.viewbinding.MvvmFragment;
+import kotlin.math.MathKt;
 
 public final class MapHeightAdjuster {
     public final OurLocationsSearchScreenFragment fragment;
@@ -28,7 +29,7 @@ public final class MapHeightAdjuster {
         ViewGroup.LayoutParams layoutParams = ((OurLocationsSearchBinding) mvvmFragment.getBinding()).mapContainer.getLayoutParams();
         // The height is the root height minus the view's y. For example, a view at y 1400 in a
         // 1920-tall root leaves about 520 for the map. Before layout, getHeight returns 0.
-        layoutParams.height = ((OurLocationsSearchBinding) mvvmFragment.getBinding()).root.getHeight() - C7.a_2.J(view.getY());
+        layoutParams.height = ((OurLocationsSearchBinding) mvvmFragment.getBinding()).root.getHeight() - MathKt.roundToInt(view.getY());
         ((OurLocationsSearchBinding) mvvmFragment.getBinding()).mapContainer.setLayoutParams(layoutParams);
     }
 }

@@ -2,7 +2,7 @@ package app.loyalty;
 
 import api.models.ApiRequest;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import P7.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class AddQrCodeRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

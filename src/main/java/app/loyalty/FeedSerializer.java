@@ -3,7 +3,7 @@ package app.loyalty;
 import cart.Order;
 import cart.OrderSerializer;
 
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import P7.Intrinsics;
 
@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class FeedSerializer implements GeneratedSerializer {
         final KSerializer[] serializerArr = Feed.serializers;
         // Element 3 is built from OrderSerializer here because Feed.serializers holds null at that
         // position.
-        return new KSerializer[]{serializerArr[0], serializerArr[1], serializerArr[2], C7.a_2.p(OrderSerializer.INSTANCE)};
+        return new KSerializer[]{serializerArr[0], serializerArr[1], serializerArr[2], BuiltinSerializersKt.getNullable(OrderSerializer.INSTANCE)};
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class FeedSerializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import P7.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class LoyaltyItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -5,7 +5,8 @@ import P7.z_2;
 import api.models.ApiResponse;
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -43,9 +44,9 @@ public final class LoyaltyItemsResponseSerializer implements F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] serializers = LoyaltyItemsResponse.serializers;
-        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer statusSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -116,6 +117,6 @@ public final class LoyaltyItemsResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import app.brarito.api.WashProduct;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Counts down the DIY wash. It reads and writes the static timer fields shared by all
@@ -60,7 +61,7 @@ public final class BrariToTimerCoroutine extends SuspendLambda implements kotlin
             }
         }
         Ai.B_2 countdown = new Ai.B_2();
-        int seconds = C7.a_2.J(BrariToDiyViewModel.timerMinutes);
+        int seconds = MathKt.roundToInt(BrariToDiyViewModel.timerMinutes);
         countdown.a = seconds;
         // Runs at most one step per second counted. It stops early once stopRequested is true,
         // which is checked before each step.

@@ -11,6 +11,7 @@ import app.core.Sha0Round;
 import app.di.OrderTimeFormatter;
 
 import app.feedback.BaseViewModel;
+import kotlin.math.MathKt;
 
 public final class Offer extends BaseViewModel {
     public final int sortOrder;
@@ -66,14 +67,14 @@ public final class Offer extends BaseViewModel {
         if ((this.validFrom - epochSecond <= 0 ? 1 : 0) == 0) {
             long daysUntil = OrderTimeFormatter.daysUntil(this.validFrom);
             if (30 <= daysUntil && daysUntil < 365) {
-                int months = C7.a_2.J(daysUntil / 31.0f);
+                int months = MathKt.roundToInt(daysUntil / 31.0f);
                 if (months <= 1) {
                     str = Sha0Round.concat("Available in ", months, " month");
                 } else {
                     str = Sha0Round.concat("Available in ", months, " months");
                 }
             } else if (daysUntil >= 365) {
-                int years = C7.a_2.J(daysUntil / 365.0f);
+                int years = MathKt.roundToInt(daysUntil / 365.0f);
                 if (years <= 1) {
                     str = Sha0Round.concat("Available in ", years, " year");
                 } else {
@@ -91,14 +92,14 @@ public final class Offer extends BaseViewModel {
         } else {
             long daysUntil2 = OrderTimeFormatter.daysUntil(this.validUntil);
             if (30 <= daysUntil2 && daysUntil2 < 365) {
-                int months = C7.a_2.J(((float) daysUntil2) / 31.0f);
+                int months = MathKt.roundToInt(((float) daysUntil2) / 31.0f);
                 if (months <= 1) {
                     str = months + " month left";
                 } else {
                     str = months + " months left";
                 }
             } else if (daysUntil2 >= 365) {
-                int years = C7.a_2.J(((float) daysUntil2) / 365.0f);
+                int years = MathKt.roundToInt(((float) daysUntil2) / 365.0f);
                 if (years <= 1) {
                     str = years + " year left";
                 } else {

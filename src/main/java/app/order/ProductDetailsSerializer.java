@@ -3,7 +3,8 @@ package app.order;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -332,12 +333,12 @@ public final class ProductDetailsSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer lazy = C7.a_2.p(LoyaltyRedemptionSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer lazy = BuiltinSerializersKt.getNullable(LoyaltyRedemptionSerializer.INSTANCE);
         // Positions follow element order: T_2.a at the two long elements, M_2.a at the int ones
         // (2, 3, 8, 17), hj.g_2.a at the five booleans (10 to 14), w0_2.a at the strings, and lazy
         // at loyalty_redemption.

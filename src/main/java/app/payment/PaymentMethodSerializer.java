@@ -4,7 +4,8 @@ import P7.z_2;
 
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -45,12 +46,12 @@ public final class PaymentMethodSerializer implements F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
-        kotlinx.serialization.KSerializer nullableStringSerializer = C7.a_2.p(stringSerializer);
+        kotlinx.serialization.KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         M_2 intSerializer = M_2.a;
         // Entry i serializes element i and must stay in step with the descriptor.
         // CustomerPaymentTokenID is a plain int, while the strings and the two Integer ids accept
         // null.
-        return new kotlinx.serialization.KSerializer[]{nullableStringSerializer, intSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a, C7.a_2.p(intSerializer), C7.a_2.p(intSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), hj.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{nullableStringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), hj.g_2.a, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), hj.g_2.a};
     }
 
     @Override
@@ -213,6 +214,6 @@ public final class PaymentMethodSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,7 +5,7 @@ import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 import api.models.PeregrineGenericResponse;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 import java.util.List;
@@ -94,6 +94,6 @@ public final class PaymentMethodsResponseSerializer implements F_2 {
 
     @Override // hj.F_2
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,8 @@ import P7.z_2;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import hj.w_2;
@@ -62,8 +63,8 @@ public final class PaymentRecoverySerializer implements F_2 {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only indices 24 (order_date) and 25 (app_order_id) get the nullable serializers built
         // here.
-        kotlinx.serialization.KSerializer nullableStringSerializer = C7.a_2.p(w0_2.a);
-        kotlinx.serialization.KSerializer nullableIntSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(w0_2.a);
+        kotlinx.serialization.KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
         // Each entry must agree with the read in deserialize. w_2 sits at the indices read as
         // doubles, T_2 at the longs, hj.j_2 at the bytes, and the string serializer at the
@@ -368,6 +369,6 @@ public final class PaymentRecoverySerializer implements F_2 {
 
     @Override // hj.F_2
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

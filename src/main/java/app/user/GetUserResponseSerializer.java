@@ -10,7 +10,8 @@ import app.carbon.dashboard.TotalUserDashboardOffset;
 import app.carbon.dashboard.TotalUserDashboardOffsetSerializer;
 import app.carbon.dashboard.TotalCommunityDashboardOffset;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -35,12 +36,12 @@ public final class GetUserResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        // Entries 1 to 4 pass through C7.a_2.p while entry 0 does not. The array order must match
+        // Entries 1 to 4 pass through BuiltinSerializersKt.getNullable while entry 0 does not. The array order must match
         // element indices 0 to 4.
-        kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = C7.a_2.p(TotalCommunityDashboardOffsetSerializer.instance);
-        kotlinx.serialization.KSerializer sollaLorDashboardSerializer = C7.a_2.p(TotalUserDashboardOffsetSerializer.instance);
-        kotlinx.serialization.KSerializer userSerializer = C7.a_2.p(UserSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = C7.a_2.p(LoyaltyRedeemedSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = BuiltinSerializersKt.getNullable(TotalCommunityDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer sollaLorDashboardSerializer = BuiltinSerializersKt.getNullable(TotalUserDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer userSerializer = BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = BuiltinSerializersKt.getNullable(LoyaltyRedeemedSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, totalSollaLorDashboardSerializer, sollaLorDashboardSerializer, userSerializer, newcustomerLoyaltyRegularRedeemedSerializer};
     }
 
@@ -118,6 +119,6 @@ public final class GetUserResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

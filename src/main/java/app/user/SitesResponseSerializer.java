@@ -6,7 +6,8 @@ import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 import api.models.PeregrineGenericResponse;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SitesResponseSerializer implements F_2 {
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // Uses entry 1 of SitesResponse.fieldSerializers, which Java class initialization fills
         // before the first read. Entry 0 is null and never used.
-        kotlinx.serialization.KSerializer sitesSerializer = C7.a_2.p(SitesResponse.fieldSerializers[1]);
+        kotlinx.serialization.KSerializer sitesSerializer = BuiltinSerializersKt.getNullable(SitesResponse.fieldSerializers[1]);
         return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, sitesSerializer};
     }
 
@@ -89,6 +90,6 @@ public final class SitesResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,9 @@
 package app.user;
 
-import C7.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import P7.z_2;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -108,20 +108,20 @@ public final class UserSerializer implements GeneratedSerializer {
         KSerializer[] userChildSerializers = User.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        // The slots filled through a_2.p are 8, 15, 16, 28–30, 32, 33, 35, 36, 40 and 42. These
+        // The slots filled through BuiltinSerializersKt.getNullable are 8, 15, 16, 28–30, 32, 33, 35, 36, 40 and 42. These
         // are exactly the elements that deserialize reads with decodeNullableSerializableElement.
-        KSerializer deviceInfoSerializer = a_2.p(stringSerializer);
-        KSerializer fuelPurchaseAllowedSerializer = a_2.p(booleanSerializer);
-        KSerializer fuelOrderingSerializer = a_2.p(booleanSerializer);
-        KSerializer pushDeviceTokenSerializer = a_2.p(stringSerializer);
-        KSerializer pushInstallationIdSerializer = a_2.p(stringSerializer);
-        KSerializer pushPlatformSerializer = a_2.p(stringSerializer);
-        KSerializer membershipsSerializer = a_2.p(userChildSerializers[32]);
-        KSerializer velocityNumberSerializer = a_2.p(stringSerializer);
-        KSerializer appleUserIdSerializer = a_2.p(stringSerializer);
-        KSerializer facebookUserIdSerializer = a_2.p(stringSerializer);
-        KSerializer accountTypeSerializer = a_2.p(stringSerializer);
-        KSerializer promoCodeSerializer = a_2.p(stringSerializer);
+        KSerializer deviceInfoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer fuelPurchaseAllowedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer fuelOrderingSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer pushDeviceTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer pushInstallationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer pushPlatformSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer membershipsSerializer = BuiltinSerializersKt.getNullable(userChildSerializers[32]);
+        KSerializer velocityNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer appleUserIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer facebookUserIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer accountTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer promoCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slot i describes element i, so the type in each slot must match the decode call in case
         // i of deserialize.
         KSerializer[] serializers = new KSerializer[48];
@@ -857,6 +857,6 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,7 +9,7 @@ import gj.c_2;
 import gj.d_2;
 import hj.F_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -85,6 +85,6 @@ public final class CancelPaymentNowRequestSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,7 +11,8 @@ import gj.c_2;
 import gj.d_2;
 import hj.F_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -35,7 +36,7 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
@@ -97,6 +98,6 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,7 +10,8 @@ import gj.b_2;
 import gj.c_2;
 import gj.d_2;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -37,7 +38,7 @@ public final class PaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(hj.g_2.a), C7.a_2.p(w0_2.a), C7.a_2.p(w0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(hj.g_2.a), BuiltinSerializersKt.getNullable(w0_2.a), BuiltinSerializersKt.getNullable(w0_2.a)};
     }
 
     @Override
@@ -114,6 +115,6 @@ public final class PaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,7 +7,8 @@ import api.models.ApiResponseSerializer;
 
 import hj.F_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -30,7 +31,7 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor: the generic response first, then the long.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,7 +9,8 @@ import fuel.FuelOrder;
 import fuel.FuelOrderSerializer;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -31,9 +32,9 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        // Order must match the descriptor; both entries go through `C7.a_2.p`, in line with both
+        // Order must match the descriptor; both entries go through `BuiltinSerializersKt.getNullable`, in line with both
         // fields allowing null.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(FuelOrderSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FuelOrderSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,6 +94,6 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.brarito.api;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -83,6 +83,6 @@ public final class WashDetailSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

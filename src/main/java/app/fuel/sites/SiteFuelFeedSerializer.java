@@ -8,7 +8,8 @@ import api.models.ApiResponseSerializer;
 import app.serialization2.m_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -31,7 +32,7 @@ public final class SiteFuelFeedSerializer implements F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Same order as the descriptor. Changing one without the other mismatches elements.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(SitePumpsSerializer.INSTANCE), C7.a_2.p(w0_2.a), C7.a_2.p(ApiResponseSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(SitePumpsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(w0_2.a), BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -98,6 +99,6 @@ public final class SiteFuelFeedSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,7 +13,7 @@ import gj.c_2;
 import gj.d_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -109,6 +109,6 @@ public final class GetInTouchRequestSerializer implements F_2 {
 
     @Override // hj.F_2
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

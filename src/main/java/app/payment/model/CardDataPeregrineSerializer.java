@@ -7,7 +7,8 @@ import app.serialization2.m_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -47,14 +48,14 @@ public final class CardDataPeregrineSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 7 is the nested PaymentToken. It uses a wrapped serializer because
         // CardDataPeregrine allows a null token.
-        kotlinx.serialization.KSerializer paymentTokenSerializer = C7.a_2.p(PaymentTokenSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer paymentTokenSerializer = BuiltinSerializersKt.getNullable(PaymentTokenSerializer.INSTANCE);
         w0_2 stringSerializer = w0_2.a;
         // Entries follow the descriptor order. Indices 8 and 12 are the two booleans, and every
         // other index except 7 is a string.

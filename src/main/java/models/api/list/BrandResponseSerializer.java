@@ -2,7 +2,8 @@ package models.api.list;
 
 import api.models.ApiResponse;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -36,10 +37,10 @@ public final class BrandResponseSerializer implements hj.F_2 {
         // Only slot 4 of BrandResponse.serializers is set, so only the brands entry is taken from
         // it.
         kotlinx.serialization.KSerializer[] serializers = BrandResponse.serializers;
-        kotlinx.serialization.KSerializer nullable = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer nullable = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
         // Entries follow index order: status, message, detailed_message, title, brands.
-        return new kotlinx.serialization.KSerializer[]{nullable, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -119,6 +120,6 @@ public final class BrandResponseSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

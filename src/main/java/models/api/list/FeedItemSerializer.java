@@ -4,7 +4,8 @@ import cart.Order;
 import cart.OrderSerializer;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -74,7 +75,7 @@ public final class FeedItemSerializer implements hj.F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only order is wrapped this way. It is also the only field serialize tests against null.
-        kotlinx.serialization.KSerializer orderSerializer = C7.a_2.p(OrderSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer orderSerializer = BuiltinSerializersKt.getNullable(OrderSerializer.INSTANCE);
         w0_2 stringSerializer = w0_2.a;
         hj.g_2 booleanSerializer = hj.g_2.a;
         hj.w_2 doubleSerializer = hj.w_2.a;
@@ -501,6 +502,6 @@ public final class FeedItemSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

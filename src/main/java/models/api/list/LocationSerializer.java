@@ -3,7 +3,8 @@ package models.api.list;
 import hj.F_2;
 import hj.M_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -113,7 +114,7 @@ public final class LocationSerializer implements F_2 {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[] { T_2.a, hj.w_2.a, hj.w_2.a, hj.w_2.a, hj.g_2.a, M_2.a, C7.a_2.p(Location.childSerializers[6]), w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, w0_2.a };
+        return new kotlinx.serialization.KSerializer[] { T_2.a, hj.w_2.a, hj.w_2.a, hj.w_2.a, hj.g_2.a, M_2.a, BuiltinSerializersKt.getNullable(Location.childSerializers[6]), w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, w0_2.a, hj.g_2.a, w0_2.a };
     }
 
     @Override
@@ -258,6 +259,6 @@ public final class LocationSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,7 +14,7 @@ import gj.b_2;
 import gj.d_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import hj.w0_2;
@@ -115,7 +115,7 @@ public final class PageEvent {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return h0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
