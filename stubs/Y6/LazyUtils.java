@@ -1,10 +1,12 @@
-// Readable names of kotlin's LazyKt.lazy and Koin's BeanDefinitionKt.indexKey: hand on to Y6.q5_2.
+// Readable names of kotlin's LazyKt.lazy and Koin's BeanDefinitionKt.indexKey: hand on to them.
 package Y6;
 
 import Fi.Dependency;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class LazyUtils {
@@ -12,10 +14,10 @@ public final class LazyUtils {
     }
 
     public static Lazy lazy(Enum mode, Function0 initializer) {
-        return q5_2.o(mode, initializer);
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static String dependencyFor(Dependency type, Qualifier qualifier, Qualifier scopeQualifier) {
-        return q5_2.m(type.kClass(), qualifier, scopeQualifier);
+        return BeanDefinitionKt.indexKey(type.kClass(), qualifier, scopeQualifier);
     }
 }

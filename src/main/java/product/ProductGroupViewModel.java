@@ -8,7 +8,7 @@ import app.cart4.ProductViewModel;
 
 import app.cart4.QueryMatcher;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.auth.ConfigLambda;
 
@@ -62,8 +62,8 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
         this.discount = 0;
         // hasMultiple is true only for quantity above one: 2 gives true, 1 or 0 gives false.
         this.hasMultiple = quantity > 1;
-        this.selectedLiveData = q5_2.p(new LiveDataFactory(this, 0));
-        this.idLiveData = q5_2.p(new LiveDataFactory(this, 1));
+        this.selectedLiveData = LazyKt.lazy(new LiveDataFactory(this, 0));
+        this.idLiveData = LazyKt.lazy(new LiveDataFactory(this, 1));
     }
 
 

@@ -6,7 +6,7 @@ import app.cart4.ProductViewModel;
 
 import app.di.base.KoinDependencyHolder;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.insights.ViewModelInitializer;
 
@@ -59,7 +59,7 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
         this.rangeKJ = rangeKj;
         // Built with ViewModelInitializer kind 11; ProductOptionViewModel uses kind 10 of the same
         // class.
-        this.lazyProductLogo = q5_2.p(new ViewModelInitializer(this, 11));
+        this.lazyProductLogo = LazyKt.lazy(new ViewModelInitializer(this, 11));
         this.selectedLiveData = this.lazyProductLogo;
     }
 

@@ -4,7 +4,7 @@ import P7.z_2;
 
 import app.cart4.ProductViewModel;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.feedback.BaseViewModel;
 
@@ -75,6 +75,6 @@ public final class ProductOptionViewModel extends BaseViewModel {
         this.ready = true;
         this.treeOptions = treeOptions;
         this.level = level;
-        this.lazyScope = q5_2.p(new ViewModelInitializer(this, 10));
+        this.lazyScope = LazyKt.lazy(new ViewModelInitializer(this, 10));
     }
 }

@@ -1,6 +1,6 @@
 package ub;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import errorviewmodels.AuthenticationFailedErrorLoginViewModel;
 import errorviewmodels.EmailAddressAlreadyInUseErrorRegistrationViewModel;
@@ -104,139 +104,139 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
                 int index = CommunicationPermissionsListScreenFragment.initialIndex;
                 // The outer cast checks the resolved value. A resolver id that yields any other
                 // type throws ClassCastException here, not later at the caller.
-                return (CommunicationPermissionsListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 4)).getValue();
+                return (CommunicationPermissionsListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 4)).getValue();
             }
             case 1: {
                 SendMeGreatDealsForceOnStatusScreenFragment fragment = (SendMeGreatDealsForceOnStatusScreenFragment) baseMvvmFragment;
                 int index = SendMeGreatDealsForceOnStatusScreenFragment.initialIndex;
-                return (SendMeGreatDealsViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 5)).getValue();
+                return (SendMeGreatDealsViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 5)).getValue();
             }
             case 2: {
                 ToggleGreatDealsOptInStatusScreenFragment fragment = (ToggleGreatDealsOptInStatusScreenFragment) baseMvvmFragment;
                 int index = ToggleGreatDealsOptInStatusScreenFragment.initialIndex;
-                return (ToggleGreatDealsOptInViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 6)).getValue();
+                return (ToggleGreatDealsOptInViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 6)).getValue();
             }
             // Cases 3 to 8 are the profile error screens. Their fragments expose defaultValue
             // rather than initialIndex.
             case 3: {
                 AuthenticationFailedErrorLoginScreenFragment fragment = (AuthenticationFailedErrorLoginScreenFragment) baseMvvmFragment;
                 int index = AuthenticationFailedErrorLoginScreenFragment.defaultValue;
-                return (AuthenticationFailedErrorLoginViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 7)).getValue();
+                return (AuthenticationFailedErrorLoginViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 7)).getValue();
             }
             case 4: {
                 EmailAddressAlreadyInUseErrorRegistrationScreenFragment fragment = (EmailAddressAlreadyInUseErrorRegistrationScreenFragment) baseMvvmFragment;
                 int index = EmailAddressAlreadyInUseErrorRegistrationScreenFragment.defaultValue;
-                return (EmailAddressAlreadyInUseErrorRegistrationViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 8)).getValue();
+                return (EmailAddressAlreadyInUseErrorRegistrationViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 8)).getValue();
             }
             case 5: {
                 MobileVerificationFailedErrorScreenFragment fragment = (MobileVerificationFailedErrorScreenFragment) baseMvvmFragment;
                 int index = MobileVerificationFailedErrorScreenFragment.defaultValue;
-                return (MobileVerificationFailedErrorViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 9)).getValue();
+                return (MobileVerificationFailedErrorViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 9)).getValue();
             }
             case 6: {
                 UserProfileForcedAppUpdateScreenFragment fragment = (UserProfileForcedAppUpdateScreenFragment) baseMvvmFragment;
                 int index = UserProfileForcedAppUpdateScreenFragment.defaultValue;
-                return (UserProfileForcedAppUpdateViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 10)).getValue();
+                return (UserProfileForcedAppUpdateViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 10)).getValue();
             }
             case 7: {
                 UserProfilePromptAppUpdateScreenFragment fragment = (UserProfilePromptAppUpdateScreenFragment) baseMvvmFragment;
                 int index = UserProfilePromptAppUpdateScreenFragment.defaultValue;
-                return (UserProfilePromptAppUpdateViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 11)).getValue();
+                return (UserProfilePromptAppUpdateViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 11)).getValue();
             }
             case 8: {
                 VerifyEmailAuthenticationErrorScreenFragment fragment = (VerifyEmailAuthenticationErrorScreenFragment) baseMvvmFragment;
                 int index = VerifyEmailAuthenticationErrorScreenFragment.defaultValue;
-                return (VerifyEmailAuthenticationErrorViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 12)).getValue();
+                return (VerifyEmailAuthenticationErrorViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 12)).getValue();
             }
             case 9: {
                 GetInTouchRelayListScreenFragment fragment = (GetInTouchRelayListScreenFragment) baseMvvmFragment;
                 int index = GetInTouchRelayListScreenFragment.INITIAL_INDEX;
-                return (GetInTouchRelayListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 13)).getValue();
+                return (GetInTouchRelayListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 13)).getValue();
             }
             case 10: {
                 GetInTouchContactUsFormScreenFragment fragment = (GetInTouchContactUsFormScreenFragment) baseMvvmFragment;
                 int index = GetInTouchContactUsFormScreenFragment.INITIAL_INDEX;
-                return (SupportRequestViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 14)).getValue();
+                return (SupportRequestViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 14)).getValue();
             }
             case 11: {
                 GetInTouchContactUsSuccessNotificationScreenFragment fragment = (GetInTouchContactUsSuccessNotificationScreenFragment) baseMvvmFragment;
                 int index = GetInTouchContactUsSuccessNotificationScreenFragment.DEFAULT_INDEX;
-                return (GetInTouchSuccessViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
+                return (GetInTouchSuccessViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 15)).getValue();
             }
             case 12: {
                 FAQsListScreenFragment fragment = (FAQsListScreenFragment) baseMvvmFragment;
                 int index = FAQsListScreenFragment.DEFAULT_INDEX;
-                return (FaqListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
+                return (FaqListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 16)).getValue();
             }
             case 13: {
                 AboutLegalOTRProfileScreenFragment fragment = (AboutLegalOTRProfileScreenFragment) baseMvvmFragment;
                 int index = AboutLegalOTRProfileScreenFragment.DEFAULT_INDEX;
-                return (TermsAndPolicyViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 17)).getValue();
+                return (TermsAndPolicyViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 17)).getValue();
             }
             // Case 14 resolves the my-orders dashboard's view model.
             case 14: {
                 MyOrdersRootDashboardScreenFragment fragment = (MyOrdersRootDashboardScreenFragment) baseMvvmFragment;
                 int index = MyOrdersRootDashboardScreenFragment.DEFAULT_INDEX;
-                return (orders.MyOrdersRootDashboardViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
+                return (orders.MyOrdersRootDashboardViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 18)).getValue();
             }
             // Cases 15 to 17 resolve EmptyViewModel, ProductDealViewModel and ScanViewModel for
             // the order payment screens. Each cast ties its case to exactly that type.
             case 15: {
                 MyOrdersInvoiceForOrderScreenFragment fragment = (MyOrdersInvoiceForOrderScreenFragment) baseMvvmFragment;
                 int index = MyOrdersInvoiceForOrderScreenFragment.DEFAULT_INDEX;
-                return (EmptyViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 19)).getValue();
+                return (EmptyViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 19)).getValue();
             }
             case 16: {
                 MyOrdersPaidInStoreFormScreenFragment fragment = (MyOrdersPaidInStoreFormScreenFragment) baseMvvmFragment;
                 int index = MyOrdersPaidInStoreFormScreenFragment.initialValue;
-                return (ProductDealViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 20)).getValue();
+                return (ProductDealViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 20)).getValue();
             }
             case 17: {
                 MyOrdersSingleDetailRootHistoryScreenFragment fragment = (MyOrdersSingleDetailRootHistoryScreenFragment) baseMvvmFragment;
                 int index = MyOrdersSingleDetailRootHistoryScreenFragment.initialValue;
-                return (ScanViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 21)).getValue();
+                return (ScanViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 21)).getValue();
             }
             case 18: {
                 FavouritesOrdersProfileTabFragment fragment = (FavouritesOrdersProfileTabFragment) baseMvvmFragment;
                 int index = FavouritesOrdersProfileTabFragment.initialIndex;
-                return (OrderListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 22)).getValue();
+                return (OrderListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 22)).getValue();
             }
             case 19: {
                 RecentOrdersProfileTabFragment fragment = (RecentOrdersProfileTabFragment) baseMvvmFragment;
                 int index = RecentOrdersProfileTabFragment.initialIndex;
-                return (ProductListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 23)).getValue();
+                return (ProductListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 23)).getValue();
             }
             case 20: {
                 ProfileNotificationsListScreenFragment fragment = (ProfileNotificationsListScreenFragment) baseMvvmFragment;
                 int index = ProfileNotificationsListScreenFragment.initialIndex;
-                return (ExclusiveOffersViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 24)).getValue();
+                return (ExclusiveOffersViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 24)).getValue();
             }
             case 21: {
                 NorvaNoRootNavFilterListScreenFragment fragment = (NorvaNoRootNavFilterListScreenFragment) baseMvvmFragment;
                 int index = NorvaNoRootNavFilterListScreenFragment.initialIndex;
-                return (NorvaNoRootNavFilterListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 25)).getValue();
+                return (NorvaNoRootNavFilterListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 25)).getValue();
             }
             case 22: {
                 StoresFilteredByBrandDetailOrderingEnabledScreenFragment fragment = (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.initialIndex;
                 // Case 22 resolves a DefaultPaymentSession and passes resolver id 26, matching the
                 // plus-four rule.
-                return (DefaultPaymentSession) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 26)).getValue();
+                return (DefaultPaymentSession) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 26)).getValue();
             }
             case 23: {
                 StoresFilteredByBrandDetailScreenFragment fragment = (StoresFilteredByBrandDetailScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandDetailScreenFragment.initialIndex;
-                return (ZenleVikViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 27)).getValue();
+                return (ZenleVikViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 27)).getValue();
             }
             case 24: {
                 StoresFilteredByBrandListScreenFragment fragment = (StoresFilteredByBrandListScreenFragment) baseMvvmFragment;
                 int index = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                return (ZenleVikListViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 28)).getValue();
+                return (ZenleVikListViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 28)).getValue();
             }
             case 25: {
                 NorvaNoBrandsListScreenTabFragment fragment = (NorvaNoBrandsListScreenTabFragment) baseMvvmFragment;
                 int index = NorvaNoBrandsListScreenTabFragment.DEFAULT_INDEX;
-                return (PagesViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 29)).getValue();
+                return (PagesViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteAccountViewModelResolver(fragment, 29)).getValue();
             }
             // From case 26 on, LazyServiceResolver is used and its ids restart at 0, so case n
             // passes n minus 26. For example, case 28 passes 2. Its ids are separate from the
@@ -246,17 +246,17 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
                 int index = NorvaNoLocationsListScreenTabFragment.DEFAULT_INDEX;
                 // Case 26 resolves a StartupInitializer, not a view model type, so its caller must
                 // cast to that class.
-                return (StartupInitializer) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 0)).getValue();
+                return (StartupInitializer) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 0)).getValue();
             }
             case 27: {
                 ReferFriendExceededMaxLimitScreenFragment fragment = (ReferFriendExceededMaxLimitScreenFragment) baseMvvmFragment;
                 int index = ReferFriendExceededMaxLimitScreenFragment.DEFAULT_INDEX;
-                return (ExceededMaxLimitViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
+                return (ExceededMaxLimitViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 1)).getValue();
             }
             case 28: {
                 ReferFriendScreenFragment fragment = (ReferFriendScreenFragment) baseMvvmFragment;
                 int index = ReferFriendScreenFragment.DEFAULT_INDEX;
-                return (ReferFriendViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 2)).getValue();
+                return (ReferFriendViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 2)).getValue();
             }
             // Any caseId outside 0 to 28, including negative values, falls here and passes
             // resolver id 3. The fragment must then be a FuelPageRootTabScreenFragment, or the
@@ -265,7 +265,7 @@ public final class ScreenViewModelProvider implements kotlin.jvm.functions.Funct
                 FuelPageRootTabScreenFragment fragment = (FuelPageRootTabScreenFragment) baseMvvmFragment;
                 int index = FuelPageRootTabScreenFragment.DEFAULT_INDEX;
                 // This case resolves a ReservationService, not a view model type.
-                return (ReservationService) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 3)).getValue();
+                return (ReservationService) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment, 3)).getValue();
             }
         }
     }

@@ -2,7 +2,7 @@ package api.models;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.auth.AuthController;
 
@@ -30,8 +30,8 @@ public class ApiRequest implements Hj.a_2 {
         clientOs = "";
         authToken = "";
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        authToken = ((AuthController) q5_2.o(mode, new KoinResolver(this, 17)).getValue()).getAuthToken();
-        clientVersion = ((AppConfig) q5_2.o(mode, new KoinResolver(this, 18)).getValue()).getVersionName();
+        authToken = ((AuthController) LazyKt.lazy(mode, new KoinResolver(this, 17)).getValue()).getAuthToken();
+        clientVersion = ((AppConfig) LazyKt.lazy(mode, new KoinResolver(this, 18)).getValue()).getVersionName();
         clientOs = "Android";
     }
 
@@ -61,8 +61,8 @@ public class ApiRequest implements Hj.a_2 {
         }
         // Token, version and platform always come from the app, not from the input.
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        this.authToken = ((AuthController) q5_2.o(mode, new KoinResolver(this, 19)).getValue()).getAuthToken();
-        this.clientVersion = ((AppConfig) q5_2.o(mode, new KoinResolver(this, 20)).getValue()).getVersionName();
+        this.authToken = ((AuthController) LazyKt.lazy(mode, new KoinResolver(this, 19)).getValue()).getAuthToken();
+        this.clientVersion = ((AppConfig) LazyKt.lazy(mode, new KoinResolver(this, 20)).getValue()).getVersionName();
         this.clientOs = "Android";
     }
 

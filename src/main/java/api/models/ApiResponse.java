@@ -2,7 +2,7 @@ package api.models;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import hj.M_2;
 import hj.w0_2;
@@ -26,7 +26,7 @@ public class ApiResponse {
         detailedMessage = "";
         title = "";
         isSuccess = false;
-        resultStatus = q5_2.p(new ResponseStatusProvider(this, 1));
+        resultStatus = LazyKt.lazy(new ResponseStatusProvider(this, 1));
     }
 
     public ApiResponse(int seenFields, Integer status, String message, String detailedMessage, String title) {
@@ -52,7 +52,7 @@ public class ApiResponse {
         Integer current = this.status;
         isSuccess = current != null && current.intValue() == 1;
         // Must stay after status is assigned, since the provider reads this.status.
-        resultStatus = q5_2.p(new ResponseStatusProvider(this, 0));
+        resultStatus = LazyKt.lazy(new ResponseStatusProvider(this, 0));
     }
 
     /** For serializers that hold the real CompositeEncoder: wraps it and writes the same fields. */

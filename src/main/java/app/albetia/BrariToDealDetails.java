@@ -1,7 +1,7 @@
 package app.albetia;
 
 import P7.z_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.di.ScreenDataProvider;
 import app.feedback.BaseViewModel;
 import app.brarito.api.WashProduct;
@@ -54,15 +54,15 @@ public final class BrariToDealDetails extends BaseViewModel {
         this.isAvailable = z;
         this.isEnabled = z2;
         // brushTypesLive comes from ScreenDataProvider(12) and does not read this instance.
-        this.brushTypesLive = q5_2.p(new ScreenDataProvider(12));
+        this.brushTypesLive = LazyKt.lazy(new ScreenDataProvider(12));
         // These come after every field assignment so that a supplier that runs at once still reads
         // set values. By supplier index, washTypesLive holds isAvailable, priceLive holds
         // isEnabled, brushesLive holds BrushItems built from washTypes, and durationLive holds
         // brushList.
-        this.washTypesLive = q5_2.p(new LiveDataSupplier(this, 0));
-        this.priceLive = q5_2.p(new LiveDataSupplier(this, 1));
-        this.brushesLive = q5_2.p(new LiveDataSupplier(this, 2));
-        this.durationLive = q5_2.p(new LiveDataSupplier(this, 3));
+        this.washTypesLive = LazyKt.lazy(new LiveDataSupplier(this, 0));
+        this.priceLive = LazyKt.lazy(new LiveDataSupplier(this, 1));
+        this.brushesLive = LazyKt.lazy(new LiveDataSupplier(this, 2));
+        this.durationLive = LazyKt.lazy(new LiveDataSupplier(this, 3));
     }
 
 }

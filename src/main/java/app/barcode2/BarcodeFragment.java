@@ -4,7 +4,7 @@ package app.barcode2;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.encoding.BarcodeLabels;
 
@@ -58,7 +58,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         this.nameOfUser = nameOfUser;
         // Uses a main-looper handler so the ticker always touches views on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 14));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 14));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         barcodeImageHolder = holder;
         ImageView barcodeImageLogoSelfCheckout = (ImageView) inflate.findViewById(R.id.barcodeImageLogoSelfCheckout);
         // 0 is VISIBLE and 8 is GONE, so the logo takes no space when the flag is off.
-        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 13)).getValue()).isEnabled() ? 0 : 8);
+        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 13)).getValue()).isEnabled() ? 0 : 8);
         ((AppCompatImageView) inflate.findViewById(R.id.imageViewBarcodeEye)).setOnClickListener(new ToggleClickListener(this, 1));
         ((TextView) inflate.findViewById(R.id.barcodeId)).setText(this.dealName);
         ((TextView) inflate.findViewById(R.id.nameOfUser)).setText(this.nameOfUser);

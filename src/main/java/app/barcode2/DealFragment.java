@@ -4,7 +4,7 @@ package app.barcode2;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.encoding.BarcodeLabels;
 
@@ -61,7 +61,7 @@ public final class DealFragment extends BarcodeActivity {
         this.dateOfDeal = dateOfDeal;
         this.nameOfUser = nameOfUser;
         this.dealDescription = dealDescription;
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 16));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 16));
         // Uses a main-looper handler so the ticker always touches views on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
     }
@@ -77,7 +77,7 @@ public final class DealFragment extends BarcodeActivity {
         barcodeImageHolder = holder;
         ImageView barcodeImageLogoSelfCheckout = (ImageView) inflate.findViewById(R.id.barcodeImageLogoSelfCheckout);
         // 0 is VISIBLE and 8 is GONE, so the logo takes no space when the flag is off.
-        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 15)).getValue()).isEnabled() ? 0 : 8);
+        barcodeImageLogoSelfCheckout.setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 15)).getValue()).isEnabled() ? 0 : 8);
         // Must be assigned before the ticker is posted, because the ticker throws when this view
         // is null.
         this.dateTimeTextView = (TextView) inflate.findViewById(R.id.dateTimeTextView);

@@ -2,7 +2,7 @@ package app.basket;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.cart4.ProductViewModel;
 
@@ -106,8 +106,8 @@ public final class BasketProductItem extends BaseViewModel {
         this.ordersMealDealsSingleCheckboxOptions = optionList;
         this.quantity = quantityValue;
         this.isSelected = selected;
-        this.selectedLiveDataLazy = q5_2.p(new ViewModelInitializer(this, 12));
-        this.optionsLiveDataLazy = q5_2.p(new ScreenDataProvider(13));
+        this.selectedLiveDataLazy = LazyKt.lazy(new ViewModelInitializer(this, 12));
+        this.optionsLiveDataLazy = LazyKt.lazy(new ScreenDataProvider(13));
     }
 
     public final MutableLiveData getSelectedLiveData() {

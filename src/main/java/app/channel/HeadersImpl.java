@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
@@ -23,7 +24,7 @@ public final class HeadersImpl implements Nh.n_2 {
         P7.z_2.j("headers", rawHeaders);
         this.rawHeaders = rawHeaders;
         // nameSet comes from DispatchFunction and is only read through getValue in names().
-        this.nameSet = Y6.q5_2.o(kotlin.LazyThreadSafetyMode.NONE, new DispatchFunction(19, this));
+        this.nameSet = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DispatchFunction(19, this));
     }
 
     @Override

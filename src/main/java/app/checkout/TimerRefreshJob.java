@@ -1,7 +1,7 @@
 package app.checkout;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import androidx.fragment.app.FragmentActivity;
 import app.feedback.KoinInjectAction;
 import app.home.HomeViewModel;
@@ -44,7 +44,7 @@ public final class TimerRefreshJob extends SuspendLambda implements Function2<Ob
         // Rethrows if the incoming result is a failure
         l6_2.s(obj);
         TimerViewModel timerViewModel = this.this$0;
-        ((HomeViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(timerViewModel, 29)).getValue()).isConfirmOrder = false;
+        ((HomeViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(timerViewModel, 29)).getValue()).isConfirmOrder = false;
         // Held in a Ref so ActionLambda can read the value assigned below.
         Ref.ObjectRef stringRef = new Ref.ObjectRef();
         stringRef.element = "";

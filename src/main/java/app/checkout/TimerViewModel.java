@@ -1,7 +1,7 @@
 package app.checkout;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.base.ActionHandler;
 import app.feedback.ViewModel2;
 import cart.Order;
@@ -15,15 +15,15 @@ public final class TimerViewModel extends ViewModel2 {
     public static Order currentOrder;
     public static long defaultMinutes;
     public static String emptyLabel = "";
-    public final Lazy remainingMinutes = q5_2.p(new ActionHandler(2));
-    public final Lazy elapsedMinutes = q5_2.p(new ActionHandler(3));
-    public final Lazy remainingLabel = q5_2.p(new TimerLabelProvider(this, 0));
-    public final Lazy canResend = q5_2.p(new TimerLabelProvider(this, 1));
-    public final Lazy titleText = q5_2.p(new ActionHandler(4));
-    public final Lazy subtitleText = q5_2.p(new ActionHandler(5));
-    public final Lazy buttonText = q5_2.p(new ActionHandler(6));
+    public final Lazy remainingMinutes = LazyKt.lazy(new ActionHandler(2));
+    public final Lazy elapsedMinutes = LazyKt.lazy(new ActionHandler(3));
+    public final Lazy remainingLabel = LazyKt.lazy(new TimerLabelProvider(this, 0));
+    public final Lazy canResend = LazyKt.lazy(new TimerLabelProvider(this, 1));
+    public final Lazy titleText = LazyKt.lazy(new ActionHandler(4));
+    public final Lazy subtitleText = LazyKt.lazy(new ActionHandler(5));
+    public final Lazy buttonText = LazyKt.lazy(new ActionHandler(6));
     // The post-purchase screen reads its header text and, as its subheader, the remaining-time label under these names.
-    public final Lazy notFoundFooterText = q5_2.p(new ActionHandler(7));
+    public final Lazy notFoundFooterText = LazyKt.lazy(new ActionHandler(7));
     public final Lazy spouseStatus = this.remainingLabel;
 
     // The post-purchase screen's primary button: back to the dashboard.

@@ -1,7 +1,7 @@
 package app.config;
 
 import P7.z_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.di.ScreenDataProvider;
 import app.serialization3.Environment;
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ public final class AppConfig {
     public final Environment environment;
 
     public AppConfig() {
-        this.versionProvider = q5_2.p(new ScreenDataProvider(9));
+        this.versionProvider = LazyKt.lazy(new ScreenDataProvider(9));
         this.environment = z_2.d("Production", "Production") ? Environment.Prod : z_2.d("Production", "Development") ? Environment.Debug : Environment.Uat;
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.GlobalScope;
 import P7.z_2;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import java.util.AbstractCollection;
 import java.util.LinkedHashMap;
@@ -43,13 +43,13 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     // The services under the names the deep-link coroutines read them by.
     public final kotlin.Lazy authLazy, accountLazy, navHostLazy, locationLazy;
     public final kotlin.Lazy<app.navigation.NavigationHandler> navigatorLazy;
-    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteProfileService = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 13));
+    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteProfileService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 13));
     public final kotlin.Lazy<app.progress.ProgressTracker> progressTracker = kotlin.LazyKt.lazyOf(app.progress.ProgressTracker.INSTANCE);
     public final kotlin.Lazy<app.analytics.AnalyticsHolder> progressHolder = getAnalyticsHolder();
-    public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
-    public final kotlin.Lazy serviceRegistry = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
+    public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
+    public final kotlin.Lazy serviceRegistry = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
     // The cart and wash services under the names the scan coroutines read them by.
-    public final kotlin.Lazy<app.cart.CartManager> cartManager = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.KoinResolver(this, 8));
+    public final kotlin.Lazy<app.cart.CartManager> cartManager = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.KoinResolver(this, 8));
 
     public final kotlin.Lazy<app.cart.WashSettingsSource> getWashService() {
         return this.lazyServiceT;
@@ -60,15 +60,15 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
         int initialIndex = 5;
         int initialIndex2 = 6;
         int initialIndex3 = 7;
-        this.lazyServiceO = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex));
-        this.orderNavigator = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex2));
-        this.lazyServiceQ = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex3));
-        q5_2.o(lazyMode, new ServiceResolverLambda(this, 8));
-        this.lazyServiceR = q5_2.o(lazyMode, new ServiceResolverLambda(this, 9));
+        this.lazyServiceO = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex));
+        this.orderNavigator = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex2));
+        this.lazyServiceQ = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex3));
+        LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 8));
+        this.lazyServiceR = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 9));
         // lazyServiceS reuses the registry's lazyService reference instead of building its own
         // through ServiceFactory.
         this.lazyServiceS = ((ComponentProvider) this.serviceRegistry.getValue()).lazy;
-        this.lazyServiceT = q5_2.o(lazyMode, new ServiceResolverLambda(this, 10));
+        this.lazyServiceT = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 10));
         this.authLazy = getAuthController();
         this.accountLazy = getAccountManager();
         this.navigatorLazy = this.orderNavigator;

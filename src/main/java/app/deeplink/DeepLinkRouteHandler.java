@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.account.AccountManager;
 import app.android.AppContext;
@@ -111,7 +111,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 case 3:
                     // An enabled flag wins over any charitycode parameter; only with the flag off
                     // does charitycode pick the effect, and without it onboarding opens.
-                    if (((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 27)).getValue()).isEnabled()) {
+                    if (((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 27)).getValue()).isEnabled()) {
                         ((NavDispatcher) (NavigationHandler) navigatorLazy.getValue()).navigateOnUiThread(AppRoute.daldeVikRootTabScreenRoute, null);
                         break;
                     }
@@ -199,7 +199,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 case 12:
                     // An opted-in account (isCarbonOptedIn) gets the root tab; otherwise the
                     // get-started screen opens.
-                    if (((CarbonRepository) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).isCarbonOptedIn()) {
+                    if (((CarbonRepository) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).isCarbonOptedIn()) {
                         ((NavDispatcher) (NavigationHandler) navigatorLazy.getValue()).navigateOnUiThread(AppRoute.sollaLorRootTabScreenRoute, null);
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.navigation.NavigationHandler;
 import app.payments.PaymentsHelper;
 import kotlin.Lazy;
@@ -19,6 +19,6 @@ public abstract class AppLocator {
       paymentsHelper = onInitializeSdk;
       // store also serves as the resolver's component. SYNCHRONIZED makes the lookup run once,
       // even with concurrent first callers.
-      navigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(onInitializeSdk, 0));
+      navigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(onInitializeSdk, 0));
    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import Y6.M5_2;
 import Y6.e5_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.di4.ServiceLookup;
 import app.di6.TimeFormatUtil;
 import app.serialization3.OrderStatus;
@@ -29,7 +29,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         OrderTimeFormatter instance = new OrderTimeFormatter();
         // Every formatting method casts this value to TimeFormatUtil, so the lookup must produce
         // that type.
-        formatter$delegate = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(instance, 24));
+        formatter$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(instance, 24));
     }
 
     /**

@@ -18,7 +18,7 @@ import app.account.viewmodels.AppConfigViewModel;
 import account.flow.SmsCodeViewModel;
 
 import Y6.K0_2;
-import Y6.q5_2;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import consent.ThankYouOnboardingViewModel;
 import consent.OnboardingStepViewModel;
@@ -96,7 +96,7 @@ public abstract class ModuleKt {
         // fields c and a, which are read after the list update above. Every key points back to the
         // same single1.
         for (kotlin.reflect.KClass bindType : binds1) {
-            module.saveMapping(q5_2.m(bindType, single1.getBeanDefinition().getQualifier(), single1.getBeanDefinition().getScopeQualifier()), single1);
+            module.saveMapping(BeanDefinitionKt.indexKey(bindType, single1.getBeanDefinition().getQualifier(), single1.getBeanDefinition().getScopeQualifier()), single1);
         }
         // Takes no extra type, so it is registered under its own class alone and no bind step
         // follows. The singletons rd.a_2, rd.c_2, zd.a_2, Ad.a_2, Ed.c_2, Ld.a_2, Nd.a_2, Od.e_2,
@@ -143,7 +143,7 @@ public abstract class ModuleKt {
         // sd.a_2 is given to many singletons in this method, so each of these calls hands module.d
         // the same type with a different definition. Which of them a lookup by sd.a_2 yields
         // depends on module.d.
-        module.saveMapping(q5_2.m(bind5, single5.getBeanDefinition().getQualifier(), single5.getBeanDefinition().getScopeQualifier()), single5);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind5, single5.getBeanDefinition().getQualifier(), single5.getBeanDefinition().getScopeQualifier()), single5);
         ServiceBindingsFour creator6 = new ServiceBindingsFour(21);
         Qualifier scope6 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types6 = CollectionsKt.emptyList();
@@ -155,7 +155,7 @@ public abstract class ModuleKt {
         // vd.b_2 is bound to sd.a_2, the same extra type as td.g_2 just above.
         kotlin.reflect.KClass bind6 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single6.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single6.getBeanDefinition().getSecondaryTypes(), bind6));
-        module.saveMapping(q5_2.m(bind6, single6.getBeanDefinition().getQualifier(), single6.getBeanDefinition().getScopeQualifier()), single6);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind6, single6.getBeanDefinition().getQualifier(), single6.getBeanDefinition().getScopeQualifier()), single6);
         a_2 creator7 = new a_2(2);
         Qualifier scope7 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types7 = CollectionsKt.emptyList();
@@ -168,7 +168,7 @@ public abstract class ModuleKt {
         // type, and to qd.k_2, Ud.b_2 and je.b_2 together with sd.a_2.
         kotlin.reflect.KClass bind7 = E_2.a(Hj.a_2.class);
         single7.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single7.getBeanDefinition().getSecondaryTypes(), bind7));
-        module.saveMapping(q5_2.m(bind7, single7.getBeanDefinition().getQualifier(), single7.getBeanDefinition().getScopeQualifier()), single7);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind7, single7.getBeanDefinition().getQualifier(), single7.getBeanDefinition().getScopeQualifier()), single7);
         a_2 creator8 = new a_2(13);
         Qualifier scope8 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types8 = CollectionsKt.emptyList();
@@ -179,7 +179,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind8 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single8.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single8.getBeanDefinition().getSecondaryTypes(), bind8));
-        module.saveMapping(q5_2.m(bind8, single8.getBeanDefinition().getQualifier(), single8.getBeanDefinition().getScopeQualifier()), single8);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind8, single8.getBeanDefinition().getQualifier(), single8.getBeanDefinition().getScopeQualifier()), single8);
         a_2 creator9 = new a_2(24);
         Qualifier scope9 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types9 = CollectionsKt.emptyList();
@@ -190,7 +190,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind9 = E_2.a(Hj.a_2.class);
         single9.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single9.getBeanDefinition().getSecondaryTypes(), bind9));
-        module.saveMapping(q5_2.m(bind9, single9.getBeanDefinition().getQualifier(), single9.getBeanDefinition().getScopeQualifier()), single9);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind9, single9.getBeanDefinition().getQualifier(), single9.getBeanDefinition().getScopeQualifier()), single9);
         b_2 creator10 = new b_2(5);
         Qualifier scope10 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types10 = CollectionsKt.emptyList();
@@ -217,7 +217,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind12 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single12.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single12.getBeanDefinition().getSecondaryTypes(), bind12));
-        module.saveMapping(q5_2.m(bind12, single12.getBeanDefinition().getQualifier(), single12.getBeanDefinition().getScopeQualifier()), single12);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind12, single12.getBeanDefinition().getQualifier(), single12.getBeanDefinition().getScopeQualifier()), single12);
         c_2 creator13 = new c_2(27);
         Qualifier scope13 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types13 = CollectionsKt.emptyList();
@@ -228,7 +228,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind13 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single13.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single13.getBeanDefinition().getSecondaryTypes(), bind13));
-        module.saveMapping(q5_2.m(bind13, single13.getBeanDefinition().getQualifier(), single13.getBeanDefinition().getScopeQualifier()), single13);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind13, single13.getBeanDefinition().getQualifier(), single13.getBeanDefinition().getScopeQualifier()), single13);
         d_2 creator14 = new d_2(8);
         Qualifier scope14 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types14 = CollectionsKt.emptyList();
@@ -239,7 +239,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind14 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single14.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single14.getBeanDefinition().getSecondaryTypes(), bind14));
-        module.saveMapping(q5_2.m(bind14, single14.getBeanDefinition().getQualifier(), single14.getBeanDefinition().getScopeQualifier()), single14);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind14, single14.getBeanDefinition().getQualifier(), single14.getBeanDefinition().getScopeQualifier()), single14);
         d_2 creator15 = new d_2(19);
         Qualifier scope15 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types15 = CollectionsKt.emptyList();
@@ -250,7 +250,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind15 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single15.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single15.getBeanDefinition().getSecondaryTypes(), bind15));
-        module.saveMapping(q5_2.m(bind15, single15.getBeanDefinition().getQualifier(), single15.getBeanDefinition().getScopeQualifier()), single15);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind15, single15.getBeanDefinition().getQualifier(), single15.getBeanDefinition().getScopeQualifier()), single15);
         e_2 creator16 = new e_2(0);
         Qualifier scope16 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types16 = CollectionsKt.emptyList();
@@ -261,7 +261,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind16 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single16.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single16.getBeanDefinition().getSecondaryTypes(), bind16));
-        module.saveMapping(q5_2.m(bind16, single16.getBeanDefinition().getQualifier(), single16.getBeanDefinition().getScopeQualifier()), single16);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind16, single16.getBeanDefinition().getQualifier(), single16.getBeanDefinition().getScopeQualifier()), single16);
         e_2 creator17 = new e_2(11);
         Qualifier scope17 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types17 = CollectionsKt.emptyList();
@@ -272,7 +272,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind17 = E_2.a(Hj.a_2.class);
         single17.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single17.getBeanDefinition().getSecondaryTypes(), bind17));
-        module.saveMapping(q5_2.m(bind17, single17.getBeanDefinition().getQualifier(), single17.getBeanDefinition().getScopeQualifier()), single17);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind17, single17.getBeanDefinition().getQualifier(), single17.getBeanDefinition().getScopeQualifier()), single17);
         e_2 creator18 = new e_2(22);
         Qualifier scope18 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types18 = CollectionsKt.emptyList();
@@ -291,7 +291,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind19 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single19.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single19.getBeanDefinition().getSecondaryTypes(), bind19));
-        module.saveMapping(q5_2.m(bind19, single19.getBeanDefinition().getQualifier(), single19.getBeanDefinition().getScopeQualifier()), single19);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind19, single19.getBeanDefinition().getQualifier(), single19.getBeanDefinition().getScopeQualifier()), single19);
         f_2 creator20 = new f_2(14);
         Qualifier scope20 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types20 = CollectionsKt.emptyList();
@@ -302,7 +302,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind20 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single20.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single20.getBeanDefinition().getSecondaryTypes(), bind20));
-        module.saveMapping(q5_2.m(bind20, single20.getBeanDefinition().getQualifier(), single20.getBeanDefinition().getScopeQualifier()), single20);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind20, single20.getBeanDefinition().getQualifier(), single20.getBeanDefinition().getScopeQualifier()), single20);
         f_2 creator21 = new f_2(26);
         Qualifier scope21 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types21 = CollectionsKt.emptyList();
@@ -313,7 +313,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind21 = E_2.a(Hj.a_2.class);
         single21.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single21.getBeanDefinition().getSecondaryTypes(), bind21));
-        module.saveMapping(q5_2.m(bind21, single21.getBeanDefinition().getQualifier(), single21.getBeanDefinition().getScopeQualifier()), single21);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind21, single21.getBeanDefinition().getQualifier(), single21.getBeanDefinition().getScopeQualifier()), single21);
         ServiceBindingsOne creator22 = new ServiceBindingsOne(7);
         Qualifier scope22 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types22 = CollectionsKt.emptyList();
@@ -324,7 +324,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind22 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single22.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single22.getBeanDefinition().getSecondaryTypes(), bind22));
-        module.saveMapping(q5_2.m(bind22, single22.getBeanDefinition().getQualifier(), single22.getBeanDefinition().getScopeQualifier()), single22);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind22, single22.getBeanDefinition().getQualifier(), single22.getBeanDefinition().getScopeQualifier()), single22);
         ServiceBindingsOne creator23 = new ServiceBindingsOne(18);
         Qualifier scope23 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types23 = CollectionsKt.emptyList();
@@ -335,7 +335,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind23 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single23.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single23.getBeanDefinition().getSecondaryTypes(), bind23));
-        module.saveMapping(q5_2.m(bind23, single23.getBeanDefinition().getQualifier(), single23.getBeanDefinition().getScopeQualifier()), single23);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind23, single23.getBeanDefinition().getQualifier(), single23.getBeanDefinition().getScopeQualifier()), single23);
         ServiceBindingsOne creator24 = new ServiceBindingsOne(29);
         Qualifier scope24 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types24 = CollectionsKt.emptyList();
@@ -346,7 +346,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind24 = E_2.a(Hj.a_2.class);
         single24.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single24.getBeanDefinition().getSecondaryTypes(), bind24));
-        module.saveMapping(q5_2.m(bind24, single24.getBeanDefinition().getQualifier(), single24.getBeanDefinition().getScopeQualifier()), single24);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind24, single24.getBeanDefinition().getQualifier(), single24.getBeanDefinition().getScopeQualifier()), single24);
         ServiceBindingsTwo creator25 = new ServiceBindingsTwo(10);
         Qualifier scope25 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types25 = CollectionsKt.emptyList();
@@ -365,7 +365,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind26 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single26.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single26.getBeanDefinition().getSecondaryTypes(), bind26));
-        module.saveMapping(q5_2.m(bind26, single26.getBeanDefinition().getQualifier(), single26.getBeanDefinition().getScopeQualifier()), single26);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind26, single26.getBeanDefinition().getQualifier(), single26.getBeanDefinition().getScopeQualifier()), single26);
         ServiceBindingsThree creator27 = new ServiceBindingsThree(2);
         Qualifier scope27 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types27 = CollectionsKt.emptyList();
@@ -376,7 +376,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind27 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single27.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single27.getBeanDefinition().getSecondaryTypes(), bind27));
-        module.saveMapping(q5_2.m(bind27, single27.getBeanDefinition().getQualifier(), single27.getBeanDefinition().getScopeQualifier()), single27);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind27, single27.getBeanDefinition().getQualifier(), single27.getBeanDefinition().getScopeQualifier()), single27);
         ServiceBindingsThree creator28 = new ServiceBindingsThree(13);
         Qualifier scope28 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types28 = CollectionsKt.emptyList();
@@ -395,7 +395,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind29 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single29.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single29.getBeanDefinition().getSecondaryTypes(), bind29));
-        module.saveMapping(q5_2.m(bind29, single29.getBeanDefinition().getQualifier(), single29.getBeanDefinition().getScopeQualifier()), single29);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind29, single29.getBeanDefinition().getQualifier(), single29.getBeanDefinition().getScopeQualifier()), single29);
         ServiceBindingsThree creator30 = new ServiceBindingsThree(17);
         Qualifier scope30 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types30 = CollectionsKt.emptyList();
@@ -414,7 +414,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind31 = E_2.a(Hj.a_2.class);
         single31.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single31.getBeanDefinition().getSecondaryTypes(), bind31));
-        module.saveMapping(q5_2.m(bind31, single31.getBeanDefinition().getQualifier(), single31.getBeanDefinition().getScopeQualifier()), single31);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind31, single31.getBeanDefinition().getQualifier(), single31.getBeanDefinition().getScopeQualifier()), single31);
         ServiceBindingsThree creator32 = new ServiceBindingsThree(20);
         Qualifier scope32 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types32 = CollectionsKt.emptyList();
@@ -444,7 +444,7 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass[] binds34 = {E_2.a(app.di.base.KoinDependencyHolder.class), E_2.a(Hj.a_2.class)};
         single34.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single34.getBeanDefinition().getSecondaryTypes(), binds34));
         for (kotlin.reflect.KClass bindType : binds34) {
-            module.saveMapping(q5_2.m(bindType, single34.getBeanDefinition().getQualifier(), single34.getBeanDefinition().getScopeQualifier()), single34);
+            module.saveMapping(BeanDefinitionKt.indexKey(bindType, single34.getBeanDefinition().getQualifier(), single34.getBeanDefinition().getScopeQualifier()), single34);
         }
         ServiceBindingsThree creator35 = new ServiceBindingsThree(23);
         Qualifier scope35 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -490,7 +490,7 @@ public abstract class ModuleKt {
         for (Class<?> bound39 : new Class<?>[] {localization.Localizer.class, localization.StringProvider.class, app.utils.Utils.class}) {
             kotlin.reflect.KClass bind39 = E_2.a(bound39);
             single39.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single39.getBeanDefinition().getSecondaryTypes(), bind39));
-            module.saveMapping(q5_2.m(bind39, single39.getBeanDefinition().getQualifier(), single39.getBeanDefinition().getScopeQualifier()), single39);
+            module.saveMapping(BeanDefinitionKt.indexKey(bind39, single39.getBeanDefinition().getQualifier(), single39.getBeanDefinition().getScopeQualifier()), single39);
         }
         ServiceBindingsThree creator40 = new ServiceBindingsThree(28);
         Qualifier scope40 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -510,7 +510,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind41 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single41.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single41.getBeanDefinition().getSecondaryTypes(), bind41));
-        module.saveMapping(q5_2.m(bind41, single41.getBeanDefinition().getQualifier(), single41.getBeanDefinition().getScopeQualifier()), single41);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind41, single41.getBeanDefinition().getQualifier(), single41.getBeanDefinition().getScopeQualifier()), single41);
         ServiceBindingsFour creator42 = new ServiceBindingsFour(1);
         Qualifier scope42 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types42 = CollectionsKt.emptyList();
@@ -521,7 +521,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind42 = E_2.a(Hj.a_2.class);
         single42.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single42.getBeanDefinition().getSecondaryTypes(), bind42));
-        module.saveMapping(q5_2.m(bind42, single42.getBeanDefinition().getQualifier(), single42.getBeanDefinition().getScopeQualifier()), single42);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind42, single42.getBeanDefinition().getQualifier(), single42.getBeanDefinition().getScopeQualifier()), single42);
         ServiceBindingsFour creator43 = new ServiceBindingsFour(2);
         Qualifier scope43 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types43 = CollectionsKt.emptyList();
@@ -564,7 +564,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind47 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single47.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single47.getBeanDefinition().getSecondaryTypes(), bind47));
-        module.saveMapping(q5_2.m(bind47, single47.getBeanDefinition().getQualifier(), single47.getBeanDefinition().getScopeQualifier()), single47);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind47, single47.getBeanDefinition().getQualifier(), single47.getBeanDefinition().getScopeQualifier()), single47);
         ServiceBindingsFour creator48 = new ServiceBindingsFour(7);
         Qualifier scope48 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types48 = CollectionsKt.emptyList();
@@ -575,7 +575,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind48 = E_2.a(app.di.base.KoinDependencyHolder.class);
         single48.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single48.getBeanDefinition().getSecondaryTypes(), bind48));
-        module.saveMapping(q5_2.m(bind48, single48.getBeanDefinition().getQualifier(), single48.getBeanDefinition().getScopeQualifier()), single48);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind48, single48.getBeanDefinition().getQualifier(), single48.getBeanDefinition().getScopeQualifier()), single48);
         ServiceBindingsFour creator49 = new ServiceBindingsFour(8);
         Qualifier scope49 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types49 = CollectionsKt.emptyList();
@@ -597,7 +597,7 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass[] binds50 = {E_2.a(app.di.base.KoinDependencyHolder.class), E_2.a(Hj.a_2.class)};
         single50.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single50.getBeanDefinition().getSecondaryTypes(), binds50));
         for (kotlin.reflect.KClass bindType : binds50) {
-            module.saveMapping(q5_2.m(bindType, single50.getBeanDefinition().getQualifier(), single50.getBeanDefinition().getScopeQualifier()), single50);
+            module.saveMapping(BeanDefinitionKt.indexKey(bindType, single50.getBeanDefinition().getQualifier(), single50.getBeanDefinition().getScopeQualifier()), single50);
         }
         ServiceBindingsFour creator51 = new ServiceBindingsFour(11);
         Qualifier scope51 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -610,7 +610,7 @@ public abstract class ModuleKt {
         // ke.k_2 is shared by jf.e_2 and sf.e_2, and no factory uses it.
         kotlin.reflect.KClass bind51 = E_2.a(app.feedback.SyncOnceViewModel.class);
         single51.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single51.getBeanDefinition().getSecondaryTypes(), bind51));
-        module.saveMapping(q5_2.m(bind51, single51.getBeanDefinition().getQualifier(), single51.getBeanDefinition().getScopeQualifier()), single51);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind51, single51.getBeanDefinition().getQualifier(), single51.getBeanDefinition().getScopeQualifier()), single51);
         ServiceBindingsFour creator52 = new ServiceBindingsFour(12);
         Qualifier scope52 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types52 = CollectionsKt.emptyList();
@@ -621,7 +621,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind52 = E_2.a(app.fuelprice.CountdownViewModel.class);
         single52.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single52.getBeanDefinition().getSecondaryTypes(), bind52));
-        module.saveMapping(q5_2.m(bind52, single52.getBeanDefinition().getQualifier(), single52.getBeanDefinition().getScopeQualifier()), single52);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind52, single52.getBeanDefinition().getQualifier(), single52.getBeanDefinition().getScopeQualifier()), single52);
         ServiceBindingsFour creator53 = new ServiceBindingsFour(13);
         Qualifier scope53 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types53 = CollectionsKt.emptyList();
@@ -636,7 +636,7 @@ public abstract class ModuleKt {
         // ng.d_2 and ng.g_2, so one singleton and several factories share this type.
         kotlin.reflect.KClass bind53 = E_2.a(app.fuelprice.PumpViewModel.class);
         single53.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single53.getBeanDefinition().getSecondaryTypes(), bind53));
-        module.saveMapping(q5_2.m(bind53, single53.getBeanDefinition().getQualifier(), single53.getBeanDefinition().getScopeQualifier()), single53);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind53, single53.getBeanDefinition().getQualifier(), single53.getBeanDefinition().getScopeQualifier()), single53);
         ServiceBindingsFour creator54 = new ServiceBindingsFour(14);
         Qualifier scope54 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types54 = CollectionsKt.emptyList();
@@ -647,7 +647,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind54 = E_2.a(app.feedback.SyncOnceViewModel.class);
         single54.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single54.getBeanDefinition().getSecondaryTypes(), bind54));
-        module.saveMapping(q5_2.m(bind54, single54.getBeanDefinition().getQualifier(), single54.getBeanDefinition().getScopeQualifier()), single54);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind54, single54.getBeanDefinition().getQualifier(), single54.getBeanDefinition().getScopeQualifier()), single54);
         ServiceBindingsFour creator55 = new ServiceBindingsFour(15);
         Qualifier scope55 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types55 = CollectionsKt.emptyList();
@@ -660,7 +660,7 @@ public abstract class ModuleKt {
         // zf.f_2, zf.g_2 and zf.h_2, never zf.c_2.
         kotlin.reflect.KClass bind55 = E_2.a(app.obdeto.BrariToSessionViewModel.class);
         single55.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single55.getBeanDefinition().getSecondaryTypes(), bind55));
-        module.saveMapping(q5_2.m(bind55, single55.getBeanDefinition().getQualifier(), single55.getBeanDefinition().getScopeQualifier()), single55);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind55, single55.getBeanDefinition().getQualifier(), single55.getBeanDefinition().getScopeQualifier()), single55);
         ServiceBindingsFour creator56 = new ServiceBindingsFour(16);
         Qualifier scope56 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types56 = CollectionsKt.emptyList();
@@ -671,7 +671,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind56 = E_2.a(app.obdeto.BrariToSessionViewModel.class);
         single56.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single56.getBeanDefinition().getSecondaryTypes(), bind56));
-        module.saveMapping(q5_2.m(bind56, single56.getBeanDefinition().getQualifier(), single56.getBeanDefinition().getScopeQualifier()), single56);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind56, single56.getBeanDefinition().getQualifier(), single56.getBeanDefinition().getScopeQualifier()), single56);
         ServiceBindingsFour creator57 = new ServiceBindingsFour(17);
         Qualifier scope57 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types57 = CollectionsKt.emptyList();
@@ -684,7 +684,7 @@ public abstract class ModuleKt {
         // the factories begin.
         kotlin.reflect.KClass bind57 = E_2.a(app.feedback.RefreshingViewModel.class);
         single57.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single57.getBeanDefinition().getSecondaryTypes(), bind57));
-        module.saveMapping(q5_2.m(bind57, single57.getBeanDefinition().getQualifier(), single57.getBeanDefinition().getScopeQualifier()), single57);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind57, single57.getBeanDefinition().getQualifier(), single57.getBeanDefinition().getScopeQualifier()), single57);
         ServiceBindingsFour creator58 = new ServiceBindingsFour(18);
         Qualifier scope58 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types58 = CollectionsKt.emptyList();
@@ -695,7 +695,7 @@ public abstract class ModuleKt {
         }
         kotlin.reflect.KClass bind58 = E_2.a(app.feedback.RefreshingViewModel.class);
         single58.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) single58.getBeanDefinition().getSecondaryTypes(), bind58));
-        module.saveMapping(q5_2.m(bind58, single58.getBeanDefinition().getQualifier(), single58.getBeanDefinition().getScopeQualifier()), single58);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind58, single58.getBeanDefinition().getQualifier(), single58.getBeanDefinition().getScopeQualifier()), single58);
         N4.l_2.k(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), E_2.a(fuel.FuelViewModel.class), null, new b_2(6), singletonKind, CollectionsKt.emptyList()), module);
         N4.l_2.k(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), E_2.a(reservations.ReservationViewModel.class), null, new b_2(7), singletonKind, CollectionsKt.emptyList()), module);
         N4.l_2.k(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), E_2.a(Ad.hashing.HashEncoder.class), null, new b_2(8), singletonKind, CollectionsKt.emptyList()), module);
@@ -715,7 +715,7 @@ public abstract class ModuleKt {
         // for it once per such factory.
         kotlin.reflect.KClass bind59 = E_2.a(app.feedback.BaseViewModel.class);
         factory59.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory59.getBeanDefinition().getSecondaryTypes(), bind59));
-        module.saveMapping(q5_2.m(bind59, factory59.getBeanDefinition().getQualifier(), factory59.getBeanDefinition().getScopeQualifier()), factory59);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind59, factory59.getBeanDefinition().getQualifier(), factory59.getBeanDefinition().getScopeQualifier()), factory59);
         ServiceBindingsFour creator60 = new ServiceBindingsFour(20);
         Qualifier scope60 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types60 = CollectionsKt.emptyList();
@@ -723,7 +723,7 @@ public abstract class ModuleKt {
         InstanceFactory factory60 = N4.l_2.j(definition60, module);
         kotlin.reflect.KClass bind60 = E_2.a(app.feedback.BaseViewModel.class);
         factory60.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory60.getBeanDefinition().getSecondaryTypes(), bind60));
-        module.saveMapping(q5_2.m(bind60, factory60.getBeanDefinition().getQualifier(), factory60.getBeanDefinition().getScopeQualifier()), factory60);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind60, factory60.getBeanDefinition().getQualifier(), factory60.getBeanDefinition().getScopeQualifier()), factory60);
         ServiceBindingsFour creator61 = new ServiceBindingsFour(22);
         Qualifier scope61 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types61 = CollectionsKt.emptyList();
@@ -731,7 +731,7 @@ public abstract class ModuleKt {
         InstanceFactory factory61 = N4.l_2.j(definition61, module);
         kotlin.reflect.KClass bind61 = E_2.a(app.feedback.BaseViewModel.class);
         factory61.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory61.getBeanDefinition().getSecondaryTypes(), bind61));
-        module.saveMapping(q5_2.m(bind61, factory61.getBeanDefinition().getQualifier(), factory61.getBeanDefinition().getScopeQualifier()), factory61);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind61, factory61.getBeanDefinition().getQualifier(), factory61.getBeanDefinition().getScopeQualifier()), factory61);
         ServiceBindingsFour creator62 = new ServiceBindingsFour(23);
         Qualifier scope62 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types62 = CollectionsKt.emptyList();
@@ -739,7 +739,7 @@ public abstract class ModuleKt {
         InstanceFactory factory62 = N4.l_2.j(definition62, module);
         kotlin.reflect.KClass bind62 = E_2.a(app.feedback.BaseViewModel.class);
         factory62.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory62.getBeanDefinition().getSecondaryTypes(), bind62));
-        module.saveMapping(q5_2.m(bind62, factory62.getBeanDefinition().getQualifier(), factory62.getBeanDefinition().getScopeQualifier()), factory62);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind62, factory62.getBeanDefinition().getQualifier(), factory62.getBeanDefinition().getScopeQualifier()), factory62);
         ServiceBindingsFour creator63 = new ServiceBindingsFour(24);
         Qualifier scope63 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types63 = CollectionsKt.emptyList();
@@ -749,7 +749,7 @@ public abstract class ModuleKt {
         // Ye.c_2, Ye.l_2 and Ye.n_2.
         kotlin.reflect.KClass bind63 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory63.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory63.getBeanDefinition().getSecondaryTypes(), bind63));
-        module.saveMapping(q5_2.m(bind63, factory63.getBeanDefinition().getQualifier(), factory63.getBeanDefinition().getScopeQualifier()), factory63);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind63, factory63.getBeanDefinition().getQualifier(), factory63.getBeanDefinition().getScopeQualifier()), factory63);
         ServiceBindingsFour creator64 = new ServiceBindingsFour(25);
         Qualifier scope64 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types64 = CollectionsKt.emptyList();
@@ -757,7 +757,7 @@ public abstract class ModuleKt {
         InstanceFactory factory64 = N4.l_2.j(definition64, module);
         kotlin.reflect.KClass bind64 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory64.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory64.getBeanDefinition().getSecondaryTypes(), bind64));
-        module.saveMapping(q5_2.m(bind64, factory64.getBeanDefinition().getQualifier(), factory64.getBeanDefinition().getScopeQualifier()), factory64);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind64, factory64.getBeanDefinition().getQualifier(), factory64.getBeanDefinition().getScopeQualifier()), factory64);
         ServiceBindingsFour creator65 = new ServiceBindingsFour(26);
         Qualifier scope65 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types65 = CollectionsKt.emptyList();
@@ -765,7 +765,7 @@ public abstract class ModuleKt {
         InstanceFactory factory65 = N4.l_2.j(definition65, module);
         kotlin.reflect.KClass bind65 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory65.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory65.getBeanDefinition().getSecondaryTypes(), bind65));
-        module.saveMapping(q5_2.m(bind65, factory65.getBeanDefinition().getQualifier(), factory65.getBeanDefinition().getScopeQualifier()), factory65);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind65, factory65.getBeanDefinition().getQualifier(), factory65.getBeanDefinition().getScopeQualifier()), factory65);
         ServiceBindingsFour creator66 = new ServiceBindingsFour(27);
         Qualifier scope66 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types66 = CollectionsKt.emptyList();
@@ -773,7 +773,7 @@ public abstract class ModuleKt {
         InstanceFactory factory66 = N4.l_2.j(definition66, module);
         kotlin.reflect.KClass bind66 = E_2.a(app.feedback.BaseViewModel.class);
         factory66.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory66.getBeanDefinition().getSecondaryTypes(), bind66));
-        module.saveMapping(q5_2.m(bind66, factory66.getBeanDefinition().getQualifier(), factory66.getBeanDefinition().getScopeQualifier()), factory66);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind66, factory66.getBeanDefinition().getQualifier(), factory66.getBeanDefinition().getScopeQualifier()), factory66);
         ServiceBindingsFour creator67 = new ServiceBindingsFour(28);
         Qualifier scope67 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types67 = CollectionsKt.emptyList();
@@ -782,7 +782,7 @@ public abstract class ModuleKt {
         // Xe.b_2 is shared by We.j_2, We.k_2, Ye.d_2 and EmailCodeViewModel.
         kotlin.reflect.KClass bind67 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory67.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory67.getBeanDefinition().getSecondaryTypes(), bind67));
-        module.saveMapping(q5_2.m(bind67, factory67.getBeanDefinition().getQualifier(), factory67.getBeanDefinition().getScopeQualifier()), factory67);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind67, factory67.getBeanDefinition().getQualifier(), factory67.getBeanDefinition().getScopeQualifier()), factory67);
         ServiceBindingsFour creator68 = new ServiceBindingsFour(29);
         Qualifier scope68 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types68 = CollectionsKt.emptyList();
@@ -790,7 +790,7 @@ public abstract class ModuleKt {
         InstanceFactory factory68 = N4.l_2.j(definition68, module);
         kotlin.reflect.KClass bind68 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory68.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory68.getBeanDefinition().getSecondaryTypes(), bind68));
-        module.saveMapping(q5_2.m(bind68, factory68.getBeanDefinition().getQualifier(), factory68.getBeanDefinition().getScopeQualifier()), factory68);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind68, factory68.getBeanDefinition().getQualifier(), factory68.getBeanDefinition().getScopeQualifier()), factory68);
         a_2 creator69 = new a_2(0);
         Qualifier scope69 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types69 = CollectionsKt.emptyList();
@@ -799,7 +799,7 @@ public abstract class ModuleKt {
         // Xe.h_2 is shared by p_2 here and Ye.h_2 further down.
         kotlin.reflect.KClass bind69 = E_2.a(account.flow.MobileNumberViewModel.class);
         factory69.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory69.getBeanDefinition().getSecondaryTypes(), bind69));
-        module.saveMapping(q5_2.m(bind69, factory69.getBeanDefinition().getQualifier(), factory69.getBeanDefinition().getScopeQualifier()), factory69);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind69, factory69.getBeanDefinition().getQualifier(), factory69.getBeanDefinition().getScopeQualifier()), factory69);
         a_2 creator70 = new a_2(1);
         Qualifier scope70 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types70 = CollectionsKt.emptyList();
@@ -807,7 +807,7 @@ public abstract class ModuleKt {
         InstanceFactory factory70 = N4.l_2.j(definition70, module);
         kotlin.reflect.KClass bind70 = E_2.a(app.feedback.BaseViewModel.class);
         factory70.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory70.getBeanDefinition().getSecondaryTypes(), bind70));
-        module.saveMapping(q5_2.m(bind70, factory70.getBeanDefinition().getQualifier(), factory70.getBeanDefinition().getScopeQualifier()), factory70);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind70, factory70.getBeanDefinition().getQualifier(), factory70.getBeanDefinition().getScopeQualifier()), factory70);
         a_2 creator71 = new a_2(3);
         Qualifier scope71 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types71 = CollectionsKt.emptyList();
@@ -815,7 +815,7 @@ public abstract class ModuleKt {
         InstanceFactory factory71 = N4.l_2.j(definition71, module);
         kotlin.reflect.KClass bind71 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory71.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory71.getBeanDefinition().getSecondaryTypes(), bind71));
-        module.saveMapping(q5_2.m(bind71, factory71.getBeanDefinition().getQualifier(), factory71.getBeanDefinition().getScopeQualifier()), factory71);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind71, factory71.getBeanDefinition().getQualifier(), factory71.getBeanDefinition().getScopeQualifier()), factory71);
         a_2 creator72 = new a_2(4);
         Qualifier scope72 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types72 = CollectionsKt.emptyList();
@@ -833,7 +833,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory72);
         kotlin.reflect.KClass bind72 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         boundDefinition72.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition72.getSecondaryTypes(), bind72));
-        module.saveMapping(q5_2.m(bind72, boundDefinition72.getQualifier(), boundDefinition72.getScopeQualifier()), factory72);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind72, boundDefinition72.getQualifier(), boundDefinition72.getScopeQualifier()), factory72);
         a_2 creator73 = new a_2(5);
         Qualifier scope73 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types73 = CollectionsKt.emptyList();
@@ -842,7 +842,7 @@ public abstract class ModuleKt {
         // Xe.k_2 is shared by x_2 and EmptyConfigViewModel.
         kotlin.reflect.KClass bind73 = E_2.a(account.flow.ContactDetailsViewModel.class);
         factory73.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory73.getBeanDefinition().getSecondaryTypes(), bind73));
-        module.saveMapping(q5_2.m(bind73, factory73.getBeanDefinition().getQualifier(), factory73.getBeanDefinition().getScopeQualifier()), factory73);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind73, factory73.getBeanDefinition().getQualifier(), factory73.getBeanDefinition().getScopeQualifier()), factory73);
         a_2 creator74 = new a_2(6);
         Qualifier scope74 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types74 = CollectionsKt.emptyList();
@@ -850,7 +850,7 @@ public abstract class ModuleKt {
         InstanceFactory factory74 = N4.l_2.j(definition74, module);
         kotlin.reflect.KClass bind74 = E_2.a(account.flow.ContactDetailsViewModel.class);
         factory74.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory74.getBeanDefinition().getSecondaryTypes(), bind74));
-        module.saveMapping(q5_2.m(bind74, factory74.getBeanDefinition().getQualifier(), factory74.getBeanDefinition().getScopeQualifier()), factory74);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind74, factory74.getBeanDefinition().getQualifier(), factory74.getBeanDefinition().getScopeQualifier()), factory74);
         a_2 creator75 = new a_2(7);
         Qualifier scope75 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types75 = CollectionsKt.emptyList();
@@ -860,7 +860,7 @@ public abstract class ModuleKt {
         // later in this method.
         kotlin.reflect.KClass bind75 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         factory75.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory75.getBeanDefinition().getSecondaryTypes(), bind75));
-        module.saveMapping(q5_2.m(bind75, factory75.getBeanDefinition().getQualifier(), factory75.getBeanDefinition().getScopeQualifier()), factory75);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind75, factory75.getBeanDefinition().getQualifier(), factory75.getBeanDefinition().getScopeQualifier()), factory75);
         a_2 creator76 = new a_2(8);
         Qualifier scope76 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types76 = CollectionsKt.emptyList();
@@ -868,7 +868,7 @@ public abstract class ModuleKt {
         InstanceFactory factory76 = N4.l_2.j(definition76, module);
         kotlin.reflect.KClass bind76 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         factory76.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory76.getBeanDefinition().getSecondaryTypes(), bind76));
-        module.saveMapping(q5_2.m(bind76, factory76.getBeanDefinition().getQualifier(), factory76.getBeanDefinition().getScopeQualifier()), factory76);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind76, factory76.getBeanDefinition().getQualifier(), factory76.getBeanDefinition().getScopeQualifier()), factory76);
         a_2 creator77 = new a_2(9);
         Qualifier scope77 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types77 = CollectionsKt.emptyList();
@@ -877,7 +877,7 @@ public abstract class ModuleKt {
         // Xe.p_2 is shared by ExitAppViewModel and Ye.p_2.
         kotlin.reflect.KClass bind77 = E_2.a(account.flow.EmailCodeViewModel.class);
         factory77.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory77.getBeanDefinition().getSecondaryTypes(), bind77));
-        module.saveMapping(q5_2.m(bind77, factory77.getBeanDefinition().getQualifier(), factory77.getBeanDefinition().getScopeQualifier()), factory77);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind77, factory77.getBeanDefinition().getQualifier(), factory77.getBeanDefinition().getScopeQualifier()), factory77);
         a_2 creator78 = new a_2(10);
         Qualifier scope78 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types78 = CollectionsKt.emptyList();
@@ -886,7 +886,7 @@ public abstract class ModuleKt {
         // t_2 is shared by RootScreenViewModel and q_2.
         kotlin.reflect.KClass bind78 = E_2.a(SmsCodeViewModel.class);
         factory78.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory78.getBeanDefinition().getSecondaryTypes(), bind78));
-        module.saveMapping(q5_2.m(bind78, factory78.getBeanDefinition().getQualifier(), factory78.getBeanDefinition().getScopeQualifier()), factory78);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind78, factory78.getBeanDefinition().getQualifier(), factory78.getBeanDefinition().getScopeQualifier()), factory78);
         a_2 creator79 = new a_2(11);
         Qualifier scope79 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types79 = CollectionsKt.emptyList();
@@ -894,7 +894,7 @@ public abstract class ModuleKt {
         InstanceFactory factory79 = N4.l_2.j(definition79, module);
         kotlin.reflect.KClass bind79 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory79.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory79.getBeanDefinition().getSecondaryTypes(), bind79));
-        module.saveMapping(q5_2.m(bind79, factory79.getBeanDefinition().getQualifier(), factory79.getBeanDefinition().getScopeQualifier()), factory79);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind79, factory79.getBeanDefinition().getQualifier(), factory79.getBeanDefinition().getScopeQualifier()), factory79);
         a_2 creator80 = new a_2(12);
         Qualifier scope80 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types80 = CollectionsKt.emptyList();
@@ -902,7 +902,7 @@ public abstract class ModuleKt {
         InstanceFactory factory80 = N4.l_2.j(definition80, module);
         kotlin.reflect.KClass bind80 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory80.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory80.getBeanDefinition().getSecondaryTypes(), bind80));
-        module.saveMapping(q5_2.m(bind80, factory80.getBeanDefinition().getQualifier(), factory80.getBeanDefinition().getScopeQualifier()), factory80);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind80, factory80.getBeanDefinition().getQualifier(), factory80.getBeanDefinition().getScopeQualifier()), factory80);
         a_2 creator81 = new a_2(14);
         Qualifier scope81 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types81 = CollectionsKt.emptyList();
@@ -910,7 +910,7 @@ public abstract class ModuleKt {
         InstanceFactory factory81 = N4.l_2.j(definition81, module);
         kotlin.reflect.KClass bind81 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory81.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory81.getBeanDefinition().getSecondaryTypes(), bind81));
-        module.saveMapping(q5_2.m(bind81, factory81.getBeanDefinition().getQualifier(), factory81.getBeanDefinition().getScopeQualifier()), factory81);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind81, factory81.getBeanDefinition().getQualifier(), factory81.getBeanDefinition().getScopeQualifier()), factory81);
         a_2 creator82 = new a_2(15);
         Qualifier scope82 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types82 = CollectionsKt.emptyList();
@@ -918,7 +918,7 @@ public abstract class ModuleKt {
         InstanceFactory factory82 = N4.l_2.j(definition82, module);
         kotlin.reflect.KClass bind82 = E_2.a(account.flow.EmailEntryViewModel.class);
         factory82.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory82.getBeanDefinition().getSecondaryTypes(), bind82));
-        module.saveMapping(q5_2.m(bind82, factory82.getBeanDefinition().getQualifier(), factory82.getBeanDefinition().getScopeQualifier()), factory82);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind82, factory82.getBeanDefinition().getQualifier(), factory82.getBeanDefinition().getScopeQualifier()), factory82);
         a_2 creator83 = new a_2(16);
         Qualifier scope83 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types83 = CollectionsKt.emptyList();
@@ -926,7 +926,7 @@ public abstract class ModuleKt {
         InstanceFactory factory83 = N4.l_2.j(definition83, module);
         kotlin.reflect.KClass bind83 = E_2.a(account.flow.MobileNumberViewModel.class);
         factory83.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory83.getBeanDefinition().getSecondaryTypes(), bind83));
-        module.saveMapping(q5_2.m(bind83, factory83.getBeanDefinition().getQualifier(), factory83.getBeanDefinition().getScopeQualifier()), factory83);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind83, factory83.getBeanDefinition().getQualifier(), factory83.getBeanDefinition().getScopeQualifier()), factory83);
         a_2 creator84 = new a_2(17);
         Qualifier scope84 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types84 = CollectionsKt.emptyList();
@@ -934,7 +934,7 @@ public abstract class ModuleKt {
         InstanceFactory factory84 = N4.l_2.j(definition84, module);
         kotlin.reflect.KClass bind84 = E_2.a(app.feedback.BaseViewModel.class);
         factory84.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory84.getBeanDefinition().getSecondaryTypes(), bind84));
-        module.saveMapping(q5_2.m(bind84, factory84.getBeanDefinition().getQualifier(), factory84.getBeanDefinition().getScopeQualifier()), factory84);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind84, factory84.getBeanDefinition().getQualifier(), factory84.getBeanDefinition().getScopeQualifier()), factory84);
         a_2 creator85 = new a_2(18);
         Qualifier scope85 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types85 = CollectionsKt.emptyList();
@@ -942,7 +942,7 @@ public abstract class ModuleKt {
         InstanceFactory factory85 = N4.l_2.j(definition85, module);
         kotlin.reflect.KClass bind85 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory85.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory85.getBeanDefinition().getSecondaryTypes(), bind85));
-        module.saveMapping(q5_2.m(bind85, factory85.getBeanDefinition().getQualifier(), factory85.getBeanDefinition().getScopeQualifier()), factory85);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind85, factory85.getBeanDefinition().getQualifier(), factory85.getBeanDefinition().getScopeQualifier()), factory85);
         a_2 creator86 = new a_2(19);
         Qualifier scope86 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types86 = CollectionsKt.emptyList();
@@ -954,7 +954,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory86);
         kotlin.reflect.KClass bind86 = E_2.a(consent.EnjoyGiftsOnboardingViewModel.class);
         boundDefinition86.setSecondaryTypes(CollectionsKt.plus((Collection) boundDefinition86.getSecondaryTypes(), bind86));
-        module.saveMapping(q5_2.m(bind86, boundDefinition86.getQualifier(), boundDefinition86.getScopeQualifier()), factory86);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind86, boundDefinition86.getQualifier(), boundDefinition86.getScopeQualifier()), factory86);
         a_2 creator87 = new a_2(20);
         Qualifier scope87 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types87 = CollectionsKt.emptyList();
@@ -965,7 +965,7 @@ public abstract class ModuleKt {
         InstanceFactory factory87 = N4.l_2.j(definition87, module);
         kotlin.reflect.KClass bind87 = E_2.a(app.feedback.PolicyLinksViewModel.class);
         factory87.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory87.getBeanDefinition().getSecondaryTypes(), bind87));
-        module.saveMapping(q5_2.m(bind87, factory87.getBeanDefinition().getQualifier(), factory87.getBeanDefinition().getScopeQualifier()), factory87);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind87, factory87.getBeanDefinition().getQualifier(), factory87.getBeanDefinition().getScopeQualifier()), factory87);
         a_2 creator88 = new a_2(21);
         Qualifier scope88 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types88 = CollectionsKt.emptyList();
@@ -973,7 +973,7 @@ public abstract class ModuleKt {
         InstanceFactory factory88 = N4.l_2.j(definition88, module);
         kotlin.reflect.KClass bind88 = E_2.a(account.flow.EmailCodeViewModel.class);
         factory88.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory88.getBeanDefinition().getSecondaryTypes(), bind88));
-        module.saveMapping(q5_2.m(bind88, factory88.getBeanDefinition().getQualifier(), factory88.getBeanDefinition().getScopeQualifier()), factory88);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind88, factory88.getBeanDefinition().getQualifier(), factory88.getBeanDefinition().getScopeQualifier()), factory88);
         a_2 creator89 = new a_2(22);
         Qualifier scope89 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types89 = CollectionsKt.emptyList();
@@ -981,7 +981,7 @@ public abstract class ModuleKt {
         InstanceFactory factory89 = N4.l_2.j(definition89, module);
         kotlin.reflect.KClass bind89 = E_2.a(SmsCodeViewModel.class);
         factory89.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory89.getBeanDefinition().getSecondaryTypes(), bind89));
-        module.saveMapping(q5_2.m(bind89, factory89.getBeanDefinition().getQualifier(), factory89.getBeanDefinition().getScopeQualifier()), factory89);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind89, factory89.getBeanDefinition().getQualifier(), factory89.getBeanDefinition().getScopeQualifier()), factory89);
         a_2 creator90 = new a_2(23);
         Qualifier scope90 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types90 = CollectionsKt.emptyList();
@@ -991,7 +991,7 @@ public abstract class ModuleKt {
         // and hg.g_2, or ke.e_2.
         kotlin.reflect.KClass bind90 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory90.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory90.getBeanDefinition().getSecondaryTypes(), bind90));
-        module.saveMapping(q5_2.m(bind90, factory90.getBeanDefinition().getQualifier(), factory90.getBeanDefinition().getScopeQualifier()), factory90);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind90, factory90.getBeanDefinition().getQualifier(), factory90.getBeanDefinition().getScopeQualifier()), factory90);
         a_2 creator91 = new a_2(25);
         Qualifier scope91 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types91 = CollectionsKt.emptyList();
@@ -999,7 +999,7 @@ public abstract class ModuleKt {
         InstanceFactory factory91 = N4.l_2.j(definition91, module);
         kotlin.reflect.KClass bind91 = E_2.a(app.feedback.BaseViewModel.class);
         factory91.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory91.getBeanDefinition().getSecondaryTypes(), bind91));
-        module.saveMapping(q5_2.m(bind91, factory91.getBeanDefinition().getQualifier(), factory91.getBeanDefinition().getScopeQualifier()), factory91);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind91, factory91.getBeanDefinition().getQualifier(), factory91.getBeanDefinition().getScopeQualifier()), factory91);
         a_2 creator92 = new a_2(26);
         Qualifier scope92 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types92 = CollectionsKt.emptyList();
@@ -1007,7 +1007,7 @@ public abstract class ModuleKt {
         InstanceFactory factory92 = N4.l_2.j(definition92, module);
         kotlin.reflect.KClass bind92 = E_2.a(app.feedback.BaseViewModel.class);
         factory92.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory92.getBeanDefinition().getSecondaryTypes(), bind92));
-        module.saveMapping(q5_2.m(bind92, factory92.getBeanDefinition().getQualifier(), factory92.getBeanDefinition().getScopeQualifier()), factory92);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind92, factory92.getBeanDefinition().getQualifier(), factory92.getBeanDefinition().getScopeQualifier()), factory92);
         a_2 creator93 = new a_2(27);
         Qualifier scope93 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types93 = CollectionsKt.emptyList();
@@ -1015,7 +1015,7 @@ public abstract class ModuleKt {
         InstanceFactory factory93 = N4.l_2.j(definition93, module);
         kotlin.reflect.KClass bind93 = E_2.a(app.feedback.BaseViewModel.class);
         factory93.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory93.getBeanDefinition().getSecondaryTypes(), bind93));
-        module.saveMapping(q5_2.m(bind93, factory93.getBeanDefinition().getQualifier(), factory93.getBeanDefinition().getScopeQualifier()), factory93);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind93, factory93.getBeanDefinition().getQualifier(), factory93.getBeanDefinition().getScopeQualifier()), factory93);
         a_2 creator94 = new a_2(28);
         Qualifier scope94 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types94 = CollectionsKt.emptyList();
@@ -1023,7 +1023,7 @@ public abstract class ModuleKt {
         InstanceFactory factory94 = N4.l_2.j(definition94, module);
         kotlin.reflect.KClass bind94 = E_2.a(app.feedback.BaseViewModel.class);
         factory94.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory94.getBeanDefinition().getSecondaryTypes(), bind94));
-        module.saveMapping(q5_2.m(bind94, factory94.getBeanDefinition().getQualifier(), factory94.getBeanDefinition().getScopeQualifier()), factory94);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind94, factory94.getBeanDefinition().getQualifier(), factory94.getBeanDefinition().getScopeQualifier()), factory94);
         a_2 creator95 = new a_2(29);
         Qualifier scope95 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types95 = CollectionsKt.emptyList();
@@ -1033,7 +1033,7 @@ public abstract class ModuleKt {
         // and dh.f_2.
         kotlin.reflect.KClass bind95 = E_2.a(app.feedback.BaseViewModel.class);
         factory95.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory95.getBeanDefinition().getSecondaryTypes(), bind95));
-        module.saveMapping(q5_2.m(bind95, factory95.getBeanDefinition().getQualifier(), factory95.getBeanDefinition().getScopeQualifier()), factory95);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind95, factory95.getBeanDefinition().getQualifier(), factory95.getBeanDefinition().getScopeQualifier()), factory95);
         b_2 creator96 = new b_2(0);
         Qualifier scope96 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types96 = CollectionsKt.emptyList();
@@ -1041,7 +1041,7 @@ public abstract class ModuleKt {
         InstanceFactory factory96 = N4.l_2.j(definition96, module);
         kotlin.reflect.KClass bind96 = E_2.a(app.feedback.BaseViewModel.class);
         factory96.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory96.getBeanDefinition().getSecondaryTypes(), bind96));
-        module.saveMapping(q5_2.m(bind96, factory96.getBeanDefinition().getQualifier(), factory96.getBeanDefinition().getScopeQualifier()), factory96);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind96, factory96.getBeanDefinition().getQualifier(), factory96.getBeanDefinition().getScopeQualifier()), factory96);
         b_2 creator97 = new b_2(1);
         Qualifier scope97 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types97 = CollectionsKt.emptyList();
@@ -1051,7 +1051,7 @@ public abstract class ModuleKt {
         // gf.k_2 take ff.b_2.
         kotlin.reflect.KClass bind97 = E_2.a(app.feedback.BaseViewModel.class);
         factory97.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory97.getBeanDefinition().getSecondaryTypes(), bind97));
-        module.saveMapping(q5_2.m(bind97, factory97.getBeanDefinition().getQualifier(), factory97.getBeanDefinition().getScopeQualifier()), factory97);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind97, factory97.getBeanDefinition().getQualifier(), factory97.getBeanDefinition().getScopeQualifier()), factory97);
         b_2 creator98 = new b_2(2);
         Qualifier scope98 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types98 = CollectionsKt.emptyList();
@@ -1059,7 +1059,7 @@ public abstract class ModuleKt {
         InstanceFactory factory98 = N4.l_2.j(definition98, module);
         kotlin.reflect.KClass bind98 = E_2.a(app.feedback.BaseViewModel.class);
         factory98.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory98.getBeanDefinition().getSecondaryTypes(), bind98));
-        module.saveMapping(q5_2.m(bind98, factory98.getBeanDefinition().getQualifier(), factory98.getBeanDefinition().getScopeQualifier()), factory98);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind98, factory98.getBeanDefinition().getQualifier(), factory98.getBeanDefinition().getScopeQualifier()), factory98);
         b_2 creator99 = new b_2(3);
         Qualifier scope99 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types99 = CollectionsKt.emptyList();
@@ -1067,7 +1067,7 @@ public abstract class ModuleKt {
         InstanceFactory factory99 = N4.l_2.j(definition99, module);
         kotlin.reflect.KClass bind99 = E_2.a(app.feedback.BaseViewModel.class);
         factory99.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory99.getBeanDefinition().getSecondaryTypes(), bind99));
-        module.saveMapping(q5_2.m(bind99, factory99.getBeanDefinition().getQualifier(), factory99.getBeanDefinition().getScopeQualifier()), factory99);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind99, factory99.getBeanDefinition().getQualifier(), factory99.getBeanDefinition().getScopeQualifier()), factory99);
         b_2 creator100 = new b_2(4);
         Qualifier scope100 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types100 = CollectionsKt.emptyList();
@@ -1075,7 +1075,7 @@ public abstract class ModuleKt {
         InstanceFactory factory100 = N4.l_2.j(definition100, module);
         kotlin.reflect.KClass bind100 = E_2.a(app.feedback.BaseViewModel.class);
         factory100.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory100.getBeanDefinition().getSecondaryTypes(), bind100));
-        module.saveMapping(q5_2.m(bind100, factory100.getBeanDefinition().getQualifier(), factory100.getBeanDefinition().getScopeQualifier()), factory100);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind100, factory100.getBeanDefinition().getQualifier(), factory100.getBeanDefinition().getScopeQualifier()), factory100);
         // The second creator class used here, after qd.k_2 at the top of the method. Its ints
         // continue from the 24 used there.
         Hc.a_2 creator101 = new Hc.a_2(25);
@@ -1085,7 +1085,7 @@ public abstract class ModuleKt {
         InstanceFactory factory101 = N4.l_2.j(definition101, module);
         kotlin.reflect.KClass bind101 = E_2.a(app.feedback.BaseViewModel.class);
         factory101.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory101.getBeanDefinition().getSecondaryTypes(), bind101));
-        module.saveMapping(q5_2.m(bind101, factory101.getBeanDefinition().getQualifier(), factory101.getBeanDefinition().getScopeQualifier()), factory101);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind101, factory101.getBeanDefinition().getQualifier(), factory101.getBeanDefinition().getScopeQualifier()), factory101);
         Hc.a_2 creator102 = new Hc.a_2(26);
         Qualifier scope102 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types102 = CollectionsKt.emptyList();
@@ -1093,7 +1093,7 @@ public abstract class ModuleKt {
         InstanceFactory factory102 = N4.l_2.j(definition102, module);
         kotlin.reflect.KClass bind102 = E_2.a(app.feedback.BaseViewModel.class);
         factory102.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory102.getBeanDefinition().getSecondaryTypes(), bind102));
-        module.saveMapping(q5_2.m(bind102, factory102.getBeanDefinition().getQualifier(), factory102.getBeanDefinition().getScopeQualifier()), factory102);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind102, factory102.getBeanDefinition().getQualifier(), factory102.getBeanDefinition().getScopeQualifier()), factory102);
         Hc.a_2 creator103 = new Hc.a_2(27);
         Qualifier scope103 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types103 = CollectionsKt.emptyList();
@@ -1101,7 +1101,7 @@ public abstract class ModuleKt {
         InstanceFactory factory103 = N4.l_2.j(definition103, module);
         kotlin.reflect.KClass bind103 = E_2.a(app.feedback.BaseViewModel.class);
         factory103.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory103.getBeanDefinition().getSecondaryTypes(), bind103));
-        module.saveMapping(q5_2.m(bind103, factory103.getBeanDefinition().getQualifier(), factory103.getBeanDefinition().getScopeQualifier()), factory103);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind103, factory103.getBeanDefinition().getQualifier(), factory103.getBeanDefinition().getScopeQualifier()), factory103);
         Hc.a_2 creator104 = new Hc.a_2(28);
         Qualifier scope104 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types104 = CollectionsKt.emptyList();
@@ -1109,7 +1109,7 @@ public abstract class ModuleKt {
         InstanceFactory factory104 = N4.l_2.j(definition104, module);
         kotlin.reflect.KClass bind104 = E_2.a(app.feedback.BaseViewModel.class);
         factory104.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory104.getBeanDefinition().getSecondaryTypes(), bind104));
-        module.saveMapping(q5_2.m(bind104, factory104.getBeanDefinition().getQualifier(), factory104.getBeanDefinition().getScopeQualifier()), factory104);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind104, factory104.getBeanDefinition().getQualifier(), factory104.getBeanDefinition().getScopeQualifier()), factory104);
         Hc.a_2 creator105 = new Hc.a_2(29);
         Qualifier scope105 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types105 = CollectionsKt.emptyList();
@@ -1117,7 +1117,7 @@ public abstract class ModuleKt {
         InstanceFactory factory105 = N4.l_2.j(definition105, module);
         kotlin.reflect.KClass bind105 = E_2.a(app.feedback.BaseViewModel.class);
         factory105.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory105.getBeanDefinition().getSecondaryTypes(), bind105));
-        module.saveMapping(q5_2.m(bind105, factory105.getBeanDefinition().getQualifier(), factory105.getBeanDefinition().getScopeQualifier()), factory105);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind105, factory105.getBeanDefinition().getQualifier(), factory105.getBeanDefinition().getScopeQualifier()), factory105);
         c_2 creator106 = new c_2(0);
         Qualifier scope106 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types106 = CollectionsKt.emptyList();
@@ -1125,7 +1125,7 @@ public abstract class ModuleKt {
         InstanceFactory factory106 = N4.l_2.j(definition106, module);
         kotlin.reflect.KClass bind106 = E_2.a(app.feedback.BaseViewModel.class);
         factory106.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory106.getBeanDefinition().getSecondaryTypes(), bind106));
-        module.saveMapping(q5_2.m(bind106, factory106.getBeanDefinition().getQualifier(), factory106.getBeanDefinition().getScopeQualifier()), factory106);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind106, factory106.getBeanDefinition().getQualifier(), factory106.getBeanDefinition().getScopeQualifier()), factory106);
         c_2 creator107 = new c_2(1);
         Qualifier scope107 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types107 = CollectionsKt.emptyList();
@@ -1135,7 +1135,7 @@ public abstract class ModuleKt {
         // Zg.c_2.
         kotlin.reflect.KClass bind107 = E_2.a(TabViewModel.class);
         factory107.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory107.getBeanDefinition().getSecondaryTypes(), bind107));
-        module.saveMapping(q5_2.m(bind107, factory107.getBeanDefinition().getQualifier(), factory107.getBeanDefinition().getScopeQualifier()), factory107);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind107, factory107.getBeanDefinition().getQualifier(), factory107.getBeanDefinition().getScopeQualifier()), factory107);
         c_2 creator108 = new c_2(2);
         Qualifier scope108 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types108 = CollectionsKt.emptyList();
@@ -1143,7 +1143,7 @@ public abstract class ModuleKt {
         InstanceFactory factory108 = N4.l_2.j(definition108, module);
         kotlin.reflect.KClass bind108 = E_2.a(app.feedback.BaseViewModel.class);
         factory108.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory108.getBeanDefinition().getSecondaryTypes(), bind108));
-        module.saveMapping(q5_2.m(bind108, factory108.getBeanDefinition().getQualifier(), factory108.getBeanDefinition().getScopeQualifier()), factory108);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind108, factory108.getBeanDefinition().getQualifier(), factory108.getBeanDefinition().getScopeQualifier()), factory108);
         c_2 creator109 = new c_2(3);
         Qualifier scope109 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types109 = CollectionsKt.emptyList();
@@ -1154,7 +1154,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory109);
         kotlin.reflect.KClass bind109 = E_2.a(app.feedback.BaseViewModel.class);
         factory109.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory109.getBeanDefinition().getSecondaryTypes(), bind109));
-        module.saveMapping(q5_2.m(bind109, factory109.getBeanDefinition().getQualifier(), factory109.getBeanDefinition().getScopeQualifier()), factory109);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind109, factory109.getBeanDefinition().getQualifier(), factory109.getBeanDefinition().getScopeQualifier()), factory109);
         c_2 creator110 = new c_2(4);
         Qualifier scope110 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types110 = CollectionsKt.emptyList();
@@ -1162,7 +1162,7 @@ public abstract class ModuleKt {
         InstanceFactory factory110 = N4.l_2.j(definition110, module);
         kotlin.reflect.KClass bind110 = E_2.a(app.feedback.BaseViewModel.class);
         factory110.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory110.getBeanDefinition().getSecondaryTypes(), bind110));
-        module.saveMapping(q5_2.m(bind110, factory110.getBeanDefinition().getQualifier(), factory110.getBeanDefinition().getScopeQualifier()), factory110);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind110, factory110.getBeanDefinition().getQualifier(), factory110.getBeanDefinition().getScopeQualifier()), factory110);
         c_2 creator111 = new c_2(6);
         Qualifier scope111 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types111 = CollectionsKt.emptyList();
@@ -1170,7 +1170,7 @@ public abstract class ModuleKt {
         InstanceFactory factory111 = N4.l_2.j(definition111, module);
         kotlin.reflect.KClass bind111 = E_2.a(app.feedback.BaseViewModel.class);
         factory111.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory111.getBeanDefinition().getSecondaryTypes(), bind111));
-        module.saveMapping(q5_2.m(bind111, factory111.getBeanDefinition().getQualifier(), factory111.getBeanDefinition().getScopeQualifier()), factory111);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind111, factory111.getBeanDefinition().getQualifier(), factory111.getBeanDefinition().getScopeQualifier()), factory111);
         c_2 creator112 = new c_2(7);
         Qualifier scope112 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types112 = CollectionsKt.emptyList();
@@ -1178,7 +1178,7 @@ public abstract class ModuleKt {
         InstanceFactory factory112 = N4.l_2.j(definition112, module);
         kotlin.reflect.KClass bind112 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory112.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory112.getBeanDefinition().getSecondaryTypes(), bind112));
-        module.saveMapping(q5_2.m(bind112, factory112.getBeanDefinition().getQualifier(), factory112.getBeanDefinition().getScopeQualifier()), factory112);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind112, factory112.getBeanDefinition().getQualifier(), factory112.getBeanDefinition().getScopeQualifier()), factory112);
         c_2 creator113 = new c_2(8);
         Qualifier scope113 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types113 = CollectionsKt.emptyList();
@@ -1186,7 +1186,7 @@ public abstract class ModuleKt {
         InstanceFactory factory113 = N4.l_2.j(definition113, module);
         kotlin.reflect.KClass bind113 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory113.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory113.getBeanDefinition().getSecondaryTypes(), bind113));
-        module.saveMapping(q5_2.m(bind113, factory113.getBeanDefinition().getQualifier(), factory113.getBeanDefinition().getScopeQualifier()), factory113);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind113, factory113.getBeanDefinition().getQualifier(), factory113.getBeanDefinition().getScopeQualifier()), factory113);
         c_2 creator114 = new c_2(9);
         Qualifier scope114 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types114 = CollectionsKt.emptyList();
@@ -1194,7 +1194,7 @@ public abstract class ModuleKt {
         InstanceFactory factory114 = N4.l_2.j(definition114, module);
         kotlin.reflect.KClass bind114 = E_2.a(app.feedback.BaseViewModel.class);
         factory114.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory114.getBeanDefinition().getSecondaryTypes(), bind114));
-        module.saveMapping(q5_2.m(bind114, factory114.getBeanDefinition().getQualifier(), factory114.getBeanDefinition().getScopeQualifier()), factory114);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind114, factory114.getBeanDefinition().getQualifier(), factory114.getBeanDefinition().getScopeQualifier()), factory114);
         c_2 creator115 = new c_2(10);
         Qualifier scope115 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types115 = CollectionsKt.emptyList();
@@ -1202,7 +1202,7 @@ public abstract class ModuleKt {
         InstanceFactory factory115 = N4.l_2.j(definition115, module);
         kotlin.reflect.KClass bind115 = E_2.a(app.feedback.BaseViewModel.class);
         factory115.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory115.getBeanDefinition().getSecondaryTypes(), bind115));
-        module.saveMapping(q5_2.m(bind115, factory115.getBeanDefinition().getQualifier(), factory115.getBeanDefinition().getScopeQualifier()), factory115);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind115, factory115.getBeanDefinition().getQualifier(), factory115.getBeanDefinition().getScopeQualifier()), factory115);
         c_2 creator116 = new c_2(11);
         Qualifier scope116 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types116 = CollectionsKt.emptyList();
@@ -1211,7 +1211,7 @@ public abstract class ModuleKt {
         // J_2 is shared by pf.a_2, Vf.a_2, ng.b_2 and ng.c_2.
         kotlin.reflect.KClass bind116 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory116.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory116.getBeanDefinition().getSecondaryTypes(), bind116));
-        module.saveMapping(q5_2.m(bind116, factory116.getBeanDefinition().getQualifier(), factory116.getBeanDefinition().getScopeQualifier()), factory116);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind116, factory116.getBeanDefinition().getQualifier(), factory116.getBeanDefinition().getScopeQualifier()), factory116);
         c_2 creator117 = new c_2(12);
         Qualifier scope117 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types117 = CollectionsKt.emptyList();
@@ -1219,7 +1219,7 @@ public abstract class ModuleKt {
         InstanceFactory factory117 = N4.l_2.j(definition117, module);
         kotlin.reflect.KClass bind117 = E_2.a(app.feedback.BaseViewModel.class);
         factory117.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory117.getBeanDefinition().getSecondaryTypes(), bind117));
-        module.saveMapping(q5_2.m(bind117, factory117.getBeanDefinition().getQualifier(), factory117.getBeanDefinition().getScopeQualifier()), factory117);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind117, factory117.getBeanDefinition().getQualifier(), factory117.getBeanDefinition().getScopeQualifier()), factory117);
         c_2 creator118 = new c_2(13);
         Qualifier scope118 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types118 = CollectionsKt.emptyList();
@@ -1228,7 +1228,7 @@ public abstract class ModuleKt {
         // ke.g_2 appears only here.
         kotlin.reflect.KClass bind118 = E_2.a(app.feedback.RefreshingViewModel.class);
         factory118.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory118.getBeanDefinition().getSecondaryTypes(), bind118));
-        module.saveMapping(q5_2.m(bind118, factory118.getBeanDefinition().getQualifier(), factory118.getBeanDefinition().getScopeQualifier()), factory118);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind118, factory118.getBeanDefinition().getQualifier(), factory118.getBeanDefinition().getScopeQualifier()), factory118);
         c_2 creator119 = new c_2(14);
         Qualifier scope119 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types119 = CollectionsKt.emptyList();
@@ -1238,7 +1238,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory119);
         kotlin.reflect.KClass bind119 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory119.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory119.getBeanDefinition().getSecondaryTypes(), bind119));
-        module.saveMapping(q5_2.m(bind119, factory119.getBeanDefinition().getQualifier(), factory119.getBeanDefinition().getScopeQualifier()), factory119);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind119, factory119.getBeanDefinition().getQualifier(), factory119.getBeanDefinition().getScopeQualifier()), factory119);
         c_2 creator120 = new c_2(15);
         Qualifier scope120 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types120 = CollectionsKt.emptyList();
@@ -1246,7 +1246,7 @@ public abstract class ModuleKt {
         InstanceFactory factory120 = N4.l_2.j(definition120, module);
         kotlin.reflect.KClass bind120 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory120.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory120.getBeanDefinition().getSecondaryTypes(), bind120));
-        module.saveMapping(q5_2.m(bind120, factory120.getBeanDefinition().getQualifier(), factory120.getBeanDefinition().getScopeQualifier()), factory120);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind120, factory120.getBeanDefinition().getQualifier(), factory120.getBeanDefinition().getScopeQualifier()), factory120);
         c_2 creator121 = new c_2(17);
         Qualifier scope121 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types121 = CollectionsKt.emptyList();
@@ -1256,7 +1256,7 @@ public abstract class ModuleKt {
         // ke.g_2.
         kotlin.reflect.KClass bind121 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory121.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory121.getBeanDefinition().getSecondaryTypes(), bind121));
-        module.saveMapping(q5_2.m(bind121, factory121.getBeanDefinition().getQualifier(), factory121.getBeanDefinition().getScopeQualifier()), factory121);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind121, factory121.getBeanDefinition().getQualifier(), factory121.getBeanDefinition().getScopeQualifier()), factory121);
         c_2 creator122 = new c_2(18);
         Qualifier scope122 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types122 = CollectionsKt.emptyList();
@@ -1264,7 +1264,7 @@ public abstract class ModuleKt {
         InstanceFactory factory122 = N4.l_2.j(definition122, module);
         kotlin.reflect.KClass bind122 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory122.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory122.getBeanDefinition().getSecondaryTypes(), bind122));
-        module.saveMapping(q5_2.m(bind122, factory122.getBeanDefinition().getQualifier(), factory122.getBeanDefinition().getScopeQualifier()), factory122);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind122, factory122.getBeanDefinition().getQualifier(), factory122.getBeanDefinition().getScopeQualifier()), factory122);
         c_2 creator123 = new c_2(19);
         Qualifier scope123 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types123 = CollectionsKt.emptyList();
@@ -1272,7 +1272,7 @@ public abstract class ModuleKt {
         InstanceFactory factory123 = N4.l_2.j(definition123, module);
         kotlin.reflect.KClass bind123 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory123.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory123.getBeanDefinition().getSecondaryTypes(), bind123));
-        module.saveMapping(q5_2.m(bind123, factory123.getBeanDefinition().getQualifier(), factory123.getBeanDefinition().getScopeQualifier()), factory123);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind123, factory123.getBeanDefinition().getQualifier(), factory123.getBeanDefinition().getScopeQualifier()), factory123);
         c_2 creator124 = new c_2(20);
         Qualifier scope124 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types124 = CollectionsKt.emptyList();
@@ -1280,7 +1280,7 @@ public abstract class ModuleKt {
         InstanceFactory factory124 = N4.l_2.j(definition124, module);
         kotlin.reflect.KClass bind124 = E_2.a(app.fuelprice.FuelPriceScreen.class);
         factory124.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory124.getBeanDefinition().getSecondaryTypes(), bind124));
-        module.saveMapping(q5_2.m(bind124, factory124.getBeanDefinition().getQualifier(), factory124.getBeanDefinition().getScopeQualifier()), factory124);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind124, factory124.getBeanDefinition().getQualifier(), factory124.getBeanDefinition().getScopeQualifier()), factory124);
         c_2 creator125 = new c_2(21);
         Qualifier scope125 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types125 = CollectionsKt.emptyList();
@@ -1288,7 +1288,7 @@ public abstract class ModuleKt {
         InstanceFactory factory125 = N4.l_2.j(definition125, module);
         kotlin.reflect.KClass bind125 = E_2.a(app.feedback.BaseViewModel.class);
         factory125.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory125.getBeanDefinition().getSecondaryTypes(), bind125));
-        module.saveMapping(q5_2.m(bind125, factory125.getBeanDefinition().getQualifier(), factory125.getBeanDefinition().getScopeQualifier()), factory125);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind125, factory125.getBeanDefinition().getQualifier(), factory125.getBeanDefinition().getScopeQualifier()), factory125);
         c_2 creator126 = new c_2(22);
         Qualifier scope126 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types126 = CollectionsKt.emptyList();
@@ -1296,7 +1296,7 @@ public abstract class ModuleKt {
         InstanceFactory factory126 = N4.l_2.j(definition126, module);
         kotlin.reflect.KClass bind126 = E_2.a(app.feedback.BaseViewModel.class);
         factory126.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory126.getBeanDefinition().getSecondaryTypes(), bind126));
-        module.saveMapping(q5_2.m(bind126, factory126.getBeanDefinition().getQualifier(), factory126.getBeanDefinition().getScopeQualifier()), factory126);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind126, factory126.getBeanDefinition().getQualifier(), factory126.getBeanDefinition().getScopeQualifier()), factory126);
         c_2 creator127 = new c_2(23);
         Qualifier scope127 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types127 = CollectionsKt.emptyList();
@@ -1305,7 +1305,7 @@ public abstract class ModuleKt {
         // zf.a_2 is shared by the tf, wf.b_2, xf, yf.a_2, yf.c_2, Ef, Hf and If factories.
         kotlin.reflect.KClass bind127 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory127.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory127.getBeanDefinition().getSecondaryTypes(), bind127));
-        module.saveMapping(q5_2.m(bind127, factory127.getBeanDefinition().getQualifier(), factory127.getBeanDefinition().getScopeQualifier()), factory127);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind127, factory127.getBeanDefinition().getQualifier(), factory127.getBeanDefinition().getScopeQualifier()), factory127);
         c_2 creator128 = new c_2(24);
         Qualifier scope128 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types128 = CollectionsKt.emptyList();
@@ -1313,7 +1313,7 @@ public abstract class ModuleKt {
         InstanceFactory factory128 = N4.l_2.j(definition128, module);
         kotlin.reflect.KClass bind128 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory128.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory128.getBeanDefinition().getSecondaryTypes(), bind128));
-        module.saveMapping(q5_2.m(bind128, factory128.getBeanDefinition().getQualifier(), factory128.getBeanDefinition().getScopeQualifier()), factory128);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind128, factory128.getBeanDefinition().getQualifier(), factory128.getBeanDefinition().getScopeQualifier()), factory128);
         c_2 creator130 = new c_2(26);
         Qualifier scope130 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types130 = CollectionsKt.emptyList();
@@ -1322,7 +1322,7 @@ public abstract class ModuleKt {
         // zf.f_2 appears only here.
         kotlin.reflect.KClass bind130 = E_2.a(app.obdeto.BrariToScreenViewModel.class);
         factory130.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory130.getBeanDefinition().getSecondaryTypes(), bind130));
-        module.saveMapping(q5_2.m(bind130, factory130.getBeanDefinition().getQualifier(), factory130.getBeanDefinition().getScopeQualifier()), factory130);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind130, factory130.getBeanDefinition().getQualifier(), factory130.getBeanDefinition().getScopeQualifier()), factory130);
         c_2 creator131 = new c_2(28);
         Qualifier scope131 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types131 = CollectionsKt.emptyList();
@@ -1330,7 +1330,7 @@ public abstract class ModuleKt {
         InstanceFactory factory131 = N4.l_2.j(definition131, module);
         kotlin.reflect.KClass bind131 = E_2.a(app.feedback.BaseViewModel.class);
         factory131.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory131.getBeanDefinition().getSecondaryTypes(), bind131));
-        module.saveMapping(q5_2.m(bind131, factory131.getBeanDefinition().getQualifier(), factory131.getBeanDefinition().getScopeQualifier()), factory131);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind131, factory131.getBeanDefinition().getQualifier(), factory131.getBeanDefinition().getScopeQualifier()), factory131);
         c_2 creator132 = new c_2(29);
         Qualifier scope132 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types132 = CollectionsKt.emptyList();
@@ -1339,7 +1339,7 @@ public abstract class ModuleKt {
         // zf.g_2 appears only here.
         kotlin.reflect.KClass bind132 = E_2.a(brarito.BrariToBaseViewModel.class);
         factory132.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory132.getBeanDefinition().getSecondaryTypes(), bind132));
-        module.saveMapping(q5_2.m(bind132, factory132.getBeanDefinition().getQualifier(), factory132.getBeanDefinition().getScopeQualifier()), factory132);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind132, factory132.getBeanDefinition().getQualifier(), factory132.getBeanDefinition().getScopeQualifier()), factory132);
         d_2 creator133 = new d_2(0);
         Qualifier scope133 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types133 = CollectionsKt.emptyList();
@@ -1350,7 +1350,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory133);
         kotlin.reflect.KClass bind133 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory133.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory133.getBeanDefinition().getSecondaryTypes(), bind133));
-        module.saveMapping(q5_2.m(bind133, factory133.getBeanDefinition().getQualifier(), factory133.getBeanDefinition().getScopeQualifier()), factory133);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind133, factory133.getBeanDefinition().getQualifier(), factory133.getBeanDefinition().getScopeQualifier()), factory133);
         d_2 creator134 = new d_2(1);
         Qualifier scope134 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types134 = CollectionsKt.emptyList();
@@ -1358,7 +1358,7 @@ public abstract class ModuleKt {
         InstanceFactory factory134 = N4.l_2.j(definition134, module);
         kotlin.reflect.KClass bind134 = E_2.a(app.feedback.BaseViewModel.class);
         factory134.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory134.getBeanDefinition().getSecondaryTypes(), bind134));
-        module.saveMapping(q5_2.m(bind134, factory134.getBeanDefinition().getQualifier(), factory134.getBeanDefinition().getScopeQualifier()), factory134);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind134, factory134.getBeanDefinition().getQualifier(), factory134.getBeanDefinition().getScopeQualifier()), factory134);
         d_2 creator135 = new d_2(2);
         Qualifier scope135 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types135 = CollectionsKt.emptyList();
@@ -1366,7 +1366,7 @@ public abstract class ModuleKt {
         InstanceFactory factory135 = N4.l_2.j(definition135, module);
         kotlin.reflect.KClass bind135 = E_2.a(app.feedback.BaseViewModel.class);
         factory135.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory135.getBeanDefinition().getSecondaryTypes(), bind135));
-        module.saveMapping(q5_2.m(bind135, factory135.getBeanDefinition().getQualifier(), factory135.getBeanDefinition().getScopeQualifier()), factory135);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind135, factory135.getBeanDefinition().getQualifier(), factory135.getBeanDefinition().getScopeQualifier()), factory135);
         d_2 creator136 = new d_2(3);
         Qualifier scope136 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types136 = CollectionsKt.emptyList();
@@ -1374,7 +1374,7 @@ public abstract class ModuleKt {
         InstanceFactory factory136 = N4.l_2.j(definition136, module);
         kotlin.reflect.KClass bind136 = E_2.a(app.feedback.BaseViewModel.class);
         factory136.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory136.getBeanDefinition().getSecondaryTypes(), bind136));
-        module.saveMapping(q5_2.m(bind136, factory136.getBeanDefinition().getQualifier(), factory136.getBeanDefinition().getScopeQualifier()), factory136);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind136, factory136.getBeanDefinition().getQualifier(), factory136.getBeanDefinition().getScopeQualifier()), factory136);
         d_2 creator137 = new d_2(4);
         Qualifier scope137 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types137 = CollectionsKt.emptyList();
@@ -1382,7 +1382,7 @@ public abstract class ModuleKt {
         InstanceFactory factory137 = N4.l_2.j(definition137, module);
         kotlin.reflect.KClass bind137 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory137.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory137.getBeanDefinition().getSecondaryTypes(), bind137));
-        module.saveMapping(q5_2.m(bind137, factory137.getBeanDefinition().getQualifier(), factory137.getBeanDefinition().getScopeQualifier()), factory137);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind137, factory137.getBeanDefinition().getQualifier(), factory137.getBeanDefinition().getScopeQualifier()), factory137);
         d_2 creator138 = new d_2(5);
         Qualifier scope138 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types138 = CollectionsKt.emptyList();
@@ -1390,7 +1390,7 @@ public abstract class ModuleKt {
         InstanceFactory factory138 = N4.l_2.j(definition138, module);
         kotlin.reflect.KClass bind138 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory138.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory138.getBeanDefinition().getSecondaryTypes(), bind138));
-        module.saveMapping(q5_2.m(bind138, factory138.getBeanDefinition().getQualifier(), factory138.getBeanDefinition().getScopeQualifier()), factory138);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind138, factory138.getBeanDefinition().getQualifier(), factory138.getBeanDefinition().getScopeQualifier()), factory138);
         d_2 creator139 = new d_2(6);
         Qualifier scope139 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types139 = CollectionsKt.emptyList();
@@ -1398,7 +1398,7 @@ public abstract class ModuleKt {
         InstanceFactory factory139 = N4.l_2.j(definition139, module);
         kotlin.reflect.KClass bind139 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory139.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory139.getBeanDefinition().getSecondaryTypes(), bind139));
-        module.saveMapping(q5_2.m(bind139, factory139.getBeanDefinition().getQualifier(), factory139.getBeanDefinition().getScopeQualifier()), factory139);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind139, factory139.getBeanDefinition().getQualifier(), factory139.getBeanDefinition().getScopeQualifier()), factory139);
         d_2 creator140 = new d_2(7);
         Qualifier scope140 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types140 = CollectionsKt.emptyList();
@@ -1406,7 +1406,7 @@ public abstract class ModuleKt {
         InstanceFactory factory140 = N4.l_2.j(definition140, module);
         kotlin.reflect.KClass bind140 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory140.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory140.getBeanDefinition().getSecondaryTypes(), bind140));
-        module.saveMapping(q5_2.m(bind140, factory140.getBeanDefinition().getQualifier(), factory140.getBeanDefinition().getScopeQualifier()), factory140);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind140, factory140.getBeanDefinition().getQualifier(), factory140.getBeanDefinition().getScopeQualifier()), factory140);
         d_2 creator141 = new d_2(9);
         Qualifier scope141 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types141 = CollectionsKt.emptyList();
@@ -1414,7 +1414,7 @@ public abstract class ModuleKt {
         InstanceFactory factory141 = N4.l_2.j(definition141, module);
         kotlin.reflect.KClass bind141 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory141.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory141.getBeanDefinition().getSecondaryTypes(), bind141));
-        module.saveMapping(q5_2.m(bind141, factory141.getBeanDefinition().getQualifier(), factory141.getBeanDefinition().getScopeQualifier()), factory141);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind141, factory141.getBeanDefinition().getQualifier(), factory141.getBeanDefinition().getScopeQualifier()), factory141);
         d_2 creator142 = new d_2(10);
         Qualifier scope142 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types142 = CollectionsKt.emptyList();
@@ -1422,7 +1422,7 @@ public abstract class ModuleKt {
         InstanceFactory factory142 = N4.l_2.j(definition142, module);
         kotlin.reflect.KClass bind142 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory142.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory142.getBeanDefinition().getSecondaryTypes(), bind142));
-        module.saveMapping(q5_2.m(bind142, factory142.getBeanDefinition().getQualifier(), factory142.getBeanDefinition().getScopeQualifier()), factory142);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind142, factory142.getBeanDefinition().getQualifier(), factory142.getBeanDefinition().getScopeQualifier()), factory142);
         d_2 creator143 = new d_2(11);
         Qualifier scope143 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types143 = CollectionsKt.emptyList();
@@ -1430,7 +1430,7 @@ public abstract class ModuleKt {
         InstanceFactory factory143 = N4.l_2.j(definition143, module);
         kotlin.reflect.KClass bind143 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory143.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory143.getBeanDefinition().getSecondaryTypes(), bind143));
-        module.saveMapping(q5_2.m(bind143, factory143.getBeanDefinition().getQualifier(), factory143.getBeanDefinition().getScopeQualifier()), factory143);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind143, factory143.getBeanDefinition().getQualifier(), factory143.getBeanDefinition().getScopeQualifier()), factory143);
         d_2 creator144 = new d_2(12);
         Qualifier scope144 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types144 = CollectionsKt.emptyList();
@@ -1439,7 +1439,7 @@ public abstract class ModuleKt {
         // zf.h_2 is shared by yf.d_2 and yf.e_2.
         kotlin.reflect.KClass bind144 = E_2.a(app.obdeto.BrariToInitViewModel.class);
         factory144.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory144.getBeanDefinition().getSecondaryTypes(), bind144));
-        module.saveMapping(q5_2.m(bind144, factory144.getBeanDefinition().getQualifier(), factory144.getBeanDefinition().getScopeQualifier()), factory144);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind144, factory144.getBeanDefinition().getQualifier(), factory144.getBeanDefinition().getScopeQualifier()), factory144);
         d_2 creator145 = new d_2(13);
         Qualifier scope145 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types145 = CollectionsKt.emptyList();
@@ -1447,7 +1447,7 @@ public abstract class ModuleKt {
         InstanceFactory factory145 = N4.l_2.j(definition145, module);
         kotlin.reflect.KClass bind145 = E_2.a(app.obdeto.BrariToInitViewModel.class);
         factory145.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory145.getBeanDefinition().getSecondaryTypes(), bind145));
-        module.saveMapping(q5_2.m(bind145, factory145.getBeanDefinition().getQualifier(), factory145.getBeanDefinition().getScopeQualifier()), factory145);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind145, factory145.getBeanDefinition().getQualifier(), factory145.getBeanDefinition().getScopeQualifier()), factory145);
         d_2 creator146 = new d_2(14);
         Qualifier scope146 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types146 = CollectionsKt.emptyList();
@@ -1456,7 +1456,7 @@ public abstract class ModuleKt {
         // Bf.c_2 is shared by Af.a_2 and Af.b_2. Cf.a_2, Df.a_2 and Gf.a_2 take Bf.e_2.
         kotlin.reflect.KClass bind146 = E_2.a(app.base3.ShareBaseViewModel.class);
         factory146.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory146.getBeanDefinition().getSecondaryTypes(), bind146));
-        module.saveMapping(q5_2.m(bind146, factory146.getBeanDefinition().getQualifier(), factory146.getBeanDefinition().getScopeQualifier()), factory146);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind146, factory146.getBeanDefinition().getQualifier(), factory146.getBeanDefinition().getScopeQualifier()), factory146);
         d_2 creator147 = new d_2(15);
         Qualifier scope147 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types147 = CollectionsKt.emptyList();
@@ -1464,7 +1464,7 @@ public abstract class ModuleKt {
         InstanceFactory factory147 = N4.l_2.j(definition147, module);
         kotlin.reflect.KClass bind147 = E_2.a(app.base3.ShareBaseViewModel.class);
         factory147.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory147.getBeanDefinition().getSecondaryTypes(), bind147));
-        module.saveMapping(q5_2.m(bind147, factory147.getBeanDefinition().getQualifier(), factory147.getBeanDefinition().getScopeQualifier()), factory147);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind147, factory147.getBeanDefinition().getQualifier(), factory147.getBeanDefinition().getScopeQualifier()), factory147);
         d_2 creator148 = new d_2(16);
         Qualifier scope148 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types148 = CollectionsKt.emptyList();
@@ -1472,7 +1472,7 @@ public abstract class ModuleKt {
         InstanceFactory factory148 = N4.l_2.j(definition148, module);
         kotlin.reflect.KClass bind148 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory148.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory148.getBeanDefinition().getSecondaryTypes(), bind148));
-        module.saveMapping(q5_2.m(bind148, factory148.getBeanDefinition().getQualifier(), factory148.getBeanDefinition().getScopeQualifier()), factory148);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind148, factory148.getBeanDefinition().getQualifier(), factory148.getBeanDefinition().getScopeQualifier()), factory148);
         d_2 creator149 = new d_2(17);
         Qualifier scope149 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types149 = CollectionsKt.emptyList();
@@ -1480,7 +1480,7 @@ public abstract class ModuleKt {
         InstanceFactory factory149 = N4.l_2.j(definition149, module);
         kotlin.reflect.KClass bind149 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory149.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory149.getBeanDefinition().getSecondaryTypes(), bind149));
-        module.saveMapping(q5_2.m(bind149, factory149.getBeanDefinition().getQualifier(), factory149.getBeanDefinition().getScopeQualifier()), factory149);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind149, factory149.getBeanDefinition().getQualifier(), factory149.getBeanDefinition().getScopeQualifier()), factory149);
         d_2 creator150 = new d_2(18);
         Qualifier scope150 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types150 = CollectionsKt.emptyList();
@@ -1488,7 +1488,7 @@ public abstract class ModuleKt {
         InstanceFactory factory150 = N4.l_2.j(definition150, module);
         kotlin.reflect.KClass bind150 = E_2.a(app.obdeto.BrariToViewModel.class);
         factory150.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory150.getBeanDefinition().getSecondaryTypes(), bind150));
-        module.saveMapping(q5_2.m(bind150, factory150.getBeanDefinition().getQualifier(), factory150.getBeanDefinition().getScopeQualifier()), factory150);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind150, factory150.getBeanDefinition().getQualifier(), factory150.getBeanDefinition().getScopeQualifier()), factory150);
         d_2 creator151 = new d_2(20);
         Qualifier scope151 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types151 = CollectionsKt.emptyList();
@@ -1496,7 +1496,7 @@ public abstract class ModuleKt {
         InstanceFactory factory151 = N4.l_2.j(definition151, module);
         kotlin.reflect.KClass bind151 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory151.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory151.getBeanDefinition().getSecondaryTypes(), bind151));
-        module.saveMapping(q5_2.m(bind151, factory151.getBeanDefinition().getQualifier(), factory151.getBeanDefinition().getScopeQualifier()), factory151);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind151, factory151.getBeanDefinition().getQualifier(), factory151.getBeanDefinition().getScopeQualifier()), factory151);
         d_2 creator152 = new d_2(21);
         Qualifier scope152 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types152 = CollectionsKt.emptyList();
@@ -1504,7 +1504,7 @@ public abstract class ModuleKt {
         InstanceFactory factory152 = N4.l_2.j(definition152, module);
         kotlin.reflect.KClass bind152 = E_2.a(app.obdeto.BrariToDiyViewModel.class);
         factory152.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory152.getBeanDefinition().getSecondaryTypes(), bind152));
-        module.saveMapping(q5_2.m(bind152, factory152.getBeanDefinition().getQualifier(), factory152.getBeanDefinition().getScopeQualifier()), factory152);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind152, factory152.getBeanDefinition().getQualifier(), factory152.getBeanDefinition().getScopeQualifier()), factory152);
         d_2 creator153 = new d_2(22);
         Qualifier scope153 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types153 = CollectionsKt.emptyList();
@@ -1512,7 +1512,7 @@ public abstract class ModuleKt {
         InstanceFactory factory153 = N4.l_2.j(definition153, module);
         kotlin.reflect.KClass bind153 = E_2.a(app.feedback.CountdownViewModel.class);
         factory153.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory153.getBeanDefinition().getSecondaryTypes(), bind153));
-        module.saveMapping(q5_2.m(bind153, factory153.getBeanDefinition().getQualifier(), factory153.getBeanDefinition().getScopeQualifier()), factory153);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind153, factory153.getBeanDefinition().getQualifier(), factory153.getBeanDefinition().getScopeQualifier()), factory153);
         d_2 creator154 = new d_2(23);
         Qualifier scope154 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types154 = CollectionsKt.emptyList();
@@ -1520,7 +1520,7 @@ public abstract class ModuleKt {
         InstanceFactory factory154 = N4.l_2.j(definition154, module);
         kotlin.reflect.KClass bind154 = E_2.a(app.feedback.BaseViewModel.class);
         factory154.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory154.getBeanDefinition().getSecondaryTypes(), bind154));
-        module.saveMapping(q5_2.m(bind154, factory154.getBeanDefinition().getQualifier(), factory154.getBeanDefinition().getScopeQualifier()), factory154);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind154, factory154.getBeanDefinition().getQualifier(), factory154.getBeanDefinition().getScopeQualifier()), factory154);
         d_2 creator155 = new d_2(24);
         Qualifier scope155 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types155 = CollectionsKt.emptyList();
@@ -1528,7 +1528,7 @@ public abstract class ModuleKt {
         InstanceFactory factory155 = N4.l_2.j(definition155, module);
         kotlin.reflect.KClass bind155 = E_2.a(app.feedback.BaseViewModel.class);
         factory155.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory155.getBeanDefinition().getSecondaryTypes(), bind155));
-        module.saveMapping(q5_2.m(bind155, factory155.getBeanDefinition().getQualifier(), factory155.getBeanDefinition().getScopeQualifier()), factory155);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind155, factory155.getBeanDefinition().getQualifier(), factory155.getBeanDefinition().getScopeQualifier()), factory155);
         d_2 creator156 = new d_2(25);
         Qualifier scope156 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types156 = CollectionsKt.emptyList();
@@ -1536,7 +1536,7 @@ public abstract class ModuleKt {
         InstanceFactory factory156 = N4.l_2.j(definition156, module);
         kotlin.reflect.KClass bind156 = E_2.a(app.feedback.BaseViewModel.class);
         factory156.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory156.getBeanDefinition().getSecondaryTypes(), bind156));
-        module.saveMapping(q5_2.m(bind156, factory156.getBeanDefinition().getQualifier(), factory156.getBeanDefinition().getScopeQualifier()), factory156);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind156, factory156.getBeanDefinition().getQualifier(), factory156.getBeanDefinition().getScopeQualifier()), factory156);
         d_2 creator157 = new d_2(26);
         Qualifier scope157 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types157 = CollectionsKt.emptyList();
@@ -1544,7 +1544,7 @@ public abstract class ModuleKt {
         InstanceFactory factory157 = N4.l_2.j(definition157, module);
         kotlin.reflect.KClass bind157 = E_2.a(app.feedback.BaseViewModel.class);
         factory157.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory157.getBeanDefinition().getSecondaryTypes(), bind157));
-        module.saveMapping(q5_2.m(bind157, factory157.getBeanDefinition().getQualifier(), factory157.getBeanDefinition().getScopeQualifier()), factory157);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind157, factory157.getBeanDefinition().getQualifier(), factory157.getBeanDefinition().getScopeQualifier()), factory157);
         d_2 creator158 = new d_2(27);
         Qualifier scope158 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types158 = CollectionsKt.emptyList();
@@ -1553,7 +1553,7 @@ public abstract class ModuleKt {
         // Nf.b_2 is shared by Mf.b_2, Mf.h_2, Of.b_2, Vf.e_2, Vf.k_2 and Wf.n_2.
         kotlin.reflect.KClass bind158 = E_2.a(app.feedback.BaseViewModel.class);
         factory158.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory158.getBeanDefinition().getSecondaryTypes(), bind158));
-        module.saveMapping(q5_2.m(bind158, factory158.getBeanDefinition().getQualifier(), factory158.getBeanDefinition().getScopeQualifier()), factory158);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind158, factory158.getBeanDefinition().getQualifier(), factory158.getBeanDefinition().getScopeQualifier()), factory158);
         d_2 creator159 = new d_2(28);
         Qualifier scope159 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types159 = CollectionsKt.emptyList();
@@ -1561,7 +1561,7 @@ public abstract class ModuleKt {
         InstanceFactory factory159 = N4.l_2.j(definition159, module);
         kotlin.reflect.KClass bind159 = E_2.a(app.feedback.BaseViewModel.class);
         factory159.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory159.getBeanDefinition().getSecondaryTypes(), bind159));
-        module.saveMapping(q5_2.m(bind159, factory159.getBeanDefinition().getQualifier(), factory159.getBeanDefinition().getScopeQualifier()), factory159);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind159, factory159.getBeanDefinition().getQualifier(), factory159.getBeanDefinition().getScopeQualifier()), factory159);
         d_2 creator160 = new d_2(29);
         Qualifier scope160 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types160 = CollectionsKt.emptyList();
@@ -1569,7 +1569,7 @@ public abstract class ModuleKt {
         InstanceFactory factory160 = N4.l_2.j(definition160, module);
         kotlin.reflect.KClass bind160 = E_2.a(app.feedback.BaseViewModel.class);
         factory160.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory160.getBeanDefinition().getSecondaryTypes(), bind160));
-        module.saveMapping(q5_2.m(bind160, factory160.getBeanDefinition().getQualifier(), factory160.getBeanDefinition().getScopeQualifier()), factory160);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind160, factory160.getBeanDefinition().getQualifier(), factory160.getBeanDefinition().getScopeQualifier()), factory160);
         e_2 creator161 = new e_2(1);
         Qualifier scope161 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types161 = CollectionsKt.emptyList();
@@ -1577,7 +1577,7 @@ public abstract class ModuleKt {
         InstanceFactory factory161 = N4.l_2.j(definition161, module);
         kotlin.reflect.KClass bind161 = E_2.a(app.feedback.BaseViewModel.class);
         factory161.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory161.getBeanDefinition().getSecondaryTypes(), bind161));
-        module.saveMapping(q5_2.m(bind161, factory161.getBeanDefinition().getQualifier(), factory161.getBeanDefinition().getScopeQualifier()), factory161);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind161, factory161.getBeanDefinition().getQualifier(), factory161.getBeanDefinition().getScopeQualifier()), factory161);
         e_2 creator162 = new e_2(2);
         Qualifier scope162 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types162 = CollectionsKt.emptyList();
@@ -1586,7 +1586,7 @@ public abstract class ModuleKt {
         // ke.f_2 appears only here. The neighbouring Of factories take ke.e_2.
         kotlin.reflect.KClass bind162 = E_2.a(app.feedback.SessionViewModel.class);
         factory162.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory162.getBeanDefinition().getSecondaryTypes(), bind162));
-        module.saveMapping(q5_2.m(bind162, factory162.getBeanDefinition().getQualifier(), factory162.getBeanDefinition().getScopeQualifier()), factory162);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind162, factory162.getBeanDefinition().getQualifier(), factory162.getBeanDefinition().getScopeQualifier()), factory162);
         e_2 creator163 = new e_2(3);
         Qualifier scope163 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types163 = CollectionsKt.emptyList();
@@ -1594,7 +1594,7 @@ public abstract class ModuleKt {
         InstanceFactory factory163 = N4.l_2.j(definition163, module);
         kotlin.reflect.KClass bind163 = E_2.a(app.feedback.BaseViewModel.class);
         factory163.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory163.getBeanDefinition().getSecondaryTypes(), bind163));
-        module.saveMapping(q5_2.m(bind163, factory163.getBeanDefinition().getQualifier(), factory163.getBeanDefinition().getScopeQualifier()), factory163);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind163, factory163.getBeanDefinition().getQualifier(), factory163.getBeanDefinition().getScopeQualifier()), factory163);
         e_2 creator164 = new e_2(4);
         Qualifier scope164 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types164 = CollectionsKt.emptyList();
@@ -1604,7 +1604,7 @@ public abstract class ModuleKt {
         // below is bound to this same app.feedback.B_2.
         kotlin.reflect.KClass bind164 = E_2.a(app.feedback.OrderDetailsViewModel.class);
         factory164.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory164.getBeanDefinition().getSecondaryTypes(), bind164));
-        module.saveMapping(q5_2.m(bind164, factory164.getBeanDefinition().getQualifier(), factory164.getBeanDefinition().getScopeQualifier()), factory164);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind164, factory164.getBeanDefinition().getQualifier(), factory164.getBeanDefinition().getScopeQualifier()), factory164);
         e_2 creator165 = new e_2(5);
         Qualifier scope165 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types165 = CollectionsKt.emptyList();
@@ -1612,7 +1612,7 @@ public abstract class ModuleKt {
         InstanceFactory factory165 = N4.l_2.j(definition165, module);
         kotlin.reflect.KClass bind165 = E_2.a(app.feedback.BaseViewModel.class);
         factory165.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory165.getBeanDefinition().getSecondaryTypes(), bind165));
-        module.saveMapping(q5_2.m(bind165, factory165.getBeanDefinition().getQualifier(), factory165.getBeanDefinition().getScopeQualifier()), factory165);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind165, factory165.getBeanDefinition().getQualifier(), factory165.getBeanDefinition().getScopeQualifier()), factory165);
         e_2 creator166 = new e_2(6);
         Qualifier scope166 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types166 = CollectionsKt.emptyList();
@@ -1620,7 +1620,7 @@ public abstract class ModuleKt {
         InstanceFactory factory166 = N4.l_2.j(definition166, module);
         kotlin.reflect.KClass bind166 = E_2.a(app.feedback.BaseViewModel.class);
         factory166.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory166.getBeanDefinition().getSecondaryTypes(), bind166));
-        module.saveMapping(q5_2.m(bind166, factory166.getBeanDefinition().getQualifier(), factory166.getBeanDefinition().getScopeQualifier()), factory166);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind166, factory166.getBeanDefinition().getQualifier(), factory166.getBeanDefinition().getScopeQualifier()), factory166);
         e_2 creator167 = new e_2(7);
         Qualifier scope167 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types167 = CollectionsKt.emptyList();
@@ -1628,7 +1628,7 @@ public abstract class ModuleKt {
         InstanceFactory factory167 = N4.l_2.j(definition167, module);
         kotlin.reflect.KClass bind167 = E_2.a(app.feedback.BaseViewModel.class);
         factory167.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory167.getBeanDefinition().getSecondaryTypes(), bind167));
-        module.saveMapping(q5_2.m(bind167, factory167.getBeanDefinition().getQualifier(), factory167.getBeanDefinition().getScopeQualifier()), factory167);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind167, factory167.getBeanDefinition().getQualifier(), factory167.getBeanDefinition().getScopeQualifier()), factory167);
         e_2 creator168 = new e_2(8);
         Qualifier scope168 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types168 = CollectionsKt.emptyList();
@@ -1636,7 +1636,7 @@ public abstract class ModuleKt {
         InstanceFactory factory168 = N4.l_2.j(definition168, module);
         kotlin.reflect.KClass bind168 = E_2.a(app.feedback.BaseViewModel.class);
         factory168.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory168.getBeanDefinition().getSecondaryTypes(), bind168));
-        module.saveMapping(q5_2.m(bind168, factory168.getBeanDefinition().getQualifier(), factory168.getBeanDefinition().getScopeQualifier()), factory168);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind168, factory168.getBeanDefinition().getQualifier(), factory168.getBeanDefinition().getScopeQualifier()), factory168);
         e_2 creator169 = new e_2(9);
         Qualifier scope169 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types169 = CollectionsKt.emptyList();
@@ -1644,7 +1644,7 @@ public abstract class ModuleKt {
         InstanceFactory factory169 = N4.l_2.j(definition169, module);
         kotlin.reflect.KClass bind169 = E_2.a(app.feedback.BaseViewModel.class);
         factory169.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory169.getBeanDefinition().getSecondaryTypes(), bind169));
-        module.saveMapping(q5_2.m(bind169, factory169.getBeanDefinition().getQualifier(), factory169.getBeanDefinition().getScopeQualifier()), factory169);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind169, factory169.getBeanDefinition().getQualifier(), factory169.getBeanDefinition().getScopeQualifier()), factory169);
         e_2 creator170 = new e_2(10);
         Qualifier scope170 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types170 = CollectionsKt.emptyList();
@@ -1653,7 +1653,7 @@ public abstract class ModuleKt {
         // F_2 is shared by Sf.d_2, Yg.f_2 and Zg.d_2.
         kotlin.reflect.KClass bind170 = E_2.a(StoresViewModel.class);
         factory170.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory170.getBeanDefinition().getSecondaryTypes(), bind170));
-        module.saveMapping(q5_2.m(bind170, factory170.getBeanDefinition().getQualifier(), factory170.getBeanDefinition().getScopeQualifier()), factory170);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind170, factory170.getBeanDefinition().getQualifier(), factory170.getBeanDefinition().getScopeQualifier()), factory170);
         e_2 creator171 = new e_2(12);
         Qualifier scope171 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types171 = CollectionsKt.emptyList();
@@ -1661,7 +1661,7 @@ public abstract class ModuleKt {
         InstanceFactory factory171 = N4.l_2.j(definition171, module);
         kotlin.reflect.KClass bind171 = E_2.a(app.feedback.BaseViewModel.class);
         factory171.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory171.getBeanDefinition().getSecondaryTypes(), bind171));
-        module.saveMapping(q5_2.m(bind171, factory171.getBeanDefinition().getQualifier(), factory171.getBeanDefinition().getScopeQualifier()), factory171);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind171, factory171.getBeanDefinition().getQualifier(), factory171.getBeanDefinition().getScopeQualifier()), factory171);
         e_2 creator172 = new e_2(13);
         Qualifier scope172 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types172 = CollectionsKt.emptyList();
@@ -1669,7 +1669,7 @@ public abstract class ModuleKt {
         InstanceFactory factory172 = N4.l_2.j(definition172, module);
         kotlin.reflect.KClass bind172 = E_2.a(app.feedback.BaseViewModel.class);
         factory172.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory172.getBeanDefinition().getSecondaryTypes(), bind172));
-        module.saveMapping(q5_2.m(bind172, factory172.getBeanDefinition().getQualifier(), factory172.getBeanDefinition().getScopeQualifier()), factory172);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind172, factory172.getBeanDefinition().getQualifier(), factory172.getBeanDefinition().getScopeQualifier()), factory172);
         e_2 creator173 = new e_2(14);
         Qualifier scope173 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types173 = CollectionsKt.emptyList();
@@ -1677,7 +1677,7 @@ public abstract class ModuleKt {
         InstanceFactory factory173 = N4.l_2.j(definition173, module);
         kotlin.reflect.KClass bind173 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory173.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory173.getBeanDefinition().getSecondaryTypes(), bind173));
-        module.saveMapping(q5_2.m(bind173, factory173.getBeanDefinition().getQualifier(), factory173.getBeanDefinition().getScopeQualifier()), factory173);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind173, factory173.getBeanDefinition().getQualifier(), factory173.getBeanDefinition().getScopeQualifier()), factory173);
         e_2 creator174 = new e_2(15);
         Qualifier scope174 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types174 = CollectionsKt.emptyList();
@@ -1685,7 +1685,7 @@ public abstract class ModuleKt {
         InstanceFactory factory174 = N4.l_2.j(definition174, module);
         kotlin.reflect.KClass bind174 = E_2.a(app.feedback.BaseViewModel.class);
         factory174.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory174.getBeanDefinition().getSecondaryTypes(), bind174));
-        module.saveMapping(q5_2.m(bind174, factory174.getBeanDefinition().getQualifier(), factory174.getBeanDefinition().getScopeQualifier()), factory174);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind174, factory174.getBeanDefinition().getQualifier(), factory174.getBeanDefinition().getScopeQualifier()), factory174);
         e_2 creator175 = new e_2(16);
         Qualifier scope175 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types175 = CollectionsKt.emptyList();
@@ -1693,7 +1693,7 @@ public abstract class ModuleKt {
         InstanceFactory factory175 = N4.l_2.j(definition175, module);
         kotlin.reflect.KClass bind175 = E_2.a(app.feedback.BaseViewModel.class);
         factory175.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory175.getBeanDefinition().getSecondaryTypes(), bind175));
-        module.saveMapping(q5_2.m(bind175, factory175.getBeanDefinition().getQualifier(), factory175.getBeanDefinition().getScopeQualifier()), factory175);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind175, factory175.getBeanDefinition().getQualifier(), factory175.getBeanDefinition().getScopeQualifier()), factory175);
         e_2 creator176 = new e_2(17);
         Qualifier scope176 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types176 = CollectionsKt.emptyList();
@@ -1701,7 +1701,7 @@ public abstract class ModuleKt {
         InstanceFactory factory176 = N4.l_2.j(definition176, module);
         kotlin.reflect.KClass bind176 = E_2.a(app.feedback.BaseViewModel.class);
         factory176.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory176.getBeanDefinition().getSecondaryTypes(), bind176));
-        module.saveMapping(q5_2.m(bind176, factory176.getBeanDefinition().getQualifier(), factory176.getBeanDefinition().getScopeQualifier()), factory176);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind176, factory176.getBeanDefinition().getQualifier(), factory176.getBeanDefinition().getScopeQualifier()), factory176);
         e_2 creator177 = new e_2(18);
         Qualifier scope177 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types177 = CollectionsKt.emptyList();
@@ -1709,7 +1709,7 @@ public abstract class ModuleKt {
         InstanceFactory factory177 = N4.l_2.j(definition177, module);
         kotlin.reflect.KClass bind177 = E_2.a(app.feedback.BaseViewModel.class);
         factory177.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory177.getBeanDefinition().getSecondaryTypes(), bind177));
-        module.saveMapping(q5_2.m(bind177, factory177.getBeanDefinition().getQualifier(), factory177.getBeanDefinition().getScopeQualifier()), factory177);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind177, factory177.getBeanDefinition().getQualifier(), factory177.getBeanDefinition().getScopeQualifier()), factory177);
         e_2 creator178 = new e_2(19);
         Qualifier scope178 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types178 = CollectionsKt.emptyList();
@@ -1717,7 +1717,7 @@ public abstract class ModuleKt {
         InstanceFactory factory178 = N4.l_2.j(definition178, module);
         kotlin.reflect.KClass bind178 = E_2.a(app.feedback.BaseViewModel.class);
         factory178.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory178.getBeanDefinition().getSecondaryTypes(), bind178));
-        module.saveMapping(q5_2.m(bind178, factory178.getBeanDefinition().getQualifier(), factory178.getBeanDefinition().getScopeQualifier()), factory178);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind178, factory178.getBeanDefinition().getQualifier(), factory178.getBeanDefinition().getScopeQualifier()), factory178);
         e_2 creator179 = new e_2(20);
         Qualifier scope179 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types179 = CollectionsKt.emptyList();
@@ -1725,7 +1725,7 @@ public abstract class ModuleKt {
         InstanceFactory factory179 = N4.l_2.j(definition179, module);
         kotlin.reflect.KClass bind179 = E_2.a(TabViewModel.class);
         factory179.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory179.getBeanDefinition().getSecondaryTypes(), bind179));
-        module.saveMapping(q5_2.m(bind179, factory179.getBeanDefinition().getQualifier(), factory179.getBeanDefinition().getScopeQualifier()), factory179);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind179, factory179.getBeanDefinition().getQualifier(), factory179.getBeanDefinition().getScopeQualifier()), factory179);
         e_2 creator180 = new e_2(21);
         Qualifier scope180 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types180 = CollectionsKt.emptyList();
@@ -1733,7 +1733,7 @@ public abstract class ModuleKt {
         InstanceFactory factory180 = N4.l_2.j(definition180, module);
         kotlin.reflect.KClass bind180 = E_2.a(app.feedback.BaseViewModel.class);
         factory180.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory180.getBeanDefinition().getSecondaryTypes(), bind180));
-        module.saveMapping(q5_2.m(bind180, factory180.getBeanDefinition().getQualifier(), factory180.getBeanDefinition().getScopeQualifier()), factory180);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind180, factory180.getBeanDefinition().getQualifier(), factory180.getBeanDefinition().getScopeQualifier()), factory180);
         e_2 creator181 = new e_2(23);
         Qualifier scope181 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types181 = CollectionsKt.emptyList();
@@ -1741,7 +1741,7 @@ public abstract class ModuleKt {
         InstanceFactory factory181 = N4.l_2.j(definition181, module);
         kotlin.reflect.KClass bind181 = E_2.a(TabViewModel.class);
         factory181.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory181.getBeanDefinition().getSecondaryTypes(), bind181));
-        module.saveMapping(q5_2.m(bind181, factory181.getBeanDefinition().getQualifier(), factory181.getBeanDefinition().getScopeQualifier()), factory181);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind181, factory181.getBeanDefinition().getQualifier(), factory181.getBeanDefinition().getScopeQualifier()), factory181);
         e_2 creator182 = new e_2(24);
         Qualifier scope182 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types182 = CollectionsKt.emptyList();
@@ -1749,7 +1749,7 @@ public abstract class ModuleKt {
         InstanceFactory factory182 = N4.l_2.j(definition182, module);
         kotlin.reflect.KClass bind182 = E_2.a(app.feedback.BaseViewModel.class);
         factory182.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory182.getBeanDefinition().getSecondaryTypes(), bind182));
-        module.saveMapping(q5_2.m(bind182, factory182.getBeanDefinition().getQualifier(), factory182.getBeanDefinition().getScopeQualifier()), factory182);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind182, factory182.getBeanDefinition().getQualifier(), factory182.getBeanDefinition().getScopeQualifier()), factory182);
         N4.l_2.j(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), E_2.a(viewmodels.GiveChangeCharityViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new viewmodels.GiveChangeCharityViewModel(), factoryKind, CollectionsKt.emptyList()), module);
         e_2 creator183 = new e_2(25);
         Qualifier scope183 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -1758,7 +1758,7 @@ public abstract class ModuleKt {
         InstanceFactory factory183 = N4.l_2.j(definition183, module);
         kotlin.reflect.KClass bind183 = E_2.a(app.feedback.BaseViewModel.class);
         factory183.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory183.getBeanDefinition().getSecondaryTypes(), bind183));
-        module.saveMapping(q5_2.m(bind183, factory183.getBeanDefinition().getQualifier(), factory183.getBeanDefinition().getScopeQualifier()), factory183);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind183, factory183.getBeanDefinition().getQualifier(), factory183.getBeanDefinition().getScopeQualifier()), factory183);
         e_2 creator184 = new e_2(26);
         Qualifier scope184 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types184 = CollectionsKt.emptyList();
@@ -1766,7 +1766,7 @@ public abstract class ModuleKt {
         InstanceFactory factory184 = N4.l_2.j(definition184, module);
         kotlin.reflect.KClass bind184 = E_2.a(app.feedback.BaseViewModel.class);
         factory184.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory184.getBeanDefinition().getSecondaryTypes(), bind184));
-        module.saveMapping(q5_2.m(bind184, factory184.getBeanDefinition().getQualifier(), factory184.getBeanDefinition().getScopeQualifier()), factory184);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind184, factory184.getBeanDefinition().getQualifier(), factory184.getBeanDefinition().getScopeQualifier()), factory184);
         e_2 creator185 = new e_2(27);
         Qualifier scope185 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types185 = CollectionsKt.emptyList();
@@ -1774,7 +1774,7 @@ public abstract class ModuleKt {
         InstanceFactory factory185 = N4.l_2.j(definition185, module);
         kotlin.reflect.KClass bind185 = E_2.a(app.feedback.BaseViewModel.class);
         factory185.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory185.getBeanDefinition().getSecondaryTypes(), bind185));
-        module.saveMapping(q5_2.m(bind185, factory185.getBeanDefinition().getQualifier(), factory185.getBeanDefinition().getScopeQualifier()), factory185);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind185, factory185.getBeanDefinition().getQualifier(), factory185.getBeanDefinition().getScopeQualifier()), factory185);
         e_2 creator186 = new e_2(28);
         Qualifier scope186 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types186 = CollectionsKt.emptyList();
@@ -1782,7 +1782,7 @@ public abstract class ModuleKt {
         InstanceFactory factory186 = N4.l_2.j(definition186, module);
         kotlin.reflect.KClass bind186 = E_2.a(app.feedback.BaseViewModel.class);
         factory186.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory186.getBeanDefinition().getSecondaryTypes(), bind186));
-        module.saveMapping(q5_2.m(bind186, factory186.getBeanDefinition().getQualifier(), factory186.getBeanDefinition().getScopeQualifier()), factory186);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind186, factory186.getBeanDefinition().getQualifier(), factory186.getBeanDefinition().getScopeQualifier()), factory186);
         e_2 creator187 = new e_2(29);
         Qualifier scope187 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types187 = CollectionsKt.emptyList();
@@ -1790,7 +1790,7 @@ public abstract class ModuleKt {
         InstanceFactory factory187 = N4.l_2.j(definition187, module);
         kotlin.reflect.KClass bind187 = E_2.a(app.feedback.BaseViewModel.class);
         factory187.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory187.getBeanDefinition().getSecondaryTypes(), bind187));
-        module.saveMapping(q5_2.m(bind187, factory187.getBeanDefinition().getQualifier(), factory187.getBeanDefinition().getScopeQualifier()), factory187);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind187, factory187.getBeanDefinition().getQualifier(), factory187.getBeanDefinition().getScopeQualifier()), factory187);
         f_2 creator188 = new f_2(0);
         Qualifier scope188 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types188 = CollectionsKt.emptyList();
@@ -1798,7 +1798,7 @@ public abstract class ModuleKt {
         InstanceFactory factory188 = N4.l_2.j(definition188, module);
         kotlin.reflect.KClass bind188 = E_2.a(app.base3.BaseFuelViewModel.class);
         factory188.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory188.getBeanDefinition().getSecondaryTypes(), bind188));
-        module.saveMapping(q5_2.m(bind188, factory188.getBeanDefinition().getQualifier(), factory188.getBeanDefinition().getScopeQualifier()), factory188);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind188, factory188.getBeanDefinition().getQualifier(), factory188.getBeanDefinition().getScopeQualifier()), factory188);
         f_2 creator189 = new f_2(1);
         Qualifier scope189 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types189 = CollectionsKt.emptyList();
@@ -1806,7 +1806,7 @@ public abstract class ModuleKt {
         InstanceFactory factory189 = N4.l_2.j(definition189, module);
         kotlin.reflect.KClass bind189 = E_2.a(app.feedback.BaseViewModel.class);
         factory189.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory189.getBeanDefinition().getSecondaryTypes(), bind189));
-        module.saveMapping(q5_2.m(bind189, factory189.getBeanDefinition().getQualifier(), factory189.getBeanDefinition().getScopeQualifier()), factory189);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind189, factory189.getBeanDefinition().getQualifier(), factory189.getBeanDefinition().getScopeQualifier()), factory189);
         f_2 creator190 = new f_2(2);
         Qualifier scope190 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types190 = CollectionsKt.emptyList();
@@ -1814,7 +1814,7 @@ public abstract class ModuleKt {
         InstanceFactory factory190 = N4.l_2.j(definition190, module);
         kotlin.reflect.KClass bind190 = E_2.a(app.feedback.BaseViewModel.class);
         factory190.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory190.getBeanDefinition().getSecondaryTypes(), bind190));
-        module.saveMapping(q5_2.m(bind190, factory190.getBeanDefinition().getQualifier(), factory190.getBeanDefinition().getScopeQualifier()), factory190);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind190, factory190.getBeanDefinition().getQualifier(), factory190.getBeanDefinition().getScopeQualifier()), factory190);
         f_2 creator191 = new f_2(4);
         Qualifier scope191 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types191 = CollectionsKt.emptyList();
@@ -1822,7 +1822,7 @@ public abstract class ModuleKt {
         InstanceFactory factory191 = N4.l_2.j(definition191, module);
         kotlin.reflect.KClass bind191 = E_2.a(app.feedback.BaseViewModel.class);
         factory191.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory191.getBeanDefinition().getSecondaryTypes(), bind191));
-        module.saveMapping(q5_2.m(bind191, factory191.getBeanDefinition().getQualifier(), factory191.getBeanDefinition().getScopeQualifier()), factory191);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind191, factory191.getBeanDefinition().getQualifier(), factory191.getBeanDefinition().getScopeQualifier()), factory191);
         f_2 creator192 = new f_2(5);
         Qualifier scope192 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types192 = CollectionsKt.emptyList();
@@ -1830,7 +1830,7 @@ public abstract class ModuleKt {
         InstanceFactory factory192 = N4.l_2.j(definition192, module);
         kotlin.reflect.KClass bind192 = E_2.a(app.feedback.BaseViewModel.class);
         factory192.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory192.getBeanDefinition().getSecondaryTypes(), bind192));
-        module.saveMapping(q5_2.m(bind192, factory192.getBeanDefinition().getQualifier(), factory192.getBeanDefinition().getScopeQualifier()), factory192);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind192, factory192.getBeanDefinition().getQualifier(), factory192.getBeanDefinition().getScopeQualifier()), factory192);
         f_2 creator193 = new f_2(6);
         Qualifier scope193 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types193 = CollectionsKt.emptyList();
@@ -1838,7 +1838,7 @@ public abstract class ModuleKt {
         InstanceFactory factory193 = N4.l_2.j(definition193, module);
         kotlin.reflect.KClass bind193 = E_2.a(app.feedback.BaseViewModel.class);
         factory193.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory193.getBeanDefinition().getSecondaryTypes(), bind193));
-        module.saveMapping(q5_2.m(bind193, factory193.getBeanDefinition().getQualifier(), factory193.getBeanDefinition().getScopeQualifier()), factory193);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind193, factory193.getBeanDefinition().getQualifier(), factory193.getBeanDefinition().getScopeQualifier()), factory193);
         f_2 creator194 = new f_2(7);
         Qualifier scope194 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types194 = CollectionsKt.emptyList();
@@ -1846,7 +1846,7 @@ public abstract class ModuleKt {
         InstanceFactory factory194 = N4.l_2.j(definition194, module);
         kotlin.reflect.KClass bind194 = E_2.a(TabViewModel.class);
         factory194.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory194.getBeanDefinition().getSecondaryTypes(), bind194));
-        module.saveMapping(q5_2.m(bind194, factory194.getBeanDefinition().getQualifier(), factory194.getBeanDefinition().getScopeQualifier()), factory194);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind194, factory194.getBeanDefinition().getQualifier(), factory194.getBeanDefinition().getScopeQualifier()), factory194);
         f_2 creator195 = new f_2(8);
         Qualifier scope195 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types195 = CollectionsKt.emptyList();
@@ -1854,7 +1854,7 @@ public abstract class ModuleKt {
         InstanceFactory factory195 = N4.l_2.j(definition195, module);
         kotlin.reflect.KClass bind195 = E_2.a(TabViewModel.class);
         factory195.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory195.getBeanDefinition().getSecondaryTypes(), bind195));
-        module.saveMapping(q5_2.m(bind195, factory195.getBeanDefinition().getQualifier(), factory195.getBeanDefinition().getScopeQualifier()), factory195);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind195, factory195.getBeanDefinition().getQualifier(), factory195.getBeanDefinition().getScopeQualifier()), factory195);
         f_2 creator196 = new f_2(9);
         Qualifier scope196 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types196 = CollectionsKt.emptyList();
@@ -1862,7 +1862,7 @@ public abstract class ModuleKt {
         InstanceFactory factory196 = N4.l_2.j(definition196, module);
         kotlin.reflect.KClass bind196 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory196.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory196.getBeanDefinition().getSecondaryTypes(), bind196));
-        module.saveMapping(q5_2.m(bind196, factory196.getBeanDefinition().getQualifier(), factory196.getBeanDefinition().getScopeQualifier()), factory196);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind196, factory196.getBeanDefinition().getQualifier(), factory196.getBeanDefinition().getScopeQualifier()), factory196);
         f_2 creator197 = new f_2(10);
         Qualifier scope197 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types197 = CollectionsKt.emptyList();
@@ -1870,7 +1870,7 @@ public abstract class ModuleKt {
         InstanceFactory factory197 = N4.l_2.j(definition197, module);
         kotlin.reflect.KClass bind197 = E_2.a(app.feedback.BaseViewModel.class);
         factory197.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory197.getBeanDefinition().getSecondaryTypes(), bind197));
-        module.saveMapping(q5_2.m(bind197, factory197.getBeanDefinition().getQualifier(), factory197.getBeanDefinition().getScopeQualifier()), factory197);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind197, factory197.getBeanDefinition().getQualifier(), factory197.getBeanDefinition().getScopeQualifier()), factory197);
         f_2 creator198 = new f_2(11);
         Qualifier scope198 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types198 = CollectionsKt.emptyList();
@@ -1878,7 +1878,7 @@ public abstract class ModuleKt {
         InstanceFactory factory198 = N4.l_2.j(definition198, module);
         kotlin.reflect.KClass bind198 = E_2.a(app.feedback.BaseViewModel.class);
         factory198.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory198.getBeanDefinition().getSecondaryTypes(), bind198));
-        module.saveMapping(q5_2.m(bind198, factory198.getBeanDefinition().getQualifier(), factory198.getBeanDefinition().getScopeQualifier()), factory198);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind198, factory198.getBeanDefinition().getQualifier(), factory198.getBeanDefinition().getScopeQualifier()), factory198);
         f_2 creator199 = new f_2(12);
         Qualifier scope199 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types199 = CollectionsKt.emptyList();
@@ -1886,7 +1886,7 @@ public abstract class ModuleKt {
         InstanceFactory factory199 = N4.l_2.j(definition199, module);
         kotlin.reflect.KClass bind199 = E_2.a(TabViewModel.class);
         factory199.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory199.getBeanDefinition().getSecondaryTypes(), bind199));
-        module.saveMapping(q5_2.m(bind199, factory199.getBeanDefinition().getQualifier(), factory199.getBeanDefinition().getScopeQualifier()), factory199);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind199, factory199.getBeanDefinition().getQualifier(), factory199.getBeanDefinition().getScopeQualifier()), factory199);
         f_2 creator200 = new f_2(13);
         Qualifier scope200 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types200 = CollectionsKt.emptyList();
@@ -1894,7 +1894,7 @@ public abstract class ModuleKt {
         InstanceFactory factory200 = N4.l_2.j(definition200, module);
         kotlin.reflect.KClass bind200 = E_2.a(app.feedback.BaseViewModel.class);
         factory200.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory200.getBeanDefinition().getSecondaryTypes(), bind200));
-        module.saveMapping(q5_2.m(bind200, factory200.getBeanDefinition().getQualifier(), factory200.getBeanDefinition().getScopeQualifier()), factory200);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind200, factory200.getBeanDefinition().getQualifier(), factory200.getBeanDefinition().getScopeQualifier()), factory200);
         f_2 creator201 = new f_2(16);
         Qualifier scope201 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types201 = CollectionsKt.emptyList();
@@ -1902,7 +1902,7 @@ public abstract class ModuleKt {
         InstanceFactory factory201 = N4.l_2.j(definition201, module);
         kotlin.reflect.KClass bind201 = E_2.a(app.feedback.BaseViewModel.class);
         factory201.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory201.getBeanDefinition().getSecondaryTypes(), bind201));
-        module.saveMapping(q5_2.m(bind201, factory201.getBeanDefinition().getQualifier(), factory201.getBeanDefinition().getScopeQualifier()), factory201);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind201, factory201.getBeanDefinition().getQualifier(), factory201.getBeanDefinition().getScopeQualifier()), factory201);
         f_2 creator202 = new f_2(17);
         Qualifier scope202 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types202 = CollectionsKt.emptyList();
@@ -1910,7 +1910,7 @@ public abstract class ModuleKt {
         InstanceFactory factory202 = N4.l_2.j(definition202, module);
         kotlin.reflect.KClass bind202 = E_2.a(app.feedback.BaseViewModel.class);
         factory202.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory202.getBeanDefinition().getSecondaryTypes(), bind202));
-        module.saveMapping(q5_2.m(bind202, factory202.getBeanDefinition().getQualifier(), factory202.getBeanDefinition().getScopeQualifier()), factory202);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind202, factory202.getBeanDefinition().getQualifier(), factory202.getBeanDefinition().getScopeQualifier()), factory202);
         f_2 creator203 = new f_2(18);
         Qualifier scope203 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types203 = CollectionsKt.emptyList();
@@ -1918,7 +1918,7 @@ public abstract class ModuleKt {
         InstanceFactory factory203 = N4.l_2.j(definition203, module);
         kotlin.reflect.KClass bind203 = E_2.a(app.feedback.PaymentMethodsViewModel.class);
         factory203.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory203.getBeanDefinition().getSecondaryTypes(), bind203));
-        module.saveMapping(q5_2.m(bind203, factory203.getBeanDefinition().getQualifier(), factory203.getBeanDefinition().getScopeQualifier()), factory203);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind203, factory203.getBeanDefinition().getQualifier(), factory203.getBeanDefinition().getScopeQualifier()), factory203);
         f_2 creator204 = new f_2(19);
         Qualifier scope204 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types204 = CollectionsKt.emptyList();
@@ -1926,7 +1926,7 @@ public abstract class ModuleKt {
         InstanceFactory factory204 = N4.l_2.j(definition204, module);
         kotlin.reflect.KClass bind204 = E_2.a(app.feedback.BaseViewModel.class);
         factory204.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory204.getBeanDefinition().getSecondaryTypes(), bind204));
-        module.saveMapping(q5_2.m(bind204, factory204.getBeanDefinition().getQualifier(), factory204.getBeanDefinition().getScopeQualifier()), factory204);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind204, factory204.getBeanDefinition().getQualifier(), factory204.getBeanDefinition().getScopeQualifier()), factory204);
         f_2 creator205 = new f_2(20);
         Qualifier scope205 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types205 = CollectionsKt.emptyList();
@@ -1934,7 +1934,7 @@ public abstract class ModuleKt {
         InstanceFactory factory205 = N4.l_2.j(definition205, module);
         kotlin.reflect.KClass bind205 = E_2.a(app.feedback.BaseViewModel.class);
         factory205.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory205.getBeanDefinition().getSecondaryTypes(), bind205));
-        module.saveMapping(q5_2.m(bind205, factory205.getBeanDefinition().getQualifier(), factory205.getBeanDefinition().getScopeQualifier()), factory205);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind205, factory205.getBeanDefinition().getQualifier(), factory205.getBeanDefinition().getScopeQualifier()), factory205);
         f_2 creator206 = new f_2(21);
         Qualifier scope206 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types206 = CollectionsKt.emptyList();
@@ -1942,7 +1942,7 @@ public abstract class ModuleKt {
         InstanceFactory factory206 = N4.l_2.j(definition206, module);
         kotlin.reflect.KClass bind206 = E_2.a(app.feedback.TabViewModel.class);
         factory206.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory206.getBeanDefinition().getSecondaryTypes(), bind206));
-        module.saveMapping(q5_2.m(bind206, factory206.getBeanDefinition().getQualifier(), factory206.getBeanDefinition().getScopeQualifier()), factory206);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind206, factory206.getBeanDefinition().getQualifier(), factory206.getBeanDefinition().getScopeQualifier()), factory206);
         f_2 creator207 = new f_2(22);
         Qualifier scope207 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types207 = CollectionsKt.emptyList();
@@ -1953,7 +1953,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory207);
         kotlin.reflect.KClass bind207 = E_2.a(app.feedback.TabViewModel.class);
         factory207.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory207.getBeanDefinition().getSecondaryTypes(), bind207));
-        module.saveMapping(q5_2.m(bind207, factory207.getBeanDefinition().getQualifier(), factory207.getBeanDefinition().getScopeQualifier()), factory207);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind207, factory207.getBeanDefinition().getQualifier(), factory207.getBeanDefinition().getScopeQualifier()), factory207);
         f_2 creator208 = new f_2(23);
         Qualifier scope208 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types208 = CollectionsKt.emptyList();
@@ -1961,7 +1961,7 @@ public abstract class ModuleKt {
         InstanceFactory factory208 = N4.l_2.j(definition208, module);
         kotlin.reflect.KClass bind208 = E_2.a(app.feedback.TabViewModel.class);
         factory208.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory208.getBeanDefinition().getSecondaryTypes(), bind208));
-        module.saveMapping(q5_2.m(bind208, factory208.getBeanDefinition().getQualifier(), factory208.getBeanDefinition().getScopeQualifier()), factory208);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind208, factory208.getBeanDefinition().getQualifier(), factory208.getBeanDefinition().getScopeQualifier()), factory208);
         f_2 creator209 = new f_2(24);
         Qualifier scope209 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types209 = CollectionsKt.emptyList();
@@ -1969,7 +1969,7 @@ public abstract class ModuleKt {
         InstanceFactory factory209 = N4.l_2.j(definition209, module);
         kotlin.reflect.KClass bind209 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory209.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory209.getBeanDefinition().getSecondaryTypes(), bind209));
-        module.saveMapping(q5_2.m(bind209, factory209.getBeanDefinition().getQualifier(), factory209.getBeanDefinition().getScopeQualifier()), factory209);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind209, factory209.getBeanDefinition().getQualifier(), factory209.getBeanDefinition().getScopeQualifier()), factory209);
         f_2 creator210 = new f_2(25);
         Qualifier scope210 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types210 = CollectionsKt.emptyList();
@@ -1977,7 +1977,7 @@ public abstract class ModuleKt {
         InstanceFactory factory210 = N4.l_2.j(definition210, module);
         kotlin.reflect.KClass bind210 = E_2.a(app.feedback.SimpleTabViewModel.class);
         factory210.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory210.getBeanDefinition().getSecondaryTypes(), bind210));
-        module.saveMapping(q5_2.m(bind210, factory210.getBeanDefinition().getQualifier(), factory210.getBeanDefinition().getScopeQualifier()), factory210);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind210, factory210.getBeanDefinition().getQualifier(), factory210.getBeanDefinition().getScopeQualifier()), factory210);
         f_2 creator211 = new f_2(27);
         Qualifier scope211 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types211 = CollectionsKt.emptyList();
@@ -1985,7 +1985,7 @@ public abstract class ModuleKt {
         InstanceFactory factory211 = N4.l_2.j(definition211, module);
         kotlin.reflect.KClass bind211 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory211.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory211.getBeanDefinition().getSecondaryTypes(), bind211));
-        module.saveMapping(q5_2.m(bind211, factory211.getBeanDefinition().getQualifier(), factory211.getBeanDefinition().getScopeQualifier()), factory211);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind211, factory211.getBeanDefinition().getQualifier(), factory211.getBeanDefinition().getScopeQualifier()), factory211);
         f_2 creator212 = new f_2(28);
         Qualifier scope212 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types212 = CollectionsKt.emptyList();
@@ -1993,7 +1993,7 @@ public abstract class ModuleKt {
         InstanceFactory factory212 = N4.l_2.j(definition212, module);
         kotlin.reflect.KClass bind212 = E_2.a(app.fuelprice.PumpViewModel.class);
         factory212.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory212.getBeanDefinition().getSecondaryTypes(), bind212));
-        module.saveMapping(q5_2.m(bind212, factory212.getBeanDefinition().getQualifier(), factory212.getBeanDefinition().getScopeQualifier()), factory212);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind212, factory212.getBeanDefinition().getQualifier(), factory212.getBeanDefinition().getScopeQualifier()), factory212);
         f_2 creator213 = new f_2(29);
         Qualifier scope213 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types213 = CollectionsKt.emptyList();
@@ -2001,7 +2001,7 @@ public abstract class ModuleKt {
         InstanceFactory factory213 = N4.l_2.j(definition213, module);
         kotlin.reflect.KClass bind213 = E_2.a(app.feedback.BaseViewModel.class);
         factory213.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory213.getBeanDefinition().getSecondaryTypes(), bind213));
-        module.saveMapping(q5_2.m(bind213, factory213.getBeanDefinition().getQualifier(), factory213.getBeanDefinition().getScopeQualifier()), factory213);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind213, factory213.getBeanDefinition().getQualifier(), factory213.getBeanDefinition().getScopeQualifier()), factory213);
         ServiceBindingsOne creator214 = new ServiceBindingsOne(0);
         Qualifier scope214 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types214 = CollectionsKt.emptyList();
@@ -2009,7 +2009,7 @@ public abstract class ModuleKt {
         InstanceFactory factory214 = N4.l_2.j(definition214, module);
         kotlin.reflect.KClass bind214 = E_2.a(TabViewModel.class);
         factory214.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory214.getBeanDefinition().getSecondaryTypes(), bind214));
-        module.saveMapping(q5_2.m(bind214, factory214.getBeanDefinition().getQualifier(), factory214.getBeanDefinition().getScopeQualifier()), factory214);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind214, factory214.getBeanDefinition().getQualifier(), factory214.getBeanDefinition().getScopeQualifier()), factory214);
         ServiceBindingsOne creator215 = new ServiceBindingsOne(1);
         Qualifier scope215 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types215 = CollectionsKt.emptyList();
@@ -2018,7 +2018,7 @@ public abstract class ModuleKt {
         // ke.s_2 is shared by pg.d_2, qg.b_2 and rg.e_2.
         kotlin.reflect.KClass bind215 = E_2.a(app.feedback.ProfileViewModel.class);
         factory215.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory215.getBeanDefinition().getSecondaryTypes(), bind215));
-        module.saveMapping(q5_2.m(bind215, factory215.getBeanDefinition().getQualifier(), factory215.getBeanDefinition().getScopeQualifier()), factory215);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind215, factory215.getBeanDefinition().getQualifier(), factory215.getBeanDefinition().getScopeQualifier()), factory215);
         ServiceBindingsOne creator216 = new ServiceBindingsOne(2);
         Qualifier scope216 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types216 = CollectionsKt.emptyList();
@@ -2026,7 +2026,7 @@ public abstract class ModuleKt {
         InstanceFactory factory216 = N4.l_2.j(definition216, module);
         kotlin.reflect.KClass bind216 = E_2.a(app.feedback.ProfileViewModel.class);
         factory216.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory216.getBeanDefinition().getSecondaryTypes(), bind216));
-        module.saveMapping(q5_2.m(bind216, factory216.getBeanDefinition().getQualifier(), factory216.getBeanDefinition().getScopeQualifier()), factory216);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind216, factory216.getBeanDefinition().getQualifier(), factory216.getBeanDefinition().getScopeQualifier()), factory216);
         ServiceBindingsOne creator217 = new ServiceBindingsOne(3);
         Qualifier scope217 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types217 = CollectionsKt.emptyList();
@@ -2034,7 +2034,7 @@ public abstract class ModuleKt {
         InstanceFactory factory217 = N4.l_2.j(definition217, module);
         kotlin.reflect.KClass bind217 = E_2.a(app.feedback.ProfileViewModel.class);
         factory217.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory217.getBeanDefinition().getSecondaryTypes(), bind217));
-        module.saveMapping(q5_2.m(bind217, factory217.getBeanDefinition().getQualifier(), factory217.getBeanDefinition().getScopeQualifier()), factory217);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind217, factory217.getBeanDefinition().getQualifier(), factory217.getBeanDefinition().getScopeQualifier()), factory217);
         ServiceBindingsOne creator218 = new ServiceBindingsOne(4);
         Qualifier scope218 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types218 = CollectionsKt.emptyList();
@@ -2042,7 +2042,7 @@ public abstract class ModuleKt {
         InstanceFactory factory218 = N4.l_2.j(definition218, module);
         kotlin.reflect.KClass bind218 = E_2.a(app.feedback.BaseViewModel.class);
         factory218.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory218.getBeanDefinition().getSecondaryTypes(), bind218));
-        module.saveMapping(q5_2.m(bind218, factory218.getBeanDefinition().getQualifier(), factory218.getBeanDefinition().getScopeQualifier()), factory218);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind218, factory218.getBeanDefinition().getQualifier(), factory218.getBeanDefinition().getScopeQualifier()), factory218);
         ServiceBindingsOne creator219 = new ServiceBindingsOne(5);
         Qualifier scope219 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types219 = CollectionsKt.emptyList();
@@ -2050,7 +2050,7 @@ public abstract class ModuleKt {
         InstanceFactory factory219 = N4.l_2.j(definition219, module);
         kotlin.reflect.KClass bind219 = E_2.a(app.feedback.BaseViewModel.class);
         factory219.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory219.getBeanDefinition().getSecondaryTypes(), bind219));
-        module.saveMapping(q5_2.m(bind219, factory219.getBeanDefinition().getQualifier(), factory219.getBeanDefinition().getScopeQualifier()), factory219);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind219, factory219.getBeanDefinition().getQualifier(), factory219.getBeanDefinition().getScopeQualifier()), factory219);
         ServiceBindingsOne creator220 = new ServiceBindingsOne(6);
         Qualifier scope220 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types220 = CollectionsKt.emptyList();
@@ -2058,7 +2058,7 @@ public abstract class ModuleKt {
         InstanceFactory factory220 = N4.l_2.j(definition220, module);
         kotlin.reflect.KClass bind220 = E_2.a(app.feedback.BaseViewModel.class);
         factory220.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory220.getBeanDefinition().getSecondaryTypes(), bind220));
-        module.saveMapping(q5_2.m(bind220, factory220.getBeanDefinition().getQualifier(), factory220.getBeanDefinition().getScopeQualifier()), factory220);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind220, factory220.getBeanDefinition().getQualifier(), factory220.getBeanDefinition().getScopeQualifier()), factory220);
         ServiceBindingsOne creator221 = new ServiceBindingsOne(8);
         Qualifier scope221 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types221 = CollectionsKt.emptyList();
@@ -2066,7 +2066,7 @@ public abstract class ModuleKt {
         InstanceFactory factory221 = N4.l_2.j(definition221, module);
         kotlin.reflect.KClass bind221 = E_2.a(app.feedback.BaseViewModel.class);
         factory221.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory221.getBeanDefinition().getSecondaryTypes(), bind221));
-        module.saveMapping(q5_2.m(bind221, factory221.getBeanDefinition().getQualifier(), factory221.getBeanDefinition().getScopeQualifier()), factory221);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind221, factory221.getBeanDefinition().getQualifier(), factory221.getBeanDefinition().getScopeQualifier()), factory221);
         ServiceBindingsOne creator222 = new ServiceBindingsOne(9);
         Qualifier scope222 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types222 = CollectionsKt.emptyList();
@@ -2074,7 +2074,7 @@ public abstract class ModuleKt {
         InstanceFactory factory222 = N4.l_2.j(definition222, module);
         kotlin.reflect.KClass bind222 = E_2.a(app.feedback.BaseViewModel.class);
         factory222.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory222.getBeanDefinition().getSecondaryTypes(), bind222));
-        module.saveMapping(q5_2.m(bind222, factory222.getBeanDefinition().getQualifier(), factory222.getBeanDefinition().getScopeQualifier()), factory222);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind222, factory222.getBeanDefinition().getQualifier(), factory222.getBeanDefinition().getScopeQualifier()), factory222);
         ServiceBindingsOne creator223 = new ServiceBindingsOne(10);
         Qualifier scope223 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types223 = CollectionsKt.emptyList();
@@ -2082,7 +2082,7 @@ public abstract class ModuleKt {
         InstanceFactory factory223 = N4.l_2.j(definition223, module);
         kotlin.reflect.KClass bind223 = E_2.a(app.feedback.BaseViewModel.class);
         factory223.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory223.getBeanDefinition().getSecondaryTypes(), bind223));
-        module.saveMapping(q5_2.m(bind223, factory223.getBeanDefinition().getQualifier(), factory223.getBeanDefinition().getScopeQualifier()), factory223);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind223, factory223.getBeanDefinition().getQualifier(), factory223.getBeanDefinition().getScopeQualifier()), factory223);
         ServiceBindingsOne creator224 = new ServiceBindingsOne(11);
         Qualifier scope224 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types224 = CollectionsKt.emptyList();
@@ -2090,7 +2090,7 @@ public abstract class ModuleKt {
         InstanceFactory factory224 = N4.l_2.j(definition224, module);
         kotlin.reflect.KClass bind224 = E_2.a(app.feedback.BaseViewModel.class);
         factory224.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory224.getBeanDefinition().getSecondaryTypes(), bind224));
-        module.saveMapping(q5_2.m(bind224, factory224.getBeanDefinition().getQualifier(), factory224.getBeanDefinition().getScopeQualifier()), factory224);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind224, factory224.getBeanDefinition().getQualifier(), factory224.getBeanDefinition().getScopeQualifier()), factory224);
         ServiceBindingsOne creator225 = new ServiceBindingsOne(12);
         Qualifier scope225 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types225 = CollectionsKt.emptyList();
@@ -2098,7 +2098,7 @@ public abstract class ModuleKt {
         InstanceFactory factory225 = N4.l_2.j(definition225, module);
         kotlin.reflect.KClass bind225 = E_2.a(app.feedback.BaseViewModel.class);
         factory225.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory225.getBeanDefinition().getSecondaryTypes(), bind225));
-        module.saveMapping(q5_2.m(bind225, factory225.getBeanDefinition().getQualifier(), factory225.getBeanDefinition().getScopeQualifier()), factory225);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind225, factory225.getBeanDefinition().getQualifier(), factory225.getBeanDefinition().getScopeQualifier()), factory225);
         ServiceBindingsOne creator226 = new ServiceBindingsOne(13);
         Qualifier scope226 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types226 = CollectionsKt.emptyList();
@@ -2106,7 +2106,7 @@ public abstract class ModuleKt {
         InstanceFactory factory226 = N4.l_2.j(definition226, module);
         kotlin.reflect.KClass bind226 = E_2.a(app.feedback.BaseViewModel.class);
         factory226.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory226.getBeanDefinition().getSecondaryTypes(), bind226));
-        module.saveMapping(q5_2.m(bind226, factory226.getBeanDefinition().getQualifier(), factory226.getBeanDefinition().getScopeQualifier()), factory226);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind226, factory226.getBeanDefinition().getQualifier(), factory226.getBeanDefinition().getScopeQualifier()), factory226);
         ServiceBindingsOne creator227 = new ServiceBindingsOne(14);
         Qualifier scope227 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types227 = CollectionsKt.emptyList();
@@ -2114,7 +2114,7 @@ public abstract class ModuleKt {
         InstanceFactory factory227 = N4.l_2.j(definition227, module);
         kotlin.reflect.KClass bind227 = E_2.a(app.feedback.BaseViewModel.class);
         factory227.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory227.getBeanDefinition().getSecondaryTypes(), bind227));
-        module.saveMapping(q5_2.m(bind227, factory227.getBeanDefinition().getQualifier(), factory227.getBeanDefinition().getScopeQualifier()), factory227);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind227, factory227.getBeanDefinition().getQualifier(), factory227.getBeanDefinition().getScopeQualifier()), factory227);
         ServiceBindingsOne creator228 = new ServiceBindingsOne(15);
         Qualifier scope228 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types228 = CollectionsKt.emptyList();
@@ -2122,7 +2122,7 @@ public abstract class ModuleKt {
         InstanceFactory factory228 = N4.l_2.j(definition228, module);
         kotlin.reflect.KClass bind228 = E_2.a(app.feedback.BaseViewModel.class);
         factory228.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory228.getBeanDefinition().getSecondaryTypes(), bind228));
-        module.saveMapping(q5_2.m(bind228, factory228.getBeanDefinition().getQualifier(), factory228.getBeanDefinition().getScopeQualifier()), factory228);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind228, factory228.getBeanDefinition().getQualifier(), factory228.getBeanDefinition().getScopeQualifier()), factory228);
         ServiceBindingsOne creator229 = new ServiceBindingsOne(16);
         Qualifier scope229 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types229 = CollectionsKt.emptyList();
@@ -2130,7 +2130,7 @@ public abstract class ModuleKt {
         InstanceFactory factory229 = N4.l_2.j(definition229, module);
         kotlin.reflect.KClass bind229 = E_2.a(app.feedback.BaseViewModel.class);
         factory229.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory229.getBeanDefinition().getSecondaryTypes(), bind229));
-        module.saveMapping(q5_2.m(bind229, factory229.getBeanDefinition().getQualifier(), factory229.getBeanDefinition().getScopeQualifier()), factory229);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind229, factory229.getBeanDefinition().getQualifier(), factory229.getBeanDefinition().getScopeQualifier()), factory229);
         ServiceBindingsOne creator230 = new ServiceBindingsOne(17);
         Qualifier scope230 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types230 = CollectionsKt.emptyList();
@@ -2139,7 +2139,7 @@ public abstract class ModuleKt {
         // Ag.d_2 is shared by zg.a_2 and zg.c_2.
         kotlin.reflect.KClass bind230 = E_2.a(app.feedback.BaseViewModel.class);
         factory230.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory230.getBeanDefinition().getSecondaryTypes(), bind230));
-        module.saveMapping(q5_2.m(bind230, factory230.getBeanDefinition().getQualifier(), factory230.getBeanDefinition().getScopeQualifier()), factory230);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind230, factory230.getBeanDefinition().getQualifier(), factory230.getBeanDefinition().getScopeQualifier()), factory230);
         ServiceBindingsOne creator231 = new ServiceBindingsOne(19);
         Qualifier scope231 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types231 = CollectionsKt.emptyList();
@@ -2147,7 +2147,7 @@ public abstract class ModuleKt {
         InstanceFactory factory231 = N4.l_2.j(definition231, module);
         kotlin.reflect.KClass bind231 = E_2.a(app.feedback.BaseViewModel.class);
         factory231.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory231.getBeanDefinition().getSecondaryTypes(), bind231));
-        module.saveMapping(q5_2.m(bind231, factory231.getBeanDefinition().getQualifier(), factory231.getBeanDefinition().getScopeQualifier()), factory231);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind231, factory231.getBeanDefinition().getQualifier(), factory231.getBeanDefinition().getScopeQualifier()), factory231);
         ServiceBindingsOne creator232 = new ServiceBindingsOne(20);
         Qualifier scope232 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types232 = CollectionsKt.emptyList();
@@ -2155,7 +2155,7 @@ public abstract class ModuleKt {
         InstanceFactory factory232 = N4.l_2.j(definition232, module);
         kotlin.reflect.KClass bind232 = E_2.a(app.feedback.BaseViewModel.class);
         factory232.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory232.getBeanDefinition().getSecondaryTypes(), bind232));
-        module.saveMapping(q5_2.m(bind232, factory232.getBeanDefinition().getQualifier(), factory232.getBeanDefinition().getScopeQualifier()), factory232);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind232, factory232.getBeanDefinition().getQualifier(), factory232.getBeanDefinition().getScopeQualifier()), factory232);
         ServiceBindingsOne creator233 = new ServiceBindingsOne(21);
         Qualifier scope233 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types233 = CollectionsKt.emptyList();
@@ -2163,7 +2163,7 @@ public abstract class ModuleKt {
         InstanceFactory factory233 = N4.l_2.j(definition233, module);
         kotlin.reflect.KClass bind233 = E_2.a(app.feedback.BaseViewModel.class);
         factory233.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory233.getBeanDefinition().getSecondaryTypes(), bind233));
-        module.saveMapping(q5_2.m(bind233, factory233.getBeanDefinition().getQualifier(), factory233.getBeanDefinition().getScopeQualifier()), factory233);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind233, factory233.getBeanDefinition().getQualifier(), factory233.getBeanDefinition().getScopeQualifier()), factory233);
         ServiceBindingsOne creator234 = new ServiceBindingsOne(22);
         Qualifier scope234 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types234 = CollectionsKt.emptyList();
@@ -2171,7 +2171,7 @@ public abstract class ModuleKt {
         InstanceFactory factory234 = N4.l_2.j(definition234, module);
         kotlin.reflect.KClass bind234 = E_2.a(app.feedback.BaseViewModel.class);
         factory234.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory234.getBeanDefinition().getSecondaryTypes(), bind234));
-        module.saveMapping(q5_2.m(bind234, factory234.getBeanDefinition().getQualifier(), factory234.getBeanDefinition().getScopeQualifier()), factory234);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind234, factory234.getBeanDefinition().getQualifier(), factory234.getBeanDefinition().getScopeQualifier()), factory234);
         ServiceBindingsOne creator235 = new ServiceBindingsOne(23);
         Qualifier scope235 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types235 = CollectionsKt.emptyList();
@@ -2179,7 +2179,7 @@ public abstract class ModuleKt {
         InstanceFactory factory235 = N4.l_2.j(definition235, module);
         kotlin.reflect.KClass bind235 = E_2.a(app.feedback.BaseViewModel.class);
         factory235.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory235.getBeanDefinition().getSecondaryTypes(), bind235));
-        module.saveMapping(q5_2.m(bind235, factory235.getBeanDefinition().getQualifier(), factory235.getBeanDefinition().getScopeQualifier()), factory235);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind235, factory235.getBeanDefinition().getQualifier(), factory235.getBeanDefinition().getScopeQualifier()), factory235);
         ServiceBindingsOne creator236 = new ServiceBindingsOne(24);
         Qualifier scope236 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types236 = CollectionsKt.emptyList();
@@ -2187,7 +2187,7 @@ public abstract class ModuleKt {
         InstanceFactory factory236 = N4.l_2.j(definition236, module);
         kotlin.reflect.KClass bind236 = E_2.a(app.feedback.BaseViewModel.class);
         factory236.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory236.getBeanDefinition().getSecondaryTypes(), bind236));
-        module.saveMapping(q5_2.m(bind236, factory236.getBeanDefinition().getQualifier(), factory236.getBeanDefinition().getScopeQualifier()), factory236);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind236, factory236.getBeanDefinition().getQualifier(), factory236.getBeanDefinition().getScopeQualifier()), factory236);
         ServiceBindingsOne creator237 = new ServiceBindingsOne(25);
         Qualifier scope237 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types237 = CollectionsKt.emptyList();
@@ -2195,7 +2195,7 @@ public abstract class ModuleKt {
         InstanceFactory factory237 = N4.l_2.j(definition237, module);
         kotlin.reflect.KClass bind237 = E_2.a(app.feedback.BaseViewModel.class);
         factory237.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory237.getBeanDefinition().getSecondaryTypes(), bind237));
-        module.saveMapping(q5_2.m(bind237, factory237.getBeanDefinition().getQualifier(), factory237.getBeanDefinition().getScopeQualifier()), factory237);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind237, factory237.getBeanDefinition().getQualifier(), factory237.getBeanDefinition().getScopeQualifier()), factory237);
         ServiceBindingsOne creator238 = new ServiceBindingsOne(26);
         Qualifier scope238 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types238 = CollectionsKt.emptyList();
@@ -2203,7 +2203,7 @@ public abstract class ModuleKt {
         InstanceFactory factory238 = N4.l_2.j(definition238, module);
         kotlin.reflect.KClass bind238 = E_2.a(app.feedback.BaseViewModel.class);
         factory238.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory238.getBeanDefinition().getSecondaryTypes(), bind238));
-        module.saveMapping(q5_2.m(bind238, factory238.getBeanDefinition().getQualifier(), factory238.getBeanDefinition().getScopeQualifier()), factory238);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind238, factory238.getBeanDefinition().getQualifier(), factory238.getBeanDefinition().getScopeQualifier()), factory238);
         ServiceBindingsOne creator239 = new ServiceBindingsOne(27);
         Qualifier scope239 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types239 = CollectionsKt.emptyList();
@@ -2211,7 +2211,7 @@ public abstract class ModuleKt {
         InstanceFactory factory239 = N4.l_2.j(definition239, module);
         kotlin.reflect.KClass bind239 = E_2.a(TabViewModel.class);
         factory239.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory239.getBeanDefinition().getSecondaryTypes(), bind239));
-        module.saveMapping(q5_2.m(bind239, factory239.getBeanDefinition().getQualifier(), factory239.getBeanDefinition().getScopeQualifier()), factory239);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind239, factory239.getBeanDefinition().getQualifier(), factory239.getBeanDefinition().getScopeQualifier()), factory239);
         ServiceBindingsOne creator240 = new ServiceBindingsOne(28);
         Qualifier scope240 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types240 = CollectionsKt.emptyList();
@@ -2219,7 +2219,7 @@ public abstract class ModuleKt {
         InstanceFactory factory240 = N4.l_2.j(definition240, module);
         kotlin.reflect.KClass bind240 = E_2.a(app.feedback.BaseViewModel.class);
         factory240.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory240.getBeanDefinition().getSecondaryTypes(), bind240));
-        module.saveMapping(q5_2.m(bind240, factory240.getBeanDefinition().getQualifier(), factory240.getBeanDefinition().getScopeQualifier()), factory240);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind240, factory240.getBeanDefinition().getQualifier(), factory240.getBeanDefinition().getScopeQualifier()), factory240);
         ServiceBindingsTwo creator241 = new ServiceBindingsTwo(0);
         Qualifier scope241 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types241 = CollectionsKt.emptyList();
@@ -2227,7 +2227,7 @@ public abstract class ModuleKt {
         InstanceFactory factory241 = N4.l_2.j(definition241, module);
         kotlin.reflect.KClass bind241 = E_2.a(app.feedback.BaseViewModel.class);
         factory241.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory241.getBeanDefinition().getSecondaryTypes(), bind241));
-        module.saveMapping(q5_2.m(bind241, factory241.getBeanDefinition().getQualifier(), factory241.getBeanDefinition().getScopeQualifier()), factory241);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind241, factory241.getBeanDefinition().getQualifier(), factory241.getBeanDefinition().getScopeQualifier()), factory241);
         ServiceBindingsTwo creator242 = new ServiceBindingsTwo(1);
         Qualifier scope242 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types242 = CollectionsKt.emptyList();
@@ -2235,7 +2235,7 @@ public abstract class ModuleKt {
         InstanceFactory factory242 = N4.l_2.j(definition242, module);
         kotlin.reflect.KClass bind242 = E_2.a(app.feedback.BaseViewModel.class);
         factory242.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory242.getBeanDefinition().getSecondaryTypes(), bind242));
-        module.saveMapping(q5_2.m(bind242, factory242.getBeanDefinition().getQualifier(), factory242.getBeanDefinition().getScopeQualifier()), factory242);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind242, factory242.getBeanDefinition().getQualifier(), factory242.getBeanDefinition().getScopeQualifier()), factory242);
         ServiceBindingsTwo creator243 = new ServiceBindingsTwo(2);
         Qualifier scope243 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types243 = CollectionsKt.emptyList();
@@ -2243,7 +2243,7 @@ public abstract class ModuleKt {
         InstanceFactory factory243 = N4.l_2.j(definition243, module);
         kotlin.reflect.KClass bind243 = E_2.a(app.feedback.BaseViewModel.class);
         factory243.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory243.getBeanDefinition().getSecondaryTypes(), bind243));
-        module.saveMapping(q5_2.m(bind243, factory243.getBeanDefinition().getQualifier(), factory243.getBeanDefinition().getScopeQualifier()), factory243);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind243, factory243.getBeanDefinition().getQualifier(), factory243.getBeanDefinition().getScopeQualifier()), factory243);
         ServiceBindingsTwo creator244 = new ServiceBindingsTwo(3);
         Qualifier scope244 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types244 = CollectionsKt.emptyList();
@@ -2251,7 +2251,7 @@ public abstract class ModuleKt {
         InstanceFactory factory244 = N4.l_2.j(definition244, module);
         kotlin.reflect.KClass bind244 = E_2.a(app.feedback.BaseViewModel.class);
         factory244.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory244.getBeanDefinition().getSecondaryTypes(), bind244));
-        module.saveMapping(q5_2.m(bind244, factory244.getBeanDefinition().getQualifier(), factory244.getBeanDefinition().getScopeQualifier()), factory244);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind244, factory244.getBeanDefinition().getQualifier(), factory244.getBeanDefinition().getScopeQualifier()), factory244);
         ServiceBindingsTwo creator245 = new ServiceBindingsTwo(4);
         Qualifier scope245 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types245 = CollectionsKt.emptyList();
@@ -2259,7 +2259,7 @@ public abstract class ModuleKt {
         InstanceFactory factory245 = N4.l_2.j(definition245, module);
         kotlin.reflect.KClass bind245 = E_2.a(TabViewModel.class);
         factory245.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory245.getBeanDefinition().getSecondaryTypes(), bind245));
-        module.saveMapping(q5_2.m(bind245, factory245.getBeanDefinition().getQualifier(), factory245.getBeanDefinition().getScopeQualifier()), factory245);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind245, factory245.getBeanDefinition().getQualifier(), factory245.getBeanDefinition().getScopeQualifier()), factory245);
         ServiceBindingsTwo creator246 = new ServiceBindingsTwo(5);
         Qualifier scope246 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types246 = CollectionsKt.emptyList();
@@ -2267,7 +2267,7 @@ public abstract class ModuleKt {
         InstanceFactory factory246 = N4.l_2.j(definition246, module);
         kotlin.reflect.KClass bind246 = E_2.a(app.feedback.BaseViewModel.class);
         factory246.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory246.getBeanDefinition().getSecondaryTypes(), bind246));
-        module.saveMapping(q5_2.m(bind246, factory246.getBeanDefinition().getQualifier(), factory246.getBeanDefinition().getScopeQualifier()), factory246);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind246, factory246.getBeanDefinition().getQualifier(), factory246.getBeanDefinition().getScopeQualifier()), factory246);
         ServiceBindingsTwo creator247 = new ServiceBindingsTwo(6);
         Qualifier scope247 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types247 = CollectionsKt.emptyList();
@@ -2275,7 +2275,7 @@ public abstract class ModuleKt {
         InstanceFactory factory247 = N4.l_2.j(definition247, module);
         kotlin.reflect.KClass bind247 = E_2.a(app.feedback.BaseViewModel.class);
         factory247.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory247.getBeanDefinition().getSecondaryTypes(), bind247));
-        module.saveMapping(q5_2.m(bind247, factory247.getBeanDefinition().getQualifier(), factory247.getBeanDefinition().getScopeQualifier()), factory247);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind247, factory247.getBeanDefinition().getQualifier(), factory247.getBeanDefinition().getScopeQualifier()), factory247);
         ServiceBindingsTwo creator248 = new ServiceBindingsTwo(7);
         Qualifier scope248 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types248 = CollectionsKt.emptyList();
@@ -2283,7 +2283,7 @@ public abstract class ModuleKt {
         InstanceFactory factory248 = N4.l_2.j(definition248, module);
         kotlin.reflect.KClass bind248 = E_2.a(app.feedback.BaseViewModel.class);
         factory248.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory248.getBeanDefinition().getSecondaryTypes(), bind248));
-        module.saveMapping(q5_2.m(bind248, factory248.getBeanDefinition().getQualifier(), factory248.getBeanDefinition().getScopeQualifier()), factory248);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind248, factory248.getBeanDefinition().getQualifier(), factory248.getBeanDefinition().getScopeQualifier()), factory248);
         ServiceBindingsTwo creator249 = new ServiceBindingsTwo(8);
         Qualifier scope249 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types249 = CollectionsKt.emptyList();
@@ -2291,7 +2291,7 @@ public abstract class ModuleKt {
         InstanceFactory factory249 = N4.l_2.j(definition249, module);
         kotlin.reflect.KClass bind249 = E_2.a(app.feedback.BaseViewModel.class);
         factory249.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory249.getBeanDefinition().getSecondaryTypes(), bind249));
-        module.saveMapping(q5_2.m(bind249, factory249.getBeanDefinition().getQualifier(), factory249.getBeanDefinition().getScopeQualifier()), factory249);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind249, factory249.getBeanDefinition().getQualifier(), factory249.getBeanDefinition().getScopeQualifier()), factory249);
         ServiceBindingsTwo creator250 = new ServiceBindingsTwo(9);
         Qualifier scope250 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types250 = CollectionsKt.emptyList();
@@ -2299,7 +2299,7 @@ public abstract class ModuleKt {
         InstanceFactory factory250 = N4.l_2.j(definition250, module);
         kotlin.reflect.KClass bind250 = E_2.a(app.feedback.BaseViewModel.class);
         factory250.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory250.getBeanDefinition().getSecondaryTypes(), bind250));
-        module.saveMapping(q5_2.m(bind250, factory250.getBeanDefinition().getQualifier(), factory250.getBeanDefinition().getScopeQualifier()), factory250);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind250, factory250.getBeanDefinition().getQualifier(), factory250.getBeanDefinition().getScopeQualifier()), factory250);
         ServiceBindingsTwo creator251 = new ServiceBindingsTwo(11);
         Qualifier scope251 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types251 = CollectionsKt.emptyList();
@@ -2307,7 +2307,7 @@ public abstract class ModuleKt {
         InstanceFactory factory251 = N4.l_2.j(definition251, module);
         kotlin.reflect.KClass bind251 = E_2.a(app.feedback.BaseViewModel.class);
         factory251.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory251.getBeanDefinition().getSecondaryTypes(), bind251));
-        module.saveMapping(q5_2.m(bind251, factory251.getBeanDefinition().getQualifier(), factory251.getBeanDefinition().getScopeQualifier()), factory251);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind251, factory251.getBeanDefinition().getQualifier(), factory251.getBeanDefinition().getScopeQualifier()), factory251);
         ServiceBindingsTwo creator252 = new ServiceBindingsTwo(12);
         Qualifier scope252 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types252 = CollectionsKt.emptyList();
@@ -2315,7 +2315,7 @@ public abstract class ModuleKt {
         InstanceFactory factory252 = N4.l_2.j(definition252, module);
         kotlin.reflect.KClass bind252 = E_2.a(app.feedback.BaseViewModel.class);
         factory252.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory252.getBeanDefinition().getSecondaryTypes(), bind252));
-        module.saveMapping(q5_2.m(bind252, factory252.getBeanDefinition().getQualifier(), factory252.getBeanDefinition().getScopeQualifier()), factory252);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind252, factory252.getBeanDefinition().getQualifier(), factory252.getBeanDefinition().getScopeQualifier()), factory252);
         ServiceBindingsTwo creator253 = new ServiceBindingsTwo(13);
         Qualifier scope253 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types253 = CollectionsKt.emptyList();
@@ -2323,7 +2323,7 @@ public abstract class ModuleKt {
         InstanceFactory factory253 = N4.l_2.j(definition253, module);
         kotlin.reflect.KClass bind253 = E_2.a(app.feedback.BaseViewModel.class);
         factory253.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory253.getBeanDefinition().getSecondaryTypes(), bind253));
-        module.saveMapping(q5_2.m(bind253, factory253.getBeanDefinition().getQualifier(), factory253.getBeanDefinition().getScopeQualifier()), factory253);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind253, factory253.getBeanDefinition().getQualifier(), factory253.getBeanDefinition().getScopeQualifier()), factory253);
         ServiceBindingsTwo creator254 = new ServiceBindingsTwo(14);
         Qualifier scope254 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types254 = CollectionsKt.emptyList();
@@ -2331,7 +2331,7 @@ public abstract class ModuleKt {
         InstanceFactory factory254 = N4.l_2.j(definition254, module);
         kotlin.reflect.KClass bind254 = E_2.a(app.feedback.BaseViewModel.class);
         factory254.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory254.getBeanDefinition().getSecondaryTypes(), bind254));
-        module.saveMapping(q5_2.m(bind254, factory254.getBeanDefinition().getQualifier(), factory254.getBeanDefinition().getScopeQualifier()), factory254);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind254, factory254.getBeanDefinition().getQualifier(), factory254.getBeanDefinition().getScopeQualifier()), factory254);
         ServiceBindingsTwo creator255 = new ServiceBindingsTwo(15);
         Qualifier scope255 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types255 = CollectionsKt.emptyList();
@@ -2339,7 +2339,7 @@ public abstract class ModuleKt {
         InstanceFactory factory255 = N4.l_2.j(definition255, module);
         kotlin.reflect.KClass bind255 = E_2.a(app.feedback.BaseViewModel.class);
         factory255.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory255.getBeanDefinition().getSecondaryTypes(), bind255));
-        module.saveMapping(q5_2.m(bind255, factory255.getBeanDefinition().getQualifier(), factory255.getBeanDefinition().getScopeQualifier()), factory255);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind255, factory255.getBeanDefinition().getQualifier(), factory255.getBeanDefinition().getScopeQualifier()), factory255);
         ServiceBindingsTwo creator256 = new ServiceBindingsTwo(16);
         Qualifier scope256 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types256 = CollectionsKt.emptyList();
@@ -2347,7 +2347,7 @@ public abstract class ModuleKt {
         InstanceFactory factory256 = N4.l_2.j(definition256, module);
         kotlin.reflect.KClass bind256 = E_2.a(app.feedback.BaseViewModel.class);
         factory256.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory256.getBeanDefinition().getSecondaryTypes(), bind256));
-        module.saveMapping(q5_2.m(bind256, factory256.getBeanDefinition().getQualifier(), factory256.getBeanDefinition().getScopeQualifier()), factory256);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind256, factory256.getBeanDefinition().getQualifier(), factory256.getBeanDefinition().getScopeQualifier()), factory256);
         ServiceBindingsTwo creator257 = new ServiceBindingsTwo(17);
         Qualifier scope257 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types257 = CollectionsKt.emptyList();
@@ -2355,7 +2355,7 @@ public abstract class ModuleKt {
         InstanceFactory factory257 = N4.l_2.j(definition257, module);
         kotlin.reflect.KClass bind257 = E_2.a(app.feedback.BaseViewModel.class);
         factory257.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory257.getBeanDefinition().getSecondaryTypes(), bind257));
-        module.saveMapping(q5_2.m(bind257, factory257.getBeanDefinition().getQualifier(), factory257.getBeanDefinition().getScopeQualifier()), factory257);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind257, factory257.getBeanDefinition().getQualifier(), factory257.getBeanDefinition().getScopeQualifier()), factory257);
         ServiceBindingsTwo creator258 = new ServiceBindingsTwo(18);
         Qualifier scope258 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types258 = CollectionsKt.emptyList();
@@ -2363,7 +2363,7 @@ public abstract class ModuleKt {
         InstanceFactory factory258 = N4.l_2.j(definition258, module);
         kotlin.reflect.KClass bind258 = E_2.a(app.feedback.BaseViewModel.class);
         factory258.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory258.getBeanDefinition().getSecondaryTypes(), bind258));
-        module.saveMapping(q5_2.m(bind258, factory258.getBeanDefinition().getQualifier(), factory258.getBeanDefinition().getScopeQualifier()), factory258);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind258, factory258.getBeanDefinition().getQualifier(), factory258.getBeanDefinition().getScopeQualifier()), factory258);
         ServiceBindingsTwo creator259 = new ServiceBindingsTwo(19);
         Qualifier scope259 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types259 = CollectionsKt.emptyList();
@@ -2371,7 +2371,7 @@ public abstract class ModuleKt {
         InstanceFactory factory259 = N4.l_2.j(definition259, module);
         kotlin.reflect.KClass bind259 = E_2.a(app.feedback.BaseViewModel.class);
         factory259.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory259.getBeanDefinition().getSecondaryTypes(), bind259));
-        module.saveMapping(q5_2.m(bind259, factory259.getBeanDefinition().getQualifier(), factory259.getBeanDefinition().getScopeQualifier()), factory259);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind259, factory259.getBeanDefinition().getQualifier(), factory259.getBeanDefinition().getScopeQualifier()), factory259);
         ServiceBindingsTwo creator260 = new ServiceBindingsTwo(20);
         Qualifier scope260 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types260 = CollectionsKt.emptyList();
@@ -2379,7 +2379,7 @@ public abstract class ModuleKt {
         InstanceFactory factory260 = N4.l_2.j(definition260, module);
         kotlin.reflect.KClass bind260 = E_2.a(app.feedback.BaseViewModel.class);
         factory260.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory260.getBeanDefinition().getSecondaryTypes(), bind260));
-        module.saveMapping(q5_2.m(bind260, factory260.getBeanDefinition().getQualifier(), factory260.getBeanDefinition().getScopeQualifier()), factory260);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind260, factory260.getBeanDefinition().getQualifier(), factory260.getBeanDefinition().getScopeQualifier()), factory260);
         ServiceBindingsTwo creator261 = new ServiceBindingsTwo(22);
         Qualifier scope261 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types261 = CollectionsKt.emptyList();
@@ -2387,7 +2387,7 @@ public abstract class ModuleKt {
         InstanceFactory factory261 = N4.l_2.j(definition261, module);
         kotlin.reflect.KClass bind261 = E_2.a(app.feedback.BaseViewModel.class);
         factory261.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory261.getBeanDefinition().getSecondaryTypes(), bind261));
-        module.saveMapping(q5_2.m(bind261, factory261.getBeanDefinition().getQualifier(), factory261.getBeanDefinition().getScopeQualifier()), factory261);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind261, factory261.getBeanDefinition().getQualifier(), factory261.getBeanDefinition().getScopeQualifier()), factory261);
         ServiceBindingsTwo creator262 = new ServiceBindingsTwo(23);
         Qualifier scope262 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types262 = CollectionsKt.emptyList();
@@ -2396,7 +2396,7 @@ public abstract class ModuleKt {
         // ke.q_2 appears only here.
         kotlin.reflect.KClass bind262 = E_2.a(app.feedback.OrderDetailViewModel.class);
         factory262.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory262.getBeanDefinition().getSecondaryTypes(), bind262));
-        module.saveMapping(q5_2.m(bind262, factory262.getBeanDefinition().getQualifier(), factory262.getBeanDefinition().getScopeQualifier()), factory262);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind262, factory262.getBeanDefinition().getQualifier(), factory262.getBeanDefinition().getScopeQualifier()), factory262);
         ServiceBindingsTwo creator263 = new ServiceBindingsTwo(24);
         Qualifier scope263 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types263 = CollectionsKt.emptyList();
@@ -2407,7 +2407,7 @@ public abstract class ModuleKt {
         kotlin.reflect.KClass[] binds263 = {E_2.a(app.feedback.BaseViewModel.class), E_2.a(Hj.a_2.class)};
         factory263.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory263.getBeanDefinition().getSecondaryTypes(), binds263));
         for (kotlin.reflect.KClass bindType : binds263) {
-            module.saveMapping(q5_2.m(bindType, factory263.getBeanDefinition().getQualifier(), factory263.getBeanDefinition().getScopeQualifier()), factory263);
+            module.saveMapping(BeanDefinitionKt.indexKey(bindType, factory263.getBeanDefinition().getQualifier(), factory263.getBeanDefinition().getScopeQualifier()), factory263);
         }
         ServiceBindingsTwo creator264 = new ServiceBindingsTwo(25);
         Qualifier scope264 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -2416,7 +2416,7 @@ public abstract class ModuleKt {
         InstanceFactory factory264 = N4.l_2.j(definition264, module);
         kotlin.reflect.KClass bind264 = E_2.a(app.feedback.OrderDetailsViewModel.class);
         factory264.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory264.getBeanDefinition().getSecondaryTypes(), bind264));
-        module.saveMapping(q5_2.m(bind264, factory264.getBeanDefinition().getQualifier(), factory264.getBeanDefinition().getScopeQualifier()), factory264);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind264, factory264.getBeanDefinition().getQualifier(), factory264.getBeanDefinition().getScopeQualifier()), factory264);
         ServiceBindingsTwo creator265 = new ServiceBindingsTwo(26);
         Qualifier scope265 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types265 = CollectionsKt.emptyList();
@@ -2425,7 +2425,7 @@ public abstract class ModuleKt {
         // Tg.a_2 is shared by Vg.b_2 and Vg.d_2.
         kotlin.reflect.KClass bind265 = E_2.a(app.base.ConfigBase.class);
         factory265.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory265.getBeanDefinition().getSecondaryTypes(), bind265));
-        module.saveMapping(q5_2.m(bind265, factory265.getBeanDefinition().getQualifier(), factory265.getBeanDefinition().getScopeQualifier()), factory265);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind265, factory265.getBeanDefinition().getQualifier(), factory265.getBeanDefinition().getScopeQualifier()), factory265);
         ServiceBindingsTwo creator266 = new ServiceBindingsTwo(27);
         Qualifier scope266 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types266 = CollectionsKt.emptyList();
@@ -2433,7 +2433,7 @@ public abstract class ModuleKt {
         InstanceFactory factory266 = N4.l_2.j(definition266, module);
         kotlin.reflect.KClass bind266 = E_2.a(app.base.ConfigBase.class);
         factory266.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory266.getBeanDefinition().getSecondaryTypes(), bind266));
-        module.saveMapping(q5_2.m(bind266, factory266.getBeanDefinition().getQualifier(), factory266.getBeanDefinition().getScopeQualifier()), factory266);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind266, factory266.getBeanDefinition().getQualifier(), factory266.getBeanDefinition().getScopeQualifier()), factory266);
         ServiceBindingsTwo creator267 = new ServiceBindingsTwo(28);
         Qualifier scope267 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types267 = CollectionsKt.emptyList();
@@ -2441,7 +2441,7 @@ public abstract class ModuleKt {
         InstanceFactory factory267 = N4.l_2.j(definition267, module);
         kotlin.reflect.KClass bind267 = E_2.a(TabViewModel.class);
         factory267.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory267.getBeanDefinition().getSecondaryTypes(), bind267));
-        module.saveMapping(q5_2.m(bind267, factory267.getBeanDefinition().getQualifier(), factory267.getBeanDefinition().getScopeQualifier()), factory267);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind267, factory267.getBeanDefinition().getQualifier(), factory267.getBeanDefinition().getScopeQualifier()), factory267);
         ServiceBindingsTwo creator268 = new ServiceBindingsTwo(29);
         Qualifier scope268 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types268 = CollectionsKt.emptyList();
@@ -2449,7 +2449,7 @@ public abstract class ModuleKt {
         InstanceFactory factory268 = N4.l_2.j(definition268, module);
         kotlin.reflect.KClass bind268 = E_2.a(app.feedback.BaseViewModel.class);
         factory268.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory268.getBeanDefinition().getSecondaryTypes(), bind268));
-        module.saveMapping(q5_2.m(bind268, factory268.getBeanDefinition().getQualifier(), factory268.getBeanDefinition().getScopeQualifier()), factory268);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind268, factory268.getBeanDefinition().getQualifier(), factory268.getBeanDefinition().getScopeQualifier()), factory268);
         ServiceBindingsThree creator269 = new ServiceBindingsThree(0);
         Qualifier scope269 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types269 = CollectionsKt.emptyList();
@@ -2459,7 +2459,7 @@ public abstract class ModuleKt {
         // factory of its own.
         kotlin.reflect.KClass bind269 = E_2.a(app.zenlevik.ZenleVikViewModel.class);
         factory269.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory269.getBeanDefinition().getSecondaryTypes(), bind269));
-        module.saveMapping(q5_2.m(bind269, factory269.getBeanDefinition().getQualifier(), factory269.getBeanDefinition().getScopeQualifier()), factory269);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind269, factory269.getBeanDefinition().getQualifier(), factory269.getBeanDefinition().getScopeQualifier()), factory269);
         ServiceBindingsThree creator270 = new ServiceBindingsThree(1);
         Qualifier scope270 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types270 = CollectionsKt.emptyList();
@@ -2469,7 +2469,7 @@ public abstract class ModuleKt {
         InstanceFactory factory270 = N4.l_2.j(definition270, module);
         kotlin.reflect.KClass bind270 = E_2.a(TabViewModel.class);
         factory270.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory270.getBeanDefinition().getSecondaryTypes(), bind270));
-        module.saveMapping(q5_2.m(bind270, factory270.getBeanDefinition().getQualifier(), factory270.getBeanDefinition().getScopeQualifier()), factory270);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind270, factory270.getBeanDefinition().getQualifier(), factory270.getBeanDefinition().getScopeQualifier()), factory270);
         ServiceBindingsThree creator271 = new ServiceBindingsThree(3);
         Qualifier scope271 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types271 = CollectionsKt.emptyList();
@@ -2477,7 +2477,7 @@ public abstract class ModuleKt {
         InstanceFactory factory271 = N4.l_2.j(definition271, module);
         kotlin.reflect.KClass bind271 = E_2.a(StoresViewModel.class);
         factory271.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory271.getBeanDefinition().getSecondaryTypes(), bind271));
-        module.saveMapping(q5_2.m(bind271, factory271.getBeanDefinition().getQualifier(), factory271.getBeanDefinition().getScopeQualifier()), factory271);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind271, factory271.getBeanDefinition().getQualifier(), factory271.getBeanDefinition().getScopeQualifier()), factory271);
         ServiceBindingsThree creator272 = new ServiceBindingsThree(4);
         Qualifier scope272 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types272 = CollectionsKt.emptyList();
@@ -2485,7 +2485,7 @@ public abstract class ModuleKt {
         InstanceFactory factory272 = N4.l_2.j(definition272, module);
         kotlin.reflect.KClass bind272 = E_2.a(TabViewModel.class);
         factory272.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory272.getBeanDefinition().getSecondaryTypes(), bind272));
-        module.saveMapping(q5_2.m(bind272, factory272.getBeanDefinition().getQualifier(), factory272.getBeanDefinition().getScopeQualifier()), factory272);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind272, factory272.getBeanDefinition().getQualifier(), factory272.getBeanDefinition().getScopeQualifier()), factory272);
         ServiceBindingsThree creator273 = new ServiceBindingsThree(5);
         Qualifier scope273 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types273 = CollectionsKt.emptyList();
@@ -2495,7 +2495,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory273);
         kotlin.reflect.KClass bind273 = E_2.a(StoresViewModel.class);
         factory273.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory273.getBeanDefinition().getSecondaryTypes(), bind273));
-        module.saveMapping(q5_2.m(bind273, factory273.getBeanDefinition().getQualifier(), factory273.getBeanDefinition().getScopeQualifier()), factory273);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind273, factory273.getBeanDefinition().getQualifier(), factory273.getBeanDefinition().getScopeQualifier()), factory273);
         ServiceBindingsThree creator274 = new ServiceBindingsThree(6);
         Qualifier scope274 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types274 = CollectionsKt.emptyList();
@@ -2503,7 +2503,7 @@ public abstract class ModuleKt {
         InstanceFactory factory274 = N4.l_2.j(definition274, module);
         kotlin.reflect.KClass bind274 = E_2.a(app.feedback.BaseViewModel.class);
         factory274.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory274.getBeanDefinition().getSecondaryTypes(), bind274));
-        module.saveMapping(q5_2.m(bind274, factory274.getBeanDefinition().getQualifier(), factory274.getBeanDefinition().getScopeQualifier()), factory274);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind274, factory274.getBeanDefinition().getQualifier(), factory274.getBeanDefinition().getScopeQualifier()), factory274);
         ServiceBindingsThree creator275 = new ServiceBindingsThree(7);
         Qualifier scope275 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types275 = CollectionsKt.emptyList();
@@ -2511,7 +2511,7 @@ public abstract class ModuleKt {
         InstanceFactory factory275 = N4.l_2.j(definition275, module);
         kotlin.reflect.KClass bind275 = E_2.a(app.feedback.BaseViewModel.class);
         factory275.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory275.getBeanDefinition().getSecondaryTypes(), bind275));
-        module.saveMapping(q5_2.m(bind275, factory275.getBeanDefinition().getQualifier(), factory275.getBeanDefinition().getScopeQualifier()), factory275);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind275, factory275.getBeanDefinition().getQualifier(), factory275.getBeanDefinition().getScopeQualifier()), factory275);
         ServiceBindingsThree creator276 = new ServiceBindingsThree(8);
         Qualifier scope276 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types276 = CollectionsKt.emptyList();
@@ -2519,7 +2519,7 @@ public abstract class ModuleKt {
         InstanceFactory factory276 = N4.l_2.j(definition276, module);
         kotlin.reflect.KClass bind276 = E_2.a(app.feedback.BaseViewModel.class);
         factory276.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory276.getBeanDefinition().getSecondaryTypes(), bind276));
-        module.saveMapping(q5_2.m(bind276, factory276.getBeanDefinition().getQualifier(), factory276.getBeanDefinition().getScopeQualifier()), factory276);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind276, factory276.getBeanDefinition().getQualifier(), factory276.getBeanDefinition().getScopeQualifier()), factory276);
         ServiceBindingsThree creator277 = new ServiceBindingsThree(9);
         Qualifier scope277 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types277 = CollectionsKt.emptyList();
@@ -2527,7 +2527,7 @@ public abstract class ModuleKt {
         InstanceFactory factory277 = N4.l_2.j(definition277, module);
         kotlin.reflect.KClass bind277 = E_2.a(app.feedback.BaseViewModel.class);
         factory277.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory277.getBeanDefinition().getSecondaryTypes(), bind277));
-        module.saveMapping(q5_2.m(bind277, factory277.getBeanDefinition().getQualifier(), factory277.getBeanDefinition().getScopeQualifier()), factory277);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind277, factory277.getBeanDefinition().getQualifier(), factory277.getBeanDefinition().getScopeQualifier()), factory277);
         ServiceBindingsThree creator278 = new ServiceBindingsThree(10);
         Qualifier scope278 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types278 = CollectionsKt.emptyList();
@@ -2538,7 +2538,7 @@ public abstract class ModuleKt {
         module.indexPrimaryType(factory278);
         kotlin.reflect.KClass bind278 = E_2.a(app.feedback.BaseViewModel.class);
         factory278.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory278.getBeanDefinition().getSecondaryTypes(), bind278));
-        module.saveMapping(q5_2.m(bind278, factory278.getBeanDefinition().getQualifier(), factory278.getBeanDefinition().getScopeQualifier()), factory278);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind278, factory278.getBeanDefinition().getQualifier(), factory278.getBeanDefinition().getScopeQualifier()), factory278);
         ServiceBindingsThree creator279 = new ServiceBindingsThree(11);
         Qualifier scope279 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types279 = CollectionsKt.emptyList();
@@ -2546,7 +2546,7 @@ public abstract class ModuleKt {
         InstanceFactory factory279 = N4.l_2.j(definition279, module);
         kotlin.reflect.KClass bind279 = E_2.a(app.feedback.BaseViewModel.class);
         factory279.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory279.getBeanDefinition().getSecondaryTypes(), bind279));
-        module.saveMapping(q5_2.m(bind279, factory279.getBeanDefinition().getQualifier(), factory279.getBeanDefinition().getScopeQualifier()), factory279);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind279, factory279.getBeanDefinition().getQualifier(), factory279.getBeanDefinition().getScopeQualifier()), factory279);
         ServiceBindingsThree creator280 = new ServiceBindingsThree(12);
         Qualifier scope280 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types280 = CollectionsKt.emptyList();
@@ -2554,7 +2554,7 @@ public abstract class ModuleKt {
         InstanceFactory factory280 = N4.l_2.j(definition280, module);
         kotlin.reflect.KClass bind280 = E_2.a(app.feedback.BaseViewModel.class);
         factory280.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory280.getBeanDefinition().getSecondaryTypes(), bind280));
-        module.saveMapping(q5_2.m(bind280, factory280.getBeanDefinition().getQualifier(), factory280.getBeanDefinition().getScopeQualifier()), factory280);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind280, factory280.getBeanDefinition().getQualifier(), factory280.getBeanDefinition().getScopeQualifier()), factory280);
         ServiceBindingsThree creator281 = new ServiceBindingsThree(14);
         Qualifier scope281 = ScopeRegistry.Companion.getRootScopeQualifier();
         List types281 = CollectionsKt.emptyList();
@@ -2562,7 +2562,7 @@ public abstract class ModuleKt {
         InstanceFactory factory281 = N4.l_2.j(definition281, module);
         kotlin.reflect.KClass bind281 = E_2.a(app.feedback.BaseViewModel.class);
         factory281.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory281.getBeanDefinition().getSecondaryTypes(), bind281));
-        module.saveMapping(q5_2.m(bind281, factory281.getBeanDefinition().getQualifier(), factory281.getBeanDefinition().getScopeQualifier()), factory281);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind281, factory281.getBeanDefinition().getQualifier(), factory281.getBeanDefinition().getScopeQualifier()), factory281);
         // The carbon adjust-offset screen resolves its view model from the container.
         BeanDefinition definitionAdjustOffset = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), E_2.a(viewmodels.CarbonOffsetAdjustOffsetViewModel.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new viewmodels.CarbonOffsetAdjustOffsetViewModel(), factoryKind, CollectionsKt.emptyList());
         N4.l_2.j(definitionAdjustOffset, module);
@@ -2594,6 +2594,6 @@ public abstract class ModuleKt {
         InstanceFactory factory282 = N4.l_2.j(definition282, module);
         kotlin.reflect.KClass bind282 = E_2.a(app.feedback.BaseViewModel.class);
         factory282.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factory282.getBeanDefinition().getSecondaryTypes(), bind282));
-        module.saveMapping(q5_2.m(bind282, factory282.getBeanDefinition().getQualifier(), factory282.getBeanDefinition().getScopeQualifier()), factory282);
+        module.saveMapping(BeanDefinitionKt.indexKey(bind282, factory282.getBeanDefinition().getQualifier(), factory282.getBeanDefinition().getScopeQualifier()), factory282);
     }
 }

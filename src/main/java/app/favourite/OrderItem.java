@@ -2,7 +2,7 @@ package app.favourite;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.insights.ViewModelInitializer;
 
@@ -106,7 +106,7 @@ public class OrderItem extends AccountViewModel {
         this.timestamp = timestamp;
         // Built last, after every field is assigned, so this is not handed out while fields are
         // unset.
-        this.pricing = q5_2.p(new ViewModelInitializer(this, 15));
+        this.pricing = LazyKt.lazy(new ViewModelInitializer(this, 15));
     }
 
     public OrderItem() {

@@ -2,7 +2,7 @@ package app.favourites;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.cart4.ProductViewModel;
 
@@ -183,8 +183,8 @@ public class MealDealViewModel extends BaseViewModel {
         this.orderType = orderType;
 
         // Lazily created LiveData holders
-        this.priceInfoLiveData = q5_2.p(new MutableLiveDataSupplier2(this, 0));
-        this.selectedIndexLiveData = q5_2.p(new MutableLiveDataSupplier2(this, 1));
+        this.priceInfoLiveData = LazyKt.lazy(new MutableLiveDataSupplier2(this, 0));
+        this.selectedIndexLiveData = LazyKt.lazy(new MutableLiveDataSupplier2(this, 1));
         // Always starts empty, whatever the arguments.
         this.selectedItems = new ArrayList();
     }

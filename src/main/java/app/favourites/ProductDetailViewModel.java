@@ -2,7 +2,7 @@ package app.favourites;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.feedback.BaseViewModel;
 
@@ -79,8 +79,8 @@ public final class ProductDetailViewModel extends BaseViewModel {
         this.orderType = orderType;
 
         // Lazily created LiveData holders
-        this.quantityLiveData = q5_2.p(new MutableLiveDataSupplier(this, 0));
-        this.availableLiveData = q5_2.p(new MutableLiveDataSupplier(this, 1));
+        this.quantityLiveData = LazyKt.lazy(new MutableLiveDataSupplier(this, 0));
+        this.availableLiveData = LazyKt.lazy(new MutableLiveDataSupplier(this, 1));
     }
 
     public final MutableLiveData<Boolean> getAvailableLiveData() {

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import android.app.Activity;
 import app.api.ApiHeaders;
 import app.carbon2.CarbonRepository;
@@ -102,9 +102,9 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         this.featureFlags = LazyInjection.inject(this, 27, LazyThreadSafetyMode.SYNCHRONIZED);
         this.orderRepository = LazyInjection.inject(this, 28, LazyThreadSafetyMode.SYNCHRONIZED);
         this.bannerRepository = LazyInjection.inject(this, 29, LazyThreadSafetyMode.SYNCHRONIZED);
-        this.remoteConfigLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 27));
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
-        this.storeRepository = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 29));
+        this.remoteConfigLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 27));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
+        this.storeRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 29));
         this.sessionLazy = LazyInjection.inject(this, 0, LazyThreadSafetyMode.SYNCHRONIZED);
 
         this.tokenStore = LazyInjection.inject(this, 1, LazyThreadSafetyMode.SYNCHRONIZED);
@@ -116,7 +116,7 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
 
         this.localeProvider = LazyInjection.inject(this, 8, LazyThreadSafetyMode.SYNCHRONIZED);
         // KoinResolver index 9 resolves BrazeTracker; the number alone selects the type.
-        this.debounceLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 9));
+        this.debounceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 9));
         this.cacheLazy = LazyInjection.inject(this, 10, LazyThreadSafetyMode.SYNCHRONIZED);
         this.networkClient = LazyInjection.inject(this, 11, LazyThreadSafetyMode.SYNCHRONIZED);
 
@@ -125,11 +125,11 @@ public class BaseViewModel extends ViewModel implements CoroutineContextProvider
         this.vouchersRepository = LazyInjection.inject(this, 14, LazyThreadSafetyMode.SYNCHRONIZED);
         this.cartItems = LazyInjection.inject(this, 15, LazyThreadSafetyMode.SYNCHRONIZED);
         this.wishlistRepository = LazyInjection.inject(this, 16, LazyThreadSafetyMode.SYNCHRONIZED);
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 17));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 17));
 
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 19));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 19));
         // KoinResolver index 20 resolves EpochDateUtil.
-        this.profileState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 20));
+        this.profileState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 20));
         this.loyaltyRepository = LazyInjection.inject(this, 21, LazyThreadSafetyMode.SYNCHRONIZED);
         this.giftCardRepository = LazyInjection.inject(this, 22, LazyThreadSafetyMode.SYNCHRONIZED);
     }

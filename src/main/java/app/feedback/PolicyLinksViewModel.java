@@ -1,6 +1,6 @@
 package app.feedback;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.di.WebViewLauncher;
 import app.di3.ServiceLookup;
 import app.navigation.NavDispatcher;
@@ -13,12 +13,12 @@ public class PolicyLinksViewModel extends BaseViewModel {
 
     public final Lazy policyNavigator;
     // The email validator of the forms that collect an address.
-    public final Lazy emailValidator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 12));
+    public final Lazy emailValidator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 12));
     public final Lazy emailValidatorLazy = this.emailValidator;
 
     {
-        this.policyNavigator = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 25));
+        this.policyNavigator = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 25));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.fuel;
 
 import P7.z_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.account.AccountManager;
 import app.core.CoreActivityDependencies;
 import app.di6.DecimalFormatUtil;
@@ -23,7 +23,7 @@ public final class PaymentViewModel extends CountdownViewModel {
     public final MutableLiveData payNowText;
 
     public PaymentViewModel() {
-        Lazy configLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 13));
+        Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 13));
         StringBuilder sb = new StringBuilder("$");
         DecimalFormatUtil decimalFormatUtil = (DecimalFormatUtil) configLazy.getValue();
         FuelOrder fuelOrder = PaymentSession.fuelOrder;

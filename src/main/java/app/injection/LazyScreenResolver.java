@@ -17,7 +17,7 @@ import app.account.viewmodels.LoginViewModel;
 import app.account.viewmodels.SignInViewModel;
 import app.account.viewmodels.VerifyEmailViewModel;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.launch.SplashViewModel;
 
@@ -112,135 +112,135 @@ public final class LazyScreenResolver implements Function0 {
                 // this method returns, so any resolution it triggers runs on the calling thread
                 // during this call. This is the only branch whose target is an activity; index 3
                 // yields CoreActivityDependencies.
-                return (CoreActivityDependencies) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(activity, 3)).getValue();
+                return (CoreActivityDependencies) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(activity, 3)).getValue();
             }
             case 1: {
                 LaunchScreenFragment fragment = (LaunchScreenFragment) target;
                 int defaultIndex = LaunchScreenFragment.defaultIndex;
-                return (SplashViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 4)).getValue();
+                return (SplashViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 4)).getValue();
             }
             case 2: {
                 RootScreenTabsManagerFragment fragment = (RootScreenTabsManagerFragment) target;
                 int defaultIndex = RootScreenTabsManagerFragment.defaultIndex;
-                return (RootScreenTabsManager) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 5)).getValue();
+                return (RootScreenTabsManager) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 5)).getValue();
             }
             case 3: {
                 AuthRelayScreenFragment fragment = (AuthRelayScreenFragment) target;
                 int defaultIndex = AuthRelayScreenFragment.defaultIndex;
-                return (SessionViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 6)).getValue();
+                return (SessionViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 6)).getValue();
             }
             case 4: {
                 ForgottenPasswordScreenFragment fragment = (ForgottenPasswordScreenFragment) target;
                 int defaultIndex = ForgottenPasswordScreenFragment.defaultIndex;
-                return (LoginViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 7)).getValue();
+                return (LoginViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 7)).getValue();
             }
             case 5: {
                 LoginScreenFragment fragment = (LoginScreenFragment) target;
                 int defaultValue = LoginScreenFragment.defaultValue;
-                return (SignInViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 8)).getValue();
+                return (SignInViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 8)).getValue();
             }
             case 6: {
                 PasswordResetScreenExistingUserFragment fragment = (PasswordResetScreenExistingUserFragment) target;
                 int defaultValue = PasswordResetScreenExistingUserFragment.defaultValue;
-                return (AppConfigViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 9)).getValue();
+                return (AppConfigViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 9)).getValue();
             }
             case 7: {
                 PasswordResetScreenFragment fragment = (PasswordResetScreenFragment) target;
                 int defaultValue = PasswordResetScreenFragment.defaultValue;
-                return (EmptyConfigViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 10)).getValue();
+                return (EmptyConfigViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 10)).getValue();
             }
             case 8: {
                 ProvideDefaultPaymentMethodRelayScreenFragment fragment = (ProvideDefaultPaymentMethodRelayScreenFragment) target;
                 int DEFAULT_VALUE = ProvideDefaultPaymentMethodRelayScreenFragment.DEFAULT_VALUE;
-                return (ScreenLoadViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 11)).getValue();
+                return (ScreenLoadViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 11)).getValue();
             }
             case 9: {
                 ProvideEmailAddressForPrePaymentScreenFragment fragment = (ProvideEmailAddressForPrePaymentScreenFragment) target;
                 int DEFAULT_VALUE = ProvideEmailAddressForPrePaymentScreenFragment.DEFAULT_VALUE;
-                return (PendingLoadViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 12)).getValue();
+                return (PendingLoadViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 12)).getValue();
             }
             case 10: {
                 ProvideEmailAddressScreenFragment fragment = (ProvideEmailAddressScreenFragment) target;
                 int DEFAULT_VALUE = ProvideEmailAddressScreenFragment.DEFAULT_VALUE;
-                return (VerifyEmailViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 13)).getValue();
+                return (VerifyEmailViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 13)).getValue();
             }
             case 11: {
                 ProvideMobileNumberForLoggedInScreenFragment fragment = (ProvideMobileNumberForLoggedInScreenFragment) target;
                 int DEFAULT_VALUE = ProvideMobileNumberForLoggedInScreenFragment.DEFAULT_VALUE;
-                return (ScreenViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 14)).getValue();
+                return (ScreenViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 14)).getValue();
             }
             case 12: {
                 ProvidePaymentMethodRelayScreenFragment fragment = (ProvidePaymentMethodRelayScreenFragment) target;
                 int DEFAULT_VALUE = ProvidePaymentMethodRelayScreenFragment.DEFAULT_VALUE;
-                return (MainLoadViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 15)).getValue();
+                return (MainLoadViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 15)).getValue();
             }
             case 13: {
                 RegisterProfileScreenFragment fragment = (RegisterProfileScreenFragment) target;
                 int defaultIndex = RegisterProfileScreenFragment.defaultIndex;
-                return (ProfileFormViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 16)).getValue();
+                return (ProfileFormViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 16)).getValue();
             }
             case 14: {
                 ResetPasswordCompletionThankYouScreenFragment fragment = (ResetPasswordCompletionThankYouScreenFragment) target;
                 int defaultIndex = ResetPasswordCompletionThankYouScreenFragment.defaultIndex;
-                return (PlaceholderViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 17)).getValue();
+                return (PlaceholderViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 17)).getValue();
             }
             case 15: {
                 ThankYouForVerificationEmailAddressLoggedInScreenFragment fragment = (ThankYouForVerificationEmailAddressLoggedInScreenFragment) target;
                 int defaultIndex = ThankYouForVerificationEmailAddressLoggedInScreenFragment.defaultIndex;
-                return (ProfileSelectionViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 18)).getValue();
+                return (ProfileSelectionViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 18)).getValue();
             }
             case 16: {
                 ThankYouForVerificationMobileLoggedInScreenFragment fragment = (ThankYouForVerificationMobileLoggedInScreenFragment) target;
                 int defaultIndex = ThankYouForVerificationMobileLoggedInScreenFragment.defaultIndex;
-                return (ReturnToMenuViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 19)).getValue();
+                return (ReturnToMenuViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 19)).getValue();
             }
             case 17: {
                 VerifyEmailAddressScreenFragment fragment = (VerifyEmailAddressScreenFragment) target;
                 int initialIndex = VerifyEmailAddressScreenFragment.initialIndex;
-                return (ExitAppViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 20)).getValue();
+                return (ExitAppViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 20)).getValue();
             }
             case 18: {
                 VerifyMobileNumberScreenFragment fragment = (VerifyMobileNumberScreenFragment) target;
                 int initialIndex = VerifyMobileNumberScreenFragment.initialIndex;
-                return (RootScreenViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 21)).getValue();
+                return (RootScreenViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 21)).getValue();
             }
             case 19: {
                 EnjoyYourFreeGiftsScreenFragment fragment = (EnjoyYourFreeGiftsScreenFragment) target;
                 int ZERO = EnjoyYourFreeGiftsScreenFragment.ZERO;
-                return (AddPaymentMethodOnboardingViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 22)).getValue();
+                return (AddPaymentMethodOnboardingViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 22)).getValue();
             }
             case 20: {
                 PaymentMethodsSelectionListForOnboardingFragment fragment = (PaymentMethodsSelectionListForOnboardingFragment) target;
                 int ZERO = PaymentMethodsSelectionListForOnboardingFragment.ZERO;
                 // Index 23 is cast to DetachableBase, not to a view model type, so callers receive
                 // that base type.
-                return (DetachableBase) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 23)).getValue();
+                return (DetachableBase) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 23)).getValue();
             }
             case 21: {
                 ProvideEmailAddressForPrePaymentForOnboardingScreenFragment fragment = (ProvideEmailAddressForPrePaymentForOnboardingScreenFragment) target;
                 int ZERO = ProvideEmailAddressForPrePaymentForOnboardingScreenFragment.ZERO;
-                return (VerifyEmailOnboardingViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 24)).getValue();
+                return (VerifyEmailOnboardingViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 24)).getValue();
             }
             case 22: {
                 ProvideMobileNumberScreenFragment fragment = (ProvideMobileNumberScreenFragment) target;
                 int ZERO = ProvideMobileNumberScreenFragment.ZERO;
-                return (VerifyMobileNumberOnboardingViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 25)).getValue();
+                return (VerifyMobileNumberOnboardingViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 25)).getValue();
             }
             case 23: {
                 ProvidePaymentMethodRelayForOnboardingScreenFragment fragment = (ProvidePaymentMethodRelayForOnboardingScreenFragment) target;
                 int ZERO = ProvidePaymentMethodRelayForOnboardingScreenFragment.ZERO;
-                return (OnboardingPlaceholderViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 26)).getValue();
+                return (OnboardingPlaceholderViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 26)).getValue();
             }
             case 24: {
                 StartTourPagingScreenFragment fragment = (StartTourPagingScreenFragment) target;
                 int ZERO = StartTourPagingScreenFragment.ZERO;
-                return (StartTourPagingScreen) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 27)).getValue();
+                return (StartTourPagingScreen) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 27)).getValue();
             }
             case 25: {
                 ThankYouForVerificationEmailAddressOnboardingScreenFragment fragment = (ThankYouForVerificationEmailAddressOnboardingScreenFragment) target;
                 int initialIndex = ThankYouForVerificationEmailAddressOnboardingScreenFragment.initialIndex;
                 // Kind 25 maps to index 28, the last index KoinServiceResolver lists explicitly.
-                return (PaymentMethodListSelectionViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 28)).getValue();
+                return (PaymentMethodListSelectionViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 28)).getValue();
             }
             case 26: {
                 ThankYouForVerificationScreenFragment fragment = (ThankYouForVerificationScreenFragment) target;
@@ -248,7 +248,7 @@ public final class LazyScreenResolver implements Function0 {
                 // Index 29 has no case of its own in KoinServiceResolver. This branch relies on
                 // that class's default branch returning EnjoyGiftsOnboardingViewModel, so adding a
                 // case 29 there would change what this branch gets.
-                return (EnjoyGiftsOnboardingViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 29)).getValue();
+                return (EnjoyGiftsOnboardingViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceResolver(fragment, 29)).getValue();
             }
             case 27: {
                 VerifyEmailAddressForOnboardingScreenFragment fragment = (VerifyEmailAddressForOnboardingScreenFragment) target;
@@ -256,19 +256,19 @@ public final class LazyScreenResolver implements Function0 {
                 // From here ComponentResolver is used, with its own numbering starting at 0. Its
                 // results must match StartOnboardingViewModel, OnboardingStepViewModel and
                 // LiveBarcodeScannerScreen in that order.
-                return (StartOnboardingViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 0)).getValue();
+                return (StartOnboardingViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 0)).getValue();
             }
             case 28: {
                 VerifyMobileNumberForOnboardingScreenFragment fragment = (VerifyMobileNumberForOnboardingScreenFragment) target;
                 int DEFAULT_INDEX = VerifyMobileNumberForOnboardingScreenFragment.DEFAULT_INDEX;
-                return (OnboardingStepViewModel) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 1)).getValue();
+                return (OnboardingStepViewModel) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 1)).getValue();
             }
             default: {
                 // Every kind not listed above ends here, so an out-of-range kind shows up as a
                 // ClassCastException unless target happens to be this fragment type.
                 LiveBarcodeScannerScreenFragment fragment = (LiveBarcodeScannerScreenFragment) target;
                 int INITIAL_VALUE = LiveBarcodeScannerScreenFragment.INITIAL_VALUE;
-                return (LiveBarcodeScannerScreen) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 2)).getValue();
+                return (LiveBarcodeScannerScreen) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentResolver(fragment, 2)).getValue();
             }
         }
     }

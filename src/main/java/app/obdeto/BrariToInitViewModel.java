@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.feedback.CountdownViewModel2;
 
@@ -20,7 +20,7 @@ public class BrariToInitViewModel extends CountdownViewModel2 {
 
     public BrariToInitViewModel() {
         // Runs once per instance, after stateDelegate's field initializer has already run.
-        q5_2.p(new ScreenLiveDataSupplier(11));
+        LazyKt.lazy(new ScreenLiveDataSupplier(11));
     }
 
     // Opens the wash's PIN code screen; the wash screens' view models say so again.

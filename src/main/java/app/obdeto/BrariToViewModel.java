@@ -35,7 +35,7 @@ import kotlin.Pair;
 
 
 import app.encoding.AppConfig;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 public abstract class BrariToViewModel extends ClearableViewModel {
     public final Lazy errorStateDelegate;
@@ -48,7 +48,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      */
     public BrariToViewModel() {
         Lazy analyticsLazy;
-        analyticsLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 24));
+        analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 24));
         this.lazyDependency = analyticsLazy;
         this.loadingStateDelegate = LifecycleBindings.lazyLiveData(6);
         this.errorStateDelegate = LifecycleBindings.lazyLiveData(7);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 import app.feedback.BaseViewModel;
 import app.feedback.KoinInjectAction;
 import kotlin.LazyThreadSafetyMode;
@@ -12,6 +12,6 @@ public final class SynchronizedHolder extends BaseViewModel {
 
   public SynchronizedHolder() {
     // Builds a synchronized lazy value; the result is not kept.
-    q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 2));
+    LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 2));
   }
 }

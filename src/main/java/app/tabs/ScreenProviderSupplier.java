@@ -6,7 +6,7 @@ import app.binding2.DependencyProvider;
 
 import app.fragments.BaseMvvmFragment;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.RootScreenCarbonProfileFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.carbon.auth.SollaLorOnboardingOptOutConfirmationScreenFragment;
@@ -68,122 +68,122 @@ public final class ScreenProviderSupplier implements kotlin.jvm.functions.Functi
             // Cases 0 through 26 use ComponentResolver, whose second argument is always the case
             // number plus three: case 0 passes 3, case 26 passes 29.
             case 0:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((RootScreenCarbonProfileFragment) fragment), 3))
                         .getValue();
             case 1:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorOnboardingOptOutConfirmationScreenFragment) fragment), 4)).getValue();
             case 2:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorBadgeAwardScreenFragment) fragment), 5))
                         .getValue();
             case 3:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorBadgeAwardShareScreenFragment) fragment), 6)).getValue();
             case 4:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorCommunityStatsShareScreenFragment) fragment), 7)).getValue();
             case 5:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorAdjustOffsetScreenFragment) fragment), 8))
                         .getValue();
             case 6:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorHowItWorksScreenFragment) fragment), 9))
                         .getValue();
             case 7:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorOnboardingCompleteThankYouScreenFragment) fragment), 10))
                         .getValue();
             case 8:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorOnboardingGetStartedScreenFragment) fragment), 11))
                         .getValue();
             case 9:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorProjectsSupportedLearnMoreScreenFragment) fragment), 12)).getValue();
             case 10:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorProjectsSupportedScreenFragment) fragment), 13)).getValue();
             case 11:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorDashboardTabFragment) fragment), 14))
                         .getValue();
             case 12:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((SollaLorSettingsTabFragment) fragment), 15))
                         .getValue();
             // Indices are fixed numbers shared with whoever constructs this class, so a new screen
             // needs a new number rather than a renumbering of existing ones.
             case 13:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((MyCartListOrderSummaryScreenFragment) fragment), 16))
                         .getValue();
             case 14:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((GlobalWebViewModalScreenFragment) fragment), 17))
                         .getValue();
             // Cases 15 to 26 stay on ComponentResolver, with ids 18 to 29.
             case 15:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersGlobalProductSearchRootScreenFragment) fragment), 18))
                         .getValue();
             case 16:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersPickOrderTypeRootTabScreenFragment) fragment), 19))
                         .getValue();
             case 17:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersEditingPickupTimeDisabledErrorScreenFragment) fragment), 20)).getValue();
             case 18:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersFailedAddingToFavouritesErrorScreenFragment) fragment), 21))
                         .getValue();
             case 19:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersIDCheckRequiredErrorScreenFragment) fragment), 22)).getValue();
             case 20:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersNotAllowedErrorScreenFragment) fragment), 23)).getValue();
             case 21:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersRatingUnableOperationErrorScreenFragment) fragment), 24)).getValue();
             case 22:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OurLocationsSearchScreenFragment) fragment), 25))
                         .getValue();
             case 23:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((FavouriteOrderLottieAnimationScreenFragment) fragment), 26))
                         .getValue();
             case 24:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((PromptLeaveStoreScreenFragment) fragment), 27))
                         .getValue();
             case 25:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((OrdersProductDetailsConfigurationScreenFragment) fragment), 28))
                         .getValue();
             case 26:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new ComponentResolver(((ChangeLocationConfirmationResetOrderScreenFragment) fragment), 29))
                         .getValue();
             // From here the source switches to DependencyProvider, numbered from 0 independently
             // of the ComponentResolver ids: case 27 passes 0 and case 28 passes 1.
             case 27:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new DependencyProvider((ChangeOrderPickupTimeScreenFragment) fragment, 0))
                         .getValue();
             case 28:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new DependencyProvider(((CheckoutSummaryPreOrderPlacingScreenFragment) fragment), 1))
                         .getValue();
             // Catches 29 and every other value outside 0 to 28, including negatives. An unknown
             // index never reaches an explicit error; it works only if the fragment is a
             // ProductSuggestionsPostPurchaseScreenFragment, and otherwise the cast throws.
             default:
-                return q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+                return LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                         new DependencyProvider(((ProductSuggestionsPostPurchaseScreenFragment) fragment), 2))
                         .getValue();
         }

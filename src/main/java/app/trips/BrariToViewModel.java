@@ -2,7 +2,7 @@ package app.trips;
 
 import app.navigation.NavDispatcher;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.profile.ProfileFields;
 
@@ -65,7 +65,7 @@ public final class BrariToViewModel extends TabViewModel {
 
     @Override
     public final void closeActivity() {
-        ((DialogPresenter) (Analytics) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 16)).getValue()).showLeaveConfirmDialog(new ViewModelInitializer(this, 24));
+        ((DialogPresenter) (Analytics) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 16)).getValue()).showLeaveConfirmDialog(new ViewModelInitializer(this, 24));
     }
 
     @Override

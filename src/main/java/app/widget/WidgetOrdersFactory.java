@@ -8,7 +8,7 @@ import Hi.u_2;
 import favourite.FavouriteOrder;
 
 import Y6.K0_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         // Starts empty, so getCount returns 0 until onDataSetChanged has read stored data.
         this.orders = CollectionsKt.emptyList();
         // The store is not resolved here but on first use, through lazyStore in SYNCHRONIZED mode.
-        this.lazyStore = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 17));
+        this.lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 17));
     }
 
     // Koin instance used for the lazily injected storage

@@ -1,6 +1,6 @@
 package runtime.version;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 import actions.ActionHandler;
 import kotlin.Lazy;
 
@@ -9,5 +9,5 @@ public abstract class VersionConfig {
     /**
      * Held as a Lazy built from ActionHandler(22), not created when the class loads.
      */
-    public static final Lazy defaultConfig = q5_2.p(new ActionHandler(22));
+    public static final Lazy defaultConfig = LazyKt.lazy(new ActionHandler(22));
 }

@@ -4,7 +4,7 @@ import app.di.ScreenDataProvider;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.feedback.BaseViewModel;
 
@@ -29,6 +29,6 @@ public final class BrandViewModel extends BaseViewModel {
         this.brandLogo = brandLogo;
         this.brandColor = brandColor;
         this.brandConfig = brandConfig;
-        this.lazyState = q5_2.p(new ScreenDataProvider(18));
+        this.lazyState = LazyKt.lazy(new ScreenDataProvider(18));
     }
 }

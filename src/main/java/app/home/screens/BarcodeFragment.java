@@ -4,7 +4,7 @@ package app.home.screens;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.encoding.BarcodeLabels;
 
@@ -64,7 +64,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         // Bound to the main looper, so posted refresh work runs on the UI thread, where views may
         // be touched.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.lazyState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -81,11 +81,11 @@ public final class BarcodeFragment extends BarcodeActivity {
         FrameLayout layout = (FrameLayout) view.findViewById(R.id.layoutBarcodeImage);
         z_2.j("<set-?>", layout);
         barcodeImageHolder = layout;
-        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? 0 : 8);
+        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? 0 : 8);
         // This is the reverse of the flag: the flashlight image appears only when that flag is
         // disabled.
-        imageView.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? 0 : 8);
-        ((TextView) view.findViewById(R.id.nameText)).setText(((AccountManager) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6)).getValue()).getFullName());
+        imageView.setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? 0 : 8);
+        ((TextView) view.findViewById(R.id.nameText)).setText(((AccountManager) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6)).getValue()).getFullName());
         ((AppCompatImageView) view.findViewById(R.id.closeButton)).setOnClickListener(new BarcodeActionListener(this, 2));
         ((TextView) view.findViewById(R.id.barcode_human_readable_text_view)).setText(this.humanReadableBarcodeId);
         View barcodeView = view.findViewById(R.id.barcode_image_view);

@@ -4,7 +4,7 @@ package app.home.screens;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
     public PaymentDetailsFragment(String paymentDescription) {
         z_2.j("paymentDescription", paymentDescription);
         this.paymentDescription = paymentDescription;
-        this.lazyPaymentState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
+        this.lazyPaymentState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
     }
 
     @Override // app.inject.component.CoroutineContextProvider

@@ -4,7 +4,7 @@ package app.home.screens;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ public final class PrimaryActionFragment extends com.google.android.material.bot
     public static final int DEFAULT_ID = 0;
 
     public PrimaryActionFragment() {
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 8));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 8));
     }
 
     @Override // app.inject.component.CoroutineContextProvider

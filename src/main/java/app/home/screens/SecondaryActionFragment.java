@@ -4,7 +4,7 @@ package app.home.screens;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ public final class SecondaryActionFragment extends com.google.android.material.b
     public static final int DEFAULT_ID = 0;
 
     public SecondaryActionFragment() {
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 9));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 9));
     }
 
     @Override // app.inject.component.CoroutineContextProvider

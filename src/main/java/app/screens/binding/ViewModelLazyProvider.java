@@ -1,6 +1,6 @@
 package app.screens.binding;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.fragments.BaseMvvmFragment;
 
@@ -79,107 +79,107 @@ public final class ViewModelLazyProvider implements kotlin.jvm.functions.Functio
                 // resolver is created.
                 FuelAccountLockedErrorScreenFragment fragment2 = (FuelAccountLockedErrorScreenFragment) baseMvvmFragment;
                 int i3 = FuelAccountLockedErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment2, 4)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment2, 4)).getValue();
             case 1:
                 FuelAuthorizationStateTimeoutErrorScreenFragment fragment3 = (FuelAuthorizationStateTimeoutErrorScreenFragment) baseMvvmFragment;
                 int i4 = FuelAuthorizationStateTimeoutErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment3, 5)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment3, 5)).getValue();
             case 2:
                 FuelCancellingTransactionPayInStoreErrorScreenFragment fragment4 = (FuelCancellingTransactionPayInStoreErrorScreenFragment) baseMvvmFragment;
                 int i5 = FuelCancellingTransactionPayInStoreErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment4, 6)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment4, 6)).getValue();
             case 3:
                 FuelInvalidPumpNumberErrorScreenFragment fragment5 = (FuelInvalidPumpNumberErrorScreenFragment) baseMvvmFragment;
                 int i6 = FuelInvalidPumpNumberErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment5, 7)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment5, 7)).getValue();
             case 4:
                 FuelPaymentFailedErrorScreenFragment fragment6 = (FuelPaymentFailedErrorScreenFragment) baseMvvmFragment;
                 int i7 = FuelPaymentFailedErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment6, 8)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment6, 8)).getValue();
             case 5:
                 FuelPaymentPaidInStoreConfirmationErrorScreenFragment fragment7 = (FuelPaymentPaidInStoreConfirmationErrorScreenFragment) baseMvvmFragment;
                 int i8 = FuelPaymentPaidInStoreConfirmationErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment7, 9)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment7, 9)).getValue();
             case 6:
                 FuelPumpFillingStateTimeoutErrorScreenFragment fragment8 = (FuelPumpFillingStateTimeoutErrorScreenFragment) baseMvvmFragment;
                 int i9 = FuelPumpFillingStateTimeoutErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment8, 10)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment8, 10)).getValue();
             case 7:
                 FuelUnknownErrorScreenFragment fragment9 = (FuelUnknownErrorScreenFragment) baseMvvmFragment;
                 int i10 = FuelUnknownErrorScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment9, 11)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment9, 11)).getValue();
             case 8:
                 FuelMissingDefaultPaymentMethodRelayScreenFragment fragment10 = (FuelMissingDefaultPaymentMethodRelayScreenFragment) baseMvvmFragment;
                 int i11 = FuelMissingDefaultPaymentMethodRelayScreenFragment.DEFAULT_INDEX;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment10, 12)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment10, 12)).getValue();
             case 9:
                 FuelChoosePaymentTypeForTransactionScreenFragment fragment11 = (FuelChoosePaymentTypeForTransactionScreenFragment) baseMvvmFragment;
                 int i12 = FuelChoosePaymentTypeForTransactionScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment11, 13)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment11, 13)).getValue();
             case 10:
                 FuelEnterPumpNumberScreenFragment fragment12 = (FuelEnterPumpNumberScreenFragment) baseMvvmFragment;
                 int i13 = FuelEnterPumpNumberScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment12, 14)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment12, 14)).getValue();
             case 11:
                 FuelLoadingPrePumpScreenFragment fragment13 = (FuelLoadingPrePumpScreenFragment) baseMvvmFragment;
                 int i14 = FuelLoadingPrePumpScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment13, 15)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment13, 15)).getValue();
             case 12:
                 FuelLottieSpinnerPostPumpScreenFragment fragment14 = (FuelLottieSpinnerPostPumpScreenFragment) baseMvvmFragment;
                 int i15 = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment14, 16)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment14, 16)).getValue();
             case 13:
                 FuelPendingPumpScreenFragment fragment15 = (FuelPendingPumpScreenFragment) baseMvvmFragment;
                 int i16 = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment15, 17)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment15, 17)).getValue();
             case 14:
                 FuelPostTransactionSummaryPaymentScreenFragment fragment16 = (FuelPostTransactionSummaryPaymentScreenFragment) baseMvvmFragment;
                 int i17 = FuelPostTransactionSummaryPaymentScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment16, 18)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment16, 18)).getValue();
             case 15:
                 FuelPromptSollaLorDaldeVikScreenFragment fragment17 = (FuelPromptSollaLorDaldeVikScreenFragment) baseMvvmFragment;
                 int i18 = FuelPromptSollaLorDaldeVikScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment17, 19)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment17, 19)).getValue();
             case 16:
                 FuelTransactionFailedPleasePayInStoreSummaryScreenFragment fragment18 = (FuelTransactionFailedPleasePayInStoreSummaryScreenFragment) baseMvvmFragment;
                 int i19 = FuelTransactionFailedPleasePayInStoreSummaryScreenFragment.defaultIndex;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment18, 20)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment18, 20)).getValue();
             case 17:
                 FuelTransactionProcessingPaymentScreenFragment fragment19 = (FuelTransactionProcessingPaymentScreenFragment) baseMvvmFragment;
                 int i20 = FuelTransactionProcessingPaymentScreenFragment.defaultIndex;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment19, 21)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment19, 21)).getValue();
             case 18:
                 BrariToPageRootTabScreenFragment fragment20 = (BrariToPageRootTabScreenFragment) baseMvvmFragment;
                 int i21 = BrariToPageRootTabScreenFragment.initialPosition;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment20, 22)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment20, 22)).getValue();
             case 19:
                 BrariToDealsScreenFragment fragment21 = (BrariToDealsScreenFragment) baseMvvmFragment;
                 int i22 = BrariToDealsScreenFragment.DEFAULT_POSITION;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment21, 23)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment21, 23)).getValue();
             case 20:
                 BrariToMyRewardsListScreenFragment fragment22 = (BrariToMyRewardsListScreenFragment) baseMvvmFragment;
                 int i23 = BrariToMyRewardsListScreenFragment.initialPosition;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment22, 24)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment22, 24)).getValue();
             case 21:
                 BrariToPreliminaryWarningScreenFragment fragment23 = (BrariToPreliminaryWarningScreenFragment) baseMvvmFragment;
                 int i24 = BrariToPreliminaryWarningScreenFragment.initialPosition;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment23, 25)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment23, 25)).getValue();
             case 22:
                 BrariToCarWashDIYScreenFragment fragment24 = (BrariToCarWashDIYScreenFragment) baseMvvmFragment;
                 int i25 = BrariToCarWashDIYScreenFragment.initialPosition;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment24, 26)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment24, 26)).getValue();
             case 23:
                 BrariToCarWashScreenFragment fragment25 = (BrariToCarWashScreenFragment) baseMvvmFragment;
                 int i26 = BrariToCarWashScreenFragment.DEFAULT_POSITION;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment25, 27)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment25, 27)).getValue();
             case 24:
                 BrariToPageCarAccFailureScreenFragment fragment26 = (BrariToPageCarAccFailureScreenFragment) baseMvvmFragment;
                 int i27 = BrariToPageCarAccFailureScreenFragment.INITIAL_VALUE;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment26, 28)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment26, 28)).getValue();
             case 25:
                 BrariToChoosePaymentMethodsScreenFragment fragment27 = (BrariToChoosePaymentMethodsScreenFragment) baseMvvmFragment;
                 int i28 = BrariToChoosePaymentMethodsScreenFragment.INITIAL_VALUE;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment27, 29)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceResolver(fragment27, 29)).getValue();
             case 26:
                 BrariToPaymentFailedScreenFragment fragment28 = (BrariToPaymentFailedScreenFragment) baseMvvmFragment;
                 int i29 = BrariToPaymentFailedScreenFragment.INITIAL_VALUE;
@@ -188,22 +188,22 @@ public final class ViewModelLazyProvider implements kotlin.jvm.functions.Functio
                 // LazyServiceResolver's numerically but go to a different class, so the two sets
                 // are not interchangeable. A new case must pair the provider class with the key
                 // that serves its screen.
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment28, 0)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment28, 0)).getValue();
             case 27:
                 BrariToPaymentProcessingScreenFragment fragment29 = (BrariToPaymentProcessingScreenFragment) baseMvvmFragment;
                 int i30 = BrariToPaymentProcessingScreenFragment.INITIAL_VALUE;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment29, 1)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment29, 1)).getValue();
             case 28:
                 BrariToPaymentSuccessfulContinueToScreenFragment fragment30 = (BrariToPaymentSuccessfulContinueToScreenFragment) baseMvvmFragment;
                 int i31 = BrariToPaymentSuccessfulContinueToScreenFragment.INITIAL_VALUE;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment30, 2)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment30, 2)).getValue();
             // Every other value lands here, including negatives and anything above 28, and is
             // treated as the redeem-animation screen. An out-of-range case therefore fails only
             // through the cast, and only when the fragment is of another type.
             default:
                 fragment = (BrariToConfirmAnimationRedeemTypeScreenFragment) baseMvvmFragment;
                 int i32 = BrariToConfirmAnimationRedeemTypeScreenFragment.defaultValue;
-                return q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment, 3)).getValue();
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(fragment, 3)).getValue();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel.dashboard;
 
 import P7.z_2;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.analytics.Analytics;
 
@@ -163,7 +163,7 @@ public final class UpgradeDashboardViewModel extends BrariToViewModel {
    @Override
    public void returnToDashboard() {
       // The injected object must also be a DialogPresenter, or the cast throws.
-      Analytics presenter = (Analytics)q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 22)).getValue();
+      Analytics presenter = (Analytics)LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 22)).getValue();
       ViewModelInitializer onConfirm = new ViewModelInitializer(this, 28);
       ((DialogPresenter)presenter).showLeaveConfirmDialog(onConfirm);
    }

@@ -47,7 +47,7 @@ import P7.z_2;
 
 import com.google.android.material.tabs.TabLayout.Tab;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -112,7 +112,7 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
         // lookup.
         if (stringExtra != null) {
             KoinServiceLazy koinServiceLazy = new KoinServiceLazy(this, 23);
-            ((DeepLinkHandler) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, koinServiceLazy).getValue()).openUrl(stringExtra, true);
+            ((DeepLinkHandler) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, koinServiceLazy).getValue()).openUrl(stringExtra, true);
         }
     }
 
