@@ -1,23 +1,7 @@
-// Shrunk name of kotlin.jvm.internal.Reflection (its factory a, getOrCreateKotlinClass, typeOf, setUpperBounds).
+// Shrunk name of kotlin.jvm.internal.Reflection's factory (a; private there). Its getOrCreateKotlinClass,
+// typeOf and setUpperBounds are called on Reflection itself.
 package Ai;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeParameter;
 
 public final class E_2 {
     public static final F_2 a = new F_2();
-
-    public static KClass a(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KType c(Class jClass) {
-        return Reflection.typeOf(jClass);
-    }
-
-    public static void b(KTypeParameter typeParameter, KType bound) {
-        Reflection.setUpperBounds(typeParameter, bound);
-    }
 }

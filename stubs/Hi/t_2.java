@@ -1,21 +1,10 @@
-// Shrunk name of kotlin.text.StringsKt (startsWith, endsWith, equals, replace, capitalize).
+// Shrunk name of kotlin.text.StringsKt (replace, capitalize); its startsWith, endsWith and equals are
+// called on StringsKt itself.
 package Hi;
 
 import kotlin.text.StringsKt;
 
 public final class t_2 {
-    public static boolean D(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean v(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    public static boolean w(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
-    }
-
     public static String A(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

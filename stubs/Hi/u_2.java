@@ -1,19 +1,12 @@
-// Shrunk name of kotlin.text.StringsKt (isBlank, indexOf, contains, trim, padStart).
+// Shrunk name of kotlin.text.StringsKt (indexOf, trim, padStart); its isBlank and contains are called on
+// StringsKt itself.
 package Hi;
 
 import kotlin.text.StringsKt;
 
 public final class u_2 {
-    public static boolean O(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static CharSequence k0(String text) {
         return StringsKt.trim((CharSequence) text);
-    }
-
-    public static boolean E(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** indexOf with Kotlin's default mask: bit 2 for start 0, bit 4 for a case-sensitive search. */

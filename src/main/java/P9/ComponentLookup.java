@@ -3,6 +3,7 @@ package P9;
 import app.analytics.Analytics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves the app's Analytics (the dialog presenter) from the component, with no
@@ -19,6 +20,6 @@ public final class ComponentLookup implements Function0 {
 
     @Override
     public final Object invoke() {
-        return component.a().getScopeRegistry().getRootScope().get(Ai.E_2.a(Analytics.class), null, null);
+        return component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
     }
 }

@@ -4,7 +4,7 @@ import binding.RewardsPageBinding;
 
 import N4.CommonHelpers;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -42,8 +42,8 @@ public final class RewardsImageLoader implements Function1 {
             case 0: {
                 int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
                 z_2.j("it", url);
-                // When u_2.O is true, nothing loads and the icon keeps what it showed before.
-                if (!u_2.O(url)) {
+                // When StringsKt.isBlank is true, nothing loads and the icon keeps what it showed before.
+                if (!StringsKt.isBlank(url)) {
                     // requireContext throws if the fragment is not attached, so this must run only
                     // while it is attached.
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
@@ -57,7 +57,7 @@ public final class RewardsImageLoader implements Function1 {
             default: {
                 int pageIndex = RewardsPageRootTabScreenFragment.pageIndex;
                 z_2.j("it", url);
-                if (!u_2.O(url)) {
+                if (!StringsKt.isBlank(url)) {
                     Context requireContext = rewardsPageRootTabScreenFragment.requireContext();
                     z_2.i("requireContext(...)", requireContext);
                     ImageView icon = ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).rewardsOffersRewardTabDefaultIcon;

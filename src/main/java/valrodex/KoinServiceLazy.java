@@ -1,6 +1,6 @@
 package valrodex;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
@@ -65,97 +65,97 @@ implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             default: {
                 // Every branch passes the same two nulls and differs only in the requested class.
-                return W7.a_2.t(componentCallbacks).get(E_2.a(ProductViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, null);
             }
             case 28: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(RewardsHomeViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RewardsHomeViewModel.class), null, null);
             }
             case 27: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(ItemsViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, null);
             }
             case 26: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(SecondaryItemsViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SecondaryItemsViewModel.class), null, null);
             }
             case 25: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(PrimaryItemsViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PrimaryItemsViewModel.class), null, null);
             }
             case 24: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(HomeViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
             }
             case 23: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(DeepLinkHandler.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
             }
             case 22: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(UnknownErrorViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(UnknownErrorViewModel.class), null, null);
             }
             case 21: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(AccountLockedErrorViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AccountLockedErrorViewModel.class), null, null);
             }
             case 20: {
                 // Kinds 19 and 20 both request FeedbackViewModel. Remapping one leaves the other
                 // unchanged.
-                return W7.a_2.t(componentCallbacks).get(E_2.a(FeedbackViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), null, null);
             }
             case 19: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(FeedbackViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), null, null);
             }
             case 18: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(NoOpHandler.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(NoOpHandler.class), null, null);
             }
             case 17: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(VacuumViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(VacuumViewModel.class), null, null);
             }
             case 16: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(BrariToFlow.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BrariToFlow.class), null, null);
             }
             case 15: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(UnavailableErrorViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(UnavailableErrorViewModel.class), null, null);
             }
             case 14: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(DogWashViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DogWashViewModel.class), null, null);
             }
             case 13: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(BrariToDiyViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BrariToDiyViewModel.class), null, null);
             }
             case 12: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(BrariToExtraTimeViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BrariToExtraTimeViewModel.class), null, null);
             }
             case 11: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(ReceivedNavigationViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ReceivedNavigationViewModel.class), null, null);
             }
             case 10: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(WashProgressViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(WashProgressViewModel.class), null, null);
             }
             case 9: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(PinCodeViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PinCodeViewModel.class), null, null);
             }
             case 8: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(PointsViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PointsViewModel.class), null, null);
             }
             case 7: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(UpgradeDashboardViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(UpgradeDashboardViewModel.class), null, null);
             }
             case 6: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(RedeemViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RedeemViewModel.class), null, null);
             }
             case 5: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(RedemptionDashboardViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RedemptionDashboardViewModel.class), null, null);
             }
             case 4: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(DashboardViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, null);
             }
             case 3: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(EmptyDashboardViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EmptyDashboardViewModel.class), null, null);
             }
             case 2: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(OrderViewModelBase.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(OrderViewModelBase.class), null, null);
             }
             case 1: {
-                return W7.a_2.t(componentCallbacks).get(E_2.a(BrariToPinCodeViewModel.class), null, null);
+                return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BrariToPinCodeViewModel.class), null, null);
             }
             // Empty case, so kind 0 leaves the switch and resolves PaymentNoOpViewModel below.
             case 0: 
         }
-        return W7.a_2.t(componentCallbacks).get(E_2.a(PaymentNoOpViewModel.class), null, null);
+        return W7.a_2.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentNoOpViewModel.class), null, null);
     }
 }

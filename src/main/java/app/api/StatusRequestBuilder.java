@@ -5,6 +5,7 @@ import io.ktor.http.content.NullBody;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import api.profile.UpdateProfile;
 import request.DependencyInjector;
 import util.ParameterChecks;
@@ -51,7 +52,7 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                 // UpdateProfile.
                 if (request == null) {
                     builder.setBody(empty);
-                    kclass = Ai.E_2.a(UpdateProfile.class);
+                    kclass = Reflection.getOrCreateKotlinClass(UpdateProfile.class);
                 } else if ((Object) request instanceof OutgoingContent) {
                     builder.setBody(request);
                     builder.setBodyType(null);
@@ -59,13 +60,13 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                     return unit;
                 } else {
                     builder.setBody(request);
-                    kclass = Ai.E_2.a(UpdateProfile.class);
+                    kclass = Reflection.getOrCreateKotlinClass(UpdateProfile.class);
                 }
                 kotlin.reflect.KType typeInfo = null;
                 try {
                     // A failed type lookup is swallowed and typeInfo stays null, so applyRequest
                     // gets only the class.
-                    typeInfo = Ai.E_2.c(UpdateProfile.class);
+                    typeInfo = Reflection.typeOf(UpdateProfile.class);
                 } catch (Throwable ignored) {
                 }
                 LayoutInflaterHelper.applyRequest(kclass, typeInfo, builder);
@@ -79,7 +80,7 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                 kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
-                    kclass = Ai.E_2.a(UpdateProfile.class);
+                    kclass = Reflection.getOrCreateKotlinClass(UpdateProfile.class);
                 } else if ((Object) request instanceof OutgoingContent) {
                     builder.setBody(request);
                     builder.setBodyType(null);
@@ -87,11 +88,11 @@ public final class StatusRequestBuilder implements Function1<HttpRequestBuilder,
                     return unit;
                 } else {
                     builder.setBody(request);
-                    kclass = Ai.E_2.a(UpdateProfile.class);
+                    kclass = Reflection.getOrCreateKotlinClass(UpdateProfile.class);
                 }
                 kotlin.reflect.KType typeInfo = null;
                 try {
-                    typeInfo = Ai.E_2.c(UpdateProfile.class);
+                    typeInfo = Reflection.typeOf(UpdateProfile.class);
                 } catch (Throwable ignored) {
                 }
                 LayoutInflaterHelper.applyRequest(kclass, typeInfo, builder);

@@ -6,6 +6,7 @@ import io.ktor.http.content.NullBody;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import app.order.ViewOrderRequest;
 import request.DependencyInjector;
 import util.ParameterChecks;
@@ -53,7 +54,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                 // ViewOrderRequest.
                 if (request == null) {
                     builder.setBody(empty);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 } else if ((Object) request instanceof OutgoingContent) {
                     builder.setBody(request);
                     builder.setBodyType(null);
@@ -61,13 +62,13 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     return unit;
                 } else {
                     builder.setBody(request);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 }
                 kotlin.reflect.KType typeInfo = null;
                 // A failed type lookup is swallowed and leaves typeInfo null; applyRequest then
                 // receives only the class.
                 try {
-                    typeInfo = Ai.E_2.c(ViewOrderRequest.class);
+                    typeInfo = Reflection.typeOf(ViewOrderRequest.class);
                 } catch (Throwable ignored) {
                 }
                 LayoutInflaterHelper.applyRequest(kclass, typeInfo, builder);
@@ -82,7 +83,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                 kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 } else if ((Object) request instanceof OutgoingContent) {
                     builder.setBody(request);
                     builder.setBodyType(null);
@@ -92,11 +93,11 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     return unit;
                 } else {
                     builder.setBody(request);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 }
                 kotlin.reflect.KType typeInfo = null;
                 try {
-                    typeInfo = Ai.E_2.c(ViewOrderRequest.class);
+                    typeInfo = Reflection.typeOf(ViewOrderRequest.class);
                 } catch (Throwable ignored) {
                 }
                 LayoutInflaterHelper.applyRequest(kclass, typeInfo, builder);
@@ -110,7 +111,7 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                 kotlin.reflect.KClass kclass;
                 if (request == null) {
                     builder.setBody(empty);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 } else if ((Object) request instanceof OutgoingContent) {
                     builder.setBody(request);
                     builder.setBodyType(null);
@@ -118,11 +119,11 @@ public final class SubmitRequestBuilder implements Function1<HttpRequestBuilder,
                     return unit;
                 } else {
                     builder.setBody(request);
-                    kclass = Ai.E_2.a(ViewOrderRequest.class);
+                    kclass = Reflection.getOrCreateKotlinClass(ViewOrderRequest.class);
                 }
                 kotlin.reflect.KType typeInfo = null;
                 try {
-                    typeInfo = Ai.E_2.c(ViewOrderRequest.class);
+                    typeInfo = Reflection.typeOf(ViewOrderRequest.class);
                 } catch (Throwable ignored) {
                 }
                 LayoutInflaterHelper.applyRequest(kclass, typeInfo, builder);

@@ -39,6 +39,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument function whose behaviour is chosen by id. Ids 0 to 22 each expect their own
@@ -97,7 +98,7 @@ public final class SwitchLambda
                         // recorded body class is still LoyaltyItemsRequest.
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         } else {
                             // The cast to Object keeps this check compiling whatever the request
                             // type's relation to io.ktor.http.content.OutgoingContent. A match is passed in as is, gets d(null)
@@ -112,12 +113,12 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         }
                         // Any Throwable from the type lookup is dropped; y still runs, with
                         // bodyType left null.
                         try {
-                            bodyType = Ai.E_2.c(LoyaltyItemsRequest.class);
+                            bodyType = Reflection.typeOf(LoyaltyItemsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(12, builder);
@@ -136,7 +137,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -145,10 +146,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(VerifyEmailRequest.class);
+                            bodyType = Reflection.typeOf(VerifyEmailRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(16, builder);
@@ -165,7 +166,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -174,10 +175,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(FavOrderDeleteRequest.class);
+                            bodyType = Reflection.typeOf(FavOrderDeleteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(21, builder);
@@ -198,7 +199,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -207,10 +208,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(AddCartRequest.class);
+                            bodyType = Reflection.typeOf(AddCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(16, builder);
@@ -227,7 +228,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -236,10 +237,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SiteRequest.class);
+                            bodyType = Reflection.typeOf(SiteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(19, builder);
@@ -258,7 +259,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -267,10 +268,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpdateOrderRequest.class);
+                            bodyType = Reflection.typeOf(UpdateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(3, builder);
@@ -288,7 +289,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -297,10 +298,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ValidateSms.class);
+                            bodyType = Reflection.typeOf(ValidateSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(12, builder);
@@ -317,7 +318,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -326,10 +327,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RemoveFromCartRequest.class);
+                            bodyType = Reflection.typeOf(RemoveFromCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(23, builder);
@@ -346,7 +347,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -355,10 +356,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(BrandRequest.class);
+                            bodyType = Reflection.typeOf(BrandRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(14, builder);
@@ -375,7 +376,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -384,10 +385,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SendSms.class);
+                            bodyType = Reflection.typeOf(SendSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(13, builder);
@@ -405,7 +406,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -414,10 +415,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RateOrderRequest.class);
+                            bodyType = Reflection.typeOf(RateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(17, builder);
@@ -435,7 +436,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -444,10 +445,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpsellProductsRequest.class);
+                            bodyType = Reflection.typeOf(UpsellProductsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(18, builder);
@@ -473,7 +474,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -482,10 +483,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ManualWashTerminalCheckRequest.class);
+                            bodyType = Reflection.typeOf(ManualWashTerminalCheckRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(19, builder);

@@ -110,8 +110,7 @@ class CarbonRepository : KoinDependencyHolder() {
             dependency4.value.api.value.getCarbonFeed(authorisedString).carbonFeed
         if (carbonFeed != null) {
             carbonFeed.costsStructures?.forEach { structure ->
-                val fuelType = if (t_2.w(
-                        structure.fuelTypeName,
+                val fuelType = if (structure.fuelTypeName.equals(
                         "Diesel",
                         true
                     )

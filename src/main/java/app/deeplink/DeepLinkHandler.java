@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler extends KoinDependencyHolder {
     public final kotlin.Lazy lazyServiceO;
@@ -89,7 +90,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
      * parameters it needs are missing. QR links return false after their job is handed off.
      */
     public final boolean handleDeepLink(String str) {
-        boolean isQrLink = t_2.D(str, "http://qr.store.example/app", false);
+        boolean isQrLink = StringsKt.startsWith(str, "http://qr.store.example/app", false);
         GlobalScope globalScope = GlobalScope.INSTANCE;
         if (isQrLink) {
             // The code given to RewardsDeepLinkCoroutine is the result of t_2.A applied to the
@@ -100,7 +101,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
             Map params = new LinkedHashMap<>();
             Uri.EMPTY.getClass();
             I5.f_2 uri = new I5.f_2(str);
-            if ((!t_2.D(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
+            if ((!StringsKt.startsWith(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
                 if (!uri.h()) {
                     // This is not caught here. openUrl's catch logs it and still returns true.
                     throw new UnsupportedOperationException("This isn't a hierarchical URI.");
@@ -249,7 +250,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     public final boolean openUrl(String urlString, boolean handleInApp) {
         try {
             // Any Exception below is logged and the method still returns true.
-            if (!t_2.D(urlString, "https://play.google.com/store/apps/", false) && !u_2.E(urlString, "APP_STORE_ID", false)) {
+            if (!StringsKt.startsWith(urlString, "https://play.google.com/store/apps/", false) && !StringsKt.contains(urlString, "APP_STORE_ID", false)) {
                 // With handleInApp false, the URL goes straight to the browser without trying
                 // deep-link handling.
                 if (!handleInApp) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import app.account.AccountManager;
 import app.auth.AuthController;
 import app.auth.RemoteConfigReader;
@@ -48,66 +48,66 @@ public final class KoinResolver extends Lambda implements Function0 {
       // are positional, so renumbering a case changes what existing callers receive.
       switch (kind) {
          case 0:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 1:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 2:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 3:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 4:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 5:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 6:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 7:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 8:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(CartManager.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
          case 9:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null);
          case 10:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null);
          case 11:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthController.class), null, null);
          case 12:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthController.class), null, null);
          case 13:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(ConfigProvider.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 14:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(TimeFormatUtil.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TimeFormatUtil.class), null, null);
          case 15:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 16:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AccountManager.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
          case 17:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthController.class), null, null);
          case 18:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
          case 19:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AuthController.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthController.class), null, null);
          case 20:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
          case 21:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
          case 22:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null);
          case 23:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(HomeViewModel.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, null);
          case 24:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(RewardsHomeViewModel.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RewardsHomeViewModel.class), null, null);
          case 25:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(StartupFragment.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StartupFragment.class), null, null);
          case 26:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(ReservationService.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null);
          case 27:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(HomeFeedLoader.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null, null);
          case 28:
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(CoreActivityDependencies.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CoreActivityDependencies.class), null, null);
          default:
             // Unknown kinds fall back to NavigationHandler rather than failing.
-            return this.component.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+            return this.component.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
       }
    }
 }

@@ -197,7 +197,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
             return day + " " + monthCapitalized + " " + year + '\n' + time;
         } else {
             String datePart = day + " " + monthCapitalized + " " + year;
-            if (Hi.u_2.O(optionalText)) {
+            if (StringsKt.isBlank(optionalText)) {
                 return datePart + " - " +
                         ((TimeFormatUtil) formatter$delegate.getValue())
                                 .formatLocalTime(convertedTime);

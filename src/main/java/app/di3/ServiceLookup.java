@@ -1,6 +1,6 @@
 package app.di3;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import app.progress.ProgressTracker;
@@ -55,67 +55,67 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             case 0:
                 // Each case asks the root scope of provider's Koin for the class, with no qualifier
                 // and no parameters.
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
             case 1:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
             case 2:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AppConfig.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             case 3:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(BrazeTracker.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BrazeTracker.class), null, null);
             case 4:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(DeepLinkHandler.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
             case 5:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(CoreActivityDependencies.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CoreActivityDependencies.class), null, null);
             case 6:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AnalyticsHolder.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, null);
             case 7:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 8:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AccountManager.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 9:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProgressTracker.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
             case 10:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteProfileService.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteProfileService.class), null, null);
             case 11:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 12:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(FeatureFlag.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeatureFlag.class), null, null);
             case 13:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(CarbonRepository.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CarbonRepository.class), null, null);
             case 14:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(KtorfitService.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KtorfitService.class), null, null);
             case 15:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(KtorfitServiceInvoker.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KtorfitServiceInvoker.class), null, null);
             case 16:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ApiService.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             case 17:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(AccountApiService.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountApiService.class), null, null);
             case 18:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 19:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 20:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 21:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(HomeFeedLoader.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(HomeFeedLoader.class), null, null);
             case 22:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(SubscriptionRepository.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
             case 23:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteDataSource.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
             case 24:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(LoginManager.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null);
             case 25:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(ProfileInstallerHelper.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProfileInstallerHelper.class), null, null);
             case 26:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(NavigationHandler.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 27:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(RemoteConfigReader.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null);
             case 28:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(InsightsReporter.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InsightsReporter.class), null, null);
             // Any index outside 0 to 28, negative ones included, resolves LocationViewModelRef, so
             // an unknown index is not rejected here.
             default:
-                return provider.a().getScopeRegistry().getRootScope().get(E_2.a(LocationViewModelRef.class), null, null);
+                return provider.a().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationViewModelRef.class), null, null);
         }
     }
 }

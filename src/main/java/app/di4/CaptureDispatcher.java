@@ -1,6 +1,6 @@
 package app.di4;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 
@@ -143,7 +143,7 @@ public final class CaptureDispatcher implements Function1 {
                     // without type lookup, and anything else is sent with its class info.
                     if (requestType == null) {
                         requestBuilder.setBody(nullBody);
-                        kClass = E_2.a(ManualWashRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(ManualWashRequest.class);
                     } else if ((Object) requestType instanceof io.ktor.http.content.OutgoingContent) {
                         requestBuilder.setBody(requestType);
                         requestBuilder.setBodyType(null);
@@ -153,13 +153,13 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         requestBuilder.setBody(requestType);
-                        kClass = E_2.a(ManualWashRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(ManualWashRequest.class);
                     }
                     // If the lookup throws, tArray stays null and setProviderName receives null
                     // for it.
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(ManualWashRequest.class);
+                        tArray = Reflection.typeOf(ManualWashRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -182,7 +182,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (object == null) {
                         model.setBody(nullBody);
-                        kClass = E_2.a(RdCreateFuelOrderRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderRequest.class);
                     } else if ((Object) object instanceof io.ktor.http.content.OutgoingContent) {
                         model.setBody(object);
                         model.setBodyType(null);
@@ -190,11 +190,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         model.setBody(object);
-                        kClass = E_2.a(RdCreateFuelOrderRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderRequest.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(RdCreateFuelOrderRequest.class);
+                        tArray = Reflection.typeOf(RdCreateFuelOrderRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -215,7 +215,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (ref == null) {
                         builder.setBody(nullBody);
-                        kClass = E_2.a(NotNowCarbonFeedJoin.class);
+                        kClass = Reflection.getOrCreateKotlinClass(NotNowCarbonFeedJoin.class);
                     } else if ((Object) ref instanceof io.ktor.http.content.OutgoingContent) {
                         builder.setBody(ref);
                         builder.setBodyType(null);
@@ -223,11 +223,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         builder.setBody(ref);
-                        kClass = E_2.a(NotNowCarbonFeedJoin.class);
+                        kClass = Reflection.getOrCreateKotlinClass(NotNowCarbonFeedJoin.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(NotNowCarbonFeedJoin.class);
+                        tArray = Reflection.typeOf(NotNowCarbonFeedJoin.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -248,7 +248,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (innerDeclaration == null) {
                         nextParent.setBody(nullBody);
-                        kClass = E_2.a(PaymentRecoveryPaidInStoreRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentRecoveryPaidInStoreRequest.class);
                     } else if ((Object) innerDeclaration instanceof io.ktor.http.content.OutgoingContent) {
                         nextParent.setBody(innerDeclaration);
                         nextParent.setBodyType(null);
@@ -256,11 +256,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         nextParent.setBody(innerDeclaration);
-                        kClass = E_2.a(PaymentRecoveryPaidInStoreRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentRecoveryPaidInStoreRequest.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(PaymentRecoveryPaidInStoreRequest.class);
+                        tArray = Reflection.typeOf(PaymentRecoveryPaidInStoreRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -281,7 +281,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (args == null) {
                         definition.setBody(nullBody);
-                        kClass = E_2.a(OptInArgs.class);
+                        kClass = Reflection.getOrCreateKotlinClass(OptInArgs.class);
                     } else if ((Object) args instanceof io.ktor.http.content.OutgoingContent) {
                         definition.setBody(args);
                         definition.setBodyType(null);
@@ -289,11 +289,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         definition.setBody(args);
-                        kClass = E_2.a(OptInArgs.class);
+                        kClass = Reflection.getOrCreateKotlinClass(OptInArgs.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(OptInArgs.class);
+                        tArray = Reflection.typeOf(OptInArgs.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -314,7 +314,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (requestSource == null) {
                         property.setBody(nullBody);
-                        kClass = E_2.a(CancelPaymentNowRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(CancelPaymentNowRequest.class);
                     } else if ((Object) requestSource instanceof io.ktor.http.content.OutgoingContent) {
                         property.setBody(requestSource);
                         property.setBodyType(null);
@@ -322,11 +322,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         property.setBody(requestSource);
-                        kClass = E_2.a(CancelPaymentNowRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(CancelPaymentNowRequest.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(CancelPaymentNowRequest.class);
+                        tArray = Reflection.typeOf(CancelPaymentNowRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -348,7 +348,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (index == null) {
                         requestBuilder.setBody(nullBody);
-                        kClass = E_2.a(NearByLocationRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(NearByLocationRequest.class);
                     } else if ((Object) index instanceof io.ktor.http.content.OutgoingContent) {
                         requestBuilder.setBody(index);
                         requestBuilder.setBodyType(null);
@@ -358,11 +358,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         requestBuilder.setBody(index);
-                        kClass = E_2.a(NearByLocationRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(NearByLocationRequest.class);
                     }
                     KType value2 = null;
                     try {
-                        value2 = E_2.c(NearByLocationRequest.class);
+                        value2 = Reflection.typeOf(NearByLocationRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -383,7 +383,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (deviceIdForTelemetry == null) {
                         decoder.setBody(nullBody);
-                        kClass = E_2.a(PaymentNowRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentNowRequest.class);
                     } else if ((Object) deviceIdForTelemetry instanceof io.ktor.http.content.OutgoingContent) {
                         decoder.setBody(deviceIdForTelemetry);
                         decoder.setBodyType(null);
@@ -391,11 +391,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         decoder.setBody(deviceIdForTelemetry);
-                        kClass = E_2.a(PaymentNowRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentNowRequest.class);
                     }
                     KType type = null;
                     try {
-                        type = E_2.c(PaymentNowRequest.class);
+                        type = Reflection.typeOf(PaymentNowRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -416,7 +416,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (building == null) {
                         requestBuilder.setBody(nullBody);
-                        kClass = E_2.a(CardDataPeregrine.class);
+                        kClass = Reflection.getOrCreateKotlinClass(CardDataPeregrine.class);
                     } else if ((Object) building instanceof io.ktor.http.content.OutgoingContent) {
                         requestBuilder.setBody(building);
                         requestBuilder.setBodyType(null);
@@ -424,11 +424,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         requestBuilder.setBody(building);
-                        kClass = E_2.a(CardDataPeregrine.class);
+                        kClass = Reflection.getOrCreateKotlinClass(CardDataPeregrine.class);
                     }
                     KType tClass = null;
                     try {
-                        tClass = E_2.c(CardDataPeregrine.class);
+                        tClass = Reflection.typeOf(CardDataPeregrine.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -450,7 +450,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (mapper == null) {
                         model.setBody(nullBody);
-                        kClass = E_2.a(MarketingPermission.class);
+                        kClass = Reflection.getOrCreateKotlinClass(MarketingPermission.class);
                     } else if ((Object) mapper instanceof io.ktor.http.content.OutgoingContent) {
                         model.setBody(mapper);
                         model.setBodyType(null);
@@ -458,11 +458,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         model.setBody(mapper);
-                        kClass = E_2.a(MarketingPermission.class);
+                        kClass = Reflection.getOrCreateKotlinClass(MarketingPermission.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(MarketingPermission.class);
+                        tArray = Reflection.typeOf(MarketingPermission.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -483,7 +483,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (source == null) {
                         arrayList.setBody(nullBody);
-                        kClass = E_2.a(VersionProfile.class);
+                        kClass = Reflection.getOrCreateKotlinClass(VersionProfile.class);
                     } else if ((Object) source instanceof io.ktor.http.content.OutgoingContent) {
                         arrayList.setBody(source);
                         arrayList.setBodyType(null);
@@ -491,11 +491,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         arrayList.setBody(source);
-                        kClass = E_2.a(VersionProfile.class);
+                        kClass = Reflection.getOrCreateKotlinClass(VersionProfile.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(VersionProfile.class);
+                        tArray = Reflection.typeOf(VersionProfile.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -516,7 +516,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (bodyFactory == null) {
                         requestBuilder.setBody(nullBody);
-                        kClass = E_2.a(PaymentMethodRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentMethodRequest.class);
                     } else if ((Object) bodyFactory instanceof io.ktor.http.content.OutgoingContent) {
                         requestBuilder.setBody(bodyFactory);
                         requestBuilder.setBodyType(null);
@@ -524,11 +524,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         requestBuilder.setBody(bodyFactory);
-                        kClass = E_2.a(PaymentMethodRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PaymentMethodRequest.class);
                     }
                     KType vt = null;
                     try {
-                        vt = E_2.c(PaymentMethodRequest.class);
+                        vt = Reflection.typeOf(PaymentMethodRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -549,7 +549,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (decode == null) {
                         client.setBody(nullBody);
-                        kClass = E_2.a(RdCreateFuelOrderStatusRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderStatusRequest.class);
                     } else if ((Object) decode instanceof io.ktor.http.content.OutgoingContent) {
                         client.setBody(decode);
                         client.setBodyType(null);
@@ -557,11 +557,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         client.setBody(decode);
-                        kClass = E_2.a(RdCreateFuelOrderStatusRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderStatusRequest.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(RdCreateFuelOrderStatusRequest.class);
+                        tArray = Reflection.typeOf(RdCreateFuelOrderStatusRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -582,7 +582,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (pushData == null) {
                         testRequest.setBody(nullBody);
-                        kClass = E_2.a(PushData.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PushData.class);
                     } else if ((Object) pushData instanceof io.ktor.http.content.OutgoingContent) {
                         testRequest.setBody(pushData);
                         testRequest.setBodyType(null);
@@ -590,11 +590,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         testRequest.setBody(pushData);
-                        kClass = E_2.a(PushData.class);
+                        kClass = Reflection.getOrCreateKotlinClass(PushData.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(PushData.class);
+                        tArray = Reflection.typeOf(PushData.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
@@ -615,7 +615,7 @@ public final class CaptureDispatcher implements Function1 {
                     KClass kClass;
                     if (request == null) {
                         call.setBody(nullBody);
-                        kClass = E_2.a(GiveOptRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(GiveOptRequest.class);
                     } else if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                         call.setBody(request);
                         call.setBodyType(null);
@@ -623,11 +623,11 @@ public final class CaptureDispatcher implements Function1 {
                         return unit;
                     } else {
                         call.setBody(request);
-                        kClass = E_2.a(GiveOptRequest.class);
+                        kClass = Reflection.getOrCreateKotlinClass(GiveOptRequest.class);
                     }
                     KType tArray = null;
                     try {
-                        tArray = E_2.c(GiveOptRequest.class);
+                        tArray = Reflection.typeOf(GiveOptRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }

@@ -45,7 +45,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.emptyText, "");
         // birthDate and isAdult are only posted when a date of birth is present. Otherwise they
         // keep their previous values.
-        if (!Hi.u_2.O(accountManager.getDob())) {
+        if (!StringsKt.isBlank(accountManager.getDob())) {
             String dob = accountManager.getDob();
             // Position of the first '-' in the date of birth, or -1 if there is none
             int length = dob.length();

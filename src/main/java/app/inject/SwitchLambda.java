@@ -1,6 +1,6 @@
 package app.inject;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 
@@ -345,12 +345,12 @@ public final class SwitchLambda implements Function1 {
                     // A null request sends nullBody in its place. The type still attached is
                     // QrCodeRequest, not the type of nullBody.
                     httpRequestBuilder.setBody(nullBody);
-                    KClass of = E_2.a(QrCodeRequest.class);
+                    KClass of = Reflection.getOrCreateKotlinClass(QrCodeRequest.class);
                     try {
-                        // kType is replaced only when this lookup returns. If E_2.c throws, the
-                        // Throwable is dropped and attachBody still gets the class from E_2.a, but
+                        // kType is replaced only when this lookup returns. If Reflection.typeOf throws, the
+                        // Throwable is dropped and attachBody still gets the class from getOrCreateKotlinClass, but
                         // null for the type argument.
-                        kType = E_2.c(QrCodeRequest.class);
+                        kType = Reflection.typeOf(QrCodeRequest.class);
                     } catch (Throwable unused) {
                     }
                     LayoutInflaterHelper.attachBody(of, kType, httpRequestBuilder);
@@ -363,9 +363,9 @@ public final class SwitchLambda implements Function1 {
                     // in every request case below.
                     if ((!((Object) qrCodeRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder.setBody(qrCodeRequest2);
-                        KClass of2 = E_2.a(QrCodeRequest.class);
+                        KClass of2 = Reflection.getOrCreateKotlinClass(QrCodeRequest.class);
                         try {
-                            kType = E_2.c(QrCodeRequest.class);
+                            kType = Reflection.typeOf(QrCodeRequest.class);
                         } catch (Throwable unused2) {
                         }
                         LayoutInflaterHelper.attachBody(of2, kType, httpRequestBuilder);
@@ -389,9 +389,9 @@ public final class SwitchLambda implements Function1 {
                 // number.
                 if (getCartRequest2 == null) {
                     typedRequestWith.setBody(nullBody);
-                    KClass of3 = E_2.a(GetCartRequest.class);
+                    KClass of3 = Reflection.getOrCreateKotlinClass(GetCartRequest.class);
                     try {
-                        kType = E_2.c(GetCartRequest.class);
+                        kType = Reflection.typeOf(GetCartRequest.class);
                     } catch (Throwable unused3) {
                     }
                     LayoutInflaterHelper.attachBody(of3, kType, typedRequestWith);
@@ -399,9 +399,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) getCartRequest2 instanceof OutgoingContent))) {
                         typedRequestWith.setBody(getCartRequest2);
-                        KClass of4 = E_2.a(GetCartRequest.class);
+                        KClass of4 = Reflection.getOrCreateKotlinClass(GetCartRequest.class);
                         try {
-                            kType = E_2.c(GetCartRequest.class);
+                            kType = Reflection.typeOf(GetCartRequest.class);
                         } catch (Throwable unused4) {
                         }
                         LayoutInflaterHelper.attachBody(of4, kType, typedRequestWith);
@@ -423,9 +423,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", httpRequestBuilder2, (KtorfitService) this.second, 20);
                 if (authRequest2 == null) {
                     httpRequestBuilder2.setBody(nullBody);
-                    KClass of5 = E_2.a(AuthRequest.class);
+                    KClass of5 = Reflection.getOrCreateKotlinClass(AuthRequest.class);
                     try {
-                        kType = E_2.c(AuthRequest.class);
+                        kType = Reflection.typeOf(AuthRequest.class);
                     } catch (Throwable unused5) {
                     }
                     LayoutInflaterHelper.attachBody(of5, kType, httpRequestBuilder2);
@@ -433,9 +433,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) authRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder2.setBody(authRequest2);
-                        KClass of6 = E_2.a(AuthRequest.class);
+                        KClass of6 = Reflection.getOrCreateKotlinClass(AuthRequest.class);
                         try {
-                            kType = E_2.c(AuthRequest.class);
+                            kType = Reflection.typeOf(AuthRequest.class);
                         } catch (Throwable unused6) {
                         }
                         LayoutInflaterHelper.attachBody(of6, kType, httpRequestBuilder2);
@@ -460,9 +460,9 @@ public final class SwitchLambda implements Function1 {
                 httpRequestBuilder3.url(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
                 if (orderProductRequest2 == null) {
                     httpRequestBuilder3.setBody(nullBody);
-                    KClass of7 = E_2.a(OrderProductRequest.class);
+                    KClass of7 = Reflection.getOrCreateKotlinClass(OrderProductRequest.class);
                     try {
-                        kType = E_2.c(OrderProductRequest.class);
+                        kType = Reflection.typeOf(OrderProductRequest.class);
                     } catch (Throwable unused7) {
                     }
                     LayoutInflaterHelper.attachBody(of7, kType, httpRequestBuilder3);
@@ -470,9 +470,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) orderProductRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder3.setBody(orderProductRequest2);
-                        KClass of8 = E_2.a(OrderProductRequest.class);
+                        KClass of8 = Reflection.getOrCreateKotlinClass(OrderProductRequest.class);
                         try {
-                            kType = E_2.c(OrderProductRequest.class);
+                            kType = Reflection.typeOf(OrderProductRequest.class);
                         } catch (Throwable unused8) {
                         }
                         LayoutInflaterHelper.attachBody(of8, kType, httpRequestBuilder3);
@@ -494,9 +494,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith2, (KtorfitService) this.second, 18);
                 if (locationRequest2 == null) {
                     typedRequestWith2.setBody(nullBody);
-                    KClass of9 = E_2.a(LocationRequest.class);
+                    KClass of9 = Reflection.getOrCreateKotlinClass(LocationRequest.class);
                     try {
-                        kType = E_2.c(LocationRequest.class);
+                        kType = Reflection.typeOf(LocationRequest.class);
                     } catch (Throwable unused9) {
                     }
                     LayoutInflaterHelper.attachBody(of9, kType, typedRequestWith2);
@@ -504,9 +504,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) locationRequest2 instanceof OutgoingContent))) {
                         typedRequestWith2.setBody(locationRequest2);
-                        KClass of10 = E_2.a(LocationRequest.class);
+                        KClass of10 = Reflection.getOrCreateKotlinClass(LocationRequest.class);
                         try {
-                            kType = E_2.c(LocationRequest.class);
+                            kType = Reflection.typeOf(LocationRequest.class);
                         } catch (Throwable unused10) {
                         }
                         LayoutInflaterHelper.attachBody(of10, kType, typedRequestWith2);
@@ -527,9 +527,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", httpRequestBuilder4, (KtorfitService) this.second, 27);
                 if (brandProductsRequest2 == null) {
                     httpRequestBuilder4.setBody(nullBody);
-                    KClass of11 = E_2.a(BrandProductsRequest.class);
+                    KClass of11 = Reflection.getOrCreateKotlinClass(BrandProductsRequest.class);
                     try {
-                        kType = E_2.c(BrandProductsRequest.class);
+                        kType = Reflection.typeOf(BrandProductsRequest.class);
                     } catch (Throwable unused11) {
                     }
                     LayoutInflaterHelper.attachBody(of11, kType, httpRequestBuilder4);
@@ -537,9 +537,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) brandProductsRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder4.setBody(brandProductsRequest2);
-                        KClass of12 = E_2.a(BrandProductsRequest.class);
+                        KClass of12 = Reflection.getOrCreateKotlinClass(BrandProductsRequest.class);
                         try {
-                            kType = E_2.c(BrandProductsRequest.class);
+                            kType = Reflection.typeOf(BrandProductsRequest.class);
                         } catch (Throwable unused12) {
                         }
                         LayoutInflaterHelper.attachBody(of12, kType, httpRequestBuilder4);
@@ -560,9 +560,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith3, (KtorfitService) this.second, 8);
                 if (getInTouchRequest2 == null) {
                     typedRequestWith3.setBody(nullBody);
-                    KClass of13 = E_2.a(GetInTouchRequest.class);
+                    KClass of13 = Reflection.getOrCreateKotlinClass(GetInTouchRequest.class);
                     try {
-                        kType = E_2.c(GetInTouchRequest.class);
+                        kType = Reflection.typeOf(GetInTouchRequest.class);
                     } catch (Throwable unused13) {
                     }
                     LayoutInflaterHelper.attachBody(of13, kType, typedRequestWith3);
@@ -570,9 +570,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) getInTouchRequest2 instanceof OutgoingContent))) {
                         typedRequestWith3.setBody(getInTouchRequest2);
-                        KClass of14 = E_2.a(GetInTouchRequest.class);
+                        KClass of14 = Reflection.getOrCreateKotlinClass(GetInTouchRequest.class);
                         try {
-                            kType = E_2.c(GetInTouchRequest.class);
+                            kType = Reflection.typeOf(GetInTouchRequest.class);
                         } catch (Throwable unused14) {
                         }
                         LayoutInflaterHelper.attachBody(of14, kType, typedRequestWith3);
@@ -595,9 +595,9 @@ public final class SwitchLambda implements Function1 {
                 // nullBody when first is null.
                 if (cartListResponse2 == null) {
                     httpRequestBuilder5.setBody(nullBody);
-                    KClass of15 = E_2.a(HomeFeedRequest.class);
+                    KClass of15 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                     try {
-                        kType = E_2.c(HomeFeedRequest.class);
+                        kType = Reflection.typeOf(HomeFeedRequest.class);
                     } catch (Throwable unused15) {
                     }
                     LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
@@ -605,9 +605,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) cartListResponse2 instanceof OutgoingContent))) {
                         httpRequestBuilder5.setBody(cartListResponse2);
-                        KClass of16 = E_2.a(HomeFeedRequest.class);
+                        KClass of16 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                         try {
-                            kType = E_2.c(HomeFeedRequest.class);
+                            kType = Reflection.typeOf(HomeFeedRequest.class);
                         } catch (Throwable unused16) {
                         }
                         LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
@@ -628,9 +628,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith4, (KtorfitService) this.second, 26);
                 if (favouriteProductRequest2 == null) {
                     typedRequestWith4.setBody(nullBody);
-                    KClass of17 = E_2.a(FavouriteProductRequest.class);
+                    KClass of17 = Reflection.getOrCreateKotlinClass(FavouriteProductRequest.class);
                     try {
-                        kType = E_2.c(FavouriteProductRequest.class);
+                        kType = Reflection.typeOf(FavouriteProductRequest.class);
                     } catch (Throwable unused17) {
                     }
                     LayoutInflaterHelper.attachBody(of17, kType, typedRequestWith4);
@@ -638,9 +638,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favouriteProductRequest2 instanceof OutgoingContent))) {
                         typedRequestWith4.setBody(favouriteProductRequest2);
-                        KClass of18 = E_2.a(FavouriteProductRequest.class);
+                        KClass of18 = Reflection.getOrCreateKotlinClass(FavouriteProductRequest.class);
                         try {
-                            kType = E_2.c(FavouriteProductRequest.class);
+                            kType = Reflection.typeOf(FavouriteProductRequest.class);
                         } catch (Throwable unused18) {
                         }
                         LayoutInflaterHelper.attachBody(of18, kType, typedRequestWith4);
@@ -661,9 +661,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith5, (KtorfitService) this.second, 14);
                 if (addQrCodeRequest2 == null) {
                     typedRequestWith5.setBody(nullBody);
-                    KClass of19 = E_2.a(AddQrCodeRequest.class);
+                    KClass of19 = Reflection.getOrCreateKotlinClass(AddQrCodeRequest.class);
                     try {
-                        kType = E_2.c(AddQrCodeRequest.class);
+                        kType = Reflection.typeOf(AddQrCodeRequest.class);
                     } catch (Throwable unused19) {
                     }
                     LayoutInflaterHelper.attachBody(of19, kType, typedRequestWith5);
@@ -671,9 +671,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) addQrCodeRequest2 instanceof OutgoingContent))) {
                         typedRequestWith5.setBody(addQrCodeRequest2);
-                        KClass of20 = E_2.a(AddQrCodeRequest.class);
+                        KClass of20 = Reflection.getOrCreateKotlinClass(AddQrCodeRequest.class);
                         try {
-                            kType = E_2.c(AddQrCodeRequest.class);
+                            kType = Reflection.typeOf(AddQrCodeRequest.class);
                         } catch (Throwable unused20) {
                         }
                         LayoutInflaterHelper.attachBody(of20, kType, typedRequestWith5);
@@ -694,9 +694,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith6, (KtorfitService) this.second, 10);
                 if (favouriteOrderRequest2 == null) {
                     typedRequestWith6.setBody(nullBody);
-                    KClass of21 = E_2.a(FavouriteOrderRequest.class);
+                    KClass of21 = Reflection.getOrCreateKotlinClass(FavouriteOrderRequest.class);
                     try {
-                        kType = E_2.c(FavouriteOrderRequest.class);
+                        kType = Reflection.typeOf(FavouriteOrderRequest.class);
                     } catch (Throwable unused21) {
                     }
                     LayoutInflaterHelper.attachBody(of21, kType, typedRequestWith6);
@@ -704,9 +704,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favouriteOrderRequest2 instanceof OutgoingContent))) {
                         typedRequestWith6.setBody(favouriteOrderRequest2);
-                        KClass of22 = E_2.a(FavouriteOrderRequest.class);
+                        KClass of22 = Reflection.getOrCreateKotlinClass(FavouriteOrderRequest.class);
                         try {
-                            kType = E_2.c(FavouriteOrderRequest.class);
+                            kType = Reflection.typeOf(FavouriteOrderRequest.class);
                         } catch (Throwable unused22) {
                         }
                         LayoutInflaterHelper.attachBody(of22, kType, typedRequestWith6);
@@ -727,9 +727,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith7, (KtorfitService) this.second, 28);
                 if (processCartRequest3 == null) {
                     typedRequestWith7.setBody(nullBody);
-                    KClass of23 = E_2.a(ProcessCartRequest.class);
+                    KClass of23 = Reflection.getOrCreateKotlinClass(ProcessCartRequest.class);
                     try {
-                        kType = E_2.c(ProcessCartRequest.class);
+                        kType = Reflection.typeOf(ProcessCartRequest.class);
                     } catch (Throwable unused23) {
                     }
                     LayoutInflaterHelper.attachBody(of23, kType, typedRequestWith7);
@@ -737,9 +737,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) processCartRequest3 instanceof OutgoingContent))) {
                         typedRequestWith7.setBody(processCartRequest3);
-                        KClass of24 = E_2.a(ProcessCartRequest.class);
+                        KClass of24 = Reflection.getOrCreateKotlinClass(ProcessCartRequest.class);
                         try {
-                            kType = E_2.c(ProcessCartRequest.class);
+                            kType = Reflection.typeOf(ProcessCartRequest.class);
                         } catch (Throwable unused24) {
                         }
                         LayoutInflaterHelper.attachBody(of24, kType, typedRequestWith7);
@@ -762,9 +762,9 @@ public final class SwitchLambda implements Function1 {
                 httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
                 if (cartItemUpdate2 == null) {
                     httpRequestBuilder6.setBody(nullBody);
-                    KClass of25 = E_2.a(ToggleRewardRequest.class);
+                    KClass of25 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                     try {
-                        kType = E_2.c(ToggleRewardRequest.class);
+                        kType = Reflection.typeOf(ToggleRewardRequest.class);
                     } catch (Throwable unused25) {
                     }
                     LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
@@ -772,9 +772,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) cartItemUpdate2 instanceof OutgoingContent))) {
                         httpRequestBuilder6.setBody(cartItemUpdate2);
-                        KClass of26 = E_2.a(ToggleRewardRequest.class);
+                        KClass of26 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                         try {
-                            kType = E_2.c(ToggleRewardRequest.class);
+                            kType = Reflection.typeOf(ToggleRewardRequest.class);
                         } catch (Throwable unused26) {
                         }
                         LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);
@@ -795,9 +795,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith8, (KtorfitService) this.second, 5);
                 if (verifyResetPasswordRequest2 == null) {
                     typedRequestWith8.setBody(nullBody);
-                    KClass of27 = E_2.a(VerifyResetPasswordRequest.class);
+                    KClass of27 = Reflection.getOrCreateKotlinClass(VerifyResetPasswordRequest.class);
                     try {
-                        kType = E_2.c(VerifyResetPasswordRequest.class);
+                        kType = Reflection.typeOf(VerifyResetPasswordRequest.class);
                     } catch (Throwable unused27) {
                     }
                     LayoutInflaterHelper.attachBody(of27, kType, typedRequestWith8);
@@ -805,9 +805,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) verifyResetPasswordRequest2 instanceof OutgoingContent))) {
                         typedRequestWith8.setBody(verifyResetPasswordRequest2);
-                        KClass of28 = E_2.a(VerifyResetPasswordRequest.class);
+                        KClass of28 = Reflection.getOrCreateKotlinClass(VerifyResetPasswordRequest.class);
                         try {
-                            kType = E_2.c(VerifyResetPasswordRequest.class);
+                            kType = Reflection.typeOf(VerifyResetPasswordRequest.class);
                         } catch (Throwable unused28) {
                         }
                         LayoutInflaterHelper.attachBody(of28, kType, typedRequestWith8);
@@ -828,9 +828,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith9, (KtorfitService) this.second, 25);
                 if (resetPassword2 == null) {
                     typedRequestWith9.setBody(nullBody);
-                    KClass of29 = E_2.a(ResetPassword.class);
+                    KClass of29 = Reflection.getOrCreateKotlinClass(ResetPassword.class);
                     try {
-                        kType = E_2.c(ResetPassword.class);
+                        kType = Reflection.typeOf(ResetPassword.class);
                     } catch (Throwable unused29) {
                     }
                     LayoutInflaterHelper.attachBody(of29, kType, typedRequestWith9);
@@ -838,9 +838,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) resetPassword2 instanceof OutgoingContent))) {
                         typedRequestWith9.setBody(resetPassword2);
-                        KClass of30 = E_2.a(ResetPassword.class);
+                        KClass of30 = Reflection.getOrCreateKotlinClass(ResetPassword.class);
                         try {
-                            kType = E_2.c(ResetPassword.class);
+                            kType = Reflection.typeOf(ResetPassword.class);
                         } catch (Throwable unused30) {
                         }
                         LayoutInflaterHelper.attachBody(of30, kType, typedRequestWith9);
@@ -865,9 +865,9 @@ public final class SwitchLambda implements Function1 {
                 DependencyInjector.url("POST", typedRequestWith10, (KtorfitService) this.second, 0);
                 if (favProductDeleteRequest2 == null) {
                     typedRequestWith10.setBody(nullBody);
-                    KClass of31 = E_2.a(FavProductDeleteRequest.class);
+                    KClass of31 = Reflection.getOrCreateKotlinClass(FavProductDeleteRequest.class);
                     try {
-                        kType = E_2.c(FavProductDeleteRequest.class);
+                        kType = Reflection.typeOf(FavProductDeleteRequest.class);
                     } catch (Throwable unused31) {
                     }
                     LayoutInflaterHelper.attachBody(of31, kType, typedRequestWith10);
@@ -875,9 +875,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favProductDeleteRequest2 instanceof OutgoingContent))) {
                         typedRequestWith10.setBody(favProductDeleteRequest2);
-                        KClass of32 = E_2.a(FavProductDeleteRequest.class);
+                        KClass of32 = Reflection.getOrCreateKotlinClass(FavProductDeleteRequest.class);
                         try {
-                            kType = E_2.c(FavProductDeleteRequest.class);
+                            kType = Reflection.typeOf(FavProductDeleteRequest.class);
                         } catch (Throwable unused32) {
                         }
                         LayoutInflaterHelper.attachBody(of32, kType, typedRequestWith10);

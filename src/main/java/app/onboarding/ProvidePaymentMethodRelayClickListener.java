@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import Y6.l6_2;
 
@@ -59,7 +59,7 @@ public final class ProvidePaymentMethodRelayClickListener implements View.OnClic
                     Lazy accountManager = viewModel.accountManager;
                     // The email check comes first. An account that fails it is sent to add an
                     // email, and its payment methods are never checked.
-                    boolean emailMissing = u_2.O(((AccountManager) accountManager.getValue()).getEmail());
+                    boolean emailMissing = StringsKt.isBlank(((AccountManager) accountManager.getValue()).getEmail());
                     Lazy navigator = viewModel.navigator;
                     if (emailMissing) {
                         NavigationHandler value = (NavigationHandler) navigator.getValue();

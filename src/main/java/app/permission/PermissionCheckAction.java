@@ -1,6 +1,6 @@
 package app.permission;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -182,7 +182,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                     }
                 }
                 boolean requestedBefore;
-                if (!u_2.O(string)) {
+                if (!StringsKt.isBlank(string)) {
                     final Context context = AppContextHolder.context;
                     // The key is the permission name itself, so each permission has its own
                     // asked-before flag.

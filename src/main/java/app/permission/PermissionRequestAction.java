@@ -1,6 +1,6 @@
 package app.permission;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.ui.UiRunnable;
 
@@ -119,7 +119,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                             }
                             // The check and any prompt run on the UI thread. With no activity
                             // neither runs, and runAction is never called.
-                            if (!u_2.O(string)) {
+                            if (!StringsKt.isBlank(string)) {
                                 final PermissionCheckAction permissionCheckAction = new PermissionCheckAction(viewType, new AuthHeaderAction(string, 0), 0);
                                 final Activity activity = AppContext.activity;
                                 if (activity != null) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,22 +55,22 @@ public final class ChecklistBuilder extends SuspendLambda implements Function2<O
         ((BrazeTracker) profileViewModel.debounceLazy.getValue()).getBraze().requestContentCardsRefresh();
         AccountManager accountManager = (AccountManager) profileViewModel.addressRepository.getValue();
         ArrayList arrayList = new ArrayList();
-        // Email and mobile each add at most one item: Add when u_2.O holds for the value,
+        // Email and mobile each add at most one item: Add when StringsKt.isBlank holds for the value,
         // otherwise Verify when it is unverified. Postcode and date of birth only ever add Add.
-        if (u_2.O(accountManager.getEmail())) {
+        if (StringsKt.isBlank(accountManager.getEmail())) {
             arrayList.add(new ModeState(profileViewModel, "Email address", LegalDocumentType.AddEmailAddress, ActionType.Add));
         } else if (!accountManager.isEmailVerified()) {
             arrayList.add(new ModeState(profileViewModel, "Email address", LegalDocumentType.VerifyEmailAddress, ActionType.Verify));
         }
-        if (u_2.O(accountManager.getMobileNumber())) {
+        if (StringsKt.isBlank(accountManager.getMobileNumber())) {
             arrayList.add(new ModeState(profileViewModel, "Mobile number", LegalDocumentType.AddMobileNumber, ActionType.Add));
         } else if (!accountManager.isMobileNumberVerified()) {
             arrayList.add(new ModeState(profileViewModel, "Mobile number", LegalDocumentType.VerifyMobileNumber, ActionType.Verify));
         }
-        if (u_2.O(accountManager.getPostCode())) {
+        if (StringsKt.isBlank(accountManager.getPostCode())) {
             arrayList.add(new ModeState(profileViewModel, "Postcode", LegalDocumentType.AddPostcode, ActionType.Add));
         }
-        if (u_2.O(accountManager.getDob())) {
+        if (StringsKt.isBlank(accountManager.getDob())) {
             arrayList.add(new ModeState(profileViewModel, "Date of birth", LegalDocumentType.AddDateOfBirth, ActionType.Add));
         }
         // A fully complete profile posts an empty list.

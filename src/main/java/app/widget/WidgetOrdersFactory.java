@@ -1,9 +1,9 @@
 package app.widget;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import favourite.FavouriteOrder;
 
@@ -111,9 +111,9 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         ((CoreActivityDependencies)this.lazyStore.getValue()).getClass();
         String read = CoreActivityDependencies.read("WidgetOrders");
         // If read returns null or this check fails, orders keeps its previous value.
-        if (read != null && !u_2.O(read)) {
+        if (read != null && !StringsKt.isBlank(read)) {
             Json json = K0_2.b(JsonSettings.INSTANCE);
-            KType type = E_2.c(Feed.class);
+            KType type = Reflection.typeOf(Feed.class);
             this.orders = ((Feed)json.decodeFromString(K0_2.u(json.getSerializersModule(), type), read)).favOrders;
         }
     }

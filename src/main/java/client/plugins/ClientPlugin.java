@@ -36,22 +36,22 @@ public final class ClientPlugin implements D_2 {
         z_2.j("createConfiguration", function0);
         this.configFactory = function0;
         this.body = function1;
-        kotlin.reflect.KClass instanceClass = E_2.a(PluginInstance.class);
+        kotlin.reflect.KClass instanceClass = Reflection.getOrCreateKotlinClass(PluginInstance.class);
         KType type = null;
         // Building the parameterized type can throw. The failure is swallowed and the key then
         // carries the class with a null type.
         try {
             KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
-            kotlin.reflect.KClass pluginClass = E_2.a(ClientPlugin.class);
+            kotlin.reflect.KClass pluginClass = Reflection.getOrCreateKotlinClass(ClientPlugin.class);
             KVariance variance = KVariance.INVARIANT;
             F_2 factory = E_2.a;
             factory.getClass();
             KTypeParameter pluginClassifier = Reflection.typeParameter(pluginClass, "PluginConfigT", KVariance.INVARIANT, false);
-            E_2.b(pluginClassifier, E_2.c(Object.class));
+            Reflection.setUpperBounds(pluginClassifier, Reflection.typeOf(Object.class));
             KType pluginType = F_2.b(pluginClassifier, Collections.emptyList(), false);
             projectionCompanion.getClass();
             KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, pluginType);
-            kotlin.reflect.KClass instanceTypeClass = E_2.a(PluginInstance.class);
+            kotlin.reflect.KClass instanceTypeClass = Reflection.getOrCreateKotlinClass(PluginInstance.class);
             List list = Collections.singletonList(projection);
             factory.getClass();
             type = F_2.b(instanceTypeClass, list, false);

@@ -8,7 +8,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.favourite.ProductItem;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.tabs.TabLayout.Tab;
 
@@ -168,9 +168,9 @@ public final class HomePageBindingListener implements Function1 {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", imageUrl);
-                // When `u_2.O` reports true for the URL, no load starts and the icon keeps its
+                // When `StringsKt.isBlank` reports true for the URL, no load starts and the icon keeps its
                 // current image.
-                if (!u_2.O(imageUrl)) {
+                if (!StringsKt.isBlank(imageUrl)) {
                     Context context = fragment.requireContext();
                     z_2.i("requireContext(...)", context);
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding = (HomePageRootTabScreenBinding) fragment.getBinding();
@@ -186,7 +186,7 @@ public final class HomePageBindingListener implements Function1 {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", imageUrl);
-                if (!u_2.O(imageUrl)) {
+                if (!StringsKt.isBlank(imageUrl)) {
                     Context context2 = fragment.requireContext();
                     z_2.i("requireContext(...)", context2);
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding2 = (HomePageRootTabScreenBinding) fragment.getBinding();
@@ -200,7 +200,7 @@ public final class HomePageBindingListener implements Function1 {
                 String imageUrl = (String) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
                 z_2.j("it", imageUrl);
-                if (!u_2.O(imageUrl)) {
+                if (!StringsKt.isBlank(imageUrl)) {
                     Context context3 = fragment.requireContext();
                     z_2.i("requireContext(...)", context3);
                     HomePageRootTabScreenBinding homePageRootTabScreenBinding3 = (HomePageRootTabScreenBinding) fragment.getBinding();

@@ -2,7 +2,7 @@ package profile.bindings;
 
 import app.binding.MultiSectionBinding;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -38,7 +38,7 @@ public final class ProfileBindingObserver implements Function1 {
                 z_2.j("it", text);
                 // Both titles are shown or hidden together, and the text is set in both cases, so
                 // the fifth title always holds the latest value.
-                if (!u_2.O(text)) {
+                if (!StringsKt.isBlank(text)) {
                     ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
@@ -62,7 +62,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final int stable3 = MyDetailsProfileRelayScreenFragment.$stable;
                 z_2.j("it", text2);
                 // When the panel is hidden its title keeps the text from the last shown value.
-                if (!u_2.O(text2)) {
+                if (!StringsKt.isBlank(text2)) {
                     ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).firstTitle.setText(text2);
                 } else {
@@ -74,7 +74,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final String text3 = (String) o;
                 final int stable4 = MyDetailsProfileRelayScreenFragment.$stable;
                 z_2.j("it", text3);
-                if (!u_2.O(text3)) {
+                if (!StringsKt.isBlank(text3)) {
                     ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).fourthTitle.setText(text3);
                 } else {
@@ -86,7 +86,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final String text4 = (String) o;
                 final int stable5 = MyDetailsProfileRelayScreenFragment.$stable;
                 z_2.j("it", text4);
-                if (!u_2.O(text4)) {
+                if (!StringsKt.isBlank(text4)) {
                     ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(0);
                     ((MultiSectionBinding) fragment.getBinding()).secondTitle.setText(text4);
                 } else {

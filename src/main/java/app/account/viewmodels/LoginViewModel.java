@@ -13,6 +13,7 @@ import app.di6.ConfigProvider;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import app.di.DependencyInjector;
+import kotlin.text.StringsKt;
 import localization.Strings;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
@@ -39,7 +40,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         Boolean javaBoolean = Boolean.FALSE;
         // isLoading is set to false first. Each error branch below sets it to true again.
         MutableLiveDataKt.postValue(this.isLoading, javaBoolean);
-        boolean isEmailBlank = Hi.u_2.O((CharSequence) this.email.getValue());
+        boolean isEmailBlank = StringsKt.isBlank((CharSequence) this.email.getValue());
         boolean isFormValid = true;
         // The form is valid only when the email is neither blank nor rejected by the validator.
         // The error messages below do not affect the result.
@@ -64,7 +65,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         }
         // This blank check runs after the validation check. When both apply, its message is the
         // one posted last.
-        if (Hi.u_2.O((CharSequence) this.email.getValue())) {
+        if (StringsKt.isBlank((CharSequence) this.email.getValue())) {
             MutableLiveData mutableLiveData2 = this.errorMessage;
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
             P7.z_2.j("<this>", Strings.Sign_In_Email_Required);

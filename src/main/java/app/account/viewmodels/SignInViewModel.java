@@ -9,6 +9,7 @@ import app.resources.StringResources;
 import app.validation.EmailValidator;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
+import kotlin.text.StringsKt;
 import messages.MessageKey;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
@@ -65,11 +66,11 @@ public final class SignInViewModel extends PolicyLinksViewModel {
         Boolean javaBoolean = Boolean.FALSE;
         MutableLiveDataKt.postValue(signInViewModel.isEmailError, javaBoolean);
         MutableLiveDataKt.postValue(signInViewModel.isPasswordError, javaBoolean);
-        boolean isEmailBlank = Hi.u_2.O((CharSequence) signInViewModel.email.getValue());
+        boolean isEmailBlank = StringsKt.isBlank((CharSequence) signInViewModel.email.getValue());
         boolean isFormValid = true;
         // The result is true only when the email is non-blank, the password is non-blank, and the
         // validator accepts the email.
-        if (isEmailBlank || Hi.u_2.O((CharSequence) signInViewModel.password.getValue()) || !signInViewModel.isEmailValid()) {
+        if (isEmailBlank || StringsKt.isBlank((CharSequence) signInViewModel.password.getValue()) || !signInViewModel.isEmailValid()) {
             isFormValid = false;
         }
         boolean isEmailValid = signInViewModel.isEmailValid();
@@ -81,7 +82,7 @@ public final class SignInViewModel extends PolicyLinksViewModel {
             MutableLiveDataKt.postValue(mutableLiveData, string);
             MutableLiveDataKt.postValue(signInViewModel.isEmailError, Boolean.TRUE);
         }
-        boolean isPasswordBlank = Hi.u_2.O((CharSequence) signInViewModel.password.getValue());
+        boolean isPasswordBlank = StringsKt.isBlank((CharSequence) signInViewModel.password.getValue());
         MessageKey messageKey2 = StringResources.Password_Required;
         // A blank password gets its own message and raises the password error flag.
         if (isPasswordBlank) {
@@ -92,7 +93,7 @@ public final class SignInViewModel extends PolicyLinksViewModel {
         }
         // This blank-email check runs last. When the email is blank, this message replaces the one
         // posted by the validation check.
-        if (Hi.u_2.O((CharSequence) signInViewModel.email.getValue())) {
+        if (StringsKt.isBlank((CharSequence) signInViewModel.email.getValue())) {
             MutableLiveData mutableLiveData3 = signInViewModel.emailErrorMessage;
             String string3 = ServiceLocator.INSTANCE.getString(messageKey2);
             MutableLiveDataKt.postValue(mutableLiveData3, string3);

@@ -8,6 +8,7 @@ import com.miderel.otrkotlinmultiplatform.android.screens.auth.ProvidePaymentMet
 
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,7 +42,7 @@ public final class ProvidePaymentMethodRelayClickListener implements View.OnClic
                 Lazy accountManager = viewModel.accountManager;
                 // The checks run in a fixed order. The email check decides first, and login state
                 // is consulted only after it.
-                boolean emailMissing = Hi.u_2.O(((AccountManager) accountManager.getValue()).getEmail());
+                boolean emailMissing = StringsKt.isBlank(((AccountManager) accountManager.getValue()).getEmail());
                 Lazy navigator = viewModel.navigator;
                 if (emailMissing) {
                     NavigationHandler navigationHandler = (NavigationHandler) navigator.getValue();

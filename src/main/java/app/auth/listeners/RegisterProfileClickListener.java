@@ -10,7 +10,7 @@ import app.android.AppContext;
 
 import Y6.l6_2;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.resources.StringResources;
 
@@ -77,12 +77,12 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 MutableLiveDataKt.postValue(profileFormViewModel.isTermsAccepted, false);
                 MutableLiveDataKt.postValue(profileFormViewModel.isSubscribed, false);
                 MutableLiveDataKt.postValue(profileFormViewModel.isPrimary, false);
-                boolean isEmailBlank = u_2.O((CharSequence) profileFormViewModel.contactEmail.getValue());
+                boolean isEmailBlank = StringsKt.isBlank((CharSequence) profileFormViewModel.contactEmail.getValue());
                 // isValid starts from the non-blank and email checks. Every later failing check
                 // also forces it to false, so all checks still run and post their messages even
                 // after the first failure.
-                boolean isValid = !isEmailBlank && !u_2.O((CharSequence) profileFormViewModel.postalCode.getValue())
-                        && !u_2.O((CharSequence) profileFormViewModel.state.getValue())
+                boolean isValid = !isEmailBlank && !StringsKt.isBlank((CharSequence) profileFormViewModel.postalCode.getValue())
+                        && !StringsKt.isBlank((CharSequence) profileFormViewModel.state.getValue())
                         && profileFormViewModel.isEmailValid();
                 // This message comes from the Android resources of AppContext.context, not
                 // from FeatureConfig. getResources() is called on that context directly, so it
@@ -104,13 +104,13 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 }
                 // postalCode errors are shown through country and isDefaultAddress. The length and
                 // mismatch checks below reuse that same pair.
-                if (u_2.O((CharSequence) profileFormViewModel.postalCode.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.postalCode.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.country, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isDefaultAddress, true);
                     isValid = false;
                 }
                 // state errors are shown through nickname and isMarketingOptIn.
-                if (u_2.O((CharSequence) profileFormViewModel.state.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.state.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.nickname, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isMarketingOptIn, true);
                     isValid = false;
@@ -142,14 +142,14 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                     isValid = false;
                 }
                 // firstName errors are shown through lastName and isTermsAccepted.
-                if (u_2.O((CharSequence) profileFormViewModel.firstName.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.firstName.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.lastName, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isTermsAccepted, true);
                     isValid = false;
                 }
                 // canSubmit is assigned only here, and only when phoneNumber is not blank. It
                 // copies isValid, which already reflects every earlier check.
-                if (u_2.O((CharSequence) profileFormViewModel.phoneNumber.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.phoneNumber.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.addressLine,
                             ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isSubscribed, true);
@@ -159,7 +159,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 // gender is not part of isValid. It blocks submission only by taking this branch,
                 // so the sign-up continuation starts only when gender and phoneNumber are
                 // non-blank and every earlier check passed.
-                if (u_2.O((CharSequence) profileFormViewModel.gender.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.gender.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.notes,
                             ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isPrimary, true);

@@ -24,6 +24,7 @@ import app.android.AppContext;
 import app.view.LayoutInflaterHelper;
 
 import app.norvano.LocationListItemViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Shows location rows with name, address, suburb, distance, a 24-hour logo and an expandable panel
@@ -134,9 +135,9 @@ public final class DetailAdapter extends O_2 {
             holder.binding.logoView.setImageDrawable(image);
             holder.binding.header.setVisibility(View.GONE);
             holder.binding.layout.setVisibility(View.GONE);
-        } else if (!Hi.u_2.O(item.mondayTradingHours)
+        } else if (!StringsKt.isBlank(item.mondayTradingHours)
                 && item.brandIdsRequiresShowTradingHours) {
-            // Reached only when brandIdsRequiresShowTradingHours is set and Hi.u_2.O returns false
+            // Reached only when brandIdsRequiresShowTradingHours is set and StringsKt.isBlank returns false
             // for mondayTradingHours. Only Monday is tested, and the other days are shown as
             // given.
             holder.binding.header.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package app.payment.methods;
 
-import Hi.t_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -110,14 +110,14 @@ public final class SerializableTypeMapper implements q.a_2 {
         try {
             String className = serializedClassName;
             // When typeBundle is null, a name with a leading dot is used as given.
-            if (t_2.D(serializedClassName, ".", false)) {
+            if (StringsKt.startsWith(serializedClassName, ".", false)) {
                 if (typeBundle != null) {
                     className = typeBundle + serializedClassName;
                 }
             }
             // The suffix test runs on the original name, but the cut is made on className. For
             // example, ".Foo[]" with bundle "a.b" loads "a.b.Foo" as an array.
-            boolean arraySerializer = t_2.v(serializedClassName, "[]", false);
+            boolean arraySerializer = StringsKt.endsWith(serializedClassName, "[]", false);
             if (arraySerializer) {
                 className = className.substring(0, className.length() - 2);
                 z_2.i("substring(...)", className);

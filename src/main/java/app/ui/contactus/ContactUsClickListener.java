@@ -1,6 +1,6 @@
 package app.ui.contactus;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 MutableLiveDataKt.postValue(messageError, hidden);
                 MutableLiveData mutableLiveData = viewModel.isValid;
                 MutableLiveDataKt.postValue(mutableLiveData, hidden);
-                boolean topicBlank = u_2.O((CharSequence) viewModel.subjectText.getValue());
+                boolean topicBlank = StringsKt.isBlank((CharSequence) viewModel.subjectText.getValue());
                 boolean topicValid = !topicBlank;
                 if (topicBlank) {
                     MutableLiveDataKt.postValue(mutableLiveData, Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 }
                 // The message is checked even when the topic failed, so both errors can show at
                 // once. Submission happens only when neither check sets an error.
-                if (u_2.O((CharSequence) viewModel.messageText.getValue())) {
+                if (StringsKt.isBlank((CharSequence) viewModel.messageText.getValue())) {
                     MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
                     MutableLiveDataKt.postValue(viewModel.messageError, viewModel.messageError.getValue());
                 } else if (topicValid) {

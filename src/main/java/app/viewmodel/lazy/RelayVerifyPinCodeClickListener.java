@@ -1,6 +1,6 @@
 package app.viewmodel.lazy;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +72,7 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // length per box. Six boxes of one character give 6 and pass. One empty box gives
                 // 5, and no request starts and no feedback is shown here. One empty box plus one
                 // box holding two characters also gives 6 and passes.
-                if (!u_2.O(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
+                if (!StringsKt.isBlank(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
                     CoroutineScope viewModelScope = relayVerifyPinCodeViewModel2.getViewModelScope();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     l6_2.m(viewModelScope, Dispatchers.getIO(), null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);

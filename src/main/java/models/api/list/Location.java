@@ -6,6 +6,7 @@ import app.lifecycle.LifecycleBindings;
 import hj.M_2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Location has 17 fields, and equals, hashCode and toString cover all of them. The serializer
@@ -70,7 +71,7 @@ public final class Location {
         this.isUnavailable = false;
         this.isImplementIamhere = "";
         if (name.length() != 0) {
-            Hi.t_2.D(this.name, "Acme ", false);
+            StringsKt.startsWith(this.name, "Acme ", false);
         }
     }
 
@@ -172,7 +173,7 @@ public final class Location {
         }
         final String currentName = this.name;
         if (currentName != null && currentName.length() != 0) {
-            Hi.t_2.D(this.name, "Acme ", false);
+            StringsKt.startsWith(this.name, "Acme ", false);
         }
     }
 

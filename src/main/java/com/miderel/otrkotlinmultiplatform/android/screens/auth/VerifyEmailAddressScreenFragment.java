@@ -9,7 +9,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import P7.z_2;
 
@@ -165,7 +165,7 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
             // of the body.
             if (s == codeFields.get(i).getEditableText()) {
                 currentIndex = i;
-                if (u_2.O(s)) { return; }
+                if (StringsKt.isBlank(s)) { return; }
                 // Two or more characters means a character was typed into a field that was already
                 // filled. Both branches cut the text back with setText, which fires this listener
                 // again with the shorter text. For example, "4" plus a typed "7" gives "47", which

@@ -7,7 +7,7 @@ import app.binding.ProfileFormBinding2;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.auth.listeners.VerifyMobileClickListener;
 
@@ -158,7 +158,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
             // Only the field whose Editable is this exact instance is processed.
             if (s == codeFields.get(i).getEditableText()) {
                 currentIndex = i;
-                if (u_2.O(s)) { return; }
+                if (StringsKt.isBlank(s)) { return; }
                 // A second character in a filled field is cut back with setText, which calls this
                 // method again. With "2" typed onto "9", the text "92" becomes "2" in the first
                 // branch or "9" in the second.

@@ -21,7 +21,7 @@ import account.flow.EmailCodeViewModel;
 
 import ui.spans.SignUpLinkSpan;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -99,7 +99,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
             int index = ((IntIterator) iterator).nextInt();
             if (editable == ((EditText) fields.get(index)).getEditableText()) {
                 this.focusedIndex = index;
-                if (u_2.O(editable)) {
+                if (StringsKt.isBlank(editable)) {
                     return;
                 }
                 // A second character was typed into a filled field, so one character is kept. The

@@ -11,7 +11,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import feedback.FeedbackViewModel;
 
@@ -94,9 +94,9 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         int sequenceHash = sequence != null ? sequence.hashCode() : 0;
         Editable text = ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).messageField.getText();
         if (sequenceHash == (text != null ? text.hashCode() : 0)) {
-            // Null text, or text that u_2.O accepts, brings back the optional-message hint. Any
+            // Null text, or text that StringsKt.isBlank accepts, brings back the optional-message hint. Any
             // other text clears the hint.
-            if (sequence == null || u_2.O(sequence)) {
+            if (sequence == null || StringsKt.isBlank(sequence)) {
                 ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).messageField.setHint(ServiceLocator.featureConfig.getLocalizedString(StringResources.optionalMessageHint));
             } else {
                 ((PostPurchaseProvideFeedbackForWashDIYBinding) getBinding()).messageField.setHint("");
