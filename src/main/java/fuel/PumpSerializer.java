@@ -4,11 +4,11 @@ import P7.z_2;
 
 import app.serialization2.m_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.M_2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 

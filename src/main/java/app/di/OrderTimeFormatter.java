@@ -3,6 +3,7 @@ package app.di;
 import Y6.M5_2;
 import Y6.e5_2;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import app.di4.ServiceLookup;
 import app.di6.TimeFormatUtil;
 import app.serialization3.OrderStatus;
@@ -13,7 +14,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import kotlin.text.StringsKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.TimeZone;
 

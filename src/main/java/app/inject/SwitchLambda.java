@@ -1,6 +1,5 @@
 package app.inject;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 
@@ -77,6 +76,7 @@ import app.listproducts.BrandProductsRequest;
 import app.hours.ui.HoursAdapter;
 import app.hours.ui.NorvaNoBrandsAdapter;
 
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

@@ -4,6 +4,7 @@ import P7.z_2;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
@@ -11,7 +12,6 @@ import gj.c_2;
 import gj.d_2;
 import hj.F_2;
 import hj.T_2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 

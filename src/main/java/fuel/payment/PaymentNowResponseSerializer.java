@@ -4,13 +4,13 @@ import P7.z_2;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
 import gj.c_2;
 import gj.d_2;
 import hj.F_2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;

@@ -1,8 +1,8 @@
 package app.ui.contactus;
 
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 import app.android.AppContext;
 import app.contactus.SubmitFeedbackLambda;
