@@ -9,6 +9,8 @@ import app.loyalty.LoyaltyItemsRequest;
 import app.order.RateOrderRequest;
 import app.order.UpdateOrderRequest;
 import app.progress.ProgressTracker;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
 import request.DependencyInjector;
 import app.reservation.ReservationService;
 import app.ui.viewmodel.SettingsViewModelDelegate;
@@ -37,6 +39,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument function whose behaviour is chosen by id. Ids 0 to 22 each expect their own
@@ -95,7 +98,7 @@ public final class SwitchLambda
                         // recorded body class is still LoyaltyItemsRequest.
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         } else {
                             // The cast to Object keeps this check compiling whatever the request
                             // type's relation to io.ktor.http.content.OutgoingContent. A match is passed in as is, gets d(null)
@@ -110,12 +113,12 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         }
                         // Any Throwable from the type lookup is dropped; y still runs, with
                         // bodyType left null.
                         try {
-                            bodyType = Ai.E_2.c(LoyaltyItemsRequest.class);
+                            bodyType = Reflection.typeOf(LoyaltyItemsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(12, builder);
@@ -134,7 +137,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -143,10 +146,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(VerifyEmailRequest.class);
+                            bodyType = Reflection.typeOf(VerifyEmailRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(16, builder);
@@ -163,7 +166,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -172,10 +175,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(FavOrderDeleteRequest.class);
+                            bodyType = Reflection.typeOf(FavOrderDeleteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(21, builder);
@@ -191,12 +194,12 @@ public final class SwitchLambda
                         // Cases 3, 6, 10 and 11 set POST and wrap the client in OrderApiUrlBuilder
                         // inline instead of calling configure. They end with finishWith, not
                         // finish.
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 6));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -205,10 +208,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(AddCartRequest.class);
+                            bodyType = Reflection.typeOf(AddCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(16, builder);
@@ -225,7 +228,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -234,10 +237,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SiteRequest.class);
+                            bodyType = Reflection.typeOf(SiteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(19, builder);
@@ -256,7 +259,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -265,10 +268,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpdateOrderRequest.class);
+                            bodyType = Reflection.typeOf(UpdateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(3, builder);
@@ -281,12 +284,12 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 2));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -295,10 +298,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ValidateSms.class);
+                            bodyType = Reflection.typeOf(ValidateSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(12, builder);
@@ -315,7 +318,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -324,10 +327,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RemoveFromCartRequest.class);
+                            bodyType = Reflection.typeOf(RemoveFromCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(23, builder);
@@ -344,7 +347,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -353,10 +356,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(BrandRequest.class);
+                            bodyType = Reflection.typeOf(BrandRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(14, builder);
@@ -373,7 +376,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -382,10 +385,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SendSms.class);
+                            bodyType = Reflection.typeOf(SendSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(13, builder);
@@ -398,12 +401,12 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 7));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -412,10 +415,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RateOrderRequest.class);
+                            bodyType = Reflection.typeOf(RateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(17, builder);
@@ -428,12 +431,12 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 8));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -442,10 +445,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpsellProductsRequest.class);
+                            bodyType = Reflection.typeOf(UpsellProductsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(18, builder);
@@ -460,18 +463,18 @@ public final class SwitchLambda
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         io.ktor.http.URLBuilder url = builder.getUrl();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                         // Calling getClass() on a null client throws NullPointerException, so this
                         // line fails fast when the service has no client.
                         service._ktorfit.getClass();
-                        Nh.D_2.b(url, "/manualhw/status");
+                        URLParserKt.takeFrom(url, "/manualhw/status");
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -480,10 +483,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ManualWashTerminalCheckRequest.class);
+                            bodyType = Reflection.typeOf(ManualWashTerminalCheckRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(19, builder);

@@ -1,6 +1,7 @@
 package app.di6;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import Vi.u_2;
 
@@ -43,7 +44,7 @@ public final class TimeFormatUtil {
         NumberFormat numberInstance = NumberFormat.getNumberInstance();
         Intrinsics.checkNotNullExpressionValue(numberInstance, "getNumberInstance(...)");
         // An Integer is formatted, so no fraction digits appear.
-        String num = numberInstance.format(Integer.valueOf(C7.a_2.I(value)));
+        String num = numberInstance.format(Integer.valueOf(MathKt.roundToInt(value)));
         Intrinsics.checkNotNullExpressionValue(num, "format(...)");
         return num;
     }

@@ -16,6 +16,7 @@ import app.socket.WebSocketClient
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Two-argument function whose behaviour is selected by [kind].
@@ -156,7 +157,7 @@ class MultiFunction(val kind: Int) :
             if (element is B0_2<*>) {
                 // Saves the current MDC context map, installs the element's one and records both in the state
                 val mdcContext = element as kotlinx.coroutines.slf4j.MDCContext
-                val adapter = Uj.e_2.a
+                val adapter = org.slf4j.MDC.getMDCAdapter()
                 if (adapter == null) {
                     throw IllegalStateException("MDCAdapter cannot be null. See also http://www.slf4j.org/codes.html#null_MDCA")
                 }
@@ -175,16 +176,16 @@ class MultiFunction(val kind: Int) :
             val clazz = p1 as KClass<Any>
             val types = p2 as List<KType>
             // Throws NullPointerException when no serializers are returned.
-            val serializers = K0_2.x(kj.b_2.a, types, true)!!
+            val serializers = K0_2.x(kotlinx.serialization.modules.EmptySerializersModule(), types, true)!!
             K0_2.q(clazz, serializers, TypesFunction(types, 1))
         }
         23 -> {
             val clazz = p1 as KClass<Any>
             val types = p2 as List<KType>
-            val serializers = K0_2.x(kj.b_2.a, types, true)!!
+            val serializers = K0_2.x(kotlinx.serialization.modules.EmptySerializersModule(), types, true)!!
             val serializer = K0_2.q(clazz, serializers, TypesFunction(types, 2))
             // A null result is passed through unwrapped.
-            if (serializer != null) C7.a_2.p(serializer) else null
+            if (serializer != null) (serializer as kotlinx.serialization.KSerializer<Any>).nullable else null
         }
         // Dependency definitions: each creates a new instance
         24 -> {

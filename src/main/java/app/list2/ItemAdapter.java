@@ -12,7 +12,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import N4.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +57,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.github.florent37.expansionpanel.ExpansionHeader;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 
@@ -142,8 +143,8 @@ public final class ItemAdapter extends O_2 {
                 Intrinsics.checkNotNullParameter(string4, "remoteLogo");
                 // The logo is loaded from the productLogo string, with Glide bound to the logo
                 // view's own context.
-                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(p_2.a);
-                requestBuilder.transition(V4.c_2.b(new c5.a_2(300, true))).into(appCompatImageView);
+                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context4).load(string4).diskCacheStrategy(DiskCacheStrategy.ALL);
+                requestBuilder.transition(DrawableTransitionOptions.with(new c5.a_2(300, true))).into(appCompatImageView);
                 return;
             case 3:
                 return;

@@ -3,7 +3,7 @@ package profile.bindings;
 import android.view.View;
 import app.binding.MultiSectionBinding;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ProfileBindingObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Both titles are shown or hidden together, and the text is set in both cases, so
                 // the fifth title always holds the latest value.
-                if (!u_2.O(text)) {
+                if (!StringsKt.isBlank(text)) {
                     ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
@@ -63,7 +63,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final int stable3 = MyDetailsProfileRelayScreenFragment.$stable;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 // When the panel is hidden its title keeps the text from the last shown value.
-                if (!u_2.O(text2)) {
+                if (!StringsKt.isBlank(text2)) {
                     ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).firstTitle.setText(text2);
                 } else {
@@ -75,7 +75,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final String text3 = (String) o;
                 final int stable4 = MyDetailsProfileRelayScreenFragment.$stable;
                 Intrinsics.checkNotNullParameter(text3, "it");
-                if (!u_2.O(text3)) {
+                if (!StringsKt.isBlank(text3)) {
                     ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fourthTitle.setText(text3);
                 } else {
@@ -87,7 +87,7 @@ public final class ProfileBindingObserver implements Function1 {
                 final String text4 = (String) o;
                 final int stable5 = MyDetailsProfileRelayScreenFragment.$stable;
                 Intrinsics.checkNotNullParameter(text4, "it");
-                if (!u_2.O(text4)) {
+                if (!StringsKt.isBlank(text4)) {
                     ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).secondTitle.setText(text4);
                 } else {

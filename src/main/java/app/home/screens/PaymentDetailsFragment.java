@@ -4,7 +4,7 @@ package app.home.screens;
 import com.miderel.otrkotlinmultiplatform.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
     public PaymentDetailsFragment(String paymentDescription) {
         Intrinsics.checkNotNullParameter(paymentDescription, "paymentDescription");
         this.paymentDescription = paymentDescription;
-        this.lazyPaymentState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
+        this.lazyPaymentState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
     }
 
     @Override // app.inject.component.CoroutineContextProvider

@@ -9,13 +9,13 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.account.viewmodels.ExitAppViewModel;
 
@@ -159,14 +159,14 @@ public final class VerifyEmailAddressScreenFragment extends BaseMvvmFragment imp
         // While a delete is in progress, edits are ignored so that removing a digit never jumps to
         // the next field.
         if (isDeleting) { return;}
-        Iterator it = f_2.f(0, codeFields.size()).iterator();
+        Iterator it = RangesKt.until(0, codeFields.size()).iterator();
         while (it.hasNext()) {
             int i = ((IntIterator) it).nextInt();
             // The identity comparison finds which field fired, and only that index runs the rest
             // of the body.
             if (s == codeFields.get(i).getEditableText()) {
                 currentIndex = i;
-                if (u_2.O(s)) { return; }
+                if (StringsKt.isBlank(s)) { return; }
                 // Two or more characters means a character was typed into a field that was already
                 // filled. Both branches cut the text back with setText, which fires this listener
                 // again with the shorter text. For example, "4" plus a typed "7" gives "47", which

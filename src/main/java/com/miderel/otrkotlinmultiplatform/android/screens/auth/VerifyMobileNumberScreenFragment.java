@@ -7,7 +7,7 @@ import app.binding.VerifyMobileNumberBinding;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.auth.listeners.VerifyMobileClickListener;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.account.viewmodels.RootScreenViewModel;
 
@@ -153,13 +153,13 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         // Deletions never move focus forward, because input is ignored while the delete flag is
         // set.
         if (isDeleting) { return;}
-        Iterator it = f_2.f(0, codeFields.size()).iterator();
+        Iterator it = RangesKt.until(0, codeFields.size()).iterator();
         while (it.hasNext()) {
             int i = ((IntIterator) it).nextInt();
             // Only the field whose Editable is this exact instance is processed.
             if (s == codeFields.get(i).getEditableText()) {
                 currentIndex = i;
-                if (u_2.O(s)) { return; }
+                if (StringsKt.isBlank(s)) { return; }
                 // A second character in a filled field is cut back with setText, which calls this
                 // method again. With "2" typed onto "9", the text "92" becomes "2" in the first
                 // branch or "9" in the second.

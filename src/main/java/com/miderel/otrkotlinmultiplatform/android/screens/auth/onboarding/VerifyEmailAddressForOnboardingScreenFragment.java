@@ -21,9 +21,9 @@ import account.flow.EmailCodeViewModel;
 
 import ui.spans.SignUpLinkSpan;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.core.Sha0Round;
 
@@ -96,12 +96,12 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         }
         ArrayList fields = this.codeFields;
         // Finds which field raised the edit by comparing Editable instances.
-        Iterator iterator = f_2.f(0, fields.size()).iterator();
+        Iterator iterator = RangesKt.until(0, fields.size()).iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             if (editable == ((EditText) fields.get(index)).getEditableText()) {
                 this.focusedIndex = index;
-                if (u_2.O(editable)) {
+                if (StringsKt.isBlank(editable)) {
                     return;
                 }
                 // A second character was typed into a filled field, so one character is kept. The
