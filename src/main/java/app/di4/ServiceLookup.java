@@ -11,8 +11,6 @@ import app.inject.component.CoroutineContextProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import app.inject.scope.KoinContext;
-
 import app.analytics.Analytics;
 import app.progress.ProgressTracker;
 
@@ -58,102 +56,102 @@ public final class ServiceLookup extends Lambda implements Function0 {
         switch (i) {
             // Indexes 0 and 1 both resolve Analytics.
             case 0:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(Analytics.class), null);
             case 1:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(Analytics.class), null);
             // Indexes 2, 3 and 22 all resolve DecimalFormatUtil.
             case 2:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(DecimalFormatUtil.class), null);
             case 3:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(DecimalFormatUtil.class), null);
             // Indexes 4, 5, 13, 15 and 20 all resolve FeatureFlag.
             case 4:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(FeatureFlag.class), null);
             case 5:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(FeatureFlag.class), null);
             // Indexes 6 and 18 both resolve AccountManager.
             case 6:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(AccountManager.class), null);
             // Indexes 7 to 12, 14 and 16 all resolve EmptyBase.
             case 7:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 8:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 9:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 10:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 11:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 12:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 13:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(FeatureFlag.class), null);
             case 14:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             case 15:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(FeatureFlag.class), null);
             case 16:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(EmptyBase.class), null);
             // Indexes 17 and 19 both resolve CoreActivityDependencies.
             case 17:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(CoreActivityDependencies.class), null);
             case 18:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(AccountManager.class), null);
             case 19:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(CoreActivityDependencies.class), null);
             case 20:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(FeatureFlag.class), null);
             // Indexes 21 and 27 both resolve RemoteConfigReader.
             case 21:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(RemoteConfigReader.class), null);
             case 22:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(DecimalFormatUtil.class), null);
             case 23:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(InsightsReporter.class), null);
             case 24:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(TimeFormatUtil.class), null);
             case 25:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(ProgressTracker.class), null);
             case 26:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(NavigationHandler.class), null);
             case 27:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(RemoteConfigReader.class), null);
             case 28:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(BrazeTracker.class), null);
             // Every index above 28, and any negative index, resolves SyncRepository instead of
             // failing.
             default:
-                return ((KoinContext) component.getKoin().context).rootScope.get(null,
+                return component.getKoin().context.rootScope.get(null,
                         ClassRef.of(SyncRepository.class), null);
         }
     }
