@@ -40,7 +40,7 @@ import network.util.HttpUtils;
 public final class KoinResolver extends Lambda implements Function0 {
     /**
      * Every call goes back to getKoin(), so it resolves from whatever container is current at that
-     * moment. A registry that is not a KoinContext fails with ClassCastException.
+     * moment.
      */
     @Override
     public final Object invoke() {
@@ -50,8 +50,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             // Each case passes null for both extra arguments and differs only in the requested
             // class.
             case 0: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 // Whether the root scope hands back a shared or a new instance depends on how the
                 // type is registered.
@@ -62,8 +61,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 1: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -72,8 +70,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 2: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -82,8 +79,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 3: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -92,8 +88,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 4: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -102,8 +97,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 5: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -112,8 +106,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 6: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -122,8 +115,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 7: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -132,8 +124,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 8: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -143,8 +134,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             }
             // BaseViewModel's debounceLazy uses this index.
             case 9: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -153,8 +143,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 10: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -163,8 +152,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 11: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -173,8 +161,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 12: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -183,8 +170,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 13: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -193,8 +179,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 14: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -203,8 +188,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 15: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -213,8 +197,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 16: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -224,8 +207,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             }
             // BaseViewModel requests this index.
             case 17: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -234,8 +216,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 18: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -245,8 +226,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             }
             // BaseViewModel requests this index.
             case 19: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -256,8 +236,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             }
             // BaseViewModel stores this lookup as profileState.
             case 20: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -266,8 +245,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 21: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -276,8 +254,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 22: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -286,8 +263,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 23: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -296,8 +272,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 24: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -306,8 +281,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 25: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -316,8 +290,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 26: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -326,8 +299,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 27: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -336,8 +308,7 @@ public final class KoinResolver extends Lambda implements Function0 {
                 );
             }
             case 28: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
@@ -348,8 +319,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             // Catches every other index, including negatives and anything above 28. A wrong index
             // therefore returns CoreActivityDependencies instead of failing.
             default: {
-                KoinContext koinContext = (
-                        (KoinContext) this.koinComponent.getKoin().scopeRegistry);
+                KoinContext koinContext = this.koinComponent.getKoin().scopeRegistry;
 
                 return koinContext.rootScope.get(
                         null,
