@@ -16,7 +16,6 @@ import app.functions.AbstractFunction;
 import kotlinlib.jvm.ClassRef;
 import app.home.feed.HomeFeedLoader;
 import app.inject.CoroutineContextProvider;
-import app.inject.scopes.KoinScopes;
 import app.insights.AnalyticsManager;
 import app.lambdas.Producer;
 import app.lookup.RemoteProfileService;
@@ -60,69 +59,67 @@ public final class ServiceLocatorLambda extends AbstractFunction implements Prod
         // and 26 CarbonRepository. Deleting one of a pair sends that code to the default instead.
         switch (i) {
             case 0:
-                // The cast to KoinScopes throws ClassCastException if the holder's context is of
-                // another type. The same applies to every case.
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AppConfig.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AppConfig.class), null);
             case 1:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(ComponentProvider.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(ComponentProvider.class), null);
             case 2:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(BrazeTracker.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(BrazeTracker.class), null);
             case 3:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AnalyticsManager.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AnalyticsManager.class), null);
             case 4:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(NavigationHandler.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(NavigationHandler.class), null);
             case 5:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(LoginManager.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(LoginManager.class), null);
             case 6:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(ProfileInstallerHelper.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(ProfileInstallerHelper.class), null);
             case 7:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(RemoteConfigReader.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(RemoteConfigReader.class), null);
             case 8:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(RemoteProfileService.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(RemoteProfileService.class), null);
             case 9:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(SyncRepository.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(SyncRepository.class), null);
             case 10:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(HomeFeedLoader.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(HomeFeedLoader.class), null);
             case 11:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AppConfig.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AppConfig.class), null);
             case 12:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AuthController.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AuthController.class), null);
             case 13:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(CoreActivityDependencies.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(CoreActivityDependencies.class), null);
             case 14:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AnalyticsHolder.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AnalyticsHolder.class), null);
             case 15:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(ApiProvider.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(ApiProvider.class), null);
             case 16:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AccountManager.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AccountManager.class), null);
             case 17:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(PaymentMethodsUseCase.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(PaymentMethodsUseCase.class), null);
             case 18:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(CartRepository.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(CartRepository.class), null);
             case 19:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(CartManager.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(CartManager.class), null);
             case 20:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(RemoteDataSource.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(RemoteDataSource.class), null);
             case 21:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(DecimalFormatUtil.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(DecimalFormatUtil.class), null);
             case 22:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(CarbonRepository.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(CarbonRepository.class), null);
             case 23:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(DecimalFormatUtil.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(DecimalFormatUtil.class), null);
             case 24:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(AnalyticsHolder.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(AnalyticsHolder.class), null);
             case 25:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(ApiProvider.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(ApiProvider.class), null);
             case 26:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(CarbonRepository.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(CarbonRepository.class), null);
             case 27:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(FeatureFlag.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(FeatureFlag.class), null);
             case 28:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(RemoteDataSource.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(RemoteDataSource.class), null);
             // This also catches codes 29 and above, so an unmatched code yields a
             // SubscriptionRepository rather than failing.
             default:
-                return ((KoinScopes) coroutineContextProvider.getKoinHolder().koinContext).koin.get(null, ClassRef.of(SubscriptionRepository.class), null);
+                return coroutineContextProvider.getKoinHolder().koinContext.koin.get(null, ClassRef.of(SubscriptionRepository.class), null);
         }
     }
 }
