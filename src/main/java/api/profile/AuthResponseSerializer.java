@@ -84,22 +84,22 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value decoded so far is handed back in as the previous value for this
                     // element.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     seenFields |= 0x8;
                     continue;
                 }

@@ -135,12 +135,12 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
                 case 9: {
                     // An explicit null is kept as null and still sets bit 0x200. It does not turn
                     // into the absent-value default of 0.
-                    optOutReasonCode = (Byte) beginStructure.decodeNullableSerializableElement(descriptor, 9, ByteSerializer.INSTANCE, optOutReasonCode);
+                    optOutReasonCode = beginStructure.decodeNullableSerializableElement(descriptor, 9, ByteSerializer.INSTANCE, optOutReasonCode);
                     seenFields |= 0x200;
                     continue;
                 }
                 case 10: {
-                    optOutOrderCode = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, optOutOrderCode);
+                    optOutOrderCode = beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, optOutOrderCode);
                     seenFields |= 0x400;
                     continue;
                 }
@@ -150,7 +150,7 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 12: {
-                    stateCode = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, stateCode);
+                    stateCode = beginStructure.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, stateCode);
                     seenFields |= 0x1000;
                     continue;
                 }

@@ -112,19 +112,19 @@ public final class UserProfileSerializer implements GeneratedSerializer {
                 case 0:
                     // Elements 0-3 may be null in the input. If a key repeats, the last value
                     // decoded is the one kept.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, status);
                     seen1 |= 1;
                     break;
                 case 1:
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                     seen1 |= 2;
                     break;
                 case 2:
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, detailedMessage);
                     seen1 |= 4;
                     break;
                 case 3:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
                     seen1 |= 8;
                     break;
                 case 4:

@@ -57,7 +57,7 @@ public final class HomeFeedProfileSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, feedProfileSerializers[0], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 0, feedProfileSerializers[0], list);
                 n |= 0x1;
             }
             else {

@@ -81,21 +81,21 @@ public final class BrandProductsResponseSerializer implements GeneratedSerialize
             if (index == -1) {
                 continueDecoding = 0;
             } else if (index == 0) {
-                status = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
+                status = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
                 seenMask |= 1;
             } else if (index == 1) {
-                message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 seenMask |= 2;
             } else if (index == 2) {
-                detailedMessage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                detailedMessage = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                 seenMask |= 4;
             } else if (index == 3) {
-                title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                title = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                 seenMask |= 8;
             } else if (index == 4) {
                 // Passing the previous brands value lets the decoder work with any list already
                 // read for this index.
-                brands = (List) composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], brands);
+                brands = composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], brands);
                 seenMask |= 16;
             } else if (index == 5) {
                 cachedAt = composite.decodeStringElement(serialDescriptor, 5);

@@ -243,7 +243,7 @@ public final class OptionSerializer implements GeneratedSerializer {
                 case 21:
                     // The list read so far is passed as the previous value, so a repeated options
                     // element is handed what was decoded before.
-                    list2 = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 21, new ArrayListSerializer(instance, 0), list2);
+                    list2 = compositeDecoderC.decodeSerializableElement(descriptor2, 21, new ArrayListSerializer(instance, 0), list2);
                     presentFields |= 2097152;
                     break;
                 default:

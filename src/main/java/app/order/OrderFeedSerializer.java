@@ -85,17 +85,17 @@ public final class OrderFeedSerializer implements GeneratedSerializer {
                     serializers[4], orders);
                 seen |= 16;
               } else {
-                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3,
+                title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3,
                     StringSerializer.INSTANCE, title);
                 seen |= 8;
               }
             } else {
-              detailedMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2,
+              detailedMessage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2,
                   StringSerializer.INSTANCE, detailedMessage);
               seen |= 4;
             }
           } else {
-            message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
+            message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
                 StringSerializer.INSTANCE, message);
             seen |= 2;
           }

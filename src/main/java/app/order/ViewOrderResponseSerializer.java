@@ -72,23 +72,23 @@ public final class ViewOrderResponseSerializer implements GeneratedSerializer<Vi
                 case 0:
                     // The value decoded so far is passed as the previous value in case a key
                     // repeats.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
                     i |= 1;
                     break;
                 case 1:
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     i |= 2;
                     break;
                 case 2:
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     i |= 4;
                     break;
                 case 3:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     i |= 8;
                     break;
                 case 4:
-                    order = (Order) beginStructure.decodeNullableSerializableElement(descriptor, 4, OrderSerializer.INSTANCE, order);
+                    order = beginStructure.decodeNullableSerializableElement(descriptor, 4, OrderSerializer.INSTANCE, order);
                     i |= 16;
                     break;
                 default:

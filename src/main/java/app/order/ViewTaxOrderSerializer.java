@@ -240,7 +240,7 @@ public final class ViewTaxOrderSerializer implements GeneratedSerializer, app.se
                 case 21:
                     // The list decoded so far is passed as the previous value, so a repeated
                     // brands key is handled by the list serializer rather than starting from null.
-                    brands = (List)beginStructure.decodeSerializableElement(descriptor, 21, serializers[21], brands);
+                    brands = beginStructure.decodeSerializableElement(descriptor, 21, serializers[21], brands);
                     bit = 2097152;
                     break;
                 case 22:

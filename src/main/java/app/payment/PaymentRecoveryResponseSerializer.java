@@ -63,11 +63,11 @@ public final class PaymentRecoveryResponseSerializer implements GeneratedSeriali
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                apiResponse = (ApiResponse) composite.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, apiResponse);
+                apiResponse = composite.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, apiResponse);
                 seenFields |= 1;
             } else if (index == 1) {
                 // A key holding an explicit null still sets bit 2, yet paymentRecovery stays null.
-                paymentRecovery = (PaymentRecovery) composite.decodeNullableSerializableElement(serialDescriptor, 1, PaymentRecoverySerializer.INSTANCE, paymentRecovery);
+                paymentRecovery = composite.decodeNullableSerializableElement(serialDescriptor, 1, PaymentRecoverySerializer.INSTANCE, paymentRecovery);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -60,17 +60,17 @@ public final class CarbonFeedApiResponseSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 // The current value is passed in, so a repeated key decodes again with the earlier
                 // value as the previous one.
-                carbonFeed = (CarbonFeed) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CarbonFeedSerializer.INSTANCE, carbonFeed);
+                carbonFeed = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CarbonFeedSerializer.INSTANCE, carbonFeed);
                 seen |= 1;
             } else if (index == 1) {
-                offsetHistory = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], offsetHistory);
+                offsetHistory = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], offsetHistory);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Indices past 2 are not elements of this descriptor.
                     throw new UnknownFieldException(index);
                 }
-                genericResponse = (ApiResponse) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ApiResponseSerializer.INSTANCE, genericResponse);
+                genericResponse = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ApiResponseSerializer.INSTANCE, genericResponse);
                 seen |= 4;
             }
         }

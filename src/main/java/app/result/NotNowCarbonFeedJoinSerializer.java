@@ -47,14 +47,14 @@ public final class NotNowCarbonFeedJoinSerializer implements GeneratedSerializer
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                flagNotNowAcmeGive = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, flagNotNowAcmeGive);
+                flagNotNowAcmeGive = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, flagNotNowAcmeGive);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Only indices 0 and 1 exist in this descriptor.
                     throw new UnknownFieldException(index);
                 }
-                flagNotNowCarbon = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, flagNotNowCarbon);
+                flagNotNowCarbon = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, flagNotNowCarbon);
                 seen |= 2;
             }
         }

@@ -68,7 +68,7 @@ public final class OptInArgsSerializer implements GeneratedSerializer {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    percentage = (Byte) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ByteSerializer.INSTANCE, percentage);
+                    percentage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ByteSerializer.INSTANCE, percentage);
                     // 16 is bit 4, which marks percentageContribution as present even when its
                     // value is null.
                     seen |= 16;

@@ -324,7 +324,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen0 |= 16384;
                     break;
                 case 15:
-                    isFuelPurchaseAllowed = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isFuelPurchaseAllowed);
+                    isFuelPurchaseAllowed = input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isFuelPurchaseAllowed);
                     seen0 |= 32768;
                     break;
                 case 16:

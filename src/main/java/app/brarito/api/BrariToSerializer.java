@@ -64,7 +64,7 @@ public final class BrariToSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 done = false;
             } else if (decodeElementIndex == 0) {
-                washProduct = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], washProduct);
+                washProduct = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], washProduct);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 brariToStatus = beginStructure.decodeIntElement(serialDescriptor, 1);

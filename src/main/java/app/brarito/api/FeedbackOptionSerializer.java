@@ -68,7 +68,7 @@ public final class FeedbackOptionSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous list is passed in as the old value. If the key repeats, the later
                 // result overwrites list.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], list);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

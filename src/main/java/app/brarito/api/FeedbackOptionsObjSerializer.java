@@ -59,7 +59,7 @@ public final class FeedbackOptionsObjSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // A repeated "feedback" key decodes again with the previous list passed in, and
                 // the later result is kept.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

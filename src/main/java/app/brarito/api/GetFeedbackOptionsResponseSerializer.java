@@ -62,10 +62,10 @@ public final class GetFeedbackOptionsResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // Decoded with the non-nullable call, unlike element 1. Bit value 1 records its
                 // presence for the superclass constructor.
-                genericResponse = (ApiResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
+                genericResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                feedbackOptions = (FeedbackOptionsObj) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FeedbackOptionsObjSerializer.INSTANCE, feedbackOptions);
+                feedbackOptions = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FeedbackOptionsObjSerializer.INSTANCE, feedbackOptions);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -60,12 +60,12 @@ public final class GetPinCodeResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 done = false;
             } else if (decodeElementIndex == 0) {
-                genericResponse = (ApiResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
+                genericResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // A repeated "order" key passes the earlier value back in and keeps the later
                 // result.
-                order = (PinCodeResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PinCodeResponseSerializer.INSTANCE, order);
+                order = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PinCodeResponseSerializer.INSTANCE, order);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

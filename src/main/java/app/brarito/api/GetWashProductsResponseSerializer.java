@@ -60,12 +60,12 @@ public final class GetWashProductsResponseSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 done = false;
             } else if (decodeElementIndex == 0) {
-                genericResponse = (ApiResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
+                genericResponse = beginStructure.decodeSerializableElement(serialDescriptor, 0, ApiResponseSerializer.INSTANCE, genericResponse);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // A repeated "brarito" key hands the earlier value back and keeps the later
                 // result.
-                brarito = (BrariTo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BrariToSerializer.INSTANCE, brarito);
+                brarito = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BrariToSerializer.INSTANCE, brarito);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -107,11 +107,11 @@ public final class WashProductSerializer implements GeneratedSerializer, app.ser
                 case 8:
                     // If an index repeats, the later value replaces the earlier one. For lists,
                     // the earlier value is handed back to the decoder.
-                    list = (List) c.decodeNullableSerializableElement(desc, 8, fArr[8], list);
+                    list = c.decodeNullableSerializableElement(desc, 8, fArr[8], list);
                     i2 |= 256;
                     break;
                 case 9:
-                    list2 = (List) c.decodeNullableSerializableElement(desc, 9, fArr[9], list2);
+                    list2 = c.decodeNullableSerializableElement(desc, 9, fArr[9], list2);
                     i2 |= 512;
                     break;
                 default:

@@ -94,15 +94,15 @@ public final class NorvaNoCacheSerializer implements TypedSerializer {
             } else if (index == 0) {
                 // The value read so far is passed back in. A repeated index reads again and sets
                 // the same bit, so the mask counts fields, not reads.
-                ourBrands = (List) beginStructure.decodeSerializableElement(objectDescriptor, 0, objectSerializerArr[0], ourBrands);
+                ourBrands = beginStructure.decodeSerializableElement(objectDescriptor, 0, objectSerializerArr[0], ourBrands);
                 seenMask |= 1;
             } else if (index == 1) {
-                ourStoreLocations = (List) beginStructure.decodeSerializableElement(objectDescriptor, 1, objectSerializerArr[1], ourStoreLocations);
+                ourStoreLocations = beginStructure.decodeSerializableElement(objectDescriptor, 1, objectSerializerArr[1], ourStoreLocations);
                 seenMask |= 2;
             } else if (index != 2) {
                 throw new IllegalFieldIndexException(index);
             } else {
-                ourStoreSites = (List) beginStructure.decodeSerializableElement(objectDescriptor, 2, objectSerializerArr[2], ourStoreSites);
+                ourStoreSites = beginStructure.decodeSerializableElement(objectDescriptor, 2, objectSerializerArr[2], ourStoreSites);
                 seenMask |= 4;
             }
         }

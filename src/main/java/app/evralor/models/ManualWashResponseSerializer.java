@@ -70,19 +70,19 @@ public final class ManualWashResponseSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    statusCode = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, statusCode);
+                    statusCode = beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, statusCode);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    message = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    tid = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tid);
+                    tid = beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tid);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    timeForDollar = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, timeForDollar);
+                    timeForDollar = beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, timeForDollar);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    washType = (ResponseStatus) beginStructure.decodeNullableSerializableElement(desc, 4, WashTypeSerializer.INSTANCE, washType);
+                    washType = beginStructure.decodeNullableSerializableElement(desc, 4, WashTypeSerializer.INSTANCE, washType);
                     mask |= 16;
                 } else {
                     throw new IllegalFieldIndexException(decodeElementIndex);
