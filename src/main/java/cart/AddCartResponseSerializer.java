@@ -76,19 +76,19 @@ public final class AddCartResponseSerializer implements GeneratedSerializer {
 					continue;
 				case 0:
 					// The previous value is passed in, so a repeated key replaces the earlier one.
-					status = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+					status = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
 					bitMask |= 0x00000001;
 					continue;
 				case 1:
-					message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+					message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
 					bitMask |= 0x00000002;
 					continue;
 				case 2:
-					detailedMessage = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+					detailedMessage = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
 					bitMask |= 0x00000004;
 					continue;
 				case 3:
-					title = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+					title = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
 					bitMask |= 0x00000008;
 					continue;
 				case 4:

@@ -89,11 +89,11 @@ public final class CartSerializer implements GeneratedSerializer {
 				case 1:
 					// The previous list is passed in, so a repeated products key replaces the
 					// earlier value.
-					products = (List) input.decodeNullableSerializableElement(descriptor, 1, serializers[1], products);
+					products = input.decodeNullableSerializableElement(descriptor, 1, serializers[1], products);
 					bitMask |= 0x00000002;
 					continue;
 				case 2:
-					rewards = (List) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], rewards);
+					rewards = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], rewards);
 					bitMask |= 0x00000004;
 					continue;
 				case 3:

@@ -63,25 +63,25 @@ public final class GetCartResponseSerializer implements GeneratedSerializer {
 					decoding = false;
 					continue;
 				case 0:
-					status = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+					status = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
 					bitMask |= 0x00000001;
 					continue;
 				case 1:
-					message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+					message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
 					bitMask |= 0x00000002;
 					continue;
 				case 2:
-					detailedMessage = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+					detailedMessage = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
 					bitMask |= 0x00000004;
 					continue;
 				case 3:
-					title = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+					title = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
 					bitMask |= 0x00000008;
 					continue;
 				case 4:
 					// Passing the previous cart lets a repeated key replace it. The cart's
 					// contents are read by CartSerializer.
-					cart = (Cart) input.decodeNullableSerializableElement(descriptor, 4, CartSerializer.INSTANCE, cart);
+					cart = input.decodeNullableSerializableElement(descriptor, 4, CartSerializer.INSTANCE, cart);
 					bitMask |= 0x00000010;
 					continue;
 				default:

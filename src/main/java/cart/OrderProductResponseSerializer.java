@@ -65,19 +65,19 @@ public final class OrderProductResponseSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The earlier decoded value is passed back in, so a key that appears twice is
                 // decoded with the first result available.
-                status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+                status = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                title = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                categoryProduct = (CategoryProduct) beginStructure.decodeNullableSerializableElement(descriptor, 4, CategoryProductSerializer.INSTANCE, categoryProduct);
+                categoryProduct = beginStructure.decodeNullableSerializableElement(descriptor, 4, CategoryProductSerializer.INSTANCE, categoryProduct);
                 // order_data is element 4 and sets bit 16, which the constructor checks before
                 // keeping the product.
                 seenMask |= 16;

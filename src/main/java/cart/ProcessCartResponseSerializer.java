@@ -102,19 +102,19 @@ public final class ProcessCartResponseSerializer implements GeneratedSerializer 
                     cont = false;
                     continue;
                 case 0:
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, status);
                     completed |= 1;
                     continue;
                 case 1:
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                     completed |= 2;
                     continue;
                 case 2:
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, detailedMessage);
                     completed |= 4;
                     continue;
                 case 3:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
                     completed |= 8;
                     continue;
                 case 4:
@@ -158,7 +158,7 @@ public final class ProcessCartResponseSerializer implements GeneratedSerializer 
                     completed |= 8192;
                     continue;
                 case 14:
-                    order = (Order) beginStructure.decodeNullableSerializableElement(descriptor2, 14, OrderSerializer.INSTANCE, order);
+                    order = beginStructure.decodeNullableSerializableElement(descriptor2, 14, OrderSerializer.INSTANCE, order);
                     completed |= 16384;
                     continue;
                 case 15:

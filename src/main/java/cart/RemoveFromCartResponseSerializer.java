@@ -82,19 +82,19 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
                 case 0:
                     // An explicit null in the input still sets the bit, so a null value and an
                     // absent key both leave status null.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -103,7 +103,7 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
                     continue;
                 case 5:
                     // If order appears twice, the later value wins.
-                    order = (Order) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OrderSerializer.INSTANCE, order);
+                    order = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OrderSerializer.INSTANCE, order);
                     seenMask |= 32;
                     continue;
                 default:

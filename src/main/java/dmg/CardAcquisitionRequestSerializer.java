@@ -55,7 +55,7 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    decodedSaleData = (SaleData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SaleDataSerializer.INSTANCE, decodedSaleData);
+                    decodedSaleData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SaleDataSerializer.INSTANCE, decodedSaleData);
                     // Bits accumulate. Both keys present gives 3, and only
                     // CardAcquisitionTransaction present gives 2.
                     seenMask |= 1;
@@ -64,7 +64,7 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
                         // Any index other than 0 or 1 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    decodedTransaction = (CardAcquisitionTransaction) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionTransactionSerializer.INSTANCE, decodedTransaction);
+                    decodedTransaction = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionTransactionSerializer.INSTANCE, decodedTransaction);
                     seenMask |= 2;
                 }
             } else {

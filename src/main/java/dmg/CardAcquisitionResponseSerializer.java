@@ -55,7 +55,7 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    decodedResponse = (CardResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardResponseSerializer.INSTANCE, decodedResponse);
+                    decodedResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardResponseSerializer.INSTANCE, decodedResponse);
                     // For example, input with only PaymentInstrumentData gives seenMask 2, so
                     // response stays null.
                     seenMask |= 1;
@@ -63,7 +63,7 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    decodedInstrumentation = (CardInstrumentation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardInstrumentationSerializer.INSTANCE, decodedInstrumentation);
+                    decodedInstrumentation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardInstrumentationSerializer.INSTANCE, decodedInstrumentation);
                     seenMask |= 2;
                 }
             } else {

@@ -56,7 +56,7 @@ public final class CardAcquisitionTransactionSerializer implements GeneratedSeri
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seenMask |= 1;
                 } else {
                     if (decodeElementIndex != 1) {

@@ -73,11 +73,11 @@ public final class KekSerializer implements GeneratedSerializer, app.serializati
                                 throw new IllegalFieldIndexException(index);
                             }
                         } else {
-                            keyEncryptionAlgorithm = (KeyEncryptionAlgorithm) reader.decodeNullableSerializableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, keyEncryptionAlgorithm);
+                            keyEncryptionAlgorithm = reader.decodeNullableSerializableElement(desc, 2, KeyEncryptionAlgorithmSerializer.INSTANCE, keyEncryptionAlgorithm);
                             mask |= 4;
                         }
                     } else {
-                        kekIdentifier = (KekIdentifier) reader.decodeNullableSerializableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kekIdentifier);
+                        kekIdentifier = reader.decodeNullableSerializableElement(desc, 1, KekIdentifierSerializer.INSTANCE, kekIdentifier);
                         mask |= 2;
                     }
                 } else {

@@ -57,7 +57,7 @@ public final class SaleToPoiOutputSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated key is decoded with the
                 // previous result available.
-                displayOutput = (DisplayRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DisplayRequestSerializer.INSTANCE, displayOutput);
+                displayOutput = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DisplayRequestSerializer.INSTANCE, displayOutput);
                 // Plain assignment is enough because there is only one element.
                 seenMask = 1;
             } else {

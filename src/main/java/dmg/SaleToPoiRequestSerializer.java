@@ -58,13 +58,13 @@ public final class SaleToPoiRequestSerializer implements GeneratedSerializer {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    messageHeader = (MessageHeader) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, MessageHeaderSerializer.INSTANCE, messageHeader);
+                    messageHeader = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, MessageHeaderSerializer.INSTANCE, messageHeader);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    cardAcquisitionRequest = (CardAcquisitionRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionRequestSerializer.INSTANCE, cardAcquisitionRequest);
+                    cardAcquisitionRequest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionRequestSerializer.INSTANCE, cardAcquisitionRequest);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    securityTrailer = (SecurityTrailer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SecurityTrailerSerializer.INSTANCE, securityTrailer);
+                    securityTrailer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SecurityTrailerSerializer.INSTANCE, securityTrailer);
                     seenMask |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
@@ -72,7 +72,7 @@ public final class SaleToPoiRequestSerializer implements GeneratedSerializer {
                         // UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    displayRequest = (SaleToPoiOutput) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, SaleToPoiOutputSerializer.INSTANCE, displayRequest);
+                    displayRequest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, SaleToPoiOutputSerializer.INSTANCE, displayRequest);
                     // For example, input with only MessageHeader and DisplayRequest gives seenMask
                     // 1 | 8 = 9, so the other two fields end up null.
                     seenMask |= 8;

@@ -57,7 +57,7 @@ public final class SaleToPoiResponseSerializer implements GeneratedSerializer {
                 }
                 // Passing in the earlier value means a repeated key is decoded with the previous
                 // result available.
-                decodedResponse = (CardAcquisitionResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionResponseSerializer.INSTANCE, decodedResponse);
+                decodedResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionResponseSerializer.INSTANCE, decodedResponse);
                 // Plain assignment is enough because there is only one element.
                 seenMask = 1;
             } else {

@@ -64,7 +64,7 @@ public final class SecurityTrailerSerializer implements GeneratedSerializer {
                         // Only indices 0 and 1 exist. Anything else throws UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    decodedAuthenticatedData = (AuthenticatedData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AuthenticatedDataSerializer.INSTANCE, decodedAuthenticatedData);
+                    decodedAuthenticatedData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AuthenticatedDataSerializer.INSTANCE, decodedAuthenticatedData);
                     seenMask |= 2;
                 }
             } else {

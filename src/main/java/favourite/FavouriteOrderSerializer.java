@@ -182,7 +182,7 @@ public final class FavouriteOrderSerializer implements GeneratedSerializer {
                 case 15:
                     // The list read so far for this element is passed back in as the previous
                     // value.
-                    $products = (List)input.decodeNullableSerializableElement(descriptor, 15, serializers[15], $products);
+                    $products = input.decodeNullableSerializableElement(descriptor, 15, serializers[15], $products);
                     $seen |= 32768;
                     break;
                 default:

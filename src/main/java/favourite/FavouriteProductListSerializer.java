@@ -74,29 +74,29 @@ public final class FavouriteProductListSerializer implements GeneratedSerializer
                 }
                 case 0: {
                     // The current local is passed as the previous value when a key repeats.
-                    status = (Integer)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, IntSerializer.INSTANCE, status);
+                    status = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, IntSerializer.INSTANCE, status);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    message = (String)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    detailedMessage = (String)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    title = (String)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 }
                 case 4: {
                     // A decoded null still sets bit 16, so the stored list is then null, not
                     // empty.
-                    favouriteProducts = (List)compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, serializers[4], favouriteProducts);
+                    favouriteProducts = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 4, serializers[4], favouriteProducts);
                     mask |= 16;
                     break;
                 }

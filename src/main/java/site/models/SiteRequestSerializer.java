@@ -95,7 +95,7 @@ public final class SiteRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements 0 to 3 are left to ApiRequest.writeSelf, called with the same encoder and
         // descriptor. Only site_code is written here.
-        ApiRequest.writeSelf((ApiRequest)request, (CompositeEncoder)output, serialDescriptor);
+        ApiRequest.writeSelf((ApiRequest)request, output, serialDescriptor);
         // site_code is omitted when it equals "", the default the SiteRequest constructor gives a
         // missing element, unless output.w(...) returns true.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(request.siteCode, "")) {

@@ -178,7 +178,7 @@ public final class SiteSerializer implements GeneratedSerializer {
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    isAvailableAppmembershipPurchase = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, isAvailableAppmembershipPurchase);
+                    isAvailableAppmembershipPurchase = input.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, isAvailableAppmembershipPurchase);
                     seenMask |= 4194304;
                     break;
                 case 23:

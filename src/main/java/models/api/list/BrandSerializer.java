@@ -128,15 +128,15 @@ public final class BrandSerializer implements GeneratedSerializer {
                     // The previous value is passed so a repeated key decodes on top of it. This is
                     // a nullable decode, so an explicit null is kept, which products and rewards
                     // do not allow.
-                    loyaltyItems = (List)decoder0.decodeNullableSerializableElement(serialDesc, 13, serializers[13], loyaltyItems);
+                    loyaltyItems = decoder0.decodeNullableSerializableElement(serialDesc, 13, serializers[13], loyaltyItems);
                     seen1 |= 8192;
                     continue;
                 case 14:
-                    products = (List)decoder0.decodeSerializableElement(serialDesc, 14, serializers[14], products);
+                    products = decoder0.decodeSerializableElement(serialDesc, 14, serializers[14], products);
                     seen1 |= 16384;
                     continue;
                 case 15:
-                    rewards = (List)decoder0.decodeSerializableElement(serialDesc, 15, serializers[15], rewards);
+                    rewards = decoder0.decodeSerializableElement(serialDesc, 15, serializers[15], rewards);
                     seen1 |= '\u8000';
                     continue;
                 case 16:

@@ -71,26 +71,26 @@ public final class LocationResponseSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed in, so the decoder has it if the same key
                     // appears twice.
-                    i = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, i);
+                    i = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, i);
                     j |= 0x1;
                 }
                 else if (index == 1) {
-                    s = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s);
+                    s = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s);
                     j |= 0x2;
                 }
                 else if (index == 2) {
-                    s2 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s2);
+                    s2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s2);
                     j |= 0x4;
                 }
                 else if (index == 3) {
-                    s3 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s3);
+                    s3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s3);
                     j |= 0x8;
                 }
                 else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 4, childSerializers[4], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor, 4, childSerializers[4], list);
                     j |= 0x10;
                 }
             }

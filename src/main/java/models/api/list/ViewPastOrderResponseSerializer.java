@@ -57,27 +57,27 @@ public final class ViewPastOrderResponseSerializer implements GeneratedSerialize
 
                                 // The previous value is passed in, so a repeated key decodes on
                                 // top of it. Bit 16 (1 << 4) marks order as present.
-                                order = (FeedItem)decoder0.decodeNullableSerializableElement(serialDesc, 4, FeedItemSerializer.INSTANCE, order);
+                                order = decoder0.decodeNullableSerializableElement(serialDesc, 4, FeedItemSerializer.INSTANCE, order);
                                 seen1 |= 16;
                                 continue;
                             }
 
-                            title = (String)decoder0.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
+                            title = decoder0.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
                             seen1 |= 8;
                             continue;
                         }
 
-                        detailedMessage = (String)decoder0.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, detailedMessage);
+                        detailedMessage = decoder0.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, detailedMessage);
                         seen1 |= 4;
                         continue;
                     }
 
-                    message = (String)decoder0.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
+                    message = decoder0.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
                     seen1 |= 2;
                     continue;
                 }
 
-                status = (Integer)decoder0.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, status);
+                status = decoder0.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, status);
                 seen1 |= 1;
                 continue;
             }
