@@ -132,11 +132,11 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
     /**
      * The type of value depends on the case: a List for the adapter cases, an Integer in cases 9
      * and 17, a Boolean in case 10, a Long in case 23. Cases 0 to 7 return the tracking service's
-     * request builder result, and every other case returns the shared $this$onEach instance.
+     * request builder result, and every other case returns the shared unit instance.
      */
     @Override
     public final Object invoke(Object value) {
-        Unit $this$onEach = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         Object obj2 = this.target;
         Object obj1 = this.payload;
@@ -176,19 +176,18 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ActionButtonAdapter adapter = (ActionButtonAdapter) obj1;
                 CarouselViewHolder viewHolder = (CarouselViewHolder) obj2;
                 List it = (List) value;
-                int parcelOffset2 = CarouselViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The new list is handed to the adapter before the layout animation is scheduled,
                 // so the animation runs over the new items.
                 adapter.submitList(it);
                 viewHolder.binding.actionRecycler.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 9: {
                 ItemViewHolder viewHolder = (ItemViewHolder) obj1;
-                app.favourites.MealDealViewModel rewardResponse = (app.favourites.MealDealViewModel) obj2;
+                app.favourites.MealDealViewModel mealDealViewModel = (app.favourites.MealDealViewModel) obj2;
                 int kcal = ((Integer) value).intValue();
                 String newKcal;
                 // A value of 0 leaves no suffix, so the title keeps a trailing space, for example
@@ -199,15 +198,14 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     int viewType = ItemViewHolder.VIEW_TYPE;
                     newKcal = kcal + "kj";
                 }
-                ((CardItemBinding) viewHolder.binding).titleView.setText(rewardResponse.productDescription + " " + newKcal);
-                return $this$onEach;
+                ((CardItemBinding) viewHolder.binding).titleView.setText(mealDealViewModel.productDescription + " " + newKcal);
+                return unit;
             }
 
             case 10: {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) obj1;
                 ListItemViewHolder itemHolder = (ListItemViewHolder) obj2;
                 boolean newEnabled = ((Boolean) value).booleanValue();
-                int alpha = ListItemViewHolder.VIEW_TYPE;
 
                 // The row is restyled only while the view model's own enabled flag is false. When
                 // that flag is true, the row keeps its current alpha and icon state whatever value
@@ -223,14 +221,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((ImageView) itemHolder.binding.x).setVisibility(View.VISIBLE);
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 11: {
                 LiveBarcodeScannerScreenFragment barcodeScannerScreenFragment = (LiveBarcodeScannerScreenFragment) obj1;
                 e9.a_2 resultCloseable = (e9.a_2) obj2;
                 List it = (List) value;
-                int nValues = LiveBarcodeScannerScreenFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNull(it);
 
                 // getOrNull returns null for an empty list, so an empty scan result does nothing.
@@ -251,14 +248,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((h9.c_2) resultCloseable).close();
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 12: {
                 MyCartListOrderSummaryScreenFragment cartListOrderSummaryScreenFragment = (MyCartListOrderSummaryScreenFragment) obj1;
                 CartOrderSummaryItemsAdapter adapter = (CartOrderSummaryItemsAdapter) obj2;
                 List it = (List) value;
-                int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
@@ -266,43 +262,40 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
                 adapter.b(it);
 
-                return $this$onEach;
+                return unit;
             }
 
             case 13: {
                 OrdersProductSearchAdapter adapter = (OrdersProductSearchAdapter) obj1;
                 OrdersGlobalProductSearchRootScreenFragment searchRootScreenFragment = (OrdersGlobalProductSearchRootScreenFragment) obj2;
                 List it = (List) value;
-                int parcelOffset2 = OrdersGlobalProductSearchRootScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 ((OrdersGlobalProductSearchRootBinding) searchRootScreenFragment.getBinding()).resultsList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 14: {
                 ItemAdapter adapter = (ItemAdapter) obj1;
                 OrdersPickOrderTypeRootTabScreenFragment tabScreenFragment = (OrdersPickOrderTypeRootTabScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = OrdersPickOrderTypeRootTabScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
                 adapter.submitList(it);
                 ((FilterListBinding) tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 15: {
                 HoursAdapter adapter = (HoursAdapter) obj1;
                 OurLocationsSearchScreenFragment locationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 locationsSearchScreenFragment.getBinding().storesList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 16: {
@@ -322,14 +315,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                             3
                     );
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 17: {
                 Date newDate = (Date) obj1;
                 ChangeOrderPickupTimeScreenFragment changeOrderPickupTimeScreenFragment = (ChangeOrderPickupTimeScreenFragment) obj2;
                 int getDate = ((Integer) value).intValue();
-                int parcelOffset2 = ChangeOrderPickupTimeScreenFragment.DEFAULT_INDEX;
 
                 // Only a value of exactly 3 triggers the time check; every other value does
                 // nothing.
@@ -346,50 +338,46 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 18: {
                 app.charity2.ItemAdapter adapter = (app.charity2.ItemAdapter) obj1;
                 QrCodeRewardsListScreenFragment qrCodeRewardsListScreenFragment = (QrCodeRewardsListScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = QrCodeRewardsListScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 (qrCodeRewardsListScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 19: {
                 ChecklistAdapter clickListAdapter = (ChecklistAdapter) obj1;
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 clickListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 20: {
                 LogoListAdapter logoListAdapter = (LogoListAdapter) obj1;
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it, "it");
                 logoListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 21: {
                     LogoListAdapter logoListAdapter2 = (LogoListAdapter) obj1;
                     MyPaymentsRootRelayScreenFragment rootRelayScreenFragment = (MyPaymentsRootRelayScreenFragment) obj2;
                     List it = (List) value;
-                    int nValues = MyPaymentsRootRelayScreenFragment.classFlags;
                     Intrinsics.checkNotNullParameter(it, "it");
                     logoListAdapter2.b(it);
                     ((DividedListBinding) rootRelayScreenFragment.getBinding()).recyclerView.scheduleLayoutAnimation();
@@ -403,18 +391,18 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.VISIBLE);
                         ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.VISIBLE);
                     }
-                    return $this$onEach;
+                    return unit;
             }
 
             case 22: {
                 StoreListAdapter storeListAdapter = (StoreListAdapter) obj1;
                 PaymentMethodsDashboardScreenFragment dashboardScreenFragment = (PaymentMethodsDashboardScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = PaymentMethodsDashboardScreenFragment.defaultValue;
+                int defaultValue = PaymentMethodsDashboardScreenFragment.defaultValue;
                 storeListAdapter.submitList(it);
                 (dashboardScreenFragment.getBinding()).paymentMethodsSetForAccount.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 23: {
@@ -441,35 +429,33 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 // rather than the plain String.
                 dateField.setText(factory.newEditable(String.valueOf(format.format(utcCalendar.getTime()))));
 
-                return $this$onEach;
+                return unit;
             }
 
             case 24: {
                 app.list2.ItemAdapter adapter4 = (app.list2.ItemAdapter) obj1;
                 FavouritesOrdersProfileTabFragment favouritesOrdersProfileTabFragment = (FavouritesOrdersProfileTabFragment) obj2;
                 List it = (List) value;
-                int minValue = FavouritesOrdersProfileTabFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.b(it);
                 ((FrameListBinding) favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
                         scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 25: {
                 ItemListAdapter adapter4 = (ItemListAdapter) obj1;
                 RecentOrdersProfileTabFragment recentOrdersProfileTabFragment = (RecentOrdersProfileTabFragment) obj2;
                 List newOrders = (List) value;
-                int minValue = RecentOrdersProfileTabFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(newOrders, "it");
                 
                 adapter4.submitList(newOrders);
                 ((RecentOrdersProfileTabBinding) recentOrdersProfileTabFragment.getBinding()).list.
                         scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 26: {
@@ -477,14 +463,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ProfileNotificationsListScreenFragment listScreenFragment =
                         (ProfileNotificationsListScreenFragment) obj2;
                 List newLocations = (List) value;
-                int minValue = ProfileNotificationsListScreenFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(newLocations, "it");
 
                 adapter4.submitList(newLocations);
                 ((LinearListBinding) listScreenFragment.getBinding()).list
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 27: {
@@ -493,14 +478,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         detailOrderingEnabledScreenFragment =
                         (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.submitList(it);
                 ((DetailListBinding) detailOrderingEnabledScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 28: {
@@ -508,14 +492,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 StoresFilteredByBrandDetailScreenFragment storesFilteredByBrandDetailScreenFragment =
                         (StoresFilteredByBrandDetailScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = StoresFilteredByBrandDetailScreenFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 logoAdapter.submitList(it);
                 ((DetailCardBinding) storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             // Handles index 29, and also any other index not matched above.
@@ -525,14 +508,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 StoresFilteredByBrandListScreenFragment storesFilteredByBrandListScreenFragment =
                         (StoresFilteredByBrandListScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 detailAdapter.b(it);
                 (storesFilteredByBrandListScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
         }
     }
