@@ -41,10 +41,9 @@ public final class PermissionResultHandler implements Function1, Function0, app.
 
    @Override
    public final Object invoke(Object obj) {
-      Unit payDecision = Unit.INSTANCE;
-      int actionDefault = kind;
+      Unit unit = Unit.INSTANCE;
       Function0<Unit> onGranted = callback;
-      switch (actionDefault) {
+      switch (kind) {
          case 0:
             if (!((Boolean) obj).booleanValue()) {
                // On denial the callback is stored in a static field before navigating, so it
@@ -82,6 +81,6 @@ public final class PermissionResultHandler implements Function1, Function0, app.
             onGranted.invoke();
             break;
       }
-      return payDecision;
+      return unit;
    }
 }

@@ -56,12 +56,11 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
       // Boxed zero, used as a fallback and as an initial value
       Object zero = 0;
       GlobalScope scope = GlobalScope.INSTANCE;
-      Unit payDecision = Unit.INSTANCE;
-      int actionDefault = kind;
+      Unit unit = Unit.INSTANCE;
       // Fallback for cases 9 and 23: if any link in the chain is null, the result is an empty
       // string.
-      String faultMessage = "";
-      switch (actionDefault) {
+      String text = "";
+      switch (kind) {
          case 0:
             ((NavDispatcher) AppLocator.navigator.getValue()).navigateOnUiThread(AppRoute.qrCodeScannerScreenRoute, null);
             break;
@@ -82,41 +81,41 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
          case 5:
             return y7.m_2.k("com.miderel.otrkotlinmultiplatform.models.api.brariTo.enumerations.PurchaseTypes", PurchaseType.values());
          case 6:
-            GlobalLoadingModalScreenFragment startSharing = new GlobalLoadingModalScreenFragment();
-            FragmentActivity mSortType = AppContext.activity;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(mSortType);
+            GlobalLoadingModalScreenFragment loadingDialog = new GlobalLoadingModalScreenFragment();
+            FragmentActivity activity = AppContext.activity;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
             // The dialog is added under this tag, but case 7 finds loaders by type, not by tag.
-            startSharing.show(mSortType.getSupportFragmentManager(), "DialogLoader");
+            loadingDialog.show(activity.getSupportFragmentManager(), "DialogLoader");
             break;
          case 7:
-            FragmentActivity appRoute = AppContext.activity;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(appRoute);
+            FragmentActivity currentActivity = AppContext.activity;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentActivity);
             // Every attached LoaderDialog is dismissed, not only the one shown by case 6. Other
             // fragment types are skipped.
-            List<Fragment> exports = appRoute.getSupportFragmentManager().getFragments();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exports, "getFragments(...)");
-            for (Fragment tabId : exports) {
-               if (!(tabId instanceof GlobalLoadingModalScreenFragment)) {
+            List<Fragment> fragments = currentActivity.getSupportFragmentManager().getFragments();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
+            for (Fragment fragment : fragments) {
+               if (!(fragment instanceof GlobalLoadingModalScreenFragment)) {
                   continue;
                } else {
-                  ((GlobalLoadingModalScreenFragment) tabId).dismissAllowingStateLoss();
+                  ((GlobalLoadingModalScreenFragment) fragment).dismissAllowingStateLoss();
                }
             }
             break;
          case 8:
-            Application iconSlug = AppContext.application;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(iconSlug);
-            return iconSlug;
+            Application application = AppContext.application;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(application);
+            return application;
          case 9:
             // The holder value, or its versionName, may be null. Either way the result is "".
             PackageInfo packageInfo = PackageInfoHolder.packageInfo.getValue();
             if (packageInfo != null) {
                String versionName = packageInfo.versionName;
                if (versionName != null) {
-                  faultMessage = versionName;
+                  text = versionName;
                }
             }
-            return faultMessage;
+            return text;
          // No case 10 exists, so kind 10 reaches the default branch and gets MutableLiveData("").
          // Case 11 does nothing and returns Unit.
          case 11:
@@ -148,14 +147,14 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
          case 18:
             return new MutableLiveData(CollectionsKt.emptyList());
          case 19:
-            int mMetaItemsKey = RootScreenViewModel.DEFAULT_VALUE;
+            int defaultValue = RootScreenViewModel.DEFAULT_VALUE;
             break;
          case 20:
             Logger.instance.d("User has cancelled Email Verification");
             break;
          case 21:
-            RationaleCheckChannel number = new RationaleCheckChannel(2, null);
-            l6_2.m(scope, null, null, number, 3);
+            RationaleCheckChannel paymentCheck = new RationaleCheckChannel(2, null);
+            l6_2.m(scope, null, null, paymentCheck, 3);
             break;
          case 22:
             AppLocator.store.getClass();
@@ -165,22 +164,22 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
             int initialState = FuelPriceScreen.initialState;
             SiteFuelFeed siteFuelFeed = FuelCache.site;
             if (siteFuelFeed != null) {
-               SitePumps filterFn = siteFuelFeed.site;
-               if (filterFn != null) {
-                  String name = filterFn.name;
+               SitePumps site = siteFuelFeed.site;
+               if (site != null) {
+                  String name = site.name;
                   if (name != null) {
-                     faultMessage = name;
+                     text = name;
                   }
                }
             }
-            return new MutableLiveData(faultMessage);
+            return new MutableLiveData(text);
          case 24:
             int initialState1 = FuelPriceScreen.initialState;
             StringBuilder sb = new StringBuilder("Pump #");
-            String kindOf = FuelSessionState.INSTANCE.getC();
+            String pumpNumber = FuelSessionState.INSTANCE.getC();
             // The pump number typed for this fill: "3" gives "Pump #3". If it is null, the boxed zero is appended,
             // giving "Pump #0".
-            sb.append(kindOf != null ? kindOf : zero);
+            sb.append(pumpNumber != null ? pumpNumber : zero);
             return new MutableLiveData(sb.toString());
          case 25:
             int initialState2 = FuelPriceScreen.initialState;
@@ -189,17 +188,17 @@ public final class ScreenDataProvider implements Function0, app.order.OrderResul
             int initialState3 = FuelPriceScreen.initialState;
             return new MutableLiveData("");
          case 27:
-            boolean onDataLoad = CountdownViewModel.paused;
+            boolean paused = CountdownViewModel.paused;
             // The countdown LiveData starts at integer 0, not at an empty string.
             return new MutableLiveData(zero);
          case 28:
-            boolean platform = FuelPendingPumpViewModel.shouldStartPolling;
-            ReservedStatus errorCode = ReservedStatus.Reserved;
-            return new MutableLiveData(errorCode);
+            boolean shouldStartPolling = FuelPendingPumpViewModel.shouldStartPolling;
+            ReservedStatus reservedStatus = ReservedStatus.Reserved;
+            return new MutableLiveData(reservedStatus);
          default:
-            boolean platform2 = FuelPendingPumpViewModel.shouldStartPolling;
+            boolean shouldStartPolling2 = FuelPendingPumpViewModel.shouldStartPolling;
             return new MutableLiveData("");
       }
-      return payDecision;
+      return unit;
    }
 }
