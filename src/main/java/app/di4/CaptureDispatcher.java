@@ -128,8 +128,8 @@ public final class CaptureDispatcher implements Function1 {
                     // Tags 1 to 15 all share this flow: method, URL, body, optional type info,
                     // then a final header step. They differ only in body class, URL builder,
                     // numeric codes and, for 7 and 10, the final step.
-                    ManualWashRequest requestType = (ManualWashRequest) this.first;
-                    ApiService fullPath = (ApiService) this.second;
+                    ManualWashRequest body = (ManualWashRequest) this.first;
+                    ApiService service = (ApiService) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
@@ -137,22 +137,22 @@ public final class CaptureDispatcher implements Function1 {
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     // Only this tag builds its URL with ManualHwUrlBuilder over an ApiService. The
                     // others use AccountApiUrlBuilder over a KtorfitServiceInvoker.
-                    requestBuilder.url(new ManualHwUrlBuilder(fullPath, 0));
+                    requestBuilder.url(new ManualHwUrlBuilder(service, 0));
                     KClass kClass;
                     // There are three body paths. Null sends nullBody, a io.ktor.http.content.OutgoingContent body is sent as is
                     // without type lookup, and anything else is sent with its class info.
-                    if (requestType == null) {
+                    if (body == null) {
                         requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(ManualWashRequest.class);
-                    } else if ((Object) requestType instanceof io.ktor.http.content.OutgoingContent) {
-                        requestBuilder.setBody(requestType);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
                         requestBuilder.setBodyType(null);
                         // The early return repeats the final header step with the same code as the
                         // normal path; change both together.
                         RequestHelpers.setYear(requestArg, 2, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.setBody(requestType);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(ManualWashRequest.class);
                     }
                     // If the lookup throws, tArray stays null and setProviderName receives null
@@ -172,24 +172,24 @@ public final class CaptureDispatcher implements Function1 {
                 case 2: {
                     // Same flow as tag 1, with AccountApiUrlBuilder index 19 and header code 24.
                     RdCreateFuelOrderRequest object = (RdCreateFuelOrderRequest) this.first;
-                    KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(model, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    model.setMethod(HttpMethodFactory.of("POST"));
-                    model.url(new AccountApiUrlBuilder(index, 19));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 19));
                     KClass kClass;
                     if (object == null) {
-                        model.setBody(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderRequest.class);
                     } else if ((Object) object instanceof io.ktor.http.content.OutgoingContent) {
-                        model.setBody(object);
-                        model.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 24, model);
+                        requestBuilder.setBody(object);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 24, requestBuilder);
                         return unit;
                     } else {
-                        model.setBody(object);
+                        requestBuilder.setBody(object);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderRequest.class);
                     }
                     KType tArray = null;
@@ -198,31 +198,31 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, model);
-                    RequestHelpers.setYear(requestArg, 24, model);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 24, requestBuilder);
                     return unit;
                 }
                 case 3: {
                     // Same flow, with builder index 13 and header code 18.
-                    NotNowCarbonFeedJoin ref = (NotNowCarbonFeedJoin) this.first;
-                    KtorfitServiceInvoker path = (KtorfitServiceInvoker) this.second;
+                    NotNowCarbonFeedJoin body = (NotNowCarbonFeedJoin) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     builder.setMethod(HttpMethodFactory.of("POST"));
-                    builder.url(new AccountApiUrlBuilder(path, 13));
+                    builder.url(new AccountApiUrlBuilder(service, 13));
                     KClass kClass;
-                    if (ref == null) {
+                    if (body == null) {
                         builder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(NotNowCarbonFeedJoin.class);
-                    } else if ((Object) ref instanceof io.ktor.http.content.OutgoingContent) {
-                        builder.setBody(ref);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        builder.setBody(body);
                         builder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 18, builder);
                         return unit;
                     } else {
-                        builder.setBody(ref);
+                        builder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(NotNowCarbonFeedJoin.class);
                     }
                     KType tArray = null;
@@ -237,25 +237,25 @@ public final class CaptureDispatcher implements Function1 {
                 }
                 case 4: {
                     // Same flow, with builder index 9 and header code 14.
-                    PaymentRecoveryPaidInStoreRequest innerDeclaration = (PaymentRecoveryPaidInStoreRequest) this.first;
-                    KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
+                    PaymentRecoveryPaidInStoreRequest body = (PaymentRecoveryPaidInStoreRequest) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder nextParent = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(nextParent, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    nextParent.setMethod(HttpMethodFactory.of("POST"));
-                    nextParent.url(new AccountApiUrlBuilder(index, 9));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 9));
                     KClass kClass;
-                    if (innerDeclaration == null) {
-                        nextParent.setBody(nullBody);
+                    if (body == null) {
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentRecoveryPaidInStoreRequest.class);
-                    } else if ((Object) innerDeclaration instanceof io.ktor.http.content.OutgoingContent) {
-                        nextParent.setBody(innerDeclaration);
-                        nextParent.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 14, nextParent);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 14, requestBuilder);
                         return unit;
                     } else {
-                        nextParent.setBody(innerDeclaration);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentRecoveryPaidInStoreRequest.class);
                     }
                     KType tArray = null;
@@ -264,8 +264,8 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, nextParent);
-                    RequestHelpers.setYear(requestArg, 14, nextParent);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 14, requestBuilder);
                     return unit;
                 }
                 case 5: {
@@ -273,22 +273,22 @@ public final class CaptureDispatcher implements Function1 {
                     OptInArgs args = (OptInArgs) this.first;
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder definition = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(definition, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    definition.setMethod(HttpMethodFactory.of("POST"));
-                    definition.url(new AccountApiUrlBuilder(service, 6));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 6));
                     KClass kClass;
                     if (args == null) {
-                        definition.setBody(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(OptInArgs.class);
                     } else if ((Object) args instanceof io.ktor.http.content.OutgoingContent) {
-                        definition.setBody(args);
-                        definition.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 11, definition);
+                        requestBuilder.setBody(args);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 11, requestBuilder);
                         return unit;
                     } else {
-                        definition.setBody(args);
+                        requestBuilder.setBody(args);
                         kClass = Reflection.getOrCreateKotlinClass(OptInArgs.class);
                     }
                     KType tArray = null;
@@ -297,31 +297,31 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, definition);
-                    RequestHelpers.setYear(requestArg, 11, definition);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 11, requestBuilder);
                     return unit;
                 }
                 case 6: {
                     // Same flow, with builder index 23 and header code 29.
                     CancelPaymentNowRequest requestSource = (CancelPaymentNowRequest) this.first;
-                    KtorfitServiceInvoker basePath = (KtorfitServiceInvoker) this.second;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder property = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(property, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    property.setMethod(HttpMethodFactory.of("POST"));
-                    property.url(new AccountApiUrlBuilder(basePath, 23));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 23));
                     KClass kClass;
                     if (requestSource == null) {
-                        property.setBody(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(CancelPaymentNowRequest.class);
                     } else if ((Object) requestSource instanceof io.ktor.http.content.OutgoingContent) {
-                        property.setBody(requestSource);
-                        property.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 29, property);
+                        requestBuilder.setBody(requestSource);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 29, requestBuilder);
                         return unit;
                     } else {
-                        property.setBody(requestSource);
+                        requestBuilder.setBody(requestSource);
                         kClass = Reflection.getOrCreateKotlinClass(CancelPaymentNowRequest.class);
                     }
                     KType tArray = null;
@@ -330,34 +330,34 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, property);
-                    RequestHelpers.setYear(requestArg, 29, property);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 29, requestBuilder);
                     return unit;
                 }
                 case 7: {
                     // Same flow with builder index 25, but the final step attaches
                     // AuthHeaderDigestFunction variant 1 instead of calling setYear.
-                    NearByLocationRequest index = (NearByLocationRequest) this.first;
-                    KtorfitServiceInvoker builder = (KtorfitServiceInvoker) this.second;
+                    NearByLocationRequest body = (NearByLocationRequest) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
-                    requestBuilder.url(new AccountApiUrlBuilder(builder, 25));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 25));
                     KClass kClass;
-                    if (index == null) {
+                    if (body == null) {
                         requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(NearByLocationRequest.class);
-                    } else if ((Object) index instanceof io.ktor.http.content.OutgoingContent) {
-                        requestBuilder.setBody(index);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
                         requestBuilder.setBodyType(null);
                         // Both return paths of this tag must use the same AuthHeaderDigestFunction
                         // variant.
                         Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 1));
                         return unit;
                     } else {
-                        requestBuilder.setBody(index);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(NearByLocationRequest.class);
                     }
                     KType value2 = null;
@@ -372,25 +372,25 @@ public final class CaptureDispatcher implements Function1 {
                 }
                 case 8: {
                     // Same flow, with builder index 20 and header code 25.
-                    PaymentNowRequest deviceIdForTelemetry = (PaymentNowRequest) this.first;
-                    KtorfitServiceInvoker nextToken = (KtorfitServiceInvoker) this.second;
+                    PaymentNowRequest body = (PaymentNowRequest) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder decoder = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(decoder, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    decoder.setMethod(HttpMethodFactory.of("POST"));
-                    decoder.url(new AccountApiUrlBuilder(nextToken, 20));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 20));
                     KClass kClass;
-                    if (deviceIdForTelemetry == null) {
-                        decoder.setBody(nullBody);
+                    if (body == null) {
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentNowRequest.class);
-                    } else if ((Object) deviceIdForTelemetry instanceof io.ktor.http.content.OutgoingContent) {
-                        decoder.setBody(deviceIdForTelemetry);
-                        decoder.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 25, decoder);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 25, requestBuilder);
                         return unit;
                     } else {
-                        decoder.setBody(deviceIdForTelemetry);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentNowRequest.class);
                     }
                     KType type = null;
@@ -399,13 +399,13 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, type, decoder);
-                    RequestHelpers.setYear(requestArg, 25, decoder);
+                    RequestHelpers.setProviderName(kClass, type, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 25, requestBuilder);
                     return unit;
                 }
                 case 9: {
                     // Same flow, with builder index 10 and header code 16.
-                    CardDataPeregrine building = (CardDataPeregrine) this.first;
+                    CardDataPeregrine body = (CardDataPeregrine) this.first;
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
@@ -414,16 +414,16 @@ public final class CaptureDispatcher implements Function1 {
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
                     requestBuilder.url(new AccountApiUrlBuilder(apiService, 10));
                     KClass kClass;
-                    if (building == null) {
+                    if (body == null) {
                         requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(CardDataPeregrine.class);
-                    } else if ((Object) building instanceof io.ktor.http.content.OutgoingContent) {
-                        requestBuilder.setBody(building);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
                         requestBuilder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 16, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.setBody(building);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(CardDataPeregrine.class);
                     }
                     KType tClass = null;
@@ -439,25 +439,25 @@ public final class CaptureDispatcher implements Function1 {
                 case 10: {
                     // Same flow with builder index 24, but the final step uses
                     // AuthHeaderDigestFunction variant 0 rather than setYear.
-                    MarketingPermission mapper = (MarketingPermission) this.first;
-                    KtorfitServiceInvoker index = (KtorfitServiceInvoker) this.second;
+                    MarketingPermission body = (MarketingPermission) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder model = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(model, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    model.setMethod(HttpMethodFactory.of("POST"));
-                    model.url(new AccountApiUrlBuilder(index, 24));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 24));
                     KClass kClass;
-                    if (mapper == null) {
-                        model.setBody(nullBody);
+                    if (body == null) {
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(MarketingPermission.class);
-                    } else if ((Object) mapper instanceof io.ktor.http.content.OutgoingContent) {
-                        model.setBody(mapper);
-                        model.setBodyType(null);
-                        Kh.e_2.a(model, new AuthHeaderDigestFunction(requestArg, 0));
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
+                        requestBuilder.setBodyType(null);
+                        Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 0));
                         return unit;
                     } else {
-                        model.setBody(mapper);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(MarketingPermission.class);
                     }
                     KType tArray = null;
@@ -466,31 +466,31 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, model);
-                    Kh.e_2.a(model, new AuthHeaderDigestFunction(requestArg, 0));
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 0));
                     return unit;
                 }
                 case 11: {
                     // Same flow, with builder index 8 and header code 13.
-                    VersionProfile source = (VersionProfile) this.first;
+                    VersionProfile body = (VersionProfile) this.first;
                     KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder arrayList = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    arrayList.setMethod(HttpMethodFactory.of("POST"));
-                    arrayList.url(new AccountApiUrlBuilder(service, 8));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 8));
                     KClass kClass;
-                    if (source == null) {
-                        arrayList.setBody(nullBody);
+                    if (body == null) {
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(VersionProfile.class);
-                    } else if ((Object) source instanceof io.ktor.http.content.OutgoingContent) {
-                        arrayList.setBody(source);
-                        arrayList.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 13, arrayList);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 13, requestBuilder);
                         return unit;
                     } else {
-                        arrayList.setBody(source);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(VersionProfile.class);
                     }
                     KType tArray = null;
@@ -499,31 +499,31 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, arrayList);
-                    RequestHelpers.setYear(requestArg, 13, arrayList);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 13, requestBuilder);
                     return unit;
                 }
                 case 12: {
                     // Same flow, with builder index 7 and header code 12.
-                    PaymentMethodRequest bodyFactory = (PaymentMethodRequest) this.first;
-                    KtorfitServiceInvoker parent = (KtorfitServiceInvoker) this.second;
+                    PaymentMethodRequest body = (PaymentMethodRequest) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
                     io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
                     Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
                     requestBuilder.setMethod(HttpMethodFactory.of("POST"));
-                    requestBuilder.url(new AccountApiUrlBuilder(parent, 7));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 7));
                     KClass kClass;
-                    if (bodyFactory == null) {
+                    if (body == null) {
                         requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentMethodRequest.class);
-                    } else if ((Object) bodyFactory instanceof io.ktor.http.content.OutgoingContent) {
-                        requestBuilder.setBody(bodyFactory);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
                         requestBuilder.setBodyType(null);
                         RequestHelpers.setYear(requestArg, 12, requestBuilder);
                         return unit;
                     } else {
-                        requestBuilder.setBody(bodyFactory);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentMethodRequest.class);
                     }
                     KType vt = null;
@@ -538,25 +538,25 @@ public final class CaptureDispatcher implements Function1 {
                 }
                 case 13: {
                     // Same flow, with builder index 17 and header code 22.
-                    RdCreateFuelOrderStatusRequest decode = (RdCreateFuelOrderStatusRequest) this.first;
-                    KtorfitServiceInvoker key = (KtorfitServiceInvoker) this.second;
+                    RdCreateFuelOrderStatusRequest body = (RdCreateFuelOrderStatusRequest) this.first;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder client = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(client, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    client.setMethod(HttpMethodFactory.of("POST"));
-                    client.url(new AccountApiUrlBuilder(key, 17));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 17));
                     KClass kClass;
-                    if (decode == null) {
-                        client.setBody(nullBody);
+                    if (body == null) {
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderStatusRequest.class);
-                    } else if ((Object) decode instanceof io.ktor.http.content.OutgoingContent) {
-                        client.setBody(decode);
-                        client.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 22, client);
+                    } else if ((Object) body instanceof io.ktor.http.content.OutgoingContent) {
+                        requestBuilder.setBody(body);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 22, requestBuilder);
                         return unit;
                     } else {
-                        client.setBody(decode);
+                        requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderStatusRequest.class);
                     }
                     KType tArray = null;
@@ -565,31 +565,31 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, client);
-                    RequestHelpers.setYear(requestArg, 22, client);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 22, requestBuilder);
                     return unit;
                 }
                 case 14: {
                     // Same flow, with builder index 3 and header code 6.
                     PushData pushData = (PushData) this.first;
-                    KtorfitServiceInvoker supplier = (KtorfitServiceInvoker) this.second;
+                    KtorfitServiceInvoker service = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder testRequest = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(testRequest, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    testRequest.setMethod(HttpMethodFactory.of("POST"));
-                    testRequest.url(new AccountApiUrlBuilder(supplier, 3));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(service, 3));
                     KClass kClass;
                     if (pushData == null) {
-                        testRequest.setBody(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(PushData.class);
                     } else if ((Object) pushData instanceof io.ktor.http.content.OutgoingContent) {
-                        testRequest.setBody(pushData);
-                        testRequest.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 6, testRequest);
+                        requestBuilder.setBody(pushData);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 6, requestBuilder);
                         return unit;
                     } else {
-                        testRequest.setBody(pushData);
+                        requestBuilder.setBody(pushData);
                         kClass = Reflection.getOrCreateKotlinClass(PushData.class);
                     }
                     KType tArray = null;
@@ -598,8 +598,8 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, testRequest);
-                    RequestHelpers.setYear(requestArg, 6, testRequest);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 6, requestBuilder);
                     return unit;
                 }
                 case 15: {
@@ -607,22 +607,22 @@ public final class CaptureDispatcher implements Function1 {
                     GiveOptRequest request = (GiveOptRequest) this.first;
                     KtorfitServiceInvoker apiService = (KtorfitServiceInvoker) this.second;
                     String requestArg = (String) this.third;
-                    io.ktor.client.request.HttpRequestBuilder call = (io.ktor.client.request.HttpRequestBuilder) value;
-                    Intrinsics.checkNotNullParameter(call, "<this>");
+                    io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) value;
+                    Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                     HttpMethod.Companion httpMethods = HttpMethod.Companion;
-                    call.setMethod(HttpMethodFactory.of("POST"));
-                    call.url(new AccountApiUrlBuilder(apiService, 16));
+                    requestBuilder.setMethod(HttpMethodFactory.of("POST"));
+                    requestBuilder.url(new AccountApiUrlBuilder(apiService, 16));
                     KClass kClass;
                     if (request == null) {
-                        call.setBody(nullBody);
+                        requestBuilder.setBody(nullBody);
                         kClass = Reflection.getOrCreateKotlinClass(GiveOptRequest.class);
                     } else if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
-                        call.setBody(request);
-                        call.setBodyType(null);
-                        RequestHelpers.setYear(requestArg, 21, call);
+                        requestBuilder.setBody(request);
+                        requestBuilder.setBodyType(null);
+                        RequestHelpers.setYear(requestArg, 21, requestBuilder);
                         return unit;
                     } else {
-                        call.setBody(request);
+                        requestBuilder.setBody(request);
                         kClass = Reflection.getOrCreateKotlinClass(GiveOptRequest.class);
                     }
                     KType tArray = null;
@@ -631,8 +631,8 @@ public final class CaptureDispatcher implements Function1 {
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, call);
-                    RequestHelpers.setYear(requestArg, 21, call);
+                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setYear(requestArg, 21, requestBuilder);
                     return unit;
                 }
                 default: {
