@@ -38,7 +38,7 @@ public final class ParentRefreshAction extends SuspendLambda implements kotlin.j
   public final Object invokeSuspend(Object result) {
      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
      l6_2.s(result);
-     ReorderViewModel.Companion state = ReorderViewModel.Companion;
+     ReorderViewModel.Companion companion = ReorderViewModel.Companion;
      this.owner.buildItems();
      return Unit.INSTANCE;
   }

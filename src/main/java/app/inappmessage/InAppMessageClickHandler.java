@@ -215,7 +215,6 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 return;
             case 3: {
                 CancelableDialog cancellable = (CancelableDialog) obj;
-                int flags = CancelableDialog.DEFAULT_THEME;
                 // A null dialog throws here, before cancel is reached.
                 NullChecks.checkParameter("this$0", cancellable);
                 cancellable.cancel();

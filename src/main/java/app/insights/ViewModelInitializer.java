@@ -200,7 +200,7 @@ public final class ViewModelInitializer implements Function0 {
                 return Braze.Companion.getInstance((Application) ((BrazeTracker) this.target).getAppLazy().getValue());
             case 4:
                 KoinDependencyHolder holder = (AccountManager) this.target;
-                AccountManager.shared version = AccountManager.shared;
+                AccountManager.shared shared = AccountManager.shared;
                 // Barcode id with every space removed, so "1234 5678" becomes "12345678".
                 return StringUtils.replace(holder.getAccountManager().getValue().getBarcodeId(), " ", "");
             case 5:
@@ -263,8 +263,8 @@ public final class ViewModelInitializer implements Function0 {
             case 12:
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
-                PaymentMethodViewModel settingsEvent = (PaymentMethodViewModel) this.target;
-                return Boolean.valueOf(Intrinsics.areEqual(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
+                PaymentMethodViewModel paymentMethod = (PaymentMethodViewModel) this.target;
+                return Boolean.valueOf(Intrinsics.areEqual(((AccountManager) paymentMethod.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethod.index)) && !paymentMethod.enabled);
             case 14:
                 NavigationHandler pickStoreHandler = ((ProductItem) this.target).navigation.getValue();
                 AppRoute zenleVikPickStoreMapScreenRoute = AppRoute.zenleVikPickStoreMapScreenRoute;
@@ -276,7 +276,7 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(Boolean.valueOf(bool != null ? bool.booleanValue() : false));
             case 16:
                 RootScreenViewModel rootScreenViewModel = (RootScreenViewModel) this.target;
-                int stableMarker = RootScreenViewModel.DEFAULT_VALUE;
+                int defaultValue = RootScreenViewModel.DEFAULT_VALUE;
                 CoroutineLauncher.launch(rootScreenViewModel.getViewModelScope(), null, null, new SessionResumeCoroutine(rootScreenViewModel, null), 3);
                 return unit;
             case 17:

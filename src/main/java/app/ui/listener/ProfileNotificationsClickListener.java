@@ -24,14 +24,12 @@ public final class ProfileNotificationsClickListener implements View.OnClickList
 		MvvmFragment fragment = this.fragment;
 		switch (kind) {
 			case 0:
-				final int counter = ProfileNotificationsListScreenFragment.initialIndex;
 				// The view model is fetched and cast at click time, so a view model of another
 				// type throws ClassCastException here.
 				final ExclusiveOffersViewModel viewModel = (ExclusiveOffersViewModel) fragment.getViewModel();
 				viewModel.onPrimaryActionClick();
 				return;
 		}
-		final int counter = ProfileNotificationsListScreenFragment.initialIndex;
 		final ExclusiveOffersViewModel viewModel = (ExclusiveOffersViewModel) fragment.getViewModel();
 		viewModel.onSecondaryActionClick();
 	}

@@ -145,7 +145,7 @@ public final class PostPurchaseProvideFeedbackForWashDIYFragment extends BaseMvv
         FeedbackViewModel viewModel = (FeedbackViewModel) getViewModel();
         // Taps on the label go to ShowLinkSpan, which holds the view model.
         linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        boolean enabled = AppContext.initialized;
+        boolean initialized = AppContext.initialized;
         Context context = AppContext.activity;
         int color = context.getColor(2131099714);
         linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
