@@ -55,14 +55,14 @@ public final class ConfigInstaller implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Three timeouts of 30 seconds each.
-                io.ktor.client.plugins.HttpTimeoutConfig requests = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Long valueOf = 30000L;
                 Bh.W_2.a(valueOf);
-                requests.setRequestTimeoutMillis(valueOf);
+                timeoutConfig.setRequestTimeoutMillis(valueOf);
                 Bh.W_2.a(valueOf);
-                requests.setSocketTimeoutMillis(valueOf);
+                timeoutConfig.setSocketTimeoutMillis(valueOf);
                 Bh.W_2.a(valueOf);
-                requests.setConnectTimeoutMillis(valueOf);
+                timeoutConfig.setConnectTimeoutMillis(valueOf);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 final io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig pluginBuilder = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;

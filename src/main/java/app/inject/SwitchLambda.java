@@ -587,14 +587,14 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 21:
                 HttpRequestBuilder httpRequestBuilder5 = (HttpRequestBuilder) it;
-                HomeFeedRequest cartListResponse2 = (HomeFeedRequest) this.first;
+                HomeFeedRequest homeFeedRequest2 = (HomeFeedRequest) this.first;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder5, "<this>");
                 HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
                 httpRequestBuilder5.setMethod(HttpMethod.Companion.parse("POST"));
                 httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
                 // The body type here is HomeFeedRequest. It is sent as given, or replaced by
                 // nullBody when first is null.
-                if (cartListResponse2 == null) {
+                if (homeFeedRequest2 == null) {
                     httpRequestBuilder5.setBody(nullBody);
                     KClass of15 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                     try {
@@ -604,8 +604,8 @@ public final class SwitchLambda implements Function1 {
                     LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
                     DependencyInjector.finishRequest(11, httpRequestBuilder5);
                 } else {
-                    if ((!((Object) cartListResponse2 instanceof OutgoingContent))) {
-                        httpRequestBuilder5.setBody(cartListResponse2);
+                    if ((!((Object) homeFeedRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder5.setBody(homeFeedRequest2);
                         KClass of16 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                         try {
                             kType = Reflection.typeOf(HomeFeedRequest.class);
@@ -614,7 +614,7 @@ public final class SwitchLambda implements Function1 {
                         LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     } else {
-                        httpRequestBuilder5.setBody(cartListResponse2);
+                        httpRequestBuilder5.setBody(homeFeedRequest2);
                         httpRequestBuilder5.setBodyType(null);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     }
@@ -754,14 +754,14 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 26:
                 HttpRequestBuilder httpRequestBuilder6 = (HttpRequestBuilder) it;
-                ToggleRewardRequest cartItemUpdate2 = (ToggleRewardRequest) this.first;
+                ToggleRewardRequest toggleRewardRequest2 = (ToggleRewardRequest) this.first;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder6, "<this>");
                 HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
                 httpRequestBuilder6.setMethod(HttpMethod.Companion.parse("POST"));
                 // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
                 // and it finishes with finishRequest(14).
                 httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
-                if (cartItemUpdate2 == null) {
+                if (toggleRewardRequest2 == null) {
                     httpRequestBuilder6.setBody(nullBody);
                     KClass of25 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                     try {
@@ -771,8 +771,8 @@ public final class SwitchLambda implements Function1 {
                     LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
                     DependencyInjector.finishRequest(14, httpRequestBuilder6);
                 } else {
-                    if ((!((Object) cartItemUpdate2 instanceof OutgoingContent))) {
-                        httpRequestBuilder6.setBody(cartItemUpdate2);
+                    if ((!((Object) toggleRewardRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder6.setBody(toggleRewardRequest2);
                         KClass of26 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                         try {
                             kType = Reflection.typeOf(ToggleRewardRequest.class);
@@ -781,7 +781,7 @@ public final class SwitchLambda implements Function1 {
                         LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     } else {
-                        httpRequestBuilder6.setBody(cartItemUpdate2);
+                        httpRequestBuilder6.setBody(toggleRewardRequest2);
                         httpRequestBuilder6.setBodyType(null);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     }

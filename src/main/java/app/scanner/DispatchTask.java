@@ -549,9 +549,9 @@ public final class DispatchTask implements Runnable {
             RouteHandler.handle((AppRoute) firstArg, secondArg);
             return;
          case 22: {
-            StoresViewModel content = (StoresViewModel) firstArg;
-            Location model = (Location) secondArg;
-            LocationFeedbackFragment sheet = new LocationFeedbackFragment(model, content);
+            StoresViewModel storesViewModel = (StoresViewModel) firstArg;
+            Location location = (Location) secondArg;
+            LocationFeedbackFragment sheet = new LocationFeedbackFragment(location, storesViewModel);
             // Requires a current activity; a null holder fails here.
             FragmentActivity activity = AppContext.activity;
             sheet.show(activity.getSupportFragmentManager(), "ModalBottomSheet");

@@ -321,8 +321,8 @@ public final class ActionLambda implements Function0 {
             }
             case 10: {
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                OutgoingContent coroutineBlock = (OutgoingContent) second;
-                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(coroutineBlock, null), 2).getChannel();
+                OutgoingContent content = (OutgoingContent) second;
+                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(content, null), 2).getChannel();
             }
             case 11: {
                 List urls = (List) first;

@@ -66,10 +66,10 @@ public final class HomePageBindingListener implements Function1 {
                 return unit;
             }
             case 1: {
-                Greeting iconType = (Greeting) obj;
+                Greeting greeting = (Greeting) obj;
                 int initialIndex = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(iconType, "it");
-                int ordinal = iconType.ordinal();
+                Intrinsics.checkNotNullParameter(greeting, "it");
+                int ordinal = greeting.ordinal();
                 // Ordinal 0 has its own drawable and ordinal 1 another. Every later ordinal shares
                 // the third, so a constant added to Greeting gets that icon.
                 if (ordinal != 0) {

@@ -92,12 +92,12 @@ public final class OrderDetailBinder implements Function1 {
                 }
             case 2:
                 {
-                    FulfilmentType loadingState = (FulfilmentType) value;
-                    Intrinsics.checkNotNullParameter(loadingState, "it");
+                    FulfilmentType fulfilmentType = (FulfilmentType) value;
+                    Intrinsics.checkNotNullParameter(fulfilmentType, "it");
                     // Only the first two states show the status block, each with its own text and
                     // icon. Every later state hides the container and text together but leaves the
                     // icon as it was.
-                    int ordinal = loadingState.ordinal();
+                    int ordinal = fulfilmentType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.GONE);

@@ -27,52 +27,52 @@ public final class TrackingPairDispatcher implements Function2 {
         // while there 0 is the page event.
         switch (this.caseIndex) {
             case 0:
-                URLBuilder $this$buildUrl = (URLBuilder) obj;
-                URLBuilder setHost = (URLBuilder) obj2;
-                return _AppInsightsTrackingServiceImpl.dependencyEventUrlBuilder(this.service, $this$buildUrl, setHost);
+                URLBuilder dependencyUrlBuilder = (URLBuilder) obj;
+                URLBuilder dependencyUrlArg = (URLBuilder) obj2;
+                return _AppInsightsTrackingServiceImpl.dependencyEventUrlBuilder(this.service, dependencyUrlBuilder, dependencyUrlArg);
             case 1:
-                URLBuilder urlBuilder = (URLBuilder) obj;
-                URLBuilder setHost1 = (URLBuilder) obj2;
+                URLBuilder pageUrlBuilder = (URLBuilder) obj;
+                URLBuilder pageUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.pageEventUrlBuilder(this.service, urlBuilder, setHost1);
+                return _AppInsightsTrackingServiceImpl.pageEventUrlBuilder(this.service, pageUrlBuilder, pageUrlArg);
 
             case 2:
-                URLBuilder rview = (URLBuilder) obj;
-                URLBuilder setHost2 = (URLBuilder) obj2;
+                URLBuilder availabilityUrlBuilder = (URLBuilder) obj;
+                URLBuilder availabilityUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.availabilityEventUrlBuilder(this.service, rview, setHost2);
+                return _AppInsightsTrackingServiceImpl.availabilityEventUrlBuilder(this.service, availabilityUrlBuilder, availabilityUrlArg);
 
             case 3:
-                URLBuilder red = (URLBuilder) obj;
-                URLBuilder event = (URLBuilder) obj2;
+                URLBuilder customUrlBuilder = (URLBuilder) obj;
+                URLBuilder customUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.customEventUrlBuilder(this.service, red, event);
+                return _AppInsightsTrackingServiceImpl.customEventUrlBuilder(this.service, customUrlBuilder, customUrlArg);
 
             case 4:
-                URLBuilder this3 = (URLBuilder) obj;
-                URLBuilder texts = (URLBuilder) obj2;
+                URLBuilder exceptionUrlBuilder = (URLBuilder) obj;
+                URLBuilder exceptionUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.exceptionEventUrlBuilder(this.service, this3, texts);
+                return _AppInsightsTrackingServiceImpl.exceptionEventUrlBuilder(this.service, exceptionUrlBuilder, exceptionUrlArg);
 
             case 5:
-                URLBuilder activitiesByRelay = (URLBuilder) obj;
-                URLBuilder dependencyEvents = (URLBuilder) obj2;
+                URLBuilder traceUrlBuilder = (URLBuilder) obj;
+                URLBuilder traceUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.traceEventUrlBuilder(this.service, activitiesByRelay, dependencyEvents);
+                return _AppInsightsTrackingServiceImpl.traceEventUrlBuilder(this.service, traceUrlBuilder, traceUrlArg);
 
             case 6:
-                URLBuilder builder1 = (URLBuilder) obj;
-                URLBuilder setHost6 = (URLBuilder) obj2;
+                URLBuilder batchUrlBuilder = (URLBuilder) obj;
+                URLBuilder batchUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.batchJsonUrlBuilder(this.service, builder1, setHost6);
+                return _AppInsightsTrackingServiceImpl.batchJsonUrlBuilder(this.service, batchUrlBuilder, batchUrlArg);
 
             // Handles index 7, the request event URL, and also any other index, negative ones
             // included.
             default:
-                URLBuilder urlBuilder1 = (URLBuilder) obj;
-                URLBuilder setHost11 = (URLBuilder) obj2;
+                URLBuilder requestUrlBuilder = (URLBuilder) obj;
+                URLBuilder requestUrlArg = (URLBuilder) obj2;
 
-                return _AppInsightsTrackingServiceImpl.requestEventUrlBuilder(this.service, urlBuilder1, setHost11);
+                return _AppInsightsTrackingServiceImpl.requestEventUrlBuilder(this.service, requestUrlBuilder, requestUrlArg);
         }
     }
 }
