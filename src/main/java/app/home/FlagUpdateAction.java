@@ -1,7 +1,5 @@
 package app.home;
 
-import app.auth.AuthController;
-
 import kotlin.Unit;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -30,7 +28,7 @@ public final class FlagUpdateAction implements Function0 {
       switch(this.index) {
          case 0:
             if (this.viewModel.remoteConfigReader.getValue().isAccountActive()) {
-               ((AuthController)this.viewModel.remoteConfigReader.getValue()).setTokenValidatorEnabled(true);
+               this.viewModel.remoteConfigReader.getValue().setTokenValidatorEnabled(true);
             }
 
             // Index 0 returns TRUE whether or not the validator was enabled; the other cases

@@ -253,7 +253,7 @@ public final class ViewModelInitializer implements Function0 {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 // Selected when the active payment method equals this index as a string and the
                 // item is not enabled. Case 13 applies the same rule without LiveData.
-                return new MutableLiveData(Boolean.valueOf(Intrinsics.areEqual(((AccountManager) paymentMethodViewModel.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
+                return new MutableLiveData(Boolean.valueOf(Intrinsics.areEqual(paymentMethodViewModel.accountManager.getValue().getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
             case 10:
                 // Cases 10 to 12 and 15 seed a new MutableLiveData from the current value on each
                 // call.
@@ -264,7 +264,7 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
                 PaymentMethodViewModel paymentMethod = (PaymentMethodViewModel) this.target;
-                return Boolean.valueOf(Intrinsics.areEqual(((AccountManager) paymentMethod.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethod.index)) && !paymentMethod.enabled);
+                return Boolean.valueOf(Intrinsics.areEqual(paymentMethod.accountManager.getValue().getActivePaymentMethod(), String.valueOf(paymentMethod.index)) && !paymentMethod.enabled);
             case 14:
                 NavigationHandler pickStoreHandler = ((ProductItem) this.target).navigation.getValue();
                 AppRoute zenleVikPickStoreMapScreenRoute = AppRoute.zenleVikPickStoreMapScreenRoute;

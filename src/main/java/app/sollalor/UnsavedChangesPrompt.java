@@ -12,8 +12,6 @@ import app.ui2.ActionLambda;
 
 import app.ui2.ConfirmDialogAction;
 
-import app.analytics.AnalyticsHolder;
-
 import app.ui.UiRunnable;
 
 import app.progress.ProgressTracker;
@@ -47,7 +45,7 @@ public final class UnsavedChangesPrompt extends BaseViewModel {
             closeActivity();
             return;
         }
-        ActionLambda actionLambda = new ActionLambda(this, 2, (ProgressTracker) ((AnalyticsHolder) this.profileFeature.getValue()).progress.getValue());
+        ActionLambda actionLambda = new ActionLambda(this, 2, (ProgressTracker) this.profileFeature.getValue().progress.getValue());
         DefaultsResetAction defaultsResetAction = new DefaultsResetAction(this, 0);
         // Discard runs the reset action with id 0, which clears the shared state and closes the
         // activity.

@@ -1,7 +1,6 @@
 package app.rewards.adapter;
 
 import android.view.View;
-import app.binding.OurLocationsSearchBinding;
 import app.listeners.LoadingStateListener;
 import app.brand.viewmodel.BrandViewModel;
 import app.brand.viewmodel.OrderSyncCoroutine;
@@ -44,7 +43,7 @@ public final class BooleanVisibilityListener implements LoadingStateListener {
                 // Only a true value acts here. A false value never hides contentView again. 0 is
                 // View.VISIBLE.
                 if (z) {
-                    ((OurLocationsSearchBinding) ourLocationsSearchScreenFragment.getBinding()).contentView.setVisibility(View.VISIBLE);
+                    ourLocationsSearchScreenFragment.getBinding().contentView.setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -69,7 +69,7 @@ public final class StoreListAdapter extends ListAdapter {
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge or details block takes no
         // space.
         storeItemBinding.badge.setVisibility(storeItem.showBadge ? View.VISIBLE : View.GONE);
-        ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? View.VISIBLE : View.GONE);
+        storeItemBinding.detailsLayout.setVisibility(storeItem.showDetails.getValue().booleanValue() ? View.VISIBLE : View.GONE);
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
         FeatureConfig scope = ServiceLocator.instance;

@@ -2,8 +2,6 @@ package brarito.security.ui;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.security.BrariToEnterPinCodeScreenFragment;
 
-import app.binding.BrariToEnterPinCodeBinding;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -32,14 +30,14 @@ public final class BrariToEnterPinCodeTextBinder implements Function1 {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((BrariToEnterPinCodeBinding) fragment.getBinding()).state.titleText.setText(it);
+                fragment.getBinding().state.titleText.setText(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((BrariToEnterPinCodeBinding) fragment.getBinding()).statusView.setText(it);
+                fragment.getBinding().statusView.setText(it);
                 return unit;
             }
             // Kinds outside 0 and 1, negatives included, update titleView.
@@ -47,7 +45,7 @@ public final class BrariToEnterPinCodeTextBinder implements Function1 {
                 String it = (String) obj;
                 BrariToEnterPinCodeScreenFragment fragment = this.fragment;
                 int screenIndex = BrariToEnterPinCodeScreenFragment.screenIndex;
-                ((BrariToEnterPinCodeBinding) fragment.getBinding()).titleView.setText(it);
+                fragment.getBinding().titleView.setText(it);
                 return unit;
             }
         }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelPendingPumpScreenFragment;
 
-import app.fuel.FuelPendingPumpViewModel;
-
 /**
  * Click handler for the pending pump screen. Kind 0 closes the activity, while kind 1 and any
  * other value both call onCountdownEnd.
@@ -30,17 +28,17 @@ public final class FuelPendingPumpClickListener implements View.OnClickListener 
         switch (kind) {
             case 0: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).closeActivity();
+                fuelPendingPumpScreenFragment.getViewModel().closeActivity();
                 return;
             }
             case 1: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                fuelPendingPumpScreenFragment.getViewModel().onCountdownEnd();
                 return;
             }
             default: {
                 int initialState = FuelPendingPumpScreenFragment.INITIAL_STATE;
-                ((FuelPendingPumpViewModel) fuelPendingPumpScreenFragment.getViewModel()).onCountdownEnd();
+                fuelPendingPumpScreenFragment.getViewModel().onCountdownEnd();
                 return;
             }
         }

@@ -121,7 +121,7 @@ public final class FuelPageRootTabScreenFragment extends BaseMvvmFragment<FuelPa
         NullChecks.checkNotNullParameter("<this>", Strings.DEFAULT);
         TextHelpers.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017220,
                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", textView3);
-        ((FuelPageRootTabBinding) getBinding()).infoLayout.setVisibility(((FuelPageRootTabViewModel) getViewModel()).isAvailable() ? View.VISIBLE : View.GONE);
+        getBinding().infoLayout.setVisibility(getViewModel().isAvailable() ? View.VISIBLE : View.GONE);
         TextView textView4 = getBinding().linkText;
         // The view model is held here so the link span can call back into it when the text is
         // tapped.

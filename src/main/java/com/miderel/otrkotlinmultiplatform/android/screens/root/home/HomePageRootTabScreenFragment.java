@@ -35,8 +35,6 @@ import home.ui.HomePageBindingListener;
 
 import ui.decoration.ItemSpacingDecoration;
 
-import app.features.FeatureFlag;
-
 import localization.Strings;
 
 import app.deeplink.DeepLinkHandler;
@@ -120,11 +118,11 @@ public final class HomePageRootTabScreenFragment extends BaseMvvmFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((FeatureFlag) ((HomeViewModel) getViewModel()).featureFlag.getValue()).isEnabled() ? View.VISIBLE : View.GONE);
+        ((HomePageRootTabScreenBinding) getBinding()).featureIcon.setVisibility(((HomeViewModel) getViewModel()).featureFlag.getValue().isEnabled() ? View.VISIBLE : View.GONE);
         ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setOnClickListener(new ScreenClickListener(this, 8));
         // The banner shows while a fuel payment is outstanding.
         LiveDataExtKt.bindNotNull(((HomeViewModel) getViewModel()).getPaymentRecoveryAccess(), getViewLifecycleOwner(), access -> {
-            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility((Boolean) access ? View.VISIBLE : View.GONE);
+            ((HomePageRootTabScreenBinding) getBinding()).bannerLayout.setVisibility(access ? View.VISIBLE : View.GONE);
             return kotlin.Unit.INSTANCE;
         });
         // Each label below follows the same steps: read one string resource through

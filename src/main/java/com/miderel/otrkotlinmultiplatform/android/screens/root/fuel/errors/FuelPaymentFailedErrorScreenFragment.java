@@ -80,7 +80,7 @@ public final class FuelPaymentFailedErrorScreenFragment extends BaseMvvmFragment
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and each span covers the whole text. An empty link
         // string is still accepted, because only exclusive-exclusive spans reject zero length.
         spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString2.setSpan(new ViewModelLinkSpan((PaymentRetryViewModel) getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ViewModelLinkSpan(getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the colour int 0xFFFFFFFF, which is opaque white.
         spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         getBinding().linkText.setText(spannableString2);
