@@ -155,17 +155,17 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(ManualWashRequest.class);
                     }
-                    // If the lookup throws, tArray stays null and setProviderName receives null
+                    // If the lookup throws, bodyType stays null and setProviderName receives null
                     // for it.
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(ManualWashRequest.class);
+                        bodyType = Reflection.typeOf(ManualWashRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
                     // kClass is always assigned here, because the only path that leaves it unset
                     // has already returned.
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 2, requestBuilder);
                     return unit;
                 }
@@ -192,13 +192,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(object);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderRequest.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(RdCreateFuelOrderRequest.class);
+                        bodyType = Reflection.typeOf(RdCreateFuelOrderRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 24, requestBuilder);
                     return unit;
                 }
@@ -225,13 +225,13 @@ public final class CaptureDispatcher implements Function1 {
                         builder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(NotNowCarbonFeedJoin.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(NotNowCarbonFeedJoin.class);
+                        bodyType = Reflection.typeOf(NotNowCarbonFeedJoin.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, builder);
+                    RequestHelpers.setProviderName(kClass, bodyType, builder);
                     RequestHelpers.setYear(requestArg, 18, builder);
                     return unit;
                 }
@@ -258,13 +258,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentRecoveryPaidInStoreRequest.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(PaymentRecoveryPaidInStoreRequest.class);
+                        bodyType = Reflection.typeOf(PaymentRecoveryPaidInStoreRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 14, requestBuilder);
                     return unit;
                 }
@@ -291,13 +291,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(args);
                         kClass = Reflection.getOrCreateKotlinClass(OptInArgs.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(OptInArgs.class);
+                        bodyType = Reflection.typeOf(OptInArgs.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 11, requestBuilder);
                     return unit;
                 }
@@ -324,13 +324,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(requestSource);
                         kClass = Reflection.getOrCreateKotlinClass(CancelPaymentNowRequest.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(CancelPaymentNowRequest.class);
+                        bodyType = Reflection.typeOf(CancelPaymentNowRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 29, requestBuilder);
                     return unit;
                 }
@@ -360,13 +360,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(NearByLocationRequest.class);
                     }
-                    KType value2 = null;
+                    KType bodyType = null;
                     try {
-                        value2 = Reflection.typeOf(NearByLocationRequest.class);
+                        bodyType = Reflection.typeOf(NearByLocationRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, value2, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 1));
                     return unit;
                 }
@@ -393,13 +393,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentNowRequest.class);
                     }
-                    KType type = null;
+                    KType bodyType = null;
                     try {
-                        type = Reflection.typeOf(PaymentNowRequest.class);
+                        bodyType = Reflection.typeOf(PaymentNowRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, type, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 25, requestBuilder);
                     return unit;
                 }
@@ -426,13 +426,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(CardDataPeregrine.class);
                     }
-                    KType tClass = null;
+                    KType bodyType = null;
                     try {
-                        tClass = Reflection.typeOf(CardDataPeregrine.class);
+                        bodyType = Reflection.typeOf(CardDataPeregrine.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tClass, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 16, requestBuilder);
                     return unit;
                 }
@@ -460,13 +460,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(MarketingPermission.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(MarketingPermission.class);
+                        bodyType = Reflection.typeOf(MarketingPermission.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     Kh.e_2.a(requestBuilder, new AuthHeaderDigestFunction(requestArg, 0));
                     return unit;
                 }
@@ -493,13 +493,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(VersionProfile.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(VersionProfile.class);
+                        bodyType = Reflection.typeOf(VersionProfile.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 13, requestBuilder);
                     return unit;
                 }
@@ -526,13 +526,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(PaymentMethodRequest.class);
                     }
-                    KType vt = null;
+                    KType bodyType = null;
                     try {
-                        vt = Reflection.typeOf(PaymentMethodRequest.class);
+                        bodyType = Reflection.typeOf(PaymentMethodRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, vt, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 12, requestBuilder);
                     return unit;
                 }
@@ -559,13 +559,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(body);
                         kClass = Reflection.getOrCreateKotlinClass(RdCreateFuelOrderStatusRequest.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(RdCreateFuelOrderStatusRequest.class);
+                        bodyType = Reflection.typeOf(RdCreateFuelOrderStatusRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 22, requestBuilder);
                     return unit;
                 }
@@ -592,13 +592,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(pushData);
                         kClass = Reflection.getOrCreateKotlinClass(PushData.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(PushData.class);
+                        bodyType = Reflection.typeOf(PushData.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 6, requestBuilder);
                     return unit;
                 }
@@ -625,13 +625,13 @@ public final class CaptureDispatcher implements Function1 {
                         requestBuilder.setBody(request);
                         kClass = Reflection.getOrCreateKotlinClass(GiveOptRequest.class);
                     }
-                    KType tArray = null;
+                    KType bodyType = null;
                     try {
-                        tArray = Reflection.typeOf(GiveOptRequest.class);
+                        bodyType = Reflection.typeOf(GiveOptRequest.class);
                     } catch (Throwable th2) {
                         // type information is optional
                     }
-                    RequestHelpers.setProviderName(kClass, tArray, requestBuilder);
+                    RequestHelpers.setProviderName(kClass, bodyType, requestBuilder);
                     RequestHelpers.setYear(requestArg, 21, requestBuilder);
                     return unit;
                 }
