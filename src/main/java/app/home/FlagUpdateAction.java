@@ -1,5 +1,7 @@
 package app.home;
 
+import app.auth.AuthController;
+
 import kotlin.Unit;
 
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
@@ -28,7 +30,7 @@ public final class FlagUpdateAction implements Function0 {
       switch(this.index) {
          case 0:
             if (this.viewModel.remoteConfigReader.getValue().isAccountActive()) {
-               this.viewModel.remoteConfigReader.getValue().setTokenValidatorEnabled(true);
+               ((AuthController)this.viewModel.remoteConfigReader.getValue()).setTokenValidatorEnabled(true);
             }
 
             // Index 0 returns TRUE whether or not the validator was enabled; the other cases
