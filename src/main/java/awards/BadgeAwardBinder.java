@@ -2,14 +2,15 @@ package awards;
 
 import app.binding.ListItemBinding;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.l_2;
@@ -41,29 +42,29 @@ public final class BadgeAwardBinder implements Function1 {
                 // A value of the wrong type for this fieldIndex throws ClassCastException.
                 String title = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", title);
+                Intrinsics.checkNotNullParameter(title, "it");
                 ((ListItemBinding) fragment.getBinding()).title.setText(title);
                 break;
             }
             case 1: {
                 String iconUrl = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", iconUrl);
+                Intrinsics.checkNotNullParameter(iconUrl, "it");
                 // A blank URL loads nothing, so the view keeps whatever image it showed before.
-                if (!StringUtils2.isBlank(iconUrl)) {
+                if (!StringUtils.isBlank(iconUrl)) {
                     Context context = ((ListItemBinding) fragment.getBinding()).awardIcon.getContext();
-                    z_2.i("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ImageView imageView = ((ListItemBinding) fragment.getBinding()).awardIcon;
-                    z_2.i("awardIcon", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "awardIcon");
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
-                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
                 break;
             }
             case 2: {
                 String subtitle = (String) obj;
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
-                z_2.j("it", subtitle);
+                Intrinsics.checkNotNullParameter(subtitle, "it");
                 ((ListItemBinding) fragment.getBinding()).subtitle.setText(subtitle);
                 break;
             }
@@ -73,9 +74,9 @@ public final class BadgeAwardBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorBadgeAwardScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(8);
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(View.GONE);
                 } else {
-                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(0);
+                    ((ListItemBinding) fragment.getBinding()).contentView.setVisibility(View.VISIBLE);
                 }
                 break;
             }

@@ -2,8 +2,9 @@ package awards;
 
 import app.binding.StatsShareBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.di6.TimeFormatUtil;
@@ -36,14 +37,14 @@ public final class CommunityStatsShareBinder implements Function1 {
             case 0: {
                 String title = (String) obj;
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
-                z_2.j("it", title);
+                Intrinsics.checkNotNullParameter(title, "it");
                 ((StatsShareBinding) fragment.getBinding()).titleText.setText(title);
                 break;
             }
             case 1: {
                 String label = (String) obj;
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
-                z_2.j("it", label);
+                Intrinsics.checkNotNullParameter(label, "it");
                 ((StatsShareBinding) fragment.getBinding()).header.label.setText(label);
                 break;
             }
@@ -64,9 +65,9 @@ public final class CommunityStatsShareBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorCommunityStatsShareScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(0);
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(View.VISIBLE);
                 } else {
-                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(8);
+                    ((StatsShareBinding) fragment.getBinding()).progressView.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package awards;
 
 import app.binding.ProductItem;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.dispatch2.CommonHelpers;
 import app.dispatch2.ImageRequestOptions;
@@ -10,9 +10,10 @@ import app.dispatch2.ImageRequestOptions;
 import app.di6.TimeFormatUtil;
 import app.coroutines.DetailsViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,22 +45,22 @@ public final class ShareAwardBinder implements Function1 {
             case 0: {
                 String iconUrl = (String) obj;
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
-                z_2.j("it", iconUrl);
+                Intrinsics.checkNotNullParameter(iconUrl, "it");
                 // A blank URL starts no load, leaving the current image in place.
-                if (!StringUtils2.isBlank(iconUrl)) {
+                if (!StringUtils.isBlank(iconUrl)) {
                     Context context = ((ProductItem) fragment.getBinding()).awardIcon.getContext();
-                    z_2.i("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ImageView imageView = ((ProductItem) fragment.getBinding()).awardIcon;
-                    z_2.i("awardIcon", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "awardIcon");
                     l_2 request = com.bumptech.glide.b_2.d(context).l(iconUrl);
-                    CommonHelpers.loadTransformedInto(300, true, (l_2) request.d(ImageRequestOptions.DEFAULT), imageView);
+                    CommonHelpers.loadTransformedInto(300, true, request.d(ImageRequestOptions.DEFAULT), imageView);
                 }
                 break;
             }
             case 1: {
                 String label = (String) obj;
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
-                z_2.j("it", label);
+                Intrinsics.checkNotNullParameter(label, "it");
                 ((ProductItem) fragment.getBinding()).header.label.setText(label);
                 break;
             }
@@ -80,9 +81,9 @@ public final class ShareAwardBinder implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int zero = SollaLorBadgeAwardShareScreenFragment.ZERO;
                 if (booleanValue) {
-                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(0);
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(8);
+                    ((ProductItem) fragment.getBinding()).progressView.setVisibility(View.GONE);
                 }
                 break;
             }

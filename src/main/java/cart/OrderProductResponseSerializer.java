@@ -5,7 +5,7 @@ import app.listproducts.CategoryProduct;
 import app.listproducts.CategoryProductSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import C7.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P7.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class OrderProductResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{a_2.p(intSerializer), a_2.p(stringSerializer), a_2.p(stringSerializer), a_2.p(stringSerializer), a_2.p(CategoryProductSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CategoryProductSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -65,19 +65,19 @@ public final class OrderProductResponseSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The earlier decoded value is passed back in, so a key that appears twice is
                 // decoded with the first result available.
-                status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+                status = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                title = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                categoryProduct = (CategoryProduct) beginStructure.decodeNullableSerializableElement(descriptor, 4, CategoryProductSerializer.INSTANCE, categoryProduct);
+                categoryProduct = beginStructure.decodeNullableSerializableElement(descriptor, 4, CategoryProductSerializer.INSTANCE, categoryProduct);
                 // order_data is element 4 and sets bit 16, which the constructor checks before
                 // keeping the product.
                 seenMask |= 16;
@@ -109,6 +109,6 @@ public final class OrderProductResponseSerializer implements GeneratedSerializer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

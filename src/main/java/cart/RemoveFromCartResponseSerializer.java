@@ -1,8 +1,8 @@
 package cart;
 
-import C7.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import api.models.ApiResponse;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableStatus = a_2.p(IntSerializer.INSTANCE);
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the descriptor. Total at index 4 is the only element decoded with
         // decodeStringElement; the other elements go through decodeNullableSerializableElement.
-        return new KSerializer[]{nullableStatus, a_2.p(stringSerializer), a_2.p(stringSerializer), a_2.p(stringSerializer), stringSerializer, a_2.p(OrderSerializer.INSTANCE)};
+        return new KSerializer[]{nullableStatus, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(OrderSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,19 +82,19 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
                 case 0:
                     // An explicit null in the input still sets the bit, so a null value and an
                     // absent key both leave status null.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, status);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -103,7 +103,7 @@ public final class RemoveFromCartResponseSerializer implements GeneratedSerializ
                     continue;
                 case 5:
                     // If order appears twice, the later value wins.
-                    order = (Order) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OrderSerializer.INSTANCE, order);
+                    order = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OrderSerializer.INSTANCE, order);
                     seenMask |= 32;
                     continue;
                 default:

@@ -3,10 +3,11 @@ package cart;
 import api.models.ApiResponse;
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,23 +22,23 @@ public final class UpsellProductsResponseSerializer implements F_2 {
         // Slot 4 holds the list serializer for element 4; slots 0–3 are null because those
         // elements use fixed serializers below.
         kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
-        kotlinx.serialization.KSerializer nullableSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
 
         // Order must match the descriptor: status, message, detailed_message, title,
-        // upsellProducts. Each entry is wrapped with C7.a_2.p.
+        // upsellProducts. Each entry is wrapped with BuiltinSerializersKt.getNullable.
         return new kotlinx.serialization.KSerializer[]{
                 nullableSerializer,
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(stringSerializer),
-                C7.a_2.p(upsellProductsSerializer[4])
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(upsellProductsSerializer[4])
         };
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] upsellProductsSerializer = UpsellProductsResponse.upsellProductsSerializers;
@@ -99,8 +100,8 @@ public final class UpsellProductsResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         UpsellProductsResponse self = (UpsellProductsResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = UpsellProductsResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
@@ -119,7 +120,7 @@ public final class UpsellProductsResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,9 +1,10 @@
 package cart;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,14 +23,14 @@ public final class VariationsSerializer implements F_2 {
         kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
         // Slot 0 must stay this element's serializer; deserialize and serialize read the same
         // slot.
-        kotlinx.serialization.KSerializer listSerializer = C7.a_2.p(variationsSerializer[0]);
+        kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.getNullable(variationsSerializer[0]);
 
         return new kotlinx.serialization.KSerializer[]{listSerializer};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] variationsSerializer = Variations.serializers;
@@ -68,8 +69,8 @@ public final class VariationsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         Variations self = (Variations) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = VariationsSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
@@ -85,7 +86,7 @@ public final class VariationsSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

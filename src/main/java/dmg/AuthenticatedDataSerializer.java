@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for AuthenticatedData. Version is index 0 and required, and Recipient is index 1 and
  * optional.
@@ -23,13 +26,13 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
-		kotlinx.serialization.KSerializer recipientSerializer = C7.a_2.p(RecipientSerializer.instance);
+		kotlinx.serialization.KSerializer recipientSerializer = BuiltinSerializersKt.getNullable(RecipientSerializer.instance);
 		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, recipientSerializer};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		String version = null;
@@ -67,8 +70,8 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		AuthenticatedData authenticatedData = (AuthenticatedData) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", authenticatedData);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticatedData, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = AuthenticatedDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		// Version is always written. Recipient is written only when non-null or flagged.
@@ -83,6 +86,6 @@ public final class AuthenticatedDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

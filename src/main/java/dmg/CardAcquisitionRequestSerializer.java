@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CardAcquisitionRequest. SaleData is index 0 (bit 1) and
@@ -54,7 +55,7 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    decodedSaleData = (SaleData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SaleDataSerializer.INSTANCE, decodedSaleData);
+                    decodedSaleData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SaleDataSerializer.INSTANCE, decodedSaleData);
                     // Bits accumulate. Both keys present gives 3, and only
                     // CardAcquisitionTransaction present gives 2.
                     seenMask |= 1;
@@ -63,7 +64,7 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
                         // Any index other than 0 or 1 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    decodedTransaction = (CardAcquisitionTransaction) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionTransactionSerializer.INSTANCE, decodedTransaction);
+                    decodedTransaction = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardAcquisitionTransactionSerializer.INSTANCE, decodedTransaction);
                     seenMask |= 2;
                 }
             } else {
@@ -102,6 +103,6 @@ public final class CardAcquisitionRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CardAcquisitionResponse. Key Response (index 0, bit 1) holds a CardResponse, and
@@ -54,7 +55,7 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    decodedResponse = (CardResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardResponseSerializer.INSTANCE, decodedResponse);
+                    decodedResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardResponseSerializer.INSTANCE, decodedResponse);
                     // For example, input with only PaymentInstrumentData gives seenMask 2, so
                     // response stays null.
                     seenMask |= 1;
@@ -62,7 +63,7 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    decodedInstrumentation = (CardInstrumentation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardInstrumentationSerializer.INSTANCE, decodedInstrumentation);
+                    decodedInstrumentation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CardInstrumentationSerializer.INSTANCE, decodedInstrumentation);
                     seenMask |= 2;
                 }
             } else {
@@ -101,6 +102,6 @@ public final class CardAcquisitionResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles CardInstrumentation: PaymentInstrumentType (index 0) as a string, and CardData (index 1)
  * through the wrapped CardDataSerializer, whose rules apply to the nested value.
@@ -17,7 +20,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullableCardDataSerializer = C7.a_2.p(CardDataSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableCardDataSerializer = BuiltinSerializersKt.getNullable(CardDataSerializer.INSTANCE);
         // Order must match the descriptor: string first, card data second.
         return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCardDataSerializer};
     }
@@ -28,7 +31,7 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -57,12 +60,12 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         CardInstrumentation cardInstrumentation = (CardInstrumentation) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", cardInstrumentation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardInstrumentation, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CardInstrumentationSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(cardInstrumentation.paymentType, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cardInstrumentation.paymentType, "")) {
             output.p(0, cardInstrumentation.paymentType, descriptor);
         }
         // A null cardInfo is its default, so it is left out unless output.w(descriptor) returns
@@ -75,6 +78,6 @@ public final class CardInstrumentationSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

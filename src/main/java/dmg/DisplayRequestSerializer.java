@@ -1,6 +1,8 @@
 package dmg;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0–3 follow the registration order in the static block. serialize, deserialize,
@@ -29,13 +31,13 @@ public final class DisplayRequestSerializer implements hj.F_2 {
 
     if (output.w(serialDesc)) {
       output.p(1, displayRequest.device, serialDesc);
-    } else if (!z_2.d(displayRequest.device, "")) {
+    } else if (!Intrinsics.areEqual(displayRequest.device, "")) {
       output.p(1, displayRequest.device, serialDesc);
     }
 
     if (output.w(serialDesc)) {
       output.p(2, displayRequest.infoQuality, serialDesc);
-    } else if (!z_2.d(displayRequest.infoQuality, "")) {
+    } else if (!Intrinsics.areEqual(displayRequest.infoQuality, "")) {
       output.p(2, displayRequest.infoQuality, serialDesc);
     }
 
@@ -97,13 +99,13 @@ public final class DisplayRequestSerializer implements hj.F_2 {
   public kotlinx.serialization.KSerializer[] childSerializers() {
     // Entries follow element indices 0–3. Only the fourth, for the field that defaults to null, is
     // wrapped.
-    kotlinx.serialization.KSerializer nullableOutputContent = C7.a_2.p(cOutputContentSerializer.INSTANCE);
+    kotlinx.serialization.KSerializer nullableOutputContent = BuiltinSerializersKt.getNullable(cOutputContentSerializer.INSTANCE);
     return new kotlinx.serialization.KSerializer[]{hj.g_2.a, hj.w0_2.a, hj.w0_2.a, nullableOutputContent};
   }
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-    return hj.h0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {

@@ -1,6 +1,6 @@
 package dmg;
 
-import Y6.y0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Recipient entry. MAC is required, and the other three fields are null when absent from the
@@ -20,7 +20,7 @@ public final class Recipient {
 		// assigned.
 		if (8 != (mask & 8)) {
 			// Reports the missing required field and always throws.
-			y0_2.k(mask, 8, RecipientSerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 8, RecipientSerializer.instance.getDescriptor());
 			throw null;
 		}
 		if ((mask & 1) == 0) {
@@ -52,16 +52,16 @@ public final class Recipient {
 		}
 		Recipient recipient = (Recipient) other;
 		Kek kek = recipient.kek;
-		if (!P7.z_2.d(this.kek, kek)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kek, kek)) {
 			return false;
 		}
-		if (!P7.z_2.d(macAlgorithm, recipient.macAlgorithm)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(macAlgorithm, recipient.macAlgorithm)) {
 			return false;
 		}
-		if (!P7.z_2.d(encapsulatedContent, recipient.encapsulatedContent)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(encapsulatedContent, recipient.encapsulatedContent)) {
 			return false;
 		}
-		if (!P7.z_2.d(mac, recipient.mac)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(mac, recipient.mac)) {
 			return false;
 		}
 		return true;

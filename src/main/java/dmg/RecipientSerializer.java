@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for Recipient. Field indices 0 to 3 follow the order in which the names are
  * registered below.
@@ -28,16 +31,16 @@ public final class RecipientSerializer implements hj.F_2 {
 		// Entry order must match the field indices. The first three entries are wrapped, and MAC's
 		// is not.
 		return new kotlinx.serialization.KSerializer[]{
-			C7.a_2.p(KekSerializer.INSTANCE),
-			C7.a_2.p(MacAlgorithmSerializer.INSTANCE),
-			C7.a_2.p(EncapsulatedContentSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(KekSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(MacAlgorithmSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(EncapsulatedContentSerializer.INSTANCE),
 			hj.w0_2.a
 		};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		int bitMask = 0;
@@ -88,8 +91,8 @@ public final class RecipientSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		Recipient recipient = (Recipient) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", recipient);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = RecipientSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeKek = output.w(descriptor);
@@ -115,6 +118,6 @@ public final class RecipientSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,8 @@
 package dmg;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SaleTerminalData. Index 0 is the environment string, and index 1 is the
@@ -23,13 +25,13 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// Takes the list serializer from fieldSerializers[1], the same one deserialize and
 		// serialize use.
-		kotlinx.serialization.KSerializer saleCapabilitiesSerializer = C7.a_2.p(SaleTerminalData.fieldSerializers[1]);
+		kotlinx.serialization.KSerializer saleCapabilitiesSerializer = BuiltinSerializersKt.getNullable(SaleTerminalData.fieldSerializers[1]);
 		return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, saleCapabilitiesSerializer};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		kotlinx.serialization.KSerializer[] fieldSerializers = SaleTerminalData.fieldSerializers;
@@ -68,15 +70,15 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		SaleTerminalData saleTerminalData = (SaleTerminalData) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", saleTerminalData);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleTerminalData, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleTerminalDataSerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		SaleTerminalDataCompanion companion = SaleTerminalData.Companion;
 		boolean shouldEncodeTerminalEnvironment = output.w(descriptor);
 		String terminalEnvironment = saleTerminalData.terminalEnvironment;
 		// An empty environment string is skipped unless flagged. When absent, it reads back as "".
-		if (shouldEncodeTerminalEnvironment || !P7.z_2.d(terminalEnvironment, "")) {
+		if (shouldEncodeTerminalEnvironment || !kotlin.jvm.internal.Intrinsics.areEqual(terminalEnvironment, "")) {
 			output.p(0, terminalEnvironment, descriptor);
 		}
 		boolean shouldEncodeSaleCapabilities = output.w(descriptor);
@@ -90,6 +92,6 @@ public final class SaleTerminalDataSerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for SaleToPOI. The request, response and trailer are indices 0, 1 and 2, and all are
  * optional.
@@ -23,15 +26,15 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// All three entries are wrapped alike. Their order must follow the field indices.
 		return new kotlinx.serialization.KSerializer[]{
-			C7.a_2.p(SaleToPoiRequestSerializer.INSTANCE),
-			C7.a_2.p(SaleToPoiResponseSerializer.INSTANCE),
-			C7.a_2.p(SecurityTrailerSerializer.INSTANCE)
+			BuiltinSerializersKt.getNullable(SaleToPoiRequestSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(SaleToPoiResponseSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(SecurityTrailerSerializer.INSTANCE)
 		};
 	}
 
 	@Override
 	public final Object deserialize(gj.c_2 decoder) {
-		P7.z_2.j("decoder", decoder);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.a_2 input = decoder.c(descriptor);
 		SaleToPoiRequest saleToPOIRequest = null;
@@ -75,8 +78,8 @@ public final class SaleToPOISerializer implements hj.F_2 {
 	@Override
 	public final void serialize(gj.d_2 encoder, Object value) {
 		SaleToPOI saleToPOI = (SaleToPOI) value;
-		P7.z_2.j("encoder", encoder);
-		P7.z_2.j("value", saleToPOI);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleToPOI, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaleToPOISerializer.descriptor;
 		gj.b_2 output = encoder.c(descriptor);
 		boolean shouldEncodeRequest = output.w(descriptor);
@@ -101,6 +104,6 @@ public final class SaleToPOISerializer implements hj.F_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-		return hj.h0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

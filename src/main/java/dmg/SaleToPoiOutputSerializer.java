@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SaleToPoiOutput. Its single optional element, DisplayOutput, is index 0 and bit 1
@@ -56,7 +57,7 @@ public final class SaleToPoiOutputSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated key is decoded with the
                 // previous result available.
-                displayOutput = (DisplayRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DisplayRequestSerializer.INSTANCE, displayOutput);
+                displayOutput = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DisplayRequestSerializer.INSTANCE, displayOutput);
                 // Plain assignment is enough because there is only one element.
                 seenMask = 1;
             } else {
@@ -88,6 +89,6 @@ public final class SaleToPoiOutputSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

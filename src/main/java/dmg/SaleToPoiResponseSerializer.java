@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SaleToPoiResponse. Its one optional element, CardAcquisitionResponse, is index 0
@@ -56,7 +57,7 @@ public final class SaleToPoiResponseSerializer implements GeneratedSerializer {
                 }
                 // Passing in the earlier value means a repeated key is decoded with the previous
                 // result available.
-                decodedResponse = (CardAcquisitionResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionResponseSerializer.INSTANCE, decodedResponse);
+                decodedResponse = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CardAcquisitionResponseSerializer.INSTANCE, decodedResponse);
                 // Plain assignment is enough because there is only one element.
                 seenMask = 1;
             } else {
@@ -89,6 +90,6 @@ public final class SaleToPoiResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

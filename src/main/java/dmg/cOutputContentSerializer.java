@@ -1,5 +1,8 @@
 package dmg;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles OutputFormat (index 0, a string) and OutputText (index 1, through
  * COutputTextSerializer); deserialize builds an OutputContent.
@@ -18,7 +21,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot order, string then output text, must match the registered element order.
-        kotlinx.serialization.KSerializer nullableCOutputTextSerializer = C7.a_2.p(COutputTextSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableCOutputTextSerializer = BuiltinSerializersKt.getNullable(COutputTextSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{hj.w0_2.a, nullableCOutputTextSerializer};
     }
 
@@ -28,7 +31,7 @@ public final class cOutputContentSerializer implements hj.F_2 {
      */
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        P7.z_2.j("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.a_2 input = decoder.c(descriptor);
 
@@ -57,12 +60,12 @@ public final class cOutputContentSerializer implements hj.F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         OutputContent outputContent = (OutputContent) value;
-        P7.z_2.j("encoder", encoder);
-        P7.z_2.j("value", outputContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outputContent, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = cOutputContentSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
 
-        if (output.w(descriptor) || !P7.z_2.d(outputContent.outputFormat, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(outputContent.outputFormat, "")) {
             output.p(0, outputContent.outputFormat, descriptor);
         }
         // A null outputText is left out unless output.w(descriptor) returns true.
@@ -74,6 +77,6 @@ public final class cOutputContentSerializer implements hj.F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return hj.h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

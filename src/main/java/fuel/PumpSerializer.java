@@ -1,14 +1,15 @@
 package fuel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 import java.util.List;
@@ -33,12 +34,12 @@ public final class PumpSerializer implements F_2 {
    public kotlinx.serialization.KSerializer[] childSerializers() {
       // Element 2 reuses the instance in Pump.fieldSerializers[2], the same one used by
       // deserialize and serialize. Reading that array triggers Pump's static initializer first.
-      return new kotlinx.serialization.KSerializer[]{M_2.a, M_2.a, C7.a_2.p(Pump.fieldSerializers[2])};
+      return new kotlinx.serialization.KSerializer[]{M_2.a, M_2.a, BuiltinSerializersKt.getNullable(Pump.fieldSerializers[2])};
    }
 
    @Override
    public Object deserialize(gj.c_2 decoder) {
-      z_2.j("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       gj.a_2 input = decoder.c(desc);
       kotlinx.serialization.KSerializer[] serializers = Pump.fieldSerializers;
@@ -80,8 +81,8 @@ public final class PumpSerializer implements F_2 {
    @Override
    public void serialize(gj.d_2 encoder, Object value) {
       Pump pump = (Pump)value;
-      z_2.j("encoder", encoder);
-      z_2.j("value", pump);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(pump, "value");
       SerialDescriptor desc = descriptor;
       gj.b_2 output = encoder.c(desc);
       PumpCompanion companion = Pump.Companion;
@@ -105,6 +106,6 @@ public final class PumpSerializer implements F_2 {
 
    @Override
    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      return h0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,6 @@
 package orderdetails;
 
+import android.view.Gravity;
 import app.android.AppContext;
 import badge.drawable.BadgeBuilder;
 import binding.ProductDetailsBinding;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callback for the product details screen. The action fixes the type of obj: 0, and 2 or
@@ -46,7 +47,7 @@ public final class BindingInvoker implements Function1 {
             case 1: {
                 String text = (String) obj;
                 int defaultValue = OrdersProductDetailsConfigurationScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((ProductDetailsBinding) mvvmFragment.getBinding()).detailsText.setText(text);
                 return unit;
             }
@@ -56,13 +57,13 @@ public final class BindingInvoker implements Function1 {
                 AppCompatImageView appCompatImageView = ((ProductDetailsBinding) mvvmFragment.getBinding()).badgeIcon;
                 FragmentActivity fragmentActivity = AppContext.activity;
                 // Uses the app-wide activity, not the fragment's own context.
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 // A new builder and drawable are made for every count, so no badge state carries
                 // over between updates.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(fragmentActivity);
                 badgeBuilder.loadIconResource(2131231178);
                 badgeBuilder.setTextColorRes(2131099736);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099714);
                 Boolean bool = Boolean.TRUE;

@@ -2,9 +2,10 @@ package orders;
 
 import app.binding.FilterListBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -48,13 +49,13 @@ public final class PickOrderTypeCallback implements Function1 {
                 int ignoredIndex = OrdersPickOrderTypeRootTabScreenFragment.initialIndex;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ((FilterListBinding) fragment.getBinding()).contentBinding.iconView;
                 Context requireContext = fragment.requireContext();
-                z_2.i("requireContext(...)", requireContext);
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // A new badge drawable is built on every count update, so nothing is reused
                 // between values.
                 BadgeBuilder badgeBuilder = new BadgeBuilder(requireContext);
                 badgeBuilder.loadIconResource(2131231178);
                 badgeBuilder.setTextColorRes(2131099736);
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setBackgroundColorRes(2131165276);
                 badgeBuilder.setBorderColorRes(2131099714);
                 badgeBuilder.showBorder = Boolean.TRUE;

@@ -2,13 +2,13 @@ package product;
 
 import cart.ProductDetail;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
 import app.cart4.QueryMatcher;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.auth.ConfigLambda;
 
@@ -49,7 +49,7 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
                                  ProductViewModel parentVm,
                                  boolean selected) {
         super();
-        z_2.j("productName", productName);
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productName = productName;
         this.productId = productId;
         this.groupId = groupId;
@@ -62,8 +62,8 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
         this.discount = 0;
         // hasMultiple is true only for quantity above one: 2 gives true, 1 or 0 gives false.
         this.hasMultiple = quantity > 1;
-        this.selectedLiveData = q5_2.p(new LiveDataFactory(this, 0));
-        this.idLiveData = q5_2.p(new LiveDataFactory(this, 1));
+        this.selectedLiveData = LazyKt.lazy(new LiveDataFactory(this, 0));
+        this.idLiveData = LazyKt.lazy(new LiveDataFactory(this, 1));
     }
 
 
@@ -82,7 +82,7 @@ public class ProductGroupViewModel extends KoinDependencyHolder {
             for (ProductGroupViewModel candidate : options) {
                 if (candidate.productId == this.productId) {
                     // Every option in the matching section gets the new id, not only this one.
-                    for (ProductGroupViewModel option : (List<ProductGroupViewModel>) section.singleChipComponents) {
+                    for (ProductGroupViewModel option : section.singleChipComponents) {
                         MutableLiveDataKt.postValue(option.getIdLiveData(), selectedId);
 
                         ProductViewModel parentVm = this.parentVm;

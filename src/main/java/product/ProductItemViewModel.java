@@ -1,12 +1,12 @@
 package product;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.ProductViewModel;
 
 import app.di.base.KoinDependencyHolder;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.insights.ViewModelInitializer;
 
@@ -45,10 +45,10 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
                                 boolean selected,
                                 String rangeKj) {
         super();
-        z_2.j("productName", productName);
-        z_2.j("productLogo", productLogo);
-        z_2.j("formattedProductPrice", formattedProductPrice);
-        z_2.j("rangeKJ", rangeKj);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productLogo, "productLogo");
+        Intrinsics.checkNotNullParameter(formattedProductPrice, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(rangeKj, "rangeKJ");
         this.productName = productName;
         this.productLogo = productLogo;
         this.formattedPrice = formattedProductPrice;
@@ -59,7 +59,7 @@ public final class ProductItemViewModel extends KoinDependencyHolder {
         this.rangeKJ = rangeKj;
         // Built with ViewModelInitializer kind 11; ProductOptionViewModel uses kind 10 of the same
         // class.
-        this.lazyProductLogo = q5_2.p(new ViewModelInitializer(this, 11));
+        this.lazyProductLogo = LazyKt.lazy(new ViewModelInitializer(this, 11));
         this.selectedLiveData = this.lazyProductLogo;
     }
 

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.ImageRequestOptions;
 import app.dispatch2.CommonHelpers;
-import app.dispatch2.ImageRequestOptions;
 
 import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +63,7 @@ public final class DetailBinder implements Function1 {
                 int i4 = RewardsSelectionDetailScreenFragment.initialValue;
                 // A null or blank URL skips the load, leaving the previous image in place. Variant
                 // 3 behaves the same way.
-                if (str != null && !StringUtils2.isBlank(str)) {
+                if (str != null && !StringUtils.isBlank(str)) {
                     Context context = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productLogo.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                     ImageView imageView = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productLogo;
@@ -75,7 +75,7 @@ public final class DetailBinder implements Function1 {
             case 3: {
                 String str = (String) obj;
                 int i5 = RewardsSelectionDetailScreenFragment.initialValue;
-                if (str != null && !StringUtils2.isBlank(str)) {
+                if (str != null && !StringUtils.isBlank(str)) {
                     Context context2 = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productBrand.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                     ImageView imageView2 = ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).productBrand;
@@ -90,7 +90,7 @@ public final class DetailBinder implements Function1 {
                 // hidden.
                 boolean booleanValue = (Boolean) obj;
                 int i6 = RewardsSelectionDetailScreenFragment.initialValue;
-                ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).container.setVisibility(booleanValue ? 0 : 4);
+                ((RewardsSelectionDetailScreenBinding) rewardsSelectionDetailScreenFragment.getBinding()).container.setVisibility(booleanValue ? View.VISIBLE : View.INVISIBLE);
                 return unit;
             }
         }

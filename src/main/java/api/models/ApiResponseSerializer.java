@@ -1,12 +1,13 @@
 package api.models;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -33,7 +34,7 @@ public final class ApiResponseSerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 composite = decoder.c(desc);
         // Bit n marks field n as present. The ApiResponse constructor uses a clear bit to
@@ -80,8 +81,8 @@ public final class ApiResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         ApiResponse response = (ApiResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 composite = encoder.c(desc);
         ApiResponse.writeSelf(response, composite, desc);
@@ -90,14 +91,14 @@ public final class ApiResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array order must match the field indices: status, message, detailed_message, then title.
-        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer statusSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts AuthResponse to and from its serial form. Element indexes 0 to 8 follow the addElement
@@ -84,22 +84,22 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value decoded so far is handed back in as the previous value for this
                     // element.
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, status);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                     seenFields |= 0x2;
                     continue;
                 }
                 case 2: {
-                    detailedMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
+                    detailedMessage = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailedMessage);
                     seenFields |= 0x4;
                     continue;
                 }
                 case 3: {
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     seenFields |= 0x8;
                     continue;
                 }
@@ -177,6 +177,6 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts CustomerMembership to and from its serial form. Indexes 0 to 12 follow the addElement
@@ -135,12 +135,12 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
                 case 9: {
                     // An explicit null is kept as null and still sets bit 0x200. It does not turn
                     // into the absent-value default of 0.
-                    optOutReasonCode = (Byte) beginStructure.decodeNullableSerializableElement(descriptor, 9, ByteSerializer.INSTANCE, optOutReasonCode);
+                    optOutReasonCode = beginStructure.decodeNullableSerializableElement(descriptor, 9, ByteSerializer.INSTANCE, optOutReasonCode);
                     seenFields |= 0x200;
                     continue;
                 }
                 case 10: {
-                    optOutOrderCode = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, optOutOrderCode);
+                    optOutOrderCode = beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, optOutOrderCode);
                     seenFields |= 0x400;
                     continue;
                 }
@@ -150,7 +150,7 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 12: {
-                    stateCode = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, stateCode);
+                    stateCode = beginStructure.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, stateCode);
                     seenFields |= 0x1000;
                     continue;
                 }
@@ -228,6 +228,6 @@ public final class CustomerMembershipSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.albetia;
 
-import P7.z_2;
-import Y6.q5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import app.di.ScreenDataProvider;
 import app.feedback.BaseViewModel;
 import app.brarito.api.WashProduct;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * Detail view model for one deal. Unlike brushList, washTypes goes through z_2.j. Both lists are
+ * Detail view model for one deal. Unlike brushList, washTypes goes through Intrinsics.checkNotNullParameter. Both lists are
  * kept as passed in.
  */
 public final class BrariToDealDetails extends BaseViewModel {
@@ -36,9 +36,9 @@ public final class BrariToDealDetails extends BaseViewModel {
     public final Lazy durationLive;
 
     public BrariToDealDetails(String str, String str2, int i, int i2, int i3, String str3, double d, ArrayList arrayList, List list, WashProduct washProduct, WashProduct washProduct2, TripListViewModel tripListViewModel, boolean z, boolean z2) {
-        z_2.j("brariToDealName", str);
-        z_2.j("durationInMinutes", str2);
-        z_2.j("washTypes", list);
+        Intrinsics.checkNotNullParameter(str, "brariToDealName");
+        Intrinsics.checkNotNullParameter(str2, "durationInMinutes");
+        Intrinsics.checkNotNullParameter(list, "washTypes");
         this.brariToDealName = str;
         this.durationInMinutes = str2;
         this.priceCents = i;
@@ -54,15 +54,15 @@ public final class BrariToDealDetails extends BaseViewModel {
         this.isAvailable = z;
         this.isEnabled = z2;
         // brushTypesLive comes from ScreenDataProvider(12) and does not read this instance.
-        this.brushTypesLive = q5_2.p(new ScreenDataProvider(12));
+        this.brushTypesLive = LazyKt.lazy(new ScreenDataProvider(12));
         // These come after every field assignment so that a supplier that runs at once still reads
         // set values. By supplier index, washTypesLive holds isAvailable, priceLive holds
         // isEnabled, brushesLive holds BrushItems built from washTypes, and durationLive holds
         // brushList.
-        this.washTypesLive = q5_2.p(new LiveDataSupplier(this, 0));
-        this.priceLive = q5_2.p(new LiveDataSupplier(this, 1));
-        this.brushesLive = q5_2.p(new LiveDataSupplier(this, 2));
-        this.durationLive = q5_2.p(new LiveDataSupplier(this, 3));
+        this.washTypesLive = LazyKt.lazy(new LiveDataSupplier(this, 0));
+        this.priceLive = LazyKt.lazy(new LiveDataSupplier(this, 1));
+        this.brushesLive = LazyKt.lazy(new LiveDataSupplier(this, 2));
+        this.durationLive = LazyKt.lazy(new LiveDataSupplier(this, 3));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.BundleExtras;
 
@@ -52,7 +52,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
         switch (type) {
             case 0:
                 BrazePushEvent event = (BrazePushEvent) eventData;
-                z_2.j("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Any exception while reading the payload or opening the link is logged here and
                 // never leaves trigger.
                 try {
@@ -70,7 +70,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
 
                         if (actionIndex != null) {
                             int parseInt = Integer.parseInt(actionIndex.toString());
-                            BrazeNotificationPayload.ActionButton actionButton = (BrazeNotificationPayload.ActionButton) event.getNotificationPayload().getActionButtons().get(parseInt);
+                            BrazeNotificationPayload.ActionButton actionButton = event.getNotificationPayload().getActionButtons().get(parseInt);
                             uri = actionButton.getUri();
                             if (uri != null) {
                                 str = uri;
@@ -86,13 +86,12 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                         extras.openLink(notificationExtras, str);
                     }
                 } catch (Exception e) {
-                    Logger logger = Logger.shared;
-                    logger.logError(e);
+                    Logger.shared.logError(e);
                 }
                 return;
             default:
                 ContentCardsUpdatedEvent contentCardsUpdatedEvent = (ContentCardsUpdatedEvent) eventData;
-                z_2.j("it", contentCardsUpdatedEvent);
+                Intrinsics.checkNotNullParameter(contentCardsUpdatedEvent, "it");
                 // An empty card list posts nothing, so tags keeps its previous list rather than
                 // being cleared.
                 if (!contentCardsUpdatedEvent.getAllCards().isEmpty()) {
@@ -105,9 +104,9 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                         FeedItem feedItem = new FeedItem(null, null, null, null, null, null, 0, 0, null, null, 0, false, null, -1, 4095);
                         String location;
                         // With a location extra the card goes to "Profile" or "Payment" by the
-                        // z_2.d check against "profile". Without one it is "Promotion".
+                        // Intrinsics.areEqual check against "profile". Without one it is "Promotion".
                         if (item.getExtras().containsKey("location")) {
-                            location = z_2.d(item.getExtras().get("location"), "profile") ? "Profile" : "Payment";
+                            location = Intrinsics.areEqual(item.getExtras().get("location"), "profile") ? "Profile" : "Payment";
                         } else {
                             location = "Promotion";
                         }
@@ -115,7 +114,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             // A missing sort_id means 1. Any present value must be a decimal
                             // integer, since Integer.parseInt throws otherwise and nothing in this
                             // loop catches it.
-                            String descriptionCaption = (String) item.getExtras().get("sort_id");
+                            String descriptionCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (descriptionCaption != null) {
                                 id = Integer.parseInt(descriptionCaption);
@@ -133,7 +132,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             boolean showInWeb = !item.getOpenUriInWebView();
                             feedItem = new FeedItem(null, null, location, imageUrl, null, linkUrl, 0, 0, null, null, id, showInWeb, id2, -8577, 2014);
                         } else if (item instanceof CaptionedImageCard) {
-                            String descriptionCaption = (String) item.getExtras().get("sort_id");
+                            String descriptionCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (descriptionCaption != null) {
                                 id = Integer.parseInt(descriptionCaption);
@@ -150,7 +149,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             boolean showInWeb = !item.getOpenUriInWebView();
                             feedItem = new FeedItem(title, description, location, imageUrl, null, url, 0, 0, null, null, id, showInWeb, imgId, -8583, 2014);
                         } else if (item instanceof TextAnnouncementCard) {
-                            String desCaption = (String) item.getExtras().get("sort_id");
+                            String desCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (desCaption != null) {
                                 id = Integer.parseInt(desCaption);
@@ -173,7 +172,7 @@ public final class BrazeEventSubscriber implements IEventSubscriber {
                             feedItem = new FeedItem(title, description, location, null, null, url, 0, 0, null, null, id, showInWeb, imgId, -8327, 2014);
 
                         } else if (item instanceof ShortNewsCard) {
-                            String desCaption = (String) item.getExtras().get("sort_id");
+                            String desCaption = item.getExtras().get("sort_id");
                             int id = 1;
                             if (desCaption != null) {
                                 id = Integer.parseInt(desCaption);

@@ -1,5 +1,6 @@
 package app.api;
 
+import io.ktor.http.URLParserKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,87 +36,87 @@ public final class OrderApiUrlBuilder implements Function2 {
             case 0:
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder);
-                P7.z_2.j("it", urlBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder2, "it");
                 // The result is unused, but a null ktorfit throws NullPointerException here,
                 // before the path is set.
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder, "/getOrderProduct");
+                URLParserKt.takeFrom(urlBuilder, "/getOrderProduct");
                 return unit;
             case 1:
                 io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder4 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder3);
-                P7.z_2.j("it", urlBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder3, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder4, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder3, "/listHomeFeed");
+                URLParserKt.takeFrom(urlBuilder3, "/listHomeFeed");
                 return unit;
             case 2:
                 io.ktor.http.URLBuilder urlBuilder5 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder6 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder5);
-                P7.z_2.j("it", urlBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder5, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder6, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder5, "/verifyMobileVerificationToken");
+                URLParserKt.takeFrom(urlBuilder5, "/verifyMobileVerificationToken");
                 return unit;
             case 3:
                 io.ktor.http.URLBuilder urlBuilder7 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder8 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder7);
-                P7.z_2.j("it", urlBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder7, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder8, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder7, "/viewOrder");
+                URLParserKt.takeFrom(urlBuilder7, "/viewOrder");
                 return unit;
             case 4:
                 io.ktor.http.URLBuilder urlBuilder9 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder10 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder9);
-                P7.z_2.j("it", urlBuilder10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder9, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder10, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder9, "/toggleCartReward");
+                URLParserKt.takeFrom(urlBuilder9, "/toggleCartReward");
                 return unit;
             case 5:
                 io.ktor.http.URLBuilder urlBuilder11 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder12 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder11);
-                P7.z_2.j("it", urlBuilder12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder11, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder12, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder11, "/getProfile");
+                URLParserKt.takeFrom(urlBuilder11, "/getProfile");
                 return unit;
             case 6:
                 io.ktor.http.URLBuilder urlBuilder13 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder14 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder13);
-                P7.z_2.j("it", urlBuilder14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder13, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder14, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder13, "/addProductToCart");
+                URLParserKt.takeFrom(urlBuilder13, "/addProductToCart");
                 return unit;
             case 7:
                 io.ktor.http.URLBuilder urlBuilder15 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder16 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder15);
-                P7.z_2.j("it", urlBuilder16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder15, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder16, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder15, "/rateOrder");
+                URLParserKt.takeFrom(urlBuilder15, "/rateOrder");
                 return unit;
             // Index 8 and every unexpected value land here, so a bad index requests
             // /getUpsellProducts instead of failing.
             default:
                 io.ktor.http.URLBuilder urlBuilder17 = (io.ktor.http.URLBuilder) obj;
                 io.ktor.http.URLBuilder urlBuilder18 = (io.ktor.http.URLBuilder) obj2;
-                P7.z_2.j("$this$url", urlBuilder17);
-                P7.z_2.j("it", urlBuilder18);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder17, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlBuilder18, "it");
                 ktorfitService.ktorfit.getClass();
 
-                Nh.D_2.b(urlBuilder17, "/getUpsellProducts");
+                URLParserKt.takeFrom(urlBuilder17, "/getUpsellProducts");
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import app.loyalty.LoyaltyItemsRequest;
 import app.order.RateOrderRequest;
 import app.order.UpdateOrderRequest;
 import app.progress.ProgressTracker;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
 import request.DependencyInjector;
 import app.reservation.ReservationService;
 import app.ui.viewmodel.SettingsViewModelDelegate;
@@ -37,6 +39,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument function whose behaviour is chosen by id. Ids 0 to 22 each expect their own
@@ -87,7 +90,7 @@ public final class SwitchLambda
                         LoyaltyItemsRequest request = (LoyaltyItemsRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 2);
                         kotlin.reflect.KClass bodyClass;
@@ -95,7 +98,7 @@ public final class SwitchLambda
                         // recorded body class is still LoyaltyItemsRequest.
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         } else {
                             // The cast to Object keeps this check compiling whatever the request
                             // type's relation to io.ktor.http.content.OutgoingContent. A match is passed in as is, gets d(null)
@@ -110,12 +113,12 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(LoyaltyItemsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(LoyaltyItemsRequest.class);
                         }
                         // Any Throwable from the type lookup is dropped; y still runs, with
                         // bodyType left null.
                         try {
-                            bodyType = Ai.E_2.c(LoyaltyItemsRequest.class);
+                            bodyType = Reflection.typeOf(LoyaltyItemsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(12, builder);
@@ -128,13 +131,13 @@ public final class SwitchLambda
                         VerifyEmailRequest request = (VerifyEmailRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 6);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -143,10 +146,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(VerifyEmailRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(VerifyEmailRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(VerifyEmailRequest.class);
+                            bodyType = Reflection.typeOf(VerifyEmailRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(16, builder);
@@ -157,13 +160,13 @@ public final class SwitchLambda
                         FavOrderDeleteRequest request = (FavOrderDeleteRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 11);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -172,10 +175,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(FavOrderDeleteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(FavOrderDeleteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(FavOrderDeleteRequest.class);
+                            bodyType = Reflection.typeOf(FavOrderDeleteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(21, builder);
@@ -186,17 +189,17 @@ public final class SwitchLambda
                         AddCartRequest request = (AddCartRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         // Cases 3, 6, 10 and 11 set POST and wrap the client in OrderApiUrlBuilder
                         // inline instead of calling configure. They end with finishWith, not
                         // finish.
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 6));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -205,10 +208,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(AddCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(AddCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(AddCartRequest.class);
+                            bodyType = Reflection.typeOf(AddCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(16, builder);
@@ -219,13 +222,13 @@ public final class SwitchLambda
                         SiteRequest request = (SiteRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 9);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -234,10 +237,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SiteRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SiteRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SiteRequest.class);
+                            bodyType = Reflection.typeOf(SiteRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(19, builder);
@@ -248,7 +251,7 @@ public final class SwitchLambda
                         UpdateOrderRequest request = (UpdateOrderRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         // This case goes through configure but ends with finishWith, unlike the
                         // other configure cases.
@@ -256,7 +259,7 @@ public final class SwitchLambda
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -265,10 +268,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpdateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpdateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpdateOrderRequest.class);
+                            bodyType = Reflection.typeOf(UpdateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(3, builder);
@@ -279,14 +282,14 @@ public final class SwitchLambda
                         ValidateSms request = (ValidateSms) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 2));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -295,10 +298,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ValidateSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ValidateSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ValidateSms.class);
+                            bodyType = Reflection.typeOf(ValidateSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(12, builder);
@@ -309,13 +312,13 @@ public final class SwitchLambda
                         RemoveFromCartRequest request = (RemoveFromCartRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 13);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -324,10 +327,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RemoveFromCartRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RemoveFromCartRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RemoveFromCartRequest.class);
+                            bodyType = Reflection.typeOf(RemoveFromCartRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(23, builder);
@@ -338,13 +341,13 @@ public final class SwitchLambda
                         BrandRequest request = (BrandRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 4);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -353,10 +356,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(BrandRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(BrandRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(BrandRequest.class);
+                            bodyType = Reflection.typeOf(BrandRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(14, builder);
@@ -367,13 +370,13 @@ public final class SwitchLambda
                         SendSms request = (SendSms) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                         DependencyInjector.configure("POST", builder, client, 3);
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -382,10 +385,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(SendSms.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(SendSms.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(SendSms.class);
+                            bodyType = Reflection.typeOf(SendSms.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finish(13, builder);
@@ -396,14 +399,14 @@ public final class SwitchLambda
                         RateOrderRequest request = (RateOrderRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 7));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -412,10 +415,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(RateOrderRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(RateOrderRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(RateOrderRequest.class);
+                            bodyType = Reflection.typeOf(RateOrderRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(17, builder);
@@ -426,14 +429,14 @@ public final class SwitchLambda
                         UpsellProductsRequest request = (UpsellProductsRequest) first;
                         KtorfitService client = (KtorfitService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         builder.url(new OrderApiUrlBuilder(client, 8));
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -442,10 +445,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(UpsellProductsRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(UpsellProductsRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(UpsellProductsRequest.class);
+                            bodyType = Reflection.typeOf(UpsellProductsRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(18, builder);
@@ -458,20 +461,20 @@ public final class SwitchLambda
                         // directly on the URL builder before the body.
                         ApiService service = (ApiService) second;
                         io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) argument;
-                        P7.z_2.j("<this>", builder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
-                        builder.setMethod(h6.A_2.i("POST"));
+                        builder.setMethod(HttpMethod.Companion.parse("POST"));
                         io.ktor.http.URLBuilder url = builder.getUrl();
-                        P7.z_2.j("$this$url", url);
-                        P7.z_2.j("it", url);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                         // Calling getClass() on a null client throws NullPointerException, so this
                         // line fails fast when the service has no client.
                         service._ktorfit.getClass();
-                        Nh.D_2.b(url, "/manualhw/status");
+                        URLParserKt.takeFrom(url, "/manualhw/status");
                         kotlin.reflect.KClass bodyClass;
                         if (request == null) {
                             builder.setBody(emptyBody);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         } else {
                             if ((Object) request instanceof io.ktor.http.content.OutgoingContent) {
                                 builder.setBody(request);
@@ -480,10 +483,10 @@ public final class SwitchLambda
                                 return unit;
                             }
                             builder.setBody(request);
-                            bodyClass = Ai.E_2.a(ManualWashTerminalCheckRequest.class);
+                            bodyClass = Reflection.getOrCreateKotlinClass(ManualWashTerminalCheckRequest.class);
                         }
                         try {
-                            bodyType = Ai.E_2.c(ManualWashTerminalCheckRequest.class);
+                            bodyType = Reflection.typeOf(ManualWashTerminalCheckRequest.class);
                         } catch (Throwable e) {}
                         a0.a_2.y(bodyClass, bodyType, builder);
                         DependencyInjector.finishWith(19, builder);
@@ -494,7 +497,7 @@ public final class SwitchLambda
                         ReservationService reservation = (ReservationService) first;
                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                         kotlin.Triple result = (kotlin.Triple) argument;
-                        ((QuavaRaViewModel) reservation.quavaRaViewModelLazy.getValue()).saveQuavaRa();
+                        reservation.quavaRaViewModelLazy.getValue().saveQuavaRa();
                         Object permit = result.getFirst();
                         Object site = result.getThird();
                         boolean valid;
@@ -509,7 +512,7 @@ public final class SwitchLambda
                             kotlin.Lazy appConfigLazy = reservation.appConfigLazy;
                             MutableLiveDataKt.postValue(nearbySite, ((AccountManager) appConfigLazy.getValue()).getNearbySiteName());
                             MutableLiveData permitString = (MutableLiveData) reservation.permitStringLiveData.getValue();
-                            ((CoreActivityDependencies) ((AccountManager) appConfigLazy.getValue()).coreDependencies.getValue()).getClass();
+                            ((AccountManager) appConfigLazy.getValue()).coreDependencies.getValue().getClass();
                             String storedPermit = CoreActivityDependencies.getString("FUEL_PERMIT_STRING");
                             // A missing stored permit string is published as "" rather than null.
                             MutableLiveDataKt.postValue(permitString, storedPermit == null ? "" : storedPermit);
@@ -553,7 +556,7 @@ public final class SwitchLambda
                         // argument. Action must be non-null.
                         kotlin.jvm.functions.Function1 before = (kotlin.jvm.functions.Function1) first;
                         kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) second;
-                        P7.z_2.j("<this>", argument);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "<this>");
                         if (before != null) {
                             before.invoke(argument);
                         }
@@ -576,7 +579,7 @@ public final class SwitchLambda
                         io.ktor.http.content.OutgoingContent content = (io.ktor.http.content.OutgoingContent) second;
                         io.ktor.util.StringValuesBuilder headersBuilder = (io.ktor.http.HeadersBuilder) argument;
                         Set headerNames = yh.p_2.a;
-                        P7.z_2.j("$this$buildHeaders", headersBuilder);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                         // The request headers go in first and the content's headers second, so the
                         // content's entries are added after them.
                         headersBuilder.appendAll(headers);
@@ -589,14 +592,14 @@ public final class SwitchLambda
                         Uh.m_2 address = (Uh.m_2) second;
                         Vh.G_2 tls = (Vh.G_2) argument;
                         AtomicIntegerFieldUpdater updater = io.ktor.client.engine.cio.q_2.l;
-                        P7.z_2.j("$this$tls", tls);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tls, "$this$tls");
                         // The TLS settings on tls are filled from endpoint.e.b, field by field.
                         Vh.G_2 other = endpoint.e.b;
-                        P7.z_2.j("other", other);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
                         CollectionsKt.addAll(tls.a, other.a);
                         tls.b = other.b;
                         List protocols = other.d;
-                        P7.z_2.j("<set-?>", protocols);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "<set-?>");
                         tls.d = protocols;
                         String serverName = other.e;
                         tls.e = serverName;
@@ -613,7 +616,7 @@ public final class SwitchLambda
                         // Either way this replaces the value assigned to tls.e above.
                         if (serverName == null) {
                             serverName = address.a.getHostName();
-                            P7.z_2.i("getHostName(...)", serverName);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                         }
                         tls.e = serverName;
                         return unit;
@@ -623,7 +626,7 @@ public final class SwitchLambda
                         Ai.B_2 bytesRead = (Ai.B_2) first;
                         ReadableByteChannel channel = (ReadableByteChannel) second;
                         ByteBuffer buffer = (ByteBuffer) argument;
-                        P7.z_2.j("buffer", buffer);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
                         // Stores the count from read: possibly zero, or -1 at end of stream. A
                         // checked IOException propagates unwrapped.
                         bytesRead.a = channel.read(buffer);

@@ -1,8 +1,8 @@
 package app.basket;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.cart4.ProductViewModel;
 
@@ -87,11 +87,11 @@ public final class BasketProductItem extends BaseViewModel {
         }
         // These run after defaulting, so they see the resolved price text and option list rather
         // than the raw arguments.
-        z_2.j("productName", productName);
-        z_2.j("productEnergyKJ", productEnergyKJ);
-        z_2.j("formattedProductPrice", priceText);
-        z_2.j("parentSubSectionId", parentSubSectionId);
-        z_2.j("ordersMealDealsSingleCheckboxOptions", optionList);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productEnergyKJ, "productEnergyKJ");
+        Intrinsics.checkNotNullParameter(priceText, "formattedProductPrice");
+        Intrinsics.checkNotNullParameter(parentSubSectionId, "parentSubSectionId");
+        Intrinsics.checkNotNullParameter(optionList, "ordersMealDealsSingleCheckboxOptions");
         this.basket = basket;
         this.repository = repository;
         this.productName = productName;
@@ -106,8 +106,8 @@ public final class BasketProductItem extends BaseViewModel {
         this.ordersMealDealsSingleCheckboxOptions = optionList;
         this.quantity = quantityValue;
         this.isSelected = selected;
-        this.selectedLiveDataLazy = q5_2.p(new ViewModelInitializer(this, 12));
-        this.optionsLiveDataLazy = q5_2.p(new ScreenDataProvider(13));
+        this.selectedLiveDataLazy = LazyKt.lazy(new ViewModelInitializer(this, 12));
+        this.optionsLiveDataLazy = LazyKt.lazy(new ScreenDataProvider(13));
     }
 
     public final MutableLiveData getSelectedLiveData() {

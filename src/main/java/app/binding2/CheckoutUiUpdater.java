@@ -29,9 +29,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function1;
 
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -151,7 +154,7 @@ public final class CheckoutUiUpdater implements Function1 {
                 // true shows the section (VISIBLE, 0) and false removes it from layout (GONE, 8).
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i13 = CheckoutSummaryPreOrderPlacingScreenFragment.DEFAULT_VALUE;
-                ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).sectionView.setVisibility(booleanValue ? 0 : 8);
+                ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).sectionView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             case 10:
                 CouponStatus couponStatus = (CouponStatus) obj;
@@ -165,8 +168,8 @@ public final class CheckoutUiUpdater implements Function1 {
                 SpannableString spannableString;
                 // Only Available enables placing the order; every other status disables it.
                 if (couponStatus != couponStatus2) {
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(0);
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(8);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(View.VISIBLE);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(View.GONE);
                     checkoutSummaryPreOrderPlacingScreenFragment.setPlaceOrderEnabled(false);
                     // Only the ordinal mapped to 1 in couponStatusIndex reaches case 1. Every
                     // other non-Available status takes the default and shows "EXPIRED".
@@ -185,10 +188,10 @@ public final class CheckoutUiUpdater implements Function1 {
                             // All three paths style the whole text the same way. Underline and
                             // click span use SPAN_INCLUSIVE_EXCLUSIVE (17); the colour uses
                             // SPAN_EXCLUSIVE_EXCLUSIVE (33).
-                            spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel), 0, localizedString.length(), 17);
+                            spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-                            spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+                            spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             break;
                         default:
                             ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).statusLabel.setText("EXPIRED");
@@ -197,23 +200,23 @@ public final class CheckoutUiUpdater implements Function1 {
                             Intrinsics.checkNotNullParameter("viewModel", cartViewModel2);
                             String string = ServiceLocator.defaultConfig.getString(messageKey);
                             spannableString = new SpannableString(new SpannableString(string));
-                            spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
-                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel2), 0, string.length(), 17);
-                            spannableString.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
+                            spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel2), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             break;
                     }
                 } else {
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(0);
-                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(8);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).expiredGroup.setVisibility(View.VISIBLE);
+                    ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableGroup.setVisibility(View.GONE);
                     checkoutSummaryPreOrderPlacingScreenFragment.setPlaceOrderEnabled(true);
                     textView2 = ((CheckoutSummaryPreOrderPlacingBinding) checkoutSummaryPreOrderPlacingScreenFragment.getBinding()).availableLinkView;
                     CartViewModel cartViewModel3 = (CartViewModel) checkoutSummaryPreOrderPlacingScreenFragment.getViewModel();
                     Intrinsics.checkNotNullParameter("viewModel", cartViewModel3);
                     String string2 = ServiceLocator.defaultConfig.getString(messageKey);
                     spannableString = new SpannableString(new SpannableString(string2));
-                    spannableString.setSpan(new UnderlineSpan(), 0, string2.length(), 17);
-                    spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel3), 0, string2.length(), 17);
-                    spannableString.setSpan(new ForegroundColorSpan(-1), 0, string2.length(), 33);
+                    spannableString.setSpan(new UnderlineSpan(), 0, string2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ConditionalNavigationSpan(cartViewModel3), 0, string2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 // textView2 and spannableString are set on every path; the inner default branch is
                 // what makes this definite. The link goes to availableLinkView for Available and

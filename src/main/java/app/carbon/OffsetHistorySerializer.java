@@ -1,9 +1,10 @@
 package app.carbon;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 import hj.w_2;
@@ -32,7 +33,7 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer nullableString = C7.a_2.p(w0_2.a);
+        kotlinx.serialization.KSerializer nullableString = BuiltinSerializersKt.getNullable(w0_2.a);
         w_2 doubleSerializer = w_2.a;
         // One entry per element, in index order: the first goes with offsetDate, the other five
         // with the doubles.
@@ -41,7 +42,7 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.a_2 beginStructure = decoder.c(descriptor2);
         double offsetCo2Kg = 0.0;
@@ -106,8 +107,8 @@ public final class OffsetHistorySerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         OffsetHistory value = (OffsetHistory) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         gj.b_2 beginStructure = encoder.c(descriptor2);
         // Default values are skipped unless the format asks for them.
@@ -134,6 +135,6 @@ public final class OffsetHistorySerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.connection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.socket.WebSocketClient;
 
 import app.pincode.PinCodeFeedResponse;
+import okio.ByteString;
 
 /**
  * Logs the received text, then writes the payment method's data to the payment socket.
@@ -51,15 +52,15 @@ public final class ShowDataAction extends SuspendLambda implements kotlin.jvm.fu
     l6_2.s(result);
     Logger.INSTANCE.d(this.text);
     String data = this.connection.data;
-    WebSocketClient client = (WebSocketClient)this.owner.paymentClient.getValue();
-    z_2.j("data", data);
+    WebSocketClient client = this.owner.paymentClient.getValue();
+    Intrinsics.checkNotNullParameter(data, "data");
     websocket.WebSocketConnection socket = client.socket;
     // When no socket exists, the data is skipped without notice, but the text has still been
     // logged.
     if (socket != null) {
       okio.ByteString.Companion unused = okio.ByteString.Companion;
       // opcode 1 sends the payload as a text frame
-      socket.g(1, zj.b_2.g(data));
+      socket.g(1, ByteString.Companion.encodeUtf8(data));
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import android.net.Uri;
 import app.auth.AuthController;
 import messaging.MessageUtils;
 import app.core.CoreActivityDependencies;
@@ -18,10 +19,10 @@ import Hi.u_2;
 
 import kotlinx.coroutines.GlobalScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import java.util.AbstractCollection;
 import java.util.LinkedHashMap;
@@ -31,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler extends KoinDependencyHolder {
     public final kotlin.Lazy lazyServiceO;
@@ -42,13 +44,13 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     // The services under the names the deep-link coroutines read them by.
     public final kotlin.Lazy authLazy, accountLazy, navHostLazy, locationLazy;
     public final kotlin.Lazy<app.navigation.NavigationHandler> navigatorLazy;
-    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteProfileService = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 13));
+    public final kotlin.Lazy<app.lookup.RemoteProfileService> remoteProfileService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 13));
     public final kotlin.Lazy<app.progress.ProgressTracker> progressTracker = kotlin.LazyKt.lazyOf(app.progress.ProgressTracker.INSTANCE);
     public final kotlin.Lazy<app.analytics.AnalyticsHolder> progressHolder = getAnalyticsHolder();
-    public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
-    public final kotlin.Lazy serviceRegistry = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
+    public final kotlin.Lazy<app.remote.RemoteDataSource> remoteDataSource = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(this, 0));
+    public final kotlin.Lazy serviceRegistry = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceLocatorLambda(this, 1));
     // The cart and wash services under the names the scan coroutines read them by.
-    public final kotlin.Lazy<app.cart.CartManager> cartManager = q5_2.o(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.KoinResolver(this, 8));
+    public final kotlin.Lazy<app.cart.CartManager> cartManager = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.KoinResolver(this, 8));
 
     public final kotlin.Lazy<app.cart.WashSettingsSource> getWashService() {
         return this.lazyServiceT;
@@ -59,15 +61,15 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
         int initialIndex = 5;
         int initialIndex2 = 6;
         int initialIndex3 = 7;
-        this.lazyServiceO = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex));
-        this.orderNavigator = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex2));
-        this.lazyServiceQ = q5_2.o(lazyMode, new ServiceResolverLambda(this, initialIndex3));
-        q5_2.o(lazyMode, new ServiceResolverLambda(this, 8));
-        this.lazyServiceR = q5_2.o(lazyMode, new ServiceResolverLambda(this, 9));
+        this.lazyServiceO = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex));
+        this.orderNavigator = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex2));
+        this.lazyServiceQ = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, initialIndex3));
+        LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 8));
+        this.lazyServiceR = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 9));
         // lazyServiceS reuses the registry's lazyService reference instead of building its own
         // through ServiceFactory.
         this.lazyServiceS = ((ComponentProvider) this.serviceRegistry.getValue()).lazy;
-        this.lazyServiceT = q5_2.o(lazyMode, new ServiceResolverLambda(this, 10));
+        this.lazyServiceT = LazyKt.lazy(lazyMode, new ServiceResolverLambda(this, 10));
         this.authLazy = getAuthController();
         this.accountLazy = getAccountManager();
         this.navigatorLazy = this.orderNavigator;
@@ -88,7 +90,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
      * parameters it needs are missing. QR links return false after their job is handed off.
      */
     public final boolean handleDeepLink(String str) {
-        boolean isQrLink = t_2.D(str, "http://qr.store.example/app", false);
+        boolean isQrLink = StringsKt.startsWith(str, "http://qr.store.example/app", false);
         GlobalScope globalScope = GlobalScope.INSTANCE;
         if (isQrLink) {
             // The code given to RewardsDeepLinkCoroutine is the result of t_2.A applied to the
@@ -97,9 +99,9 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
             l6_2.m(globalScope, null, null, new RewardsDeepLinkCoroutine(this, code, null), 3);
         } else {
             Map params = new LinkedHashMap<>();
-            G5.d_2.x0.getClass();
+            Uri.EMPTY.getClass();
             I5.f_2 uri = new I5.f_2(str);
-            if ((!t_2.D(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
+            if ((!StringsKt.startsWith(str, "appurl://goto=13/", false) || str.length() <= 17) && !uri.g()) {
                 if (!uri.h()) {
                     // This is not caught here. openUrl's catch logs it and still returns true.
                     throw new UnsupportedOperationException("This isn't a hierarchical URI.");
@@ -156,7 +158,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
                     String lowerCase2 = path.toLowerCase(locale);
-                    if (z_2.d(lowerCase, lowerCase2)) {
+                    if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
                         break;
                     }
                     i10++;
@@ -174,7 +176,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                                 Locale locale2 = Locale.ROOT;
                                 String lowerCase3 = name2.toLowerCase(locale2);
                                 String lowerCase4 = page.toLowerCase(locale2);
-                                if (z_2.d(lowerCase3, lowerCase4)) {
+                                if (Intrinsics.areEqual(lowerCase3, lowerCase4)) {
                                     deepLinkPage = candidate;
                                     break;
                                 }
@@ -205,7 +207,7 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
                             ContactDetailsViewModel.tokenInput = email;
                             // Logged-in users get their own reset route, and everyone else gets
                             // the general one.
-                            boolean loggedIn = ((AuthController) getAuthController().getValue()).isLoggedIn();
+                            boolean loggedIn = getAuthController().getValue().isLoggedIn();
                             kotlin.Lazy navigator = this.orderNavigator;
                             if (loggedIn) {
                                 ((NavigationHandler) (Navigator) navigator.getValue()).navigateOnUiThread(AppRoute.passwordResetRequestNewPasscodeForLoggedInUser, null);
@@ -248,13 +250,13 @@ public final class DeepLinkHandler extends KoinDependencyHolder {
     public final boolean openUrl(String urlString, boolean handleInApp) {
         try {
             // Any Exception below is logged and the method still returns true.
-            if (!t_2.D(urlString, "https://play.google.com/store/apps/", false) && !u_2.E(urlString, "APP_STORE_ID", false)) {
+            if (!StringsKt.startsWith(urlString, "https://play.google.com/store/apps/", false) && !StringsKt.contains(urlString, "APP_STORE_ID", false)) {
                 // With handleInApp false, the URL goes straight to the browser without trying
                 // deep-link handling.
                 if (!handleInApp) {
                     MessageUtils.openUrl(urlString);
                 } else if (!handleDeepLink(urlString)) {
-                    ((CoreActivityDependencies) this.coreDependencies.getValue()).getClass();
+                    this.coreDependencies.getValue().getClass();
                     CoreActivityDependencies.recordValue("DeepLinkUrl", urlString);
                     return false;
                 }

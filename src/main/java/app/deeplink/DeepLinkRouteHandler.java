@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import Y6.l6_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.account.AccountManager;
 import app.android.AppContext;
@@ -93,8 +93,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 // unused.
                 case 0: {
                     ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                    Activity activity = AppContext.activity;
-                    activity.runOnUiThread(new TaskRunnable(26));
+                    AppContext.activity.runOnUiThread(new TaskRunnable(26));
                     break;
                 }
                 case 1:
@@ -104,14 +103,13 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                     // Guests get nothing for this route, not even an error screen.
                     if (!AccountManager.shared.isGuest()) {
                         ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.activity;
-                        activity.runOnUiThread(new TaskRunnable(29));
+                        AppContext.activity.runOnUiThread(new TaskRunnable(29));
                     }
                     break;
                 case 3:
                     // An enabled flag wins over any charitycode parameter; only with the flag off
                     // does charitycode pick the effect, and without it onboarding opens.
-                    if (((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 27)).getValue()).isEnabled()) {
+                    if (((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 27)).getValue()).isEnabled()) {
                         ((NavDispatcher) (NavigationHandler) navigatorLazy.getValue()).navigateOnUiThread(AppRoute.daldeVikRootTabScreenRoute, null);
                         break;
                     }
@@ -138,8 +136,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                             break;
                         }
                         ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                        Activity activity = AppContext.activity;
-                        activity.runOnUiThread(new TaskRunnable(27));
+                        AppContext.activity.runOnUiThread(new TaskRunnable(27));
                     }
                     break;
                 case 5:
@@ -173,8 +170,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                         // key alone is enough to reach the order effect.
                         if (!params.containsKey("order_id") && !params.containsKey("site")) {
                             ((NavHostFragmentHolder) (NavHostFragmentContract) navHostLazy.getValue()).getClass();
-                            Activity activity = AppContext.activity;
-                            activity.runOnUiThread(new TaskRunnable(28));
+                            AppContext.activity.runOnUiThread(new TaskRunnable(28));
                             break;
                         }
                         if (((AccountManager) accountLazy.getValue()).isAccountLocked()) {
@@ -199,7 +195,7 @@ public final class DeepLinkRouteHandler extends SuspendLambda implements Functio
                 case 12:
                     // An opted-in account (isCarbonOptedIn) gets the root tab; otherwise the
                     // get-started screen opens.
-                    if (((CarbonRepository) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).isCarbonOptedIn()) {
+                    if (((CarbonRepository) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(scanViewModel, 26)).getValue()).isCarbonOptedIn()) {
                         ((NavDispatcher) (NavigationHandler) navigatorLazy.getValue()).navigateOnUiThread(AppRoute.sollaLorRootTabScreenRoute, null);
                         break;
                     }

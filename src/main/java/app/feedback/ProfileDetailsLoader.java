@@ -4,6 +4,7 @@ import Y6.l6_2;
 import app.account.AccountManager;
 import app.di.AppLocator;
 import app.di.OrderTimeFormatter;
+import kotlin.text.StringsKt;
 
 public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -33,7 +34,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l6_2.s($result);
         ProfileViewModel profileViewModel = this.viewModel;
-        AccountManager accountManager = (AccountManager) profileViewModel.addressRepository.getValue();
+        AccountManager accountManager = profileViewModel.addressRepository.getValue();
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.displayName, accountManager.getFirstName() + " " + accountManager.getLastName());
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.memberNumber, accountManager.getEmail());
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.phone, accountManager.getMobileNumber());
@@ -44,7 +45,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
         dev.icerock.moko.mvvm.livedata.MutableLiveDataKt.postValue(profileViewModel.emptyText, "");
         // birthDate and isAdult are only posted when a date of birth is present. Otherwise they
         // keep their previous values.
-        if (!Hi.u_2.O(accountManager.getDob())) {
+        if (!StringsKt.isBlank(accountManager.getDob())) {
             String dob = accountManager.getDob();
             // Position of the first '-' in the date of birth, or -1 if there is none
             int length = dob.length();
@@ -63,7 +64,7 @@ public final class ProfileDetailsLoader extends kotlin.coroutines.jvm.internal.S
             boolean adult = true;
             // Long.parseLong throws NumberFormatException when the cut text is not a plain number,
             // and that failure ends this load.
-            long year = Long.parseLong(Hi.p_2.o0(dob, separatorIndex));
+            long year = Long.parseLong(StringsKt.take(dob, separatorIndex));
             // Only years are compared. A difference of exactly 18 counts as adult even before the
             // birthday in the current year.
             if (OrderTimeFormatter.nowLocal().a.getYear() - year < 18) {

@@ -1,7 +1,7 @@
 package app.fuel;
 
-import P7.z_2;
-import Y6.q5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import app.account.AccountManager;
 import app.core.CoreActivityDependencies;
 import app.di6.DecimalFormatUtil;
@@ -23,7 +23,7 @@ public final class PaymentViewModel extends CountdownViewModel {
     public final MutableLiveData payNowText;
 
     public PaymentViewModel() {
-        Lazy configLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 13));
+        Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 13));
         StringBuilder sb = new StringBuilder("$");
         DecimalFormatUtil decimalFormatUtil = (DecimalFormatUtil) configLazy.getValue();
         FuelOrder fuelOrder = PaymentSession.fuelOrder;
@@ -43,7 +43,7 @@ public final class PaymentViewModel extends CountdownViewModel {
 
     @Override
     public final void requirePayment(String str) {
-        z_2.j("payment", str);
+        Intrinsics.checkNotNullParameter(str, "payment");
         // The payment string goes into the shared PaymentSession, not into this instance.
         PaymentSession.payment = str;
     }
@@ -53,20 +53,20 @@ public final class PaymentViewModel extends CountdownViewModel {
         // running is cleared even when the early return below is taken.
         this.running = false;
         Lazy addressRepo = this.addressRepository;
-        ((CoreActivityDependencies) ((AccountManager) addressRepo.getValue()).coreDependencies.getValue()).getClass();
+        ((AccountManager) addressRepo.getValue()).coreDependencies.getValue().getClass();
         Boolean b = CoreActivityDependencies.getBoolean("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
         // A null flag counts as not disabled. Only a stored true stops navigation.
         if (b != null && b.booleanValue()) {
             return;
         }
         ((AccountManager) addressRepo.getValue()).setPaymentTriggerButtonDisabled(true);
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.fuelTransactionPaymentProcessingScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.fuelTransactionPaymentProcessingScreenRoute, null);
     }
 
     @Override
     public final void onPageAppearing() {
         // Every appearance resets the running-fuel-payment flag to false.
         super.onPageAppearing();
-        ((AccountManager) addressRepository.getValue()).setRunningFuelPayment(false);
+        addressRepository.getValue().setRunningFuelPayment(false);
     }
 }

@@ -159,7 +159,6 @@ import shared.Launchers;
 import app.task.TaskRunnable;
 
 import app.regex.StringUtils;
-import app.regex.StringUtils2;
 
 import app.trips.BrariToViewModel;
 
@@ -216,7 +215,6 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 return;
             case 3: {
                 CancelableDialog cancellable = (CancelableDialog) obj;
-                int flags = CancelableDialog.DEFAULT_THEME;
                 // A null dialog throws here, before cancel is reached.
                 NullChecks.checkParameter("this$0", cancellable);
                 cancellable.cancel();
@@ -295,7 +293,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 int itemType = feed.ui.ItemViewHolder.DEFAULT_VIEW_TYPE;
                 // The navigation value must be a NavDispatcher, or the cast throws. The route is
                 // opened with no arguments.
-                NavigationHandler value = (NavigationHandler) summary.navigation.getValue();
+                NavigationHandler value = summary.navigation.getValue();
                 AppRoute sollaLorCommunityStatsShareScreenRoute = AppRoute.sollaLorCommunityStatsShareScreenRoute;
                 ((NavDispatcher) value).navigateOnUiThread(sollaLorCommunityStatsShareScreenRoute, null);
 
@@ -429,7 +427,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 // A sequence above 1 opens the active orders list. A sequence of 0 or 1 launches
                 // the order sync instead.
                 if (tracker.getSequence() > 1) {
-                    NavigationHandler value = (NavigationHandler) tracker.navigation.getValue();
+                    NavigationHandler value = tracker.navigation.getValue();
                     AppRoute orderActiveOrdersFromRootScreenRoute = AppRoute.orderActiveOrdersFromRootScreenRoute;
                     ((NavDispatcher) value).navigateOnUiThread(orderActiveOrdersFromRootScreenRoute, null);
                 } else {
@@ -561,7 +559,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                             // A blank value gives 0. Otherwise "kj" is removed, the rest is
                             // trimmed, parsed as a double and rounded: " 512.6kj" gives 513. A
                             // remainder that is not a number throws NumberFormatException.
-                            int kjValue = !StringUtils2.isBlank(rangeKJ) ? MathUtils.roundToInt(Double.parseDouble(StringUtils2.trim(StringUtils.replace(rangeKJ, "kj", "")).toString())) : 0;
+                            int kjValue = !StringUtils.isBlank(rangeKJ) ? MathUtils.roundToInt(Double.parseDouble(StringUtils.trim(StringUtils.replace(rangeKJ, "kj", "")).toString())) : 0;
                             Iterator iterator = parent.customisationSections.iterator();
                             Object section;
                             do {
@@ -642,7 +640,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                 CategoryProduct category = search.productImage;
                 NullChecks.checkNotNull(category);
                 ProductViewModel.menu = category;
-                NavigationHandler value = (NavigationHandler) search.navigation.getValue();
+                NavigationHandler value = search.navigation.getValue();
                 AppRoute zenleVikProductDetailConfigurationScreenRoute = AppRoute.zenleVikProductDetailConfigurationScreenRoute;
                 ((NavDispatcher) value).navigateOnUiThread(zenleVikProductDetailConfigurationScreenRoute, null);
 
@@ -708,7 +706,7 @@ public final class InAppMessageClickHandler implements View.OnClickListener {
                     }
                     case 3: {
                         // The feature flag picks the tab screen over the onboarding screen.
-                        if (((FeatureFlag) presenter.featureFlags.getValue()).isEnabled()) {
+                        if (presenter.featureFlags.getValue().isEnabled()) {
                             NavigationHandler value = (NavigationHandler) presenterConfig.getValue();
                             AppRoute daldeVikRootTabScreenRoute = AppRoute.daldeVikRootTabScreenRoute;
                             ((NavDispatcher) value).navigateOnUiThread(daldeVikRootTabScreenRoute, null);

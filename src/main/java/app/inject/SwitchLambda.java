@@ -1,6 +1,6 @@
 package app.inject;
 
-import Ai.E_2;
+import android.view.View;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 
@@ -22,7 +22,7 @@ import cart.ProcessCartRequest;
 
 import io.ktor.http.HttpMethod;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ActionButtonAdapter;
 import app.brarito.ui.BrariToDealsAdapter;
@@ -36,7 +36,7 @@ import app.ui.adapters.ActionListAdapter;
 import app.ui.adapters.ItemListAdapter;
 
 import Y6.l6_2;
-import Y6.s8_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import models.api.list.HomeFeedRequest;
 import models.api.list.LocationRequest;
@@ -77,7 +77,7 @@ import app.listproducts.BrandProductsRequest;
 import app.hours.ui.HoursAdapter;
 import app.hours.ui.NorvaNoBrandsAdapter;
 
-import h6.A_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -138,25 +138,25 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 List items = (List) it;
                 int i = NorvaNoBrandsListScreenTabFragment.DEFAULT_INDEX;
-                z_2.j("it", items);
+                Intrinsics.checkNotNullParameter(items, "it");
                 NorvaNoBrandsAdapter norvaNoBrandsAdapter = (NorvaNoBrandsAdapter) this.first;
                 // Cases 0, 1 and 3 have no empty-state handling. The adapter always gets the list,
                 // and the animation is always scheduled.
                 norvaNoBrandsAdapter.submitList(items);
-                ((RecyclerPairBinding) ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding()).list2.scheduleLayoutAnimation();
+                ((NorvaNoBrandsListScreenTabFragment) this.second).getBinding().list2.scheduleLayoutAnimation();
                 return unit;
             case 1:
                 List items2 = (List) it;
                 int i2 = NorvaNoLocationsListScreenTabFragment.DEFAULT_INDEX;
-                z_2.j("it", items2);
+                Intrinsics.checkNotNullParameter(items2, "it");
                 HoursAdapter hoursAdapter = (HoursAdapter) this.first;
                 hoursAdapter.b(items2);
-                ((ExpansionTabBinding) ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding()).expansionList.scheduleLayoutAnimation();
+                ((NorvaNoLocationsListScreenTabFragment) this.second).getBinding().expansionList.scheduleLayoutAnimation();
                 return unit;
             case 2:
                 List items3 = (List) it;
                 int i3 = BrariToDealsScreenFragment.DEFAULT_POSITION;
-                z_2.j("it", items3);
+                Intrinsics.checkNotNullParameter(items3, "it");
                 BrariToDealsAdapter brariToDealsAdapter = (BrariToDealsAdapter) this.first;
                 brariToDealsAdapter.b(items3);
                 BrariToDealsScreenFragment brariToDealsScreenFragment = (BrariToDealsScreenFragment) this.second;
@@ -164,13 +164,13 @@ public final class SwitchLambda implements Function1 {
                 // list is still passed to the adapter, but it starts no scroll, and this case
                 // never schedules a layout animation.
                 if (!items3.isEmpty()) {
-                    l6_2.m(s8_2.b(brariToDealsScreenFragment), null, null, new ScrollContinuation(brariToDealsScreenFragment, null), 3);
+                    l6_2.m(LifecycleOwnerKt.getLifecycleScope(brariToDealsScreenFragment), null, null, new ScrollContinuation(brariToDealsScreenFragment, null), 3);
                 }
                 return unit;
             case 3:
                 List items4 = (List) it;
                 int i4 = BrariToConfirmRedeemUpgradeTypeScreenFragment.defaultIndex;
-                z_2.j("it", items4);
+                Intrinsics.checkNotNullParameter(items4, "it");
                 ActionButtonAdapter actionButtonAdapter = (ActionButtonAdapter) this.first;
                 actionButtonAdapter.submitList(items4);
                 ((BrariToConfirmRedeemUpgradeTypeBinding) ((BrariToConfirmRedeemUpgradeTypeScreenFragment) this.second).getBinding()).recyclerView.scheduleLayoutAnimation();
@@ -178,18 +178,18 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 List items5 = (List) it;
                 int i5 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items5);
+                Intrinsics.checkNotNullParameter(items5, "it");
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment = (HomePageRootTabScreenFragment) this.first;
                 // An empty list hides both the featured list and its placeholder (8 is View.GONE).
                 // It is never handed to the adapter, so the adapter keeps its previous items. A
                 // non-empty list makes both views visible (0 is View.VISIBLE) before the items are
                 // pushed and the animation is scheduled.
                 if (items5.isEmpty()) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(8);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(View.GONE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(0);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.setVisibility(View.VISIBLE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).featuredPlaceholder.setVisibility(View.VISIBLE);
                     ((TileListAdapter) this.second).b(items5);
                     ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment.getBinding()).tileRecycler.scheduleLayoutAnimation();
                 }
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 List items6 = (List) it;
                 int i6 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items6);
+                Intrinsics.checkNotNullParameter(items6, "it");
                 ((LogoListAdapter) this.first).b(items6);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).logoRecycler.scheduleLayoutAnimation();
                 // The layout animation is scheduled before visibility is decided, so it also runs
@@ -207,17 +207,17 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty = items6.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment2 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).featureIcon.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment2.getBinding()).logoRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 6:
                 List items7 = (List) it;
                 int i7 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items7);
+                Intrinsics.checkNotNullParameter(items7, "it");
                 ((StationListAdapter) this.first).submitList(items7);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).stationRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5: the adapter always gets the list, the
@@ -226,17 +226,17 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty2 = items7.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment3 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty2) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).statusIcon.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment3.getBinding()).stationRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 7:
                 List items8 = (List) it;
                 int i8 = HomePageRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", items8);
+                Intrinsics.checkNotNullParameter(items8, "it");
                 ((ExpansionListAdapter) this.first).submitList(items8);
                 ((HomePageRootTabScreenBinding) ((HomePageRootTabScreenFragment) this.second).getBinding()).expansionRecycler.scheduleLayoutAnimation();
                 // This follows the same order as case 5, for expansionList and
@@ -244,27 +244,27 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmpty3 = items8.isEmpty();
                 HomePageRootTabScreenFragment homePageRootTabScreenFragment4 = (HomePageRootTabScreenFragment) this.second;
                 if (isEmpty3) {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(8);
-                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(0);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).badgeView.setVisibility(View.GONE);
+                    ((HomePageRootTabScreenBinding) homePageRootTabScreenFragment4.getBinding()).expansionRecycler.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 8:
                 List it2 = (List) it;
                 int pageIndex = FavouriteTabOrdersListFragment.pageIndex;
-                z_2.j("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 FavouriteTabOrdersListFragment favouriteTabOrdersListFragment = (FavouriteTabOrdersListFragment) this.first;
                 // On an empty list, listView is hidden and imageView is shown. The adapter is not
                 // given the list, so it keeps the last non-empty items. The layout animation runs
                 // only after listView is made visible again.
                 if (it2.isEmpty()) {
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(8);
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(0);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(View.GONE);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(View.VISIBLE);
                 } else {
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(0);
-                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(8);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.setVisibility(View.VISIBLE);
+                    ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).imageView.setVisibility(View.GONE);
                     ((ActionListAdapter) this.second).submitList(it2);
                     ((RecyclerBinding) favouriteTabOrdersListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
@@ -272,16 +272,16 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 List list = (List) it;
                 int pageIndex2 = FavouriteTabProductsListFragment.pageIndex;
-                z_2.j("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 FavouriteTabProductsListFragment favouriteTabProductsListFragment = (FavouriteTabProductsListFragment) this.first;
                 // This is the same rule as case 8: an empty list never reaches the adapter. Here
                 // imageView is hidden before listView is shown.
                 if (list.isEmpty()) {
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(8);
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(0);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(View.GONE);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(View.VISIBLE);
                 } else {
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(8);
-                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(0);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).imageView.setVisibility(View.GONE);
+                    ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.setVisibility(View.VISIBLE);
                     ((ItemListAdapter) this.second).submitList(list);
                     ((RecyclerListBinding) favouriteTabProductsListFragment.getBinding()).listView.scheduleLayoutAnimation();
                 }
@@ -289,55 +289,55 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 List list2 = (List) it;
                 int pageIndex3 = CurrentOrdersListScreenFragment.pageIndex;
-                z_2.j("it", list2);
+                Intrinsics.checkNotNullParameter(list2, "it");
                 ((OrderAdapter) this.first).submitList(list2);
                 ((ListPanelBinding) ((CurrentOrdersListScreenFragment) this.second).getBinding()).listEnabled.scheduleLayoutAnimation();
                 return unit;
             case 11:
                 List items9 = (List) it;
                 int i9 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items9);
+                Intrinsics.checkNotNullParameter(items9, "it");
                 ((RewardsPageAdapter) this.first).b(items9);
                 ((RewardsPageBinding) ((RewardsPageRootTabScreenFragment) this.second).getBinding()).rewardsList.scheduleLayoutAnimation();
                 return unit;
             case 12:
                 List items10 = (List) it;
                 int i10 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items10);
+                Intrinsics.checkNotNullParameter(items10, "it");
                 ((ProductAdapter) this.first).submitList(items10);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.scheduleLayoutAnimation();
                 // The animation was already scheduled above, even for an empty list. Visibility
                 // then leaves exactly one of rewardsList and rewardsPlaceholder shown.
                 if (items10.isEmpty()) {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(View.VISIBLE);
                 } else {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).headerImage.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment.getBinding()).productList.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 13:
                 List items11 = (List) it;
                 int i11 = RewardsPageRootTabScreenFragment.pageIndex;
-                z_2.j("it", items11);
+                Intrinsics.checkNotNullParameter(items11, "it");
                 ((StationListAdapter) this.first).submitList(items11);
                 RewardsPageRootTabScreenFragment rewardsPageRootTabScreenFragment2 = (RewardsPageRootTabScreenFragment) this.second;
                 ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.scheduleLayoutAnimation();
                 // This follows the same order as case 12, for pointsList and pointsPlaceholder.
                 // The adapter always receives the list first, even when it is empty.
                 if (items11.isEmpty()) {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(View.VISIBLE);
                 } else {
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(8);
-                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(0);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).logoImage.setVisibility(View.GONE);
+                    ((RewardsPageBinding) rewardsPageRootTabScreenFragment2.getBinding()).stationList.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 14:
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) it;
                 QrCodeRequest qrCodeRequest2 = (QrCodeRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
                 HttpMethod.Companion httpMethods = HttpMethod.Companion;
                 // The number passed to DependencyInjector.url differs per case (22 here) and is
                 // used only by that helper. The method string is always "POST" in this class.
@@ -346,12 +346,12 @@ public final class SwitchLambda implements Function1 {
                     // A null request sends nullBody in its place. The type still attached is
                     // QrCodeRequest, not the type of nullBody.
                     httpRequestBuilder.setBody(nullBody);
-                    KClass of = E_2.a(QrCodeRequest.class);
+                    KClass of = Reflection.getOrCreateKotlinClass(QrCodeRequest.class);
                     try {
-                        // kType is replaced only when this lookup returns. If E_2.c throws, the
-                        // Throwable is dropped and attachBody still gets the class from E_2.a, but
+                        // kType is replaced only when this lookup returns. If Reflection.typeOf throws, the
+                        // Throwable is dropped and attachBody still gets the class from getOrCreateKotlinClass, but
                         // null for the type argument.
-                        kType = E_2.c(QrCodeRequest.class);
+                        kType = Reflection.typeOf(QrCodeRequest.class);
                     } catch (Throwable unused) {
                     }
                     LayoutInflaterHelper.attachBody(of, kType, httpRequestBuilder);
@@ -364,9 +364,9 @@ public final class SwitchLambda implements Function1 {
                     // in every request case below.
                     if ((!((Object) qrCodeRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder.setBody(qrCodeRequest2);
-                        KClass of2 = E_2.a(QrCodeRequest.class);
+                        KClass of2 = Reflection.getOrCreateKotlinClass(QrCodeRequest.class);
                         try {
-                            kType = E_2.c(QrCodeRequest.class);
+                            kType = Reflection.typeOf(QrCodeRequest.class);
                         } catch (Throwable unused2) {
                         }
                         LayoutInflaterHelper.attachBody(of2, kType, httpRequestBuilder);
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 HttpRequestBuilder typedRequestWith = (HttpRequestBuilder) it;
                 GetCartRequest getCartRequest2 = (GetCartRequest) this.first;
-                z_2.j("<this>", typedRequestWith);
+                Intrinsics.checkNotNullParameter(typedRequestWith, "<this>");
                 HttpMethod.Companion httpMethods2 = HttpMethod.Companion;
                 DependencyInjector.url("POST", typedRequestWith, (KtorfitService) this.second, 1);
                 // This uses the same three-way body handling as case 14, but ends in
@@ -390,9 +390,9 @@ public final class SwitchLambda implements Function1 {
                 // number.
                 if (getCartRequest2 == null) {
                     typedRequestWith.setBody(nullBody);
-                    KClass of3 = E_2.a(GetCartRequest.class);
+                    KClass of3 = Reflection.getOrCreateKotlinClass(GetCartRequest.class);
                     try {
-                        kType = E_2.c(GetCartRequest.class);
+                        kType = Reflection.typeOf(GetCartRequest.class);
                     } catch (Throwable unused3) {
                     }
                     LayoutInflaterHelper.attachBody(of3, kType, typedRequestWith);
@@ -400,9 +400,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) getCartRequest2 instanceof OutgoingContent))) {
                         typedRequestWith.setBody(getCartRequest2);
-                        KClass of4 = E_2.a(GetCartRequest.class);
+                        KClass of4 = Reflection.getOrCreateKotlinClass(GetCartRequest.class);
                         try {
-                            kType = E_2.c(GetCartRequest.class);
+                            kType = Reflection.typeOf(GetCartRequest.class);
                         } catch (Throwable unused4) {
                         }
                         LayoutInflaterHelper.attachBody(of4, kType, typedRequestWith);
@@ -417,16 +417,16 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 HttpRequestBuilder httpRequestBuilder2 = (HttpRequestBuilder) it;
                 AuthRequest authRequest2 = (AuthRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder2);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder2, "<this>");
                 HttpMethod.Companion httpMethods3 = HttpMethod.Companion;
                 // The URL number is 20 and the finish number is 0. Both are repeated in all three
                 // body branches and must change together.
                 DependencyInjector.url("POST", httpRequestBuilder2, (KtorfitService) this.second, 20);
                 if (authRequest2 == null) {
                     httpRequestBuilder2.setBody(nullBody);
-                    KClass of5 = E_2.a(AuthRequest.class);
+                    KClass of5 = Reflection.getOrCreateKotlinClass(AuthRequest.class);
                     try {
-                        kType = E_2.c(AuthRequest.class);
+                        kType = Reflection.typeOf(AuthRequest.class);
                     } catch (Throwable unused5) {
                     }
                     LayoutInflaterHelper.attachBody(of5, kType, httpRequestBuilder2);
@@ -434,9 +434,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) authRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder2.setBody(authRequest2);
-                        KClass of6 = E_2.a(AuthRequest.class);
+                        KClass of6 = Reflection.getOrCreateKotlinClass(AuthRequest.class);
                         try {
-                            kType = E_2.c(AuthRequest.class);
+                            kType = Reflection.typeOf(AuthRequest.class);
                         } catch (Throwable unused6) {
                         }
                         LayoutInflaterHelper.attachBody(of6, kType, httpRequestBuilder2);
@@ -451,19 +451,19 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 HttpRequestBuilder httpRequestBuilder3 = (HttpRequestBuilder) it;
                 OrderProductRequest orderProductRequest2 = (OrderProductRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder3);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder3, "<this>");
                 HttpMethod.Companion httpMethods4 = HttpMethod.Companion;
                 // Kinds 17, 21 and 26 set the method through e and the URL through an
                 // OrderApiUrlBuilder, instead of DependencyInjector.url. These three differ only
                 // in the builder number (0, 1 and 4), the request class and the finishRequest
                 // number.
-                httpRequestBuilder3.setMethod(A_2.i("POST"));
+                httpRequestBuilder3.setMethod(HttpMethod.Companion.parse("POST"));
                 httpRequestBuilder3.url(new OrderApiUrlBuilder((KtorfitService) this.second, 0));
                 if (orderProductRequest2 == null) {
                     httpRequestBuilder3.setBody(nullBody);
-                    KClass of7 = E_2.a(OrderProductRequest.class);
+                    KClass of7 = Reflection.getOrCreateKotlinClass(OrderProductRequest.class);
                     try {
-                        kType = E_2.c(OrderProductRequest.class);
+                        kType = Reflection.typeOf(OrderProductRequest.class);
                     } catch (Throwable unused7) {
                     }
                     LayoutInflaterHelper.attachBody(of7, kType, httpRequestBuilder3);
@@ -471,9 +471,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) orderProductRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder3.setBody(orderProductRequest2);
-                        KClass of8 = E_2.a(OrderProductRequest.class);
+                        KClass of8 = Reflection.getOrCreateKotlinClass(OrderProductRequest.class);
                         try {
-                            kType = E_2.c(OrderProductRequest.class);
+                            kType = Reflection.typeOf(OrderProductRequest.class);
                         } catch (Throwable unused8) {
                         }
                         LayoutInflaterHelper.attachBody(of8, kType, httpRequestBuilder3);
@@ -488,16 +488,16 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 HttpRequestBuilder typedRequestWith2 = (HttpRequestBuilder) it;
                 LocationRequest locationRequest2 = (LocationRequest) this.first;
-                z_2.j("<this>", typedRequestWith2);
+                Intrinsics.checkNotNullParameter(typedRequestWith2, "<this>");
                 HttpMethod.Companion httpMethods5 = HttpMethod.Companion;
                 // The URL number is 18, and finishRequestWith gets 28 in each of the three
                 // branches.
                 DependencyInjector.url("POST", typedRequestWith2, (KtorfitService) this.second, 18);
                 if (locationRequest2 == null) {
                     typedRequestWith2.setBody(nullBody);
-                    KClass of9 = E_2.a(LocationRequest.class);
+                    KClass of9 = Reflection.getOrCreateKotlinClass(LocationRequest.class);
                     try {
-                        kType = E_2.c(LocationRequest.class);
+                        kType = Reflection.typeOf(LocationRequest.class);
                     } catch (Throwable unused9) {
                     }
                     LayoutInflaterHelper.attachBody(of9, kType, typedRequestWith2);
@@ -505,9 +505,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) locationRequest2 instanceof OutgoingContent))) {
                         typedRequestWith2.setBody(locationRequest2);
-                        KClass of10 = E_2.a(LocationRequest.class);
+                        KClass of10 = Reflection.getOrCreateKotlinClass(LocationRequest.class);
                         try {
-                            kType = E_2.c(LocationRequest.class);
+                            kType = Reflection.typeOf(LocationRequest.class);
                         } catch (Throwable unused10) {
                         }
                         LayoutInflaterHelper.attachBody(of10, kType, typedRequestWith2);
@@ -522,15 +522,15 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 HttpRequestBuilder httpRequestBuilder4 = (HttpRequestBuilder) it;
                 BrandProductsRequest brandProductsRequest2 = (BrandProductsRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder4);
+                Intrinsics.checkNotNullParameter(httpRequestBuilder4, "<this>");
                 HttpMethod.Companion httpMethods6 = HttpMethod.Companion;
                 // The URL number is 27, and finishRequest gets 7 in each branch.
                 DependencyInjector.url("POST", httpRequestBuilder4, (KtorfitService) this.second, 27);
                 if (brandProductsRequest2 == null) {
                     httpRequestBuilder4.setBody(nullBody);
-                    KClass of11 = E_2.a(BrandProductsRequest.class);
+                    KClass of11 = Reflection.getOrCreateKotlinClass(BrandProductsRequest.class);
                     try {
-                        kType = E_2.c(BrandProductsRequest.class);
+                        kType = Reflection.typeOf(BrandProductsRequest.class);
                     } catch (Throwable unused11) {
                     }
                     LayoutInflaterHelper.attachBody(of11, kType, httpRequestBuilder4);
@@ -538,9 +538,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) brandProductsRequest2 instanceof OutgoingContent))) {
                         httpRequestBuilder4.setBody(brandProductsRequest2);
-                        KClass of12 = E_2.a(BrandProductsRequest.class);
+                        KClass of12 = Reflection.getOrCreateKotlinClass(BrandProductsRequest.class);
                         try {
-                            kType = E_2.c(BrandProductsRequest.class);
+                            kType = Reflection.typeOf(BrandProductsRequest.class);
                         } catch (Throwable unused12) {
                         }
                         LayoutInflaterHelper.attachBody(of12, kType, httpRequestBuilder4);
@@ -555,15 +555,15 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 HttpRequestBuilder typedRequestWith3 = (HttpRequestBuilder) it;
                 GetInTouchRequest getInTouchRequest2 = (GetInTouchRequest) this.first;
-                z_2.j("<this>", typedRequestWith3);
+                Intrinsics.checkNotNullParameter(typedRequestWith3, "<this>");
                 HttpMethod.Companion httpMethods7 = HttpMethod.Companion;
                 // The URL number is 8, and finishRequestWith gets 18 in each branch.
                 DependencyInjector.url("POST", typedRequestWith3, (KtorfitService) this.second, 8);
                 if (getInTouchRequest2 == null) {
                     typedRequestWith3.setBody(nullBody);
-                    KClass of13 = E_2.a(GetInTouchRequest.class);
+                    KClass of13 = Reflection.getOrCreateKotlinClass(GetInTouchRequest.class);
                     try {
-                        kType = E_2.c(GetInTouchRequest.class);
+                        kType = Reflection.typeOf(GetInTouchRequest.class);
                     } catch (Throwable unused13) {
                     }
                     LayoutInflaterHelper.attachBody(of13, kType, typedRequestWith3);
@@ -571,9 +571,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) getInTouchRequest2 instanceof OutgoingContent))) {
                         typedRequestWith3.setBody(getInTouchRequest2);
-                        KClass of14 = E_2.a(GetInTouchRequest.class);
+                        KClass of14 = Reflection.getOrCreateKotlinClass(GetInTouchRequest.class);
                         try {
-                            kType = E_2.c(GetInTouchRequest.class);
+                            kType = Reflection.typeOf(GetInTouchRequest.class);
                         } catch (Throwable unused14) {
                         }
                         LayoutInflaterHelper.attachBody(of14, kType, typedRequestWith3);
@@ -587,34 +587,34 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 21:
                 HttpRequestBuilder httpRequestBuilder5 = (HttpRequestBuilder) it;
-                HomeFeedRequest cartListResponse2 = (HomeFeedRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder5);
+                HomeFeedRequest homeFeedRequest2 = (HomeFeedRequest) this.first;
+                Intrinsics.checkNotNullParameter(httpRequestBuilder5, "<this>");
                 HttpMethod.Companion httpMethods8 = HttpMethod.Companion;
-                httpRequestBuilder5.setMethod(A_2.i("POST"));
+                httpRequestBuilder5.setMethod(HttpMethod.Companion.parse("POST"));
                 httpRequestBuilder5.url(new OrderApiUrlBuilder((KtorfitService) this.second, 1));
                 // The body type here is HomeFeedRequest. It is sent as given, or replaced by
                 // nullBody when first is null.
-                if (cartListResponse2 == null) {
+                if (homeFeedRequest2 == null) {
                     httpRequestBuilder5.setBody(nullBody);
-                    KClass of15 = E_2.a(HomeFeedRequest.class);
+                    KClass of15 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                     try {
-                        kType = E_2.c(HomeFeedRequest.class);
+                        kType = Reflection.typeOf(HomeFeedRequest.class);
                     } catch (Throwable unused15) {
                     }
                     LayoutInflaterHelper.attachBody(of15, kType, httpRequestBuilder5);
                     DependencyInjector.finishRequest(11, httpRequestBuilder5);
                 } else {
-                    if ((!((Object) cartListResponse2 instanceof OutgoingContent))) {
-                        httpRequestBuilder5.setBody(cartListResponse2);
-                        KClass of16 = E_2.a(HomeFeedRequest.class);
+                    if ((!((Object) homeFeedRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder5.setBody(homeFeedRequest2);
+                        KClass of16 = Reflection.getOrCreateKotlinClass(HomeFeedRequest.class);
                         try {
-                            kType = E_2.c(HomeFeedRequest.class);
+                            kType = Reflection.typeOf(HomeFeedRequest.class);
                         } catch (Throwable unused16) {
                         }
                         LayoutInflaterHelper.attachBody(of16, kType, httpRequestBuilder5);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     } else {
-                        httpRequestBuilder5.setBody(cartListResponse2);
+                        httpRequestBuilder5.setBody(homeFeedRequest2);
                         httpRequestBuilder5.setBodyType(null);
                         DependencyInjector.finishRequest(11, httpRequestBuilder5);
                     }
@@ -623,15 +623,15 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 HttpRequestBuilder typedRequestWith4 = (HttpRequestBuilder) it;
                 FavouriteProductRequest favouriteProductRequest2 = (FavouriteProductRequest) this.first;
-                z_2.j("<this>", typedRequestWith4);
+                Intrinsics.checkNotNullParameter(typedRequestWith4, "<this>");
                 HttpMethod.Companion httpMethods9 = HttpMethod.Companion;
                 // The URL number is 26, and finishRequest gets 6 in each branch.
                 DependencyInjector.url("POST", typedRequestWith4, (KtorfitService) this.second, 26);
                 if (favouriteProductRequest2 == null) {
                     typedRequestWith4.setBody(nullBody);
-                    KClass of17 = E_2.a(FavouriteProductRequest.class);
+                    KClass of17 = Reflection.getOrCreateKotlinClass(FavouriteProductRequest.class);
                     try {
-                        kType = E_2.c(FavouriteProductRequest.class);
+                        kType = Reflection.typeOf(FavouriteProductRequest.class);
                     } catch (Throwable unused17) {
                     }
                     LayoutInflaterHelper.attachBody(of17, kType, typedRequestWith4);
@@ -639,9 +639,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favouriteProductRequest2 instanceof OutgoingContent))) {
                         typedRequestWith4.setBody(favouriteProductRequest2);
-                        KClass of18 = E_2.a(FavouriteProductRequest.class);
+                        KClass of18 = Reflection.getOrCreateKotlinClass(FavouriteProductRequest.class);
                         try {
-                            kType = E_2.c(FavouriteProductRequest.class);
+                            kType = Reflection.typeOf(FavouriteProductRequest.class);
                         } catch (Throwable unused18) {
                         }
                         LayoutInflaterHelper.attachBody(of18, kType, typedRequestWith4);
@@ -656,15 +656,15 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 HttpRequestBuilder typedRequestWith5 = (HttpRequestBuilder) it;
                 AddQrCodeRequest addQrCodeRequest2 = (AddQrCodeRequest) this.first;
-                z_2.j("<this>", typedRequestWith5);
+                Intrinsics.checkNotNullParameter(typedRequestWith5, "<this>");
                 HttpMethod.Companion httpMethods10 = HttpMethod.Companion;
                 // The URL number is 14, and finishRequestWith gets 24 in each branch.
                 DependencyInjector.url("POST", typedRequestWith5, (KtorfitService) this.second, 14);
                 if (addQrCodeRequest2 == null) {
                     typedRequestWith5.setBody(nullBody);
-                    KClass of19 = E_2.a(AddQrCodeRequest.class);
+                    KClass of19 = Reflection.getOrCreateKotlinClass(AddQrCodeRequest.class);
                     try {
-                        kType = E_2.c(AddQrCodeRequest.class);
+                        kType = Reflection.typeOf(AddQrCodeRequest.class);
                     } catch (Throwable unused19) {
                     }
                     LayoutInflaterHelper.attachBody(of19, kType, typedRequestWith5);
@@ -672,9 +672,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) addQrCodeRequest2 instanceof OutgoingContent))) {
                         typedRequestWith5.setBody(addQrCodeRequest2);
-                        KClass of20 = E_2.a(AddQrCodeRequest.class);
+                        KClass of20 = Reflection.getOrCreateKotlinClass(AddQrCodeRequest.class);
                         try {
-                            kType = E_2.c(AddQrCodeRequest.class);
+                            kType = Reflection.typeOf(AddQrCodeRequest.class);
                         } catch (Throwable unused20) {
                         }
                         LayoutInflaterHelper.attachBody(of20, kType, typedRequestWith5);
@@ -689,15 +689,15 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 HttpRequestBuilder typedRequestWith6 = (HttpRequestBuilder) it;
                 FavouriteOrderRequest favouriteOrderRequest2 = (FavouriteOrderRequest) this.first;
-                z_2.j("<this>", typedRequestWith6);
+                Intrinsics.checkNotNullParameter(typedRequestWith6, "<this>");
                 HttpMethod.Companion httpMethods11 = HttpMethod.Companion;
                 // The URL number is 10, and finishRequestWith gets 20 in each branch.
                 DependencyInjector.url("POST", typedRequestWith6, (KtorfitService) this.second, 10);
                 if (favouriteOrderRequest2 == null) {
                     typedRequestWith6.setBody(nullBody);
-                    KClass of21 = E_2.a(FavouriteOrderRequest.class);
+                    KClass of21 = Reflection.getOrCreateKotlinClass(FavouriteOrderRequest.class);
                     try {
-                        kType = E_2.c(FavouriteOrderRequest.class);
+                        kType = Reflection.typeOf(FavouriteOrderRequest.class);
                     } catch (Throwable unused21) {
                     }
                     LayoutInflaterHelper.attachBody(of21, kType, typedRequestWith6);
@@ -705,9 +705,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favouriteOrderRequest2 instanceof OutgoingContent))) {
                         typedRequestWith6.setBody(favouriteOrderRequest2);
-                        KClass of22 = E_2.a(FavouriteOrderRequest.class);
+                        KClass of22 = Reflection.getOrCreateKotlinClass(FavouriteOrderRequest.class);
                         try {
-                            kType = E_2.c(FavouriteOrderRequest.class);
+                            kType = Reflection.typeOf(FavouriteOrderRequest.class);
                         } catch (Throwable unused22) {
                         }
                         LayoutInflaterHelper.attachBody(of22, kType, typedRequestWith6);
@@ -722,15 +722,15 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 HttpRequestBuilder typedRequestWith7 = (HttpRequestBuilder) it;
                 ProcessCartRequest processCartRequest3 = (ProcessCartRequest) this.first;
-                z_2.j("<this>", typedRequestWith7);
+                Intrinsics.checkNotNullParameter(typedRequestWith7, "<this>");
                 HttpMethod.Companion httpMethods12 = HttpMethod.Companion;
                 // The URL number is 28, and finishRequest gets 8 in each branch.
                 DependencyInjector.url("POST", typedRequestWith7, (KtorfitService) this.second, 28);
                 if (processCartRequest3 == null) {
                     typedRequestWith7.setBody(nullBody);
-                    KClass of23 = E_2.a(ProcessCartRequest.class);
+                    KClass of23 = Reflection.getOrCreateKotlinClass(ProcessCartRequest.class);
                     try {
-                        kType = E_2.c(ProcessCartRequest.class);
+                        kType = Reflection.typeOf(ProcessCartRequest.class);
                     } catch (Throwable unused23) {
                     }
                     LayoutInflaterHelper.attachBody(of23, kType, typedRequestWith7);
@@ -738,9 +738,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) processCartRequest3 instanceof OutgoingContent))) {
                         typedRequestWith7.setBody(processCartRequest3);
-                        KClass of24 = E_2.a(ProcessCartRequest.class);
+                        KClass of24 = Reflection.getOrCreateKotlinClass(ProcessCartRequest.class);
                         try {
-                            kType = E_2.c(ProcessCartRequest.class);
+                            kType = Reflection.typeOf(ProcessCartRequest.class);
                         } catch (Throwable unused24) {
                         }
                         LayoutInflaterHelper.attachBody(of24, kType, typedRequestWith7);
@@ -754,34 +754,34 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 26:
                 HttpRequestBuilder httpRequestBuilder6 = (HttpRequestBuilder) it;
-                ToggleRewardRequest cartItemUpdate2 = (ToggleRewardRequest) this.first;
-                z_2.j("<this>", httpRequestBuilder6);
+                ToggleRewardRequest toggleRewardRequest2 = (ToggleRewardRequest) this.first;
+                Intrinsics.checkNotNullParameter(httpRequestBuilder6, "<this>");
                 HttpMethod.Companion httpMethods13 = HttpMethod.Companion;
-                httpRequestBuilder6.setMethod(A_2.i("POST"));
+                httpRequestBuilder6.setMethod(HttpMethod.Companion.parse("POST"));
                 // This is the third case that builds its URL with OrderApiUrlBuilder, here with 4,
                 // and it finishes with finishRequest(14).
                 httpRequestBuilder6.url(new OrderApiUrlBuilder((KtorfitService) this.second, 4));
-                if (cartItemUpdate2 == null) {
+                if (toggleRewardRequest2 == null) {
                     httpRequestBuilder6.setBody(nullBody);
-                    KClass of25 = E_2.a(ToggleRewardRequest.class);
+                    KClass of25 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                     try {
-                        kType = E_2.c(ToggleRewardRequest.class);
+                        kType = Reflection.typeOf(ToggleRewardRequest.class);
                     } catch (Throwable unused25) {
                     }
                     LayoutInflaterHelper.attachBody(of25, kType, httpRequestBuilder6);
                     DependencyInjector.finishRequest(14, httpRequestBuilder6);
                 } else {
-                    if ((!((Object) cartItemUpdate2 instanceof OutgoingContent))) {
-                        httpRequestBuilder6.setBody(cartItemUpdate2);
-                        KClass of26 = E_2.a(ToggleRewardRequest.class);
+                    if ((!((Object) toggleRewardRequest2 instanceof OutgoingContent))) {
+                        httpRequestBuilder6.setBody(toggleRewardRequest2);
+                        KClass of26 = Reflection.getOrCreateKotlinClass(ToggleRewardRequest.class);
                         try {
-                            kType = E_2.c(ToggleRewardRequest.class);
+                            kType = Reflection.typeOf(ToggleRewardRequest.class);
                         } catch (Throwable unused26) {
                         }
                         LayoutInflaterHelper.attachBody(of26, kType, httpRequestBuilder6);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     } else {
-                        httpRequestBuilder6.setBody(cartItemUpdate2);
+                        httpRequestBuilder6.setBody(toggleRewardRequest2);
                         httpRequestBuilder6.setBodyType(null);
                         DependencyInjector.finishRequest(14, httpRequestBuilder6);
                     }
@@ -790,15 +790,15 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 HttpRequestBuilder typedRequestWith8 = (HttpRequestBuilder) it;
                 VerifyResetPasswordRequest verifyResetPasswordRequest2 = (VerifyResetPasswordRequest) this.first;
-                z_2.j("<this>", typedRequestWith8);
+                Intrinsics.checkNotNullParameter(typedRequestWith8, "<this>");
                 HttpMethod.Companion httpMethods14 = HttpMethod.Companion;
                 // The URL number is 5, and finishRequestWith gets 15 in each branch.
                 DependencyInjector.url("POST", typedRequestWith8, (KtorfitService) this.second, 5);
                 if (verifyResetPasswordRequest2 == null) {
                     typedRequestWith8.setBody(nullBody);
-                    KClass of27 = E_2.a(VerifyResetPasswordRequest.class);
+                    KClass of27 = Reflection.getOrCreateKotlinClass(VerifyResetPasswordRequest.class);
                     try {
-                        kType = E_2.c(VerifyResetPasswordRequest.class);
+                        kType = Reflection.typeOf(VerifyResetPasswordRequest.class);
                     } catch (Throwable unused27) {
                     }
                     LayoutInflaterHelper.attachBody(of27, kType, typedRequestWith8);
@@ -806,9 +806,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) verifyResetPasswordRequest2 instanceof OutgoingContent))) {
                         typedRequestWith8.setBody(verifyResetPasswordRequest2);
-                        KClass of28 = E_2.a(VerifyResetPasswordRequest.class);
+                        KClass of28 = Reflection.getOrCreateKotlinClass(VerifyResetPasswordRequest.class);
                         try {
-                            kType = E_2.c(VerifyResetPasswordRequest.class);
+                            kType = Reflection.typeOf(VerifyResetPasswordRequest.class);
                         } catch (Throwable unused28) {
                         }
                         LayoutInflaterHelper.attachBody(of28, kType, typedRequestWith8);
@@ -823,15 +823,15 @@ public final class SwitchLambda implements Function1 {
             case 28:
                 HttpRequestBuilder typedRequestWith9 = (HttpRequestBuilder) it;
                 ResetPassword resetPassword2 = (ResetPassword) this.first;
-                z_2.j("<this>", typedRequestWith9);
+                Intrinsics.checkNotNullParameter(typedRequestWith9, "<this>");
                 HttpMethod.Companion httpMethods15 = HttpMethod.Companion;
                 // The URL number is 25, and finishRequest gets 5 in each branch.
                 DependencyInjector.url("POST", typedRequestWith9, (KtorfitService) this.second, 25);
                 if (resetPassword2 == null) {
                     typedRequestWith9.setBody(nullBody);
-                    KClass of29 = E_2.a(ResetPassword.class);
+                    KClass of29 = Reflection.getOrCreateKotlinClass(ResetPassword.class);
                     try {
-                        kType = E_2.c(ResetPassword.class);
+                        kType = Reflection.typeOf(ResetPassword.class);
                     } catch (Throwable unused29) {
                     }
                     LayoutInflaterHelper.attachBody(of29, kType, typedRequestWith9);
@@ -839,9 +839,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) resetPassword2 instanceof OutgoingContent))) {
                         typedRequestWith9.setBody(resetPassword2);
-                        KClass of30 = E_2.a(ResetPassword.class);
+                        KClass of30 = Reflection.getOrCreateKotlinClass(ResetPassword.class);
                         try {
-                            kType = E_2.c(ResetPassword.class);
+                            kType = Reflection.typeOf(ResetPassword.class);
                         } catch (Throwable unused30) {
                         }
                         LayoutInflaterHelper.attachBody(of30, kType, typedRequestWith9);
@@ -860,15 +860,15 @@ public final class SwitchLambda implements Function1 {
             default:
                 HttpRequestBuilder typedRequestWith10 = (HttpRequestBuilder) it;
                 FavProductDeleteRequest favProductDeleteRequest2 = (FavProductDeleteRequest) this.first;
-                z_2.j("<this>", typedRequestWith10);
+                Intrinsics.checkNotNullParameter(typedRequestWith10, "<this>");
                 HttpMethod.Companion httpMethods16 = HttpMethod.Companion;
                 // The URL number is 0, and finishRequestWith gets 10 in each branch.
                 DependencyInjector.url("POST", typedRequestWith10, (KtorfitService) this.second, 0);
                 if (favProductDeleteRequest2 == null) {
                     typedRequestWith10.setBody(nullBody);
-                    KClass of31 = E_2.a(FavProductDeleteRequest.class);
+                    KClass of31 = Reflection.getOrCreateKotlinClass(FavProductDeleteRequest.class);
                     try {
-                        kType = E_2.c(FavProductDeleteRequest.class);
+                        kType = Reflection.typeOf(FavProductDeleteRequest.class);
                     } catch (Throwable unused31) {
                     }
                     LayoutInflaterHelper.attachBody(of31, kType, typedRequestWith10);
@@ -876,9 +876,9 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     if ((!((Object) favProductDeleteRequest2 instanceof OutgoingContent))) {
                         typedRequestWith10.setBody(favProductDeleteRequest2);
-                        KClass of32 = E_2.a(FavProductDeleteRequest.class);
+                        KClass of32 = Reflection.getOrCreateKotlinClass(FavProductDeleteRequest.class);
                         try {
-                            kType = E_2.c(FavProductDeleteRequest.class);
+                            kType = Reflection.typeOf(FavProductDeleteRequest.class);
                         } catch (Throwable unused32) {
                         }
                         LayoutInflaterHelper.attachBody(of32, kType, typedRequestWith10);

@@ -9,7 +9,7 @@ import app.regex.StringUtils;
 
 import app.connection.AddCardViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di6.ConfigProvider;
 import app.di6.EpochDateUtil;
@@ -40,7 +40,7 @@ import java.util.Locale;
 import app.feedback.CallAContinuationAlt;
 import app.feedback.SessionViewModel;
 import app.feedback.CountdownViewModel;
-import app.feedback.CountdownViewModel2;
+import app.feedback.WaitingCountdownViewModel;
 import app.feedback.RefreshingViewModel;
 
 import paypal.PayPalCheckout;
@@ -53,7 +53,7 @@ import kotlin.Lazy;
 
 import app.auth.AuthController;
 
-import app.fuel.FuelPumpViewModel2;
+import app.fuel.FuelPendingPumpViewModel;
 import app.fuel.PaymentFailedViewModel;
 
 import app.socket.WebSocketClient;
@@ -161,17 +161,17 @@ public final class ViewModelInitializer implements Function0 {
                 // The request is fixed to "AU", and its description comes from a string resource.
                 payPalRequest.a = "AU";
                 ((ConfigProvider) DependencyInjector.get(ServiceLocator.instance, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.payPalDescription);
+                Intrinsics.checkNotNullParameter(Strings.payPalDescription, "<this>");
                 payPalRequest.b = LayoutInflaterHelper.getLocalizedString(AppContext.context, "localizedContext(context).resources", 2132017157,
                         "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
                 PayPalCheckout payPalClient = PayPalTokenRegistrar.sharedCache;
                 // Throws if the shared PayPal client has not been set before this runs.
                 if (payPalClient == null) {
-                    z_2.x("payPalClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("payPalClient");
                     throw null;
                 }
                 FragmentActivity fragmentActivity = AppContext.activity;
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 SwitchDispatcher callback = new SwitchDispatcher(25, payPalTokenRegistrar);
                 // Both branches log a selection event, optionally a second offer event, and then
                 // start the flow. They differ only in event names, the Boolean stored on the
@@ -200,9 +200,9 @@ public final class ViewModelInitializer implements Function0 {
                 return Braze.Companion.getInstance((Application) ((BrazeTracker) this.target).getAppLazy().getValue());
             case 4:
                 KoinDependencyHolder holder = (AccountManager) this.target;
-                AccountManager.shared version = AccountManager.shared;
+                AccountManager.shared shared = AccountManager.shared;
                 // Barcode id with every space removed, so "1234 5678" becomes "12345678".
-                return StringUtils.replace(((AccountManager) holder.getAccountManager().getValue()).getBarcodeId(), " ", "");
+                return StringUtils.replace(holder.getAccountManager().getValue().getBarcodeId(), " ", "");
             case 5:
                 ((SessionViewModel) this.target).onPageVisible();
                 // Cases 5 and 6 perform their update first and then return the resulting state
@@ -212,7 +212,7 @@ public final class ViewModelInitializer implements Function0 {
                 ((CountdownViewModel) this.target).updateTimer(false);
                 return ((CountdownViewModel) this.target).running;
             case 7:
-                CountdownViewModel2 vm = (CountdownViewModel2) this.target;
+                WaitingCountdownViewModel vm = (WaitingCountdownViewModel) this.target;
                 // Decrements on every call, even past zero. Progress is measured over six seconds,
                 // so 4 seconds left gives round(2 / 6 * 100) = 33.
                 int timeToGoInSeconds = vm.secondsLeft - 1;
@@ -240,8 +240,8 @@ public final class ViewModelInitializer implements Function0 {
                 RefreshingViewModel refreshingViewModel = (RefreshingViewModel) this.target;
                 // Refreshes only while the auth controller is active, and a missing
                 // "allowsTwoMinuteService" flag counts as allowed. TRUE is returned either way.
-                if (((AuthController) refreshingViewModel.authController.getValue()).isActive()) {
-                    ((CoreActivityDependencies) ((AuthController) refreshingViewModel.authController.getValue()).coreDependencies.getValue()).getClass();
+                if (refreshingViewModel.authController.getValue().isActive()) {
+                    refreshingViewModel.authController.getValue().coreDependencies.getValue().getClass();
                     Boolean flag = CoreActivityDependencies.getFlag("allowsTwoMinuteService");
                     if (flag == null || flag.booleanValue()) {
                         Lazy dispatcher = DispatcherHolder.dispatcher;
@@ -253,7 +253,7 @@ public final class ViewModelInitializer implements Function0 {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 // Selected when the active payment method equals this index as a string and the
                 // item is not enabled. Case 13 applies the same rule without LiveData.
-                return new MutableLiveData(Boolean.valueOf(z_2.d(((AccountManager) paymentMethodViewModel.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
+                return new MutableLiveData(Boolean.valueOf(Intrinsics.areEqual(paymentMethodViewModel.accountManager.getValue().getActivePaymentMethod(), String.valueOf(paymentMethodViewModel.index)) && !paymentMethodViewModel.enabled));
             case 10:
                 // Cases 10 to 12 and 15 seed a new MutableLiveData from the current value on each
                 // call.
@@ -263,10 +263,10 @@ public final class ViewModelInitializer implements Function0 {
             case 12:
                 return new MutableLiveData(((BasketProductItem) this.target).initiallySelected);
             case 13:
-                PaymentMethodViewModel settingsEvent = (PaymentMethodViewModel) this.target;
-                return Boolean.valueOf(z_2.d(((AccountManager) settingsEvent.accountManager.getValue()).getActivePaymentMethod(), String.valueOf(settingsEvent.index)) && !settingsEvent.enabled);
+                PaymentMethodViewModel paymentMethod = (PaymentMethodViewModel) this.target;
+                return Boolean.valueOf(Intrinsics.areEqual(paymentMethod.accountManager.getValue().getActivePaymentMethod(), String.valueOf(paymentMethod.index)) && !paymentMethod.enabled);
             case 14:
-                NavigationHandler pickStoreHandler = (NavigationHandler) ((ProductItem) this.target).navigation.getValue();
+                NavigationHandler pickStoreHandler = ((ProductItem) this.target).navigation.getValue();
                 AppRoute zenleVikPickStoreMapScreenRoute = AppRoute.zenleVikPickStoreMapScreenRoute;
                 ((NavDispatcher) pickStoreHandler).navigate(zenleVikPickStoreMapScreenRoute, null);
                 return unit;
@@ -276,7 +276,7 @@ public final class ViewModelInitializer implements Function0 {
                 return new MutableLiveData(Boolean.valueOf(bool != null ? bool.booleanValue() : false));
             case 16:
                 RootScreenViewModel rootScreenViewModel = (RootScreenViewModel) this.target;
-                int stableMarker = RootScreenViewModel.DEFAULT_VALUE;
+                int defaultValue = RootScreenViewModel.DEFAULT_VALUE;
                 CoroutineLauncher.launch(rootScreenViewModel.getViewModelScope(), null, null, new SessionResumeCoroutine(rootScreenViewModel, null), 3);
                 return unit;
             case 17:
@@ -284,15 +284,15 @@ public final class ViewModelInitializer implements Function0 {
                 ((EmailCodeViewModel) this.target).onVerificationSuccess();
                 return unit;
             case 18:
-                NavigationHandler onboardingHandler = (NavigationHandler) ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
+                NavigationHandler onboardingHandler = ((OnboardingPlaceholderViewModel) this.target).navigation.getValue();
                 AppRoute verifyEmailAddressOnboardingScreenRoute = AppRoute.verifyEmailAddressOnboardingScreenRoute;
                 ((NavDispatcher) onboardingHandler).navigate(verifyEmailAddressOnboardingScreenRoute, null);
                 return unit;
             case 19:
-                FuelPumpViewModel2 fuelPumpViewModel = (FuelPumpViewModel2) this.target;
-                boolean shouldStartPolling = FuelPumpViewModel2.shouldStartPolling;
+                FuelPendingPumpViewModel fuelPumpViewModel = (FuelPendingPumpViewModel) this.target;
+                boolean shouldStartPolling = FuelPendingPumpViewModel.shouldStartPolling;
                 fuelPumpViewModel.endSession();
-                NavigationHandler fuelHandler = (NavigationHandler) fuelPumpViewModel.navigation.getValue();
+                NavigationHandler fuelHandler = fuelPumpViewModel.navigation.getValue();
                 AppRoute fuelPaymentCancelledTransactionErrorScreenRoute = AppRoute.fuelPaymentCancelledTransactionErrorScreenRoute;
                 ((NavDispatcher) fuelHandler).navigate(fuelPaymentCancelledTransactionErrorScreenRoute, null);
                 return unit;
@@ -308,7 +308,7 @@ public final class ViewModelInitializer implements Function0 {
                 Date now = new Date();
                 String timestamp = simpleDateFormat.format(now);
 
-                z_2.g(timestamp);
+                Intrinsics.checkNotNull(timestamp);
                 MutableLiveDataKt.postValue(lastUpdatedLabel2, timestamp);
                 return PaymentFailedViewModel.isInForeground;
             case 21:

@@ -1,9 +1,9 @@
 package app.list2;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -48,11 +48,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 PaymentRecovery recovery = item.orderStatus;
-                z_2.g(recovery);
+                Intrinsics.checkNotNull(recovery);
                 // This is a static field, so the value stays visible to every reader until another
                 // code-2 click replaces it.
                 PumpSummaryViewModel.summaryData = recovery;
-                NavigationHandler navigator = (NavigationHandler) item.navigator.getValue();
+                NavigationHandler navigator = item.navigator.getValue();
                 AppRoute payNowReviewFailedOrderDetailsScreen = AppRoute.payNowReviewFailedOrderDetailsScreen;
                 Long orderId = item.getDefaultId();
                 ((NavDispatcher) navigator).navigate(payNowReviewFailedOrderDetailsScreen, orderId);
@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 4:
                 CoroutineScope viewModelScope = item.getViewModelScope();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                l6_2.m(viewModelScope, Qi.d_2.b, null, new FavouriteOrderToggle(item, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                l6_2.m(viewModelScope, Dispatchers.getIO(), null, new FavouriteOrderToggle(item, null), 2);
                 break;
             default:
                 item.refreshOrLoad();

@@ -1,11 +1,12 @@
 package app.loyalty;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import hj.F_2;
 import hj.M_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -43,14 +44,14 @@ public final class QrCodeResponseSerializer implements F_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] serializers = QrCodeResponse.serializers;
-        kotlinx.serialization.KSerializer statusSerializer = C7.a_2.p(M_2.a);
+        kotlinx.serialization.KSerializer statusSerializer = BuiltinSerializersKt.getNullable(M_2.a);
         w0_2 stringSerializer = w0_2.a;
-        return new kotlinx.serialization.KSerializer[]{statusSerializer, C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(serializers[4])};
+        return new kotlinx.serialization.KSerializer[]{statusSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.a_2 compositeDecoder = decoder.c(descriptor);
         kotlinx.serialization.KSerializer[] childSerializers = QrCodeResponse.serializers;
@@ -102,8 +103,8 @@ public final class QrCodeResponseSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object value) {
         QrCodeResponse self = (QrCodeResponse) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", self);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QrCodeResponseSerializer.descriptor;
         gj.b_2 output = encoder.c(descriptor);
         ApiResponse.writeSelf(self, output, descriptor);
@@ -117,6 +118,6 @@ public final class QrCodeResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

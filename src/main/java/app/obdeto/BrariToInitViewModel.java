@@ -1,8 +1,8 @@
 package app.obdeto;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
-import app.feedback.CountdownViewModel2;
+import app.feedback.WaitingCountdownViewModel;
 
 import app.fuel.ScreenLiveDataSupplier;
 
@@ -10,7 +10,7 @@ import app.lifecycle.LifecycleBindings;
 
 import kotlin.Lazy;
 
-public class BrariToInitViewModel extends CountdownViewModel2 {
+public class BrariToInitViewModel extends WaitingCountdownViewModel {
     public final Lazy stateDelegate = LifecycleBindings.lazyLiveData(10);
     // The state and the countdown under the names the waiting screens bind: the message, the
     // progress bar and the timer label.
@@ -20,7 +20,7 @@ public class BrariToInitViewModel extends CountdownViewModel2 {
 
     public BrariToInitViewModel() {
         // Runs once per instance, after stateDelegate's field initializer has already run.
-        q5_2.p(new ScreenLiveDataSupplier(11));
+        LazyKt.lazy(new ScreenLiveDataSupplier(11));
     }
 
     // Opens the wash's PIN code screen; the wash screens' view models say so again.

@@ -2,7 +2,7 @@ package app.obdeto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.encoding.AppConfig;
 import Y6.l6_2;
@@ -12,6 +12,7 @@ import app.brarito.api.WashProduct;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Counts down the DIY wash. It reads and writes the static timer fields shared by all
@@ -55,12 +56,12 @@ public final class BrariToTimerCoroutine extends SuspendLambda implements kotlin
             } else {
                 Float f = AppConfig.sampleRate;
                 // sampleRate must be non-null here, because unboxing a null Float fails.
-                z_2.g(f);
+                Intrinsics.checkNotNull(f);
                 BrariToDiyViewModel.timerMinutes = f;
             }
         }
         Ai.B_2 countdown = new Ai.B_2();
-        int seconds = C7.a_2.J(BrariToDiyViewModel.timerMinutes);
+        int seconds = MathKt.roundToInt(BrariToDiyViewModel.timerMinutes);
         countdown.a = seconds;
         // Runs at most one step per second counted. It stops early once stopRequested is true,
         // which is checked before each step.

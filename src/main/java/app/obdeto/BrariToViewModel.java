@@ -1,6 +1,6 @@
 package app.obdeto;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.BrazeTracker;
 import app.navigation.NavigationHandler;
@@ -35,7 +35,7 @@ import kotlin.Pair;
 
 
 import app.encoding.AppConfig;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 public abstract class BrariToViewModel extends ClearableViewModel {
     public final Lazy errorStateDelegate;
@@ -48,7 +48,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      */
     public BrariToViewModel() {
         Lazy analyticsLazy;
-        analyticsLazy = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 24));
+        analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectAction(this, 24));
         this.lazyDependency = analyticsLazy;
         this.loadingStateDelegate = LifecycleBindings.lazyLiveData(6);
         this.errorStateDelegate = LifecycleBindings.lazyLiveData(7);
@@ -130,17 +130,17 @@ public abstract class BrariToViewModel extends ClearableViewModel {
      * showPaymentFailed sends the same event and payload and differs only in its route.
      */
     public final void showSiteUnavailable() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
+        this.profileFeature.getValue().brazeTracker.getValue().logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToSiteUnavailableForTradingScreenRoute, null);
     }
 
     public final void showPaymentFailed() {
-        ((BrazeTracker) ((AnalyticsHolder) this.profileFeature.getValue()).brazeTracker.getValue()).logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
+        this.profileFeature.getValue().brazeTracker.getValue().logCustomEvent2("error_page_presented", MapsKt.mapOf(new Pair("app_location", "brarito")));
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToSitePaymentFailedScreenRoute, null);
     }
 
     public final void showWarningMyRewards() {
-        ((NavDispatcher) ((NavigationHandler) this.navigator.getValue())).navigateOnUiThread(AppRoute.brariToWarningMyRewardsListScreenRoute, null);
+        ((NavDispatcher) this.navigator.getValue()).navigateOnUiThread(AppRoute.brariToWarningMyRewardsListScreenRoute, null);
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class BrariToViewModel extends ClearableViewModel {
         }
         // AppConfig.logger must be set whenever retryLimit is, because ordinal() is called on it.
         ScanType scanType = AppConfig.logger;
-        z_2.g(scanType);
+        Intrinsics.checkNotNull(scanType);
         int ordinal = scanType.ordinal();
         // Ordinal 1 shows SecondOptionSheet, 2 shows ThirdOptionSheet and 3 shows
         // FirstOptionSheet. Any other ordinal, including 0, shows nothing and never hands the
@@ -171,21 +171,21 @@ public abstract class BrariToViewModel extends ClearableViewModel {
                 // An activity must be attached, since its fragment manager hosts the sheet. The
                 // tag string identifies the sheet there.
                 FragmentActivity fragmentActivity = AppContext.activity;
-                z_2.g(fragmentActivity);
+                Intrinsics.checkNotNull(fragmentActivity);
                 dialog.show(fragmentActivity.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYDogDialog");
                 return;
             }
             ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
             DialogFragment dialog2 = new ThirdOptionSheet(callback);
             FragmentActivity fragmentActivity2 = AppContext.activity;
-            z_2.g(fragmentActivity2);
+            Intrinsics.checkNotNull(fragmentActivity2);
             dialog2.show(fragmentActivity2.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYVacuumDialog");
             return;
         }
         ((DialogPresenter) ((Analytics) dialogLazy.getValue())).getClass();
         DialogFragment dialog3 = new SecondOptionSheet(callback);
         FragmentActivity fragmentActivity3 = AppContext.activity;
-        z_2.g(fragmentActivity3);
+        Intrinsics.checkNotNull(fragmentActivity3);
         dialog3.show(fragmentActivity3.getSupportFragmentManager(), "BrariToConfirmIfWantingToLeaveDIYManualDialog");
     }
 }

@@ -2,7 +2,7 @@ package app.offers2;
 
 import app.di.DependencyInjector;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.AccountManager;
 
@@ -11,6 +11,7 @@ import app.core.Sha0Round;
 import app.di.OrderTimeFormatter;
 
 import app.feedback.BaseViewModel;
+import kotlin.math.MathKt;
 
 public final class Offer extends BaseViewModel {
     public final int sortOrder;
@@ -30,14 +31,14 @@ public final class Offer extends BaseViewModel {
     public final boolean isUnavailable;
 
     public Offer(int i, String str, String str2, String str3, String str4, String str5, long j, long j2, boolean z, int i2, String str6, String str7, int i3, String str8, boolean z2) {
-        z_2.j("productLogo", str);
-        z_2.j("brandLogo", str2);
-        z_2.j("productName", str3);
-        z_2.j("productDeal", str4);
-        z_2.j("deepLink", str5);
-        z_2.j("siteCode", str6);
-        z_2.j("locationName", str7);
-        z_2.j("posCode", str8);
+        Intrinsics.checkNotNullParameter(str, "productLogo");
+        Intrinsics.checkNotNullParameter(str2, "brandLogo");
+        Intrinsics.checkNotNullParameter(str3, "productName");
+        Intrinsics.checkNotNullParameter(str4, "productDeal");
+        Intrinsics.checkNotNullParameter(str5, "deepLink");
+        Intrinsics.checkNotNullParameter(str6, "siteCode");
+        Intrinsics.checkNotNullParameter(str7, "locationName");
+        Intrinsics.checkNotNullParameter(str8, "posCode");
         this.sortOrder = i;
         this.productLogo = str;
         this.brandLogo = str2;
@@ -66,14 +67,14 @@ public final class Offer extends BaseViewModel {
         if ((this.validFrom - epochSecond <= 0 ? 1 : 0) == 0) {
             long daysUntil = OrderTimeFormatter.daysUntil(this.validFrom);
             if (30 <= daysUntil && daysUntil < 365) {
-                int months = C7.a_2.J(daysUntil / 31.0f);
+                int months = MathKt.roundToInt(daysUntil / 31.0f);
                 if (months <= 1) {
                     str = Sha0Round.concat("Available in ", months, " month");
                 } else {
                     str = Sha0Round.concat("Available in ", months, " months");
                 }
             } else if (daysUntil >= 365) {
-                int years = C7.a_2.J(daysUntil / 365.0f);
+                int years = MathKt.roundToInt(daysUntil / 365.0f);
                 if (years <= 1) {
                     str = Sha0Round.concat("Available in ", years, " year");
                 } else {
@@ -91,14 +92,14 @@ public final class Offer extends BaseViewModel {
         } else {
             long daysUntil2 = OrderTimeFormatter.daysUntil(this.validUntil);
             if (30 <= daysUntil2 && daysUntil2 < 365) {
-                int months = C7.a_2.J(((float) daysUntil2) / 31.0f);
+                int months = MathKt.roundToInt(((float) daysUntil2) / 31.0f);
                 if (months <= 1) {
                     str = months + " month left";
                 } else {
                     str = months + " months left";
                 }
             } else if (daysUntil2 >= 365) {
-                int years = C7.a_2.J(((float) daysUntil2) / 365.0f);
+                int years = MathKt.roundToInt(((float) daysUntil2) / 365.0f);
                 if (years <= 1) {
                     str = years + " year left";
                 } else {
@@ -124,7 +125,7 @@ public final class Offer extends BaseViewModel {
      */
     public final boolean isAccountGated() {
         if (this.requiresAccount) {
-            return !((AccountManager) this.addressRepository.getValue()).isMarketingOptedIn();
+            return !this.addressRepository.getValue().isMarketingOptedIn();
         }
         return false;
     }

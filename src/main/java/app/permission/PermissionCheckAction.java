@@ -1,8 +1,8 @@
 package app.permission;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.android.AppContext;
 import app.context.AppContextHolder;
@@ -11,6 +11,7 @@ import app.access.PermissionUtils;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.h_2;
@@ -50,8 +51,8 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
         ViewType viewType = this.permission;
         switch (n) {
             case 0:
-                z_2.j("$permission", viewType);
-                z_2.j("$actionResult", function1);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(function1, "$actionResult");
                 if (viewType != ViewType.Location && viewType != ViewType.Calendar) {
                     boolean granted = false;
                     Context context = AppContext.context;
@@ -87,7 +88,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                                 break;
                             }
                             case 9: {
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     string = "android.permission.POST_NOTIFICATIONS";
                                 }
                                 break;
@@ -105,7 +106,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                                 break;
                             }
                         }
-                        if (context.checkSelfPermission(string) == 0) {
+                        if (context.checkSelfPermission(string) == PackageManager.PERMISSION_GRANTED) {
                             granted = true;
                         }
                     }
@@ -126,15 +127,15 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                             Context context = AppContext.context;
                             // One denied name or a missing context makes b false for good. For
                             // example, fine granted and coarse denied gives false.
-                            b = (b && context != null && context.checkSelfPermission(string3) == 0) ? true : false;
+                            b = (b && context != null && context.checkSelfPermission(string3) == PackageManager.PERMISSION_GRANTED) ? true : false;
                         }
                         function1.invoke(b);
                     }
                 }
                 return unit;
             default:
-                z_2.j("$permission", viewType);
-                z_2.j("$actionResult", function1);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(function1, "$actionResult");
                 // Same ordinal table as above and in PermissionRequestAction; keep all three in
                 // step.
                 switch (viewType.ordinal()) {
@@ -163,7 +164,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                         break;
                     }
                     case 9: {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             string = "android.permission.POST_NOTIFICATIONS";
                         }
                         break;
@@ -182,7 +183,7 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                     }
                 }
                 boolean requestedBefore;
-                if (!u_2.O(string)) {
+                if (!StringsKt.isBlank(string)) {
                     final Context context = AppContextHolder.context;
                     // The key is the permission name itself, so each permission has its own
                     // asked-before flag.

@@ -1,10 +1,10 @@
 package app.permission;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.ui.UiRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.e_2;
 import V2.i_2;
@@ -16,6 +16,7 @@ import app.android.AppContext;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
             case 0:
                 kotlin.jvm.functions.Function0 runAction = this.runAction;
                 ViewType viewType = this.permission;
-                z_2.j("$permission", viewType);
-                z_2.j("$runAction", runAction);
+                Intrinsics.checkNotNullParameter(viewType, "$permission");
+                Intrinsics.checkNotNullParameter(runAction, "$runAction");
                 // Location and Calendar are handed to a new kind 1 action on the UI thread below.
                 if (!viewType.equals(ViewType.Location)) {
                     if (!viewType.equals(ViewType.Calendar)) {
@@ -97,13 +98,13 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                     break;
                                 }
                                 case 9: {
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         string = "android.permission.POST_NOTIFICATIONS";
                                     }
                                     break;
                                 }
                                 case 10: {
-                                    if (Build.VERSION.SDK_INT < 23) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                         string = "android.permission.USE_CREDENTIALS";
                                     }
                                     break;
@@ -119,7 +120,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                             }
                             // The check and any prompt run on the UI thread. With no activity
                             // neither runs, and runAction is never called.
-                            if (!u_2.O(string)) {
+                            if (!StringsKt.isBlank(string)) {
                                 final PermissionCheckAction permissionCheckAction = new PermissionCheckAction(viewType, new AuthHeaderAction(string, 0), 0);
                                 final Activity activity = AppContext.activity;
                                 if (activity != null) {
@@ -133,7 +134,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                 function0.invoke();
                                 return unit;
                             }
-                            z_2.x("successAction");
+                            Intrinsics.throwUninitializedPropertyAccessException("successAction");
                             throw null;
                         }
                         catch (Exception ex) {
@@ -162,8 +163,8 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
             default:
                 function0 = this.runAction;
                 ViewType permission = this.permission;
-                z_2.j("$runAction", function0);
-                z_2.j("$permission", permission);
+                Intrinsics.checkNotNullParameter(function0, "$runAction");
+                Intrinsics.checkNotNullParameter(permission, "$permission");
                 PermissionState.successAction = function0;
                 try {
                     String[] permissions;
@@ -189,7 +190,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                             // counts as not granted and is requested.
                             final Context context = AppContext.activity;
                             int n2 = 0;
-                            if (context != null && context.checkSelfPermission(name) == 0) {
+                            if (context != null && context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED) {
                                 n2 = 1;
                             }
                             if ((n2 ^ 1) != 0) {
@@ -200,20 +201,20 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                         // granted and coarse not granted gives a one-element array.
                         if (!list.isEmpty()) {
                             final ActivityResultLauncher resultManyLauncher = PermissionState.resultManyLauncher;
-                            // If the launcher is unset, z_2.x is called; should it return, throw
+                            // If the launcher is unset, Intrinsics.throwUninitializedPropertyAccessException is called; should it return, throw
                             // null raises a NullPointerException that the catch below logs.
                             if (resultManyLauncher != null) {
                                 resultManyLauncher.launch(list.toArray(new String[0]));
                                 return unit;
                             }
-                            z_2.x("resultManyLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("resultManyLauncher");
                             throw null;
                         }
                         else {
                             // Everything is already granted, so the action runs without prompting.
                             function0 = PermissionState.successAction;
                             if (function0 == null) {
-                                z_2.x("successAction");
+                                Intrinsics.throwUninitializedPropertyAccessException("successAction");
                                 throw null;
                             }
                             function0.invoke();
@@ -222,7 +223,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                     else {
                         function0 = PermissionState.successAction;
                         if (function0 == null) {
-                            z_2.x("successAction");
+                            Intrinsics.throwUninitializedPropertyAccessException("successAction");
                             throw null;
                         }
                         function0.invoke();

@@ -410,7 +410,7 @@ public final class DispatchTask implements Runnable {
                } else {
                   String tag = "TRuntime.".concat("ForcedSender");
                   // Level 5 is Log.WARN, matching the Log.w call below.
-                  if (Log.isLoggable(tag, 5)) {
+                  if (Log.isLoggable(tag, Log.WARN)) {
                      Log.w(tag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                   }
                }
@@ -473,7 +473,7 @@ public final class DispatchTask implements Runnable {
                }
             }
             Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-            intent.addFlags(524288);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.putExtra("SCAN_RESULT", scanResult.result.text);
             DecodeResult result = scanResult.result;
             intent.putExtra("SCAN_RESULT_FORMAT", result.format.toString());
@@ -510,8 +510,7 @@ public final class DispatchTask implements Runnable {
             if (imagePath != null) {
                intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
             }
-            // -1 is Activity.RESULT_OK.
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             controller.finish();
             return;
          }
@@ -550,9 +549,9 @@ public final class DispatchTask implements Runnable {
             RouteHandler.handle((AppRoute) firstArg, secondArg);
             return;
          case 22: {
-            StoresViewModel content = (StoresViewModel) firstArg;
-            Location model = (Location) secondArg;
-            LocationFeedbackFragment sheet = new LocationFeedbackFragment(model, content);
+            StoresViewModel storesViewModel = (StoresViewModel) firstArg;
+            Location location = (Location) secondArg;
+            LocationFeedbackFragment sheet = new LocationFeedbackFragment(location, storesViewModel);
             // Requires a current activity; a null holder fails here.
             FragmentActivity activity = AppContext.activity;
             sheet.show(activity.getSupportFragmentManager(), "ModalBottomSheet");

@@ -109,6 +109,7 @@ import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 
 import android.app.Application;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 
 import androidx.fragment.app.FragmentActivity;
@@ -178,7 +179,7 @@ public final class ActionLambda implements Function0 {
                     int titleAppearance = ResourceIds.titleAppearance;
                     // Flag 18 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The span covers the whole
                     // title.
-                    titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), 18);
+                    titleSpan.setSpan(new TextAppearanceSpan(activity, titleAppearance), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 SpannableString messageSpan = new SpannableString(message);
                 SpannableString okSpan = new SpannableString("Ok");
@@ -187,7 +188,7 @@ public final class ActionLambda implements Function0 {
                     int positiveAppearance = ResourceIds.positiveAppearance;
                     // End offset 2 is the length of "Ok". Changing the label means changing this
                     // bound too.
-                    okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, 2, 18);
+                    okSpan.setSpan(new TextAppearanceSpan(activity, positiveAppearance), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 FragmentActivity activity = AppContext.activity;
                 // Throws when no activity is set; nothing has been shown yet at this point.
@@ -209,7 +210,7 @@ public final class ActionLambda implements Function0 {
             case 2: {
                 UnsavedChangesPrompt unsavedChangesPrompt = (UnsavedChangesPrompt) first;
                 ProgressTracker progressTracker = (ProgressTracker) second;
-                ((CarbonRepository) unsavedChangesPrompt.featureFlags.getValue()).setFuelOffsetDecimal(UnsavedChangesPrompt.amount);
+                unsavedChangesPrompt.featureFlags.getValue().setFuelOffsetDecimal(UnsavedChangesPrompt.amount);
                 CoroutineScope viewModelScope = unsavedChangesPrompt.getViewModelScope();
                 DefaultDispatcher defaultDispatcher = Dispatchers.a;
                 // The job runs on IoDispatcher.instance rather than on the scope's own dispatcher.
@@ -320,8 +321,8 @@ public final class ActionLambda implements Function0 {
             }
             case 10: {
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                OutgoingContent coroutineBlock = (OutgoingContent) second;
-                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(coroutineBlock, null), 2).getChannel();
+                OutgoingContent content = (OutgoingContent) second;
+                return G_2.h(GlobalScope.INSTANCE, coroutineContext, false, new ByteChannelHandler(content, null), 2).getChannel();
             }
             case 11: {
                 List urls = (List) first;
@@ -356,11 +357,11 @@ public final class ActionLambda implements Function0 {
             case 13: {
                 EnumDescriptorHolder enumDescriptorHolder = (EnumDescriptorHolder) second;
                 String serialName = (String) first;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) enumDescriptorHolder.descriptor;
+                SerialDescriptor serialDescriptor = enumDescriptorHolder.descriptor;
                 // The holder's own descriptor wins when present. Otherwise a descriptor is built
                 // with one element per enum constant, in array order, named by name().
                 if (serialDescriptor == null) {
-                    Enum[] entries = (Enum[]) enumDescriptorHolder.entries;
+                    Enum[] entries = enumDescriptorHolder.entries;
                     int length = entries.length;
                     EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor(serialName, length);
                     serialDescriptor = enumSerialDescriptor;

@@ -1,6 +1,6 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -10,7 +10,8 @@ import app.carbon.dashboard.TotalUserDashboardOffset;
 import app.carbon.dashboard.TotalUserDashboardOffsetSerializer;
 import app.carbon.dashboard.TotalCommunityDashboardOffset;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -35,18 +36,18 @@ public final class GetUserResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        // Entries 1 to 4 pass through C7.a_2.p while entry 0 does not. The array order must match
+        // Entries 1 to 4 pass through BuiltinSerializersKt.getNullable while entry 0 does not. The array order must match
         // element indices 0 to 4.
-        kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = C7.a_2.p(TotalCommunityDashboardOffsetSerializer.instance);
-        kotlinx.serialization.KSerializer sollaLorDashboardSerializer = C7.a_2.p(TotalUserDashboardOffsetSerializer.instance);
-        kotlinx.serialization.KSerializer userSerializer = C7.a_2.p(UserSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = C7.a_2.p(LoyaltyRedeemedSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer totalSollaLorDashboardSerializer = BuiltinSerializersKt.getNullable(TotalCommunityDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer sollaLorDashboardSerializer = BuiltinSerializersKt.getNullable(TotalUserDashboardOffsetSerializer.instance);
+        kotlinx.serialization.KSerializer userSerializer = BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer newcustomerLoyaltyRegularRedeemedSerializer = BuiltinSerializersKt.getNullable(LoyaltyRedeemedSerializer.INSTANCE);
         return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, totalSollaLorDashboardSerializer, sollaLorDashboardSerializer, userSerializer, newcustomerLoyaltyRegularRedeemedSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         ApiResponse apiResponse = null;
@@ -94,8 +95,8 @@ public final class GetUserResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         GetUserResponse value = (GetUserResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         // Element 0 is left to PeregrineGenericResponse.writeSelf, and only indices 1 to 4 are
@@ -118,6 +119,6 @@ public final class GetUserResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

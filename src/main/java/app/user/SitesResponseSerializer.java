@@ -1,12 +1,13 @@
 package app.user;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 import api.models.PeregrineGenericResponse;
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 import java.util.List;
@@ -32,13 +33,13 @@ public final class SitesResponseSerializer implements F_2 {
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // Uses entry 1 of SitesResponse.fieldSerializers, which Java class initialization fills
         // before the first read. Entry 0 is null and never used.
-        kotlinx.serialization.KSerializer sitesSerializer = C7.a_2.p(SitesResponse.fieldSerializers[1]);
+        kotlinx.serialization.KSerializer sitesSerializer = BuiltinSerializersKt.getNullable(SitesResponse.fieldSerializers[1]);
         return new kotlinx.serialization.KSerializer[]{ApiResponseSerializer.INSTANCE, sitesSerializer};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.a_2 beginStructure = decoder.c(desc);
         kotlinx.serialization.KSerializer[] fieldSerializers = SitesResponse.fieldSerializers;
@@ -73,8 +74,8 @@ public final class SitesResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         SitesResponse value = (SitesResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         gj.b_2 beginStructure = encoder.c(desc);
         SitesResponseCompanion sitesResponseCompanion = SitesResponse.Companion;
@@ -89,6 +90,6 @@ public final class SitesResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

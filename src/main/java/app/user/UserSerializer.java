@@ -1,9 +1,9 @@
 package app.user;
 
-import C7.a_2;
-import P7.z_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -108,20 +108,20 @@ public final class UserSerializer implements GeneratedSerializer {
         KSerializer[] userChildSerializers = User.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        // The slots filled through a_2.p are 8, 15, 16, 28–30, 32, 33, 35, 36, 40 and 42. These
+        // The slots filled through BuiltinSerializersKt.getNullable are 8, 15, 16, 28–30, 32, 33, 35, 36, 40 and 42. These
         // are exactly the elements that deserialize reads with decodeNullableSerializableElement.
-        KSerializer deviceInfoSerializer = a_2.p(stringSerializer);
-        KSerializer fuelPurchaseAllowedSerializer = a_2.p(booleanSerializer);
-        KSerializer fuelOrderingSerializer = a_2.p(booleanSerializer);
-        KSerializer pushDeviceTokenSerializer = a_2.p(stringSerializer);
-        KSerializer pushInstallationIdSerializer = a_2.p(stringSerializer);
-        KSerializer pushPlatformSerializer = a_2.p(stringSerializer);
-        KSerializer membershipsSerializer = a_2.p(userChildSerializers[32]);
-        KSerializer velocityNumberSerializer = a_2.p(stringSerializer);
-        KSerializer appleUserIdSerializer = a_2.p(stringSerializer);
-        KSerializer facebookUserIdSerializer = a_2.p(stringSerializer);
-        KSerializer accountTypeSerializer = a_2.p(stringSerializer);
-        KSerializer promoCodeSerializer = a_2.p(stringSerializer);
+        KSerializer deviceInfoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer fuelPurchaseAllowedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer fuelOrderingSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer pushDeviceTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer pushInstallationIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer pushPlatformSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer membershipsSerializer = BuiltinSerializersKt.getNullable(userChildSerializers[32]);
+        KSerializer velocityNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer appleUserIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer facebookUserIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer accountTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer promoCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slot i describes element i, so the type in each slot must match the decode call in case
         // i of deserialize.
         KSerializer[] serializers = new KSerializer[48];
@@ -184,7 +184,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = UserSerializer.descriptor;
         // Every path out of the loop below either reaches endStructure or throws, so a structure
         // is never left open on a normal return.
@@ -296,7 +296,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     // The current value is passed back into the nullable reads, so a repeated key
                     // is decoded with the earlier value available. The same holds for every
                     // decodeNullableSerializableElement case.
-                    deviceInfo = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceInfo);
+                    deviceInfo = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceInfo);
                     seen0 |= 256;
                     break;
                 case 9:
@@ -324,11 +324,11 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen0 |= 16384;
                     break;
                 case 15:
-                    isFuelPurchaseAllowed = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isFuelPurchaseAllowed);
+                    isFuelPurchaseAllowed = input.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, isFuelPurchaseAllowed);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    fuelOrdering = (Boolean) input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, fuelOrdering);
+                    fuelOrdering = input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, fuelOrdering);
                     seen0 |= 65536;
                     break;
                 case 17:
@@ -376,15 +376,15 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    pushNotificationDeviceToken = (String) input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, pushNotificationDeviceToken);
+                    pushNotificationDeviceToken = input.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, pushNotificationDeviceToken);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    pushNotificationInstallationId = (String) input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, pushNotificationInstallationId);
+                    pushNotificationInstallationId = input.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, pushNotificationInstallationId);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    pushNotificationPlatform = (String) input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, pushNotificationPlatform);
+                    pushNotificationPlatform = input.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, pushNotificationPlatform);
                     seen0 |= 1073741824;
                     break;
                 case 31:
@@ -396,12 +396,12 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 32:
                     // Uses the same slot-32 serializer as childSerializers, so the list's element
                     // type is decoded the same way it is declared.
-                    userMemberships = (List) input.decodeNullableSerializableElement(descriptor, 32, userChildSerializers[32], userMemberships);
+                    userMemberships = input.decodeNullableSerializableElement(descriptor, 32, userChildSerializers[32], userMemberships);
                     // Element 32 is the first one tracked in seen1, so it uses bit 0.
                     seen1 |= 1;
                     break;
                 case 33:
-                    velocityNumber = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, velocityNumber);
+                    velocityNumber = input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, velocityNumber);
                     seen1 |= 2;
                     break;
                 case 34:
@@ -409,11 +409,11 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 4;
                     break;
                 case 35:
-                    appleUserId = (String) input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, appleUserId);
+                    appleUserId = input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, appleUserId);
                     seen1 |= 8;
                     break;
                 case 36:
-                    facebookUserId = (String) input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, facebookUserId);
+                    facebookUserId = input.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, facebookUserId);
                     seen1 |= 16;
                     break;
                 case 37:
@@ -429,7 +429,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 128;
                     break;
                 case 40:
-                    accountType = (String) input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, accountType);
+                    accountType = input.decodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, accountType);
                     seen1 |= 256;
                     break;
                 case 41:
@@ -437,7 +437,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     seen1 |= 512;
                     break;
                 case 42:
-                    promoCode = (String) input.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, promoCode);
+                    promoCode = input.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, promoCode);
                     seen1 |= 1024;
                     break;
                 case 43:
@@ -536,8 +536,8 @@ public final class UserSerializer implements GeneratedSerializer {
         // A value that is not a User fails here with ClassCastException, before anything is
         // written.
         User user = (User) value;
-        z_2.j("encoder", encoder);
-        z_2.j("value", user);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
         SerialDescriptor descriptor = UserSerializer.descriptor;
         // Writes elements in ascending index order, 0 to 47, so formats that emit as they go
         // produce keys in descriptor order.
@@ -549,37 +549,37 @@ public final class UserSerializer implements GeneratedSerializer {
         // Strings are compared with "", booleans with false, numbers with zero and the list with
         // null. If a field's default ever changes, its literal here must change with it, or
         // default values will start being written.
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 0, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 1);
         text = user.appVersion;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 1, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 2);
         text = user.authToken;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 2, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 3);
         text = user.charityCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 3, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 4);
         text = user.crmGroupId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 4, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 5);
         text = user.crmUserId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 5, text);
         }
 
@@ -602,19 +602,19 @@ public final class UserSerializer implements GeneratedSerializer {
         // The nullable string elements use the same "" comparison as the plain ones. They are
         // written through the nullable path with StringSerializer, matching their childSerializers
         // slot.
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 9);
         text = user.dateOfBirth;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 9, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 10);
         text = user.email;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 10, text);
         }
 
@@ -626,7 +626,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 12);
         text = user.firstName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 12, text);
         }
 
@@ -648,13 +648,13 @@ public final class UserSerializer implements GeneratedSerializer {
         Boolean optionalFlag = user.isFuelPurchaseAllowed;
         // Both nullable Boolean elements, 15 and 16, are compared with Boolean.FALSE rather than
         // with null.
-        if (encodeField || !z_2.d(optionalFlag, Boolean.FALSE)) {
+        if (encodeField || !Intrinsics.areEqual(optionalFlag, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 16);
         optionalFlag = user.fuelOrdering;
-        if (encodeField || !z_2.d(optionalFlag, Boolean.FALSE)) {
+        if (encodeField || !Intrinsics.areEqual(optionalFlag, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, optionalFlag);
         }
 
@@ -666,13 +666,13 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 18);
         text = user.lastName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 18, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 19);
         text = user.lockedStatus;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 19, text);
         }
 
@@ -696,25 +696,25 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 23);
         text = user.mobileNumber;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 23, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 24);
         text = user.postCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 24, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 25);
         text = user.preferredName;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 25, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 26);
         text = user.title;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 26, text);
         }
 
@@ -726,19 +726,19 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 28);
         text = user.pushNotificationDeviceToken;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 29);
         text = user.pushNotificationInstallationId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 30);
         text = user.pushNotificationPlatform;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, text);
         }
 
@@ -758,7 +758,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 33);
         text = user.velocityNumber;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, text);
         }
 
@@ -770,13 +770,13 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 35);
         text = user.appleId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, text);
         }
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 36);
         text = user.facebookUserId;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, text);
         }
 
@@ -800,7 +800,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 40);
         text = user.accountType;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, text);
         }
 
@@ -814,7 +814,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
         encodeField = output.shouldEncodeElementDefault(descriptor, 42);
         text = user.promoCode;
-        if (encodeField || !z_2.d(text, "")) {
+        if (encodeField || !Intrinsics.areEqual(text, "")) {
             output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, text);
         }
 
@@ -857,6 +857,6 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

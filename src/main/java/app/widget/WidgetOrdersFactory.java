@@ -1,14 +1,14 @@
 package app.widget;
 
-import Ai.E_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import favourite.FavouriteOrder;
 
 import Y6.K0_2;
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         // Starts empty, so getCount returns 0 until onDataSetChanged has read stored data.
         this.orders = CollectionsKt.emptyList();
         // The store is not resolved here but on first use, through lazyStore in SYNCHRONIZED mode.
-        this.lazyStore = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 17));
+        this.lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 17));
     }
 
     // Koin instance used for the lazily injected storage
@@ -111,9 +111,9 @@ public final class WidgetOrdersFactory implements RemoteViewsService.RemoteViews
         ((CoreActivityDependencies)this.lazyStore.getValue()).getClass();
         String read = CoreActivityDependencies.read("WidgetOrders");
         // If read returns null or this check fails, orders keeps its previous value.
-        if (read != null && !u_2.O(read)) {
+        if (read != null && !StringsKt.isBlank(read)) {
             Json json = K0_2.b(JsonSettings.INSTANCE);
-            KType type = E_2.c(Feed.class);
+            KType type = Reflection.typeOf(Feed.class);
             this.orders = ((Feed)json.decodeFromString(K0_2.u(json.getSerializersModule(), type), read)).favOrders;
         }
     }

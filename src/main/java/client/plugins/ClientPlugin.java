@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plugin definition. Every instance it creates shares this definition's key and body.
@@ -33,25 +33,25 @@ public final class ClientPlugin implements D_2 {
      * The key combines the given name with type information for PluginInstance.
      */
     public ClientPlugin(String str, Function0 function0, Function1 function1) {
-        z_2.j("createConfiguration", function0);
+        Intrinsics.checkNotNullParameter(function0, "createConfiguration");
         this.configFactory = function0;
         this.body = function1;
-        kotlin.reflect.KClass instanceClass = E_2.a(PluginInstance.class);
+        kotlin.reflect.KClass instanceClass = Reflection.getOrCreateKotlinClass(PluginInstance.class);
         KType type = null;
         // Building the parameterized type can throw. The failure is swallowed and the key then
         // carries the class with a null type.
         try {
             KTypeProjection.Companion projectionCompanion = KTypeProjection.Companion;
-            kotlin.reflect.KClass pluginClass = E_2.a(ClientPlugin.class);
+            kotlin.reflect.KClass pluginClass = Reflection.getOrCreateKotlinClass(ClientPlugin.class);
             KVariance variance = KVariance.INVARIANT;
             F_2 factory = E_2.a;
             factory.getClass();
             KTypeParameter pluginClassifier = Reflection.typeParameter(pluginClass, "PluginConfigT", KVariance.INVARIANT, false);
-            E_2.b(pluginClassifier, E_2.c(Object.class));
+            Reflection.setUpperBounds(pluginClassifier, Reflection.typeOf(Object.class));
             KType pluginType = F_2.b(pluginClassifier, Collections.emptyList(), false);
             projectionCompanion.getClass();
             KTypeProjection projection = new KTypeProjection(KVariance.INVARIANT, pluginType);
-            kotlin.reflect.KClass instanceTypeClass = E_2.a(PluginInstance.class);
+            kotlin.reflect.KClass instanceTypeClass = Reflection.getOrCreateKotlinClass(PluginInstance.class);
             List list = Collections.singletonList(projection);
             factory.getClass();
             type = F_2.b(instanceTypeClass, list, false);
@@ -65,8 +65,8 @@ public final class ClientPlugin implements D_2 {
     @Override
     public final void a(io.ktor.client.HttpClient httpClient, Object obj) {
         PluginInstance pluginInstance = (PluginInstance) obj;
-        z_2.j("plugin", pluginInstance);
-        z_2.j("scope", httpClient);
+        Intrinsics.checkNotNullParameter(pluginInstance, "plugin");
+        Intrinsics.checkNotNullParameter(httpClient, "scope");
         PluginBuilder pluginBuilder = new PluginBuilder(pluginInstance.key, httpClient, pluginInstance.config);
         pluginInstance.body.invoke(pluginBuilder);
         // The cleanup is taken before the hooks are installed, so close() runs it even if an

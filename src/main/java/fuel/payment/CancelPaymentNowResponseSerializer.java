@@ -1,9 +1,10 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import gj.a_2;
 import gj.b_2;
@@ -11,7 +12,7 @@ import gj.c_2;
 import gj.d_2;
 import hj.F_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -35,12 +36,12 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         a_2 composite = decoder.c(descriptor);
         ApiResponse apiResponse = null;
@@ -80,8 +81,8 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         CancelPaymentNowResponse value = (CancelPaymentNowResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CancelPaymentNowResponseSerializer.descriptor;
         b_2 composite = encoder.c(descriptor);
         // Each field is skipped when it equals the default the constructor assigns on absence
@@ -97,6 +98,6 @@ public final class CancelPaymentNowResponseSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,14 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
 
 import hj.F_2;
 import hj.T_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -30,12 +31,12 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor: the generic response first, then the long.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), T_2.a};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), T_2.a};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         ApiResponse genericResponse = null;
@@ -72,8 +73,8 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         RdCreateFuelOrderResponse value = (RdCreateFuelOrderResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Null and 0 are skipped unless `output.w(desc)` is true. They equal the constructor
@@ -89,6 +90,6 @@ public final class RdCreateFuelOrderResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package fuel.payment;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.models.ApiResponse;
 import api.models.ApiResponseSerializer;
@@ -9,7 +9,8 @@ import fuel.FuelOrder;
 import fuel.FuelOrderSerializer;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 
 /**
@@ -31,14 +32,14 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        // Order must match the descriptor; both entries go through `C7.a_2.p`, in line with both
+        // Order must match the descriptor; both entries go through `BuiltinSerializersKt.getNullable`, in line with both
         // fields allowing null.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(ApiResponseSerializer.INSTANCE), C7.a_2.p(FuelOrderSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FuelOrderSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.a_2 input = decoder.c(desc);
         ApiResponse genericResponse = null;
@@ -76,8 +77,8 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
     @Override
     public void serialize(gj.d_2 encoder, Object obj) {
         RdCreateFuelOrderStatusResponse value = (RdCreateFuelOrderStatusResponse) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         gj.b_2 output = encoder.c(desc);
         // Null fields are skipped unless `output.w(desc)` is true; null is the default, so a round
@@ -93,6 +94,6 @@ public final class RdCreateFuelOrderStatusResponseSerializer implements F_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

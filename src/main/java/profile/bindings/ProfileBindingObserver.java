@@ -1,10 +1,11 @@
 package profile.bindings;
 
+import android.view.View;
 import app.binding.MultiSectionBinding;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.adjustment.myDetails.MyDetailsProfileRelayScreenFragment;
 
@@ -35,16 +36,16 @@ public final class ProfileBindingObserver implements Function1 {
             default: {
                 final String text = (String) o;
                 final int stable = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Both titles are shown or hidden together, and the text is set in both cases, so
                 // the fifth title always holds the latest value.
-                if (!u_2.O(text)) {
-                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(0);
-                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(0);
+                if (!StringsKt.isBlank(text)) {
+                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(View.VISIBLE);
+                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(8);
-                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).sixthTitle.setVisibility(View.GONE);
+                    ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setVisibility(View.GONE);
                     ((MultiSectionBinding) fragment.getBinding()).fifthTitle.setText(text);
                 }
                 return unit;
@@ -54,43 +55,43 @@ public final class ProfileBindingObserver implements Function1 {
                 // NullPointerException.
                 final boolean booleanValue = (Boolean) o;
                 final int stable2 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).contentLayout.setVisibility(booleanValue ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).contentLayout.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 5: {
                 final String text2 = (String) o;
                 final int stable3 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text2);
+                Intrinsics.checkNotNullParameter(text2, "it");
                 // When the panel is hidden its title keeps the text from the last shown value.
-                if (!u_2.O(text2)) {
-                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(0);
+                if (!StringsKt.isBlank(text2)) {
+                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).firstTitle.setText(text2);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).firstPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
             case 4: {
                 final String text3 = (String) o;
                 final int stable4 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text3);
-                if (!u_2.O(text3)) {
-                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(0);
+                Intrinsics.checkNotNullParameter(text3, "it");
+                if (!StringsKt.isBlank(text3)) {
+                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).fourthTitle.setText(text3);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).fourthPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
             case 3: {
                 final String text4 = (String) o;
                 final int stable5 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text4);
-                if (!u_2.O(text4)) {
-                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(0);
+                Intrinsics.checkNotNullParameter(text4, "it");
+                if (!StringsKt.isBlank(text4)) {
+                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(View.VISIBLE);
                     ((MultiSectionBinding) fragment.getBinding()).secondTitle.setText(text4);
                 } else {
-                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(8);
+                    ((MultiSectionBinding) fragment.getBinding()).secondPanel.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -99,20 +100,20 @@ public final class ProfileBindingObserver implements Function1 {
                 // here.
                 final String text5 = (String) o;
                 final int stable6 = MyDetailsProfileRelayScreenFragment.$stable;
-                z_2.j("it", text5);
+                Intrinsics.checkNotNullParameter(text5, "it");
                 ((MultiSectionBinding) fragment.getBinding()).thirdTitle.setText(text5);
                 return unit;
             }
             case 1: {
                 final boolean visible = (Boolean) o;
                 final int stable7 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).secondIcon.setVisibility(visible ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).secondIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 0: {
                 final boolean visible2 = (Boolean) o;
                 final int stable8 = MyDetailsProfileRelayScreenFragment.$stable;
-                ((MultiSectionBinding) fragment.getBinding()).fourthIcon.setVisibility(visible2 ? 0 : 8);
+                ((MultiSectionBinding) fragment.getBinding()).fourthIcon.setVisibility(visible2 ? View.VISIBLE : View.GONE);
                 return unit;
             }
         }

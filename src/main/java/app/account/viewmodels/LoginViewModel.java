@@ -13,6 +13,7 @@ import app.di6.ConfigProvider;
 import dev.icerock.moko.mvvm.livedata.MutableLiveData;
 import dev.icerock.moko.mvvm.livedata.MutableLiveDataKt;
 import app.di.DependencyInjector;
+import kotlin.text.StringsKt;
 import localization.Strings;
 import app.navigation.NavigationHandler;
 import app.routes.AppRoute;
@@ -23,7 +24,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
     public final MutableLiveData isLoading;
 
     public LoginViewModel() {
-        ((AnalyticsHolder) this.analyticsHolderLazy.getValue()).getClass();
+        this.analyticsHolderLazy.getValue().getClass();
         this.email = new MutableLiveData("");
         this.isLoading = new MutableLiveData(false);
         this.errorMessage = new MutableLiveData("");
@@ -39,7 +40,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         Boolean javaBoolean = Boolean.FALSE;
         // isLoading is set to false first. Each error branch below sets it to true again.
         MutableLiveDataKt.postValue(this.isLoading, javaBoolean);
-        boolean isEmailBlank = Hi.u_2.O((CharSequence) this.email.getValue());
+        boolean isEmailBlank = StringsKt.isBlank((CharSequence) this.email.getValue());
         boolean isFormValid = true;
         // The form is valid only when the email is neither blank nor rejected by the validator.
         // The error messages below do not affect the result.
@@ -52,28 +53,28 @@ public final class LoginViewModel extends PolicyLinksViewModel {
         if (!isEmailValid) {
             MutableLiveData mutableLiveData = this.errorMessage;
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-            P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Strings.Sign_In_Email_Required, "<this>");
             Context context = AppContext.context;
-            P7.z_2.g(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             Resources resources = context.getResources();
-            P7.z_2.i("localizedContext(context).resources", resources);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
             String string = resources.getString(2132018352);
-            P7.z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
             MutableLiveDataKt.postValue(mutableLiveData, string);
             MutableLiveDataKt.postValue(this.isLoading, javaBoolean2);
         }
         // This blank check runs after the validation check. When both apply, its message is the
         // one posted last.
-        if (Hi.u_2.O((CharSequence) this.email.getValue())) {
+        if (StringsKt.isBlank((CharSequence) this.email.getValue())) {
             MutableLiveData mutableLiveData2 = this.errorMessage;
             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.INSTANCE, 13, kotlin.LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-            P7.z_2.j("<this>", Strings.Sign_In_Email_Required);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Strings.Sign_In_Email_Required, "<this>");
             Context context2 = AppContext.context;
-            P7.z_2.g(context2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
             Resources resources2 = context2.getResources();
-            P7.z_2.i("localizedContext(context).resources", resources2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "localizedContext(context).resources");
             String string2 = resources2.getString(2132018161);
-            P7.z_2.i("Utils.resourcesForContex\u2026ing(stringRes.resourceId)", string2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "Utils.resourcesForContex\u2026ing(stringRes.resourceId)");
             MutableLiveDataKt.postValue(mutableLiveData2, string2);
             MutableLiveDataKt.postValue(this.isLoading, javaBoolean2);
         }
@@ -85,7 +86,7 @@ public final class LoginViewModel extends PolicyLinksViewModel {
      * account data already removed.
      */
     public static final void navigateToAuthError(LoginViewModel loginViewModel) {
-        ((AuthController) loginViewModel.authLazy.getValue()).clearAccountPreferences();
-        ((NavDispatcher) ((NavigationHandler) loginViewModel.navigator.getValue())).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
+        loginViewModel.authLazy.getValue().clearAccountPreferences();
+        ((NavDispatcher) loginViewModel.navigator.getValue()).navigateOnUiThread(AppRoute.loginScreenAuthenticationErrorScreenRoute, null);
     }
 }

@@ -10,7 +10,7 @@ import app.android.AppContext;
 
 import Y6.l6_2;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.resources.StringResources;
 
@@ -26,7 +26,7 @@ import app.ui.dialogs.ModalSheetRunnable;
 
 import app.location.LocationViewModelRef;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.DependencyInjector;
 
@@ -77,12 +77,12 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 MutableLiveDataKt.postValue(profileFormViewModel.isTermsAccepted, false);
                 MutableLiveDataKt.postValue(profileFormViewModel.isSubscribed, false);
                 MutableLiveDataKt.postValue(profileFormViewModel.isPrimary, false);
-                boolean isEmailBlank = u_2.O((CharSequence) profileFormViewModel.contactEmail.getValue());
+                boolean isEmailBlank = StringsKt.isBlank((CharSequence) profileFormViewModel.contactEmail.getValue());
                 // isValid starts from the non-blank and email checks. Every later failing check
                 // also forces it to false, so all checks still run and post their messages even
                 // after the first failure.
-                boolean isValid = !isEmailBlank && !u_2.O((CharSequence) profileFormViewModel.postalCode.getValue())
-                        && !u_2.O((CharSequence) profileFormViewModel.state.getValue())
+                boolean isValid = !isEmailBlank && !StringsKt.isBlank((CharSequence) profileFormViewModel.postalCode.getValue())
+                        && !StringsKt.isBlank((CharSequence) profileFormViewModel.state.getValue())
                         && profileFormViewModel.isEmailValid();
                 // This message comes from the Android resources of AppContext.context, not
                 // from FeatureConfig. getResources() is called on that context directly, so it
@@ -90,27 +90,27 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 if (!profileFormViewModel.isEmailValid()) {
                     MutableLiveData<String> cityLiveData = profileFormViewModel.city;
                     ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                    z_2.j("<this>", Strings.DEFAULT);
+                    Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                     Context context = AppContext.context;
-                    z_2.g(context);
+                    Intrinsics.checkNotNull(context);
                     Resources resources = context.getResources();
-                    z_2.i("localizedContext(context).resources", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
 
                     String localizedString = resources.getString(2132018352);
-                    z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", localizedString);
+                    Intrinsics.checkNotNullExpressionValue(localizedString, "Utils.resourcesForContex…ing(stringRes.resourceId)");
                     MutableLiveDataKt.postValue(cityLiveData, localizedString);
                     MutableLiveDataKt.postValue(profileFormViewModel.isVerified, true);
                     isValid = false;
                 }
                 // postalCode errors are shown through country and isDefaultAddress. The length and
                 // mismatch checks below reuse that same pair.
-                if (u_2.O((CharSequence) profileFormViewModel.postalCode.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.postalCode.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.country, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isDefaultAddress, true);
                     isValid = false;
                 }
                 // state errors are shown through nickname and isMarketingOptIn.
-                if (u_2.O((CharSequence) profileFormViewModel.state.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.state.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.nickname, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isMarketingOptIn, true);
                     isValid = false;
@@ -131,7 +131,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 }
                 // When postalCode and state do not pass this comparison, both fields get the same
                 // message and both of their error flags are set.
-                if (!z_2.d(profileFormViewModel.postalCode.getValue(), profileFormViewModel.state.getValue())) {
+                if (!Intrinsics.areEqual(profileFormViewModel.postalCode.getValue(), profileFormViewModel.state.getValue())) {
                     MutableLiveData<String> nicknameLiveData = profileFormViewModel.nickname;
                     FeatureConfig featureConfig = ServiceLocator.defaultConfig;
 
@@ -142,14 +142,14 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                     isValid = false;
                 }
                 // firstName errors are shown through lastName and isTermsAccepted.
-                if (u_2.O((CharSequence) profileFormViewModel.firstName.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.firstName.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.lastName, ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isTermsAccepted, true);
                     isValid = false;
                 }
                 // canSubmit is assigned only here, and only when phoneNumber is not blank. It
                 // copies isValid, which already reflects every earlier check.
-                if (u_2.O((CharSequence) profileFormViewModel.phoneNumber.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.phoneNumber.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.addressLine,
                             ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isSubscribed, true);
@@ -159,7 +159,7 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 // gender is not part of isValid. It blocks submission only by taking this branch,
                 // so the sign-up continuation starts only when gender and phoneNumber are
                 // non-blank and every earlier check passed.
-                if (u_2.O((CharSequence) profileFormViewModel.gender.getValue())) {
+                if (StringsKt.isBlank((CharSequence) profileFormViewModel.gender.getValue())) {
                     MutableLiveDataKt.postValue(profileFormViewModel.notes,
                             ServiceLocator.defaultConfig.getLocalizedString(StringResources.SIGNUP_LAST_NAME));
                     MutableLiveDataKt.postValue(profileFormViewModel.isPrimary, true);
@@ -178,10 +178,10 @@ public final class RegisterProfileClickListener implements View.OnClickListener 
                 // throws here. AppContext.activity must also be non-null, because
                 // runOnUiThread is called on it without a check.
                 BaseViewModel baseViewModel = (ProfileFormViewModel) fragment.getViewModel();
-                ((ActivityUiBridge) (LocationViewModelRef) baseViewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) baseViewModel.storeRepository.getValue()).getClass();
 
                 Activity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(baseViewModel, 0));
 
                 return;

@@ -1,6 +1,6 @@
 package app.auth.listeners;
 
-import app.binding.ProfileFormBinding2;
+import app.binding.VerifyMobileNumberBinding;
 
 import app.di.ServiceLocator;
 
@@ -8,7 +8,7 @@ import app.di.ScreenDataProvider;
 
 import app.ui.UiRunnable;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.viewmodels.RootScreenViewModel;
 
@@ -69,7 +69,7 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
             case 0: {
                 int initTrigger = VerifyMobileNumberScreenFragment.initTrigger;
                 ((RootScreenViewModel) fragment.getViewModel()).closeActivity();
-                ((NavDispatcher) ((NavigationHandler) ((RootScreenViewModel) fragment.getViewModel()).navigator.getValue())).navigateOnUiThread(AppRoute.provideMobileNumberForLoggedInScreenRoute, null);
+                ((NavDispatcher) ((RootScreenViewModel) fragment.getViewModel()).navigator.getValue()).navigateOnUiThread(AppRoute.provideMobileNumberForLoggedInScreenRoute, null);
                 break;
             }
 
@@ -83,19 +83,19 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
                 // click rather than cached.
                 FeatureConfig featureConfig = ServiceLocator.defaultConfig;
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String message = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018205, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String title = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018206, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String okText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132018623, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 ((ConfigProvider) DependencyInjector.resolve(featureConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                z_2.j("<this>", Strings.DEFAULT);
+                Intrinsics.checkNotNullParameter(Strings.DEFAULT, "<this>");
                 final String cancelText = LayoutInflaterHelper.getString(AppContext.context, "localizedContext(context).resources", 2132019090, "Utils.resourcesForContex…ing(stringRes.resourceId)");
 
                 // Arguments go in the order title, message, okText, cancelText, even though
@@ -114,11 +114,11 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
             default: {
                 int initTrigger = VerifyMobileNumberScreenFragment.initTrigger;
                 // Joins the six single-character inputs into one code
-                String mobile = String.join("", CollectionsKt.listOf(new String[]{((ProfileFormBinding2) fragment.getBinding()).nameInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).emailInput.getText().toString(), ((ProfileFormBinding2) fragment.getBinding()).passwordInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).confirmInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).phoneInput.getText()
-                        .toString(), ((ProfileFormBinding2) fragment.getBinding()).addressInput.getText()
+                String mobile = String.join("", CollectionsKt.listOf(new String[]{((VerifyMobileNumberBinding) fragment.getBinding()).nameInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).emailInput.getText().toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).passwordInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).confirmInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).phoneInput.getText()
+                        .toString(), ((VerifyMobileNumberBinding) fragment.getBinding()).addressInput.getText()
                         .toString()}));
 
                 // The list order (nameInput, emailInput, passwordInput, confirmInput, phoneInput,
@@ -127,7 +127,7 @@ public final class VerifyMobileClickListener implements View.OnClickListener {
                 SmsCodeViewModel smsCodeViewModel = (RootScreenViewModel) fragment.getViewModel();
 
                 smsCodeViewModel.getClass();
-                z_2.j("<set-?>", mobile);
+                Intrinsics.checkNotNullParameter(mobile, "<set-?>");
                 smsCodeViewModel.code = mobile;
 
                 ((RootScreenViewModel) fragment.getViewModel()).submitCode();

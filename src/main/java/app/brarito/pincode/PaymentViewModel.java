@@ -1,6 +1,6 @@
 package app.brarito.pincode;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.AccountManager;
 
@@ -90,7 +90,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
 
     @Override
     public final void requirePayment(String seatLabel) {
-        z_2.j("payment", seatLabel);
+        Intrinsics.checkNotNullParameter(seatLabel, "payment");
         // Writes a global AppConfig field, so the label is shared beyond this view model.
         AppConfig.selectedPaymentMethod = seatLabel;
     }
@@ -101,21 +101,20 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         // running is cleared on every call, even when navigation is then skipped.
         this.running = false;
 
-        AccountManager dependencies = (AccountManager) this.addressRepository.getValue();
+        AccountManager dependencies = this.addressRepository.getValue();
 
-        CoreActivityDependencies coreDeps = (CoreActivityDependencies) dependencies.coreDependencies.getValue();
-        coreDeps.getClass();
+        dependencies.coreDependencies.getValue().getClass();
         Boolean disabled = CoreActivityDependencies.getFlag("IS_PAYMENT_TRIGGER_BUTTON_DISABLED");
 
         // A missing flag counts as not disabled.
         boolean shouldDisable = disabled != null && disabled.booleanValue();
 
         if (!shouldDisable) {
-            AccountManager acct = (AccountManager) this.addressRepository.getValue();
+            AccountManager acct = this.addressRepository.getValue();
             // The button is marked disabled before the navigation is dispatched.
             acct.setPaymentTriggerButtonDisabled(true);
 
-            NavigationHandler nav = (NavigationHandler) this.navigator.getValue();
+            NavigationHandler nav = this.navigator.getValue();
 
             AppRoute route = AppRoute.brariToPaymentProcessingScreenRoute;
             ((NavDispatcher) nav).navigateOnUiThread(route, null);
@@ -133,7 +132,7 @@ public final class PaymentViewModel extends BrariToScreenViewModel {
         // The base handling runs first, then the running-payment state is cleared.
         super.onPageAppearing();
 
-        AccountManager prefs = (AccountManager) this.addressRepository.getValue();
+        AccountManager prefs = this.addressRepository.getValue();
 
         prefs.setRunningBrariToPayment(false);
     }

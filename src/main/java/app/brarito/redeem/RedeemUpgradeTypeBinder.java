@@ -5,6 +5,8 @@ import app.binding.BrariToConfirmRedeemUpgradeTypeBinding;
 import checks.Intrinsics;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 
 import badge.drawable.BadgeBuilder;
@@ -60,8 +62,7 @@ public final class RedeemUpgradeTypeBinder implements Function1 {
                 BadgeBuilder badgeBuilder = new BadgeBuilder(context);
                 badgeBuilder.setIcon(2131231462);
                 badgeBuilder.setBackgroundColor(2131099725);
-                // Gravity.TOP | Gravity.END
-                badgeBuilder.gravity = 8388661;
+                badgeBuilder.gravity = Gravity.TOP | Gravity.END;
                 badgeBuilder.setSize(2131165276);
                 badgeBuilder.setTextColor(2131099752);
                 Boolean showCount = badgeBuilder.showCount = Boolean.TRUE;
@@ -77,18 +78,18 @@ public final class RedeemUpgradeTypeBinder implements Function1 {
                 // space, swapping placeholder and list does not shift the surrounding layout.
                 if (booleanValue) {
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding2 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
-                    brariToConfirmRedeemUpgradeTypeBinding2.placeholderView.setVisibility(4);
+                    brariToConfirmRedeemUpgradeTypeBinding2.placeholderView.setVisibility(View.INVISIBLE);
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding3 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
                     // The list is made visible before its layout animation is scheduled, so the
                     // items animate in on the next layout pass each time true arrives.
-                    brariToConfirmRedeemUpgradeTypeBinding3.optionsList.setVisibility(0);
+                    brariToConfirmRedeemUpgradeTypeBinding3.optionsList.setVisibility(View.VISIBLE);
                     ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.scheduleLayoutAnimation();
                 } else {
                     // Hiding the list schedules no animation, so the swap back to the placeholder
                     // is immediate.
                     BrariToConfirmRedeemUpgradeTypeBinding brariToConfirmRedeemUpgradeTypeBinding4 = (BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding();
-                    brariToConfirmRedeemUpgradeTypeBinding4.placeholderView.setVisibility(0);
-                    ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.setVisibility(4);
+                    brariToConfirmRedeemUpgradeTypeBinding4.placeholderView.setVisibility(View.VISIBLE);
+                    ((BrariToConfirmRedeemUpgradeTypeBinding) brariToConfirmRedeemUpgradeTypeScreenFragment.getBinding()).optionsList.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }

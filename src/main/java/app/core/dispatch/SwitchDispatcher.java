@@ -247,8 +247,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                     // The encoded session event is returned as bytes in
                     // TextCharsets.defaultCharset. Readers must decode with the same charset.
-                    byte[] bytes = encoded.getBytes(TextCharsets.defaultCharset);
-                    return bytes;
+                    return encoded.getBytes(TextCharsets.defaultCharset);
                 }
         }
     }
@@ -506,7 +505,7 @@ public final class SwitchDispatcher implements GuardedAction, StoreFunction, Def
                     NativeComponentHolder holder = (NativeComponentHolder) this.payload;
                     // Level 3 is Log.DEBUG, so the message is written only when debug logging is
                     // enabled for this tag.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                     }
                     NativeComponent component = (NativeComponent) repository.get();

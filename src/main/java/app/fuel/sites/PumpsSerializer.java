@@ -1,11 +1,12 @@
 package app.fuel.sites;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.m_2;
 
 import hj.F_2;
-import hj.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import hj.k0_2;
 import hj.w0_2;
 
@@ -31,12 +32,12 @@ public final class PumpsSerializer implements F_2 {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         w0_2 stringSerializer = w0_2.a;
         // Same order as the descriptor elements. Changing one without the other swaps fields.
-        return new kotlinx.serialization.KSerializer[]{C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer), C7.a_2.p(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(gj.c_2 decoder) {
-        z_2.j("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.a_2 composite = decoder.c(serialDescriptor);
         String departmentCode = null;
@@ -79,18 +80,18 @@ public final class PumpsSerializer implements F_2 {
     @Override
     public final void serialize(gj.d_2 encoder, Object obj) {
         Pumps value = (Pumps) obj;
-        z_2.j("encoder", encoder);
-        z_2.j("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
         gj.b_2 composite = encoder.c(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (composite.w(serialDescriptor) || !z_2.d(value.departmentCode, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.departmentCode, "")) {
             composite.h(serialDescriptor, 0, w0_2.a, value.departmentCode);
         }
-        if (composite.w(serialDescriptor) || !z_2.d(value.hoseNumber, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.hoseNumber, "")) {
             composite.h(serialDescriptor, 1, w0_2.a, value.hoseNumber);
         }
-        if (composite.w(serialDescriptor) || !z_2.d(value.pumpNumber, "")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.pumpNumber, "")) {
             composite.h(serialDescriptor, 2, w0_2.a, value.pumpNumber);
         }
         composite.a(serialDescriptor);
@@ -98,6 +99,6 @@ public final class PumpsSerializer implements F_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return h0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

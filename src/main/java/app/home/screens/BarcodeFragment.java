@@ -2,9 +2,9 @@ package app.home.screens;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import app.encoding.BarcodeLabels;
 
@@ -57,19 +57,19 @@ public final class BarcodeFragment extends BarcodeActivity {
     public final String humanReadableBarcodeId;
 
     public BarcodeFragment(String barcodeId, String humanReadableBarcodeId) {
-        z_2.j("barcodeId", barcodeId);
-        z_2.j("humanReadableBarcodeId", humanReadableBarcodeId);
+        Intrinsics.checkNotNullParameter(barcodeId, "barcodeId");
+        Intrinsics.checkNotNullParameter(humanReadableBarcodeId, "humanReadableBarcodeId");
         this.barcodeId = barcodeId;
         this.humanReadableBarcodeId = humanReadableBarcodeId;
         // Bound to the main looper, so posted refresh work runs on the UI thread, where views may
         // be touched.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.lazyState = q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 7));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558484, container, false);
         this.barcodeText = view.findViewById(R.id.barcode_text_view);
         TextView textView = view.findViewById(R.id.textViewAtPharmacy);
@@ -79,17 +79,17 @@ public final class BarcodeFragment extends BarcodeActivity {
         ImageView imageView = (ImageView) flashlightView;
         imageView.setOnClickListener(new BarcodeActionListener(this, 1));
         FrameLayout layout = (FrameLayout) view.findViewById(R.id.layoutBarcodeImage);
-        z_2.j("<set-?>", layout);
+        Intrinsics.checkNotNullParameter(layout, "<set-?>");
         barcodeImageHolder = layout;
-        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? 0 : 8);
+        ((ImageView) view.findViewById(R.id.accessibilityImage)).setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4)).getValue()).isEnabled() ? View.VISIBLE : View.GONE);
         // This is the reverse of the flag: the flashlight image appears only when that flag is
         // disabled.
-        imageView.setVisibility(((FeatureFlag) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? 0 : 8);
-        ((TextView) view.findViewById(R.id.nameText)).setText(((AccountManager) q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6)).getValue()).getFullName());
+        imageView.setVisibility(((FeatureFlag) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 5)).getValue()).isEnabled() ^ true ? View.VISIBLE : View.GONE);
+        ((TextView) view.findViewById(R.id.nameText)).setText(((AccountManager) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 6)).getValue()).getFullName());
         ((AppCompatImageView) view.findViewById(R.id.closeButton)).setOnClickListener(new BarcodeActionListener(this, 2));
         ((TextView) view.findViewById(R.id.barcode_human_readable_text_view)).setText(this.humanReadableBarcodeId);
         View barcodeView = view.findViewById(R.id.barcode_image_view);
-        z_2.i("findViewById(...)", barcodeView);
+        Intrinsics.checkNotNullExpressionValue(barcodeView, "findViewById(...)");
         ImageView barcodeImageView = (ImageView) barcodeView;
         String contents = this.barcodeId;
         try {
@@ -136,7 +136,7 @@ public final class BarcodeFragment extends BarcodeActivity {
         if (refreshRunnable != null) {
             handler.removeCallbacks(refreshRunnable);
         } else {
-            z_2.x("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
     }

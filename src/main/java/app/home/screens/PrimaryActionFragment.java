@@ -2,9 +2,9 @@ package app.home.screens;
 
 
 import com.miderel.otrkotlinmultiplatform.android.R;
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y6.q5_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ public final class PrimaryActionFragment extends com.google.android.material.bot
     public static final int DEFAULT_ID = 0;
 
     public PrimaryActionFragment() {
-        q5_2.o(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 8));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 8));
     }
 
     @Override // app.inject.component.CoroutineContextProvider
@@ -44,7 +44,7 @@ public final class PrimaryActionFragment extends com.google.android.material.bot
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout must contain fragment_home_button, or the cast call fails. Id 14 differs from
         // the 15, 16 and 17 that the sibling screens pass to ScreenClickListener.
         View view = inflater.inflate(2131558474, container, false);

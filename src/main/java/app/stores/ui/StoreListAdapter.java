@@ -62,15 +62,14 @@ public final class StoreListAdapter extends ListAdapter {
         SettingsEvent storeItem = (SettingsEvent) item;
         StoreItemBinding storeItemBinding = holder.binding;
         storeItemBinding.title.setText(storeItem.title);
-        TextView textView = (TextView) storeItemBinding.description;
+        TextView textView = storeItemBinding.description;
         textView.setText(storeItem.description);
         String str = storeItem.subtitle;
-        TextView textView2 = storeItemBinding.subtitle;
-        textView2.setText(str);
+        storeItemBinding.subtitle.setText(str);
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge or details block takes no
         // space.
-        storeItemBinding.badge.setVisibility(storeItem.showBadge ? 0 : 8);
-        ((RelativeLayout) storeItemBinding.detailsLayout).setVisibility(((Boolean) storeItem.showDetails.getValue()).booleanValue() ? 0 : 8);
+        storeItemBinding.badge.setVisibility(storeItem.showBadge ? View.VISIBLE : View.GONE);
+        storeItemBinding.detailsLayout.setVisibility(storeItem.showDetails.getValue().booleanValue() ? View.VISIBLE : View.GONE);
         // Button labels are read from fixed string resources through AppContext.context on every
         // bind.
         FeatureConfig scope = ServiceLocator.instance;

@@ -1,9 +1,8 @@
 package app.ui.contactus;
 
-import Hi.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import Ki.O_2;
+import kotlin.text.StringsKt;
 
 import app.android.AppContext;
 import app.contactus.SubmitFeedbackLambda;
@@ -13,9 +12,9 @@ import app.ui.dialogs.ActivityUiBridge;
 import app.ui.dialogs.ModalSheetRunnable;
 import app.feedback.BaseViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Qi.d_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import Y6.l6_2;
@@ -55,7 +54,7 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 MutableLiveDataKt.postValue(messageError, hidden);
                 MutableLiveData mutableLiveData = viewModel.isValid;
                 MutableLiveDataKt.postValue(mutableLiveData, hidden);
-                boolean topicBlank = u_2.O((CharSequence) viewModel.subjectText.getValue());
+                boolean topicBlank = StringsKt.isBlank((CharSequence) viewModel.subjectText.getValue());
                 boolean topicValid = !topicBlank;
                 if (topicBlank) {
                     MutableLiveDataKt.postValue(mutableLiveData, Boolean.TRUE);
@@ -64,13 +63,13 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 }
                 // The message is checked even when the topic failed, so both errors can show at
                 // once. Submission happens only when neither check sets an error.
-                if (u_2.O((CharSequence) viewModel.messageText.getValue())) {
+                if (StringsKt.isBlank((CharSequence) viewModel.messageText.getValue())) {
                     MutableLiveDataKt.postValue(messageError, Boolean.TRUE);
                     MutableLiveDataKt.postValue(viewModel.messageError, viewModel.messageError.getValue());
                 } else if (topicValid) {
                     CoroutineScope viewModelScope = viewModel.getViewModelScope();
-                    CoroutineDispatcher defaultDispatcher = O_2.a;
-                    l6_2.m(viewModelScope, d_2.b, null, new SubmitFeedbackLambda(viewModel, null), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    l6_2.m(viewModelScope, Dispatchers.getIO(), null, new SubmitFeedbackLambda(viewModel, null), 2);
                 }
                 return;
             }
@@ -82,11 +81,11 @@ public final class ContactUsClickListener implements View.OnClickListener {
                 return;
             default: {
                 BaseViewModel viewModel = (SupportRequestViewModel) getInTouchContactUsFormScreenFragment.getViewModel();
-                ((ActivityUiBridge) (LocationViewModelRef) viewModel.storeRepository.getValue()).getClass();
+                ((ActivityUiBridge) viewModel.storeRepository.getValue()).getClass();
                 // AppContext.activity must be set when this runs, because the task is
                 // posted to that activity's UI thread.
                 Activity activity = AppContext.activity;
-                z_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 activity.runOnUiThread(new ModalSheetRunnable(viewModel, 1));
                 return;
             }

@@ -24,7 +24,9 @@ import app.resources.StringResources;
 import ui.spans.LogoLocationLinkSpan;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
@@ -37,7 +39,7 @@ import com.bumptech.glide.RequestBuilder;
  * A single holder class for five row kinds, fixed by the constructor. bind casts the binding
  * according to kind, so the two always have to match.
  */
-public final class BrandViewHolder extends BindingViewHolder2 {
+public final class BrandViewHolder extends StoreProductBindingViewHolder {
     public static final int DEFAULT_TYPE;
     public final int kind;
     public final ViewBinding binding;
@@ -102,7 +104,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 String str2 = storeProductViewModel.brandBigLogo;
                 Intrinsics.checkNotNullParameter("remoteLogo", str2);
                 // A null brandBigLogo fails the parameter check before any load starts.
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str2).apply(requestOptions)), imageView);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context).load(str2).apply(requestOptions), imageView);
                 return;
             case 1:
                 BrandHeaderBinding brandHeaderBinding = (BrandHeaderBinding) viewBinding;
@@ -112,10 +114,10 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
                 // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The span covers the whole text, so an empty
                 // string gives zero-length spans.
-                spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-                spannableString.setSpan(new LogoLocationLinkSpan(storeProductViewModel), 0, localizedString.length(), 17);
+                spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new LogoLocationLinkSpan(storeProductViewModel), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // -1 is opaque white in ARGB. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 33);
+                spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 CommonHelpers.setLinkText(brandHeaderBinding.cheapest2, spannableString, true, true);
                 View view = brandHeaderBinding.brandHeaderLogo;
                 Context context2 = ((ImageView) view).getContext();
@@ -123,7 +125,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 ImageView imageView2 = (ImageView) view;
                 Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView2);
                 Intrinsics.checkNotNullParameter("remoteLogo", str);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context2).load(str).apply(requestOptions)), imageView2);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context2).load(str).apply(requestOptions), imageView2);
                 return;
             case 2:
                 ImageOnlyBinding imageOnlyBinding2 = (ImageOnlyBinding) viewBinding;
@@ -132,7 +134,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 ImageView imageView3 = imageOnlyBinding2.imageView;
                 Intrinsics.checkNotNullExpressionValue("brandHeaderLogo", imageView3);
                 Intrinsics.checkNotNullParameter("remoteLogo", str);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context3).load(str).apply(requestOptions)), imageView3);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context3).load(str).apply(requestOptions), imageView3);
                 return;
             case 3:
                 ProductItemBinding productItemBinding = (ProductItemBinding) viewBinding;
@@ -149,7 +151,7 @@ public final class BrandViewHolder extends BindingViewHolder2 {
                 String str3 = storeProductViewModel.productLogo;
                 // A null productLogo fails this check after the text fields are already set.
                 Intrinsics.checkNotNullParameter("remoteLogo", str3);
-                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) ((RequestBuilder) Glide.with(context4).load(str3).apply(requestOptions)), imageView4);
+                CommonHelpers.loadTransformedInto(300, true, (RequestBuilder) Glide.with(context4).load(str3).apply(requestOptions), imageView4);
                 return;
             default:
                 return;

@@ -4,11 +4,12 @@ import app.binding.ExpansionListBinding;
 import app.binding.CardItemBinding;
 import app.binding.ViewVariantBinding;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +25,8 @@ import app.ui.list2.LogoItemDiffCallback;
 import app.ui.list2.LogoListAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -77,37 +80,35 @@ public final class ItemViewHolder extends BindingViewHolder {
                 // A new adapter is created on every bind and filled with the customisation
                 // components.
                 O_2 itemListAdapter = new ItemListAdapter();
-                RecyclerView recyclerView = expansionBinding.list;
-                recyclerView.setAdapter(itemListAdapter);
+                expansionBinding.list.setAdapter(itemListAdapter);
                 itemListAdapter.b(item.customisationSectionComponents);
                 // Expansion changes go to the owner through VisibilityListener mode 0.
                 VisibilityListener visibilityListener = new VisibilityListener(0, this.owner);
-                ExpansionLayout expansionLayout = expansionBinding.expansionButton;
-                expansionLayout.y(visibilityListener);
+                expansionBinding.expansionButton.y(visibilityListener);
                 break;
             case 1:
                 CardItemBinding cardItemBinding = (CardItemBinding) viewBinding;
                 Context context = ((AppCompatImageView) cardItemBinding.iconView).getContext();
-                z_2.i("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 AppCompatImageView productLogoImage = (AppCompatImageView) cardItemBinding.iconView;
-                z_2.i("productLogoImage", productLogoImage);
+                Intrinsics.checkNotNullExpressionValue(productLogoImage, "productLogoImage");
                 // The logo is loaded with Glide from item.productLogo into productLogoImage.
                 String remoteLogo = item.productLogo;
-                z_2.j("remoteLogo", remoteLogo);
-                ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context).l(remoteLogo).d(N4.p_2.a))
-                        .y(V4.c_2.b(new c5.a_2(300, true))).v(productLogoImage);
+                Intrinsics.checkNotNullParameter(remoteLogo, "remoteLogo");
+                com.bumptech.glide.b_2.d(context).l(remoteLogo).d(DiskCacheStrategy.ALL)
+                        .y(DrawableTransitionOptions.with(new c5.a_2(300, true))).v(productLogoImage);
                 LottieAnimationView lottieAnimationView = ((LottieAnimationView) cardItemBinding.animationView);
                 // Visibility 0 shows a view and 8 removes it from the layout; this convention
                 // holds throughout bind.
-                lottieAnimationView.setVisibility(item.descriptionVisible ? 0 : 8);
+                lottieAnimationView.setVisibility(item.descriptionVisible ? View.VISIBLE : View.GONE);
                 ((TextView) cardItemBinding.middleBlock).setText(item.productName);
                 String productDescription = item.productDescription;
                 // A blank description hides the title view instead of showing empty text.
-                if (StringUtils2.isBlank(productDescription)) {
-                    cardItemBinding.titleView.setVisibility(8);
+                if (StringUtils.isBlank(productDescription)) {
+                    cardItemBinding.titleView.setVisibility(View.GONE);
                 } else {
                     TextView titleView = cardItemBinding.titleView;
-                    titleView.setVisibility(0);
+                    titleView.setVisibility(View.VISIBLE);
                     titleView.setText(productDescription);
                 }
                 boolean showIntake = item.intakeVisible;
@@ -123,18 +124,18 @@ public final class ItemViewHolder extends BindingViewHolder {
                     com.solmevia.kmpappinsights.TrackingCallbackDispatcher intakeObserver = new com.solmevia.kmpappinsights.TrackingCallbackDispatcher(this, 9, item);
                     energy.addObserver(intakeObserver);
                     intakeObserverRemoval = () -> energy.removeObserver(intakeObserver);
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                     subtitleView.setText(item.averageDailyIntakeInstruction);
                 } else {
-                    subtitleView.setVisibility(8);
+                    subtitleView.setVisibility(View.GONE);
                 }
                 LinearLayout linearLayout = (LinearLayout) cardItemBinding.leftBlock;
                 // The left block shows only when it is enabled and not suppressed.
-                linearLayout.setVisibility((!item.priceVisible || item.logoVisible) ? 8 : 0);
+                linearLayout.setVisibility((!item.priceVisible || item.logoVisible) ? View.GONE : View.VISIBLE);
                 AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) cardItemBinding.primaryBlock;
                 // orderType must be present here; its isExpanded value drives the checkbox state.
                 ProductViewModel productViewModel = item.orderType;
-                z_2.g(productViewModel);
+                Intrinsics.checkNotNull(productViewModel);
                 appCompatCheckBox.setChecked(productViewModel.isExpanded);
                 cardItemBinding.primaryBlock.setOnClickListener(new InAppMessageClickHandler(19, item));
                 break;

@@ -14,6 +14,7 @@ import app.di6.ConfigProvider;
 
 import app.serialization3.ServiceType;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lifecycle.LifecycleBindings;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import localization.Strings;
 
@@ -61,8 +62,7 @@ public final class OrderDetailBinder implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int gone = 8;
+        int gone = View.GONE;
         MvvmFragment fragment = this.fragment;
         switch (variant) {
             // Label and value always change together, so a label never shows without its value.
@@ -70,11 +70,11 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).firstDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }
@@ -82,32 +82,32 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).secondDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    FulfilmentType loadingState = (FulfilmentType) value;
-                    z_2.j("it", loadingState);
+                    FulfilmentType fulfilmentType = (FulfilmentType) value;
+                    Intrinsics.checkNotNullParameter(fulfilmentType, "it");
                     // Only the first two states show the status block, each with its own text and
                     // icon. Every later state hides the container and text together but leaves the
                     // icon as it was.
-                    int ordinal = loadingState.ordinal();
+                    int ordinal = fulfilmentType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(8);
-                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(8);
+                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.GONE);
+                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.GONE);
                         } else {
-                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(0);
-                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
+                            ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.VISIBLE);
+                            ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                             TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                             ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                            z_2.j("<this>", Strings.orderStatus);
+                            Intrinsics.checkNotNullParameter(Strings.orderStatus, "<this>");
                             // The text is looked up through the app context on every state change
                             // rather than kept from an earlier call.
                             LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018209,
@@ -117,11 +117,11 @@ public final class OrderDetailBinder implements Function1 {
                             CommonHelpers.loadImage(activity, activity, 2131231067, statusIcon);
                         }
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).statusContainer.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                         TextView statusText = ((OrderDetailBinding) fragment.getBinding()).statusText;
                         ((ConfigProvider) DependencyInjector.resolve(ServiceLocator.defaultConfig, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-                        z_2.j("<this>", Strings.orderStatus);
+                        Intrinsics.checkNotNullParameter(Strings.orderStatus, "<this>");
                         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132018126,
                                 "Utils.resourcesForContex\u2026ing(stringRes.resourceId)", statusText);
                         AppCompatImageView statusIcon = ((OrderDetailBinding) fragment.getBinding()).statusIcon;
@@ -140,35 +140,35 @@ public final class OrderDetailBinder implements Function1 {
             case 4:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).orderNumberText.setText(text);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).orderDateText.setText(text);
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).addressText.setText(text);
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).amountText.setText(text);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).paymentMethodText.setText(text);
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class OrderDetailBinder implements Function1 {
                     ServiceType productType = (ServiceType) value;
                     // A null type leaves the badge and icon as they were.
                     if (productType != null) {
-                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ServiceType.FoodProduct ? 0 : gone);
+                        ((OrderDetailBinding) fragment.getBinding()).foodProductBadge.setVisibility(productType == ServiceType.FoodProduct ? View.VISIBLE : gone);
                         int ordinal = productType.ordinal();
                         AppCompatImageView productIcon;
                         FragmentActivity activity;
@@ -212,7 +212,7 @@ public final class OrderDetailBinder implements Function1 {
             case 10:
                 {
                     String text = (String) value;
-                    z_2.j("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((OrderDetailBinding) fragment.getBinding()).commentText.setText(text);
                     return unit;
                 }
@@ -221,11 +221,11 @@ public final class OrderDetailBinder implements Function1 {
                 {
                     boolean visible = (Boolean) value;
                     if (visible) {
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(0);
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(0);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(View.VISIBLE);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(View.VISIBLE);
                     } else {
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(8);
-                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(8);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailLabel.setVisibility(View.GONE);
+                        ((OrderDetailBinding) fragment.getBinding()).thirdDetailValue.setVisibility(View.GONE);
                     }
                     return unit;
                 }

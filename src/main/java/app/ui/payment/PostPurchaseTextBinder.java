@@ -1,8 +1,9 @@
 package app.ui.payment;
 
+import android.view.View;
 import app.binding.PaymentOrderCompletionDetailsPostPurchaseScreenBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,14 +38,14 @@ public final class PostPurchaseTextBinder implements Function1 {
                 // of another type fails here with ClassCastException.
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).headerText.setText(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).subheaderText.setText(text);
                 return unit;
             }
@@ -55,25 +56,25 @@ public final class PostPurchaseTextBinder implements Function1 {
                 // and false only the default container, so exactly one of the two is visible after
                 // each call.
                 if (booleanValue) {
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(8);
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(0);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(View.GONE);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                 } else {
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(0);
-                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(8);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).defaultContainer.setVisibility(View.VISIBLE);
+                    ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setVisibility(View.GONE);
                 }
                 return unit;
             }
             case 3: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).detailsText.setText(text);
                 return unit;
             }
             case 4: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).summaryText.setText(text);
                 return unit;
             }
@@ -81,7 +82,7 @@ public final class PostPurchaseTextBinder implements Function1 {
             default: {
                 String text = (String) value;
                 int defaultIndex = PaymentOrderCompletionDetailsPostPurchaseScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((PaymentOrderCompletionDetailsPostPurchaseScreenBinding) mvvmFragment.getBinding()).statusText.setText(text);
                 return unit;
             }

@@ -1,10 +1,10 @@
 package app.viewmodel.lazy;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
-import Ki.O_2;
+import kotlinx.coroutines.Dispatchers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.l6_2;
 
@@ -63,7 +63,7 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // holds what was typed even when nothing is submitted.
                 VerificationCodeViewModel relayVerifyPinCodeViewModel = (RelayVerifyPinCodeViewModel) mvvmFragment.getViewModel();
                 relayVerifyPinCodeViewModel.getClass();
-                z_2.j("<set-?>", str);
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 relayVerifyPinCodeViewModel.code = str;
                 // The view model is fetched again and the stored code is read back from it, so the
                 // check below sees what was just written.
@@ -72,10 +72,10 @@ public final class RelayVerifyPinCodeClickListener implements View.OnClickListen
                 // length per box. Six boxes of one character give 6 and pass. One empty box gives
                 // 5, and no request starts and no feedback is shown here. One empty box plus one
                 // box holding two characters also gives 6 and passes.
-                if (!u_2.O(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
+                if (!StringsKt.isBlank(relayVerifyPinCodeViewModel2.code) && relayVerifyPinCodeViewModel2.code.length() == 6) {
                     CoroutineScope viewModelScope = relayVerifyPinCodeViewModel2.getViewModelScope();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = O_2.a;
-                    l6_2.m(viewModelScope, Qi.d_2.b, null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    l6_2.m(viewModelScope, Dispatchers.getIO(), null, new SubmitEmailCodeSuspend(relayVerifyPinCodeViewModel2, null), 2);
                 }
                 return;
         }

@@ -7,7 +7,7 @@ import app.binding.DetailListBinding;
 import app.binding.DividedListBinding;
 import app.binding.FilterListBinding;
 import app.binding.FrameListBinding;
-import app.binding.FrameListBinding2;
+import app.binding.RecentOrdersProfileTabBinding;
 import app.binding.LinearListBinding;
 import app.binding.MultiSectionBinding;
 import app.binding.MyCartListOrderSummaryBinding;
@@ -15,7 +15,7 @@ import app.binding.MyOrdersPaidInStoreFormBinding;
 import app.binding.OrdersGlobalProductSearchRootBinding;
 import app.binding.OurLocationsSearchBinding;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.brarito.ui.ActionButtonAdapter;
 import app.brarito.ui.CarouselViewHolder;
@@ -23,12 +23,13 @@ import app.brarito.ui.CarouselViewHolder;
 import Y6.G8_2;
 import Y6.l6_2;
 import Y6.p7_2;
-import Y6.s8_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.list.ItemAdapter;
 import app.ui.list.ItemViewHolder;
 
 import android.text.Editable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -131,15 +132,12 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
     /**
      * The type of value depends on the case: a List for the adapter cases, an Integer in cases 9
      * and 17, a Boolean in case 10, a Long in case 23. Cases 0 to 7 return the tracking service's
-     * request builder result, and every other case returns the shared $this$onEach instance.
+     * request builder result, and every other case returns the shared unit instance.
      */
     @Override
     public final Object invoke(Object value) {
-        Unit $this$onEach = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
-        // 8 is the Android View.GONE constant; cases 12 and 21 pass it to setVisibility to hide
-        // views and free their layout space.
-        int parcelOffset = 8;
         Object obj2 = this.target;
         Object obj1 = this.payload;
 
@@ -178,19 +176,18 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ActionButtonAdapter adapter = (ActionButtonAdapter) obj1;
                 CarouselViewHolder viewHolder = (CarouselViewHolder) obj2;
                 List it = (List) value;
-                int parcelOffset2 = CarouselViewHolder.viewType;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The new list is handed to the adapter before the layout animation is scheduled,
                 // so the animation runs over the new items.
                 adapter.submitList(it);
                 viewHolder.binding.actionRecycler.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 9: {
                 ItemViewHolder viewHolder = (ItemViewHolder) obj1;
-                app.favourites.MealDealViewModel rewardResponse = (app.favourites.MealDealViewModel) obj2;
+                app.favourites.MealDealViewModel mealDealViewModel = (app.favourites.MealDealViewModel) obj2;
                 int kcal = ((Integer) value).intValue();
                 String newKcal;
                 // A value of 0 leaves no suffix, so the title keeps a trailing space, for example
@@ -201,15 +198,14 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     int viewType = ItemViewHolder.VIEW_TYPE;
                     newKcal = kcal + "kj";
                 }
-                ((CardItemBinding) viewHolder.binding).titleView.setText(rewardResponse.productDescription + " " + newKcal);
-                return $this$onEach;
+                ((CardItemBinding) viewHolder.binding).titleView.setText(mealDealViewModel.productDescription + " " + newKcal);
+                return unit;
             }
 
             case 10: {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) obj1;
                 ListItemViewHolder itemHolder = (ListItemViewHolder) obj2;
                 boolean newEnabled = ((Boolean) value).booleanValue();
-                int alpha = ListItemViewHolder.VIEW_TYPE;
 
                 // The row is restyled only while the view model's own enabled flag is false. When
                 // that flag is true, the row keeps its current alpha and icon state whatever value
@@ -219,27 +215,26 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     // not shift. Alpha 0.4 dims the row, and 1.0 with visibility 0 restores it.
                     if (!newEnabled) {
                         ((RelativeLayout) itemHolder.binding.check).setAlpha(0.4f);
-                        ((ImageView) itemHolder.binding.x).setVisibility(4);
+                        ((ImageView) itemHolder.binding.x).setVisibility(View.INVISIBLE);
                     } else {
                         ((RelativeLayout) itemHolder.binding.check).setAlpha(1.0f);
-                        ((ImageView) itemHolder.binding.x).setVisibility(0);
+                        ((ImageView) itemHolder.binding.x).setVisibility(View.VISIBLE);
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 11: {
                 LiveBarcodeScannerScreenFragment barcodeScannerScreenFragment = (LiveBarcodeScannerScreenFragment) obj1;
                 e9.a_2 resultCloseable = (e9.a_2) obj2;
                 List it = (List) value;
-                int nValues = LiveBarcodeScannerScreenFragment.INITIAL_VALUE;
-                z_2.g(it);
+                Intrinsics.checkNotNull(it);
 
                 // getOrNull returns null for an empty list, so an empty scan result does nothing.
                 // Only the first code is ever used.
                 f9.a_2 codes = (f9.a_2) CollectionsKt.getOrNull(it, 0);
                 if(codes != null) {
-                    h9.g_2 resultHolder = (h9.g_2) codes.a;
+                    h9.g_2 resultHolder = codes.a;
                     // The first scanned code's raw text, read from whichever value kind it holds
                     String url =
                             ((resultHolder.a == 0) ? ((G8_2) resultHolder.b).c : ((p7_2) resultHolder.b).b);
@@ -253,58 +248,54 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((h9.c_2) resultCloseable).close();
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 12: {
                 MyCartListOrderSummaryScreenFragment cartListOrderSummaryScreenFragment = (MyCartListOrderSummaryScreenFragment) obj1;
                 CartOrderSummaryItemsAdapter adapter = (CartOrderSummaryItemsAdapter) obj2;
                 List it = (List) value;
-                int minValue = MyCartListOrderSummaryScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? 0 : 8);
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? 0 : 8);
-                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? 0 : parcelOffset);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).savingsLabel.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).summaryList.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
+                ((MyCartListOrderSummaryBinding) cartListOrderSummaryScreenFragment.getBinding()).divider.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
                 adapter.b(it);
 
-                return $this$onEach;
+                return unit;
             }
 
             case 13: {
                 OrdersProductSearchAdapter adapter = (OrdersProductSearchAdapter) obj1;
                 OrdersGlobalProductSearchRootScreenFragment searchRootScreenFragment = (OrdersGlobalProductSearchRootScreenFragment) obj2;
                 List it = (List) value;
-                int parcelOffset2 = OrdersGlobalProductSearchRootScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 ((OrdersGlobalProductSearchRootBinding) searchRootScreenFragment.getBinding()).resultsList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 14: {
                 ItemAdapter adapter = (ItemAdapter) obj1;
                 OrdersPickOrderTypeRootTabScreenFragment tabScreenFragment = (OrdersPickOrderTypeRootTabScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = OrdersPickOrderTypeRootTabScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.submitList(it);
                 ((FilterListBinding) tabScreenFragment.getBinding()).listView.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 15: {
                 HoursAdapter adapter = (HoursAdapter) obj1;
                 OurLocationsSearchScreenFragment locationsSearchScreenFragment = (OurLocationsSearchScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = OurLocationsSearchScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
-                ((OurLocationsSearchBinding) locationsSearchScreenFragment.getBinding()).storesList.scheduleLayoutAnimation();
+                locationsSearchScreenFragment.getBinding().storesList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 16: {
@@ -317,29 +308,27 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 if (!locations.isEmpty()) {
                     // Adds the markers in a coroutine bound to the fragment's lifecycle
                     l6_2.m(
-                            s8_2.b(locationsSearchScreenFragment),
+                            LifecycleOwnerKt.getLifecycleScope(locationsSearchScreenFragment),
                             null,
                             null,
                             new AddMarkersCoroutine(markerProvider, locations, locationsSearchScreenFragment, null),
                             3
                     );
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 17: {
                 Date newDate = (Date) obj1;
                 ChangeOrderPickupTimeScreenFragment changeOrderPickupTimeScreenFragment = (ChangeOrderPickupTimeScreenFragment) obj2;
                 int getDate = ((Integer) value).intValue();
-                int parcelOffset2 = ChangeOrderPickupTimeScreenFragment.DEFAULT_INDEX;
 
                 // Only a value of exactly 3 triggers the time check; every other value does
                 // nothing.
                 if (getDate == 3) {
                     Calendar currentDay = Calendar.getInstance();
-                    // Calendar.get(11) is HOUR_OF_DAY on the 24-hour clock, and get(12) is MINUTE.
-                    int hoursOfDay = currentDay.get(11);
-                    int minutes = currentDay.get(12);
+                    int hoursOfDay = currentDay.get(Calendar.HOUR_OF_DAY);
+                    int minutes = currentDay.get(Calendar.MINUTE);
                     // Only hours and minutes are compared. With the current time at 14:30, a
                     // chosen time of 15:00 or 14:45 applies the current calendar to the picker,
                     // while 14:30 or 14:10 leaves it unchanged.
@@ -349,75 +338,71 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
                     }
                 }
-                return $this$onEach;
+                return unit;
             }
 
             case 18: {
                 app.charity2.ItemAdapter adapter = (app.charity2.ItemAdapter) obj1;
                 QrCodeRewardsListScreenFragment qrCodeRewardsListScreenFragment = (QrCodeRewardsListScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = QrCodeRewardsListScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 adapter.b(it);
                 (qrCodeRewardsListScreenFragment.getBinding()).rewardsList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 19: {
                 ChecklistAdapter clickListAdapter = (ChecklistAdapter) obj1;
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 clickListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).secondList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 20: {
                 LogoListAdapter logoListAdapter = (LogoListAdapter) obj1;
                 MyDetailsProfileRelayScreenFragment profileRelayScreenFragment = (MyDetailsProfileRelayScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = MyDetailsProfileRelayScreenFragment.DEFAULT_VALUE;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 logoListAdapter.b(it);
                 ((MultiSectionBinding) profileRelayScreenFragment.getBinding()).firstList.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 21: {
                     LogoListAdapter logoListAdapter2 = (LogoListAdapter) obj1;
                     MyPaymentsRootRelayScreenFragment rootRelayScreenFragment = (MyPaymentsRootRelayScreenFragment) obj2;
                     List it = (List) value;
-                    int nValues = MyPaymentsRootRelayScreenFragment.classFlags;
-                    z_2.j("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     logoListAdapter2.b(it);
                     ((DividedListBinding) rootRelayScreenFragment.getBinding()).recyclerView.scheduleLayoutAnimation();
 
                     // An empty list hides the subtitle and divider with GONE (8), and any entries
                     // make both visible (0) again.
                     if (it.isEmpty()) {
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(parcelOffset);
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(parcelOffset);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.GONE);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.GONE);
                     } else {
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(0);
-                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(0);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).subtitleView.setVisibility(View.VISIBLE);
+                        ((DividedListBinding) rootRelayScreenFragment.getBinding()).divider.setVisibility(View.VISIBLE);
                     }
-                    return $this$onEach;
+                    return unit;
             }
 
             case 22: {
                 StoreListAdapter storeListAdapter = (StoreListAdapter) obj1;
                 PaymentMethodsDashboardScreenFragment dashboardScreenFragment = (PaymentMethodsDashboardScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = PaymentMethodsDashboardScreenFragment.defaultValue;
+                int defaultValue = PaymentMethodsDashboardScreenFragment.defaultValue;
                 storeListAdapter.submitList(it);
                 (dashboardScreenFragment.getBinding()).paymentMethodsSetForAccount.scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 23: {
@@ -429,7 +414,7 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 TextView dateField = ((MyOrdersPaidInStoreFormBinding) formScreenFragment.getBinding()).dateOfVisitField;
                 Editable.Factory factory = Editable.Factory.getInstance();
                 Number selection = ((com.google.android.material.datepicker.z_2) datePickerSelection.o()).a;
-                z_2.g(selection);
+                Intrinsics.checkNotNull(selection);
                 long millis = selection.longValue();
                 // The picker's selection is formatted on a UTC calendar, so the local offset
                 // cannot move the day. 0 ms always shows "1970-01-01", even on a device west of
@@ -444,35 +429,33 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 // rather than the plain String.
                 dateField.setText(factory.newEditable(String.valueOf(format.format(utcCalendar.getTime()))));
 
-                return $this$onEach;
+                return unit;
             }
 
             case 24: {
                 app.list2.ItemAdapter adapter4 = (app.list2.ItemAdapter) obj1;
                 FavouritesOrdersProfileTabFragment favouritesOrdersProfileTabFragment = (FavouritesOrdersProfileTabFragment) obj2;
                 List it = (List) value;
-                int minValue = FavouritesOrdersProfileTabFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.b(it);
                 ((FrameListBinding) favouritesOrdersProfileTabFragment.getBinding()).recyclerView.
                         scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 25: {
                 ItemListAdapter adapter4 = (ItemListAdapter) obj1;
                 RecentOrdersProfileTabFragment recentOrdersProfileTabFragment = (RecentOrdersProfileTabFragment) obj2;
                 List newOrders = (List) value;
-                int minValue = RecentOrdersProfileTabFragment.INITIAL_INDEX;
-                z_2.j("it", newOrders);
+                Intrinsics.checkNotNullParameter(newOrders, "it");
                 
                 adapter4.submitList(newOrders);
-                ((FrameListBinding2) recentOrdersProfileTabFragment.getBinding()).list.
+                ((RecentOrdersProfileTabBinding) recentOrdersProfileTabFragment.getBinding()).list.
                         scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 26: {
@@ -480,14 +463,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 ProfileNotificationsListScreenFragment listScreenFragment =
                         (ProfileNotificationsListScreenFragment) obj2;
                 List newLocations = (List) value;
-                int minValue = ProfileNotificationsListScreenFragment.initialIndex;
-                z_2.j("it", newLocations);
+                Intrinsics.checkNotNullParameter(newLocations, "it");
 
                 adapter4.submitList(newLocations);
                 ((LinearListBinding) listScreenFragment.getBinding()).list
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 27: {
@@ -496,14 +478,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                         detailOrderingEnabledScreenFragment =
                         (StoresFilteredByBrandDetailOrderingEnabledScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = StoresFilteredByBrandDetailOrderingEnabledScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 adapter4.submitList(it);
                 ((DetailListBinding) detailOrderingEnabledScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             case 28: {
@@ -511,14 +492,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 StoresFilteredByBrandDetailScreenFragment storesFilteredByBrandDetailScreenFragment =
                         (StoresFilteredByBrandDetailScreenFragment) obj2;
                 List it = (List) value;
-                int minValue = StoresFilteredByBrandDetailScreenFragment.INITIAL_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 logoAdapter.submitList(it);
                 ((DetailCardBinding) storesFilteredByBrandDetailScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
 
             // Handles index 29, and also any other index not matched above.
@@ -528,14 +508,13 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                 StoresFilteredByBrandListScreenFragment storesFilteredByBrandListScreenFragment =
                         (StoresFilteredByBrandListScreenFragment) obj2;
                 List it = (List) value;
-                int nValues = StoresFilteredByBrandListScreenFragment.DEFAULT_INDEX;
-                z_2.j("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 detailAdapter.b(it);
                 (storesFilteredByBrandListScreenFragment.getBinding()).recyclerView
                         .scheduleLayoutAnimation();
 
-                return $this$onEach;
+                return unit;
             }
         }
     }

@@ -1,5 +1,6 @@
 package fuel.processing.listeners;
 
+import android.view.View;
 import app.binding.FuelLottieSpinnerPostPumpScreenBinding;
 
 import app.encoding.TextFormatter;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.miderel.otrkotlinmultiplatform.android.screens.root.fuel.processingFlow.FuelLottieSpinnerPostPumpScreenFragment;
 
@@ -42,9 +43,9 @@ public final class FuelPostPumpCallback implements Function1 {
                 // Hides with INVISIBLE (4) rather than GONE, so statusText keeps its layout space
                 // and nearby views do not shift when it toggles. 0 is VISIBLE.
                 if (booleanValue) {
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(0);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(View.VISIBLE);
                 } else {
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(4);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }
@@ -61,35 +62,35 @@ public final class FuelPostPumpCallback implements Function1 {
                     // Exactly one of amountRow or litresRow is shown, chosen by the static savings
                     // flag.
                     if (SavingsViewModel.isSavingsEnabled()) {
-                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).amountRow.setVisibility(0);
+                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).amountRow.setVisibility(View.VISIBLE);
                     } else {
-                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).litresRow.setVisibility(0);
+                        ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).litresRow.setVisibility(View.VISIBLE);
                     }
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pricePanel.setVisibility(0);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).footerPanel.setVisibility(0);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.setVisibility(4);
-                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingPanel.setVisibility(4);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pricePanel.setVisibility(View.VISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).footerPanel.setVisibility(View.VISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingAnimation.setVisibility(View.INVISIBLE);
+                    ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).loadingPanel.setVisibility(View.INVISIBLE);
                 }
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).totalLabel.setText(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).priceLabel.setText(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).fuelTypeText.setText(text);
                 return unit;
             }
@@ -98,77 +99,77 @@ public final class FuelPostPumpCallback implements Function1 {
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
                 // Volume is the only value passed through TextFormatter.format before display. All
                 // the other values are shown as received.
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).volumeText.setText(TextFormatter.format(text));
                 return unit;
             }
             case 6: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).pumpNumberText.setText(text);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusText.setText(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).statusMessage.setText(text);
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).tankText.setText(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).ltLabel.setText(text);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).completeText.setText(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).receiptText.setText(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).receiptNumber.setText(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).vatText.setText(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).discountText.setText(text);
                 return unit;
             }
@@ -176,7 +177,7 @@ public final class FuelPostPumpCallback implements Function1 {
             default: {
                 String text = (String) obj;
                 int defaultIndex = FuelLottieSpinnerPostPumpScreenFragment.defaultIndex;
-                z_2.j("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((FuelLottieSpinnerPostPumpScreenBinding) fuelLottieSpinnerPostPumpScreenFragment.getBinding()).finalText.setText(text);
                 return unit;
             }

@@ -9,7 +9,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.auth.listeners.LoginClickListener;
 import app.auth.listeners.LoginStateHandler;
@@ -19,9 +19,11 @@ import validation.NullChecks;
 
 import app.account.viewmodels.SignInViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -84,9 +86,9 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // The email field is tested first and returns on a match. A match means charSequence is
         // the email field's own text object.
         if (charSequence == ((InputFormBinding) getBinding()).firstInput.getText()) {
-            // Null or blank text (by StringUtils2.isBlank) restores the localized hint. Any other
+            // Null or blank text (by StringUtils.isBlank) restores the localized hint. Any other
             // text sets the hint to an empty string.
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).firstInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.emailHint));
                 return;
             } else {
@@ -97,7 +99,7 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // Reached only when the email text did not match. Null text counts as hash 0 on both
         // sides. A change matching neither leaves both hints as they are.
         if ((((InputFormBinding) getBinding()).secondInput.getText() != null ? ((InputFormBinding) getBinding()).secondInput.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((InputFormBinding) getBinding()).secondInput.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.passwordHint));
             } else {
                 ((InputFormBinding) getBinding()).secondInput.setHint("");
@@ -119,10 +121,10 @@ public final class LoginScreenFragment extends BaseMvvmFragment implements TextW
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 21
         // characters is styled in full.
         int linkEnd = Math.min(21, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
-        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForgotPasswordLinkSpan((SignInViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((InputFormBinding) getBinding()).messageText.setText(spannableString);
         ((InputFormBinding) getBinding()).messageText.setLinksClickable(true);
         ((InputFormBinding) getBinding()).messageText.setClickable(true);

@@ -8,7 +8,7 @@ import views.ViewLookup;
 
 import app.di.ServiceLocator;
 
-import app.regex.StringUtils2;
+import app.regex.StringUtils;
 
 import app.auth.listeners.PasswordResetClickListener;
 import app.auth.listeners.PasswordResetErrorHandler;
@@ -21,9 +21,11 @@ import app.account.viewmodels.EmptyConfigViewModel;
 
 import account.flow.ContactDetailsViewModel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -85,9 +87,9 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Fields are tested in the order temporary, new, confirmation, and the first match
         // returns. A match means charSequence is that field's own text object.
         if (charSequence == ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.getText()) {
-            // Null or blank text (by StringUtils2.isBlank) restores that field's localized hint.
+            // Null or blank text (by StringUtils.isBlank) restores that field's localized hint.
             // Any other text sets the hint to an empty string.
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).temporaryPasswordField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.temporaryPasswordHint));
                 return;
             } else {
@@ -97,7 +99,7 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         }
         // Reached only when the temporary field's text did not match.
         if (charSequence == ((PasswordResetScreenBinding) getBinding()).passwordNewField.getText()) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordNewField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.newPasswordHint));
                 return;
             } else {
@@ -108,7 +110,7 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Reached only when neither earlier field matched. Null text counts as hash 0 on both
         // sides. A change matching none of the three leaves every hint as it is.
         if ((((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText() != null ? ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.getText().hashCode() : 0) == (charSequence != null ? charSequence.hashCode() : 0)) {
-            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+            if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint(ServiceLocator.defaultConfig.getLocalizedString(StringResources.confirmPasswordHint));
             } else {
                 ((PasswordResetScreenBinding) getBinding()).passwordConfirmField.setHint("");
@@ -134,13 +136,13 @@ public final class PasswordResetScreenFragment extends BaseMvvmFragment implemen
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. A localized string shorter than 32
         // characters is styled in full.
         int linkEnd = Math.min(32, spannableString.length());
-        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The same view model instance is cast to ContactDetailsViewModel here and to
         // EmptyConfigViewModel elsewhere. It must be both types, or one of the casts throws
         // ClassCastException.
-        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, 17);
+        spannableString.setSpan(new ProfileLinkSpan((ContactDetailsViewModel) getViewModel()), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, linkEnd, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((PasswordResetScreenBinding) getBinding()).linkText.setText(spannableString);
         ((PasswordResetScreenBinding) getBinding()).linkText.setLinksClickable(true);
         ((PasswordResetScreenBinding) getBinding()).linkText.setClickable(true);

@@ -5,7 +5,7 @@ import app.di.DependencyInjector;
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.IconTextRowBinding;
-import app.binding.ScrollFormBinding2;
+import app.binding.ProvidePaymentMethodRelayBinding;
 
 import F2.G_2;
 
@@ -13,7 +13,7 @@ import app.di.ServiceLocator;
 
 import app.auth.listeners.ProvidePaymentMethodRelayClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -62,45 +62,45 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        TextView subtitleText = ((ScrollFormBinding2) getBinding()).subtitleText;
+        TextView subtitleText = ((ProvidePaymentMethodRelayBinding) getBinding()).subtitleText;
         final FeatureConfig defaultProvider = ServiceLocator.defaultConfig;
         // The resolved provider is only checked for null
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017841, "Utils.resourcesForContex…ing(stringRes.resourceId)", subtitleText);
 
-        TextView titleText = ((ScrollFormBinding2) getBinding()).titleText;
+        TextView titleText = ((ProvidePaymentMethodRelayBinding) getBinding()).titleText;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         LifecycleBindings.setLocalizedText(AppContext.context, "localizedContext(context).resources", 2132017840, "Utils.resourcesForContex…ing(stringRes.resourceId)", titleText);
 
-        TextView actionText = ((ScrollFormBinding2) getBinding()).actionButton;
+        TextView actionText = ((ProvidePaymentMethodRelayBinding) getBinding()).actionButton;
         ((ConfigProvider) DependencyInjector.resolve(defaultProvider, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
-        z_2.j("<this>", Strings.current);
+        Intrinsics.checkNotNullParameter(Strings.current, "<this>");
         // The action button reads the same string resource id as the default payment method relay
         // screen's button. It is read directly from the resources of AppContext.context.
         Context localizedContext = AppContext.context;
-        z_2.g(localizedContext);
+        Intrinsics.checkNotNull(localizedContext);
         Resources resources = localizedContext.getResources();
-        z_2.i("localizedContext(context).resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "localizedContext(context).resources");
         String str = resources.getString(2132017153);
-        z_2.i("Utils.resourcesForContex…ing(stringRes.resourceId)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "Utils.resourcesForContex…ing(stringRes.resourceId)");
         actionText.setText(str);
 
-        ((ScrollFormBinding2) getBinding()).actionButton
+        ((ProvidePaymentMethodRelayBinding) getBinding()).actionButton
                 .setOnClickListener(new ProvidePaymentMethodRelayClickListener(this, 0));
 
         // Footer
-        TextView labelView = ((ScrollFormBinding2) getBinding()).footer.labelView;
+        TextView labelView = ((ProvidePaymentMethodRelayBinding) getBinding()).footer.labelView;
         ((MainLoadViewModel) getViewModel()).getClass();
         // The label comes from a static method on BaseViewModel. The view model above is
         // dereferenced only so that a null instance fails here.
         labelView.setText(BaseViewModel.paymentActionLabel());
 
-        ((ScrollFormBinding2) getBinding()).footer.iconView
+        ((ProvidePaymentMethodRelayBinding) getBinding()).footer.iconView
                 .setOnClickListener(new ProvidePaymentMethodRelayClickListener(this, 1));
     }
 
@@ -117,7 +117,7 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
      */
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup container) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here. The layout root must be a ScrollView, or
         // the cast in the return below throws.
         View rootView = inflater.inflate(2131558754, container, false);
@@ -146,7 +146,7 @@ public final class ProvidePaymentMethodRelayScreenFragment extends BaseMvvmFragm
                             if (actionButton != null) {
                                 // Constructor order is root, title, subtitle, footer, action
                                 // button.
-                                return new ScrollFormBinding2((ScrollView) rootView, title2, subtitle, footer, actionButton);
+                                return new ProvidePaymentMethodRelayBinding((ScrollView) rootView, title2, subtitle, footer, actionButton);
                             }
                         }
                     }

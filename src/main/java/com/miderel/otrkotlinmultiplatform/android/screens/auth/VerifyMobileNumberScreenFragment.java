@@ -3,21 +3,21 @@ package com.miderel.otrkotlinmultiplatform.android.screens.auth;
 import app.fragments.BaseMvvmFragment;
 
 import app.binding.ImageTextBinding;
-import app.binding.ProfileFormBinding2;
+import app.binding.VerifyMobileNumberBinding;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import app.auth.listeners.VerifyMobileClickListener;
 
 import app.dispatch2.CommonHelpers;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.account.viewmodels.RootScreenViewModel;
 
@@ -27,6 +27,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -101,21 +102,21 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FeatureConfig featureConfig2 = ServiceLocator.featureConfig;
 
-        ((ProfileFormBinding2) getBinding()).errorView.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018981));
-        ((ProfileFormBinding2) getBinding()).titleView.setText(((RootScreenViewModel)getViewModel()).message);
-        ((ProfileFormBinding2) getBinding()).header.labelText.setText(featureConfig2.getLocalizedString(StringResources.stringId2132017965));
-        ((ProfileFormBinding2) getBinding()).header.firstImage.setOnClickListener(new VerifyMobileClickListener(this, 0));
+        ((VerifyMobileNumberBinding) getBinding()).errorView.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018981));
+        ((VerifyMobileNumberBinding) getBinding()).titleView.setText(((RootScreenViewModel)getViewModel()).message);
+        ((VerifyMobileNumberBinding) getBinding()).header.labelText.setText(featureConfig2.getLocalizedString(StringResources.stringId2132017965));
+        ((VerifyMobileNumberBinding) getBinding()).header.firstImage.setOnClickListener(new VerifyMobileClickListener(this, 0));
 
-        ((ProfileFormBinding2) getBinding()).header.secondImage.setOnClickListener(new VerifyMobileClickListener(this, 1));
-        ((ProfileFormBinding2) getBinding()).submitButton.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018480));
-        ((ProfileFormBinding2) getBinding()).submitButton.setOnClickListener(new VerifyMobileClickListener(this, 2));
+        ((VerifyMobileNumberBinding) getBinding()).header.secondImage.setOnClickListener(new VerifyMobileClickListener(this, 1));
+        ((VerifyMobileNumberBinding) getBinding()).submitButton.setText(featureConfig2.getLocalizedString(StringResources.stringId2132018480));
+        ((VerifyMobileNumberBinding) getBinding()).submitButton.setOnClickListener(new VerifyMobileClickListener(this, 2));
 
-        LinearLayout linearLayout = ((ProfileFormBinding2) getBinding()).container;
-        z_2.i("codeLayout", linearLayout);
+        LinearLayout linearLayout = ((VerifyMobileNumberBinding) getBinding()).container;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "codeLayout");
         int n = linearLayout.getChildCount();
         codeFields.clear();
         for (int i = 0; i < n; i++) {
@@ -139,26 +140,26 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
         SpannableString spannableString = new SpannableString(localizedString);
 
         SpannableString spannableString2 = new SpannableString(spannableString);
-        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ReviewLinkSpan((SmsCodeViewModel)getViewModel()), 0, spannableString.length(), 17);
-        spannableString2.setSpan(new ForegroundColorSpan(Color.LTGRAY), 0, spannableString.length(), 17);
-        CommonHelpers.setLinkText(((ProfileFormBinding2) getBinding()).footerText, spannableString2, true, true);
+        spannableString2.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ReviewLinkSpan((SmsCodeViewModel)getViewModel()), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.LTGRAY), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        CommonHelpers.setLinkText(((VerifyMobileNumberBinding) getBinding()).footerText, spannableString2, true, true);
     }
 
     // Handle user input for each EditText
     @Override
     public final void afterTextChanged(Editable s) {
-        z_2.j("s",s);
+        Intrinsics.checkNotNullParameter(s,"s");
         // Deletions never move focus forward, because input is ignored while the delete flag is
         // set.
         if (isDeleting) { return;}
-        Iterator it = f_2.f(0, codeFields.size()).iterator();
+        Iterator it = RangesKt.until(0, codeFields.size()).iterator();
         while (it.hasNext()) {
             int i = ((IntIterator) it).nextInt();
             // Only the field whose Editable is this exact instance is processed.
             if (s == codeFields.get(i).getEditableText()) {
                 currentIndex = i;
-                if (u_2.O(s)) { return; }
+                if (StringsKt.isBlank(s)) { return; }
                 // A second character in a filled field is cut back with setText, which calls this
                 // method again. With "2" typed onto "9", the text "92" becomes "2" in the first
                 // branch or "9" in the second.
@@ -166,18 +167,17 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     String text = s.toString();
                     int length = s.length();
                     String newCharacter = text.substring(length - 1, length);
-                    z_2.i("substring(...)", newCharacter);
+                    Intrinsics.checkNotNullExpressionValue(newCharacter, "substring(...)");
 
-                    if (!z_2.d(newCharacter, previousText)) {
-                        EditText editText = codeFields.get(currentIndex);
-                        editText.setText(newCharacter);
+                    if (!Intrinsics.areEqual(newCharacter, previousText)) {
+                        codeFields.get(currentIndex).setText(newCharacter);
                         continue;
                     }
 
                     EditText editText2 = codeFields.get(currentIndex);
                     String fullText = s.toString();
                     String substring = fullText.substring(0, s.length() - 1);
-                    z_2.i("substring(...)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     editText2.setText(substring);
                     continue;
                 }
@@ -202,7 +202,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                     int start = 0;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isSpace = z_2.k(fieldText.charAt(!startFound ? start : end), 32) <= 0;
+                        boolean isSpace = Intrinsics.compare(fieldText.charAt(!startFound ? start : end), 32) <= 0;
                         if (!startFound) {
                             if (!isSpace) {
                                 startFound = true;
@@ -224,7 +224,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                 int codeStart = 0;
                 boolean codeStartFound = false;
                 while (codeStart <= codeEnd) {
-                    boolean isSpace = z_2.k(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
+                    boolean isSpace = Intrinsics.compare(code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
                     if (!codeStartFound) {
                         if (!isSpace) {
                             codeStartFound = true;
@@ -270,7 +270,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        z_2.g(event);
+        Intrinsics.checkNotNull(event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
@@ -331,7 +331,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
     // Inflate the layout and bind its required views
     @Override
     public final ViewBinding viewBindingInflate(LayoutInflater inflater, ViewGroup parent) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558616, parent, false);
         // i is updated before each lookup, so the exception names the first absent view in this
         // order.
@@ -374,7 +374,7 @@ public final class VerifyMobileNumberScreenFragment extends BaseMvvmFragment imp
                                                     if (button != null) {
                                                         // The layout root has to be a ScrollView for this
                                                         // cast to succeed.
-                                                        return new ProfileFormBinding2((ScrollView) root, linearLayout, textView, editText, editText2, editText3, editText4, editText5, editText6, textView2, imageTextBinding, textView3, button);
+                                                        return new VerifyMobileNumberBinding((ScrollView) root, linearLayout, textView, editText, editText2, editText3, editText4, editText5, editText6, textView2, imageTextBinding, textView3, button);
                                                     }
                                                 }
                                             }

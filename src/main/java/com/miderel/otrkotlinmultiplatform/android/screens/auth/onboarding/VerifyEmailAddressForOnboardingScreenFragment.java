@@ -11,7 +11,7 @@ import app.di.ServiceLocator;
 
 import app.onboarding.VerifyEmailAddressClickListener;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.LazyScreenResolver;
 
@@ -21,17 +21,19 @@ import account.flow.EmailCodeViewModel;
 
 import ui.spans.SignUpLinkSpan;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
-import Q6.f_2;
+import kotlin.ranges.RangesKt;
 
 import app.core.Sha0Round;
 
 import app.resources.StringResources;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -88,18 +90,18 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        z_2.j("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         if (this.deleting) {
             return;
         }
         ArrayList fields = this.codeFields;
         // Finds which field raised the edit by comparing Editable instances.
-        Iterator iterator = f_2.f(0, fields.size()).iterator();
+        Iterator iterator = RangesKt.until(0, fields.size()).iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             if (editable == ((EditText) fields.get(index)).getEditableText()) {
                 this.focusedIndex = index;
-                if (u_2.O(editable)) {
+                if (StringsKt.isBlank(editable)) {
                     return;
                 }
                 // A second character was typed into a filled field, so one character is kept. The
@@ -108,13 +110,13 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                 // which becomes "3".
                 if (editable.length() >= 2) {
                     String lastChar = editable.toString().substring(editable.length() - 1, editable.length());
-                    z_2.i("substring(...)", lastChar);
-                    if (!z_2.d(lastChar, this.previousText)) {
+                    Intrinsics.checkNotNullExpressionValue(lastChar, "substring(...)");
+                    if (!Intrinsics.areEqual(lastChar, this.previousText)) {
                         ((EditText) fields.get(this.focusedIndex)).setText(lastChar);
                     } else {
                         TextView textView = (EditText) fields.get(this.focusedIndex);
                         String withoutLast = editable.toString().substring(0, editable.length() - 1);
-                        z_2.i("substring(...)", withoutLast);
+                        Intrinsics.checkNotNullExpressionValue(withoutLast, "substring(...)");
                         textView.setText(withoutLast);
                     }
                 } else if (index != fields.size() - 1) {
@@ -134,7 +136,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                         int start = 0;
                         boolean startFound = false;
                         while (start <= end) {
-                            boolean isBlankChar = z_2.k((int) fieldText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlankChar = Intrinsics.compare((int) fieldText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlankChar) {
                                     startFound = true;
@@ -155,7 +157,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
                     int codeStart = 0;
                     boolean codeStartFound = false;
                     while (codeStart <= codeEnd) {
-                        boolean isBlankChar = z_2.k((int) code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
+                        boolean isBlankChar = Intrinsics.compare((int) code.charAt(!codeStartFound ? codeStart : codeEnd), 32) <= 0;
                         if (!codeStartFound) {
                             if (!isBlankChar) {
                                 codeStartFound = true;
@@ -197,9 +199,8 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        z_2.g(keyEvent);
-        // 67 is KeyEvent.KEYCODE_DEL
-        if (keyEvent.getKeyCode() == 67) {
+        Intrinsics.checkNotNull(keyEvent);
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             this.deleting = true;
             if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;
@@ -260,7 +261,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((RegistrationFormBinding) getBinding()).errorView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.verifyEmailOnboardingText));
         ((RegistrationFormBinding) getBinding()).titleView.setText(((StartOnboardingViewModel) getViewModel()).maskedMessage);
@@ -270,10 +271,10 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         String localizedString = ServiceLocator.defaultConfig.getLocalizedString(StringResources.verifyEmailLinkText);
         SpannableString spannableString = new SpannableString(new SpannableString(localizedString));
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. All three spans cover the whole string.
-        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), 17);
-        spannableString.setSpan(new SignUpLinkSpan((EmailCodeViewModel) getViewModel()), 0, localizedString.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new SignUpLinkSpan((EmailCodeViewModel) getViewModel()), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is the ARGB value 0xFFFFFFFF, opaque white.
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, localizedString.length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, localizedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((RegistrationFormBinding) getBinding()).footerText;
         textView.setText(spannableString);
         textView.setLinksClickable(true);
@@ -282,7 +283,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         ((RegistrationFormBinding) getBinding()).submitButton.setOnClickListener(new VerifyEmailAddressClickListener(this, 2));
         ViewGroup codeLayout = ((RegistrationFormBinding) getBinding()).container;
-        z_2.i("codeLayout", codeLayout);
+        Intrinsics.checkNotNullExpressionValue(codeLayout, "codeLayout");
         int childCount = codeLayout.getChildCount();
         this.codeFields.clear();
         // Each field is stored at its child index. This works only while the EditTexts are the
@@ -304,7 +305,7 @@ public final class VerifyEmailAddressForOnboardingScreenFragment extends BaseMvv
 
     @Override
     public final androidx.viewbinding.ViewBinding viewBindingInflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z_2.j("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View root = layoutInflater.inflate(2131558776, viewGroup, false);
         // The id being looked up is kept so a missing view can be named in the error
         int missingId = 2131362166;

@@ -16,6 +16,7 @@ import app.ui.adapter.CartOrderSummaryListObserver;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 8 = View.GONE, 0 = View.VISIBLE
-        ((CarbonOffsetProjectsSupportedBinding) getBinding()).optionalSection.setVisibility(((ItemsViewModel) getViewModel()).isEmpty() ? 8 : 0);
+        ((CarbonOffsetProjectsSupportedBinding) getBinding()).optionalSection.setVisibility(((ItemsViewModel) getViewModel()).isEmpty() ? View.GONE : View.VISIBLE);
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).actionButton.setOnClickListener(new SollaLorProjectsSupportedClickListener(this, 0));
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).projectsLink.setOnClickListener(new SollaLorProjectsSupportedClickListener(this, 1));
         ItemListAdapter adapter = new ItemListAdapter(new ItemDiffCallback());
@@ -95,7 +96,7 @@ public final class SollaLorProjectsSupportedScreenFragment extends BaseMvvmFragm
         SpannableString spannableString = new SpannableString(new SpannableString(string));
         // The underline runs from index 0 to the text's length, so a longer or shorter translation
         // is still fully underlined.
-        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((CarbonOffsetProjectsSupportedBinding) getBinding()).projectsLink.setText(spannableString);
     }
 

@@ -2,7 +2,7 @@ package com.miderel.otrkotlinmultiplatform.android.screens.orders.processingFlow
 
 import app.fragments.BaseMvvmFragment;
 
-import app.binding.ButtonRowBinding2;
+import app.binding.ChangeLocationConfirmationResetOrderBinding;
 import app.binding.IconTextRowBinding;
 
 import F2.G_2;
@@ -13,8 +13,10 @@ import app.dispatch2.CommonHelpers;
 
 import app.cart3.CheckoutViewModelBase;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -45,23 +47,23 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      ((ButtonRowBinding2)this.getBinding()).subtitleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderSubtitle));
-      ((ButtonRowBinding2)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderTitle));
-      ((ButtonRowBinding2)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderAction));
-      ((ButtonRowBinding2)this.getBinding()).actionButton.setOnClickListener(new ChangeLocationClickListener(this, 0));
-      ((ButtonRowBinding2)this.getBinding()).contentBinding.iconView.setOnClickListener(new ChangeLocationClickListener(this, 1));
-      ((ButtonRowBinding2)this.getBinding()).contentBinding.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contentLabel));
-      TextView captionView = ((ButtonRowBinding2)this.getBinding()).captionText;
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).subtitleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderSubtitle));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderTitle));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.resetOrderAction));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).actionButton.setOnClickListener(new ChangeLocationClickListener(this, 0));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).contentBinding.iconView.setOnClickListener(new ChangeLocationClickListener(this, 1));
+      ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).contentBinding.labelView.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.contentLabel));
+      TextView captionView = ((ChangeLocationConfirmationResetOrderBinding)this.getBinding()).captionText;
       String linkLabel = ServiceLocator.defaultConfig.getLocalizedString(StringResources.captionLink);
       SpannableString label = new SpannableString(linkLabel);
       SpannableString linkText = new SpannableString(label);
       android.text.style.CharacterStyle underline = new UnderlineSpan();
       // The underline, launch span and colour all cover the full label, from 0 to its length, so
       // the whole caption acts as the link.
-      linkText.setSpan(underline, 0, linkLabel.length(), 17);
-      linkText.setSpan(new ViewModelLaunchSpan((CheckoutViewModelBase)this.getViewModel()), 0, linkLabel.length(), 17);
+      linkText.setSpan(underline, 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      linkText.setSpan(new ViewModelLaunchSpan((CheckoutViewModelBase)this.getViewModel()), 0, linkLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-      linkText.setSpan(new ForegroundColorSpan(-1), 0, linkLabel.length(), 33);
+      linkText.setSpan(new ForegroundColorSpan(Color.WHITE), 0, linkLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       CommonHelpers.setLinkText(captionView, linkText, true, true);
    }
 
@@ -93,7 +95,7 @@ public final class ChangeLocationConfirmationResetOrderScreenFragment extends Ba
                      missingId = 2131363654;
                      Button actionButton = (Button)G_2.i(root, 2131363654);
                      if (actionButton != null) {
-                        return new ButtonRowBinding2(actionButton, (RelativeLayout)root, firstText, secondText, captionView, contentBinding);
+                        return new ChangeLocationConfirmationResetOrderBinding(actionButton, (RelativeLayout)root, firstText, secondText, captionView, contentBinding);
                      }
                   }
                }

@@ -14,7 +14,7 @@ import app.dispatch2.CommonHelpers;
 
 import app.cart3.CouponViewModel;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.FeatureConfig;
 
@@ -22,8 +22,10 @@ import app.binding2.FragmentResultHolder;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -107,35 +109,35 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       FeatureConfig config = ServiceLocator.defaultConfig;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       Context context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       Resources resources = context.getResources();
       String text = resources.getString(2132019067);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).secondDayChip;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132019068);
       textView.setText(text);
       textView = ((ChangeOrderPickupTimeBinding)this.getBinding()).actionButton;
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132017887);
       textView.setText(text);
       ((ChangeOrderPickupTimeBinding)this.getBinding()).actionButton.setOnClickListener(new ClickDispatcher(23, this));
       ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setTextColor(this.requireContext().getResources().getColor(2131099716));
-      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectedTextColor(-1);
-      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectorColor(-1);
+      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectedTextColor(Color.WHITE);
+      ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.setSelectorColor(Color.WHITE);
       // The picker's minimum and default dates are set here, before the holder is added on the
       // next line.
       this.pushPickupTimeToFuture();
       ((ChangeOrderPickupTimeBinding)this.getBinding()).picker.j.add(new FragmentResultHolder(this, 0));
       Calendar calendar = Calendar.getInstance();
-      // Field 5 is Calendar.DATE, so this moves the date two days ahead and rolls over month ends.
-      calendar.add(5, 2);
+      // This moves the date two days ahead and rolls over month ends.
+      calendar.add(Calendar.DATE, 2);
       // Gives the full weekday name in the device locale. Run on a Monday, this shows "Wednesday".
       // The first two chips use fixed strings instead.
       String dayName = (new SimpleDateFormat("EEEE", Locale.getDefault())).format(calendar.getTime());
@@ -149,20 +151,20 @@ public final class ChangeOrderPickupTimeScreenFragment extends BaseMvvmFragment 
       BaseViewModel viewModel = (BaseViewModel)this.getViewModel();
       ((ConfigProvider)DependencyInjector.resolve(config, 13, LazyThreadSafetyMode.SYNCHRONIZED)).getClass();
       context = AppContext.context;
-      z_2.g(context);
+      Intrinsics.checkNotNull(context);
       resources = context.getResources();
       text = resources.getString(2132018439);
       SpannableString label = new SpannableString(text);
       SpannableString linkText = new SpannableString(label);
       android.text.style.CharacterStyle underline = new UnderlineSpan();
       // All three spans cover the full text, so the entire caption is one dismiss link.
-      linkText.setSpan(underline, 0, text.length(), 17);
-      linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), 17);
+      linkText.setSpan(underline, 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+      linkText.setSpan(new DismissLinkSpan(viewModel), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       Context themedContext = AppContext.context;
-      z_2.g(themedContext);
+      Intrinsics.checkNotNull(themedContext);
       // This colour comes from the themed app context, while the picker text colour above comes
       // from the fragment's own context.
-      linkText.setSpan(new ForegroundColorSpan(themedContext.getColor(2131100585)), 0, text.length(), 33);
+      linkText.setSpan(new ForegroundColorSpan(themedContext.getColor(2131100585)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       CommonHelpers.setLinkText(captionView, linkText, true, true);
    }
 

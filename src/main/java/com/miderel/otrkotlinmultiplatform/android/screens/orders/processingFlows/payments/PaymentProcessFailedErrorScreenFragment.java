@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.TimerActionsViewModel;
 
@@ -52,18 +52,18 @@ public final class PaymentProcessFailedErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_result_warning));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).messageText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.error_message_general_with_support));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.checkout_payment_try_another_credit_card));
-        ((PaymentProcessFailedErrorBinding)this.getBinding()).actionButton.setOnClickListener(new ClickDispatcher(26, this));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_result_warning));
+        this.getBinding().messageText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.error_message_general_with_support));
+        this.getBinding().actionButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.checkout_payment_try_another_credit_card));
+        this.getBinding().actionButton.setOnClickListener(new ClickDispatcher(26, this));
     }
 
     @Override
     public final PaymentProcessFailedErrorBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters and the returned root is
         // not yet attached to it.
         View view = inflater.inflate(2131558711, group, false);

@@ -8,7 +8,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import P7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.screen.DefaultOnboardingViewModel;
 
@@ -51,19 +51,19 @@ public final class QrCodeNoRewardsFoundErrorScreenFragment extends BaseMvvmFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        z_2.j("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read only after super.onViewCreated returns.
         super.onViewCreated(view, bundle);
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_title));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).descriptionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_description));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).reportButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_error_report_button));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).reportButton.setOnClickListener(new ClickDispatcher(27, this));
-        ((QrCodeNoRewardsFoundErrorBinding)this.getBinding()).supportText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_not_found_support_text));
+        this.getBinding().titleText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_title));
+        this.getBinding().descriptionText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.order_error_no_reward_description));
+        this.getBinding().reportButton.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.service_error_report_button));
+        this.getBinding().reportButton.setOnClickListener(new ClickDispatcher(27, this));
+        this.getBinding().supportText.setText(ServiceLocator.defaultConfig.getLocalizedString(StringResources.cart_checkout_qr_not_found_support_text));
     }
 
     @Override
     public final QrCodeNoRewardsFoundErrorBinding viewBindingInflate(LayoutInflater inflater, ViewGroup group) {
-        z_2.j("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so group only supplies layout parameters and the root is returned
         // unattached.
         View view = inflater.inflate(2131558755, group, false);

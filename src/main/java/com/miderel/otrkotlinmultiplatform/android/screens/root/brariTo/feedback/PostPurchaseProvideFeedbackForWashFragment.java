@@ -11,7 +11,7 @@ import F2.G_2;
 
 import app.di.ServiceLocator;
 
-import Hi.u_2;
+import kotlin.text.StringsKt;
 
 import feedback.FeedbackViewModel;
 
@@ -25,6 +25,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -94,9 +95,9 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
         int sequenceHash = sequence != null ? sequence.hashCode() : 0;
         Editable text = ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).messageField.getText();
         if (sequenceHash == (text != null ? text.hashCode() : 0)) {
-            // Null text, or text that u_2.O accepts, brings back the optional-message hint. Any
+            // Null text, or text that StringsKt.isBlank accepts, brings back the optional-message hint. Any
             // other text clears the hint.
-            if (sequence == null || u_2.O(sequence)) {
+            if (sequence == null || StringsKt.isBlank(sequence)) {
                 ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).messageField.setHint(ServiceLocator.featureConfig.getLocalizedString(StringResources.optionalMessageHint));
             } else {
                 ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).messageField.setHint("");
@@ -141,14 +142,14 @@ public final class PostPurchaseProvideFeedbackForWashFragment extends BaseMvvmFr
         // empty label gives empty ranges.
         CharSequence labelSequence = new SpannableString(label);
         SpannableString linkString = new SpannableString(labelSequence);
-        linkString.setSpan(new UnderlineSpan(), 0, labelSequence.length(), 17);
+        linkString.setSpan(new UnderlineSpan(), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         FeedbackViewModel viewModel = (FeedbackViewModel) getViewModel();
         // Taps on the label go to ShowLinkSpan, which holds the view model.
-        linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), 17);
-        boolean enabled = AppContext.initialized;
+        linkString.setSpan(new ShowLinkSpan(viewModel), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        boolean initialized = AppContext.initialized;
         Context context = AppContext.activity;
         int color = context.getColor(2131099714);
-        linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), 17);
+        linkString.setSpan(new ForegroundColorSpan(color), 0, labelSequence.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView linkView = ((PostPurchaseProvideFeedbackForWashBinding) getBinding()).linkText;
         linkView.setText(linkString);
         linkView.setLinksClickable(true);

@@ -23,8 +23,10 @@ import app.di6.ConfigProvider;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
@@ -97,7 +99,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         super.onResume();
         // The isVisible check runs only when isPostTransaction is true. Its value is unboxed
         // directly, so a null isVisible value throws NullPointerException at this point.
-        if (((SavingsViewModel) getViewModel()).isPostTransaction && ((Boolean) ((SavingsViewModel) getViewModel()).isVisible.getValue()).booleanValue()) {
+        if (((SavingsViewModel) getViewModel()).isPostTransaction && ((SavingsViewModel) getViewModel()).isVisible.getValue().booleanValue()) {
             ((SavingsViewModel) getViewModel()).reset();
             // The reset runs before the flag is raised. postValue delivers to observers of the
             // shared CountdownViewModel.loading later on the main thread, not during this call.
@@ -129,10 +131,10 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         MessageKey postPumpMessage = StringResources.postPumpMessage;
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).messageText.setText(featureConfig.getLocalizedString(postPumpMessage));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).messageText.setText(featureConfig.getLocalizedString(postPumpMessage));
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).bottomDivider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).spinnerLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).summaryLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).divider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? 0 : 8);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).bottomDivider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).spinnerLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).summaryLayout.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).divider.setVisibility(((SavingsViewModel) getViewModel()).isReady() ? View.VISIBLE : View.GONE);
         // The info text follows the same config lookup as the titles above, but is read directly
         // from resources.
         TextView infoText = ((FuelLottieSpinnerPostPumpBinding) getBinding()).infoText;
@@ -160,7 +162,7 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         SlotMachineView slotMachineView = new SlotMachineView(contextRequireContext, ((SavingsViewModel) getViewModel()).savingsState);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the slot view fills the container's
         // width and takes its height from its content.
-        slotMachineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        slotMachineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ((FuelLottieSpinnerPostPumpBinding) getBinding()).slotContainer.addView(slotMachineView);
         // Endless linear animation that keeps the slot reels spinning
         LinearInterpolator linearInterpolator = new LinearInterpolator();
@@ -175,13 +177,13 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         // -1 is ValueAnimator.INFINITE. With the default RESTART mode, each cycle jumps back to
         // 100.0, so the reels never stop on their own. The animator is kept in a field and
         // cancelled when the view is destroyed.
-        valueAnimatorOfFloat.setRepeatCount(-1);
+        valueAnimatorOfFloat.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimatorOfFloat.start();
         slotAnimator = valueAnimatorOfFloat;
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).receiptLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).detailsLayout.setVisibility(4);
-        ((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText.setVisibility(4);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).resultLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).receiptLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).detailsLayout.setVisibility(View.INVISIBLE);
+        ((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText.setVisibility(View.INVISIBLE);
         // Just before this, resultLayout, receiptLayout, detailsLayout and linkText were set to 4
         // (INVISIBLE), so they keep their space in the layout while hidden. Each binding below
         // uses this fragment's view as lifecycle owner and only fires for non-null values. The
@@ -218,13 +220,13 @@ public final class FuelLottieSpinnerPostPumpScreenFragment extends BaseMvvmFragm
         SpannableString spannableString2 = new SpannableString(spannableString);
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text typed at the start would take on the underline.
         // The range 0 to length covers the whole string; an empty string gets a zero-length span.
-        spannableString2.setSpan(new UnderlineSpan(), 0, string.length(), 17);
+        spannableString2.setSpan(new UnderlineSpan(), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The clickable span holds the view model, so a tap on any part of the text reaches
         // SavingsViewModel through ResendLinkSpan.
-        spannableString2.setSpan(new ResendLinkSpan((SavingsViewModel) getViewModel()), 0, string.length(), 17);
+        spannableString2.setSpan(new ResendLinkSpan((SavingsViewModel) getViewModel()), 0, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 as a color int is 0xFFFFFFFF, opaque white. 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the
         // color does not extend to text inserted at either edge.
-        spannableString2.setSpan(new ForegroundColorSpan(-1), 0, string.length(), 33);
+        spannableString2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, string.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         CommonHelpers.setLinkText(((FuelLottieSpinnerPostPumpBinding) getBinding()).linkText, spannableString2, true, true);
     }
 

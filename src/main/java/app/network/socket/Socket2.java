@@ -1,9 +1,0 @@
-package app.network.socket;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * Combines closing, channel creation, writer opening and a coroutine scope in one type.
- */
-public interface Socket2 extends ClosableSocket, ChannelFactory, ChannelWriterFactory, CoroutineScope {
-}
