@@ -102,7 +102,7 @@ public final class ShaDigest extends PaddedDigest {
         finish();
 
         for (int i = 0; i < 4; ++i) {
-          ByteArrays.writeBigEndianInt(output, currentVal[i], (i * 4));
+          ByteArrays.writeLittleEndianInt(output, currentVal[i], (i * 4));
         }
         break;
       default:
@@ -110,7 +110,7 @@ public final class ShaDigest extends PaddedDigest {
 
         // Five words fill bytes 0 to 19, matching the 20 returned by getDigestLength.
         for (int i = 0; i < 5; ++i) {
-          ByteArrays.writeLittleEndianInt(output, currentVal[i], (i * 4));
+          ByteArrays.writeBigEndianInt(output, currentVal[i], (i * 4));
         }
         break;
     }
