@@ -114,7 +114,7 @@ class TaskRunnable(
                         ExceptionGuard.handle(SessionTracker::class.java, throwable)
                     }
                 }
-                val recordIterator = keys!!.iterator()
+                val recordIterator = keys.orEmpty().iterator()
                 while (recordIterator.hasNext()) {
                     appIds.add((recordIterator.next() as EventRecord).appId)
                 }
