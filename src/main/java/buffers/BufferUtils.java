@@ -38,9 +38,9 @@ public abstract class BufferUtils {
 
     public static final long skipAtMost(BufferedInput bufferedSource, long j) {
         NullChecks.checkNotNullParameter("<this>", bufferedSource);
-        // require(j) runs first, and the skip is then clamped to what is buffered. For example, j
+        // request(j) runs first, and the skip is then clamped to what is buffered. For example, j
         // = 100 with 40 bytes buffered skips 40 and returns 40.
-        bufferedSource.require(j);
+        bufferedSource.request(j);
         long bufferSize = bufferSize(bufferedSource);
         if (j > bufferSize) {
             j = bufferSize;
