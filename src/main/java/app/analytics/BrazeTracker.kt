@@ -9,6 +9,7 @@ import com.braze.configuration.BrazeConfig
 import com.braze.models.outgoing.BrazeProperties
 import dev.icerock.moko.mvvm.livedata.MutableLiveData
 import app.logging.Logger
+import models.api.list.FeedItem
 import k8.c_2
 import N5.k_2
 import org.koin.core.component.get
@@ -20,7 +21,7 @@ import org.koin.core.component.get
 class BrazeTracker : KoinDependencyHolder() {
     val appLazy = lazy { get<Application>() }
     val brazeLazy = lazy { Braze.getInstance(appLazy.value) }
-    @JvmField val tags = MutableLiveData(emptyList<String>())
+    @JvmField val tags = MutableLiveData(emptyList<FeedItem>())
 
 
 
