@@ -285,7 +285,7 @@ public final class FeedAdapter extends O_2 {
                         i4 = 2131363566;
                         TextView thirdView = (TextView) G_2.i(view3, 2131363566);
                         if (thirdView != null) {
-                            return new ItemViewHolder(new MultiViewBinding((LinearLayout) view3, firstView, secondView, thirdView, 1));
+                            return new ItemViewHolder(new MultiViewBinding((LinearLayout) view3, firstView, thirdView, secondView, 1));
                         }
                     }
                 }
