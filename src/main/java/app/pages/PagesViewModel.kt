@@ -38,11 +38,11 @@ public class PagesViewModel: TabViewModel() {
     override suspend fun load() {
         super.load()
         try {
-            // Refresh the stored data first when there is any.
+            // Fill the stored data first when nothing has been stored yet.
             runBlocking {
                 // This blocks until the refresh finishes, so the read below sees refreshed JSON.
-                // The refresh is skipped when no JSON is stored.
-                if (giftCardRepository.value.storedJson().isNotEmpty()) {
+                // The refresh is skipped when JSON is already stored.
+                if (giftCardRepository.value.storedJson().isEmpty()) {
                     giftCardRepository.value.refresh()
                 }
             }
