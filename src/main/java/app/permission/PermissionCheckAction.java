@@ -60,15 +60,21 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                     // reports denied.
                     if (context != null) {
                         // The lookup goes by ViewType ordinal, so reordering that enum silently
-                        // changes which permission is checked. Ordinals 1, 4 and 5, and ordinal 9
-                        // below API 33, leave string empty.
+                        // changes which permission is checked. Ordinals 1, 4 and 5, ordinal 9
+                        // below API 33 and ordinal 2 from API 33, leave string empty.
                         switch (viewType.ordinal()) {
                             case 0: {
                                 string = "android.permission.CAMERA";
                                 break;
                             }
                             case 2: {
-                                string = "android.permission.READ_EXTERNAL_STORAGE";
+                                // From API 33 the system grants no legacy storage permission and
+                                // none is needed, so storage counts as granted there.
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                                    string = "android.permission.READ_EXTERNAL_STORAGE";
+                                } else {
+                                    granted = true;
+                                }
                                 break;
                             }
                             case 3: {
@@ -144,7 +150,9 @@ public final class PermissionCheckAction implements kotlin.jvm.functions.Functio
                         break;
                     }
                     case 2: {
-                        string = "android.permission.READ_EXTERNAL_STORAGE";
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                            string = "android.permission.READ_EXTERNAL_STORAGE";
+                        }
                         break;
                     }
                     case 3: {

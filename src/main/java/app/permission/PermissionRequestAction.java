@@ -78,7 +78,9 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                                     break;
                                 }
                                 case 2: {
-                                    string = "android.permission.READ_EXTERNAL_STORAGE";
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                                        string = "android.permission.READ_EXTERNAL_STORAGE";
+                                    }
                                     break;
                                 }
                                 case 3: {

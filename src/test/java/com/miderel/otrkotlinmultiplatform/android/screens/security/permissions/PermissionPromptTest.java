@@ -12,7 +12,9 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
+import app.grants.PermissionsKt;
 import app.navigation.NavDispatcher;
+import app.permission.ViewType;
 import app.routes.AppRoute;
 
 import binding.FuelPageRootTabBinding;
@@ -85,6 +87,9 @@ public class PermissionPromptTest {
         allow(app, Manifest.permission.CAMERA);
 
         app.waitForScreen(LiveBarcodeScannerScreenFragment.class);
+
+        // From API 33 the system has no storage permission to grant, so storage counts as granted.
+        assertTrue(PermissionsKt.isGranted(ViewType.Storage));
     }
 
     /** The system's dialog asks for these permissions, and the user allows them. */
