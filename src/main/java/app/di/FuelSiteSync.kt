@@ -96,9 +96,9 @@ object FuelSiteSync : KoinDependencyHolder() {
             )
             lateinit var siteInfo: Site
             if (cachedResponse.ourStoreLocations.isNotEmpty()) {
-                // This throws NoSuchElementException when no cached site carries the code, and the
-                // generic catch then reports failure instead of falling back to fetchFirst.
-                siteInfo = (cachedResponse.ourStoreSites as List<Site>).first { it.siteCode == response.siteCode }
+                // A site that no cached store carries is looked up by its code, as below.
+                siteInfo = (cachedResponse.ourStoreSites as List<Site>).firstOrNull { it.siteCode == response.siteCode }
+                    ?: siteRepository.fetchFirst(siteCode = response.siteCode!!)!!
             } else {
                 // Not cached: look the site up by its code
                 siteInfo = siteRepository.fetchFirst(
