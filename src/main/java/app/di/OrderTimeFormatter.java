@@ -36,7 +36,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
      * Parses a "/Date(millis+offset)/" string and returns "d Month yyyy", a line break and the formatted time.
      */
     public static String formatMsDate(String msDate) {
-        // Only the milliseconds before "+" are used, so the offset in the string is dropped and
+        // Only the milliseconds before the offset are used, so the offset is dropped and
         // the result is in the current zone.
         Vi.u_2 zone = parseMsDate(msDate);
         LocalDateTime local = zone.a;
@@ -279,7 +279,7 @@ public final class OrderTimeFormatter implements app.inject.component.CoroutineC
         String withoutPrefix = Hi.t_2.A(msDate, "/Date(", "");
         String milliseconds = StringsKt.take(
                 withoutPrefix,
-                Hi.u_2.M(withoutPrefix, "+", 0, false, 6));
+                StringsKt.indexOfAny(withoutPrefix, new char[] {'+', '-', ')'}, 1, false));
         // Long.parseLong throws NumberFormatException unless only an optional sign and digits
         // remain. For example, "/Date(1700000000000+1000)/" yields 1700000000000 milliseconds.
         Vi.o_2 parsedTime = Vi.n_2.a(Long.parseLong(milliseconds));

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import app.serialization3.OrderStatus;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 import org.junit.Test;
 
-/** J10, J11, J17: the pickup status and ready-at text of an order, and an offer's expiry text. */
+/** J10, J11, J17: the pickup status and ready-at text of an order, an offer's expiry text, and a server date's moment. */
 public class OrderTimeRulesTest {
 
     @Test
@@ -38,6 +40,14 @@ public class OrderTimeRulesTest {
         long now = System.currentTimeMillis() / 1000;
         assertEquals("Expires in 3 days", OrderTimeFormatter.expiryText(now + 3 * 86400 + 3600));
         assertEquals("Expires in less than a day", OrderTimeFormatter.expiryText(now - 60));
+    }
+
+    @Test
+    public void serverDatesWithAnyOffsetOrNoneGiveTheirMoment() {
+        LocalDateTime moment = LocalDateTime.ofInstant(Instant.ofEpochMilli(1700000000000L), ZoneId.systemDefault());
+        assertEquals(moment, OrderTimeFormatter.parseMsDate("/Date(1700000000000+1000)/").a);
+        assertEquals(moment, OrderTimeFormatter.parseMsDate("/Date(1700000000000-0500)/").a);
+        assertEquals(moment, OrderTimeFormatter.parseMsDate("/Date(1700000000000)/").a);
     }
 
     /** Epoch seconds of the given local time, the given number of days from today, in this zone. */
