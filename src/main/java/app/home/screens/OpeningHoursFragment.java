@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.l_2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -37,9 +38,13 @@ import app.inject.component.CoroutineContextProvider;
  * all built in onCreateView.
  */
 public final class OpeningHoursFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements CoroutineContextProvider {
-    public final String logoUrl;
-    public final String locationName;
-    public final List openingHours;
+    public String logoUrl;
+    public String locationName;
+    public List openingHours;
+
+    /** The system recreates the sheet through this; onCreateView takes the values from its arguments. */
+    public OpeningHoursFragment() {
+    }
 
     public OpeningHoursFragment(String logoUrl, String locationName, List openingHours) {
         Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
@@ -48,6 +53,11 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
         this.logoUrl = logoUrl;
         this.locationName = locationName;
         this.openingHours = openingHours;
+        Bundle arguments = new Bundle();
+        arguments.putString("logoUrl", logoUrl);
+        arguments.putString("locationName", locationName);
+        arguments.putSerializable("openingHours", new ArrayList(openingHours));
+        setArguments(arguments);
     }
 
     @Override // app.inject.component.CoroutineContextProvider
@@ -58,6 +68,10 @@ public final class OpeningHoursFragment extends com.google.android.material.bott
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Bundle arguments = requireArguments();
+        this.logoUrl = arguments.getString("logoUrl");
+        this.locationName = arguments.getString("locationName");
+        this.openingHours = (List) arguments.getSerializable("openingHours");
         View view = inflater.inflate(2131558487, container, false);
         ((TextView) view.findViewById(R.id.opening_hours_location)).setText(this.locationName);
         // The list is walked once per weekday, seven passes in all, so it must support repeated
