@@ -97,7 +97,7 @@ public final class ItemAdapter extends O_2 {
         switch (viewType) {
             case 0:
                 MultiViewBinding multiViewBinding = (MultiViewBinding) binding;
-                TextView textView = (TextView) multiViewBinding.thirdView;
+                TextView textView = (TextView) multiViewBinding.secondView;
                 // The resolved ConfigProvider is discarded. getClass() on it throws
                 // NullPointerException if resolve returns null.
                 FeatureConfig config = ServiceLocator.defaultConfig;
