@@ -43,24 +43,24 @@ private suspend fun mapSetupCoroutine(fragment: OurLocationsSearchScreenFragment
     // Set location button.
     if ((ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED)) {
-        // Location features, style and camera are applied only with a location permission, since
-        // enabling the location layer without one throws SecurityException.
+        // The location layer is enabled only with a location permission, since enabling it
+        // without one throws SecurityException.
         map.isMyLocationEnabled = true
-        map.isBuildingsEnabled = false
-        map.isTrafficEnabled = false
-        map.setIndoorEnabled(false)
+    }
+    map.isBuildingsEnabled = false
+    map.isTrafficEnabled = false
+    map.setIndoorEnabled(false)
 
-        // Set style.
-        val mapStyle = MapStyleOptions.loadRawResourceStyle(fragment.requireContext(), R.raw.style_json)
-        map.setMapStyle(mapStyle)
+    // Set style.
+    val mapStyle = MapStyleOptions.loadRawResourceStyle(fragment.requireContext(), R.raw.style_json)
+    map.setMapStyle(mapStyle)
 
-        // Move camera.
-        with(fragment.viewModel) {
-            val latLng = LatLng(selectedLocation.latitude, selectedLocation.longitude)
-            // Centres on the selected location at zoom 17.
-            val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 17f)
-            map.animateCamera(cameraUpdate)
-        }
+    // Move camera.
+    with(fragment.viewModel) {
+        val latLng = LatLng(selectedLocation.latitude, selectedLocation.longitude)
+        // Centres on the selected location at zoom 17.
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 17f)
+        map.animateCamera(cameraUpdate)
     }
 
     // Add listeners.

@@ -27,6 +27,10 @@ import app.navigation.NavDispatcher;
 import feedback3.LocationFeedbackFragment;
 import app.routes.AppRoute;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.miderel.otrkotlinmultiplatform.android.R;
+
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.OrdersPickOrderTypeRootTabScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.orders.locations.OurLocationsSearchScreenFragment;
 import com.miderel.otrkotlinmultiplatform.android.screens.profile.SignedInApp;
@@ -155,8 +159,15 @@ public class StoresTest {
         ((LocationFeedbackFragment) app.fragment(LocationFeedbackFragment.class)).dismiss();
 
         // The location search lists the stores too; typing a street narrows them to its store.
+        // With location no longer allowed, its map still takes its style and centres on the store.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
         NavDispatcher.INSTANCE.navigate(AppRoute.ourLocationsSearchScreenRoute, null);
         app.waitForScreen(OurLocationsSearchScreenFragment.class);
+        GoogleMap[] map = new GoogleMap[1];
+        app.waitFor(() -> app.shown().getChildFragmentManager().findFragmentById(R.id.mapView) != null);
+        ((SupportMapFragment) app.shown().getChildFragmentManager().findFragmentById(R.id.mapView)).getMapAsync(ready -> map[0] = ready);
+        app.waitFor(() -> map[0] != null && map[0].getMapStyle() != null && map[0].getCamera() != null && !map[0].isMyLocationEnabled());
         app.waitForText("Mawson Lakes");
         OurLocationsSearchBinding search = (OurLocationsSearchBinding) ((OurLocationsSearchScreenFragment) app.shown()).getBinding();
         search.searchInput.setText("beach");
