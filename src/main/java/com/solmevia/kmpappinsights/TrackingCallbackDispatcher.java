@@ -330,11 +330,11 @@ public final class TrackingCallbackDispatcher implements kotlin.jvm.functions.Fu
                     int hoursOfDay = currentDay.get(Calendar.HOUR_OF_DAY);
                     int minutes = currentDay.get(Calendar.MINUTE);
                     // Only hours and minutes are compared. With the current time at 14:30, a
-                    // chosen time of 15:00 or 14:45 applies the current calendar to the picker,
-                    // while 14:30 or 14:10 leaves it unchanged.
-                    if (newDate.getHours() > hoursOfDay) {
+                    // chosen time of 14:10 or 13:45 applies the current calendar to the picker,
+                    // while 14:30 or 15:00 leaves it unchanged.
+                    if (newDate.getHours() < hoursOfDay) {
                         ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
-                    } else if (newDate.getHours() == hoursOfDay && newDate.getMinutes() > minutes) {
+                    } else if (newDate.getHours() == hoursOfDay && newDate.getMinutes() < minutes) {
                         ((ChangeOrderPickupTimeBinding) changeOrderPickupTimeScreenFragment.getBinding()).picker.applyCalendar(currentDay);
                     }
                 }
