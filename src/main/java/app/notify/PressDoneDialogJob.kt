@@ -17,8 +17,8 @@ internal class PressDoneDialogJob(
     suspend fun run(): kotlin.Unit {
         delay(1_000L)
         // The counter is shared across instances and drops on every run; only the run that brings
-        // it to exactly zero shows the dialog and waits for the code.
-        if (--PinCodeViewModel.maxPolls == 0) {
+        // it to exactly zero, unless the page was left, shows the dialog and waits for the code.
+        if (--PinCodeViewModel.maxPolls == 0 && !PinCodeViewModel.cancelled) {
             val dialogHost: DialogHost by viewModel.inject()
             val dialogPresenter = dialogHost as DialogPresenter
             // Any earlier dialog is dismissed first, so brariToDialog tracks only the one shown

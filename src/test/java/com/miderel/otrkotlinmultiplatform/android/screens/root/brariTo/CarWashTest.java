@@ -16,6 +16,7 @@ import app.binding.HeroCardBinding;
 import app.binding.BrariToEnterPinCodeBinding;
 import app.binding.PostPurchaseProvideFeedbackForWashBinding;
 import app.binding.ProfileRowBinding;
+import app.notify.PinCodeViewModel;
 
 import databinding.ChoosePaymentMethodsBinding;
 import feedback.FeedbackViewModel;
@@ -91,8 +92,12 @@ public class CarWashTest {
                 && shownPin.contains("Enter this PIN at the car wash, then tap Confirm"));
         TextView pinHelp = ((BrariToEnterPinCodeBinding) app.find(BrariToEnterPinCodeScreenFragment.class).getBinding()).detailView;
         assertEquals("Need help with your PIN code?", pinHelp.getText().toString());
+        // Opened in the last second before the reminder, the tutorial leaves the screen: no reminder comes.
+        for (long until = System.currentTimeMillis() + 90_000; PinCodeViewModel.maxPolls != 1 && System.currentTimeMillis() < until; app.idle()) {
+            Thread.sleep(20);
+        }
         ((Spanned) pinHelp.getText()).getSpans(0, pinHelp.length(), ClickableSpan.class)[0].onClick(pinHelp);
-        app.waitFor(() -> app.find(GlobalWebViewModalScreenFragment.class) != null);
+        app.waitFor(() -> app.find(GlobalWebViewModalScreenFragment.class) != null && PinCodeViewModel.maxPolls != 1);
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(() -> app.shown() instanceof BrariToEnterPinCodeScreenFragment);
         // The PIN entered at the wash: the running wash screen, whose help line opens the help screen.
