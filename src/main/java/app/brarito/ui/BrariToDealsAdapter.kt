@@ -292,7 +292,9 @@ class BrariToDealsAdapter(
             }
 
             // priceCents fills that many star icons, in the order one, two, three, four. Values
-            // outside 1 to 4 change no icon.
+            // outside 1 to 4 fill none. A reused card first drops the stars of its last deal.
+            listOf(iconOne, iconTwo, iconThree).forEach { com.bumptech.glide.Glide.with(it).clear(it) }
+            iconFour.setImageDrawable(null)
             when (deal.priceCents.toInt()) {
                 1 -> {
                     AppContext.activity.let { LifecycleBindings.loadImage(it, it, R.drawable.ic_star_filled_big, iconOne) }

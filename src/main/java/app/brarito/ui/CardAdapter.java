@@ -84,7 +84,11 @@ public final class CardAdapter extends BaseListAdapter {
         ImageView imageView = expansionPanelBinding2.arrowIcon;
         // priceCents from 1 to 4 acts as a count. That many of arrowIcon, rightIcon,
         // expansionLayout and leftIcon get the same drawable, in that order. For example, 3 fills
-        // the first three. Any other value loads nothing.
+        // the first three. Any other value loads nothing. A reused card first drops the stars of its
+        // last reward.
+        for (View star : new View[] {imageView, expansionPanelBinding2.rightIcon, expansionPanelBinding2.expansionLayout, expansionPanelBinding2.leftIcon}) {
+            com.bumptech.glide.Glide.with(star).clear(star);
+        }
         int i3 = brariToDealInfo.priceCents;
         if (i3 != 1) {
             View imageView2 = expansionPanelBinding2.rightIcon;
