@@ -11,6 +11,8 @@ import app.binding.MultiViewBinding;
 public final class PaymentItemHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 0;
     public final MultiViewBinding binding;
+    // Removes the checked-state observer of the last bind, so a rebind does not add one more.
+    public Runnable observerRemoval;
 
     public PaymentItemHolder(MultiViewBinding multiViewBinding) {
         super(multiViewBinding.getRelativeLayout());

@@ -56,8 +56,12 @@ class ProfileSettingsAdapter(
             // OPT_IN_REWARDS rows must be this view model type, or the cast throws
             // ClassCastException.
             val item = this.getItem(i) as EditProfileListCommunicationSettingsOptInRewardsViewModel
-            // The observer updates this holder when the item's checked state changes.
-            item.checkedLiveData.addObserver(CartOrderSummaryListObserver(11, itemHolder))
+            // The observer updates this holder when the item's checked state changes; it replaces
+            // the one of the holder's last bind.
+            itemHolder.observerRemoval?.run()
+            val observer = CartOrderSummaryListObserver(11, itemHolder)
+            item.checkedLiveData.addObserver(observer)
+            itemHolder.observerRemoval = Runnable { item.checkedLiveData.removeObserver(observer) }
             val bindView = itemHolder.binding
             bindView.switchItem.setOnClickListener(ClickDispatcher(4, item))
             val density = CommonHelpers.getDisplayMetrics(AppContext.context).density
