@@ -35,7 +35,7 @@ import app.inject.component.CoroutineContextProvider;
  * sibling screens use 14, 15 and 17.
  */
 public final class PaymentDetailsFragment extends Fragment implements CoroutineContextProvider {
-    public final String paymentDescription;
+    public String paymentDescription;
     public final Lazy lazyPaymentState;
 
     public static final int DEFAULT_ID = 0;
@@ -44,10 +44,18 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
         new ProfileFields(10, 0);
     }
 
+    /** The system recreates the screen through this; onCreateView takes the description from its arguments. */
+    public PaymentDetailsFragment() {
+        this.lazyPaymentState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
+    }
+
     public PaymentDetailsFragment(String paymentDescription) {
         Intrinsics.checkNotNullParameter(paymentDescription, "paymentDescription");
         this.paymentDescription = paymentDescription;
         this.lazyPaymentState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 10));
+        Bundle arguments = new Bundle();
+        arguments.putString("paymentDescription", paymentDescription);
+        setArguments(arguments);
     }
 
     @Override // app.inject.component.CoroutineContextProvider
@@ -58,6 +66,7 @@ public final class PaymentDetailsFragment extends Fragment implements CoroutineC
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.paymentDescription = requireArguments().getString("paymentDescription");
         // The layout must contain both fragment_home_button and payment_description. The
         // description text is the constructor argument exactly as it was passed.
         View view = inflater.inflate(2131558473, container, false);
