@@ -87,10 +87,10 @@ class RemoteDataSource : KoinDependencyHolder() {
                     "1"
                 )
             )
-        // isSuccess is not consulted here; a null list or no matching locationId throws.
-        return (locationResponse.locations as List<Location>).first {
+        // isSuccess is not consulted here; a null list or no matching locationId yields null.
+        return (locationResponse.locations as List<Location>?)?.firstOrNull {
             it.locationId == locationId
-        }.let {
+        }?.let {
             // The match's siteCode drives a second request, so the result can still be null.
             fetchFirst(it.siteCode)
         }
