@@ -21,6 +21,7 @@ class CharityOffsetViewModel : TabViewModel() {
     val priceFormatter: TimeFormatUtil = inject<TimeFormatUtil>().value
 
     var selectedCharityCode: String = ""
+    var selectedCharityWebsite: String = ""
 
     val charityName = MutableLiveData("")
     val donationAmountText = MutableLiveData("")
@@ -69,6 +70,7 @@ class CharityOffsetViewModel : TabViewModel() {
                 impactSummaryText.postValue(formatterLazy.value.formatNumber(selected.linkedAccounts.toDouble()))
                 // The observer saves this value once offsetEnabled is true.
                 selectedCharityCode = selected.charityCode
+                selectedCharityWebsite = selected.websiteUrl
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             Logger.instance.log(e)

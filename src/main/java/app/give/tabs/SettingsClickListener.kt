@@ -20,7 +20,7 @@ class SettingsClickListener(val fragment: DaldeVikSettingsTabFragment, val kind:
             0 -> {
                 val share = Intent(Intent.ACTION_SEND)
                     .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, viewModel.selectedCharityCode)
+                    .putExtra(Intent.EXTRA_TEXT, viewModel.selectedCharityWebsite)
                 fragment.startActivity(Intent.createChooser(share, null))
             }
             1 -> viewModel.navigator.value.navigate(AppRoute.daldeVikHowItWorksScreenRoute, null)

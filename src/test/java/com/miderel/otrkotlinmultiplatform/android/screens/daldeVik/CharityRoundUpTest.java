@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
  * picks a charity, reads its details (its website opens), joins and sees the thank-you; from the
  * settings tab it then changes to another charity the same way. Turning the switch off and
  * confirming opts the account out on the server, and back leads to the profile menu at once. A
- * round-up link that names a charity then opts it in to that charity, with no error shown.
+ * round-up link that names a charity then opts it in to that charity, with no error shown, and
+ * Share sends that charity's website.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CharityRoundUpTest {
@@ -117,5 +118,9 @@ public class CharityRoundUpTest {
         assertTrue(joined.getBoolean("daldevik_preference"));
         // The progress dialog closes; no error stays.
         app.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+        // Share sends the charity's website.
+        app.tap("Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://rescue.example.org", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 }
