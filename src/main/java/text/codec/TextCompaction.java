@@ -306,7 +306,7 @@ public abstract class TextCompaction
         else if (eci < 811800) 
         {
             dest.append('\u039d');
-            dest.append((char) (810900 - eci));
+            dest.append((char) (eci - 810900));
         }
         else
         {
