@@ -7,7 +7,7 @@ public final class CharsetDecodeException extends io.ktor.serialization.ContentC
      * The message must be non-null, and the cause t is passed to the superclass unchanged.
      */
     public CharsetDecodeException(final String s, final Throwable t) {
-        Intrinsics.checkNotNullParameter(s, "message");
         super(s, t);
+        Intrinsics.checkNotNullParameter(s, "message");
     }
 }
