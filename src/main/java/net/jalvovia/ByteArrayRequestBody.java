@@ -1,6 +1,7 @@
 package net.jalvovia;
 
-import buffer.BufferedSink;
+import okhttp3.MediaType;
+import okio.BufferedSink;
 
 public final class ByteArrayRequestBody extends RequestBody {
     public final MediaType contentType;
@@ -30,7 +31,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferedSink sink) {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         // Writes exactly the count that contentLength reports.
         int i = this.length;
         sink.write(this.content, this.offset, i);
