@@ -13,8 +13,8 @@ class ConfigFetcher(
 ) {
   suspend fun fetch() {
     try {
-      val api = holder.wrapper.value as KtorfitServiceInvoker
-      val authHeader = holder.context.value as AuthController
+      val api = holder.`lazyFirst$delegate`.value as KtorfitServiceInvoker
+      val authHeader = holder.`lazySecond$delegate`.value as AuthController
       val token = authHeader.getAuthToken()
       val response = api.fetchConfig(token) as ApiResponse
       val meta = response.meta
