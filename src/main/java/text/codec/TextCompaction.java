@@ -15,9 +15,9 @@ import text.encoder.EncodingException;
  */
 public abstract class TextCompaction
 {
-    public static final byte[] primaryTable = new byte[]{};
+    public static final byte[] primaryTable = new byte[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', '&', '\r', '\t', ',', ':', '#', '-', '.', '$', '/', '+', '%', '*', '=', '^', 0, ' ', 0, 0, 0};
 
-    public static final byte[] secondaryTable = new byte[]{};
+    public static final byte[] secondaryTable = new byte[]{';', '<', '>', '@', '[', '\\', ']', '_', '`', '~', '!', '\r', '\t', ',', ':', '\n', '-', '.', '$', '/', '"', '|', '*', '(', ')', '?', '{', '}', '\'', 0};
     
     public static final byte[] primaryIndex = new byte[0x80];
     public static final byte[] secondaryIndex = new byte[0x80];

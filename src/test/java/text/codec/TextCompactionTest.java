@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Barcode encoding: an ECI from 810900 to 811799 is written as its offset from 810900. */
+/** Barcode encoding: user-defined ECIs and text compaction's sub-mode tables. */
 public class TextCompactionTest {
 
     @Test
@@ -12,5 +12,14 @@ public class TextCompactionTest {
         StringBuilder dest = new StringBuilder();
         TextCompaction.encodeEci(810905, dest);
         assertEquals("\u039d\u0005", dest.toString());
+    }
+
+    @Test
+    public void punctuationIsLatchedThroughTheMixedTable() throws Exception {
+        NoEciCharSequence msg = new NoEciCharSequence();
+        msg.text = "A.B";
+        StringBuilder dest = new StringBuilder();
+        TextCompaction.encodeText(0, 3, 0, msg, dest);
+        assertEquals(new String(new char[]{28, 17 * 30 + 28, 1 * 30 + 29}), dest.toString());
     }
 }
