@@ -15,9 +15,9 @@ import text.encoder.EncodingException;
  */
 public abstract class TextCompaction
 {
-    public static final byte[] primaryTable = new byte[]{};
+    public static final byte[] primaryTable = new byte[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', '&', '\r', '\t', ',', ':', '#', '-', '.', '$', '/', '+', '%', '*', '=', '^', 0, ' ', 0, 0, 0};
 
-    public static final byte[] secondaryTable = new byte[]{};
+    public static final byte[] secondaryTable = new byte[]{';', '<', '>', '@', '[', '\\', ']', '_', '`', '~', '!', '\r', '\t', ',', ':', '\n', '-', '.', '$', '/', '"', '|', '*', '(', ')', '?', '{', '}', '\'', 0};
     
     public static final byte[] primaryIndex = new byte[0x80];
     public static final byte[] secondaryIndex = new byte[0x80];
@@ -306,7 +306,7 @@ public abstract class TextCompaction
         else if (eci < 811800) 
         {
             dest.append('\u039d');
-            dest.append((char) (810900 - eci));
+            dest.append((char) (eci - 810900));
         }
         else
         {
