@@ -1,5 +1,6 @@
 package net.jalvovia;
 
+import java.io.IOException;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 
@@ -31,7 +32,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         // Writes exactly the count that contentLength reports.
         int i = this.length;
         sink.write(this.content, this.offset, i);

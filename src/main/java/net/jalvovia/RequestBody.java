@@ -1,5 +1,6 @@
 package net.jalvovia;
 
+import java.io.IOException;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 import app.profile.ProfileFields;
@@ -14,5 +15,5 @@ public abstract class RequestBody {
 
     public abstract MediaType contentType();
 
-    public abstract void writeTo(BufferedSink sink) throws java.io.IOException;
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 }

@@ -17,6 +17,7 @@ import app.inappmessage.InAppMessageClickHandler
 import app.regex.StringSplitter
 import app.regex.StringUtils
 import app.view.LayoutInflaterHelper
+import com.bumptech.glide.Glide
 import com.solmevia.kmpappinsights.TrackingCallbackDispatcher
 import com.miderel.otrkotlinmultiplatform.android.R
 import com.miderel.otrkotlinmultiplatform.android.screens.root.brariTo.auto.BrariToDealsScreenFragment
@@ -293,7 +294,7 @@ class BrariToDealsAdapter(
 
             // priceCents fills that many star icons, in the order one, two, three, four. Values
             // outside 1 to 4 fill none. A reused card first drops the stars of its last deal.
-            listOf(iconOne, iconTwo, iconThree).forEach { com.bumptech.glide.Glide.with(it).clear(it) }
+            listOf(iconOne, iconTwo, iconThree).forEach { Glide.with(it).clear(it) }
             iconFour.setImageDrawable(null)
             when (deal.priceCents.toInt()) {
                 1 -> {

@@ -22,6 +22,7 @@ import app.inappmessage.InAppMessageClickHandler;
 import app.regex.StringUtils;
 import app.view.LayoutInflaterHelper;
 import checks.Intrinsics;
+import com.bumptech.glide.Glide;
 import kotlin.LazyThreadSafetyMode;
 import app.di.DependencyInjector;
 import app.lifecycle.LifecycleBindings;
@@ -87,7 +88,7 @@ public final class CardAdapter extends BaseListAdapter {
         // the first three. Any other value loads nothing. A reused card first drops the stars of its
         // last reward.
         for (View star : new View[] {imageView, expansionPanelBinding2.rightIcon, expansionPanelBinding2.expansionLayout, expansionPanelBinding2.leftIcon}) {
-            com.bumptech.glide.Glide.with(star).clear(star);
+            Glide.with(star).clear(star);
         }
         int i3 = brariToDealInfo.priceCents;
         if (i3 != 1) {
