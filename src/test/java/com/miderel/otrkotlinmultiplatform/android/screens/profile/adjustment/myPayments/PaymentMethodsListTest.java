@@ -102,11 +102,14 @@ public class PaymentMethodsListTest {
             assertTrue(methods(app).getJSONObject(0).getBoolean("IsDefault"));
             // Below the card, "Add payment method" is scrolled to on the host's screen, whole and enabled;
             // it opens the ways to add one. The carousel may still be settling after the delete, so the
-            // scroll is retried until the layout holds still.
-            Button add = ((PaymentMethodsDashboardScreenFragment) app.shown()).getBinding().addPaymentBtn;
-            assertTrue(add.getText().toString().equals("Add payment method") && add.isEnabled());
-            app.waitFor(() -> reachable(add));
-            add.performClick();
+            // scroll is retried until the layout holds still, each time on the button the screen shows now.
+            assertTrue(addButton(app).getText().toString().equals("Add payment method") && addButton(app).isEnabled());
+            try {
+                app.waitFor(() -> reachable(addButton(app)));
+            } catch (AssertionError e) {
+                throw new AssertionError(geometry(addButton(app)), e);
+            }
+            addButton(app).performClick();
             app.waitForScreen(PaymentMethodsSelectionListForLoggedInUserFragment.class);
         } finally {
             app.server.stop();
@@ -120,6 +123,21 @@ public class PaymentMethodsListTest {
         Rect seen = new Rect();
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
+    private static Button addButton(SignedInApp app) {
+        return ((PaymentMethodsDashboardScreenFragment) app.shown()).getBinding().addPaymentBtn;
+    }
+
+    /** Where the view and each of its parents lie, for a failure's message. */
+    private static String geometry(View view) {
+        StringBuilder text = new StringBuilder("focus: " + view.getRootView().findFocus());
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            text.append("\n").append(v.getClass().getSimpleName()).append(" at ").append(v.getLeft()).append(',').append(v.getTop())
+                    .append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append(" scrollY ").append(v.getScrollY())
+                    .append(v.isShown() ? "" : " hidden").append(v.isLayoutRequested() ? " layout requested" : "");
+        }
+        return text.toString();
     }
 
     /** The carousel's first page. */
